@@ -1,0 +1,6 @@
+/*
+ * Abstract Event implementation that adds no members.
+ */
+package unnamed;
+
+public abstract class ActionBase implements Event {}

@@ -1,0 +1,66 @@
+/*
+ * Wraps a text value, a ba2 callback and an enabled flag so that one of three composables can be
+ * invoked later through pa2.g. The stored variant chooses which one. The two constructors differ
+ * only in parameter order, and both ignore their flags argument.
+ */
+package unnamed;
+
+public final class ActionLambda implements pa2 {
+    public final String text;
+    public final ba2 onChange;
+    public final boolean enabled;
+    // Selects which composable is invoked.
+    public final byte variant;
+
+    public ActionLambda(final String text, final ba2 onChange, final boolean enabled, final int flags, final byte variant) {
+        super();
+        this.variant = variant;
+        this.text = text;
+        this.onChange = onChange;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object g(final Object composerObject, final Object changedObject) {
+        final byte variant = this.variant;
+        final no7 instance = no7.a;
+        final boolean enabled = this.enabled;
+        final ba2 onChange = this.onChange;
+        final String text = this.text;
+        final eh2 composer = (eh2) composerObject;
+        ((Integer) changedObject).getClass();
+        // Variant 0 calls SoloMatchPlayScreen and 1 calls StepLimitField, while 2 and every other
+        // value call HomeItemCard. Each call receives ji4.r0(1) as its change flags, then the
+        // callback, composer, text and enabled.
+        switch (variant) {
+            case 2: {
+                HomeComponents.HomeItemCard(ji4.r0(1), onChange, composer, text, enabled);
+                return instance;
+            }
+            case 1: {
+                BattleUi.StepLimitField(ji4.r0(1), onChange, composer, text, enabled);
+                return instance;
+            }
+            case 0: {
+                StringUtils.SoloMatchPlayScreen(ji4.r0(1), onChange, composer, text, enabled);
+                return instance;
+            }
+            default: {
+                HomeComponents.HomeItemCard(ji4.r0(1), onChange, composer, text, enabled);
+                return instance;
+            }
+        }
+    }
+
+    /**
+     * Takes enabled before onChange but stores the same three fields and the same variant as the
+     * other constructor.
+     */
+    public ActionLambda(final String text, final boolean enabled, final ba2 onChange, final int flags, final byte variant) {
+        super();
+        this.variant = variant;
+        this.text = text;
+        this.enabled = enabled;
+        this.onChange = onChange;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes the shared Connect4ActionSerializers instance as the interface's Companion constant.
+ */
+package unnamed;
+
+@SerializableAnnotation
+public interface ActionSerializerHolder {
+    Connect4ActionSerializers Companion = Connect4ActionSerializers.instance;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Adjustable {
+    float getFraction();
+
+    boolean isEnabled();
+
+    float getSpeed();
+}

@@ -1,0 +1,6 @@
+/*
+ * Abstract subclass of AuthScreenComponents that declares no members of its own.
+ */
+package unnamed;
+
+public abstract class BaseResource extends AuthScreenComponents {}

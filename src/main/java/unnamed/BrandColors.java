@@ -1,0 +1,13 @@
+/*
+ * Builds one shared HighlightColors at class load from a single converted color value.
+ */
+package unnamed;
+
+public abstract class BrandColors {
+    public static final HighlightColors brandColor;
+
+    static {
+        long k = ColorUtils.toColor(4282550004L);
+        brandColor = new HighlightColors(k, Color.copyDefault(0.4f, 0.0f, 0.0f, 0.0f, 14, k));
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Holds a HashMap cache and two observable states, one starting at DefaultLocale and one at a zero
+ * ColorMath. The scope stays null until it is assigned.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class CacheHolder {
+    public SoundEffects scope;
+    public final HashMap entries = new HashMap<>();
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+
+    public CacheHolder() {
+        DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
+        this.firstState = MutableStateFactory.mutableStateOf(defaultLocale);
+        this.secondState = MutableStateFactory.mutableStateOf(new ColorMath(0L));
+    }
+}

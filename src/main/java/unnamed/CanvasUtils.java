@@ -1,0 +1,22 @@
+/*
+ * Links the platform Canvas with CanvasWrapper by unwrapping a reference and by wrapping a new
+ * Canvas that draws into a bitmap. One shared blank Canvas is also kept.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public abstract class CanvasUtils {
+    public static final Canvas sharedCanvas = new Canvas();
+
+    public static final Canvas unwrapCanvas(CanvasRef canvasRef) {
+        canvasRef.getClass();
+        return ((CanvasWrapper) canvasRef).platformCanvas;
+    }
+
+    public static final CanvasWrapper toCanvasWrapper(BitmapHolder bitmapHolder) {
+        CanvasWrapper canvasWrapper = new CanvasWrapper();
+        canvasWrapper.platformCanvas = new Canvas(ProfileFormat.unwrap(bitmapHolder));
+        return canvasWrapper;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker implementing ContentMarker, with no fields or methods.
+ */
+package unnamed;
+
+public final class ComposeMarker implements ContentMarker {
+}

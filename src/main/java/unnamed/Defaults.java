@@ -1,0 +1,8 @@
+/*
+ * Holds one shared constant, the default icon style key ICON_STYLE.
+ */
+package unnamed;
+
+public interface Defaults {
+    public static final StyleKeys DEFAULT_ICON = StyleKeys.ICON_STYLE;
+}

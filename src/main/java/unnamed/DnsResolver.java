@@ -1,0 +1,19 @@
+/*
+ * Host lookup contract: lookup may throw UnknownHostException, and createLookup wraps this
+ * resolver in a v54.
+ */
+package unnamed;
+
+import java.net.UnknownHostException;
+import java.util.List;
+
+public interface DnsResolver {
+    public static final wl1 SYSTEM = new wl1();
+
+    default v54 createLookup(yl1 yl) {
+        return new v54(bb7.l, this, yl);
+    }
+
+    List lookup(String str) throws UnknownHostException;
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Wraps an int code by passing it unchanged to IntHolder's constructor.
+ */
+package unnamed;
+
+public final class DotsError extends IntHolder {
+
+    public DotsError(int i) {
+        super(i);
+    }
+}

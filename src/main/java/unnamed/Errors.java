@@ -1,0 +1,14 @@
+/*
+ * Holds one shared ProtocolError with code 1011 and the message "Client failure", created once
+ * when the class loads.
+ */
+package unnamed;
+
+public abstract class Errors {
+    public static final ProtocolError clientFailure;
+
+    static {
+        EmptyMarker marker = ErrorConstants.DEFAULT;
+        clientFailure = new ProtocolError((short) 1011, "Client failure");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method callback that turns one float into another.
+ */
+package unnamed;
+
+public interface FloatMapper {
+    float transform(float value);
+}

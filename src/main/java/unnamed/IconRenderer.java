@@ -1,0 +1,35 @@
+/*
+ * Renders a section title from the stored code, flags and level. It sets bit 0 of flags, spreads
+ * the bits with spreadBits and passes the result to ShopComposables.SectionTitle, then returns the
+ * unit singleton.
+ */
+package unnamed;
+
+public final class IconRenderer implements SuspendFunction2 {
+    public final String title;
+    public final String subtitle;
+    public final int code;
+    public final short flags;
+    public final byte level;
+
+    /**
+     * flags and level are narrowed when stored, so a level of 300 is kept as 44.
+     */
+    public IconRenderer(int code, int flags, int level, String title, String subtitle) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.code = code;
+        this.flags = (short) flags;
+        this.level = (byte) level;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        Composer composer = (Composer) composerArg;
+        int flags = ComposeHelpersKt.spreadBits(this.flags | 1);
+
+        ShopComposables.SectionTitle(this.code, flags, this.level, composer, this.title, this.subtitle);
+        return UnitSingleton.INSTANCE;
+    }
+}

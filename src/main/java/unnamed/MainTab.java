@@ -1,0 +1,6 @@
+/*
+ * Fixed set of four main tabs; the ordinals follow declaration order, Home first.
+ */
+package unnamed;
+
+public enum MainTab { Home, Friends, Ranks, Me }

@@ -1,0 +1,35 @@
+/*
+ * Returns a ColorSchemeState for an arrangement and typography token. The default pair always gets
+ * the shared DEFAULT_MODIFIER. Any other pair is kept in the composer's remembered slot and
+ * rebuilt only when an argument counts as changed.
+ */
+package unnamed;
+
+public abstract class MemoizedModifierHolder {
+   public static final ColorSchemeState DEFAULT_MODIFIER = new ColorSchemeState(ColorRoles.DEFAULT, LayoutUtils.START_FRACTION_NEG);
+
+   public static final ColorSchemeState rememberModifierState(Arrangement arrangement, TypographyToken typographyToken, Composer composer, int changed) {
+      // Both paths open and close their own replaceable group under distinct keys, so the groups
+      // stay balanced whichever path runs.
+      if (arrangement.equals(ColorRoles.DEFAULT) && CheckmarkIcons.objectsEqual(typographyToken, LayoutUtils.START_FRACTION_NEG)) {
+         composer.startReplaceableGroup(-1073830487);
+         composer.endReplaceableGroup(false);
+         return DEFAULT_MODIFIER;
+      }
+
+      composer.startReplaceableGroup(-1073779616);
+      // An argument counts as changed when its flag bits say so or the composer sees a new value
+      boolean arrangementChanged = (changed & 14 ^ 6) > 4 && composer.changed(arrangement) || (changed & 6) == 4;
+      boolean tokenChanged = (changed & 112 ^ 48) > 32 && composer.changed(typographyToken) || (changed & 48) == 32;
+
+      Object remembered = composer.rememberedValue();
+      if (arrangementChanged | tokenChanged || remembered == LayoutDefaults.padding) {
+         remembered = new ColorSchemeState(arrangement, typographyToken);
+         composer.updateRememberedValue(remembered);
+      }
+
+      ColorSchemeState state = (ColorSchemeState) remembered;
+      composer.endReplaceableGroup(false);
+      return state;
+   }
+}

@@ -1,0 +1,19 @@
+/*
+ * Chains modifiers: then returns this for the companion instance and otherwise pairs both sides in
+ * a ModifierChain.
+ */
+package unnamed;
+
+public interface Modifier3 {
+
+   default Modifier3 then(Modifier3 other) {
+      if (other == ModifierCompanion.INSTANCE) {
+         return this;
+      }
+      return new ModifierChain(this, other);
+   }
+
+   Object foldIn(SuspendFunction2 operation, Object initial);
+
+   boolean all(UnaryCallback predicate);
+}

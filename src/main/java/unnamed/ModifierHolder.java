@@ -1,0 +1,17 @@
+/*
+ * Bundles a node coordinator, a modifier state and a modifier scope into one immutable value; the
+ * constructor only stores them.
+ */
+package unnamed;
+
+public final class ModifierHolder {
+    public final NodeCoordinator coordinator;
+    public final ModifierState modifierState;
+    public final ModifierScope scope;
+
+    public ModifierHolder(NodeCoordinator nodeCoordinator, ModifierState modifierState, ModifierScope modifierScope) {
+        this.coordinator = nodeCoordinator;
+        this.modifierState = modifierState;
+        this.scope = modifierScope;
+    }
+}

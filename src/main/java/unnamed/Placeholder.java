@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; it only implements Marker.
+ */
+public final class Placeholder implements Marker {}

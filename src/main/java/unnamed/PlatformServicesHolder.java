@@ -1,0 +1,19 @@
+/*
+ * Holds a global OrientationController that must be assigned before getPlatformServices is called,
+ * because reading it while it is null throws.
+ */
+package unnamed;
+
+public abstract class PlatformServicesHolder {
+    public static OrientationController platformServices;
+    public static final ContextKey platformLazy = new ContextKey(new LazyKey((byte) 29), (byte) 1);
+
+    public static final OrientationController getPlatformServices() {
+        OrientationController orientationController = platformServices;
+        if (orientationController != null) {
+            return orientationController;
+        }
+        CheckmarkIcons.throwUninitializedProperty("platformServices");
+        throw null;
+    }
+}

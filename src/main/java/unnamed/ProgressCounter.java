@@ -1,0 +1,66 @@
+/*
+ * Wraps another Modifier2 source and forwards refresh, close, retry and submit to it unchanged. It
+ * exposes a read-only view of its own flow, seeded from the source's state at construction. It
+ * also keeps a separate maximum, started from the mapper's result for the first snapshot value,
+ * which updateMax only ever raises.
+ */
+package unnamed;
+
+public final class ProgressCounter implements Modifier2 {
+    public final Callback1 mapper;
+    public final MutableStream current;
+    public final MutableStream maxSeen;
+    public final Modifier2 sharedPrefs;
+    public final ReadOnlyStateFlow totalPages;
+
+    public ProgressCounter(Modifier2 source, Callback1 calculateTargetValue) {
+        calculateTargetValue.getClass();
+        this.sharedPrefs = source;
+        this.mapper = calculateTargetValue;
+        this.current = BoardKt.mutableFlowOf(source.state().getValue());
+        this.totalPages = ListUtils.asReadOnly(this.current);
+        Object value = ((PageSnapshot) source.state().getValue()).value;
+        // A null snapshot value starts the maximum at 0; otherwise the mapper's result is used as
+        // an int.
+        this.maxSeen = BoardKt.mutableFlowOf(value != null ? ((Number) calculateTargetValue.invoke(value)).intValue() : 0);
+    }
+
+    @Override
+    public final void refresh() {
+        this.sharedPrefs.refresh();
+    }
+
+    @Override
+    public final StateStream state() {
+        return this.totalPages;
+    }
+
+    @Override
+    public final void close() {
+        this.sharedPrefs.close();
+    }
+
+    @Override
+    public final void retry() {
+        this.sharedPrefs.retry();
+    }
+
+    @Override
+    public final void submit(Object value) {
+        this.sharedPrefs.submit(value);
+    }
+
+    /**
+     * Retries compare-and-set until it succeeds, so a concurrent update is never overwritten by a
+     * stale read. A smaller version leaves the maximum alone; for example, a maximum of 5 and a
+     * version of 3 keep 5.
+     */
+    public final void updateMax(int version) {
+        MutableStream stream;
+        Object value;
+        do {
+            stream = this.maxSeen;
+        }
+        while(!stream.compareAndSet(value = stream.getValue(), Math.max(((Number) value).intValue(), version)));
+    }
+}

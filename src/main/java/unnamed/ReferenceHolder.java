@@ -1,0 +1,17 @@
+/*
+ * Pairs a SourceHandle with an AtomicReference that starts out holding null, for a value set later
+ * with atomic updates.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ReferenceHolder {
+    public final SourceHandle source;
+    public final AtomicReference reference;
+
+    public ReferenceHolder(SourceHandle source) {
+        this.source = source;
+        this.reference = new AtomicReference(null);
+    }
+}

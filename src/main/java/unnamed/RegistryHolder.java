@@ -1,0 +1,27 @@
+/*
+ * Holds two CanvasState cells built with the same tag and lazily creates a shared, empty
+ * ObserverSet in the second one.
+ */
+package unnamed;
+
+public abstract class RegistryHolder {
+    public static final CanvasState primaryPool = new CanvasState((byte)27);
+    public static final CanvasState sharedPool = new CanvasState((byte)27);
+
+    // Creates the registry on first use and keeps it in the shared pool.
+    public static final ObserverSet getRegistry() {
+        ObserverSet v = (ObserverSet) sharedPool.getValue();
+        if (v == null) {
+            v = new ObserverSet(new Observer[0]);
+            sharedPool.setValue(v);
+        }
+        return v;
+    }
+
+    /**
+     * Wraps the provider in a Dependent, passing null as its second argument.
+     */
+    public static final Dependent createWrapper(ResourceProvider provider) {
+        return new Dependent(provider, null);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Holds three independent integer counters, each starting at 0.
+ */
+package unnamed;
+
+public final class RequestCounters {
+
+    public final IntCounter first = new IntCounter(0);
+
+    public final IntCounter second = new IntCounter(0);
+
+    public final IntCounter third = new IntCounter(0);
+}

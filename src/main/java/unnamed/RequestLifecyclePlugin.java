@@ -1,0 +1,16 @@
+/*
+ * Declares the attribute key and the plugin object named RequestLifecycle, both built once at
+ * class load from a default action and a key factory.
+ */
+package unnamed;
+
+public abstract class RequestLifecyclePlugin {
+    public static final Key pluginKey = AttributeKeys.create("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final CanvasState plugin;
+
+    static {
+        ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte) 28);
+        DefaultAction defaultAction = new DefaultAction((byte) 8);
+        plugin = new CanvasState(defaultAction, itemKeyFactory, "RequestLifecycle");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Hands out the shared ModelSerializer.INSTANCE, the same object on every call.
+ */
+package unnamed;
+
+public final class SerializerCompanion {
+    public final ValueSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

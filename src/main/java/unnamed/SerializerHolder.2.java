@@ -1,0 +1,10 @@
+/*
+ * Hands out the single shared HeldValueSerializer instance and holds no state.
+ */
+package unnamed;
+
+public final class SerializerHolder {
+    public final ValueSerializer serializer() {
+        return HeldValueSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stores a resumed value and re-enters z40.o with itself, which lets that routine read result and
+ * label to continue.
+ */
+package unnamed;
+
+public final class SuspendingCall extends u41 {
+    public ValueHolder3 state;
+    public RetryableSuspendBlock owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object r(Object resumed) {
+        this.result = resumed;
+        // Setting the sign bit marks the resume and leaves the lower label bits unchanged.
+        this.label |= Integer.MIN_VALUE;
+        return z40.o(null, null, this);
+    }
+
+    public SuspendingCall(ValueHolder4 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Returns the shared TicketSerializer.INSTANCE on every call.
+ */
+package unnamed;
+
+public final class TicketSerializerHolder {
+
+    public final KSerializer serializer() {
+        return TicketSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Extends z40 with one public, mutable long, time, and nothing else.
+ */
+package unnamed;
+
+public final class TimedState extends z40 {
+    public long time;
+}

@@ -1,0 +1,14 @@
+/*
+ * A single shared instance, returned by every branch of ContentLambda7.g, whose toString yields
+ * kotlin.Unit.
+ */
+package unnamed;
+
+public final class UnitSingleton {
+   public static final UnitSingleton INSTANCE = new UnitSingleton();
+
+   @Override
+   public final String toString() {
+      return "kotlin.Unit";
+   }
+}
