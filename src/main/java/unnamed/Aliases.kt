@@ -1,0 +1,9 @@
+/*
+ * Names that the Java files give to classes of their own (Unit, Continuation...) but that the
+ * Kotlin files of this package mean as kotlin's own types: a class in the same package would
+ * otherwise hide kotlin's default imports from them.
+ */
+package unnamed
+
+typealias Unit = kotlin.Unit
+typealias Continuation = kotlin.coroutines.Continuation<Any?>

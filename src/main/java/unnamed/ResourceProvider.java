@@ -1,0 +1,8 @@
+/*
+ * Function0 under its most used name; it is every other name of it too, so a value made as one
+ * name can be handed on as another.
+ */
+package unnamed;
+
+public interface ResourceProvider extends Function0, z92, Callback0, NoArgFunction, NoArgCallback, Action0, Func0, Lambda0, Thunk {
+}

@@ -1,0 +1,18 @@
+/*
+ * SuspendLambda under its obfuscated name: its copy-maker is p.
+ */
+package unnamed;
+
+public abstract class s77 extends SuspendLambda {
+    public s77(int arity, Object completion) {
+        super(arity, completion);
+    }
+
+    public ValueHolder4 p(ValueHolder4 completion, Object value) {
+        throw new UnsupportedOperationException("p(completion, value) has not been overridden");
+    }
+
+    public t41 p(t41 completion, Object value) {
+        throw new UnsupportedOperationException("p(completion, value) has not been overridden");
+    }
+}
