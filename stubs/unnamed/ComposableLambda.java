@@ -1,0 +1,94 @@
+/*
+ * Replacement of Compose's ComposableLambdaImpl: a composable lambda with a group key. Invoking it
+ * with (args..., composer, changed) runs its block inside a restart group of that key, so the
+ * block can be composed again on its own. update(block) swaps the block (it captures new
+ * arguments) and, if it differs, invalidates the scopes that ran the old one.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+    private final ArrayList<kp5> scopes = new ArrayList<>();
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public Object getBlock() {
+        return block;
+    }
+
+    public void update(Object block) {
+        if (this.block == block) return;
+        boolean differs = this.block != null;
+        this.block = block;
+        if (differs && tracked) {
+            for (kp5 scope : new ArrayList<>(scopes)) scope.invalidate();
+        }
+    }
+
+    /** Runs the block with args, whose last two are the composer and the changed mask. */
+    public Object invokeComposable(Object... args) {
+        int n = args.length;
+        Composer c = (Composer) args[n - 2];
+        int changed = ((Number) args[n - 1]).intValue();
+        c.startRestartGroup(key);
+        kp5 own = c.getRecomposeScope();
+        if (tracked && own != null) {
+            scopes.removeIf(s -> s.released);
+            if (!scopes.contains(own)) scopes.add(own);
+        }
+        // The lambda itself takes the parameter slot after the block's own parameters.
+        int shift = 3 * (n - 2) + 1;
+        int dirty = changed | (c.changed(this) ? 2 << shift : 1 << shift);
+        Object[] call = args.clone();
+        call[n - 1] = dirty;
+        Object result = Fn.call(block, call);
+        kp5 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object nc, Object ignored) {
+                    Object[] again = args.clone();
+                    again[n - 2] = nc;
+                    again[n - 1] = changed | 1;
+                    return invokeComposable(again);
+                }
+            };
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invokeComposable(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return invokeComposable(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return invokeComposable(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return invokeComposable(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return invokeComposable(p1, p2, p3, p4, composer, changed);
+    }
+}

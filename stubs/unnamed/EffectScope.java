@@ -1,0 +1,14 @@
+/*
+ * Replacement of Compose's DisposableEffectScope: the receiver of a DisposableEffect's effect,
+ * whose result (a dispose action) runs when the effect leaves the composition or its keys change.
+ */
+package unnamed;
+
+public class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    /** The result of an effect that runs onDispose when disposed. */
+    public ActivityAction onDispose(Object onDispose) {
+        return () -> Fn.call(onDispose);
+    }
+}

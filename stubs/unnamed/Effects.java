@@ -1,0 +1,138 @@
+/*
+ * Replacement of Compose's Effects.kt: LaunchedEffect, DisposableEffect, SideEffect and
+ * rememberCoroutineScope, with the composer passed explicitly. Each effect is a remembered
+ * RememberObserver: it starts after the pass that remembered it, and stops when it leaves the
+ * composition or when one of its keys changes (then a new one starts).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class Effects {
+    static final int EFFECT_KEY = -1371986847;
+
+    /** LaunchedEffect(keys) { block }: block is a suspend lambda taking (CoroutineScope, Continuation). */
+    public static void launchedEffect(Object block, Composer composer, Object... keys) {
+        composer.startReplaceGroup(EFFECT_KEY);
+        boolean changed = false;
+        for (Object key : keys) changed |= composer.changed(key);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == Composer.empty()) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.composition.effectContext, block));
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
+
+    /** DisposableEffect(key) { effect }: effect takes an EffectScope and returns the dispose action. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        composer.startReplaceGroup(EFFECT_KEY + 1);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.empty()) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** SideEffect { effect }: runs effect after every pass that reached it. */
+    public static void sideEffect(Object effect, Composer composer) {
+        composer.sideEffects.add(effect);
+    }
+
+    /** A CoroutineScope cancelled when this place leaves the composition. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.empty()) {
+            remembered = new ScopeHolder(composer.composition.effectContext);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeHolder) remembered).scope;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static kotlin.jvm.functions.Function2 suspendBlock(Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) return (kotlin.jvm.functions.Function2) block;
+        return (scope, continuation) -> Fn.call(block, scope, continuation);
+    }
+
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final CoroutineContext context;
+        private final Object block;
+        private Job job;
+
+        LaunchedEffectImpl(CoroutineContext context, Object block) {
+            this.context = context;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock(block));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) job.cancel(null);
+            job = null;
+        }
+    }
+
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final Object effect;
+        private Object onDispose;
+
+        DisposableEffectImpl(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = Fn.call(effect, EffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose instanceof ActivityAction) {
+                ((ActivityAction) onDispose).run();
+            } else if (onDispose != null) {
+                Fn.call(onDispose);
+            }
+            onDispose = null;
+        }
+    }
+
+    static final class ScopeHolder implements RememberObserver {
+        final CoroutineScope scope;
+
+        ScopeHolder(CoroutineContext context) {
+            scope = CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * A small marker object with a kind byte. Kind 16 is Compose's Composer.Empty: the value that
+ * rememberedValue returns for a slot not written yet. The program's own LayoutDefaults.padding
+ * makes that instance; the first kind-16 marker made is kept as the one empty marker, and the
+ * static names below read it.
+ */
+package unnamed;
+
+public final class EmptyMarker implements EmptySentinel {
+    public static EmptyMarker EMPTY, INSTANCE, padding, a, marker;
+
+    static {
+        // Makes LayoutDefaults create the empty marker if this class was loaded first.
+        Object forced = LayoutDefaults.padding;
+    }
+
+    public final byte kind;
+
+    public EmptyMarker(byte kind) {
+        this.kind = kind;
+        if (kind == 16 && EMPTY == null) EMPTY = INSTANCE = padding = a = marker = this;
+    }
+
+    /** Composer.Empty. */
+    public static EmptyMarker empty() {
+        return LayoutDefaults.padding;
+    }
+
+    @Override
+    public String toString() {
+        return kind == 16 ? "Empty" : "EmptyMarker(" + kind + ")";
+    }
+}

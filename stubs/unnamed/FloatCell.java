@@ -1,0 +1,10 @@
+/*
+ * Another name of Compose's MutableFloatState (see a35) used by some callers.
+ */
+package unnamed;
+
+public class FloatCell extends a35 {
+    public FloatCell(float value) {
+        super(value);
+    }
+}

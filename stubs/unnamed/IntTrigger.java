@@ -1,0 +1,14 @@
+/*
+ * A long state used as a redraw trigger: fire() bumps it, so every scope that read it recomposes.
+ */
+package unnamed;
+
+public class IntTrigger extends c35 {
+    public IntTrigger(long value) {
+        super(value);
+    }
+
+    public void fire() {
+        setLongValue(getLongValue() + 1);
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for kotlinx-coroutines-android's Dispatchers.Main (an AAR not served here): runs
+ * coroutines of composition effects on the Android main thread's Looper. Where no main Looper
+ * exists (plain JVM tests) effects run unconfined.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    private final android.os.Handler handler;
+
+    private MainDispatcher(android.os.Handler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return android.os.Looper.myLooper() != handler.getLooper();
+    }
+
+    /** The main Looper's dispatcher, or Dispatchers.Unconfined without one. */
+    public static CoroutineContext context() {
+        try {
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            if (main != null) return new MainDispatcher(new android.os.Handler(main));
+        } catch (RuntimeException | LinkageError e) {
+            // no Android framework here
+        }
+        return kotlinx.coroutines.Dispatchers.getUnconfined();
+    }
+}

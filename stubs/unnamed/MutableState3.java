@@ -1,0 +1,8 @@
+/*
+ * Compose's MutableState under its most used name in the program. It joins the other names of a
+ * mutable state, so a MutableState3 goes wherever any of them is expected.
+ */
+package unnamed;
+
+public interface MutableState3 extends ek4, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource {
+}

@@ -1,0 +1,29 @@
+/*
+ * Replacement of Compose's Updater: sets a property of the current node when its value differs
+ * from the one set at this position in the last pass (or the node is new). setter is a lambda
+ * taking (node, value).
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Runs setter(node, value) on every pass (Updater.update's unconditional form). */
+    public static void update(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The compound key hash step of a layout node (handled by set with the key hash setter). */
+    public static void applyKeyHash(Composer composer) {
+    }
+}

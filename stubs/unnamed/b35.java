@@ -1,0 +1,10 @@
+/*
+ * Another name of Compose's MutableIntState (see Counter) used by some callers.
+ */
+package unnamed;
+
+public class b35 extends Counter {
+    public b35(int value) {
+        super(value);
+    }
+}
