@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** A game's mark drawn through the draw scope lands on the host's canvas as pixels. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawingTest {
+	private static final long RED = ColorUtils.fromArgb(0xFFFF0000L);
+	private static final long BLUE = ColorUtils.fromArgb(0xFF0000FFL);
+
+	@Test
+	public void markIsFilledAndOutlinedAtDensityScale() {
+		Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+		gr1 scope = new Closeable2(new Canvas(bitmap), ColorMath.pack(80f, 80f), 2f);
+		// Radius 10 at (20, 20) scaled by density 2: a disc of radius 20 at (40, 40), outlined 5.2 wide.
+		MarkDrawer.drawLine(new MarkDrawer(2f, BLUE, scope), 20f, 20f, 10f, RED);
+
+		assertEquals(0xFFFF0000, bitmap.getPixel(40, 40));
+		assertEquals(0xFFFF0000, bitmap.getPixel(40, 25));
+		assertEquals(0xFF0000FF, bitmap.getPixel(59, 40));
+		assertEquals(0xFF0000FF, bitmap.getPixel(40, 20));
+		assertEquals(0, bitmap.getPixel(2, 2));
+	}
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Compose's ImageBitmap (AndroidImageBitmap): an android.graphics.Bitmap. */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class BitmapHolder {
+	public final Bitmap bitmap;
+
+	public BitmapHolder(Bitmap bitmap) {
+		this.bitmap = bitmap;
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's DrawContext under another name the callers use (see CanvasState). */
+package unnamed;
+
+public class CanvasContext extends ru0 {
+	public CanvasContext(CanvasWrapper canvas, long size) {
+		super(canvas, size);
+	}
+}

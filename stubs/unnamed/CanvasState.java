@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Compose's DrawContext (CanvasDrawScope.drawContext): the canvas, the transform
+ * (the same object, see w3) and the size being drawn. Compose's inlined withTransform reads the
+ * size first (save(), u(), saveCount()), saves the canvas, and at the end restores the canvas and
+ * sets the size back (restore(size), N(size)). ru0 and CanvasContext are the same class.
+ */
+package unnamed;
+
+public class CanvasState {
+	public CanvasWrapper canvas;
+	public CanvasWrapper transform;
+	public CanvasWrapper S;
+	public CanvasWrapper handle;
+	public long size;
+
+	public CanvasState(CanvasWrapper canvas, long size) {
+		this.canvas = this.transform = this.S = this.handle = canvas;
+		this.size = size;
+	}
+
+	public final CanvasWrapper getCanvas() { return canvas; }
+	public final CanvasWrapper canvas() { return canvas; }
+	public final CanvasWrapper k() { return canvas; }
+	public final CanvasWrapper getOwner() { return canvas; }
+	public final CanvasWrapper layer() { return canvas; }
+	public final CanvasWrapper session() { return canvas; }
+	public final CanvasWrapper getTransform() { return transform; }
+	public final CanvasWrapper transform() { return transform; }
+	public final CanvasWrapper x() { return transform; }
+
+	public final long getSize() { return size; }
+	public final long size() { return size; }
+	public final long u() { return size; }
+	public final void setSize(long size) { this.size = size; }
+	public final void N(long size) { setSize(size); }
+
+	/** The size before a transform block (the canvas itself is saved through session()/canvas()). */
+	public final long save() { return size; }
+	public final long saveCount() { return size; }
+	public final long saveId() { return size; }
+
+	/** Ends a transform block: restores the canvas and sets the size back. */
+	public final void restore(long size) {
+		canvas.restore();
+		this.size = size;
+	}
+
+	public final void restoreTo(long size) { restore(size); }
+	public final void restoreToCount(long size) { restore(size); }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt: Color(Long),
+ * Color(Int), lerp, compositeOver) under the many names the callers use, and the modifier
+ * materialisation helper of the same merged name.
+ */
+package unnamed;
+
+public class ColorUtils {
+	public static long Color(long argb) { return Color.fromArgb(argb); }
+	public static long argb(long argb) { return Color.fromArgb(argb); }
+	public static long color(long argb) { return Color.fromArgb(argb); }
+	public static long colorFromLong(long argb) { return Color.fromArgb(argb); }
+	public static long colorOf(long argb) { return Color.fromArgb(argb); }
+	public static long colorOfLong(long argb) { return Color.fromArgb(argb); }
+	public static long fromArgb(long argb) { return Color.fromArgb(argb); }
+	public static long fromArgbLong(long argb) { return Color.fromArgb(argb); }
+	public static long fromHex(long argb) { return Color.fromArgb(argb); }
+	public static long fromLong(long argb) { return Color.fromArgb(argb); }
+	public static long g(long argb) { return Color.fromArgb(argb); }
+	public static long toColor(long argb) { return Color.fromArgb(argb); }
+	public static long toColorLong(long argb) { return Color.fromArgb(argb); }
+	public static long colorFromInt(int argb) { return Color.fromArgb(argb); }
+	public static long colorOf(int argb) { return Color.fromArgb(argb); }
+	public static long colorOfInt(int argb) { return Color.fromArgb(argb); }
+	public static long fromArgbInt(int argb) { return Color.fromArgb(argb); }
+	public static long fromInt(int argb) { return Color.fromArgb(argb); }
+	public static long fromColorInt(int argb) { return Color.fromArgb(argb); }
+	public static long argbToColor(int argb) { return Color.fromArgb(argb); }
+	public static long f(int argb) { return Color.fromArgb(argb); }
+	/** Forces full alpha. */
+	public static long makeOpaque(long argb) { return Color.fromArgb(argb | 0xFF000000L); }
+
+	/** lerp(start, stop, fraction) with the fraction first. */
+	public static long lerp(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static long lerpColor(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static long mix(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static long blend(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static long blendColors(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static long e0(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+
+	/** Source-over compositing of two ARGB ints (androidx.core ColorUtils.compositeColors). */
+	public static int compositeColors(int foreground, int background) {
+		return Color.toArgb(Color.compositeOver(Color.fromArgb(foreground), Color.fromArgb(background)));
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's LinearGradient brush under another name the callers use (see Brush2). */
+package unnamed;
+
+import java.util.List;
+
+public class LinearGradientBrush extends GradientStops {
+	public LinearGradientBrush(List colors, List stops, long start, long end) {
+		super(colors, stops, start, end);
+	}
+}

@@ -1,0 +1,87 @@
+/*
+ * Stand-in for Compose's Path (androidx.compose.ui.graphics.AndroidPath): a path that hands every
+ * call on to an android.graphics.Path. Obfuscated members as aa: i = moveTo, h = lineTo,
+ * f = cubicTo, l = quadTo, e = close, g = reset, n = setFillType, o = transform, c = addPath.
+ * aa, ShapePath, Path2, PathWrapper and PlatformPath are the same class (one chain of names);
+ * PathFactory.create() and da.a() make one.
+ */
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class PathBuilder {
+	public final Path internalPath = new Path();
+	public final Path path = internalPath;
+
+	public void moveTo(float x, float y) { internalPath.moveTo(x, y); }
+	public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
+	public void lineToRelative(float dx, float dy) { internalPath.rLineTo(dx, dy); }
+	public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
+	public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
+	public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.rCubicTo(x1, y1, x2, y2, x3, y3); }
+	public void quadTo(float x1, float y1, float x2, float y2) { internalPath.quadTo(x1, y1, x2, y2); }
+	public void close() { internalPath.close(); }
+	public void reset() { internalPath.reset(); }
+
+	/** Compose's PathFillType: 0 NonZero, 1 EvenOdd. */
+	public void setFillType(int fillType) {
+		internalPath.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+	}
+
+	/** Applies a Compose 4x4 column-major matrix (only its 2D part). */
+	public void transform(float[] m) {
+		Matrix matrix = new Matrix();
+		matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+		internalPath.transform(matrix);
+	}
+
+	public void translate(long offset) {
+		internalPath.offset(ColorMath.x(offset), ColorMath.y(offset));
+	}
+
+	public jq5 getBounds() {
+		RectF r = new RectF();
+		internalPath.computeBounds(r, true);
+		return new jq5(r.left, r.top, r.right, r.bottom);
+	}
+
+	public static void addPath(PathBuilder target, PathBuilder source, long offset) {
+		target.internalPath.addPath(source.internalPath, ColorMath.x(offset), ColorMath.y(offset));
+	}
+
+	public static void addPath(PathBuilder target, long offset) {
+		target.translate(offset);
+	}
+
+	/** Adds a rounded rectangle whose corners are the rect's own corner radii (none for a plain rect). */
+	public static void addRoundRect(PathBuilder target, jq5 rect) {
+		target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+	}
+
+	public void addRect(jq5 rect) {
+		internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+	}
+
+	public void addOval(jq5 rect) {
+		internalPath.addOval(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+	}
+
+	public void addRoundRect(float left, float top, float right, float bottom, float rx, float ry) {
+		internalPath.addRoundRect(left, top, right, bottom, rx, ry, Path.Direction.CCW);
+	}
+
+	// Obfuscated names (aa).
+	public final void i(float x, float y) { moveTo(x, y); }
+	public final void h(float x, float y) { lineTo(x, y); }
+	public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+	public final void l(float x1, float y1, float x2, float y2) { quadTo(x1, y1, x2, y2); }
+	public final void e() { close(); }
+	public final void g() { reset(); }
+	public final void n(int fillType) { setFillType(fillType); }
+	public final void o(float[] matrix) { transform(matrix); }
+	public static void c(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
+	public static void b(PathBuilder target, long offset) { addPath(target, offset); }
+	public static void addPath(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
+}

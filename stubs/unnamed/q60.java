@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt) under their
+ * obfuscated names: g = Color(Long), f = Color(Int), e0 = lerp, f0 = luminance, I0 = toArgb.
+ * The other members of this merged name belong to other families.
+ */
+package unnamed;
+
+public class q60 {
+	public static long g(long argb) { return Color.fromArgb(argb); }
+	public static long f(int argb) { return Color.fromArgb(argb); }
+	public static long f(Integer argb) { return Color.fromArgb(argb.intValue()); }
+	/** lerp(start, stop, fraction) with the fraction first. */
+	public static long e0(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static float f0(long color) { return Color.luminance(color); }
+	public static int I0(long color) { return Color.toArgb(color); }
+	public static long color(long argb) { return Color.fromArgb(argb); }
+}

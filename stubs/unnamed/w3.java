@@ -1,0 +1,58 @@
+/*
+ * Stand-in for Compose's Canvas and DrawTransform (androidx.compose.ui.graphics.AndroidCanvas and
+ * the draw context's transform) in one: it hands every call on to the host's
+ * android.graphics.Canvas. Obfuscated members: U = clipPath, j0 = translate, h0 = rotate about a
+ * pivot, i0 = scale about a pivot, n = save, k = restore. CanvasTransform, TransformScope,
+ * DrawTransform, CanvasRef and CanvasWrapper are the same class (one chain of names); the draw
+ * context's canvas and transform are the same object.
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Region;
+
+public class w3 {
+	public Canvas nativeCanvas;
+
+	public w3(Canvas nativeCanvas) {
+		this.nativeCanvas = nativeCanvas;
+	}
+
+	public final void save() { nativeCanvas.save(); }
+	public final void restore() { nativeCanvas.restore(); }
+	public final void n() { save(); }
+	public final void k() { restore(); }
+	public final void begin() { save(); }
+	public final void open() { save(); }
+
+	public final void translate(float dx, float dy) { nativeCanvas.translate(dx, dy); }
+	public final void translateBy(float dx, float dy) { translate(dx, dy); }
+	public final void j0(float dx, float dy) { translate(dx, dy); }
+
+	/** Rotates by degrees about a packed pivot. */
+	public final void rotate(float degrees, long pivot) {
+		nativeCanvas.rotate(degrees, ColorMath.x(pivot), ColorMath.y(pivot));
+	}
+
+	public final void h0(float degrees, long pivot) { rotate(degrees, pivot); }
+	public final void setPivot(float degrees, long pivot) { rotate(degrees, pivot); }
+
+	/** Scales about a packed pivot. */
+	public final void scale(float sx, float sy, long pivot) {
+		nativeCanvas.scale(sx, sy, ColorMath.x(pivot), ColorMath.y(pivot));
+	}
+
+	public final void i0(float sx, float sy, long pivot) { scale(sx, sy, pivot); }
+
+	public final void clipPath(PathBuilder path) { nativeCanvas.clipPath(path.internalPath); }
+	public final void U(PathBuilder path) { clipPath(path); }
+
+	public final void clipRect(float left, float top, float right, float bottom) {
+		nativeCanvas.clipRect(left, top, right, bottom);
+	}
+
+	/** Insets the drawing area (DrawTransform.inset). */
+	public final void inset(float left, float top, float right, float bottom) {
+		translate(left, top);
+	}
+}
