@@ -309,6 +309,39 @@ public class DrawScope implements PointSource {
 
 	public static void W(DrawScope s, BitmapHolder image, long topLeft, float alpha, Object style, int mask) { drawImage(s, image, topLeft, alpha, style, mask); }
 
+	public final long getOffset() { return getCenter(); }
+
+	public static void drawBrushRectWithAlpha(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
+	public static void fillWithBrush$default(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
+	public static void drawCircleBrush$default(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, brush, radius, center, alpha, style, mask); }
+	public static void drawOval$default(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
+	public static void drawPathWithBrush(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
+	public static void strokePath$default(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) { drawPath(s, path, color, alpha, style, mask); }
+	public static void drawPathColor(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) { drawPath(s, path, color, alpha, style, mask); }
+	public static void drawRing$default(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+
+	/** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha) in the callers' form (alpha before pathEffect); bits as the colour form. */
+	public static void drawLine(DrawScope s, s50 brush, long start, long end, float width, float alpha, Object pathEffect, int mask) {
+		Paint p = brushPaint(brush, s.getSize(), alpha(mask, 64, alpha), null);
+		p.setStyle(Paint.Style.STROKE);
+		p.setStrokeWidth((mask & 8) != 0 ? 0f : width);
+		p.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
+		s.canvas().drawLine(ColorMath.x(start), ColorMath.y(start), ColorMath.x(end), ColorMath.y(end), p);
+	}
+
+	public static void d0(DrawScope s, s50 brush, long start, long end, float width, float alpha, Object pathEffect, int mask) { drawLine(s, brush, start, end, width, alpha, pathEffect, mask); }
+
+	// drawArc(brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter): bits 16, 32, 64 alpha, 128 style.
+	public static void drawArc(DrawScope s, s50 brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+		long tl = s.topLeft(mask, 16, topLeft);
+		long sz = s.sizeFrom(mask, 32, size, tl);
+		float l = ColorMath.x(tl), t = ColorMath.y(tl);
+		s.canvas().drawArc(new RectF(l, t, l + ColorMath.x(sz), t + ColorMath.y(sz)), startAngle, sweepAngle, useCenter,
+				brushPaint(brush, s.getSize(), alpha(mask, 64, alpha), style(mask, 128, style)));
+	}
+
+	public static void i(DrawScope s, s50 brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) { drawArc(s, brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, mask); }
+
 	/** Compose's dashPathEffect(intervals, phase). */
 	public static PathEffect dash(float[] intervals, float phase) {
 		return new DashPathEffect(intervals, phase);

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's FontWeight under another name the callers use (see FontWeight). */
+package unnamed;
+
+public class Alignment extends TextWeight {
+	public Alignment(int weight) {
+		super(weight);
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's FontFamily under its obfuscated name (see FontFamily). */
+package unnamed;
+
+public class l42 extends FontFamily {
+	public l42(String name) {
+		super(name);
+	}
+}
