@@ -19,7 +19,7 @@ public final class LifecycleSubscription implements mz3 {
     }
 
     @Override
-    public final void n(oz3 owner, bz3 event) {
+    public final void n(oz3 owner, LifecycleEvent event) {
         boolean replay = this.replay;
         List<LayoutScope> observers = this.observers;
         LayoutScope observer = this.observer;
@@ -34,7 +34,7 @@ public final class LifecycleSubscription implements mz3 {
         }
 
         if (
-            event == bz3.ON_START
+            event == LifecycleEvent.ON_START
             && !observers.contains(observer)
         ) {
             observers.add(observer);
@@ -42,7 +42,7 @@ public final class LifecycleSubscription implements mz3 {
 
         // Runs after both adds, so ON_STOP always leaves the observer out of the list, even with
         // replay set.
-        if (event == bz3.ON_STOP) {
+        if (event == LifecycleEvent.ON_STOP) {
             observers.remove(observer);
         }
     }

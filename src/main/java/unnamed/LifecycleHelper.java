@@ -1,5 +1,5 @@
 /*
- * Static helpers for an Activity. One registers a bz3 with the activity's qz3 registry when the
+ * Static helpers for an Activity. One registers a LifecycleEvent with the activity's qz3 registry when the
  * activity implements oz3. The other installs lifecycle reporting at most once per activity.
  */
 package unnamed;
@@ -9,7 +9,7 @@ import android.app.FragmentManager;
 import android.os.Build;
 
 public abstract class LifecycleHelper {
-    public static void addOnBackPressedListener(final Activity activity, final bz3 event) {
+    public static void addOnBackPressedListener(final Activity activity, final LifecycleEvent event) {
         event.getClass();
         if (activity instanceof oz3) {
             final qz3 registry = ((oz3) activity).i();
