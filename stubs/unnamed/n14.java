@@ -1,0 +1,7 @@
+/*
+ * Obfuscated name of Guava's ListenableFuture: a thin join.
+ */
+package unnamed;
+
+public interface n14 extends ListenableFuture {
+}
