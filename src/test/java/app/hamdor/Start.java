@@ -33,6 +33,9 @@ public class Start {
 
     @Test
     public void show() throws Exception {
+        // The app's server is the local stand-in: its requests go there, never to the written hosts.
+        app.hamdor.standin.StandInServer server = new app.hamdor.standin.StandInServer().start();
+        unnamed.ServerEndpoints.setBaseUrl(server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();

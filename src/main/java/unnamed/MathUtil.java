@@ -1,0 +1,15 @@
+/*
+ * Shared helpers. buildRequest sets the method of a request and freezes it with its client.
+ */
+package unnamed;
+
+public final class MathUtil {
+    private MathUtil() {
+    }
+
+    /** The builder is passed twice by the callers (as receiver and as block); both are the same. */
+    public static PreparedRequest buildRequest(RequestBuilder builder, HttpVerb method, RequestBuilder block, HttpClient client) {
+        builder.method = method;
+        return new PreparedRequest(block, client);
+    }
+}

@@ -1,0 +1,515 @@
+/*
+ * STAND-IN for the game's server, which is not part of this project. It runs on this machine
+ * (127.0.0.1, an ephemeral port) and answers what the app sends: the REST requests under /v1/ with a
+ * bearer token, and the WebSocket at /v1/ws carrying the protocol messages as JSON objects whose
+ * "type" is the serial name (app.hamdor.protocol.ClientMessage.X in, ServerMessage.X out). All
+ * state is a plain in-memory store: accounts (phone and password), tokens, rooms, matches, friends
+ * and chat. Start it with `new StandInServer().start()` and point the app's base URL setting
+ * (ServerEndpoints) at `baseUrl()`; `main` runs it alone and prints the URL.
+ */
+package app.hamdor.standin;
+
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class StandInServer implements Closeable {
+    static final String CLIENT = "app.hamdor.protocol.ClientMessage.";
+    static final String SERVER = "app.hamdor.protocol.ServerMessage.";
+
+    static final class User {
+        String id, phone, password, displayName, friendCode;
+        long createdAt;
+        final List<String> friends = new ArrayList<>();
+    }
+
+    static final class Room {
+        String code, gameId, hostId, matchId, publicRoomId;
+        JsonElement options = JsonNull.INSTANCE;
+        String[] seats;
+    }
+
+    private final Map<String, User> usersByPhone = new HashMap<>();
+    private final Map<String, User> usersById = new HashMap<>();
+    private final Map<String, User> accessTokens = new HashMap<>();
+    private final Map<String, User> refreshTokens = new HashMap<>();
+    private final Map<String, Room> rooms = new HashMap<>();
+    private final Map<String, List<String>> invites = new HashMap<>();
+    private final List<Peer> peers = new CopyOnWriteArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+    private ServerSocket serverSocket;
+
+    public StandInServer start() throws IOException {
+        serverSocket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        Thread accept = new Thread(() -> {
+            while (!serverSocket.isClosed()) {
+                try {
+                    Socket socket = serverSocket.accept();
+                    Thread t = new Thread(() -> serve(socket), "stand-in-conn");
+                    t.setDaemon(true);
+                    t.start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }, "stand-in-accept");
+        accept.setDaemon(true);
+        accept.start();
+        return this;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + serverSocket.getLocalPort();
+    }
+
+    @Override
+    public void close() throws IOException {
+        serverSocket.close();
+        for (Peer p : peers) p.socket.close();
+    }
+
+    public static void main(String[] args) throws Exception {
+        StandInServer server = new StandInServer().start();
+        System.out.println("stand-in server at " + server.baseUrl() + "/v1/");
+        Thread.currentThread().join();
+    }
+
+    // ---- HTTP ----
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            while (true) {
+                String requestLine = readLine(in);
+                if (requestLine == null || requestLine.isEmpty()) return;
+                Map<String, String> headers = new HashMap<>();
+                for (String line; !(line = readLine(in)).isEmpty(); ) {
+                    int colon = line.indexOf(':');
+                    headers.put(line.substring(0, colon).trim().toLowerCase(), line.substring(colon + 1).trim());
+                }
+                String[] parts = requestLine.split(" ");
+                String method = parts[0], target = parts[1];
+                int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));
+                String body = new String(in.readNBytes(length), StandardCharsets.UTF_8);
+                if ("websocket".equalsIgnoreCase(headers.get("upgrade"))) {
+                    upgrade(s, in, out, headers.get("sec-websocket-key"));
+                    return;
+                }
+                String path = target, query = "";
+                int q = target.indexOf('?');
+                if (q >= 0) { path = target.substring(0, q); query = target.substring(q + 1); }
+                String auth = headers.getOrDefault("authorization", "");
+                User user = auth.startsWith("Bearer ") ? accessTokens.get(auth.substring(7)) : null;
+                int[] status = {200};
+                JsonElement answer;
+                synchronized (this) {
+                    answer = route(method, path, params(query), body, user, status);
+                }
+                byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
+                out.write(("HTTP/1.1 " + status[0] + " " + (status[0] == 200 ? "OK" : "Error") + "\r\n"
+                        + "Content-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\n\r\n")
+                        .getBytes(StandardCharsets.ISO_8859_1));
+                out.write(bytes);
+                out.flush();
+            }
+        } catch (IOException | RuntimeException e) {
+            // The connection ends; the client sees it closed.
+        }
+    }
+
+    private JsonElement route(String method, String path, Map<String, String> params, String body, User user, int[] status) {
+        JsonObject in = body.isEmpty() ? new JsonObject(Map.of()) : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
+        if (path.equals("/v1/auth/register") && method.equals("POST")) {
+            String phone = str(in, "phone");
+            if (usersByPhone.containsKey(phone)) return error(status, 409, "phone_taken", "This phone is already registered");
+            User u = new User();
+            u.id = "u" + ids.incrementAndGet();
+            u.phone = phone;
+            u.password = str(in, "password");
+            u.displayName = in.containsKey("displayName") ? str(in, "displayName") : "Player " + u.id;
+            u.friendCode = Long.toString(ids.incrementAndGet(), 36).toUpperCase();
+            u.createdAt = System.currentTimeMillis();
+            usersByPhone.put(phone, u);
+            usersById.put(u.id, u);
+            return session(u, true);
+        }
+        if (path.equals("/v1/auth/login") && method.equals("POST")) {
+            User u = usersByPhone.get(str(in, "phone"));
+            if (u == null || !u.password.equals(str(in, "password"))) return error(status, 401, "invalid_credentials", "Wrong phone or password");
+            return session(u, false);
+        }
+        if (path.equals("/v1/auth/refresh") && method.equals("POST")) {
+            User u = refreshTokens.remove(str(in, "refreshToken"));
+            if (u == null) return error(status, 401, "invalid_refresh", "Session expired");
+            return session(u, false);
+        }
+        if (user == null) return error(status, 401, "unauthorized", "Missing or expired token");
+        switch (path) {
+            case "/v1/auth/logout":
+                accessTokens.values().remove(user);
+                refreshTokens.values().remove(user);
+                return obj("ok", true);
+            case "/v1/me":
+                return profile(user);
+            case "/v1/me/stats":
+                return obj("userId", user.id, "ratings", new JsonArray(List.of()));
+            case "/v1/me/matches":
+            case "/v1/chat/conversations":
+            case "/v1/league/jadval":
+                return new JsonArray(List.of());
+            case "/v1/friends": {
+                List<JsonElement> list = new ArrayList<>();
+                for (String id : user.friends) list.add(profile(usersById.get(id)));
+                return new JsonArray(list);
+            }
+            case "/v1/jadval/wallet":
+                return obj("coins", 0, "hints", 0);
+            case "/v1/jadval/hints/daily":
+                return obj("granted", false, "hints", 0);
+            case "/v1/friends/add": {
+                for (User other : usersById.values()) {
+                    if (other.friendCode.equals(str(in, "code")) && other != user) {
+                        if (!user.friends.contains(other.id)) { user.friends.add(other.id); other.friends.add(user.id); }
+                        return profile(other);
+                    }
+                }
+                return error(status, 404, "not_found", "No player with this code");
+            }
+        }
+        if (path.startsWith("/v1/chat/direct/") && path.endsWith("/read")) return obj("ok", true);
+        if (path.startsWith("/v1/solo/leaderboard/")) {
+            return obj("gameId", path.substring("/v1/solo/leaderboard/".length()), "variant", params.getOrDefault("variant", ""),
+                    "period", params.getOrDefault("period", ""), "metric", "score",
+                    "scope", "true".equals(params.get("friends")) ? "friends" : "global", "entries", new JsonArray(List.of()), "total", 0);
+        }
+        return error(status, 404, "not_found", "No such endpoint: " + path);
+    }
+
+    private JsonObject session(User u, boolean isNew) {
+        String access = UUID.randomUUID().toString(), refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, u);
+        refreshTokens.put(refresh, u);
+        return obj("accessToken", access, "refreshToken", refresh,
+                "accessExpiresAt", System.currentTimeMillis() + 3_600_000L, "user", profile(u), "isNew", isNew);
+    }
+
+    private static JsonObject profile(User u) {
+        return obj("id", u.id, "displayName", u.displayName, "avatar", "", "friendCode", u.friendCode, "createdAt", u.createdAt);
+    }
+
+    private static JsonObject error(int[] status, int code, String key, String message) {
+        status[0] = code;
+        return obj("code", key, "message", message);
+    }
+
+    // ---- WebSocket (RFC 6455: text frames, ping/pong, close) ----
+
+    final class Peer {
+        final Socket socket;
+        final OutputStream out;
+        User user;
+
+        Peer(Socket socket, OutputStream out) {
+            this.socket = socket;
+            this.out = out;
+        }
+
+        synchronized void send(JsonObject message) {
+            frame(0x1, message.toString().getBytes(StandardCharsets.UTF_8));
+        }
+
+        synchronized void frame(int opcode, byte[] payload) {
+            try {
+                ByteArrayOutputStream b = new ByteArrayOutputStream();
+                b.write(0x80 | opcode);
+                if (payload.length < 126) {
+                    b.write(payload.length);
+                } else if (payload.length < 65536) {
+                    b.write(126);
+                    b.write(payload.length >> 8);
+                    b.write(payload.length);
+                } else {
+                    b.write(127);
+                    for (int i = 7; i >= 0; i--) b.write((int) ((long) payload.length >> (8 * i)));
+                }
+                b.write(payload);
+                out.write(b.toByteArray());
+                out.flush();
+            } catch (IOException e) {
+                peers.remove(this);
+            }
+        }
+    }
+
+    private void upgrade(Socket s, InputStream in, OutputStream out, String key) throws IOException {
+        String accept;
+        try {
+            accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").getBytes(StandardCharsets.ISO_8859_1)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IOException(e);
+        }
+        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+        out.flush();
+        Peer peer = new Peer(s, out);
+        peers.add(peer);
+        try {
+            while (true) {
+                int b0 = in.read(), b1 = in.read();
+                if (b0 < 0 || b1 < 0) return;
+                long len = b1 & 0x7f;
+                if (len == 126) len = (in.read() << 8) | in.read();
+                else if (len == 127) { len = 0; for (int i = 0; i < 8; i++) len = (len << 8) | in.read(); }
+                byte[] mask = (b1 & 0x80) != 0 ? in.readNBytes(4) : null;
+                byte[] payload = in.readNBytes((int) len);
+                if (mask != null) for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
+                int opcode = b0 & 0x0f;
+                if (opcode == 0x8) { peer.frame(0x8, payload); return; }
+                if (opcode == 0x9) { peer.frame(0xA, payload); continue; }
+                if (opcode != 0x1) continue;
+                JsonObject message = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(new String(payload, StandardCharsets.UTF_8)));
+                synchronized (this) {
+                    onMessage(peer, message);
+                }
+            }
+        } finally {
+            peers.remove(peer);
+        }
+    }
+
+    private void onMessage(Peer peer, JsonObject m) {
+        String type = str(m, "type");
+        String kind = type.substring(type.lastIndexOf('.') + 1);
+        if (kind.equals("Auth")) {
+            peer.user = accessTokens.get(str(m, "accessToken"));
+            if (peer.user == null) {
+                peer.send(msg("Error", "code", "unauthorized", "message", "Invalid token"));
+            } else {
+                String active = "";
+                for (Room r : rooms.values()) if (r.matchId != null && seated(r, peer.user.id)) active = r.matchId;
+                peer.send(msg("Welcome", "userId", peer.user.id, "displayName", peer.user.displayName,
+                        "activeMatchId", active, "serverTime", System.currentTimeMillis()));
+            }
+            return;
+        }
+        if (kind.equals("Ping")) { peer.send(msg("Pong", "serverTime", System.currentTimeMillis())); return; }
+        User me = peer.user;
+        if (me == null) { peer.send(msg("Error", "code", "unauthorized", "message", "Send Auth first")); return; }
+        switch (kind) {
+            case "CreateRoom": {
+                Room r = new Room();
+                r.code = Long.toString(ids.incrementAndGet(), 36).toUpperCase();
+                r.gameId = str(m, "gameId");
+                r.hostId = me.id;
+                r.seats = new String[m.containsKey("seats") ? JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(m.get("seats"))) : 2];
+                r.seats[0] = me.id;
+                if (m.containsKey("options")) r.options = m.get("options");
+                r.publicRoomId = m.containsKey("publicRoomId") ? str(m, "publicRoomId") : null;
+                rooms.put(r.code, r);
+                broadcastRoom(r);
+                return;
+            }
+            case "JoinRoom": {
+                Room r = rooms.get(str(m, "code"));
+                if (r == null) { peer.send(msg("Error", "code", "room_not_found", "message", "No such room")); return; }
+                if (!seated(r, me.id)) {
+                    int free = -1;
+                    for (int i = r.seats.length - 1; i >= 0; i--) if (r.seats[i] == null) free = i;
+                    if (free < 0) { peer.send(msg("Error", "code", "room_full", "message", "The room is full")); return; }
+                    r.seats[free] = me.id;
+                }
+                broadcastRoom(r);
+                return;
+            }
+            case "InviteToRoom": {
+                Room r = roomOf(me.id);
+                if (r == null) return;
+                String to = str(m, "userId");
+                invites.computeIfAbsent(to, k -> new ArrayList<>()).add(r.code);
+                sendTo(to, msg("Invite", "code", r.code, "gameId", r.gameId, "fromUserId", me.id, "fromName", me.displayName));
+                return;
+            }
+            case "ListInvites": {
+                List<JsonElement> list = new ArrayList<>();
+                for (String code : invites.getOrDefault(me.id, List.of())) list.add(JsonElementKt.JsonPrimitive(code));
+                peer.send(msg("Invites", "codes", new JsonArray(list)));
+                return;
+            }
+            case "MoveSeat": {
+                Room r = roomOf(me.id);
+                int to = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(m.get("toSeat")));
+                String who = str(m, "userId");
+                if (r == null || to < 0 || to >= r.seats.length || r.seats[to] != null || !seated(r, who)) return;
+                for (int i = 0; i < r.seats.length; i++) if (who.equals(r.seats[i])) r.seats[i] = null;
+                r.seats[to] = who;
+                broadcastRoom(r);
+                return;
+            }
+            case "LeaveRoom": {
+                Room r = roomOf(me.id);
+                if (r == null) return;
+                for (int i = 0; i < r.seats.length; i++) if (me.id.equals(r.seats[i])) r.seats[i] = null;
+                broadcastRoom(r);
+                return;
+            }
+            case "StartRoom": {
+                Room r = roomOf(me.id);
+                if (r == null || !r.hostId.equals(me.id)) return;
+                r.matchId = "m" + ids.incrementAndGet();
+                toRoom(r, msg("MatchOpen", "matchId", r.matchId, "gameId", r.gameId, "roomCode", r.code,
+                        "players", seatsJson(r), "options", r.options));
+                return;
+            }
+            case "MatchAction":
+            case "Preview": {
+                Room r = roomOfMatch(str(m, "matchId"));
+                if (r == null) return;
+                Map<String, JsonElement> relay = new LinkedHashMap<>(m);
+                relay.put("type", JsonElementKt.JsonPrimitive(SERVER + kind));
+                relay.put("fromUserId", JsonElementKt.JsonPrimitive(me.id));
+                toRoom(r, new JsonObject(relay));
+                return;
+            }
+            case "Forfeit": {
+                Room r = roomOfMatch(str(m, "matchId"));
+                if (r == null) return;
+                toRoom(r, msg("MatchClosed", "matchId", r.matchId, "reason", "forfeit", "loserId", me.id));
+                r.matchId = null;
+                return;
+            }
+            case "CancelFind":
+                peer.send(msg("FindCancelled"));
+                return;
+            default:
+                if (m.containsKey("text")) { chat(me, m); return; }
+                peer.send(msg("Error", "code", "unknown_message", "message", type));
+        }
+    }
+
+    /** A chat send goes to its channel: a direct chat (toUserId), a room or a match. */
+    private void chat(User me, JsonObject m) {
+        JsonObject message = obj("id", "c" + ids.incrementAndGet(), "senderId", me.id, "senderName", me.displayName,
+                "text", str(m, "text"), "sentAt", System.currentTimeMillis());
+        Map<String, JsonElement> out = new LinkedHashMap<>();
+        out.put("type", JsonElementKt.JsonPrimitive(SERVER + "ChatReceived"));
+        for (String k : new String[] {"channel", "toUserId", "roomId", "matchId"}) if (m.containsKey(k)) out.put(k, m.get(k));
+        out.put("message", message);
+        JsonObject event = new JsonObject(out);
+        if (m.containsKey("toUserId")) {
+            sendTo(str(m, "toUserId"), event);
+            sendTo(me.id, event);
+            return;
+        }
+        Room r = m.containsKey("matchId") ? roomOfMatch(str(m, "matchId")) : roomOf(me.id);
+        if (r != null) toRoom(r, event);
+        else for (Peer p : peers) if (p.user != null) p.send(event);
+    }
+
+    private void broadcastRoom(Room r) {
+        toRoom(r, msg("RoomUpdate", "code", r.code, "gameId", r.gameId, "hostId", r.hostId,
+                "seats", seatsJson(r), "options", r.options));
+    }
+
+    private JsonArray seatsJson(Room r) {
+        List<JsonElement> seats = new ArrayList<>();
+        for (String id : r.seats) seats.add(id == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(id));
+        return new JsonArray(seats);
+    }
+
+    private void toRoom(Room r, JsonObject message) {
+        for (String id : r.seats) if (id != null) sendTo(id, message);
+    }
+
+    private void sendTo(String userId, JsonObject message) {
+        for (Peer p : peers) if (p.user != null && p.user.id.equals(userId)) p.send(message);
+    }
+
+    private boolean seated(Room r, String userId) {
+        for (String id : r.seats) if (userId.equals(id)) return true;
+        return false;
+    }
+
+    private Room roomOf(String userId) {
+        for (Room r : rooms.values()) if (seated(r, userId)) return r;
+        return null;
+    }
+
+    private Room roomOfMatch(String matchId) {
+        for (Room r : rooms.values()) if (matchId.equals(r.matchId)) return r;
+        return null;
+    }
+
+    // ---- small JSON and text helpers ----
+
+    private static JsonObject msg(String kind, Object... pairs) {
+        Object[] all = new Object[pairs.length + 2];
+        all[0] = "type";
+        all[1] = SERVER + kind;
+        System.arraycopy(pairs, 0, all, 2, pairs.length);
+        return obj(all);
+    }
+
+    private static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            map.put((String) pairs[i], v instanceof JsonElement ? (JsonElement) v
+                    : v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v)
+                    : v instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) v)
+                    : JsonElementKt.JsonPrimitive((String) v));
+        }
+        return new JsonObject(map);
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (e == null || !(e instanceof JsonPrimitive)) return "";
+        String s = JsonElementKt.getContentOrNull((JsonPrimitive) e);
+        return s == null ? "" : s;
+    }
+
+    private static Map<String, String> params(String query) {
+        Map<String, String> map = new HashMap<>();
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) map.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return map;
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        for (int c; (c = in.read()) != '\n'; ) {
+            if (c < 0) return sb.length() == 0 ? null : sb.toString();
+            if (c != '\r') sb.append((char) c);
+        }
+        return sb.toString();
+    }
+}
