@@ -1,0 +1,172 @@
+/*
+ * The language qualifier set of a resource item, setOf(LanguageQualifier(language)): the files
+ * under values-en are tagged with LanguageTag.of("en") (also named parse, forLanguage, language,
+ * qualifiers, setOf and forTag by the files). The class also holds the small shared expressions
+ * that the compiler moved out of many methods (interpolation, cell positions, toString tails).
+ */
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class LanguageTag extends AbstractSet<Object> {
+    public final os3 language;
+
+    public LanguageTag(String language) {
+        this.language = new os3(language);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.<Object>singleton(this.language).iterator();
+    }
+
+    @Override
+    public int size() {
+        return 1;
+    }
+
+    public static LanguageTag of(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag parse(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag forLanguage(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag language(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag qualifiers(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag setOf(String language) {
+        return new LanguageTag(language);
+    }
+
+    public static LanguageTag forTag(String language) {
+        return new LanguageTag(language);
+    }
+
+    /** (a - b) * t + c: from b towards a by t, offset to c (lerp(end, start, t, start)). */
+    public static float lerp(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static float interpolate(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    /** (a - b) / divisor + c: the middle of b..a when divisor is 2 and c is b. */
+    public static float midpoint(float a, float b, float divisor, float c) {
+        return (a - b) / divisor + c;
+    }
+
+    /** (index + offset) * size + start: the centre of a cell when offset is 0.5. */
+    public static float cellCoord(int index, float offset, float size, float start) {
+        return (index + offset) * size + start;
+    }
+
+    /** length * step / steps + start. */
+    public static float scaledOffset(float length, int step, float steps, float start) {
+        return length * step / steps + start;
+    }
+
+    /** index * span / count + start. */
+    public static float stepPosition(int index, float span, int count, float start) {
+        return index * span / count + start;
+    }
+
+    /** Adds value to list and returns the counter plus step. */
+    public static int addAndIncrement(int value, int counter, int step, List list) {
+        list.add(Integer.valueOf(value));
+        return counter + step;
+    }
+
+    /** Appends label1, first, label2, second (a toString's middle). */
+    public static void appendFields(Object first, Object second, String label1, String label2, StringBuilder sb) {
+        sb.append(label1);
+        sb.append(first);
+        sb.append(label2);
+        sb.append(second);
+    }
+
+    public static void appendLabeledInts(Object first, Object second, String label1, String label2, StringBuilder sb) {
+        appendFields(first, second, label1, label2, sb);
+    }
+
+    public static void appendPair(Object first, Object second, String label1, String label2, StringBuilder sb) {
+        appendFields(first, second, label1, label2, sb);
+    }
+
+    /** Appends the last value and the closing text and returns the whole string. */
+    public static String finish(StringBuilder sb, Object last, String end) {
+        sb.append(last);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (value * scale + offset) * factor. */
+    public static float finish(float value, float scale, float offset, float factor) {
+        return (value * scale + offset) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object last, String end) {
+        return finish(sb, last, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object last, String end) {
+        return finish(sb, last, end);
+    }
+
+    public static String appendIntAndBuild(StringBuilder sb, Object last, String end) {
+        return finish(sb, last, end);
+    }
+
+    /** The text so far, the last value and the closing text. */
+    public static String concat(Object start, Object last, String end) {
+        return String.valueOf(start) + last + end;
+    }
+
+    public static String appendInt(Object start, Object last, String end) {
+        return concat(start, last, end);
+    }
+
+    public static void appendLabeledPair(Object first, Object second, String label1, String label2, StringBuilder sb) {
+        appendFields(first, second, label1, label2, sb);
+    }
+
+    public static int addCell(int value, int counter, int step, List list) {
+        return addAndIncrement(value, counter, step, list);
+    }
+
+    public static int step(int value, int counter, int step, List list) {
+        return addAndIncrement(value, counter, step, list);
+    }
+
+    public static float b(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    public static float blend(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
+
+    /** (size - length) / divisor + start: where a length is centred in size when divisor is 2. */
+    public static float centered(float size, int length, float divisor, float start) {
+        return (size - length) / divisor + start;
+    }
+
+    /** a * b / c + d. */
+    public static float mulDivAdd(float a, int b, float c, float d) {
+        return a * b / c + d;
+    }
+}

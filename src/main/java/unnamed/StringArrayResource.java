@@ -1,0 +1,12 @@
+/*
+ * A string-array resource ("string-array:name"): its items' entries hold a list of strings.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public class StringArrayResource extends StringResource {
+    public StringArrayResource(String id, Collection items) {
+        super(id, items);
+    }
+}
