@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A checkers action (Move2, through Movable). */
+public interface Action {
+}

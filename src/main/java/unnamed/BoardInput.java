@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What a game screen shows of a running game, published by the engine (PagingController) or an
+ * online GameSession after each step: the viewing seat's view of the state, the seats' labels,
+ * the viewing seat, the seat to move (-1: nobody), the turn deadline, the final outcome once the
+ * game ends, a count of updates and the last refused move's reason. The screens read the fields
+ * under several names; each alias holds the same value.
+ */
+public final class BoardInput {
+    public final Object view;
+    public final Object frame;
+    public final Object state;
+    public final Object snapshot;
+    public final Object board;
+    public final List playerLabels;
+    public final List players;
+    public final List labels;
+    public final List entries;
+    public final int seat;
+    public final int localSeat;
+    public final int localIndex;
+    public final int seatIndex;
+    public final int sideIndex;
+    public final int index;
+    public final int currentPlayer;
+    public final int activeSeat;
+    public final int turn;
+    public final int expectedTurn;
+    public final int current;
+    public final int currentId;
+    public final long deadline;
+    public final long countdown;
+    public final long time;
+    public final BoardSlot slot;
+    public final Object info;
+    /** Online only: the room's chat is open. */
+    public final boolean chatEnabled;
+    /** Driven by the local engine rather than a server. */
+    public final boolean offline;
+    public final int updateCount;
+    public final int stamp;
+    public final String error;
+
+    public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, boolean chatEnabled, boolean offline, int mask) {
+        this(view, (mask & 2) != 0 || playerLabels == null ? Collections.emptyList() : playerLabels, seat, currentPlayer, 0L, null, null,
+                chatEnabled, offline, 0, null);
+    }
+
+    public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, long deadline, BoardSlot slot, Object info,
+                      boolean chatEnabled, boolean offline, int updateCount, String error) {
+        this.view = view;
+        this.frame = view;
+        this.state = view;
+        this.snapshot = view;
+        this.board = view;
+        this.playerLabels = playerLabels;
+        this.players = playerLabels;
+        this.labels = playerLabels;
+        this.entries = playerLabels;
+        this.seat = seat;
+        this.localSeat = seat;
+        this.localIndex = seat;
+        this.seatIndex = seat;
+        this.sideIndex = seat;
+        this.index = seat;
+        this.currentPlayer = currentPlayer;
+        this.activeSeat = currentPlayer;
+        this.turn = currentPlayer;
+        this.expectedTurn = currentPlayer;
+        this.current = currentPlayer;
+        this.currentId = currentPlayer;
+        this.deadline = deadline;
+        this.countdown = deadline;
+        this.time = deadline;
+        this.slot = slot;
+        this.info = info;
+        this.chatEnabled = chatEnabled;
+        this.offline = offline;
+        this.updateCount = updateCount;
+        this.stamp = updateCount;
+        this.error = error;
+    }
+
+    /**
+     * A copy with the given fields replaced; a set bit of mask keeps the old value (bit 0 view,
+     * 1 labels, 2 seat, 3 seat to move, 4 deadline, 5 outcome, 6 info, 9 update count, 10 error).
+     */
+    public static BoardInput copy(BoardInput b, Object view, List labels, int seat, int currentPlayer, long deadline, BoardSlot slot,
+                                  Object info, int updateCount, String error, int mask) {
+        return new BoardInput((mask & 1) != 0 ? b.view : view, (mask & 2) != 0 ? b.playerLabels : labels,
+                (mask & 4) != 0 ? b.seat : seat, (mask & 8) != 0 ? b.currentPlayer : currentPlayer,
+                (mask & 16) != 0 ? b.deadline : deadline, (mask & 32) != 0 ? b.slot : slot, (mask & 64) != 0 ? b.info : info,
+                b.chatEnabled, b.offline, (mask & 512) != 0 ? b.updateCount : updateCount, (mask & 1024) != 0 ? b.error : error);
+    }
+
+    /** A pass-and-play game: run here, with more than one seat and no bot among them. */
+    public static boolean isLocalGame(BoardInput b) {
+        if (!b.offline || b.playerLabels.size() < 2) {
+            return false;
+        }
+        for (Object label : b.playerLabels) {
+            if (((PlayerLabel) label).isBot) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A finished game's outcome: the winning seats (empty for a draw) and each seat's score, seat 0
+ * first. Callers read the two lists under several names.
+ */
+public class BoardSide {
+    public static final Object Companion = new Object();
+
+    public final List winners;
+    public final List players;
+    public final List occupied;
+    public final List seats;
+    public final List activeIndices;
+    public final List indexes;
+    public final List scores;
+    public final List values;
+
+    public BoardSide(List winners, List scores) {
+        this.winners = winners;
+        this.players = winners;
+        this.occupied = winners;
+        this.seats = winners;
+        this.activeIndices = winners;
+        this.indexes = winners;
+        this.scores = scores;
+        this.values = scores;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoardSide && winners.equals(((BoardSide) o).winners) && scores.equals(((BoardSide) o).scores);
+    }
+
+    @Override
+    public int hashCode() {
+        return winners.hashCode() * 31 + scores.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "BoardSide(winners=" + winners + ", scores=" + scores + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A dooz action (CellMove). */
+public interface DoozMove {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A game's outcome (winners, scores) under the name its rules class gives it. */
+public final class LeaderSet extends BoardSide {
+    public LeaderSet(List winners, List scores) {
+        super(winners, scores);
+    }
+}

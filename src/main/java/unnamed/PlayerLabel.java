@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * A seat's player as a game screen names it: seat, avatar index, level, badge flags, name, user
+ * id, the player's texts, and whether it is a bot, disconnected, or has its instinct booster on.
+ */
+public final class PlayerLabel {
+    public final int seat;
+    public final int seatId;
+    public final int seatIndex;
+    public final int avatar;
+    public final int level;
+    public final int flags;
+    public final String name;
+    public final String text;
+    public final String alias;
+    public final String player;
+    public final String id;
+    public final Object texts;
+    public final boolean isBot;
+    public final boolean disconnected;
+    public final boolean instinctActive;
+
+    public PlayerLabel(int seat, int avatar, int level, int flags, String name, String id, Object texts, boolean isBot,
+                       boolean disconnected, boolean instinctActive) {
+        this.seat = seat;
+        this.seatId = seat;
+        this.seatIndex = seat;
+        this.avatar = avatar;
+        this.level = level;
+        this.flags = flags;
+        this.name = name;
+        this.text = name;
+        this.alias = name;
+        this.player = name;
+        this.id = id;
+        this.texts = texts;
+        this.isBot = isBot;
+        this.disconnected = disconnected;
+        this.instinctActive = instinctActive;
+    }
+}
