@@ -7,3 +7,5 @@ package unnamed
 
 typealias Unit = kotlin.Unit
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
+typealias Pair<A, B> = kotlin.Pair<A, B>
+typealias Triple<A, B, C> = kotlin.Triple<A, B, C>

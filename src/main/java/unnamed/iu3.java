@@ -1,0 +1,7 @@
+/*
+ * Another name of Lazy (a value computed on first use).
+ */
+package unnamed;
+
+public interface iu3 extends Lazy {
+}
