@@ -1,0 +1,13 @@
+/*
+ * A serializer that the serialization plugin generated for a class (kotlinx.serialization's
+ * GeneratedSerializer): it also lists its elements' serializers, in descriptor order.
+ */
+package unnamed;
+
+public interface GeneratedSerializer2 extends KSerializer {
+    KSerializer[] childSerializers();
+
+    default KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A generated serializer under another of its names; GeneratedSerializer2 has the members.
+ */
+package unnamed;
+
+public interface PluginSerializer extends GeneratedSerializer2 {
+}

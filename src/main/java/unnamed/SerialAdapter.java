@@ -1,0 +1,7 @@
+/*
+ * A serializer under another of its names; KSerializer has the members.
+ */
+package unnamed;
+
+public interface SerialAdapter extends KSerializer {
+}

@@ -1,0 +1,13 @@
+/*
+ * Marks a class whose serializer the serialization plugin generated (kotlinx.serialization's
+ * @Serializable), or names its serializer with `with`.
+ */
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialModel {
+    Class<?> with() default Object.class;
+}

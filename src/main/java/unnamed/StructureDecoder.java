@@ -1,0 +1,7 @@
+/*
+ * A structure under another of its names; CompositeDecoder has the members.
+ */
+package unnamed;
+
+public interface StructureDecoder extends CompositeDecoder {
+}

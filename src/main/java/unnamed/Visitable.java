@@ -1,0 +1,7 @@
+/*
+ * A decoder under another of its names; Decoder has the members.
+ */
+package unnamed;
+
+public interface Visitable extends Decoder {
+}

@@ -1,0 +1,13 @@
+/*
+ * A generated serializer under its obfuscated name: a lists the element serializers.
+ */
+package unnamed;
+
+public interface ph2 extends GeneratedSerializer2, qp3 {
+    qp3[] a();
+
+    @Override
+    default KSerializer[] childSerializers() {
+        return a();
+    }
+}
