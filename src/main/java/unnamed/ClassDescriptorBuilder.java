@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ClassDescriptorBuilder implements SerialDescriptor {
+public class ClassDescriptorBuilder implements TypeDescriptor, SchemaDescriptor, DescriptorSpec {
     /** Returned by a for a name the class doesn't have. */
     public static final int UNKNOWN_NAME = -3;
 

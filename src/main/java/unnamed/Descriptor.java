@@ -8,7 +8,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class Descriptor implements SerialDescriptor {
+public final class Descriptor implements TypeDescriptor, SchemaDescriptor, DescriptorSpec {
     public final String name;
     public final f76 kind;
     public final a76 first;

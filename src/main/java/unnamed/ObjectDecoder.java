@@ -64,6 +64,14 @@ public final class ObjectDecoder implements Visitable, ValueDecoder, PrimitiveDe
 
     @Override
     public Object decodeSerializableValue(KSerializer serializer) {
+        if (serializer instanceof SealedSerializer && config.classDiscriminatorMode != ClassDiscriminatorMode.NONE) {
+            // The class discriminator names the subclass, whose serializer reads the same object.
+            JsonElement type = value instanceof JsonObject ? ((JsonObject) value).get(config.classDiscriminator) : null;
+            if (!(type instanceof JsonPrimitive) || !((JsonPrimitive) type).isString()) {
+                throw new InvalidInputException("Expected class discriminator '" + config.classDiscriminator + "' for " + serializer.getDescriptor().b() + ", found " + value);
+            }
+            serializer = ((SealedSerializer) serializer).serializerFor(((JsonPrimitive) type).getContent());
+        }
         return serializer.deserialize((Visitable) this);
     }
 

@@ -59,6 +59,20 @@ public final class ObjectEncoder implements Encoder, ValueEncoder, xu1, Composit
 
     @Override
     public void encodeSerializableValue(KSerializer serializer, Object value) {
+        if (serializer instanceof SealedSerializer && config.classDiscriminatorMode != ClassDiscriminatorMode.NONE) {
+            // A sealed class's value is its subclass's object with the subclass's serial name
+            // first, under the class discriminator.
+            KSerializer actual = ((SealedSerializer) serializer).serializerFor(value);
+            JsonElement element = encodeToElement(codec, actual, value);
+            if (!(element instanceof JsonObject)) {
+                throw new IllegalStateException("Class with serial name " + actual.getDescriptor().b() + " cannot be serialized polymorphically because it is not a JSON object");
+            }
+            Map<String, JsonElement> fields = new LinkedHashMap<>();
+            fields.put(config.classDiscriminator, JsonElementKt.JsonPrimitive(actual.getDescriptor().b()));
+            fields.putAll((JsonObject) element);
+            sink.accept(new JsonObject(fields));
+            return;
+        }
         serializer.serialize((PrimitiveEncoder) this, value);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PrimitiveDescriptor implements SerialDescriptor {
+public class PrimitiveDescriptor implements TypeDescriptor, SchemaDescriptor, DescriptorSpec {
     public final String name;
     public final f76 kind;
 

@@ -1,0 +1,7 @@
+/*
+ * A serial descriptor under another of its names; SerialDescriptor and a76 have the members.
+ */
+package unnamed;
+
+public interface DescriptorSpec extends SerialDescriptor {
+}

@@ -1,0 +1,11 @@
+/*
+ * The generated class descriptor under another of its names; ClassDescriptorBuilder has the
+ * members.
+ */
+package unnamed;
+
+public class PluginGeneratedSerialDescriptor extends ClassDescriptorBuilder {
+    public PluginGeneratedSerialDescriptor(String name, GeneratedSerializer2 generatedSerializer, int elementsCount) {
+        super(name, generatedSerializer, elementsCount);
+    }
+}
