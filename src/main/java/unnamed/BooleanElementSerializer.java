@@ -1,10 +1,10 @@
 /*
- * The Boolean serializer under another name; g10 is the serializer.
+ * The Boolean serializer under another name; BooleanSerializer is the serializer.
  */
 package unnamed;
 
 public final class BooleanElementSerializer {
-    public static final g10 INSTANCE = g10.a;
+    public static final BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
 
     private BooleanElementSerializer() {
     }

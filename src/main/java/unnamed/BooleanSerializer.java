@@ -1,11 +1,27 @@
 /*
- * The Boolean serializer under another name; g10 is the serializer.
+ * The built-in serializer of kotlin.Boolean under its readable name; it hands on to g10, the
+ * first commit's own.
  */
 package unnamed;
 
-public final class BooleanSerializer {
-    public static final g10 INSTANCE = g10.a;
+public final class BooleanSerializer implements KSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {
+    }
+
+    @Override
+    public a76 getDescriptor() {
+        return g10.b;
+    }
+
+    @Override
+    public Object deserialize(Visitable decoder) {
+        return g10.a.b(decoder);
+    }
+
+    @Override
+    public void serialize(PrimitiveEncoder encoder, Object value) {
+        g10.a.d(encoder, value);
     }
 }

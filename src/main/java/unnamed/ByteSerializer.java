@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ByteSerializer implements qp3 {
+public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
     public static final ByteSerializer a = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE);

@@ -83,7 +83,7 @@ public class ClassDescriptorBuilder implements TypeDescriptor, SchemaDescriptor,
     @Override
     public a76 j(int index) {
         if (childDescriptors == null) {
-            KSerializer[] children = generatedSerializer == null ? new KSerializer[0] : generatedSerializer.childSerializers();
+            qp3[] children = generatedSerializer == null ? new qp3[0] : generatedSerializer.childSerializers();
             a76[] descriptors = new a76[children.length];
             for (int i = 0; i < children.length; i++) {
                 descriptors[i] = children[i].getDescriptor();

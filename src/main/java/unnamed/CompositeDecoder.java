@@ -57,11 +57,11 @@ public interface CompositeDecoder {
         throw new IllegalStateException("not reading");
     }
 
-    default Object decodeSerializableElement(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object decodeSerializableElement(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         throw new IllegalStateException("not reading");
     }
 
-    default Object decodeNullableSerializableElement(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object decodeNullableSerializableElement(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         throw new IllegalStateException("not reading");
     }
 
@@ -120,11 +120,11 @@ public interface CompositeDecoder {
         throw new IllegalStateException("not writing");
     }
 
-    default void encodeSerializableElement(a76 descriptor, int index, KSerializer serializer, Object value) {
+    default void encodeSerializableElement(a76 descriptor, int index, qp3 serializer, Object value) {
         throw new IllegalStateException("not writing");
     }
 
-    default void encodeNullableSerializableElement(a76 descriptor, int index, KSerializer serializer, Object value) {
+    default void encodeNullableSerializableElement(a76 descriptor, int index, qp3 serializer, Object value) {
         throw new IllegalStateException("not writing");
     }
 
@@ -182,23 +182,23 @@ public interface CompositeDecoder {
         return decodeInlineElement(descriptor, index);
     }
 
-    default Object U(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object U(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, serializer, previousValue);
     }
 
-    default Object decodeSerializable(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object decodeSerializable(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, serializer, previousValue);
     }
 
-    default Object t(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object t(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
     }
 
-    default Object decodeNullable(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object decodeNullable(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
     }
 
-    default Object decodeNullableElement(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    default Object decodeNullableElement(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
     }
 
@@ -278,19 +278,19 @@ public interface CompositeDecoder {
         return encodeInlineElement(descriptor, index);
     }
 
-    default void D(a76 descriptor, int index, KSerializer serializer, Object value) {
+    default void D(a76 descriptor, int index, qp3 serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void encodeSerializable(a76 descriptor, int index, KSerializer serializer, Object value) {
+    default void encodeSerializable(a76 descriptor, int index, qp3 serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void M(a76 descriptor, int index, KSerializer serializer, Object value) {
+    default void M(a76 descriptor, int index, qp3 serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void encodeNullable(a76 descriptor, int index, KSerializer serializer, Object value) {
+    default void encodeNullable(a76 descriptor, int index, qp3 serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

@@ -34,11 +34,11 @@ public interface Decoder extends wb1 {
 
     CompositeEncoder beginStructure(a76 descriptor);
 
-    default Object decodeSerializableValue(KSerializer serializer) {
+    default Object decodeSerializableValue(qp3 serializer) {
         return serializer.deserialize((Visitable) this);
     }
 
-    default Object decodeNullableSerializableValue(KSerializer serializer) {
+    default Object decodeNullableSerializableValue(qp3 serializer) {
         return decodeNotNullMark() ? decodeSerializableValue(serializer) : decodeNull();
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatSerializer implements qp3 {
+public final class FloatSerializer implements KSerializer, k12 {
     public static final FloatSerializer INSTANCE = new FloatSerializer();
     public static final FloatSerializer a = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKind.FLOAT);

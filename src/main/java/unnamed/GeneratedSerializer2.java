@@ -5,9 +5,9 @@
 package unnamed;
 
 public interface GeneratedSerializer2 extends KSerializer {
-    KSerializer[] childSerializers();
+    qp3[] childSerializers();
 
-    default KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
+    default qp3[] typeParametersSerializers() {
+        return new qp3[0];
     }
 }

@@ -1,67 +1,8 @@
 /*
- * A serializer (kotlinx.serialization's KSerializer): writes a value to an encoder, reads one from a
- * decoder, and describes its shape. The first commit names these three members in several forms
- * (deserialize, decode, b; serialize, encode, d; getDescriptor, e) over several names of the same
- * decoder and encoder. A serializer implements one form of each; every other form hands on to the
- * next one round a ring until it reaches the one implemented, so any caller reaches it. The codec's
- * decoders implement every decoder name and its encoders every encoder name, so each cast holds.
+ * A serializer under its readable name. qp3 has the members; this one joins the other names, so
+ * that a serializer that implements it, or GeneratedSerializer2 below it, passes under any of them.
  */
 package unnamed;
 
-public interface KSerializer {
-    default a76 getDescriptor() {
-        return e();
-    }
-
-    default a76 e() {
-        return getDescriptor();
-    }
-
-    default Object deserialize(Visitable decoder) {
-        return deserialize((Decoder) decoder);
-    }
-
-    default Object deserialize(Decoder decoder) {
-        return deserialize((ValueDecoder) decoder);
-    }
-
-    default Object deserialize(ValueDecoder decoder) {
-        return decode((PrimitiveDecoder) decoder);
-    }
-
-    default Object decode(PrimitiveDecoder decoder) {
-        return b((Visitable) decoder);
-    }
-
-    default Object b(Visitable decoder) {
-        return b((wb1) decoder);
-    }
-
-    default Object b(wb1 decoder) {
-        return deserialize((Visitable) decoder);
-    }
-
-    default void serialize(PrimitiveEncoder encoder, Object value) {
-        serialize((Encoder) encoder, value);
-    }
-
-    default void serialize(Encoder encoder, Object value) {
-        serialize((ValueEncoder) encoder, value);
-    }
-
-    default void serialize(ValueEncoder encoder, Object value) {
-        encode((PrimitiveEncoder) encoder, value);
-    }
-
-    default void encode(PrimitiveEncoder encoder, Object value) {
-        d(encoder, value);
-    }
-
-    default void d(PrimitiveEncoder encoder, Object value) {
-        d((xu1) encoder, value);
-    }
-
-    default void d(xu1 encoder, Object value) {
-        serialize((PrimitiveEncoder) encoder, value);
-    }
+public interface KSerializer extends KSerializer2, TypeSerializer, SerialAdapter, SerializerSpec, GameSerializer, SerialCodec {
 }

@@ -7,13 +7,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LocalProvider implements qp3 {
-    public final KSerializer keySerializer;
-    public final KSerializer valueSerializer;
+public final class LocalProvider implements KSerializer {
+    public final qp3 keySerializer;
+    public final qp3 valueSerializer;
     public final byte kind;
     public final Descriptor descriptor;
 
-    public LocalProvider(KSerializer keySerializer, KSerializer valueSerializer, byte kind) {
+    public LocalProvider(qp3 keySerializer, qp3 valueSerializer, byte kind) {
         this.keySerializer = keySerializer;
         this.valueSerializer = valueSerializer;
         this.kind = kind;

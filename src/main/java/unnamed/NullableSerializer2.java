@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class NullableSerializer2 implements qp3 {
-    public final KSerializer element;
+public final class NullableSerializer2 implements KSerializer {
+    public final qp3 element;
     public final byte kind;
     public final Descriptor descriptor;
 
-    public NullableSerializer2(KSerializer element, byte kind) {
+    public NullableSerializer2(qp3 element, byte kind) {
         this.element = element;
         this.kind = kind;
         this.descriptor = new Descriptor(kind == 2 ? "kotlin.collections.LinkedHashSet" : "kotlin.collections.ArrayList", f76.LIST, element.getDescriptor(), null);

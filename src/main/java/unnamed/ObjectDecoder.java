@@ -42,7 +42,7 @@ public final class ObjectDecoder implements Visitable, ValueDecoder, PrimitiveDe
     }
 
     /** Reads the reader's text as one value of the serializer's type. */
-    public Object decodeValue(KSerializer deserializer) {
+    public Object decodeValue(qp3 deserializer) {
         try {
             value = Json.Default.parseToJsonElement(reader.source);
         } catch (IllegalArgumentException e) {
@@ -52,7 +52,7 @@ public final class ObjectDecoder implements Visitable, ValueDecoder, PrimitiveDe
     }
 
     /** Decodes a JSON value tree as one value of the serializer's type. */
-    public static Object decodeFromElement(SerialFormat codec, KSerializer deserializer, JsonElement element) {
+    public static Object decodeFromElement(SerialFormat codec, qp3 deserializer, JsonElement element) {
         return new ObjectDecoder(codec, WriteMode.OBJ, null, element).decodeSerializableValue(deserializer);
     }
 
@@ -63,7 +63,7 @@ public final class ObjectDecoder implements Visitable, ValueDecoder, PrimitiveDe
     // One value.
 
     @Override
-    public Object decodeSerializableValue(KSerializer serializer) {
+    public Object decodeSerializableValue(qp3 serializer) {
         if (serializer instanceof SealedSerializer && config.classDiscriminatorMode != ClassDiscriminatorMode.NONE) {
             // The class discriminator names the subclass, whose serializer reads the same object.
             JsonElement type = value instanceof JsonObject ? ((JsonObject) value).get(config.classDiscriminator) : null;
@@ -300,12 +300,12 @@ public final class ObjectDecoder implements Visitable, ValueDecoder, PrimitiveDe
     }
 
     @Override
-    public Object decodeSerializableElement(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    public Object decodeSerializableElement(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return element(descriptor, index).decodeSerializableValue(serializer);
     }
 
     @Override
-    public Object decodeNullableSerializableElement(a76 descriptor, int index, KSerializer serializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(a76 descriptor, int index, qp3 serializer, Object previousValue) {
         return element(descriptor, index).decodeNullableSerializableValue(serializer);
     }
 }

@@ -39,12 +39,12 @@ public final class ObjectEncoder implements Encoder, ValueEncoder, xu1, Composit
         this.sink = sink;
     }
 
-    public void encode(KSerializer serializer, Object value) {
+    public void encode(qp3 serializer, Object value) {
         encodeSerializableValue(serializer, value);
     }
 
     /** Encodes value into a JSON value tree rather than text. */
-    public static JsonElement encodeToElement(SerialFormat codec, KSerializer serializer, Object value) {
+    public static JsonElement encodeToElement(SerialFormat codec, qp3 serializer, Object value) {
         JsonElement[] result = new JsonElement[1];
         new ObjectEncoder(codec, WriteMode.OBJ, element -> result[0] = element).encodeSerializableValue(serializer, value);
         return result[0];
@@ -59,10 +59,14 @@ public final class ObjectEncoder implements Encoder, ValueEncoder, xu1, Composit
 
     @Override
     public void encodeSerializableValue(KSerializer serializer, Object value) {
+        encodeSerializableValue((qp3) serializer, value);
+    }
+
+    public void encodeSerializableValue(qp3 serializer, Object value) {
         if (serializer instanceof SealedSerializer && config.classDiscriminatorMode != ClassDiscriminatorMode.NONE) {
             // A sealed class's value is its subclass's object with the subclass's serial name
             // first, under the class discriminator.
-            KSerializer actual = ((SealedSerializer) serializer).serializerFor(value);
+            qp3 actual = ((SealedSerializer) serializer).serializerFor(value);
             JsonElement element = encodeToElement(codec, actual, value);
             if (!(element instanceof JsonObject)) {
                 throw new IllegalStateException("Class with serial name " + actual.getDescriptor().b() + " cannot be serialized polymorphically because it is not a JSON object");
@@ -228,12 +232,12 @@ public final class ObjectEncoder implements Encoder, ValueEncoder, xu1, Composit
     }
 
     @Override
-    public void encodeSerializableElement(a76 descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeSerializableElement(a76 descriptor, int index, qp3 serializer, Object value) {
         element(descriptor, index).encodeSerializableValue(serializer, value);
     }
 
     @Override
-    public void encodeNullableSerializableElement(a76 descriptor, int index, KSerializer serializer, Object value) {
+    public void encodeNullableSerializableElement(a76 descriptor, int index, qp3 serializer, Object value) {
         if (value != null) {
             encodeSerializableElement(descriptor, index, serializer, value);
         } else if (config.explicitNulls) {

@@ -14,13 +14,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SealedSerializer implements qp3 {
+public final class SealedSerializer implements KSerializer {
     public final String serialName;
     public final Object baseClass;
     public final List annotations;
     /** Each subclass's serializer by its serial name, in declaration order. */
-    public final Map<String, KSerializer> serializersByName = new LinkedHashMap<>();
-    private final Map<Class<?>, KSerializer> serializersByClass = new HashMap<>();
+    public final Map<String, qp3> serializersByName = new LinkedHashMap<>();
+    private final Map<Class<?>, qp3> serializersByClass = new HashMap<>();
     private final ClassDescriptorBuilder descriptor;
 
     public SealedSerializer(String serialName, Object baseClass, Object[] subclasses, Object[] subclassSerializers, Annotation[] annotations) {
@@ -28,7 +28,7 @@ public final class SealedSerializer implements qp3 {
         this.baseClass = baseClass;
         this.annotations = Arrays.asList(annotations);
         for (int i = 0; i < subclasses.length; i++) {
-            KSerializer serializer = (KSerializer) subclassSerializers[i];
+            qp3 serializer = (qp3) subclassSerializers[i];
             serializersByClass.put(javaClassOf(subclasses[i]), serializer);
             serializersByName.put(serializer.getDescriptor().b(), serializer);
         }
@@ -64,8 +64,8 @@ public final class SealedSerializer implements qp3 {
     }
 
     /** The serializer of value's own subclass. */
-    public KSerializer serializerFor(Object value) {
-        KSerializer serializer = serializersByClass.get(value.getClass());
+    public qp3 serializerFor(Object value) {
+        qp3 serializer = serializersByClass.get(value.getClass());
         if (serializer == null) {
             throw new InvalidInputException("Class '" + value.getClass().getSimpleName() + "' is not registered for polymorphic serialization in the scope of '" + serialName + "'");
         }
@@ -73,8 +73,8 @@ public final class SealedSerializer implements qp3 {
     }
 
     /** The serializer of the subclass with this serial name. */
-    public KSerializer serializerFor(String subclassName) {
-        KSerializer serializer = serializersByName.get(subclassName);
+    public qp3 serializerFor(String subclassName) {
+        qp3 serializer = serializersByName.get(subclassName);
         if (serializer == null) {
             throw new InvalidInputException("Serializer for subclass '" + subclassName + "' is not found in the polymorphic scope of '" + serialName + "'");
         }
@@ -88,7 +88,7 @@ public final class SealedSerializer implements qp3 {
 
     @Override
     public void serialize(PrimitiveEncoder encoder, Object value) {
-        KSerializer serializer = serializerFor(value);
+        qp3 serializer = serializerFor(value);
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, serializer.getDescriptor().b());
         structure.encodeSerializableElement(descriptor, 1, serializer, value);

@@ -1,7 +1,7 @@
 /*
- * A serializer under another of its names; KSerializer has the members.
+ * A serializer under another of its names; qp3 has the members.
  */
 package unnamed;
 
-public interface SerializerSpec extends KSerializer {
+public interface SerializerSpec extends qp3 {
 }

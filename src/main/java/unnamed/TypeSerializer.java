@@ -1,7 +1,7 @@
 /*
- * A serializer under another of its names; KSerializer has the members.
+ * A serializer under another of its names; qp3 has the members.
  */
 package unnamed;
 
-public interface TypeSerializer extends KSerializer {
+public interface TypeSerializer extends qp3 {
 }

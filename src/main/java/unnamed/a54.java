@@ -1,11 +1,8 @@
 /*
- * The Long serializer under another name; LongSerializer.INSTANCE is the serializer.
+ * The Long serializer under its obfuscated name; a is its instance.
  */
 package unnamed;
 
-public final class a54 {
-    public static final LongSerializer a = LongSerializer.INSTANCE;
-
-    private a54() {
-    }
+public interface a54 extends KSerializer {
+    LongSerializer a = LongSerializer.INSTANCE;
 }

@@ -1,11 +1,8 @@
 /*
- * The Int serializer under another name; IntSerializer.INSTANCE is the serializer.
+ * The Int serializer under its obfuscated name; a is its instance.
  */
 package unnamed;
 
-public final class hd3 {
-    public static final IntSerializer a = IntSerializer.INSTANCE;
-
-    private hd3() {
-    }
+public interface hd3 extends KSerializer {
+    IntSerializer a = IntSerializer.INSTANCE;
 }

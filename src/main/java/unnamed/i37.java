@@ -1,11 +1,8 @@
 /*
- * The String serializer under another name; StringSerializer.INSTANCE is the serializer.
+ * The String serializer under its obfuscated name; a is its instance.
  */
 package unnamed;
 
-public final class i37 {
-    public static final StringSerializer a = StringSerializer.INSTANCE;
-
-    private i37() {
-    }
+public interface i37 extends KSerializer {
+    StringSerializer a = StringSerializer.INSTANCE;
 }

@@ -1,11 +1,8 @@
 /*
- * The Float serializer under another name; FloatSerializer.INSTANCE is the serializer.
+ * The Float serializer under its obfuscated name; a is its instance.
  */
 package unnamed;
 
-public final class k12 {
-    public static final FloatSerializer a = FloatSerializer.INSTANCE;
-
-    private k12() {
-    }
+public interface k12 extends KSerializer {
+    FloatSerializer a = FloatSerializer.INSTANCE;
 }

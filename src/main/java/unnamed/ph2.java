@@ -7,7 +7,7 @@ public interface ph2 extends GeneratedSerializer2, qp3 {
     qp3[] a();
 
     @Override
-    default KSerializer[] childSerializers() {
+    default qp3[] childSerializers() {
         return a();
     }
 }
