@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasScope extends EffectScope {
+public class CanvasScope extends DrawScope3 {
 	public CanvasScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}

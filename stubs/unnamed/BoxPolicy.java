@@ -1,0 +1,50 @@
+/*
+ * Stand-in for Compose's BoxMeasurePolicy: a box overlays its children, each aligned within the
+ * box by the alignment; the box is as large as its largest child (within the constraints).
+ * BoxPolicies holds the factories under the callers' names.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy {
+	public final Object alignment;
+	public final boolean propagateMinConstraints;
+
+	public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+		this.alignment = alignment;
+		this.propagateMinConstraints = propagateMinConstraints;
+	}
+
+	public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+		return new BoxPolicy(alignment, propagateMinConstraints);
+	}
+
+	ScopeLayoutResult measureBox(Node3 node, List measurables, long c) {
+		long childConstraints = propagateMinConstraints ? c : ConstraintsUtils.loose(c);
+		int n = measurables.size();
+		MeasuredChild[] placeables = new MeasuredChild[n];
+		int w = ConstraintsUtils.getMinWidth(c), h = ConstraintsUtils.getMinHeight(c);
+		for (int i = 0; i < n; i++) {
+			placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+			w = Math.max(w, placeables[i].width);
+			h = Math.max(h, placeables[i].height);
+		}
+		final int width = ConstraintsUtils.constrainWidth(c, w), height = ConstraintsUtils.constrainHeight(c, h);
+		float hb = alignment instanceof Alignment2D ? ((Alignment2D) alignment).horizontalBias : -1f;
+		float vb = alignment instanceof Alignment2D ? ((Alignment2D) alignment).verticalBias : -1f;
+		ScopeLayoutResult result = new ScopeLayoutResult(node, width, height, java.util.Collections.emptyMap(), null) {
+			@Override
+			public void placeChildren() {
+				for (MeasuredChild p : placeables) {
+					p.placeAt(Alignment2D.align(p.width, width, hb), Alignment2D.align(p.height, height, vb));
+				}
+			}
+		};
+		return result;
+	}
+
+	@Override public MeasureResult measure(MeasureScope scope, List measurables, long c) { return measureBox((Node3) scope, measurables, c); }
+	@Override public u94 f(v94 scope, List measurables, long c) { return measureBox((Node3) scope, measurables, c); }
+	@Override public LayoutResult measure(LayoutScope scope, List measurables, long c) { return measureBox((Node3) scope, measurables, c); }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Measurable under another name the callers use (see Measurable). */
+package unnamed;
+
+public interface ChildMeasurable extends o94 {
+}

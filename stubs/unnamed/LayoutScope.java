@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's MeasureScope under the name the callers use: density, layout direction and
+ * layout(width, height, alignmentLines, placementBlock). A layout node (Node3) is one.
+ */
+package unnamed;
+
+public interface LayoutScope extends PointSource {
+	LayoutDirection getLayoutDirection();
+
+	LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+}

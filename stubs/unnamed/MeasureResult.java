@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's MeasureResult: the size a measure policy chose and the block that places
+ * its children. u94 (a = alignmentLines, b = height, c = width, d = placeChildren) and
+ * LayoutResult are the same thing under other member names; a measure scope's layout() gives a
+ * ScopeLayoutResult, which is all three.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasureResult {
+	int getWidth();
+
+	int getHeight();
+
+	Map getAlignmentLines();
+
+	void placeChildren();
+
+	default Object getRulers() { return null; }
+
+	default Object getPlacement() { return null; }
+
+	default Object getOnPlaced() { return null; }
+}

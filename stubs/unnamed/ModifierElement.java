@@ -1,0 +1,96 @@
+/*
+ * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
+ * nodes: padding, size and fill, offset, background, drawBehind, clickable, and weight
+ * (ScaleFlagModifier). A chain of them is a Modifier; the node walks it from the outside in.
+ */
+package unnamed;
+
+public abstract class ModifierElement {
+	/** Padding in dp on each side. */
+	public static final class Padding extends ModifierElement {
+		public final float start, top, end, bottom;
+
+		public Padding(float start, float top, float end, float bottom) {
+			this.start = start;
+			this.top = top;
+			this.end = end;
+			this.bottom = bottom;
+		}
+	}
+
+	/**
+	 * Size bounds in dp (NaN = unbounded on that side), or a fill fraction of the space offered
+	 * (NaN = no fill on that axis).
+	 */
+	public static final class Size extends ModifierElement {
+		public final float minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight;
+
+		public Size(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
+			this.minWidth = minWidth;
+			this.maxWidth = maxWidth;
+			this.minHeight = minHeight;
+			this.maxHeight = maxHeight;
+			this.fillWidth = fillWidth;
+			this.fillHeight = fillHeight;
+		}
+
+		long constrain(long c, float density) {
+			int minW = ConstraintsUtils.getMinWidth(c), maxW = ConstraintsUtils.getMaxWidth(c);
+			int minH = ConstraintsUtils.getMinHeight(c), maxH = ConstraintsUtils.getMaxHeight(c);
+			if (!Float.isNaN(fillWidth) && maxW != ConstraintsUtils.Infinity) minW = maxW = Math.max(minW, Math.round(maxW * fillWidth));
+			if (!Float.isNaN(fillHeight) && maxH != ConstraintsUtils.Infinity) minH = maxH = Math.max(minH, Math.round(maxH * fillHeight));
+			if (!Float.isNaN(minWidth)) minW = clamp(Math.round(minWidth * density), minW, maxW);
+			if (!Float.isNaN(maxWidth)) maxW = clamp(Math.round(maxWidth * density), minW, maxW);
+			if (!Float.isNaN(minHeight)) minH = clamp(Math.round(minHeight * density), minH, maxH);
+			if (!Float.isNaN(maxHeight)) maxH = clamp(Math.round(maxHeight * density), minH, maxH);
+			return ConstraintsUtils.of(minW, Math.max(minW, maxW), minH, Math.max(minH, maxH));
+		}
+
+		private static int clamp(int v, int min, int max) {
+			return Math.max(min, Math.min(max, v));
+		}
+	}
+
+	/** Moves the content by (x, y) dp. */
+	public static final class Offset extends ModifierElement {
+		public final float x, y;
+
+		public Offset(float x, float y) {
+			this.x = x;
+			this.y = y;
+		}
+	}
+
+	/** Paints the area behind the content with a colour or brush, in a shape (null: the rectangle). */
+	public static final class Background extends ModifierElement {
+		public final long color;
+		public final s50 brush;
+		public final Object shape;
+
+		public Background(long color, s50 brush, Object shape) {
+			this.color = color;
+			this.brush = brush;
+			this.shape = shape;
+		}
+	}
+
+	/** Runs block (a one-argument lambda taking the draw scope) behind the content. */
+	public static final class DrawBehind extends ModifierElement {
+		public final Object block;
+
+		public DrawBehind(Object block) {
+			this.block = block;
+		}
+	}
+
+	/** Calls onClick (a lambda of no arguments) when the area is clicked, while enabled. */
+	public static final class Click extends ModifierElement {
+		public final boolean enabled;
+		public final Object onClick;
+
+		public Click(boolean enabled, Object onClick) {
+			this.enabled = enabled;
+			this.onClick = onClick;
+		}
+	}
+}

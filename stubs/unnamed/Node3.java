@@ -1,0 +1,240 @@
+/*
+ * Stand-in for Compose's LayoutNode (Node3; LayoutNode is the same class): a node of the UI tree
+ * the composition builds through the composer (createNode with Node3.FACTORY, then the setters of
+ * its measure policy, modifier, composition locals and key hash). It measures itself under
+ * constraints (its modifier elements from the outside in, then its measure policy over its
+ * children, a box when it has none), places its children, draws its modifiers and children onto a
+ * draw scope, and finds the click handler under a point. It is its own measure scope and its
+ * children's measurable.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, NodeState, LayoutDirectionProvider, MeasurableChild {
+	/** The node factory the composer calls (createNode). */
+	public static final NodeFactory FACTORY = new NodeFactory();
+	public static final NodeFactory NODE_FACTORY = FACTORY, CONSTRUCTOR = FACTORY, NODE_CONSTRUCTOR = FACTORY, nodeFactory = FACTORY,
+			factory = FACTORY, J0 = FACTORY, layoutNodeFactory = FACTORY;
+
+	public Node3 parent;
+	public final ArrayList<Node3> children = new ArrayList<>();
+	public Object modifier;
+	public Object measurePolicy;
+	public Object locals;
+	public int compositeKeyHash;
+	public Object parentData;
+
+	public float density = 1f;
+	public float fontScale = 1f;
+	public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+	/** Position in the parent and measured size, in pixels. */
+	public int x, y, width, height;
+	public boolean placed;
+	/** Offset of the content (children) within the node, after padding and offsets. */
+	int contentX, contentY;
+	private final ArrayList<Object> elements = new ArrayList<>();
+	private int[] layers = new int[0];
+	private MeasureResult lastResult;
+	private Object lastOther;
+
+	public Node3() {
+	}
+
+	public Node3(int unused) {
+	}
+
+	// ---- tree ----
+
+	public final void insertAt(int index, Node3 child) {
+		child.parent = this;
+		child.density = density;
+		child.fontScale = fontScale;
+		child.layoutDirection = layoutDirection;
+		children.add(index, child);
+	}
+
+	public final void removeAt(int index, int count) {
+		for (int i = 0; i < count; i++) children.remove(index).parent = null;
+	}
+
+	public final Node3 getParent() { return parent; }
+	public final boolean isAttached() { return true; }
+	public final List<Node3> getChildren() { return children; }
+
+	public final void setMeasurePolicy(Object policy) { this.measurePolicy = policy; }
+	public final void setModifier(Object modifier) {
+		this.modifier = modifier;
+		elements.clear();
+		flatten(modifier, elements);
+		parentData = null;
+		for (Object e : elements) if (e instanceof ScaleFlagModifier) parentData = e;
+	}
+	public final void setCompositionLocalMap(Object locals) { this.locals = locals; }
+	public final void setCompositeKeyHash(int hash) { this.compositeKeyHash = hash; }
+
+	/** The elements of a modifier chain, outermost first. */
+	static void flatten(Object modifier, List<Object> out) {
+		if (modifier instanceof ModifierElement) out.add(modifier);
+	}
+
+	// ---- density and scopes ----
+
+	@Override public final float getDensity() { return density; }
+	@Override public final float getFontScale() { return fontScale; }
+	@Override public final ct3 getLayoutDirection() { return (ct3) layoutDirection; }
+
+	@Override
+	public final ScopeLayoutResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
+		return new ScopeLayoutResult(this, width, height, alignmentLines == null ? Collections.emptyMap() : alignmentLines, placementBlock);
+	}
+
+	@Override
+	public final ScopeLayoutResult A0(int width, int height, Map alignmentLines, Object placementBlock) {
+		return layout(width, height, alignmentLines, placementBlock);
+	}
+
+	// ---- measuring ----
+
+	@Override
+	public final MeasuredChild measure(long constraints) {
+		layers = new int[elements.size() * 4];
+		contentX = contentY = 0;
+		int[] size = measureFrom(0, constraints, 0, 0);
+		width = size[0];
+		height = size[1];
+		return new MeasuredChild(this, width, height);
+	}
+
+	/** Measures the modifier elements from index on and then the content; gives the size. */
+	private int[] measureFrom(int index, long c, int offX, int offY) {
+		if (index == elements.size()) {
+			contentX = offX;
+			contentY = offY;
+			return measureContent(c);
+		}
+		Object e = elements.get(index);
+		int[] size;
+		if (e instanceof ModifierElement.Padding) {
+			ModifierElement.Padding p = (ModifierElement.Padding) e;
+			boolean rtl = layoutDirection == LayoutDirection.Rtl;
+			int l = Math.round((rtl ? p.end : p.start) * density), t = Math.round(p.top * density);
+			int h = l + Math.round((rtl ? p.start : p.end) * density), v = t + Math.round(p.bottom * density);
+			int[] inner = measureFrom(index + 1, ConstraintsUtils.offset(c, -h, -v), offX + l, offY + t);
+			size = new int[]{ConstraintsUtils.constrainWidth(c, inner[0] + h), ConstraintsUtils.constrainHeight(c, inner[1] + v)};
+		} else if (e instanceof ModifierElement.Size) {
+			long inner = ((ModifierElement.Size) e).constrain(c, density);
+			int[] s = measureFrom(index + 1, inner, offX, offY);
+			size = new int[]{ConstraintsUtils.constrainWidth(inner, s[0]), ConstraintsUtils.constrainHeight(inner, s[1])};
+		} else if (e instanceof ModifierElement.Offset) {
+			ModifierElement.Offset o = (ModifierElement.Offset) e;
+			size = measureFrom(index + 1, c, offX + Math.round(o.x * density), offY + Math.round(o.y * density));
+		} else {
+			size = measureFrom(index + 1, c, offX, offY);
+		}
+		layers[index * 4] = offX;
+		layers[index * 4 + 1] = offY;
+		layers[index * 4 + 2] = size[0];
+		layers[index * 4 + 3] = size[1];
+		return size;
+	}
+
+	private int[] measureContent(long c) {
+		Object policy = measurePolicy == null ? BoxPolicies.boxPolicy(Alignment2D.TopStart, false) : measurePolicy;
+		List<Node3> measurables = children;
+		lastResult = null;
+		lastOther = null;
+		int w, h;
+		if (policy instanceof MeasurePolicy) {
+			MeasureResult r = ((MeasurePolicy) policy).measure(this, measurables, c);
+			lastResult = r;
+			w = r.getWidth();
+			h = r.getHeight();
+		} else if (policy instanceof t94) {
+			u94 r = ((t94) policy).f(this, measurables, c);
+			lastOther = r;
+			w = r.c();
+			h = r.b();
+		} else if (policy instanceof LayoutPolicy) {
+			LayoutResult r = ((LayoutPolicy) policy).measure(this, measurables, c);
+			lastOther = r;
+			w = r.getWidth();
+			h = r.getHeight();
+		} else {
+			throw new IllegalStateException("not a measure policy: " + policy.getClass());
+		}
+		for (Node3 child : children) child.placed = false;
+		if (lastResult != null) lastResult.placeChildren();
+		else if (lastOther instanceof u94) ((u94) lastOther).d();
+		else ((LayoutResult) lastOther).place();
+		return new int[]{w, h};
+	}
+
+	@Override public final int minIntrinsicWidth(int height) { return measure(ConstraintsUtils.of(0, ConstraintsUtils.Infinity, 0, height)).width; }
+	@Override public final int maxIntrinsicWidth(int height) { return minIntrinsicWidth(height); }
+	@Override public final int minIntrinsicHeight(int width) { return measure(ConstraintsUtils.of(0, width, 0, ConstraintsUtils.Infinity)).height; }
+	@Override public final int maxIntrinsicHeight(int width) { return minIntrinsicHeight(width); }
+	@Override public final Object getParentData() { return parentData; }
+
+	// ---- drawing ----
+
+	/** Draws this node, at its position in the parent, and its children onto scope's canvas. */
+	public final void draw(DrawScope scope) {
+		CanvasState context = scope.drawContext;
+		long parentSize = context.size;
+		context.canvas.save();
+		context.canvas.translate(x, y);
+		try {
+			for (int i = 0; i < elements.size(); i++) {
+				Object e = elements.get(i);
+				if (!(e instanceof ModifierElement.Background || e instanceof ModifierElement.DrawBehind)) continue;
+				context.canvas.save();
+				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
+				context.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
+				if (e instanceof ModifierElement.Background) {
+					ModifierElement.Background b = (ModifierElement.Background) e;
+					if (b.brush != null) DrawScope.drawRect(scope, b.brush, 0L, 0L, 1f, null, 30);
+					else DrawScope.drawRect(scope, b.color, 0L, 0L, 1f, null, 30);
+				} else {
+					NoopHandler.call(((ModifierElement.DrawBehind) e).block, scope);
+				}
+				context.canvas.restore();
+			}
+			context.canvas.translate(contentX, contentY);
+			for (Node3 child : children) {
+				if (child.placed) child.draw(scope);
+			}
+		} finally {
+			context.canvas.restore();
+			context.size = parentSize;
+		}
+	}
+
+	// ---- clicks ----
+
+	/**
+	 * The click handler of the topmost enabled clickable area under (px, py), in the parent's
+	 * coordinates, or null.
+	 */
+	public final Object findClick(float px, float py) {
+		float lx = px - x, ly = py - y;
+		for (int i = children.size() - 1; i >= 0; i--) {
+			Node3 child = children.get(i);
+			if (!child.placed) continue;
+			Object found = child.findClick(lx - contentX, ly - contentY);
+			if (found != null) return found;
+		}
+		for (int i = elements.size() - 1; i >= 0; i--) {
+			Object e = elements.get(i);
+			if (e instanceof ModifierElement.Click && ((ModifierElement.Click) e).enabled) {
+				int l = layers[i * 4], t = layers[i * 4 + 1];
+				if (lx >= l && ly >= t && lx < l + layers[i * 4 + 2] && ly < t + layers[i * 4 + 3]) return ((ModifierElement.Click) e).onClick;
+			}
+		}
+		return null;
+	}
+}

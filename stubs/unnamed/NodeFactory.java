@@ -1,0 +1,9 @@
+/* Stand-in for Compose's LayoutNode constructor reference (ComposeUiNode.Constructor): makes a Node3. */
+package unnamed;
+
+public final class NodeFactory implements kotlin.jvm.functions.Function0<Node3> {
+	@Override
+	public Node3 invoke() {
+		return new LayoutNode();
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) factory (see bx0). */
+package unnamed;
+
+public class RowPolicy {
+	public static bx0 rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+		return new bx0(false, arrangement, alignment);
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's BiasAlignment.Horizontal: a horizontal bias from -1 (start) to 1 (end). */
+package unnamed;
+
+public class TypographyToken {
+	public final float bias;
+
+	public TypographyToken(float bias) {
+		this.bias = bias;
+	}
+}
