@@ -3,7 +3,7 @@
  * down, a row lines them up across. Children with a weight (ScaleFlagModifier) share the space
  * the others leave; the arrangement (Arrangement.Vertical or Horizontal) sets the positions along
  * the main axis, or they follow each other from the start; the cross-axis alignment is a bias
- * (TypographyToken across a column, Alignment2D either way), start otherwise.
+ * (TypographyToken across a column, iw across a row, Alignment2D either way), start otherwise.
  */
 package unnamed;
 
@@ -67,6 +67,7 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy {
 			for (int i = 0, p = 0; i < n; p += sizes[i] + spacing, i++) positions[i] = p;
 		}
 		float bias = alignment instanceof TypographyToken ? ((TypographyToken) alignment).bias
+				: alignment instanceof iw ? ((iw) alignment).bias
 				: alignment instanceof Alignment2D ? (vertical ? ((Alignment2D) alignment).horizontalBias : ((Alignment2D) alignment).verticalBias) : -1f;
 		final int width = vertical ? crossSize : mainSize, height = vertical ? mainSize : crossSize;
 		return new ScopeLayoutResult(node, width, height, java.util.Collections.emptyMap(), null) {

@@ -1,0 +1,114 @@
+/*
+ * Stand-in for Compose's AndroidComposeView (and ComposeView.setContent): the Android view that
+ * shows a composition. It runs the content through the program's own composer (a
+ * CompositionHandle over its root layout node), lays the nodes out under the view's size, draws
+ * them onto the view's Canvas, recomposes when a state the content read is written, and routes a
+ * click to the handler the content registered under the touched point.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+
+public class ComposeView extends View {
+	public final LayoutNode root = new LayoutNode();
+	public final CompositionHandle composition;
+	private Object pressed;
+
+	public ComposeView(Context context) {
+		super(context);
+		setWillNotDraw(false);
+		root.density = context.getResources().getDisplayMetrics().density;
+		root.fontScale = context.getResources().getConfiguration().fontScale;
+		root.layoutDirection = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+		composition = new CompositionHandle(root, new Applier() {
+			@Override
+			public void insert(Object parent, int index, Object child) {
+				((Node3) parent).insertAt(index, (Node3) child);
+			}
+
+			@Override
+			public void remove(Object parent, int index, int count) {
+				((Node3) parent).removeAt(index, count);
+			}
+
+			@Override
+			public void onEndChanges() {
+				requestLayout();
+				invalidate();
+			}
+		});
+		composition.onInvalidate = () -> post(this::recompose);
+	}
+
+	/** Shows content, a composable lambda taking (composer, changed). */
+	public void setContent(Object content) {
+		composition.setContent(content);
+		requestLayout();
+		invalidate();
+	}
+
+	/** Composes again what state writes invalidated. */
+	public void recompose() {
+		composition.recompose();
+		requestLayout();
+		invalidate();
+	}
+
+	@Override
+	protected void onMeasure(int widthSpec, int heightSpec) {
+		root.measure(ConstraintsUtils.of(bound(widthSpec, true), bound(widthSpec, false), bound(heightSpec, true), bound(heightSpec, false)));
+		setMeasuredDimension(resolveSize(root.width, widthSpec), resolveSize(root.height, heightSpec));
+	}
+
+	private static int bound(int spec, boolean min) {
+		int mode = MeasureSpec.getMode(spec), size = MeasureSpec.getSize(spec);
+		if (mode == MeasureSpec.EXACTLY) return size;
+		if (min) return 0;
+		return mode == MeasureSpec.AT_MOST ? size : ConstraintsUtils.Infinity;
+	}
+
+	@Override
+	protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+		if (root.width != right - left || root.height != bottom - top) {
+			root.measure(ConstraintsUtils.fixed(right - left, bottom - top));
+		}
+		root.x = root.y = 0;
+		root.placed = true;
+	}
+
+	@Override
+	protected void onDraw(Canvas canvas) {
+		root.draw(new Closeable2(canvas, ColorMath.pack(getWidth(), getHeight()), root.density, root.fontScale, root.layoutDirection, null));
+	}
+
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		switch (event.getActionMasked()) {
+			case MotionEvent.ACTION_DOWN:
+				pressed = root.findClick(event.getX(), event.getY());
+				return pressed != null;
+			case MotionEvent.ACTION_UP:
+				Object handler = root.findClick(event.getX(), event.getY());
+				boolean click = handler != null && handler == pressed;
+				pressed = null;
+				if (click) {
+					Fn.call(handler);
+					performClick();
+				}
+				return click;
+			case MotionEvent.ACTION_CANCEL:
+				pressed = null;
+				return false;
+			default:
+				return pressed != null;
+		}
+	}
+
+	@Override
+	public boolean performClick() {
+		return super.performClick();
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under its obfuscated name (see bx0). */
+package unnamed;
+
+public class ax0 {
+	public static bx0 a(Object arrangement, Object alignment, Object composer, int changed) {
+		return new bx0(true, arrangement, alignment);
+	}
+}

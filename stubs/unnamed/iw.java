@@ -1,0 +1,10 @@
+/* Stand-in for Compose's BiasAlignment.Vertical (obfuscated iw): a vertical bias from -1 (top) to 1 (bottom). */
+package unnamed;
+
+public class iw {
+	public final float bias;
+
+	public iw(float bias) {
+		this.bias = bias;
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's maybeCachedBoxMeasurePolicy under its obfuscated name (see BoxPolicy). */
+package unnamed;
+
+public class r40 {
+	public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
+		return new BoxPolicy(alignment, propagateMinConstraints);
+	}
+}
