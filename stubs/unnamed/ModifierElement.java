@@ -1,6 +1,6 @@
 /*
  * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
- * nodes: padding, size and fill, offset, background, drawBehind, clickable, and weight
+ * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable, and weight
  * (ScaleFlagModifier). A chain of them is a Modifier; the node walks it from the outside in.
  */
 package unnamed;
@@ -91,6 +91,15 @@ public abstract class ModifierElement {
 		public Click(boolean enabled, Object onClick) {
 			this.enabled = enabled;
 			this.onClick = onClick;
+		}
+	}
+
+	/** Runs block (a one-argument lambda taking a LayerScope) to transform the drawing of the content. */
+	public static final class Layer extends ModifierElement {
+		public final Object block;
+
+		public Layer(Object block) {
+			this.block = block;
 		}
 	}
 }

@@ -186,7 +186,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	public final void draw(DrawScope scope) {
 		CanvasState context = scope.drawContext;
 		long parentSize = context.size;
-		context.canvas.save();
+		int saveCount = context.canvas.nativeCanvas.save();
 		context.canvas.translate(x, y);
 		try {
 			for (int i = 0; i < elements.size(); i++) {
@@ -204,12 +204,26 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				}
 				context.canvas.restore();
 			}
+			for (int i = 0; i < elements.size(); i++) {
+				if (!(elements.get(i) instanceof ModifierElement.Layer)) continue;
+				LayerScope layer = new LayerScope();
+				layer.density = density;
+				layer.fontScale = fontScale;
+				layer.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
+				NoopHandler.call(((ModifierElement.Layer) elements.get(i)).block, layer);
+				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
+				layer.applyTo(context.canvas.nativeCanvas, layers[i * 4 + 2], layers[i * 4 + 3]);
+				if (layer.alpha < 1f) {
+					context.canvas.nativeCanvas.saveLayerAlpha(0, 0, layers[i * 4 + 2], layers[i * 4 + 3], Math.round(Math.max(0f, layer.alpha) * 255f));
+				}
+				context.canvas.translate(-layers[i * 4], -layers[i * 4 + 1]);
+			}
 			context.canvas.translate(contentX, contentY);
 			for (Node3 child : children) {
 				if (child.placed) child.draw(scope);
 			}
 		} finally {
-			context.canvas.restore();
+			context.canvas.nativeCanvas.restoreToCount(saveCount);
 			context.size = parentSize;
 		}
 	}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for Compose's Animatable<Float> (androidx.compose.animation.core.Animatable): a value
+ * held in a snapshot state, so the composables that read it recompose when it moves. No frame
+ * clock drives animations here, so animateTo reaches its target at once (as an animation of zero
+ * duration would) and then returns; snapTo sets the value. cd, AngleState and AnimatedFloat are
+ * the same class.
+ */
+package unnamed;
+
+public class Animatable {
+	private final SnapshotMutableState state;
+	public Object targetValue;
+	public boolean isRunning;
+
+	public Animatable(Object initialValue) {
+		this.state = new SnapshotMutableState(initialValue, null);
+		this.targetValue = initialValue;
+	}
+
+	public final Object getValue() { return state.getValue(); }
+	public final Object value() { return getValue(); }
+	public final Object currentValue() { return getValue(); }
+	public final Object current() { return getValue(); }
+	public final Object angle() { return getValue(); }
+	public final Object d() { return getValue(); }
+	public final Object getTargetValue() { return targetValue; }
+	public final Object e() { return targetValue; }
+
+	/** Sets the value at once (snapTo); a suspend function that never suspends. */
+	public final Object snapTo(Object value, Object continuation) {
+		targetValue = value;
+		state.setValue(value);
+		return kotlin.Unit.INSTANCE;
+	}
+
+	/** Moves the value to target (animateTo); reaches it at once, see the class comment. */
+	public final Object animateTo(Object target, Object spec, Object initialVelocity, Object block, Object continuation) {
+		return snapTo(target, continuation);
+	}
+
+	/** animateTo in its $default form (the callers' static form). */
+	public static Object animateTo(Animatable animatable, Object target, Object spec, Object block, Object continuation, int mask) {
+		return animatable.snapTo(target, continuation);
+	}
+
+	public static Object a(Animatable animatable, Object target, Object spec, Object block, Object continuation, int mask) {
+		return animateTo(animatable, target, spec, block, continuation, mask);
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Animatable under another name the callers use (see Animatable). */
+package unnamed;
+
+public class AnimatedFloat extends AngleState {
+	public AnimatedFloat(Object initialValue) {
+		super(initialValue);
+	}
+}

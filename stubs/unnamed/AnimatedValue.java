@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's GraphicsLayerScope (the receiver of a graphicsLayer block): scale,
+ * alpha, translation and rotation that the layout node applies to the canvas before drawing its
+ * content, about the centre of the node. LayerScope is the same class.
+ */
+package unnamed;
+
+public class AnimatedValue implements PointSource {
+	public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, rotation;
+	public float density = 1f;
+	public float fontScale = 1f;
+	public long size;
+
+	@Override public final float getDensity() { return density; }
+	@Override public final float getFontScale() { return fontScale; }
+
+	public final void setScaleX(float v) { scaleX = v; }
+	public final void setScaleY(float v) { scaleY = v; }
+	public final void setAlpha(float v) { alpha = v; }
+	public final void setTranslationX(float v) { translationX = v; }
+	public final void setTranslationY(float v) { translationY = v; }
+	public final void setRotation(float v) { rotation = v; }
+	public final void setRotationZ(float v) { rotation = v; }
+	public final long getSize() { return size; }
+
+	/** Applies the layer to a canvas drawing an area of width by height. */
+	final void applyTo(android.graphics.Canvas canvas, float width, float height) {
+		canvas.translate(translationX, translationY);
+		if (rotation != 0f) canvas.rotate(rotation, width / 2f, height / 2f);
+		if (scaleX != 1f || scaleY != 1f) canvas.scale(scaleX, scaleY, width / 2f, height / 2f);
+	}
+}
