@@ -57,6 +57,13 @@ public class ComposeView extends View {
 		invalidate();
 	}
 
+	/** The texts the composition shows, in order. */
+	public java.util.List<String> texts() {
+		java.util.ArrayList<String> out = new java.util.ArrayList<>();
+		root.collectTexts(out);
+		return out;
+	}
+
 	@Override
 	protected void onMeasure(int widthSpec, int heightSpec) {
 		root.measure(ConstraintsUtils.of(bound(widthSpec, true), bound(widthSpec, false), bound(heightSpec, true), bound(heightSpec, false)));

@@ -219,6 +219,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				context.canvas.translate(-layers[i * 4], -layers[i * 4 + 1]);
 			}
 			context.canvas.translate(contentX, contentY);
+			if (measurePolicy instanceof TextPolicy) ((TextPolicy) measurePolicy).draw(scope);
 			for (Node3 child : children) {
 				if (child.placed) child.draw(scope);
 			}
@@ -226,6 +227,12 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 			context.canvas.nativeCanvas.restoreToCount(saveCount);
 			context.size = parentSize;
 		}
+	}
+
+	/** The texts of this node and its descendants, in order (what the screen shows). */
+	public final void collectTexts(List<String> out) {
+		if (measurePolicy instanceof TextPolicy) out.add(((TextPolicy) measurePolicy).text);
+		for (Node3 child : children) child.collectTexts(out);
 	}
 
 	// ---- clicks ----

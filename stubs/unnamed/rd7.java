@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's Text composable (androidx.compose.material3.Text) under its obfuscated
+ * name: emits a text node (a layout node measured and drawn by a TextPolicy) with the modifier.
+ * A colour or font size of 0 takes the style's; the defaults mask is not needed beyond that.
+ */
+package unnamed;
+
+public class rd7 {
+	public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+			int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+		Composer c = (Composer) composer;
+		c.startReusableNode();
+		if (c.getInserting()) c.createNode(Node3.FACTORY);
+		else c.useNode();
+		c.apply(new TextPolicy(text, style, color, fontSize, maxLines), ComposerSlotKey.SET_MEASURE_POLICY);
+		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
+		c.end(true);
+	}
+}
