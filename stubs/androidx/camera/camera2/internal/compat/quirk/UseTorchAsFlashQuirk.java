@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the CameraX camera2 quirk of devices whose flash should be driven as a torch. The camera is a device
+ * and is not rebuilt: only the quirk's type is looked up.
+ */
+package androidx.camera.camera2.internal.compat.quirk;
+
+import androidx.camera.core.impl.Quirk;
+
+public final class UseTorchAsFlashQuirk implements Quirk {
+}
