@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasWrapper extends CanvasRef {
+public final class CanvasWrapper extends Canvas3 {
 	public CanvasWrapper(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}
