@@ -1,0 +1,31 @@
+/*
+ * Obfuscated name of androidx.navigation NavController as the app's navigation actions use it:
+ * b(controller, route) navigates to a route (pushes it on the back stack), c() pops the current
+ * destination (popBackStack; false when the stack is empty). The app's readable navigation
+ * controller joins this class.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class km4 {
+    public final List<String> backStack = new ArrayList<>();
+
+    public static void b(km4 controller, String route) {
+        controller.navigate(route);
+    }
+
+    public void navigate(String route) {
+        backStack.add(route);
+    }
+
+    public boolean c() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+}
