@@ -1,0 +1,7 @@
+/*
+ * Another name of androidx.emoji2 TypefaceEmojiRasterizer (the emoji metadata): a thin join.
+ */
+package unnamed;
+
+public class SpanMetadata extends TextDestination {
+}
