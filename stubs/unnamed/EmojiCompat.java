@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.text.Spannable;
+import android.view.inputmethod.EditorInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,5 +49,9 @@ public class EmojiCompat {
         } else {
             initCallbacks.add(callback);
         }
+    }
+
+    /** updateEditorInfo: tells the keyboard the emoji metadata version, which is none here. */
+    public void onCreateInputConnection(EditorInfo editorInfo) {
     }
 }
