@@ -23,10 +23,6 @@ public class StateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregister(String key) {
-        providers.remove(key);
-    }
-
     public Bundle consumeRestoredStateForKey(String key) {
         if (!restored) {
             throw new IllegalStateException("You can consumeRestoredStateForKey only after super.onCreate of corresponding component");
