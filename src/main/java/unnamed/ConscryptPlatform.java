@@ -29,7 +29,7 @@ public final class ConscryptPlatform implements AlpnSocketAdapter {
     }
 
     @Override
-    public final void configureProtocols(SSLSocket socket, String host, List list, SocketOptions options) {
+    public final void configureProtocols(SSLSocket socket, String host, List list, ConnectionLogger options) {
         if (isAlpnSupported(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
             SocketPlatform platform = SocketPlatform.INSTANCE;

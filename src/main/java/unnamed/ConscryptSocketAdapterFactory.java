@@ -1,6 +1,6 @@
 /*
  * Matches sockets that Conscrypt.isConscrypt accepts, calling Conscrypt only when
- * CONSCRYPT_AVAILABLE is set, and builds a fresh ConscryptAlpnAdapter per socket without reading
+ * CONSCRYPT_AVAILABLE is set, and builds a fresh ConscryptPlatform per socket without reading
  * the socket argument.
  */
 package unnamed;
@@ -12,7 +12,7 @@ import org.conscrypt.Conscrypt;
 public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory {
 	@Override
 	public final boolean matchesSocket(SSLSocket sslSocket){
-		if (ConscryptAlpnAdapter.CONSCRYPT_AVAILABLE && Conscrypt.isConscrypt(sslSocket)) {
+		if (ConscryptPlatform.CONSCRYPT_AVAILABLE && Conscrypt.isConscrypt(sslSocket)) {
 			return true;
 		}
 		return false;
@@ -20,6 +20,6 @@ public final class ConscryptSocketAdapterFactory implements SocketAdapterFactory
 
 	@Override
 	public final AlpnSocketAdapter buildSocketAdapter(SSLSocket sslSocket){
-		return new ConscryptAlpnAdapter();
+		return new ConscryptPlatform();
 	}
 }
