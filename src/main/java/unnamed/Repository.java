@@ -1,0 +1,160 @@
+/*
+ * The app's real-time link to the server: one WebSocket (the HTTP client's, at
+ * ServerEndpoints.socketUrl()) carrying the protocol messages as JSON text. open(token) connects
+ * and sends the Auth message first. Messages sent through outgoing (or events, or send) while the
+ * socket is down wait, in order, and go out once it is up again; a dropped socket is opened again
+ * after a pause that doubles up to 30 seconds, until close(). Messages received are decoded and
+ * emitted on incoming. connection says whether the link is up (Connected) or being made
+ * (Reconnecting).
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+public final class Repository {
+    private static final ScheduledExecutorService RECONNECT = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "socket-reconnect");
+        t.setDaemon(true);
+        return t;
+    });
+
+    public final HttpClient client;
+    public final MutableStateFlow<ConnectionState> connection = StateFlowKt.MutableStateFlow(ConnectionState.Reconnecting);
+    public final MutableSharedFlow<Object> incoming = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.DROP_OLDEST);
+    public final Outbox outgoing = new Outbox();
+    /** The same outbox: the chat screens emit their sends into it. */
+    public final Outbox events = outgoing;
+
+    private final Json json;
+    private final KSerializer<Object> clientMessages;
+    private final KSerializer<Object> serverMessages;
+    private final Function1<String, Object> authMessage;
+    private final ArrayDeque<String> waiting = new ArrayDeque<>();
+    private WebSocket socket;
+    private String token;
+    private boolean open;
+    private long pauseMillis = 1000;
+
+    /**
+     * clientMessages and serverMessages are the protocol's serializers; authMessage builds the Auth
+     * message that opens each socket from the access token.
+     */
+    @SuppressWarnings("unchecked")
+    public Repository(HttpClient client, Json json, KSerializer<?> clientMessages, KSerializer<?> serverMessages,
+            Function1<String, Object> authMessage) {
+        this.client = client;
+        this.json = json;
+        this.clientMessages = (KSerializer<Object>) clientMessages;
+        this.serverMessages = (KSerializer<Object>) serverMessages;
+        this.authMessage = authMessage;
+    }
+
+    public synchronized void open(String accessToken) {
+        token = accessToken;
+        open = true;
+        if (socket == null) {
+            connect();
+        }
+    }
+
+    public synchronized void close() {
+        open = false;
+        if (socket != null) {
+            socket.close(1000, null);
+            socket = null;
+        }
+        connection.setValue(ConnectionState.Reconnecting);
+    }
+
+    public void send(Object message) {
+        outgoing.send(message);
+    }
+
+    /** The protocol messages going up: each is sent at once when the socket is up, else queued. */
+    public final class Outbox {
+        public void send(Object message) {
+            String text = json.encodeToString(clientMessages, message);
+            synchronized (Repository.this) {
+                if (socket != null && connection.getValue() == ConnectionState.Connected && waiting.isEmpty()) {
+                    socket.send(text);
+                } else {
+                    waiting.add(text);
+                }
+            }
+        }
+
+        public void emit(Object message) {
+            send(message);
+        }
+    }
+
+    private void connect() {
+        socket = client.openSocket(ServerEndpoints.socketUrl(), new Listener());
+    }
+
+    private final class Listener extends WebSocketListener {
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            synchronized (Repository.this) {
+                if (webSocket != socket) {
+                    return;
+                }
+                pauseMillis = 1000;
+                webSocket.send(json.encodeToString(clientMessages, authMessage.invoke(token)));
+                while (!waiting.isEmpty()) {
+                    webSocket.send(waiting.poll());
+                }
+                connection.setValue(ConnectionState.Connected);
+            }
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            incoming.tryEmit(json.decodeFromString(serverMessages, text));
+        }
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            dropped(webSocket);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            dropped(webSocket);
+        }
+    }
+
+    private synchronized void dropped(WebSocket webSocket) {
+        if (webSocket != socket) {
+            return;
+        }
+        socket = null;
+        connection.setValue(ConnectionState.Reconnecting);
+        if (open) {
+            long pause = pauseMillis;
+            pauseMillis = Math.min(pauseMillis * 2, 30_000);
+            RECONNECT.schedule(() -> {
+                synchronized (Repository.this) {
+                    if (open && socket == null) {
+                        connect();
+                    }
+                }
+            }, pause, TimeUnit.MILLISECONDS);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import app.hamdor.standin.StandInServer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Two app clients on the stand-in's WebSocket: a chat message from one reaches the other. */
+public class RealtimeChatTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new StandInServer().start();
+        ServerEndpoints.setBaseUrl(server.baseUrl());
+        ServerConnectionTest.client = new HttpClient();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        ServerEndpoints.setBaseUrl(null);
+        server.close();
+    }
+
+    static JsonObject json(String text) {
+        return (JsonObject) Json.Default.parseToJsonElement(text);
+    }
+
+    static String field(Object message, String name) {
+        return JsonElementKt.getJsonPrimitive(((JsonObject) message).get(name)).getContent();
+    }
+
+    static Repository client(LinkedBlockingQueue<Object> received) {
+        Repository repository = new Repository(ServerConnectionTest.client, Json.Default, JsonElement.Companion.serializer(),
+                JsonElement.Companion.serializer(),
+                token -> json("{\"type\":\"app.hamdor.protocol.ClientMessage.Auth\",\"accessToken\":\"" + token + "\"}"));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> repository.incoming.collect(new FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object value, Continuation<? super Unit> continuation) {
+                        received.add(value);
+                        return Unit.INSTANCE;
+                    }
+                }, c));
+        return repository;
+    }
+
+    static Object next(LinkedBlockingQueue<Object> received, String type) throws InterruptedException {
+        while (true) {
+            Object message = received.poll(10, TimeUnit.SECONDS);
+            if (message == null || field(message, "type").equals("app.hamdor.protocol.ServerMessage." + type)) {
+                return message;
+            }
+        }
+    }
+
+    @Test
+    public void chatMessageReachesTheOtherClient() throws Exception {
+        LinkedBlockingQueue<Object> toAlice = new LinkedBlockingQueue<>(), toBob = new LinkedBlockingQueue<>();
+        Repository alice = client(toAlice), bob = client(toBob);
+        // Alice's message is sent before her socket is up: it waits in the outbox until then.
+        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"early\"}"));
+        alice.open(ServerConnectionTest.register("09120000011", "a-pass"));
+        bob.open(ServerConnectionTest.register("09120000012", "b-pass"));
+        String bobId = field(next(toBob, "Welcome"), "userId");
+        next(toAlice, "Welcome");
+        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"" + bobId + "\",\"text\":\"salam\"}"));
+        Object chat = next(toBob, "ChatReceived");
+        assertEquals("salam", field(((JsonObject) chat).get("message"), "text"));
+        assertEquals("early", field(((JsonObject) next(toAlice, "ChatReceived")).get("message"), "text"));
+        alice.close();
+        bob.close();
+    }
+}
