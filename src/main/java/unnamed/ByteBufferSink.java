@@ -16,6 +16,12 @@ public class ByteBufferSink {
         return this;
     }
 
+    public final ByteBufferSink write(byte[] source, int offset, int byteCount) {
+        data.write(source, offset, byteCount);
+        size = data.size();
+        return this;
+    }
+
     public final ByteBufferSink write(okio.ByteString bytes) {
         data.write(bytes);
         size = data.size();
