@@ -1,0 +1,7 @@
+/*
+ * The call a sent request belongs to (Ktor's HttpClientCall).
+ */
+package unnamed;
+
+public interface CallContext {
+}

@@ -1,0 +1,7 @@
+/*
+ * The address a sent request went to.
+ */
+package unnamed;
+
+public interface RequestAddress {
+}
