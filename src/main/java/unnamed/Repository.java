@@ -20,8 +20,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -40,9 +38,8 @@ public final class Repository {
     /** The same outbox: the chat screens emit their sends into it. */
     public final Outbox events = outgoing;
 
-    private final Json json;
-    private final KSerializer<Object> clientMessages;
-    private final KSerializer<Object> serverMessages;
+    private final Function1<Object, String> encode;
+    private final Function1<String, Object> decode;
     private final Function1<String, Object> authMessage;
     private final ArrayDeque<String> waiting = new ArrayDeque<>();
     private WebSocket socket;
@@ -51,16 +48,15 @@ public final class Repository {
     private long pauseMillis = 1000;
 
     /**
-     * clientMessages and serverMessages are the protocol's serializers; authMessage builds the Auth
+     * encode turns a client message into its JSON text and decode a server message's text into the
+     * message (the app's JSON codec with the protocol's serializers); authMessage builds the Auth
      * message that opens each socket from the access token.
      */
-    @SuppressWarnings("unchecked")
-    public Repository(HttpClient client, Json json, KSerializer<?> clientMessages, KSerializer<?> serverMessages,
+    public Repository(HttpClient client, Function1<Object, String> encode, Function1<String, Object> decode,
             Function1<String, Object> authMessage) {
         this.client = client;
-        this.json = json;
-        this.clientMessages = (KSerializer<Object>) clientMessages;
-        this.serverMessages = (KSerializer<Object>) serverMessages;
+        this.encode = encode;
+        this.decode = decode;
         this.authMessage = authMessage;
     }
 
@@ -88,7 +84,7 @@ public final class Repository {
     /** The protocol messages going up: each is sent at once when the socket is up, else queued. */
     public final class Outbox {
         public void send(Object message) {
-            String text = json.encodeToString(clientMessages, message);
+            String text = encode.invoke(message);
             synchronized (Repository.this) {
                 if (socket != null && connection.getValue() == ConnectionState.Connected && waiting.isEmpty()) {
                     socket.send(text);
@@ -115,7 +111,7 @@ public final class Repository {
                     return;
                 }
                 pauseMillis = 1000;
-                webSocket.send(json.encodeToString(clientMessages, authMessage.invoke(token)));
+                webSocket.send(encode.invoke(authMessage.invoke(token)));
                 while (!waiting.isEmpty()) {
                     webSocket.send(waiting.poll());
                 }
@@ -125,7 +121,7 @@ public final class Repository {
 
         @Override
         public void onMessage(WebSocket webSocket, String text) {
-            incoming.tryEmit(json.decodeFromString(serverMessages, text));
+            incoming.tryEmit(decode.invoke(text));
         }
 
         @Override

@@ -15,7 +15,6 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.AfterClass;
@@ -48,8 +47,7 @@ public class RealtimeChatTest {
     }
 
     static Repository client(LinkedBlockingQueue<Object> received) {
-        Repository repository = new Repository(ServerConnectionTest.client, Json.Default, JsonElement.Companion.serializer(),
-                JsonElement.Companion.serializer(),
+        Repository repository = new Repository(ServerConnectionTest.client, Object::toString, RealtimeChatTest::json,
                 token -> json("{\"type\":\"app.hamdor.protocol.ClientMessage.Auth\",\"accessToken\":\"" + token + "\"}"));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> repository.incoming.collect(new FlowCollector<Object>() {
