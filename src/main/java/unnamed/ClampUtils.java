@@ -1,0 +1,86 @@
+/*
+ * Number helpers: a value held between a minimum and a maximum (the files call it clamp,
+ * coerceIn, clampInt, clampFloat, u and v), float rounding, and int ranges that stop before
+ * their end (until, range, indexRange, rangeOf) with a step.
+ */
+package unnamed;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public final class ClampUtils {
+    private ClampUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static double coerceIn(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static float u(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    public static int v(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    /** Rounds half up; NaN throws, as Kotlin's roundToInt does. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** start, start + 1, ... up to end, end left out. */
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static IntRange range(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IntRange indexRange(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IntRange rangeOf(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IntProgression step(IntProgression range, int step) {
+        return RangesKt.step(range, step);
+    }
+}

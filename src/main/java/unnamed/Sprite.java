@@ -1,0 +1,7 @@
+/*
+ * An image drawn by a BoardFrame; the frame holds its position, scale and matrix.
+ */
+package unnamed;
+
+public final class Sprite {
+}

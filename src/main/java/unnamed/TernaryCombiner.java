@@ -1,0 +1,8 @@
+/*
+ * A check that tells whether its parts are ready (DefaultFalseFlag answers no).
+ */
+package unnamed;
+
+public interface TernaryCombiner {
+    boolean isReady();
+}

@@ -1,0 +1,8 @@
+/*
+ * A yes/no check (AlwaysFalseCheck answers no).
+ */
+package unnamed;
+
+public interface dw {
+    boolean a();
+}
