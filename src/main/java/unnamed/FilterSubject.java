@@ -1,0 +1,7 @@
+/*
+ * What an EventFilter matches; it declares no member.
+ */
+package unnamed;
+
+public interface FilterSubject {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of RetryerFactory; it declares no member.
+ */
+package unnamed;
+
+public interface MemoryHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * The source a ScaledRatio scales; it declares no member.
+ */
+package unnamed;
+
+public interface RatioSource {
+}
