@@ -1,0 +1,43 @@
+/*
+ * A card-deck palette (DeckPalettes): its key name, the four suit colours (colors, also read as
+ * primaryColors and accentColors), their deep shades, the wild (joker) and face colours, an
+ * optional back colour, the light shades of the suits, and for the holo decks the labels of the
+ * two faces. A deck without light shades uses its suit colours there.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class AnimationSet {
+    public final String name;
+    public final List colors;
+    public final List primaryColors;
+    public final List accentColors;
+    public final List deep;
+    public final long wildColor;
+    public final long faceColor;
+    public final mw0 backColor;
+    public final List shades;
+    public final List primaryLabels;
+    public final List secondaryLabels;
+    /** Holo decks are the ones that label their faces. */
+    public final boolean holo;
+
+    /** mask marks the arguments the caller left at their defaults; the defaults are the values
+     * passed (0, null), so it changes nothing here. */
+    public AnimationSet(String name, List colors, List deep, long wildColor, long faceColor, Color backColor, List shades,
+            List primaryLabels, List secondaryLabels, int mask) {
+        this.name = name;
+        this.colors = colors;
+        this.primaryColors = colors;
+        this.accentColors = colors;
+        this.deep = deep;
+        this.wildColor = wildColor;
+        this.faceColor = faceColor;
+        this.backColor = backColor == null || backColor instanceof mw0 ? (mw0) backColor : new mw0(backColor.value);
+        this.shades = shades != null ? shades : colors;
+        this.primaryLabels = primaryLabels;
+        this.secondaryLabels = secondaryLabels;
+        this.holo = primaryLabels != null;
+    }
+}
