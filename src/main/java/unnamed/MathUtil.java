@@ -7,6 +7,11 @@ public final class MathUtil {
     private MathUtil() {
     }
 
+    /** The qualifier set of a resource item in the given language (see LanguageTag). */
+    public static LanguageTag forLanguage(String language) {
+        return LanguageTag.of(language);
+    }
+
     /** The builder is passed twice by the callers (as receiver and as block); both are the same. */
     public static PreparedRequest buildRequest(RequestBuilder builder, HttpVerb method, RequestBuilder block, HttpClient client) {
         builder.method = method;
