@@ -33,8 +33,8 @@ public final class LocalizedText {
     }
 
     /** The number in Persian digits, for the Persian texts. */
-    public static String formatNumber(int value) {
-        String digits = Integer.toString(value);
+    public static String formatNumber(long value) {
+        String digits = Long.toString(value);
         StringBuilder sb = new StringBuilder(digits.length());
         for (int i = 0; i < digits.length(); i++) {
             char c = digits.charAt(i);

@@ -25,18 +25,18 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
-    /** The text of the resource in the app's language. */
-    public static String get(ResourceItem resource) {
+    /** The text of the resource (a StringResource under any of its names) in the app's language. */
+    public static String get(Object resource) {
         return get(resource, Locales.environment());
     }
 
-    public static String get(ResourceItem resource, bt5 environment) {
+    public static String get(Object resource, bt5 environment) {
         List<String> values = values((StringResource) resource, environment);
         return values == null || values.isEmpty() ? ((StringResource) resource).key : values.get(0);
     }
 
     /** The text with its %1$s / %1$d placeholders replaced by the arguments. */
-    public static String format(ResourceItem resource, Object[] args) {
+    public static String format(Object resource, Object[] args) {
         Matcher m = PLACEHOLDER.matcher(get(resource));
         StringBuffer sb = new StringBuffer();
         while (m.find()) {
@@ -48,7 +48,7 @@ public final class ResourceStrings {
     }
 
     /** The strings of a string-array resource in the app's language (empty when not found). */
-    public static List<String> array(ResourceItem resource) {
+    public static List<String> array(Object resource) {
         List<String> values = values((StringResource) resource, Locales.environment());
         return values == null ? new ArrayList<>() : values;
     }

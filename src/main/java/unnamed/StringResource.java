@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class StringResource extends ResourceItem {
+public class StringResource extends ResourceItem implements TextResource, StringRes, StringKey, StringResourceId {
     public final String id;
     public final String key;
     public final Collection items;

@@ -8,11 +8,11 @@ public final class hm4 {
     private hm4() {
     }
 
-    public static String U(ResourceItem resource, Object composer) {
+    public static String U(Object resource, Object composer) {
         return ResourceStrings.get(resource);
     }
 
-    public static String V(ResourceItem resource, Object[] args, Object composer) {
+    public static String V(Object resource, Object[] args, Object composer) {
         return ResourceStrings.format(resource, args);
     }
 }

@@ -1,0 +1,97 @@
+/*
+ * The string lookup as the screens call it, under the many names the files use: each plain
+ * name gives a string resource's text in the app's language, each format name the text with its
+ * placeholders filled from the arguments (see ResourceStrings); localized picks the Persian or the
+ * English text and toLocalDigits writes a number in the language's digits.
+ */
+package unnamed;
+
+public final class StringResources2 {
+    private StringResources2() {
+    }
+
+    public static String resolve(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String stringResource(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String getString(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String U(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String text(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String string(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String resolveString(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String get(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String V(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String format(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String stringResourceFormat(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String getFormattedString(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String formatString(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String resolveFormat(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String formatStringResource(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String formatText(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String stringResourceFormatted(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String formattedStringResource(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String formatResource(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String localized(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    /** The number in Persian digits under the "fa" language, in ASCII digits otherwise. */
+    public static String toLocalDigits(long value) {
+        return "fa".equals(Locales.language.getValue()) ? LocalizedText.formatNumber(value) : Long.toString(value);
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * The string lookup as the Kotlin screens and some Java ones call it: resolve, get and
+ * stringResource give a string resource's text in the app's language, format with its
+ * placeholders filled (see ResourceStrings); format of a plain string is String.format, and wrap
+ * and concat join a value with fixed texts.
+ */
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String resolve(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String get(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String stringResource(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String format(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
+    }
+
+    /** prefix, the value, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String text, Object value) {
+        return text + value;
+    }
+}
