@@ -23,7 +23,7 @@ public final class CheckersGame implements GameRules2 {
      */
     public static final List PLAYER_COUNTS = Delay.listOf(2);
     public static final KSerializer ACTION_SERIALIZER = Action.Companion.serializer();
-    public static final KSerializer SNAPSHOT_SERIALIZER = Snapshot.Companion.serializer();
+    public static final KSerializer SNAPSHOT_SERIALIZER = CheckersView.Companion.serializer();
 
     @Override public String getId() { return "checkers"; }
     @Override public List getStartingSides() { return PLAYER_COUNTS; }
@@ -82,14 +82,14 @@ public final class CheckersGame implements GameRules2 {
 
     /**
      * Returns null while the game is running. Once completed, it counts the remaining pieces of
-     * each side, side 0 first, and names s.over as the winner when it is 0 or higher; otherwise
+     * each side, side 0 first, and names s.winner as the winner when it is 0 or higher; otherwise
      * the winner list is empty.
      */
     @Override public BoardSide sideCounts(Object state) {
         CheckersState s = (CheckersState) state;
-        int over = s.over;
+        int over = s.winner;
         List cells = s.cells;
-        if (!s.completed) return null;
+        if (!s.over) return null;
         int p1c = 0, p2c = 0;
         for (Object p : cells) {
             int sd = sideOf(((Number) p).intValue());
@@ -147,9 +147,9 @@ public final class CheckersGame implements GameRules2 {
     /** Returns (from, to) pairs */
     public static List generateMoves(CheckersState s) {
         // lastFrom holds the piece locked into a capture chain, or -1 when any piece may move.
-        int side = s.turn, locked = s.lastFrom;
+        int side = s.turn, locked = s.chain;
         List b = s.cells;
-        if (s.completed) return DefaultValues2.EMPTY;
+        if (s.over) return DefaultValues2.EMPTY;
 
         // Persian moves come only from collectRuns, which gets the locked piece and s.dir. The
         // jumped and limit fields of each edge are dropped here and read again only in applyMove.
@@ -238,10 +238,10 @@ public final class CheckersGame implements GameRules2 {
      * returns AcceptResult wrapping a new CheckersState.
      */
     public static MoveResult applyMove(CheckersState s, int side, Action action) {
-        int turnCount = s.turnCount;
+        int turnCount = s.quiet;
         int turn = s.turn;
         List b = s.cells;
-        if (s.completed) return new Failure2("GameOver");
+        if (s.over) return new Failure2("GameOver");
         if (side != turn) return new Failure2("NotYourTurn");
         // Any Action that is not a Move2 throws ClassCastException here.
         Move2 move = (Move2) action;
@@ -252,7 +252,7 @@ public final class CheckersGame implements GameRules2 {
             // A move is legal only if it matches an edge from collectRuns for the same board,
             // side, locked piece and direction. The matched edge, not the raw from and to, then
             // drives the update.
-            ArrayList legal = ObjectsUtil.collectRuns(b, turn, s.lastFrom, s.dir);
+            ArrayList legal = ObjectsUtil.collectRuns(b, turn, s.chain, s.dir);
             MatchEdge chosen = null;
             for (Object l : legal)
                 if (((MatchEdge) l).from == from && ((MatchEdge) l).to == to) { chosen = (MatchEdge) l; break; }
@@ -316,9 +316,9 @@ public final class CheckersGame implements GameRules2 {
                         break;
                     }
                     if (onlyKings && p1Kings == 1 && p2Kings == 1 || turnCount >= 100)
-                        next = CheckersState.withOverride(next, -1);
+                        next = CheckersState.withWinner(next, -1);
                 } else {
-                    next = CheckersState.withOverride(next, side);
+                    next = CheckersState.withWinner(next, side);
                 }
             }
             return new AcceptResult(next);
@@ -368,8 +368,8 @@ public final class CheckersGame implements GameRules2 {
             // If the side now to move has no move, 1 - nsl is the side that just moved. Otherwise
             // 80 quiet king moves in a row trigger the -1 override, a lower limit than the persian
             // branch's 100.
-            if (generateMoves(next).isEmpty()) next = CheckersState.withOverride(next, 1 - nsl);
-            else if (tc >= 80) next = CheckersState.withOverride(next, -1);
+            if (generateMoves(next).isEmpty()) next = CheckersState.withWinner(next, 1 - nsl);
+            else if (tc >= 80) next = CheckersState.withWinner(next, -1);
         }
         return new AcceptResult(next);
     }
@@ -387,7 +387,7 @@ public final class CheckersGame implements GameRules2 {
     public Object viewFor(int pid, Object state) {
         CheckersState s = (CheckersState) state;
         List cells = s.cells;
-        int side = s.turn, over = s.over, lastIdx = s.lastFrom;
+        int side = s.turn, over = s.winner, lastIdx = s.chain;
         List legal;
         // Only the player to move receives legal moves, each packed as from * 64 + to; a move from
         // 42 to 33 is sent as 2721.
@@ -400,15 +400,15 @@ public final class CheckersGame implements GameRules2 {
         } else {
             legal = DefaultValues2.EMPTY;
         }
-        int los = s.lastTo, lq = s.captured;
-        List tc = s.quiet;
+        int los = s.lastFrom, lq = s.lastTo;
+        List tc = s.captured;
         boolean plo = s.persian;
         // Whether the viewer is to move and a capture is available.
         boolean mj = false;
-        if (s.turn == pid && !s.completed) {
+        if (s.turn == pid && !s.over) {
             // A locked piece means the viewer is in the middle of a chain, which in this code only
             // follows a capture.
-            if (s.lastFrom >= 0) {
+            if (s.chain >= 0) {
                 mj = true;
             } else if (plo) {
                 // Since lastFrom is below 0 here, collectRuns gets -1 for both the locked piece
@@ -419,7 +419,7 @@ public final class CheckersGame implements GameRules2 {
                 mj = startsQuiet(cells, s.turn);
             }
         }
-        return new Snapshot(cells, side, pid, s.completed, over, lastIdx, legal, los, lq, tc, plo, mj);
+        return new CheckersView(cells, side, pid, s.over, over, lastIdx, legal, los, lq, tc, plo, mj);
     }
 
     /**
@@ -438,7 +438,7 @@ public final class CheckersGame implements GameRules2 {
     public Integer currentPlayer(Object state) {
         CheckersState s = (CheckersState) state;
         // Returns null once the game is completed, so no player is asked to move.
-        return s.completed ? null : s.turn;
+        return s.over ? null : s.turn;
     }
 
     /**
@@ -452,7 +452,7 @@ public final class CheckersGame implements GameRules2 {
         if (s.persian) {
             SerializableRandom rng = RandomSource.shared;
             List board = s.cells;
-            ArrayList runs = ObjectsUtil.collectRuns(board, side, s.lastFrom, s.dir);
+            ArrayList runs = ObjectsUtil.collectRuns(board, side, s.chain, s.dir);
             if (!runs.isEmpty()) {
                 // A single option is returned at once, without drawing any random numbers.
                 if (runs.size() == 1)
@@ -464,7 +464,7 @@ public final class CheckersGame implements GameRules2 {
                     return new Move2(l.from, l.to);
                 }
                 int[] bv = CollectionUtils3.toIntArray(board);
-                int locked = s.lastFrom;
+                int locked = s.chain;
                 ArrayList prios;
                 // Mid-chain candidates come from searchMatches starting at the locked square, with
                 // buf[0] set to it.

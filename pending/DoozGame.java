@@ -16,8 +16,8 @@ import java.util.List;
 public final class DoozGame implements GameRules2 {
     public static final DoozGame INSTANCE = new DoozGame();
     public static final List players = Delay.listOfSize(2);
-    public static final KSerializer stateSerializer = Move.Companion.serializer();
-    public static final KSerializer moveSerializer = PhaseChooser.Companion.serializer();
+    public static final KSerializer stateSerializer = DoozMove.Companion.serializer();
+    public static final KSerializer moveSerializer = DoozView.Companion.serializer();
 
     // Collects the run of the player's cells through index in each of the four directions
     // and returns the first run of at least winLength cells, or an empty list.
@@ -94,11 +94,11 @@ public final class DoozGame implements GameRules2 {
         } else {
             playable = DefaultValues2.EMPTY;
         }
-        return new PhaseChooser(size, winLength, cells, turn, seat, over, winner, winLine, lastMove, playable);
+        return new DoozView(size, winLength, cells, turn, seat, over, winner, winLine, lastMove, playable);
     }
 
     @Override
-    public final Object getResult(Object o) {
+    public final Object advance(Object o) {
         DoozState state = (DoozState) o;
         return null;
     }
@@ -158,7 +158,7 @@ public final class DoozGame implements GameRules2 {
 
     @Override
     public final boolean isValidMove(Object o) {
-        Move move = (Move) o;
+        DoozMove move = (DoozMove) o;
         return false;
     }
 
@@ -250,7 +250,7 @@ public final class DoozGame implements GameRules2 {
                         // The score is the negation of the opponent's result after this cell. The
                         // lower bound is -2147483647 rather than Integer.MIN_VALUE, because
                         // negating MIN_VALUE overflows back to itself.
-                        int score = -AuthScreenComponents.minimaxScore(trial, state, 1 - turn, depth - 1, -2147483647, Integer.MAX_VALUE, cell, turn);
+                        int score = -DoozSearch.minimaxScore(trial, state, 1 - turn, depth - 1, -2147483647, Integer.MAX_VALUE, cell, turn);
                         // Every cell tying the best score is kept, and one of them is chosen at
                         // random below, so equal moves vary between games.
                         if (score > bestScore) {
@@ -335,7 +335,7 @@ public final class DoozGame implements GameRules2 {
     }
 
     @Override
-    public final Snapshot toSnapshot(Object o) {
+    public final TimeRange timeRange(Object o) {
         DoozState state = (DoozState) o;
         return null;
     }
@@ -343,7 +343,7 @@ public final class DoozGame implements GameRules2 {
     @Override
     public final MoveResult applyMove(int seat, Object o, Object o1) {
         DoozState doozState = (DoozState) o;
-        Move move = (Move) o1;
+        DoozMove move = (DoozMove) o1;
         doozState.getClass();
         List cells = doozState.cells;
         move.getClass();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Mensch action: Roll or PieceMove. */
+public interface MenschMove {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/** The last Mensch piece move: player, piece slot, from and to positions, and the pieces it sent home. */
+public final class MoveEvent {
+    public final int player;
+    public final int piece;
+    public final int from;
+    public final int to;
+    public final List captures;
+
+    public MoveEvent(int player, int piece, int from, int to, List captures) {
+        this.player = player;
+        this.piece = piece;
+        this.from = from;
+        this.to = to;
+        this.captures = captures;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof MoveEvent)) {
+            return false;
+        }
+        MoveEvent e = (MoveEvent) o;
+        return player == e.player && piece == e.piece && from == e.from && to == e.to && captures.equals(e.captures);
+    }
+
+    @Override
+    public int hashCode() {
+        return (((player * 31 + piece) * 31 + from) * 31 + to) * 31 + captures.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "MoveEvent(player=" + player + ", piece=" + piece + ", from=" + from + ", to=" + to + ", captures=" + captures + ")";
+    }
+}
