@@ -376,7 +376,7 @@ public final class BackgammonGame implements GameRules2 {
       }
       // The bot always rolls before a roll and never offers a double.
       if (!state.rolled) {
-        return Roll.INSTANCE;
+        return Roll2.INSTANCE;
       }
       MoveEvaluator evaluator = BackgammonBot.evaluator;
       CheckerMove best = BackgammonBot.bestMove(state);
@@ -414,8 +414,8 @@ public final class BackgammonGame implements GameRules2 {
         // Doubling is listed next to rolling only before the roll and only where canDouble allows
         // it.
         actions = BackgammonBoard.canDouble(state)
-            ? Delay.listOf(new GameAction[]{Roll.INSTANCE, OfferDouble.INSTANCE})
-            : Delay.single(Roll.INSTANCE);
+            ? Delay.listOf(new GameAction[]{Roll2.INSTANCE, OfferDouble.INSTANCE})
+            : Delay.single(Roll2.INSTANCE);
       } else {
         // After the roll, each legal checker move becomes a Move action built from its point and
         // die.
@@ -504,7 +504,7 @@ public final class BackgammonGame implements GameRules2 {
       }
       return new Failure2("NoOffer");
     }
-    if (action.equals(Roll.INSTANCE)) {
+    if (action.equals(Roll2.INSTANCE)) {
       if (rolled) {
         return new Failure2("AlreadyRolled");
       }
@@ -553,7 +553,7 @@ public final class BackgammonGame implements GameRules2 {
         return new Failure2("RollFirst");
       }
       Move move = (Move) action;
-      int point = move.point;
+      int point = move.from;
       int die = move.die;
       CheckerMove checkerMove = new CheckerMove(point, die);
       // Only moves produced by legalMoves for this state are accepted, which also rejects dice

@@ -1,6 +1,6 @@
 /*
  * Drives a turn-based game as a coroutine and exposes its progress as a StateFlow of
- * CollectionUtils2 snapshots. The game state lives in cursor and only GameRules moves it forward:
+ * BoardInput snapshots. The game state lives in cursor and only GameRules moves it forward:
  * runGame asks it for a result, the current player, automatic advances and move outcomes. After
  * every accepted step, publish rebuilds the snapshot from cursor. Moves from the UI enter through
  * submit into an unlimited channel, which runGame reads when a human seat is to move and drains
@@ -30,7 +30,7 @@ internal class PagingController(
     names: List<String>,
     range: TimeRange,
     private val itemLookup: ItemLookup,
-) : Modifier2 {
+) : ActionSource {
     private var updateCount = 0
     /**
      * Unlimited capacity means trySend in submit never has to wait for the game loop; moves queue
@@ -59,7 +59,7 @@ internal class PagingController(
     }
     private val random = Random(config.seed xor 0x5DEECE66DL)
     private var cachedIndex = 0
-    private val state = MutableStateFlow(CollectionUtils2(
+    private val state = MutableStateFlow(BoardInput(
         dataSource.viewFor(getCurrentId(), cursor),
         (0 until config.playerCount).map { rank ->
             if (localMode) {
@@ -84,23 +84,23 @@ internal class PagingController(
         true,
         1904,
     ))
-    private val stateFlow: StateFlow<CollectionUtils2> = state.asStateFlow()
+    private val stateFlow: StateFlow<BoardInput> = state.asStateFlow()
     /**
      * The loop starts as soon as the object is built, so every field it reads must be declared
      * above this line.
      */
     private val job: Job = scope.launch { runGame() }
 
-    override fun clearError() = state.update { CollectionUtils2.copy(it, null, null, 0, 0, 0L, null, null, 0, null, 1023) }
+    override fun clearError() = state.update { BoardInput.copy(it, null, null, 0, 0, 0L, null, null, 0, null, 1023) }
 
     override fun abort() {
         job.cancel(null)
         state.update {
-            CollectionUtils2.copy(it, null, null, 0, 0, 0L, Slot(GameResult(emptyList(), emptyList()), 6), null, 0, null, 2015)
+            BoardInput.copy(it, null, null, 0, 0, 0L, BoardSlot(BoardSide(emptyList(), emptyList()), 6), null, 0, null, 2015)
         }
     }
 
-    override fun observe(): StateFlow<CollectionUtils2> = stateFlow
+    override fun observe(): StateFlow<BoardInput> = stateFlow
 
     override fun submit(event: Any?) { events.trySend(event) }
 
@@ -112,11 +112,11 @@ internal class PagingController(
      * Rebuilds the view from the current cursor and viewpoint; a null slot keeps the existing one,
      * and the incremented updateCount is passed into each new snapshot.
      */
-    private fun publish(slot: Slot?) {
+    private fun publish(slot: BoardSlot?) {
         updateCount++
         state.update {
             val s = cursor
-            CollectionUtils2.copy(it, dataSource.viewFor(getCurrentId(), s), null, getCurrentId(),
+            BoardInput.copy(it, dataSource.viewFor(getCurrentId(), s), null, getCurrentId(),
                 dataSource.currentPlayer(cursor) ?: -1, 0L, slot ?: it.slot, null, updateCount, null, 1490)
         }
     }
@@ -126,7 +126,7 @@ internal class PagingController(
         loop@ while (scope.isActive) {
             val result = dataSource.result(cursor)
             if (result != null) {
-                publish(Slot(result, 14))
+                publish(BoardSlot(result, 14))
                 return
             }
             val player = dataSource.currentPlayer(cursor)
@@ -149,7 +149,7 @@ internal class PagingController(
                     is MoveRejected -> state.update {
                         // A rejected move leaves cursor unchanged and only posts the reason; the
                         // loop then waits for another move.
-                        CollectionUtils2.copy(it, null, null, 0, 0, 0L, null, null, 0, outcome.reason, 1023)
+                        BoardInput.copy(it, null, null, 0, 0, 0L, null, null, 0, outcome.reason, 1023)
                     }
                 }
                 continue
