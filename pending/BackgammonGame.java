@@ -114,7 +114,7 @@ public final class BackgammonGame implements GameRules2 {
       canRoll = false;
     }
     boolean gameOver = state.isGameOver();
-    EmptyItems empty = EmptyItems.INSTANCE;
+    EmptyList empty = EmptyList.INSTANCE;
     List moves;
     // Legal moves are listed only for the viewer whose turn it is; every other viewer gets an
     // empty list.
@@ -205,7 +205,7 @@ public final class BackgammonGame implements GameRules2 {
           List borneOff = Delay.listOf(new Integer[]{zero, zero});
           int winner = state.winner;
           int gameNumber = state.gameNumber + 1;
-          EmptyItems empty = EmptyItems.INSTANCE;
+          EmptyList empty = EmptyList.INSTANCE;
           // Each new game starts from the initial board with empty bar and borne-off counts and
           // the game number raised by one, so game 3 logs 3000003.
           BackgammonState nextGame = BackgammonState.copy(state, board, bar, borneOff, winner, empty, false, empty,
@@ -278,8 +278,8 @@ public final class BackgammonGame implements GameRules2 {
       List borneOff = Delay.listOf(borneOffValues);
       // The same seed always gives the same first side and the same dice sequence.
       int firstSide = RandomFactory.create(seed).nextInt(0, 2);
-      EmptyItems empty;
-      EmptyItems emptyDice = empty = EmptyItems.INSTANCE;
+      EmptyList empty;
+      EmptyList emptyDice = empty = EmptyList.INSTANCE;
       BackgammonState initialState = new BackgammonState(board, bar, borneOff, firstSide, emptyDice, false, empty, seed,
           target, 134209536);
       // XORing the seed with a fixed constant gives the opening roll a random stream apart from
@@ -427,7 +427,7 @@ public final class BackgammonGame implements GameRules2 {
         actions = moveActions;
       }
     } else {
-      actions = EmptyItems.INSTANCE;
+      actions = EmptyList.INSTANCE;
     }
     return actions;
   }

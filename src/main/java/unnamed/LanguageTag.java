@@ -169,4 +169,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static float mulDivAdd(float a, int b, float c, float d) {
         return a * b / c + d;
     }
+
+    /** The step of a loop that fills a list with a value (see ListFill). */
+    public static int addCell(Object value, int index, int step, List list) {
+        return ListFill.addAndAdvance(value, index, step, list);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Kotlin's == on two possibly null objects (Intrinsics.areEqual), as most files call it. */
+public final class CheckmarkIcons {
+    private CheckmarkIcons() {
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** The failures Kotlin's require, check, first and when raise, under the names the files call them by. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check() or error(): IllegalStateException with the message. */
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** first() or max() of an empty collection. */
+    public static void failNoElement() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
+
+    /** A when over a sealed type that matched no branch. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A failed require() whose caller then answers null: the message goes to the error log. */
+    public static void logError(String message) {
+        System.err.println(message);
+    }
+
+    /** A decoder met an element index its descriptor does not have. */
+    public static void unexpectedIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Kotlin's collection functions (CollectionsKt) as the files call them. Delay, ListUtils, Lists,
+ * ListOps, SizeHints and CollectionSizes are other names of this class (thin joins).
+ */
+public class CollectionUtils3 {
+    CollectionUtils3() {
+    }
+
+    /** listOf(...): a fixed-size list of the elements. */
+    public static List listOf(Object... elements) {
+        return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static List listOfAll(Object... elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(element): a list of that one element. */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfSize(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList mutableListOf(Object... elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** The size of a collection, or the default for any other iterable (to size a new list). */
+    public static int collectionSizeOrDefault(Iterable items, int dflt) {
+        return items instanceof Collection ? ((Collection) items).size() : dflt;
+    }
+
+    public static int sizeOrDefault(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    /** The indices of a collection, 0 until its size. */
+    public static List indices(Collection items) {
+        ArrayList<Integer> res = new ArrayList<>(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            res.add(i);
+        }
+        return res;
+    }
+
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static Object lastOf(List list) {
+        return last(list);
+    }
+
+    /** The only element of a list of exactly one. */
+    public static Object single(List list) {
+        if (list.size() != 1) {
+            throw list.isEmpty() ? new NoSuchElementException("List is empty.") : new IllegalArgumentException("List has more than one element.");
+        }
+        return list.get(0);
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static int[] toIntArray(Collection items) {
+        int[] res = new int[items.size()];
+        int i = 0;
+        for (Object o : items) {
+            res[i++] = ((Number) o).intValue();
+        }
+        return res;
+    }
+
+    /** A new list of the elements followed by element. */
+    public static List plus(Collection items, Object element) {
+        ArrayList res = new ArrayList(items.size() + 1);
+        res.addAll(items);
+        res.add(element);
+        return res;
+    }
+
+    public static List plusElement(Collection items, Object element) {
+        return plus(items, element);
+    }
+
+    public static List plusAll(Collection items, Iterable more) {
+        ArrayList res = new ArrayList(items);
+        for (Object o : more) {
+            res.add(o);
+        }
+        return res;
+    }
+
+    public static List flatten(Iterable lists) {
+        ArrayList res = new ArrayList();
+        for (Object l : lists) {
+            for (Object o : (Iterable) l) {
+                res.add(o);
+            }
+        }
+        return res;
+    }
+
+    /** A new list of the elements sorted by the comparator (stable). */
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        ArrayList res = new ArrayList();
+        for (Object o : items) {
+            res.add(o);
+        }
+        res.sort(comparator);
+        return res;
+    }
+
+    /** The largest element of a non-empty iterable of comparables. */
+    public static Comparable max(Iterable items) {
+        Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Comparable best = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable c = (Comparable) it.next();
+            if (best.compareTo(c) < 0) {
+                best = c;
+            }
+        }
+        return best;
+    }
+
+    /** A counting loop passed Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

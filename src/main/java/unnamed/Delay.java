@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Kotlin's collection functions under the name some files give them (see CollectionUtils3). */
+public final class Delay extends CollectionUtils3 {
+    private Delay() {
+    }
+
+    /** listOf(element): a list of that one element. */
+    public static List single(Object element) {
+        return Collections.singletonList(element);
+    }
+}
