@@ -9,3 +9,4 @@ typealias Unit = kotlin.Unit
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias Pair<A, B> = kotlin.Pair<A, B>
 typealias Triple<A, B, C> = kotlin.Triple<A, B, C>
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

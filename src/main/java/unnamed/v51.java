@@ -1,18 +1,37 @@
 /*
- * A coroutine context (kotlin.coroutines.CoroutineContext) under its obfuscated name. of() gives
- * any context this type, handing every call on to it.
+ * The program's CoroutineContext under its obfuscated name. of() gives kotlin's context of a
+ * continuation this type: it holds none of the program's elements, and kotlin's calls reach it.
  */
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface v51 extends CoroutineContext {
-    static v51 of(CoroutineContext context) {
+    static v51 of(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof v51) {
             return (v51) context;
         }
         return new v51() {
+            @Override
+            public ContextEntry get(ContextKey key) {
+                return null;
+            }
+
+            @Override
+            public Object fold(SuspendFunction2 operation, Object initial) {
+                return initial;
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return other;
+            }
+
+            @Override
+            public CoroutineContext minusKey(ContextKey key) {
+                return this;
+            }
+
             @Override
             public <E extends Element> E get(Key<E> key) {
                 return context.get(key);
@@ -24,12 +43,12 @@ public interface v51 extends CoroutineContext {
             }
 
             @Override
-            public CoroutineContext plus(CoroutineContext other) {
+            public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
                 return context.plus(other);
             }
 
             @Override
-            public CoroutineContext minusKey(Key<?> key) {
+            public kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
                 return context.minusKey(key);
             }
 

@@ -1,0 +1,7 @@
+/*
+ * Another name of ContextEntry, an element of the program's CoroutineContext.
+ */
+package unnamed;
+
+public interface CoroutineElement extends ContextEntry {
+}
