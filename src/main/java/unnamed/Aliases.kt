@@ -10,3 +10,5 @@ typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias Pair<A, B> = kotlin.Pair<A, B>
 typealias Triple<A, B, C> = kotlin.Triple<A, B, C>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
+typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
+typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>

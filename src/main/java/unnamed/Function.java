@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends Invokable {
     default Object invoke(Object p1) {
         return apply(p1);
     }

@@ -11,6 +11,9 @@ public interface Function3 extends Function, kotlin.jvm.functions.Function3<Obje
         return e(p1, p2, p3);
     }
     default Object e(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
+    default Object apply(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

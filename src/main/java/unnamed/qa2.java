@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface qa2 extends Function3, TriCallback, TripleArgFunction, Func3 {
+public interface qa2 extends Function3, Content, TriCallback, TripleArgFunction, Func3 {
 }

@@ -1,0 +1,7 @@
+/*
+ * Another name of IndexIterator (an iterator of ints, kotlin.collections.IntIterator).
+ */
+package unnamed;
+
+public abstract class IntIteratorBase extends IndexIterator {
+}

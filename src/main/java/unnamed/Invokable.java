@@ -1,0 +1,7 @@
+/*
+ * Any function value (the kotlin.Function marker); the program's function types all are one.
+ */
+package unnamed;
+
+public interface Invokable extends kotlin.Function<Object> {
+}

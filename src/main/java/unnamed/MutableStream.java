@@ -1,0 +1,7 @@
+/*
+ * Another name of MutableStateFlow (a state flow that can be set).
+ */
+package unnamed;
+
+public interface MutableStream extends MutableStateFlow {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marks a collection or iterator as read only for Kotlin (kotlin.jvm.internal.markers.KMappedMarker).
+ */
+package unnamed;
+
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}

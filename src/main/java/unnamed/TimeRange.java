@@ -1,0 +1,31 @@
+/*
+ * A range of milliseconds from first to last, both included (kotlin.ranges.LongRange), such as
+ * the least and most time a bot waits before its move.
+ */
+package unnamed;
+
+public class TimeRange extends kotlin.ranges.LongProgression implements kotlin.ranges.ClosedRange<Long> {
+    public TimeRange(long first, long last) {
+        super(first, last, 1L);
+    }
+
+    @Override
+    public Long getStart() {
+        return getFirst();
+    }
+
+    @Override
+    public Long getEndInclusive() {
+        return getLast();
+    }
+
+    @Override
+    public boolean contains(Long value) {
+        return getFirst() <= value && value <= getLast();
+    }
+
+    @Override
+    public String toString() {
+        return getFirst() + ".." + getLast();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * An unsigned 64-bit value (kotlin.ULong) held in value.
+ */
+package unnamed;
+
+public final class UnsignedLong {
+    public final long value;
+
+    public UnsignedLong(long value) {
+        this.value = value;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UnsignedLong && ((UnsignedLong) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Long.toUnsignedString(value);
+    }
+}
