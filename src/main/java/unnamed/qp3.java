@@ -5,12 +5,25 @@
  * encode, d; getDescriptor, e) over several names of the same decoder and encoder. A serializer
  * implements one form of each; every other form hands on to the next one round a ring until it
  * reaches the one implemented, so any caller reaches it. The codec's decoders implement every
- * decoder name and its encoders every encoder name, so each cast holds. KSerializer and the other
- * names extend this one.
+ * decoder name and its encoders every encoder name, so each cast holds. It is also a real
+ * kotlinx.serialization KSerializer: handed kotlinx's own encoder or decoder (by kotlinx's Json,
+ * as the Kotlin files do), it reaches them through KotlinxEncoder and KotlinxDecoder. KSerializer
+ * and the other names extend this one.
  */
 package unnamed;
 
-public interface qp3 {
+public interface qp3 extends kotlinx.serialization.KSerializer {
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((PrimitiveEncoder) new KotlinxEncoder(encoder, null), value);
+    }
+
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize((Visitable) new KotlinxDecoder(decoder, null));
+    }
+
+    @Override
     default a76 getDescriptor() {
         return e();
     }

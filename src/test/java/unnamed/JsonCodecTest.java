@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.List;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class JsonCodecTest {
@@ -25,6 +26,9 @@ public class JsonCodecTest {
         String text = encode(FLAGS, List.of(true, false, true));
         assertEquals("[true,false,true]", text);
         assertEquals(List.of(true, false, true), decode(FLAGS, text));
+        // kotlinx's own Json takes the same serializer, as the Kotlin files hand it over.
+        assertEquals(text, Json.Default.encodeToString(FLAGS, List.of(true, false, true)));
+        assertEquals(List.of(true, false, true), Json.Default.decodeFromString(FLAGS, text));
     }
 
     @Test
