@@ -48,4 +48,54 @@ public final class Checks {
     public static void unexpectedIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    // The same failure under the other names the generated serializers call it by.
+
+    public static void throwUnknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void checkIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownField(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownElement(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void checkUnknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void failOnIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void failUnknown(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void rejectIndex(int index) {
+        unexpectedIndex(index);
+    }
 }

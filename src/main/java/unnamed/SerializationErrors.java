@@ -1,6 +1,6 @@
 /*
  * The failures that generated serializers and their classes report (kotlinx.serialization's
- * PluginExceptions): an element index the class doesn't have, and required fields absent from the
+ * UnknownFieldException and MissingFieldException): an element index the class doesn't have, and required fields absent from the
  * input, found from the bits of the mask that the seen mask lacks. The first commit calls each by
  * several names.
  */
@@ -14,7 +14,7 @@ public final class SerializationErrors {
     }
 
     public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
+        throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
     public static void throwMissingFieldException(int seen, int mask, a76 descriptor) {
@@ -26,7 +26,7 @@ public final class SerializationErrors {
             }
             missingBits >>>= 1;
         }
-        throw new MissingFieldException(missing, descriptor.b());
+        throw new kotlinx.serialization.MissingFieldException(missing, descriptor.b());
     }
 
     public static void throwMissingFields(int seen, int mask, a76 descriptor) {

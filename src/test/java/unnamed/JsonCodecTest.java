@@ -3,38 +3,41 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import java.util.List;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class JsonCodecTest {
     private static final SerialFormat CODEC = () -> SerializersModule.EMPTY;
-    private static final KSerializer FLAGS = new NullableSerializer2(g10.a, (byte) 0);
 
-    private static String encode(KSerializer serializer, Object value) {
+    private static String encode(qp3 serializer, Object value) {
         JsonStringWriter writer = new JsonStringWriter((byte) 3);
         new ObjectEncoder(new JsonWriterAdapter(writer), CODEC, WriteMode.OBJ, null).encode(serializer, value);
         return writer.toString();
     }
 
-    private static Object decode(KSerializer serializer, String text) {
+    private static Object decode(qp3 serializer, String text) {
         return new ObjectDecoder(CODEC, WriteMode.OBJ, new JsonReader(text), serializer.getDescriptor(), null).decodeValue(serializer);
     }
 
     @Test
-    public void booleanListRoundTripsThroughTheCodec() {
-        String text = encode(FLAGS, List.of(true, false, true));
-        assertEquals("[true,false,true]", text);
-        assertEquals(List.of(true, false, true), decode(FLAGS, text));
+    public void ballStateRoundTripsThroughTheCodec() {
+        BallState ball = new BallState(3, 1.5f, -2f, true);
+        String text = encode(BallState.Companion.serializer(), ball);
+        assertEquals("{\"id\":3,\"x\":1.5,\"y\":-2.0,\"active\":true}", text);
+        assertEquals(ball, decode(BallState.Companion.serializer(), text));
         // kotlinx's own Json takes the same serializer, as the Kotlin files hand it over.
-        assertEquals(text, Json.Default.encodeToString(FLAGS, List.of(true, false, true)));
-        assertEquals(List.of(true, false, true), Json.Default.decodeFromString(FLAGS, text));
+        assertEquals(text, Json.Default.encodeToString(BallState.Companion.serializer(), ball));
+        assertEquals(ball, Json.Default.decodeFromString(BallState.Companion.serializer(), text));
     }
 
     @Test
-    public void malformedOrMistypedInputIsRejected() {
-        assertThrows(InvalidInputException.class, () -> decode(FLAGS, "[true,"));
-        assertThrows(InvalidInputException.class, () -> decode(FLAGS, "[\"true\"]"));
-        assertThrows(InvalidInputException.class, () -> decode(FLAGS, "{\"a\":true}"));
+    public void missingUnknownOrMalformedInputIsRejected() {
+        MissingFieldException missing = assertThrows(MissingFieldException.class,
+            () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));
+        assertEquals(java.util.List.of("active"), missing.getMissingFields());
+        assertThrows(InvalidInputException.class,
+            () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0,\"active\":true,\"spin\":1}"));
+        assertThrows(InvalidInputException.class, () -> decode(BallStateSerializer.INSTANCE, "{\"id\":"));
     }
 }

@@ -1,0 +1,27 @@
+/*
+ * Failure helpers. unknownField, unknownIndex, throwUnknown and unknownElement are the generated
+ * serializers' unknown element index (SerializationErrors.unknownField); the class's other members
+ * belong with their callers.
+ */
+package unnamed;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void unknownField(int index) {
+        SerializationErrors.unknownField(index);
+    }
+
+    public static void unknownIndex(int index) {
+        SerializationErrors.unknownField(index);
+    }
+
+    public static void throwUnknown(int index) {
+        SerializationErrors.unknownField(index);
+    }
+
+    public static void unknownElement(int index) {
+        SerializationErrors.unknownField(index);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Failure helpers under an obfuscated name. h is the generated serializers' unknown element index
+ * (SerializationErrors.unknownField); the class's other members belong with their callers.
+ */
+package unnamed;
+
+public final class b3 {
+    private b3() {
+    }
+
+    public static void h(int index) {
+        SerializationErrors.unknownField(index);
+    }
+}
