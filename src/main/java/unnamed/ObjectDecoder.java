@@ -60,6 +60,11 @@ public final class ObjectDecoder implements Visitable, ValueDecoder, PrimitiveDe
         return new ObjectDecoder(codec, childMode, reader, element);
     }
 
+    /** The JSON value this decoder stands at. */
+    public JsonElement decodeJsonElement() {
+        return value;
+    }
+
     // One value.
 
     @Override

@@ -1,0 +1,10 @@
+/*
+ * JsonScalar's companion: gives its serializer.
+ */
+package unnamed;
+
+public final class JsonScalarCompanion {
+    public final KSerializer serializer() {
+        return JsonScalarSerializer.INSTANCE;
+    }
+}
