@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements EmptySentinel {
+public final class EmptyMarker extends ij7 implements EmptySentinel, EmptyToken, Sentinel, EmptyValue, SlotMarker {
     public static EmptyMarker EMPTY, INSTANCE, padding, a, marker;
 
     static {
@@ -14,20 +14,13 @@ public final class EmptyMarker implements EmptySentinel {
         Object forced = LayoutDefaults.padding;
     }
 
-    public final byte kind;
-
     public EmptyMarker(byte kind) {
-        this.kind = kind;
+        super(kind);
         if (kind == 16 && EMPTY == null) EMPTY = INSTANCE = padding = a = marker = this;
     }
 
     /** Composer.Empty. */
     public static EmptyMarker empty() {
         return LayoutDefaults.padding;
-    }
-
-    @Override
-    public String toString() {
-        return kind == 16 ? "Empty" : "EmptyMarker(" + kind + ")";
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
 
 public final class LayoutDefaults {
     public static final EmptyMarker padding = new EmptyMarker((byte) 16);
+    // Callers read the same marker under these names.
+    public static final EmptyMarker EMPTY = padding, Empty = padding, empty = padding, a = padding;
 }
