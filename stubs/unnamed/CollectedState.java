@@ -1,0 +1,7 @@
+/*
+ * A name of Compose's State in the program (what collectAsState returns to some callers).
+ */
+package unnamed;
+
+public interface CollectedState extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,56 @@
+/*
+ * Replacement of Compose's collectAsState for the Java callers (composer passed explicitly): a
+ * remembered state that takes each value the flow emits while this place is in the composition.
+ * A StateFlow starts from its current value, any other flow from the given initial value.
+ * Flows, StateHolderFactory and FlowStates are the program's names of it.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+object FlowStates {
+    @JvmStatic
+    fun collectAsState(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState {
+        var state = composer.rememberedValue()
+        if (state === Composer.empty()) {
+            state = MutableStateFactory.mutableStateOf(initial)
+            composer.updateRememberedValue(state)
+        }
+        val result = state as SnapshotMutableState
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            (flow as Flow<Any?>).collect { result.value = it }
+        }
+        Effects.launchedEffect(block, composer, flow)
+        return result
+    }
+
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState =
+        collectAsState(flow, (flow as? StateFlow<*>)?.value, composer, 0, 0)
+
+    @JvmStatic
+    fun collectState(flow: Any?, composer: Composer): SnapshotMutableState = collectAsState(flow, composer)
+
+    @JvmStatic
+    fun collectState(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        collectAsState(flow, initial, composer, changed, defaults)
+}
+
+object Flows {
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+}
+
+object StateHolderFactory {
+    @JvmStatic
+    fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
+    @JvmStatic
+    fun collectAsState(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        FlowStates.collectAsState(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun collectState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+}
