@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CanvasContext extends ru0 {
+	public CanvasContext() {
+	}
+
 	public CanvasContext(CanvasWrapper canvas, long size) {
 		super(canvas, size);
 	}

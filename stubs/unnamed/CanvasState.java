@@ -2,7 +2,8 @@
  * Stand-in for Compose's DrawContext (CanvasDrawScope.drawContext): the canvas, the transform
  * (the same object, see w3) and the size being drawn. Compose's inlined withTransform reads the
  * size first (save(), u(), saveCount()), saves the canvas, and at the end restores the canvas and
- * sets the size back (restore(size), N(size)). ru0 and CanvasContext are the same class.
+ * sets the size back (restore(size), N(size)). ru0 and CanvasContext are the same class, and a
+ * draw scope (DrawScope) is its own draw context.
  */
 package unnamed;
 
@@ -12,6 +13,10 @@ public class CanvasState {
 	public CanvasWrapper S;
 	public CanvasWrapper handle;
 	public long size;
+
+	public CanvasState() {
+		this(null, 0L);
+	}
 
 	public CanvasState(CanvasWrapper canvas, long size) {
 		this.canvas = this.transform = this.S = this.handle = canvas;

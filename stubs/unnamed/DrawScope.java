@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's DrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope): draws
  * shapes, paths and brushes of packed offsets and sizes onto the host's android.graphics.Canvas.
+ * It is its own draw context (CanvasState: canvas, transform, size), as some callers use it as one.
  * The static draw functions are Compose's $default forms under the names the callers use; the
  * last argument is the mask of defaulted parameters (an alpha or style whose bit is set takes
  * 1 and Fill; a defaulted top-left is 0, a defaulted size fills the scope, a defaulted radius is
@@ -19,7 +20,8 @@ import android.graphics.Paint;
 import android.graphics.PathEffect;
 import android.graphics.RectF;
 
-public class DrawScope implements PointSource {
+public class DrawScope extends CanvasContext implements PointSource {
+	/** The draw context, which is the scope itself (it holds the canvas, transform and size). */
 	public final CanvasContext drawContext;
 	public final CanvasContext context;
 	public float density;
@@ -27,7 +29,8 @@ public class DrawScope implements PointSource {
 	public LayoutDirection layoutDirection;
 
 	public DrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
-		this.drawContext = this.context = new CanvasContext(new CanvasWrapper(canvas), size);
+		super(new CanvasWrapper(canvas), size);
+		this.drawContext = this.context = this;
 		this.density = density;
 		this.fontScale = fontScale;
 		this.layoutDirection = layoutDirection;
@@ -41,13 +44,9 @@ public class DrawScope implements PointSource {
 	public final CanvasContext getDrawContext() { return drawContext; }
 	public final CanvasContext drawContext() { return drawContext; }
 	public final CanvasContext getCanvasState() { return drawContext; }
-	public final CanvasContext getCanvas() { return drawContext; }
 	public final CanvasContext saveCanvas() { return drawContext; }
 	public final CanvasContext P() { return drawContext; }
-	public final CanvasWrapper getTransform() { return drawContext.transform; }
 
-	public final long getSize() { return drawContext.size; }
-	public final long size() { return getSize(); }
 	public final long d() { return getSize(); }
 	public final long packedSize() { return getSize(); }
 	public final long sizePacked() { return getSize(); }
@@ -101,7 +100,7 @@ public class DrawScope implements PointSource {
 		return (mask & bit) != 0 ? ColorMath.minus(getSize(), topLeft) : size;
 	}
 
-	final Canvas canvas() {
+	final Canvas nativeCanvas() {
 		return drawContext.canvas.nativeCanvas;
 	}
 
@@ -109,21 +108,21 @@ public class DrawScope implements PointSource {
 
 	final void rect(long topLeft, long size, Paint p) {
 		float l = ColorMath.x(topLeft), t = ColorMath.y(topLeft);
-		canvas().drawRect(l, t, l + ColorMath.x(size), t + ColorMath.y(size), p);
+		nativeCanvas().drawRect(l, t, l + ColorMath.x(size), t + ColorMath.y(size), p);
 	}
 
 	final void oval(long topLeft, long size, Paint p) {
 		float l = ColorMath.x(topLeft), t = ColorMath.y(topLeft);
-		canvas().drawOval(l, t, l + ColorMath.x(size), t + ColorMath.y(size), p);
+		nativeCanvas().drawOval(l, t, l + ColorMath.x(size), t + ColorMath.y(size), p);
 	}
 
 	final void roundRect(long topLeft, long size, long corner, Paint p) {
 		float l = ColorMath.x(topLeft), t = ColorMath.y(topLeft);
-		canvas().drawRoundRect(l, t, l + ColorMath.x(size), t + ColorMath.y(size), ColorMath.x(corner), ColorMath.y(corner), p);
+		nativeCanvas().drawRoundRect(l, t, l + ColorMath.x(size), t + ColorMath.y(size), ColorMath.x(corner), ColorMath.y(corner), p);
 	}
 
 	final void circle(float radius, long center, Paint p) {
-		canvas().drawCircle(ColorMath.x(center), ColorMath.y(center), radius, p);
+		nativeCanvas().drawCircle(ColorMath.x(center), ColorMath.y(center), radius, p);
 	}
 
 	final float radius(int mask, int bit, float radius) {
@@ -170,7 +169,7 @@ public class DrawScope implements PointSource {
 		p.setStrokeWidth((mask & 8) != 0 ? 0f : width);
 		p.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
 		if ((mask & 32) == 0 && pathEffect instanceof PathEffect) p.setPathEffect((PathEffect) pathEffect);
-		s.canvas().drawLine(ColorMath.x(start), ColorMath.y(start), ColorMath.x(end), ColorMath.y(end), p);
+		s.nativeCanvas().drawLine(ColorMath.x(start), ColorMath.y(start), ColorMath.x(end), ColorMath.y(end), p);
 	}
 
 	public static void drawLine(DrawScope s, long color, long start, long end, StrokeStyle style, int mask) {
@@ -272,7 +271,7 @@ public class DrawScope implements PointSource {
 
 	// drawPath(path, color, alpha, style): bits 4 alpha, 8 style.
 	public static void drawPath(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) {
-		s.canvas().drawPath(path.internalPath, colorPaint(color, alpha(mask, 4, alpha), style(mask, 8, style)));
+		s.nativeCanvas().drawPath(path.internalPath, colorPaint(color, alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
 
 	public static void P0(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) { drawPath(s, path, color, alpha, style, mask); }
@@ -281,7 +280,7 @@ public class DrawScope implements PointSource {
 
 	// drawPath(path, brush, alpha, style, colorFilter): bits 4 alpha, 8 style.
 	public static void drawPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) {
-		s.canvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
+		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
 
 	public static void u0(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
@@ -293,7 +292,7 @@ public class DrawScope implements PointSource {
 		long tl = s.topLeft(mask, 16, topLeft);
 		long sz = s.sizeFrom(mask, 32, size, tl);
 		float l = ColorMath.x(tl), t = ColorMath.y(tl);
-		s.canvas().drawArc(new RectF(l, t, l + ColorMath.x(sz), t + ColorMath.y(sz)), startAngle, sweepAngle, useCenter,
+		s.nativeCanvas().drawArc(new RectF(l, t, l + ColorMath.x(sz), t + ColorMath.y(sz)), startAngle, sweepAngle, useCenter,
 				colorPaint(color, alpha(mask, 64, alpha), style(mask, 128, style)));
 	}
 
@@ -304,7 +303,7 @@ public class DrawScope implements PointSource {
 		long tl = s.topLeft(mask, 2, topLeft);
 		Paint p = paint(1f, null);
 		p.setAlpha(Math.round(alpha(mask, 4, alpha) * 255f));
-		s.canvas().drawBitmap(image.bitmap, ColorMath.x(tl), ColorMath.y(tl), p);
+		s.nativeCanvas().drawBitmap(image.bitmap, ColorMath.x(tl), ColorMath.y(tl), p);
 	}
 
 	public static void W(DrawScope s, BitmapHolder image, long topLeft, float alpha, Object style, int mask) { drawImage(s, image, topLeft, alpha, style, mask); }
@@ -326,7 +325,7 @@ public class DrawScope implements PointSource {
 		p.setStyle(Paint.Style.STROKE);
 		p.setStrokeWidth((mask & 8) != 0 ? 0f : width);
 		p.setStrokeCap((mask & 16) != 0 ? Paint.Cap.BUTT : Paint.Cap.ROUND);
-		s.canvas().drawLine(ColorMath.x(start), ColorMath.y(start), ColorMath.x(end), ColorMath.y(end), p);
+		s.nativeCanvas().drawLine(ColorMath.x(start), ColorMath.y(start), ColorMath.x(end), ColorMath.y(end), p);
 	}
 
 	public static void d0(DrawScope s, s50 brush, long start, long end, float width, float alpha, Object pathEffect, int mask) { drawLine(s, brush, start, end, width, alpha, pathEffect, mask); }
@@ -336,7 +335,7 @@ public class DrawScope implements PointSource {
 		long tl = s.topLeft(mask, 16, topLeft);
 		long sz = s.sizeFrom(mask, 32, size, tl);
 		float l = ColorMath.x(tl), t = ColorMath.y(tl);
-		s.canvas().drawArc(new RectF(l, t, l + ColorMath.x(sz), t + ColorMath.y(sz)), startAngle, sweepAngle, useCenter,
+		s.nativeCanvas().drawArc(new RectF(l, t, l + ColorMath.x(sz), t + ColorMath.y(sz)), startAngle, sweepAngle, useCenter,
 				brushPaint(brush, s.getSize(), alpha(mask, 64, alpha), style(mask, 128, style)));
 	}
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class NodeFactory implements kotlin.jvm.functions.Function0<Node3> {
+	public static final NodeFactory COMPANION = new NodeFactory();
+
 	@Override
 	public Node3 invoke() {
 		return new LayoutNode();

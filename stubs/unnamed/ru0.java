@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ru0 extends CanvasState {
+	public ru0() {
+	}
+
 	public ru0(CanvasWrapper canvas, long size) {
 		super(canvas, size);
 	}

@@ -7,5 +7,8 @@ package unnamed;
 public interface v94 extends PointSource {
 	LayoutDirection getLayoutDirection();
 
+	/** roundToPx under its obfuscated name. */
+	default int e0(float dp) { return roundToPx(dp); }
+
 	u94 A0(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }
