@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt: Color(Long),
  * Color(Int), lerp, compositeOver) under the many names the callers use, and the modifier
- * materialisation helper of the same merged name.
+ * materialisation helper (materializeModifier) of the same merged name.
  */
 package unnamed;
 
@@ -42,4 +42,19 @@ public class ColorUtils {
 	public static int compositeColors(int foreground, int background) {
 		return Color.toArgb(Color.compositeOver(Color.fromArgb(foreground), Color.fromArgb(background)));
 	}
+
+	/**
+	 * Compose's materializeModifier(composer, modifier): the modifier as the layout node takes it.
+	 * No modifier here is composed (made by a composable factory), so it is the modifier itself.
+	 */
+	public static UiModifier materialize(Object composer, Modifier3 modifier) {
+		return modifier instanceof UiModifier ? (UiModifier) modifier : new ModifierChain(ModifierCompanion.INSTANCE, modifier);
+	}
+
+	public static UiModifier materializeModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
+	public static UiModifier resolveModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
+	public static UiModifier composeModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
+	public static UiModifier composedModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
+	public static UiModifier applyModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
+	public static UiModifier h0(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
 }

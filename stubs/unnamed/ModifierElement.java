@@ -1,11 +1,22 @@
 /*
  * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
  * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable, and weight
- * (ScaleFlagModifier). A chain of them is a Modifier; the node walks it from the outside in.
+ * (ScaleFlagModifier). Each is a Modifier; a chain of them (ModifierChain) is read by the node
+ * from the outside in.
  */
 package unnamed;
 
-public abstract class ModifierElement {
+public abstract class ModifierElement implements UiModifier {
+	@Override
+	public Object foldIn(SuspendFunction2 operation, Object initial) {
+		return operation.invoke(initial, this);
+	}
+
+	@Override
+	public boolean all(UnaryCallback predicate) {
+		return Boolean.TRUE.equals(predicate.invoke(this));
+	}
+
 	/** Padding in dp on each side. */
 	public static final class Padding extends ModifierElement {
 		public final float start, top, end, bottom;

@@ -79,7 +79,12 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 
 	/** The elements of a modifier chain, outermost first. */
 	static void flatten(Object modifier, List<Object> out) {
-		if (modifier instanceof ModifierElement) out.add(modifier);
+		if (modifier instanceof ModifierElement) {
+			out.add(modifier);
+		} else if (modifier instanceof ModifierChain) {
+			flatten(((ModifierChain) modifier).outer, out);
+			flatten(((ModifierChain) modifier).inner, out);
+		}
 	}
 
 	// ---- density and scopes ----

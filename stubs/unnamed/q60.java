@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt) under their
- * obfuscated names: g = Color(Long), f = Color(Int), e0 = lerp, f0 = luminance, I0 = toArgb.
+ * obfuscated names: g = Color(Long), f = Color(Int), e0 = lerp, f0 = luminance, I0 = toArgb;
+ * h0 = materializeModifier.
  * The other members of this merged name belong to other families.
  */
 package unnamed;
@@ -14,4 +15,7 @@ public class q60 {
 	public static float f0(long color) { return Color.luminance(color); }
 	public static int I0(long color) { return Color.toArgb(color); }
 	public static long color(long argb) { return Color.fromArgb(argb); }
+	/** materializeModifier under its obfuscated name (see ColorUtils). */
+	public static UiModifier h0(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
+	public static UiModifier materialize(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
 }

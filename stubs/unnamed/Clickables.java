@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's clickable modifier (androidx.compose.foundation.ClickableKt) under the
+ * callers' names (ClickModifiers, Clicks, ClickHelper and PointerHelper are the same class):
+ * clickable(enabled, onClickLabel or role, onClick) in its $default form, mask bit 1 = enabled
+ * defaulted to true. The host view calls onClick when the area is clicked.
+ */
+package unnamed;
+
+public class Clickables {
+	public static UiModifier clickable(Modifier3 m, boolean enabled, Object role, Object onClick, int mask) {
+		return (UiModifier) m.then(new ModifierElement.Click((mask & 1) != 0 || enabled, onClick));
+	}
+
+	public static UiModifier clickable(Modifier3 m, boolean enabled, Object onClick) {
+		return (UiModifier) m.then(new ModifierElement.Click(enabled, onClick));
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's clickable modifier under another name the callers use (see Clickables). */
+package unnamed;
+
+public class Clicks extends Clickables {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's size modifiers under another name the callers use (see SizeModifiers). */
+package unnamed;
+
+public class ColorConstants extends SizeModifiers {
+}

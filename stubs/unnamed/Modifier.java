@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Modifier under another name the callers use (see yg4). */
+package unnamed;
+
+public interface Modifier extends yg4 {
+	UiModifier EMPTY = ModifierCompanion.instance();
+	UiModifier code = EMPTY;
+
+	default UiModifier combine(Modifier3 other) {
+		return (UiModifier) then(other);
+	}
+}

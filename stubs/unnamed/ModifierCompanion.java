@@ -1,0 +1,47 @@
+/*
+ * Stand-in for Compose's Modifier companion (the empty modifier every chain starts from), under
+ * the callers' names ModifierCompanion, c02 and vg4: one object (of the class below vg4).
+ */
+package unnamed;
+
+public class ModifierCompanion implements UiModifier {
+	private static vg4 one;
+
+	public static final ModifierCompanion INSTANCE = instance(), a = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE;
+
+	ModifierCompanion() {
+	}
+
+	/**
+	 * The one companion object, made on first use. Whichever of its names is initialised first,
+	 * making it may initialise the others, which ask for it again: the first one made is kept.
+	 */
+	static synchronized vg4 instance() {
+		vg4 made = one == null ? new Instance() : null;
+		if (one == null) one = made;
+		return one;
+	}
+
+	private static final class Instance extends vg4 {
+	}
+
+	@Override
+	public Modifier3 then(Modifier3 other) {
+		return other;
+	}
+
+	@Override
+	public Object foldIn(SuspendFunction2 operation, Object initial) {
+		return initial;
+	}
+
+	@Override
+	public boolean all(UnaryCallback predicate) {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return "Modifier";
+	}
+}

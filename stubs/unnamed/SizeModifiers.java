@@ -1,0 +1,62 @@
+/*
+ * Stand-in for Compose's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
+ * callers' names, readable and obfuscated (cj6 and ColorConstants are the same class): e, b, f/d
+ * fillMaxWidth, fillMaxHeight, fillMaxSize; c the fillMaxSize modifier; o width, g height,
+ * l size, m size(width, height); q widthIn, i heightIn ($default forms, mask bit 1 = min
+ * defaulted, 2 = max defaulted). Sizes are in dp.
+ */
+package unnamed;
+
+public class SizeModifiers {
+	private static final float N = Float.NaN;
+	public static final UiModifier FILL_MAX_SIZE = new ModifierElement.Size(N, N, N, N, 1f, 1f);
+	public static final UiModifier c = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fillMaxSize = FILL_MAX_SIZE, defaultModifier = FILL_MAX_SIZE,
+			FILL = FILL_MAX_SIZE, fullSize = FILL_MAX_SIZE;
+
+	static UiModifier with(Modifier3 m, ModifierElement e) {
+		return (UiModifier) m.then(e);
+	}
+
+	public static UiModifier fillMaxWidth(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, fraction, N)); }
+	public static UiModifier fillMaxHeight(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, N, fraction)); }
+	public static UiModifier fillMaxSize(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, fraction, fraction)); }
+	public static UiModifier fillMaxSize(Modifier3 m) { return fillMaxSize(m, 1f); }
+	public static UiModifier width(Modifier3 m, float width) { return with(m, new ModifierElement.Size(width, width, N, N, N, N)); }
+	public static UiModifier height(Modifier3 m, float height) { return with(m, new ModifierElement.Size(N, N, height, height, N, N)); }
+	public static UiModifier size(Modifier3 m, float size) { return with(m, new ModifierElement.Size(size, size, size, size, N, N)); }
+	public static UiModifier size(Modifier3 m, float width, float height) { return with(m, new ModifierElement.Size(width, width, height, height, N, N)); }
+
+	/** widthIn(min, max) in its $default form. */
+	public static UiModifier widthIn(Modifier3 m, float min, float max, int mask) {
+		return with(m, new ModifierElement.Size((mask & 1) != 0 ? N : min, (mask & 2) != 0 ? N : max, N, N, N, N));
+	}
+
+	/** heightIn(min, max) in its $default form. */
+	public static UiModifier heightIn(Modifier3 m, float min, float max, int mask) {
+		return with(m, new ModifierElement.Size(N, N, (mask & 1) != 0 ? N : min, (mask & 2) != 0 ? N : max, N, N));
+	}
+
+	// The callers' other names.
+	public static UiModifier e(Modifier3 m, float f) { return fillMaxWidth(m, f); }
+	public static UiModifier fillWidth(Modifier3 m, float f) { return fillMaxWidth(m, f); }
+	public static UiModifier fraction(Modifier3 m, float f) { return fillMaxWidth(m, f); }
+	public static UiModifier fillFraction(Modifier3 m, float f) { return fillMaxWidth(m, f); }
+	public static UiModifier b(Modifier3 m, float f) { return fillMaxHeight(m, f); }
+	public static UiModifier f(Modifier3 m) { return fillMaxSize(m); }
+	public static UiModifier d(Modifier3 m) { return fillMaxSize(m); }
+	public static UiModifier o(Modifier3 m, float v) { return width(m, v); }
+	public static UiModifier g(Modifier3 m, float v) { return height(m, v); }
+	public static UiModifier withHeight(Modifier3 m, float v) { return height(m, v); }
+	public static UiModifier heightTo(Modifier3 m, float v) { return height(m, v); }
+	public static UiModifier l(Modifier3 m, float v) { return size(m, v); }
+	public static UiModifier square(Modifier3 m, float v) { return size(m, v); }
+	public static UiModifier squareSize(Modifier3 m, float v) { return size(m, v); }
+	public static UiModifier withSize(Modifier3 m, float v) { return size(m, v); }
+	public static UiModifier m(Modifier3 m, float w, float h) { return size(m, w, h); }
+	public static UiModifier sized(Modifier3 m, float w, float h) { return size(m, w, h); }
+	public static UiModifier p(Modifier3 m, float w, float h) { return size(m, w, h); }
+	public static UiModifier q(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
+	public static UiModifier i(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+	public static UiModifier heightRange(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+	public static UiModifier heightAtLeast(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's padding modifiers and PaddingValues (androidx.compose.foundation.layout
+ * PaddingKt) under their obfuscated name: f0 padding(all), g0 padding(horizontal, vertical),
+ * h0 its $default form, j0 padding(start, top, end, bottom) in its $default form (mask bits 1, 2,
+ * 4, 8 = that side defaulted to 0). PaddingModifier is the same class. Sizes are in dp.
+ */
+package unnamed;
+
+public class k94 {
+	static UiModifier pad(Modifier3 m, float start, float top, float end, float bottom) {
+		return (UiModifier) m.then(new ModifierElement.Padding(start, top, end, bottom));
+	}
+
+	public static UiModifier f0(Modifier3 m, float all) { return pad(m, all, all, all, all); }
+	public static UiModifier g0(Modifier3 m, float horizontal, float vertical) { return pad(m, horizontal, vertical, horizontal, vertical); }
+
+	public static UiModifier h0(Modifier3 m, float horizontal, float vertical, int mask) {
+		return g0(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+	}
+
+	public static UiModifier j0(Modifier3 m, float start, float top, float end, float bottom, int mask) {
+		return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+	}
+
+	// The callers' readable names.
+	public static UiModifier paddingAll(Modifier3 m, float all) { return f0(m, all); }
+	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
+	public static UiModifier paddingSymmetricMasked(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
+	public static UiModifier paddingBy(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Modifier companion under its obfuscated name (see ModifierCompanion). */
+package unnamed;
+
+public class vg4 extends c02 {
+	public static final vg4 a = instance();
+
+	vg4() {
+	}
+}
