@@ -2,14 +2,14 @@
 package unnamed;
 
 public class BoxPolicies {
-	public static BoxPolicy boxPolicy(Object alignment, boolean propagate) { return new BoxPolicy(alignment, propagate); }
-	public static BoxPolicy box(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy measurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy measurePolicyOf(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy policy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy policyFor(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy forAlignment(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy create(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxPolicy c(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new BoxMeasurePolicy(alignment, propagate); }
+	public static BoxMeasurePolicy box(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy measurePolicyOf(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy policy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy policyFor(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy create(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy c(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 }

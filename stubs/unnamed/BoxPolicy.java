@@ -16,8 +16,8 @@ public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy {
 		this.propagateMinConstraints = propagateMinConstraints;
 	}
 
-	public static BoxPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
-		return new BoxPolicy(alignment, propagateMinConstraints);
+	public static BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+		return new BoxMeasurePolicy(alignment, propagateMinConstraints);
 	}
 
 	ScopeLayoutResult measureBox(Node3 node, List measurables, long c) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColumnPolicy {
-	public static bx0 columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
-		return new bx0(true, arrangement, alignment);
+	public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+		return new ColumnMeasurePolicy(arrangement, alignment);
 	}
 }

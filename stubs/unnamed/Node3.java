@@ -202,8 +202,14 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				context.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
 				if (e instanceof ModifierElement.Background) {
 					ModifierElement.Background b = (ModifierElement.Background) e;
-					if (b.brush != null) DrawScope.drawRect(scope, b.brush, 0L, 0L, 1f, null, 30);
-					else DrawScope.drawRect(scope, b.color, 0L, 0L, 1f, null, 30);
+					if (b.shape instanceof ex5) {
+						android.graphics.Paint p = b.brush != null ? DrawScope.brushPaint(b.brush, context.size, 1f, null) : DrawScope.colorPaint(b.color, 1f, null);
+						context.canvas.nativeCanvas.drawPath(((ex5) b.shape).outline(context.size, this, layoutDirection), p);
+					} else if (b.brush != null) {
+						DrawScope.drawRect(scope, b.brush, 0L, 0L, 1f, null, 30);
+					} else {
+						DrawScope.drawRect(scope, b.color, 0L, 0L, 1f, null, 30);
+					}
 				} else {
 					NoopHandler.call(((ModifierElement.DrawBehind) e).block, scope);
 				}

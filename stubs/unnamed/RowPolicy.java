@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RowPolicy {
-	public static bx0 rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
-		return new bx0(false, arrangement, alignment);
+	public static RowMeasurePolicy rowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+		return new RowMeasurePolicy(arrangement, alignment);
 	}
 }

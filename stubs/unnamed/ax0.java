@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ax0 {
-	public static bx0 a(Object arrangement, Object alignment, Object composer, int changed) {
-		return new bx0(true, arrangement, alignment);
+	public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+		return new ColumnMeasurePolicy(arrangement, alignment);
 	}
 }

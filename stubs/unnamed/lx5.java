@@ -2,7 +2,7 @@
 package unnamed;
 
 public class lx5 {
-	public static mx5 a(Object arrangement, Object alignment, Object composer, int changed) {
-		return new mx5(arrangement, alignment);
+	public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+		return new RowMeasurePolicy(arrangement, alignment);
 	}
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class r40 {
-	public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
-		return new BoxPolicy(alignment, propagateMinConstraints);
+	public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+		return new BoxMeasurePolicy(alignment, propagateMinConstraints);
 	}
 }

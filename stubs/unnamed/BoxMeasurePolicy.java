@@ -1,0 +1,8 @@
+/* Stand-in for Compose's BoxMeasurePolicy under another name the callers use (see BoxPolicy). */
+package unnamed;
+
+public class BoxMeasurePolicy extends BoxPolicy {
+	public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+		super(alignment, propagateMinConstraints);
+	}
+}

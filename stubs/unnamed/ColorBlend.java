@@ -1,0 +1,15 @@
+/* Stand-in for Compose's Offset under another name the callers use (see ColorMath); brightness is a colour's luminance. */
+package unnamed;
+
+public class ColorBlend extends ColorMath {
+	public final long color;
+
+	public ColorBlend(long packedValue) {
+		super(packedValue);
+		this.color = packedValue;
+	}
+
+	public static float brightness(long color) {
+		return Color.luminance(color);
+	}
+}

@@ -1,0 +1,47 @@
+/*
+ * Stand-in for helpers of Compose's generated code gathered under one renamed name: the changed
+ * flags a composable hands to the one it calls (updateChangedFlags, here spreadBits, r0,
+ * changedFlags), kotlin's Result.throwOnFailure (throwIfFailure, unwrapAndThrow) and the name of
+ * a TextOverflow.
+ */
+package unnamed;
+
+public class ComposeHelpersKt {
+	/** Compose's changedLowBitMask (0b001 per parameter above bit 0), its high bits and the rest. */
+	private static final int LOW_BITS = 0x12492492, HIGH_BITS = 0x24924924, OTHER_BITS = 0xC9249249;
+
+	/**
+	 * Compose's updateChangedFlags: a "same" bit (01) of each parameter's 3-bit field stays, and
+	 * a "different" bit (10) is spread so the callee recomputes it.
+	 */
+	public static int spreadBits(int flags) {
+		int lowBits = flags & LOW_BITS;
+		int highBits = flags & HIGH_BITS;
+		return flags & OTHER_BITS | lowBits | highBits >> 1 | (lowBits << 1) & highBits;
+	}
+
+	public static int updateChangedFlags(int flags) { return spreadBits(flags); }
+	public static int changedFlags(int flags) { return spreadBits(flags); }
+	public static int r0(int flags) { return spreadBits(flags); }
+
+	/** Throws the exception of a failed kotlin Result value. */
+	public static void throwIfFailure(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	public static void unwrapAndThrow(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
+	/** TextOverflow's toString: 1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis. */
+	public static String textOverflowName(int overflow) {
+		switch (overflow) {
+			case 1: return "Clip";
+			case 2: return "Ellipsis";
+			case 3: return "Visible";
+			case 4: return "StartEllipsis";
+			case 5: return "MiddleEllipsis";
+			default: return "Invalid";
+		}
+	}
+}

@@ -1,0 +1,20 @@
+/* The boxed form of a packed Size or IntSize (see SizeUtil). */
+package unnamed;
+
+public class PackedSize extends SizeUtil {
+	public final long packed;
+
+	public PackedSize(long packed) {
+		this.packed = packed;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof PackedSize && ((PackedSize) o).packed == packed;
+	}
+
+	@Override
+	public int hashCode() {
+		return Long.hashCode(packed);
+	}
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose's geometry Size helpers: width and height packed into a long (width high,
+ * height low). PackedSize is the boxed form.
+ */
+package unnamed;
+
+public class SizeUtil {
+	public static float minDimension(long size) {
+		return Math.min(Math.abs(ColorMath.x(size)), Math.abs(ColorMath.y(size)));
+	}
+
+	public static float minSideOf(long size) { return minDimension(size); }
+	public static float dimensionOf(long size) { return minDimension(size); }
+	public static boolean isEqual(long a, long b) { return a == b; }
+	/** IntSize(width, height): two ints packed. */
+	public static long pack(int width, int height) { return (long) width << 32 | height & 0xFFFFFFFFL; }
+}

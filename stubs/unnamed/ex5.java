@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Compose's RoundedCornerShape (obfuscated ex5): four corner sizes (top start, top
+ * end, bottom end, bottom start). A background in it is drawn as a rounded rectangle.
+ */
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class ex5 {
+	public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
+
+	public ex5(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+		this.topStart = topStart;
+		this.topEnd = topEnd;
+		this.bottomEnd = bottomEnd;
+		this.bottomStart = bottomStart;
+	}
+
+	/** The outline of this shape for a packed size, as an android.graphics.Path. */
+	public Path outline(long size, Density density, LayoutDirection direction) {
+		float w = ColorMath.x(size), h = ColorMath.y(size);
+		float ts = topStart.toPx(size, density), te = topEnd.toPx(size, density);
+		float be = bottomEnd.toPx(size, density), bs = bottomStart.toPx(size, density);
+		boolean rtl = direction == LayoutDirection.Rtl;
+		float tl = rtl ? te : ts, tr = rtl ? ts : te, br = rtl ? bs : be, bl = rtl ? be : bs;
+		Path path = new Path();
+		path.addRoundRect(new RectF(0f, 0f, w, h), new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);
+		return path;
+	}
+}
