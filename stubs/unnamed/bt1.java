@@ -1,0 +1,15 @@
+/*
+ * Obfuscated name of androidx.activity EdgeToEdgeImpl as the newer edge-to-edge code sees it:
+ * applyStyle is its setUp, a(window) its adjustLayoutInDisplayCutoutMode. A thin join on
+ * EdgeToEdgeBase.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+public class bt1 extends EdgeToEdgeBase {
+    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
+        setUp(statusBarStyle, navigationBarStyle, window, view, darkStatusBar, darkNavigationBar);
+    }
+}
