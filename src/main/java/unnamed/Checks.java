@@ -48,4 +48,21 @@ public final class Checks {
     public static void unexpectedIndex(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** The same failure under the names the protocol's serializers call it by. */
+    public static void checkIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownField(int index) {
+        unexpectedIndex(index);
+    }
 }

@@ -1,0 +1,19 @@
+/*
+ * The app's service container as the screens receive it. Its static ints are the composable
+ * stability bits that the screens pass along with a Connection parameter (the first commit names
+ * them several ways; all are the same value). Its services join it as their classes are written.
+ */
+package unnamed;
+
+public class Connection {
+    public static final int STABILITY = 8;
+    public static final int FLAGS_DEFAULT = STABILITY;
+    public static final int RENDER_FLAGS = STABILITY;
+    public static final int STABILITY_BITS = STABILITY;
+    public static final int STABLE_FLAGS = STABILITY;
+    public static final int defaultFlags = STABILITY;
+    public static final int changedBits = STABILITY;
+    public static final int stability = STABILITY;
+    public static final int stableFlags = STABILITY;
+    public static final int x = STABILITY;
+}

@@ -1,0 +1,18 @@
+/*
+ * Where the screens send their events: send suspends until the event is handed to every
+ * collector of events.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public class MessageSender {
+    public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+
+    public Object send(Object event, Continuation<? super kotlin.Unit> continuation) {
+        return events.emit(event, continuation);
+    }
+}
