@@ -42,12 +42,23 @@ public class RealtimeChatTest {
         return (JsonObject) Json.Default.parseToJsonElement(text);
     }
 
+    /** Client messages go through the app's serializer; a message the app has no class for yet goes as JSON. */
+    static String encode(Object message) {
+        if (message instanceof JsonObject) {
+            return message.toString();
+        }
+        JsonStringWriter writer = new JsonStringWriter((byte) 3);
+        new ObjectEncoder(new JsonWriterAdapter(writer), () -> SerializersModule.EMPTY, WriteMode.OBJ, null)
+                .encode(ApiConfig.Companion.serializer(), message);
+        return writer.toString();
+    }
+
     static String field(Object message, String name) {
         return JsonElementKt.getJsonPrimitive(((JsonObject) message).get(name)).getContent();
     }
 
     static Repository client(LinkedBlockingQueue<Object> received) {
-        Repository repository = new Repository(ServerConnectionTest.client, Object::toString, RealtimeChatTest::json,
+        Repository repository = new Repository(ServerConnectionTest.client, RealtimeChatTest::encode, RealtimeChatTest::json,
                 token -> json("{\"type\":\"app.hamdor.protocol.ClientMessage.Auth\",\"accessToken\":\"" + token + "\"}"));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> repository.incoming.collect(new FlowCollector<Object>() {
@@ -85,5 +96,23 @@ public class RealtimeChatTest {
         assertEquals("early", field(((JsonObject) next(toAlice, "ChatReceived")).get("message"), "text"));
         alice.close();
         bob.close();
+    }
+
+    @Test
+    public void roomInviteReachesTheInvitedPlayer() throws Exception {
+        LinkedBlockingQueue<Object> toHost = new LinkedBlockingQueue<>(), toGuest = new LinkedBlockingQueue<>();
+        Repository host = client(toHost), guest = client(toGuest);
+        host.open(ServerConnectionTest.register("09120000021", "h-pass"));
+        guest.open(ServerConnectionTest.register("09120000022", "g-pass"));
+        String guestId = field(next(toGuest, "Welcome"), "userId");
+        String hostId = field(next(toHost, "Welcome"), "userId");
+        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.CreateRoom\",\"gameId\":\"chess\",\"seats\":2}"));
+        String code = field(next(toHost, "RoomUpdate"), "code");
+        host.send(new InviteToRoom(guestId, 1));
+        Object invite = next(toGuest, "Invite");
+        assertEquals(code, field(invite, "code"));
+        assertEquals(hostId, field(invite, "fromUserId"));
+        host.close();
+        guest.close();
     }
 }

@@ -1,0 +1,26 @@
+/*
+ * The companion of the client messages (app.hamdor.protocol.ClientMessage, ApiConfig here): its
+ * serializer writes each message with its own serializer, under its serial name in "type".
+ */
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class ApiConfigCompanion {
+    public static final ApiConfigCompanion INSTANCE = new ApiConfigCompanion();
+
+    private static volatile SealedSerializer serializer;
+
+    private ApiConfigCompanion() {
+    }
+
+    public qp3 serializer() {
+        if (serializer == null) {
+            serializer = new SealedSerializer("app.hamdor.protocol.ClientMessage", ApiConfig.class,
+                    new Object[] {Forfeit.class, InviteToRoom.class},
+                    new Object[] {ForfeitSerializer.INSTANCE, InviteToRoomSerializer.INSTANCE},
+                    new Annotation[0]);
+        }
+        return serializer;
+    }
+}
