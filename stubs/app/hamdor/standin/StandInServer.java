@@ -220,7 +220,7 @@ public final class StandInServer implements Closeable {
     }
 
     private static JsonObject profile(User u) {
-        return obj("id", u.id, "displayName", u.displayName, "avatar", "", "friendCode", u.friendCode, "createdAt", u.createdAt);
+        return obj("id", u.id, "displayName", u.displayName, "avatar", 0, "friendCode", u.friendCode, "createdAt", u.createdAt);
     }
 
     private static JsonObject error(int[] status, int code, String key, String message) {
