@@ -54,4 +54,16 @@ public class ServerConnectionTest {
         RestClient2 denied = (RestClient2) await(c -> new ApiRequestCoroutine(api, "not-a-token", (byte) 8).run(c));
         assertEquals(401, denied.status);
     }
+
+    @Test
+    public void loginThroughTheAppsClientGivesASessionOrTheError() throws Exception {
+        register("09120000002", "right");
+        ApiClient api = new ApiClient(client, () -> SerializersModule.EMPTY);
+        RestClient2 session = (RestClient2) await(c -> api.login(new LoginRequest(3, "09120000002", "right"), c));
+        assertEquals(200, session.status);
+        assertTrue(session.text, session.text.contains("\"accessToken\"") && session.text.contains("\"refreshToken\""));
+        RestClient2 refused = (RestClient2) await(c -> api.login(new LoginRequest(3, "09120000002", "wrong"), c));
+        assertEquals(401, refused.status);
+        assertTrue(refused.text, refused.text.contains("\"code\":\"invalid_credentials\""));
+    }
 }

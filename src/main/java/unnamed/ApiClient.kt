@@ -1,0 +1,27 @@
+/*
+ * The app's REST client for its account: requests go through httpClient to the server's /v1/ API,
+ * their bodies written by the app's own serializers in JSON (format gives the codec's settings).
+ */
+package unnamed
+
+class ApiClient(val httpClient: HttpClient, val format: SerialFormat = SerialFormat { SerializersModule.EMPTY }) {
+
+    /** The JSON text of value as serializer writes it. */
+    fun encode(serializer: qp3, value: Any?): String {
+        val writer = JsonStringWriter(3.toByte())
+        ObjectEncoder(JsonWriterAdapter(writer), format, WriteMode.OBJ, null).encode(serializer, value)
+        return writer.toString()
+    }
+
+    /**
+     * Signs in with a phone and password. The server answers 200 with the session (tokens, expiry
+     * and the user) or an error object with its code and message.
+     */
+    suspend fun login(request: LoginRequest): RestClient2 {
+        val builder = RequestBuilder()
+        builder.applyMethod(HttpVerb.Post)
+        UrlUtils.parseInto(builder.url, "https://api.app.example/v1/auth/login")
+        builder.setBody(encode(LoginRequestSerializer.INSTANCE, request))
+        return PreparedRequest(builder, httpClient).execute()
+    }
+}
