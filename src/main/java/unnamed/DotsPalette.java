@@ -1,0 +1,25 @@
+/*
+ * A dots-and-boxes look (DotsStyles): its key, the pen colour of the lines, the two players'
+ * colours, and the paper, grid and accent colours.
+ */
+package unnamed;
+
+public final class DotsPalette {
+    public final String key;
+    public final long color;
+    public final long primary;
+    public final long secondary;
+    public final long paper;
+    public final long grid;
+    public final long accent;
+
+    public DotsPalette(String key, long color, long primary, long secondary, long paper, long grid, long accent) {
+        this.key = key;
+        this.color = color;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.paper = paper;
+        this.grid = grid;
+        this.accent = accent;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * A sea-battle skin (SeaSkinPalettes): its key, then eleven colours: the ship surface, the lane
+ * gradient's light and dark rims and light and dark accents, the water's mid and deep tones, the
+ * accent, a highlight, a muted tone and the outline.
+ */
+package unnamed;
+
+public final class SkinPalette {
+    public final String key;
+    public final long surface;
+    public final long lightRim;
+    public final long darkRim;
+    public final long lightAccent;
+    public final long darkAccent;
+    public final long mid;
+    public final long deep;
+    public final long accent;
+    public final long highlight;
+    public final long muted;
+    public final long outline;
+
+    public SkinPalette(String key, long surface, long lightRim, long darkRim, long lightAccent, long darkAccent, long mid, long deep,
+            long accent, long highlight, long muted, long outline) {
+        this.key = key;
+        this.surface = surface;
+        this.lightRim = lightRim;
+        this.darkRim = darkRim;
+        this.lightAccent = lightAccent;
+        this.darkAccent = darkAccent;
+        this.mid = mid;
+        this.deep = deep;
+        this.accent = accent;
+        this.highlight = highlight;
+        this.muted = muted;
+        this.outline = outline;
+    }
+}
