@@ -1,0 +1,12 @@
+/*
+ * What a rune set's tiles are made of (ArenaData.runeSets).
+ */
+package unnamed;
+
+public enum RuneMaterial {
+    Tile,
+    Enamel,
+    Crystal,
+    Stone,
+    Night
+}
