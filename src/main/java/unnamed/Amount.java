@@ -1,0 +1,11 @@
+/*
+ * The app's navigation controller as its screens name it (a km4: navigate pushes a route, c pops
+ * the current one).
+ */
+package unnamed;
+
+public class Amount extends km4 {
+    public static void navigate(Amount controller, String route) {
+        controller.navigate(route);
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The main navigation's fixed parts: the bottom bar's tab routes (switching between them needs no
+ * slide), the encoding of a game's options as one route segment, and switching tabs.
+ */
+package unnamed;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+public final class RouteRegistry {
+    public static final Set<String> routes = new LinkedHashSet<>();
+
+    static {
+        for (Coins2 tab : Coins2.values()) {
+            routes.add(tab.route);
+        }
+    }
+
+    private RouteRegistry() {
+    }
+
+    /** The options as "key=value&..." in key order, each part URL-encoded; "-" when there are
+     * none, so the route keeps its segment. */
+    public static String encodeParams(Map params) {
+        if (params.isEmpty()) {
+            return "-";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (Object o : new TreeMap<Object, Object>(params).entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(URLEncoder.encode(String.valueOf(e.getKey()), StandardCharsets.UTF_8)).append('=')
+                    .append(URLEncoder.encode(String.valueOf(e.getValue()), StandardCharsets.UTF_8));
+        }
+        return sb.toString();
+    }
+
+    /** Opens the target tab unless it is the one shown. */
+    public static void navigateTo(Coins2 current, Object connection, Amount controller, Coins2 target) {
+        if (current != target) {
+            controller.navigate(target.route);
+        }
+    }
+}
