@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public class StringArrayResource extends StringResource {
+public class StringArrayResource extends StringResource implements GameResources {
     public StringArrayResource(String id, Collection items) {
         super(id, items);
     }
