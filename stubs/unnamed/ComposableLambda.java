@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+public class ComposableLambda implements ScopedContent, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
         kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6 {
     public final int key;
     public final boolean tracked;

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker extends ij7 implements EmptySentinel, EmptyToken, Sentinel, EmptyValue, SlotMarker {
+public final class EmptyMarker extends ij7 implements EmptySentinel, EmptyToken, Sentinel, EmptyValue, SlotMarker, EmptyMarker2 {
     public static EmptyMarker EMPTY, INSTANCE, padding, a, marker;
 
     static {

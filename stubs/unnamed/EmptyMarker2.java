@@ -1,11 +1,9 @@
 /*
- * Holder of Compose's Composer.Empty marker under one of the program's names (see EmptyMarker).
+ * A name of the type of Compose's Composer.Empty marker (see EmptyMarker), which some callers
+ * also read the marker from.
  */
 package unnamed;
 
-public final class EmptyMarker2 {
-    public static final EmptyMarker EMPTY = EmptyMarker.empty(), empty = EMPTY;
-
-    private EmptyMarker2() {
-    }
+public interface EmptyMarker2 {
+    EmptyMarker EMPTY = EmptyMarker.empty(), empty = EMPTY;
 }

@@ -1,0 +1,23 @@
+/*
+ * Compose's SnapshotStateKt helpers under another of the program's names: stateOf/createState
+ * make a mutable state, rememberState/rememberUpdated keep one that holds the newest value.
+ */
+package unnamed;
+
+public class BitUtils {
+    public static SnapshotMutableState stateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState createState(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState rememberState(Object value, Composer composer) {
+        return MutableStateFactory.rememberUpdatedState(value, composer);
+    }
+
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return MutableStateFactory.rememberUpdatedState(value, composer);
+    }
+}
