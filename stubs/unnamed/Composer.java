@@ -27,6 +27,8 @@ public class Composer {
     public boolean inserting, S, isInserting;
     public long compoundKeyHash, T, compositeKeyHash, compositionKey, keyHash, compoundHash, compoundKey, contentHash,
             compositeKeyHashCode, currentHash, groupKeyHash;
+    /** The context of the coroutines the composition's effects run in (two names). */
+    public v51 coroutineContext, R;
 
     static final class Group {
         final int key;

@@ -61,6 +61,7 @@ public class CompositionHandle {
         if (composing || disposed) return;
         composing = true;
         notified = false;
+        composer.coroutineContext = composer.R = v51.of(effectContext);
         Object previousComposer = composer.enter();
         Consumer<Object> previousObserver = Snapshot.setReadObserver(this::onRead);
         try {
