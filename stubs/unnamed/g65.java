@@ -2,7 +2,7 @@
  * Replacement of Compose's CompositionLocalMap (obfuscated name g65): the composition local
  * values visible at a place of the composition. The composer hands it out as
  * currentCompositionLocalMap and layout nodes keep it to read locals (get). The program's other
- * names of it extend this class; every map made is a LocalMap, so it is each of them.
+ * names of it extend this class; every map made is a LocalScope, so it is each of them.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class g65 {
-    public static final g65 EMPTY = new LocalMap(new HashMap<>());
+    public static final g65 EMPTY = new LocalScope(new HashMap<>());
 
     final Map<Object, Object> values;
 
@@ -39,7 +39,7 @@ public class g65 {
             ProvidedValue v = (ProvidedValue) p;
             map.put(v.local, v.value);
         }
-        return new LocalMap(map);
+        return new LocalScope(map);
     }
 
     @Override

@@ -1,0 +1,64 @@
+/*
+ * Compose's Updater under another of the program's names (see Updater): the update steps of a
+ * layout node that the generated code calls.
+ */
+package unnamed;
+
+/** Also the type of a node property setter (a lambda taking node and value). */
+public interface NodeUpdater extends Function2 {
+    /** Sets a node property when its value changed (see Updater.set). */
+    static void set(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Sets a node property when its value changed (see Updater.set). */
+    static void N(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Sets a node property when its value changed (see Updater.set). */
+    static void apply(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Sets a node property when its value changed (see Updater.set). */
+    static void update(Object setter, Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void K(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void apply(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void applyPending(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void commit(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void applyKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void updateKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void updateHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void applyCompositeKey(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void commitKeyHash(Composer composer) {
+    }
+}
