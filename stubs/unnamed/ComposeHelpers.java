@@ -1,0 +1,25 @@
+/*
+ * Compose runtime helpers under one of the program's holder names (the renaming spread them over
+ * many classes); each hands on to the runtime's own (see the class named in each comment).
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    public static void launchEffect(Object block, Composer composer, Object... keys) {
+        Effects.launchedEffect(block, composer, keys);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+}

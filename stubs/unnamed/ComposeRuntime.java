@@ -1,0 +1,20 @@
+/*
+ * Compose runtime helpers under one of the program's holder names (the renaming spread them over
+ * many classes); each hands on to the runtime's own (see the class named in each comment).
+ */
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    public static void launchEffect(Object block, Composer composer, Object... keys) {
+        Effects.launchedEffect(block, composer, keys);
+    }
+
+    /** rememberCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Compose runtime helpers under one of the program's holder names (the renaming spread them over
+ * many classes); each hands on to the runtime's own (see the class named in each comment).
+ */
+package unnamed;
+
+public final class EffectSupport {
+    private EffectSupport() {
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    public static void launchedEffect(Object block, Composer composer, Object... keys) {
+        Effects.launchedEffect(block, composer, keys);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect(block, composer, key1, key2);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Compose runtime helpers under one of the program's holder names (the renaming spread them over
+ * many classes); each hands on to the runtime's own (see the class named in each comment).
+ */
+package unnamed;
+
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState mutableOf(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState newState(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState createState(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+}
