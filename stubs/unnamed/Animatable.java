@@ -17,7 +17,7 @@ public class Animatable {
 		this.targetValue = initialValue;
 	}
 
-	public final Object getValue() { return state.getValue(); }
+	public Object getValue() { return state.getValue(); }
 	public final Object value() { return getValue(); }
 	public final Object currentValue() { return getValue(); }
 	public final Object current() { return getValue(); }

@@ -1,0 +1,34 @@
+/*
+ * Replacement of androidx.compose.foundation's background, border, clickable and scrolling
+ * modifiers for the Kotlin files: background and clickable are the Java modifiers
+ * (unnamed.ModifierElement); a border is drawn as a stroke of its shape; content does not scroll
+ * here (a screen shows what fits).
+ */
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.background(color: Color, shape: Any? = null): Modifier =
+    then(unnamed.ModifierElement.Background(color.value.toLong(), null, shape)) as Modifier
+
+fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier =
+    then(unnamed.ModifierElement.DrawBehind { scope: unnamed.DrawScope ->
+        val px = scope.toPx(width.value)
+        unnamed.DrawScope.drawRect(scope, color.value.toLong(), unnamed.ColorMath.pack(px / 2, px / 2),
+            unnamed.ColorMath.pack(scope.width() - px, scope.height() - px), 1f, unnamed.StrokeStyle(px, 4f, 0, 0, null), 8)
+    }) as Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    then(unnamed.ModifierElement.Click(enabled, onClick)) as Modifier
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+}
+
+fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = this
+
+enum class MutatePriority { Default, UserInput, PreventUserInput }

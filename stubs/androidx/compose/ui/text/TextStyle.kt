@@ -1,0 +1,4 @@
+/* Replacement of androidx.compose.ui.text.TextStyle for the Kotlin files: unnamed.TextStyle. */
+package androidx.compose.ui.text
+
+typealias TextStyle = unnamed.TextStyle
