@@ -1,6 +1,7 @@
 /*
  * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
- * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable, and weight
+ * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable,
+ * semantics, and weight
  * (ScaleFlagModifier). Each is a Modifier; a chain of them (ModifierChain) is read by the node
  * from the outside in.
  */
@@ -110,6 +111,17 @@ public abstract class ModifierElement implements UiModifier {
 		public final Object block;
 
 		public Layer(Object block) {
+			this.block = block;
+		}
+	}
+
+	/** Semantic properties: block (a one-argument lambda taking a Builder) sets them. */
+	public static final class SemanticsBlock extends ModifierElement {
+		public final boolean mergeDescendants;
+		public final Object block;
+
+		public SemanticsBlock(boolean mergeDescendants, Object block) {
+			this.mergeDescendants = mergeDescendants;
 			this.block = block;
 		}
 	}

@@ -240,9 +240,15 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		}
 	}
 
-	/** The texts of this node and its descendants, in order (what the screen shows). */
+	/** The texts and content descriptions of this node and its descendants, in order (what the screen shows). */
 	public final void collectTexts(List<String> out) {
 		if (measurePolicy instanceof TextPolicy) out.add(((TextPolicy) measurePolicy).text);
+		for (Object e : elements) {
+			if (!(e instanceof ModifierElement.SemanticsBlock)) continue;
+			Builder b = new Owner2();
+			NoopHandler.call(((ModifierElement.SemanticsBlock) e).block, b);
+			if (b.get(Dispatcher.CONTENT_DESCRIPTION) != null) out.add(String.valueOf(b.get(Dispatcher.CONTENT_DESCRIPTION)));
+		}
 		for (Node3 child : children) child.collectTexts(out);
 	}
 

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's SemanticsConfiguration / SemanticsPropertyReceiver: the semantic
+ * properties (content description, role, selected...) a semantics block sets, kept by name.
+ * ConfigReceiver, j66 and Owner2 are the same class; Dispatcher holds the setters.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class Builder {
+	public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
+
+	public final void put(Object key, Object value) {
+		properties.put(key, value);
+	}
+
+	public final void set(Object key, Object value) {
+		properties.put(key, value);
+	}
+
+	public final Object get(Object key) {
+		return properties.get(key);
+	}
+}

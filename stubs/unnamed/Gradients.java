@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose's Brush companion gradient factories (Brush.verticalGradient,
+ * horizontalGradient, linearGradient, radialGradient) under the callers' names, taking colour
+ * stops (ColorStop) or colour lists (boxed Colors). The int before the last is a $default mask:
+ * bit 4 (or 8 for the stop forms) leaves the tile mode at Clamp, the only one here.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Gradients {
+	static List colorsOf(ColorStop[] stops) {
+		ArrayList<Color> out = new ArrayList<>();
+		for (ColorStop s : stops) out.add(s.second);
+		return out;
+	}
+
+	static List offsetsOf(ColorStop[] stops) {
+		ArrayList<Float> out = new ArrayList<>();
+		for (ColorStop s : stops) out.add(s.first);
+		return out;
+	}
+
+	public static Brush2 vertical(ColorStop[] stops, float startY, float endY, int mask) {
+		return new Brush2(colorsOf(stops), offsetsOf(stops), ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
+	}
+
+	public static Brush2 verticalStops(ColorStop[] stops, float startY, float endY, int mask) { return vertical(stops, startY, endY, mask); }
+
+	public static Brush2 horizontal(ColorStop[] stops, float startX, float endX, int mask) {
+		return new Brush2(colorsOf(stops), offsetsOf(stops), ColorMath.pack(startX, 0f), ColorMath.pack(endX, 0f));
+	}
+
+	public static Brush2 horizontalStops(ColorStop[] stops, float startX, float endX, int mask) { return horizontal(stops, startX, endX, mask); }
+
+	public static Brush2 linear(ColorStop[] stops, long start, long end, int mask) {
+		return new Brush2(colorsOf(stops), offsetsOf(stops), start, end);
+	}
+
+	public static RadialBrush radial(ColorStop[] stops, long center, float radius) {
+		return new RadialBrush(colorsOf(stops), offsetsOf(stops), center, radius);
+	}
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for Compose's gradient factories and the program's text-style makers under their
+ * obfuscated merged name: A verticalGradient(colors, startY, endY), w linearGradient(colors,
+ * start, end), y radialGradient(colors, center, radius), B verticalGradient of (offset, colour)
+ * pairs; r, k, l a text style of a size in sp and a colour, in bold, medium and normal weight.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class kd7 {
+	public static n04 A(float startY, float endY, int mask, List colors) {
+		return new n04(colors, null, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
+	}
+
+	public static n04 w(List colors, long start, long end, int mask) {
+		return new n04(colors, null, start, end);
+	}
+
+	public static vm5 y(List colors, long center, float radius) {
+		return new vm5(colors, null, center, radius);
+	}
+
+	public static n04 B(w15[] stops, float startY, float endY, int mask) {
+		ArrayList<Object> colors = new ArrayList<>();
+		ArrayList<Object> offsets = new ArrayList<>();
+		for (w15 s : stops) {
+			offsets.add(s.R);
+			colors.add(s.S);
+		}
+		return new n04(colors, offsets, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
+	}
+
+	static je7 style(int sp, long color, FontWeight weight) {
+		return new je7(color, 0x100000000L | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL, weight, FontFamily.Default, 0L, 0, 0L, null, null);
+	}
+
+	public static je7 r(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	public static je7 k(int sp, long color) { return style(sp, color, FontWeight.Medium); }
+	public static je7 l(int sp, long color) { return style(sp, color, FontWeight.Normal); }
+}
