@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ColorConstants extends SizeModifiers {
+	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER;
 }

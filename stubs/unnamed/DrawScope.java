@@ -267,6 +267,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawBrushRoundRect(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawRoundRect$default(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawRoundRectWithBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
+	public static void drawBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawBox(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 
 	// drawPath(path, color, alpha, style): bits 4 alpha, 8 style.

@@ -9,4 +9,8 @@ public class Semantics {
 	public static UiModifier semantics(Modifier3 m, boolean mergeDescendants, Object properties) {
 		return (UiModifier) m.then(new ModifierElement.SemanticsBlock(mergeDescendants, properties));
 	}
+
+	public static UiModifier apply(Modifier3 m, boolean mergeDescendants, Object properties) {
+		return semantics(m, mergeDescendants, properties);
+	}
 }

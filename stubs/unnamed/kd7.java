@@ -32,6 +32,17 @@ public class kd7 {
 		return new n04(colors, offsets, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
 	}
 
+	/** linearGradient of (offset, colour) pairs from start to end. */
+	public static n04 v(w15[] stops, long start, long end) {
+		ArrayList<Object> colors = new ArrayList<>();
+		ArrayList<Object> offsets = new ArrayList<>();
+		for (w15 s : stops) {
+			offsets.add(s.R);
+			colors.add(s.S);
+		}
+		return new n04(colors, offsets, start, end);
+	}
+
 	static je7 style(int sp, long color, FontWeight weight) {
 		return new je7(color, 0x100000000L | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL, weight, FontFamily.Default, 0L, 0, 0L, null, null);
 	}

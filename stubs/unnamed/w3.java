@@ -13,9 +13,10 @@ import android.graphics.Region;
 
 public class w3 {
 	public Canvas nativeCanvas;
+	public final Canvas canvas;
 
 	public w3(Canvas nativeCanvas) {
-		this.nativeCanvas = nativeCanvas;
+		this.nativeCanvas = this.canvas = nativeCanvas;
 	}
 
 	public final void save() { nativeCanvas.save(); }
@@ -24,6 +25,8 @@ public class w3 {
 	public final void k() { restore(); }
 	public final void begin() { save(); }
 	public final void open() { save(); }
+	public final void end() { restore(); }
+	public final void close() { restore(); }
 
 	public final void translate(float dx, float dy) { nativeCanvas.translate(dx, dy); }
 	public final void translateBy(float dx, float dy) { translate(dx, dy); }
