@@ -16,6 +16,7 @@ public class ComposeView extends View {
 	public final LayoutNode root = new LayoutNode();
 	public final CompositionHandle composition;
 	private Object pressed;
+	private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
 	public ComposeView(Context context) {
 		super(context);
@@ -40,7 +41,8 @@ public class ComposeView extends View {
 				invalidate();
 			}
 		});
-		composition.onInvalidate = () -> post(this::recompose);
+		// Posted to the main looper (not View.post, which waits for the view to be attached).
+		composition.onInvalidate = () -> mainHandler.post(this::recompose);
 	}
 
 	/** Shows content, a composable lambda taking (composer, changed). */
