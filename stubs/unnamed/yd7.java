@@ -1,0 +1,7 @@
+/* Stand-in for Compose's TextMeasurer under its obfuscated name (see TextMeasurer). */
+package unnamed;
+
+public class yd7 extends LabelMeasurer {
+	public yd7() {
+	}
+}
