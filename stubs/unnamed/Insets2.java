@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class Insets2 {
+public class Insets2 {
     public static final Insets2 NONE = new Insets2(0, 0, 0, 0);
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    private Insets2(int left, int top, int right, int bottom) {
+    protected Insets2(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -34,7 +34,7 @@ public final class Insets2 {
         return of(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
     }
 
-    public android.graphics.Insets toPlatformInsets() {
+    public final android.graphics.Insets toPlatformInsets() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }
 
