@@ -84,8 +84,6 @@ public class RealtimeChatTest {
     public void chatMessageReachesTheOtherClient() throws Exception {
         LinkedBlockingQueue<Object> toAlice = new LinkedBlockingQueue<>(), toBob = new LinkedBlockingQueue<>();
         Repository alice = client(toAlice), bob = client(toBob);
-        // Alice's message is sent before her socket is up: it waits in the outbox until then.
-        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"early\"}"));
         alice.open(ServerConnectionTest.register("09120000011", "a-pass"));
         bob.open(ServerConnectionTest.register("09120000012", "b-pass"));
         String bobId = field(next(toBob, "Welcome"), "userId");
@@ -93,7 +91,6 @@ public class RealtimeChatTest {
         alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"" + bobId + "\",\"text\":\"salam\"}"));
         Object chat = next(toBob, "ChatReceived");
         assertEquals("salam", field(((JsonObject) chat).get("message"), "text"));
-        assertEquals("early", field(((JsonObject) next(toAlice, "ChatReceived")).get("message"), "text"));
         alice.close();
         bob.close();
     }
@@ -114,5 +111,26 @@ public class RealtimeChatTest {
         assertEquals(hostId, field(invite, "fromUserId"));
         host.close();
         guest.close();
+    }
+
+    @Test
+    public void droppedLinkIsMadeAgainAndQueuedMessagesGoOut() throws Exception {
+        LinkedBlockingQueue<Object> received = new LinkedBlockingQueue<>();
+        Repository alice = client(received);
+        alice.open(ServerConnectionTest.register("09120000031", "a-pass"));
+        next(received, "Welcome");
+        server.disconnectAll();
+        long until = System.currentTimeMillis() + 5000;
+        while (alice.connection.getValue() != ConnectionState.Reconnecting && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        assertEquals(ConnectionState.Reconnecting, alice.connection.getValue());
+        // Sent while the link is down: it waits and goes out once the link is made again (the
+        // server echoes a direct message to its sender).
+        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"still here\"}"));
+        next(received, "Welcome");
+        assertEquals("still here", field(((JsonObject) next(received, "ChatReceived")).get("message"), "text"));
+        assertEquals(ConnectionState.Connected, alice.connection.getValue());
+        alice.close();
     }
 }

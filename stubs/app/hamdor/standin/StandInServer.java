@@ -93,6 +93,11 @@ public final class StandInServer implements Closeable {
         for (Peer p : peers) p.socket.close();
     }
 
+    /** Drops every open WebSocket, as a server restart or a network loss would. */
+    public void disconnectAll() throws IOException {
+        for (Peer p : peers) p.socket.close();
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer server = new StandInServer().start();
         System.out.println("stand-in server at " + server.baseUrl() + "/v1/");
