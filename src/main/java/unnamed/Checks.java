@@ -49,8 +49,9 @@ public final class Checks {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
-    /** The same failure under the names the protocol's serializers call it by. */
-    public static void checkIndex(int index) {
+    // The same failure under the other names the generated serializers call it by.
+
+    public static void throwUnknownIndex(int index) {
         unexpectedIndex(index);
     }
 
@@ -58,11 +59,43 @@ public final class Checks {
         unexpectedIndex(index);
     }
 
-    public static void throwUnknownIndex(int index) {
+    public static void checkIndex(int index) {
         unexpectedIndex(index);
     }
 
     public static void unknownField(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void failUnknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownElement(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void checkUnknownIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void failOnIndex(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void failUnknown(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void rejectIndex(int index) {
         unexpectedIndex(index);
     }
 }
