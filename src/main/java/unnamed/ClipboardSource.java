@@ -1,0 +1,15 @@
+/*
+ * The chat and matchmaking session as the screens hold it: it works over the app's real-time link
+ * (a; the screens also call it app). Its operations join it as the messages they send are written.
+ */
+package unnamed;
+
+public class ClipboardSource {
+    public final Repository a;
+    public final Repository app;
+
+    public ClipboardSource(Repository repository) {
+        this.a = repository;
+        this.app = repository;
+    }
+}
