@@ -420,8 +420,8 @@ public final class StandInServer implements Closeable {
 
     /** A chat send goes to its channel: a direct chat (toUserId), a room or a match. */
     private void chat(User me, JsonObject m) {
-        JsonObject message = obj("id", "c" + ids.incrementAndGet(), "senderId", me.id, "senderName", me.displayName,
-                "text", str(m, "text"), "sentAt", System.currentTimeMillis());
+        JsonObject message = obj("id", ids.incrementAndGet(), "senderId", me.id, "senderName", me.displayName,
+                "avatar", 0, "text", str(m, "text"), "sentAt", System.currentTimeMillis());
         Map<String, JsonElement> out = new LinkedHashMap<>();
         out.put("type", JsonElementKt.JsonPrimitive(SERVER + "ChatReceived"));
         for (String k : new String[] {"channel", "toUserId", "roomId", "matchId"}) if (m.containsKey(k)) out.put(k, m.get(k));
