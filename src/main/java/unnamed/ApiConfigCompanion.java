@@ -17,8 +17,8 @@ public final class ApiConfigCompanion {
     public qp3 serializer() {
         if (serializer == null) {
             serializer = new SealedSerializer("app.hamdor.protocol.ClientMessage", ApiConfig.class,
-                    new Object[] {Forfeit.class, InviteToRoom.class},
-                    new Object[] {ForfeitSerializer.INSTANCE, InviteToRoomSerializer.INSTANCE},
+                    new Object[] {ClientAuth.class, Forfeit.class, InviteToRoom.class},
+                    new Object[] {ClientAuthSerializer.INSTANCE, ForfeitSerializer.INSTANCE, InviteToRoomSerializer.INSTANCE},
                     new Annotation[0]);
         }
         return serializer;

@@ -59,7 +59,7 @@ public class RealtimeChatTest {
 
     static Repository client(LinkedBlockingQueue<Object> received) {
         Repository repository = new Repository(ServerConnectionTest.client, RealtimeChatTest::encode, RealtimeChatTest::json,
-                token -> json("{\"type\":\"app.hamdor.protocol.ClientMessage.Auth\",\"accessToken\":\"" + token + "\"}"));
+                token -> new ClientAuth(1, 0, 0, token));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> repository.incoming.collect(new FlowCollector<Object>() {
                     @Override
