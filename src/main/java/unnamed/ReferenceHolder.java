@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class ReferenceHolder {
     // The app's language as the Kotlin screens read it (ChatUi); it is Locales.language.
-    public static final kotlinx.coroutines.flow.MutableStateFlow languageCode = Locales.language;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> languageCode = Locales.language;
 
     public final SourceHandle source;
     public final AtomicReference reference;

@@ -28,6 +28,8 @@ public class ResourceStringsTest {
             assertEquals(lang[1], ResourceStrings.item(ROOK, Locales.environment()).b);
             assertEquals("chess_piece_rook", hm4.U(ROOK, null));
         }
+        Locales.setLanguage("fa");
+        assertEquals(LocalizedStrings.TABLE_SOCCER.text, LocalizedStrings.TABLE_SOCCER.resolve(null));
         Locales.setLanguage("en");
         assertEquals("Table Soccer", LocalizedStrings.TABLE_SOCCER.resolve(null));
     }
