@@ -18,6 +18,8 @@ public class DefaultLocale extends AbstractSet<Object> {
     public static final DefaultLocale QUALIFIERS = DEFAULT;
     public static final DefaultLocale VALUE = DEFAULT;
     public static final DefaultLocale NONE = DEFAULT;
+    public static final DefaultLocale fallback = DEFAULT;
+    public static final DefaultLocale value = DEFAULT;
 
     DefaultLocale() {
     }

@@ -2,19 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Arrays;
-
 import org.junit.After;
 import org.junit.Test;
 
 public class ResourceStringsTest {
     private static final String EN = "composeResources/app.hamdor.res/values-en/strings.commonMain.cvr";
     private static final String FA = "composeResources/app.hamdor.res/values/strings.commonMain.cvr";
-
-    // string:chess_piece_rook as StringResources builds it: the en item first, the default second.
-    private static final StringResource ROOK = new StringResource("string:chess_piece_rook", Arrays.asList(
-            new ResourceFileRef(LanguageTag.of("en"), EN, 9270L, 32L),
-            new ResourceFileRef(DefaultLocale.DEFAULT, FA, 12270L, 32L)));
 
     @After
     public void resetLanguage() {
@@ -23,10 +16,12 @@ public class ResourceStringsTest {
 
     @Test
     public void resolvesInEachLanguageFromItsOwnFile() {
+        // StringResources' kind 0 is string:chess_piece_rook, one item in each language's file.
+        StringResource rook = (StringResource) new StringResources((byte) 0).createResource();
         for (String[] lang : new String[][]{{"en", EN}, {"fa", FA}, {"de", FA}}) {
             Locales.setLanguage(lang[0]);
-            assertEquals(lang[1], ResourceStrings.item(ROOK, Locales.environment()).b);
-            assertEquals("chess_piece_rook", hm4.U(ROOK, null));
+            assertEquals(lang[1], ResourceStrings.item(rook, Locales.environment()).b);
+            assertEquals("chess_piece_rook", StringResources.U(rook, null));
         }
         Locales.setLanguage("fa");
         assertEquals(LocalizedStrings.TABLE_SOCCER.text, LocalizedStrings.TABLE_SOCCER.resolve(null));
@@ -36,12 +31,13 @@ public class ResourceStringsTest {
 
     @Test
     public void keyTheFilesDoNotHoldFallsBackToTheKey() {
-        StringResource missing = new StringResource("string:no_such_key", Arrays.asList(
-                new ResourceFileRef(LanguageTag.of("en"), EN, 999999L, 40L),
-                new ResourceFileRef(DefaultLocale.DEFAULT, "composeResources/app.hamdor.res/values/none.cvr", 0L, 40L)));
-        Locales.setLanguage("en");
-        assertEquals("no_such_key", ResourceStrings.get(missing));
-        Locales.setLanguage("fa");
-        assertEquals("no_such_key", ResourceStrings.get(missing));
+        // A holder's string that no file entry is known for, and an item past the end of its file.
+        assertEquals("GameStrings.yourTurn", hm4.U(GameStrings.yourTurn.getValue(), null));
+        StringResource missing = new StringResource("string:no_such_key", ResourceUtils.listOf(
+                new ResourceFileRef(LanguageTag.of("en"), EN, 999999L, 40L), new ResourceFileRef(DefaultLocale.DEFAULT, FA, 999999L, 40L)));
+        for (String lang : new String[]{"en", "fa"}) {
+            Locales.setLanguage(lang);
+            assertEquals("no_such_key", ResourceStrings.get(missing));
+        }
     }
 }

@@ -23,6 +23,51 @@ public final class StringResources implements ResourceProvider {
      * No range check happens here; an unknown index is not rejected but is mapped to the default
      * key when the resource is created.
      */
+    // The string lookup as the screens call it on this class (see ResourceStrings).
+    public static String U(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String resolve(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String getString(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String get(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String stringOf(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String stringResource(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String string(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String V(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String getFormatted(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String getStringArgs(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
+    public static String format(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
     public StringResources(byte b) {
         this.index = b;
     }
