@@ -12,7 +12,12 @@ public final class KeyedStringResource extends h87 {
     public final String key;
 
     public KeyedStringResource(String key) {
-        super(() -> new e37("string:" + key, Collections.emptyList()));
+        super(() -> resource(key));
         this.key = key;
+    }
+
+    /** The string resource of that key, with no file item. */
+    public static e37 resource(String key) {
+        return new e37("string:" + key, Collections.emptyList());
     }
 }
