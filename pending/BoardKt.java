@@ -16,7 +16,7 @@ import java.util.List;
  * Abstract and made only of static members, so it cannot be instantiated directly and serves as a
  * holder of constants and functions.
  */
-public abstract class BoardKt {
+public abstract class BoardKt extends BoardKtNames {
     /**
      * Not final and starts null; nothing in this class assigns either cache.
      */

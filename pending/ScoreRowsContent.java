@@ -12,7 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScoreRowsContent implements TriFunction {
+public final class ScoreRowsContent extends ScoreRowsContentNames implements TriFunction {
     public final YahtzeeView view;
     /**
      * Player identifiers, read as numbers; each one is used as a key into the view's scores and

@@ -15,7 +15,7 @@ import java.util.List;
  * Implements ResourceProvider, whose createEntry returns Object, so a caller receives the
  * descriptor untyped and must cast it to use it as an AbstractStringResource.
  */
-public final class StringResourceSupplier5 implements ResourceProvider {
+public final class StringResourceSupplier5 extends StringResourceSupplier5Names implements ResourceProvider {
     /**
      * Selector set once at construction; public and final, so anyone can read it, but the string
      * an instance yields never changes. As a byte it ranges from -128 to 127, yet only 0 through

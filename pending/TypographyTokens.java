@@ -12,7 +12,7 @@ package unnamed;
  * Abstract, with only static members, so it is used through its fields and accessors and never
  * instantiated directly.
  */
-public abstract class TypographyTokens {
+public abstract class TypographyTokens extends TypographyTokensNames {
     /**
      * Comes from StringResourceFactory8 with selector 17; the three display tokens each use a
      * different factory class: 8, 6 and 7.

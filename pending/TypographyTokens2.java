@@ -12,7 +12,7 @@ package unnamed;
  * Abstract with only static members, so it serves purely as a holder of constants and cannot be
  * instantiated directly.
  */
-public abstract class TypographyTokens2 {
+public abstract class TypographyTokens2 extends TypographyTokens2Names {
     /**
      * The first seventeen fields are declared in a mixed family order that the static block
      * repeats exactly. Each assignment stands alone, so that order carries no meaning.

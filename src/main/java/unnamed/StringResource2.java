@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class StringResource2 implements ResourceProvider {
+public final class StringResource2 extends StringResource2Names implements ResourceProvider {
     /**
      * Selects the case in getResource. A byte is signed, so every value below 0 or above 28
      * reaches the default branch.

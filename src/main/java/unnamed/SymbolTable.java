@@ -14,7 +14,7 @@ package unnamed;
  * created together when the class is first initialized, which in Java happens on the first read of
  * any of these fields.
  */
-public abstract class SymbolTable {
+public abstract class SymbolTable extends SymbolTableNames {
 
     /**
      * The first eighteen declarations are not in index order and mix all four sources, and the

@@ -12,7 +12,7 @@ package unnamed;
  * Declared abstract and given only static members, so code reaches it through its fields and never
  * through an instance; the first read of any field runs the static block below exactly once.
  */
-public abstract class TypeTokens {
+public abstract class TypeTokens extends TypeTokensNames {
 	/**
 	 * Naming rule for every field: typeNKindM holds new LazyValue(new TypeTokenFactoryN((byte)
 	 * M)), so type4Kind5 is built from TypeTokenFactory4 with kind 5. Keep the name and the byte
