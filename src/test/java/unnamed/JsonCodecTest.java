@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+public class JsonCodecTest {
+    private static final SerialFormat CODEC = () -> SerializersModule.EMPTY;
+
+    private static String encode(qp3 serializer, Object value) {
+        JsonStringWriter writer = new JsonStringWriter((byte) 3);
+        new ObjectEncoder(new JsonWriterAdapter(writer), CODEC, WriteMode.OBJ, null).encode(serializer, value);
+        return writer.toString();
+    }
+
+    private static Object decode(qp3 serializer, String text) {
+        return new ObjectDecoder(CODEC, WriteMode.OBJ, new JsonReader(text), serializer.getDescriptor(), null).decodeValue(serializer);
+    }
+
+    @Test
+    public void ballStateRoundTripsThroughTheCodec() {
+        BallState ball = new BallState(3, 1.5f, -2f, true);
+        String text = encode(BallState.Companion.serializer(), ball);
+        assertEquals("{\"id\":3,\"x\":1.5,\"y\":-2.0,\"active\":true}", text);
+        assertEquals(ball, decode(BallState.Companion.serializer(), text));
+        // kotlinx's own Json takes the same serializer, as the Kotlin files hand it over.
+        assertEquals(text, Json.Default.encodeToString(BallState.Companion.serializer(), ball));
+        assertEquals(ball, Json.Default.decodeFromString(BallState.Companion.serializer(), text));
+    }
+
+    @Test
+    public void missingUnknownOrMalformedInputIsRejected() {
+        MissingFieldException missing = assertThrows(MissingFieldException.class,
+            () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));
+        assertEquals(java.util.List.of("active"), missing.getMissingFields());
+        assertThrows(InvalidInputException.class,
+            () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0,\"active\":true,\"spin\":1}"));
+        assertThrows(InvalidInputException.class, () -> decode(BallStateSerializer.INSTANCE, "{\"id\":"));
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the callers' names (see BoxPolicy). */
+package unnamed;
+
+public class BoxPolicies {
+	public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagate) { return new BoxMeasurePolicy(alignment, propagate); }
+	public static BoxMeasurePolicy box(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy measurePolicyOf(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy policy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy policyFor(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy create(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy c(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's LayoutNode constructor reference (ComposeUiNode.Constructor): makes a Node3. */
+package unnamed;
+
+public final class NodeFactory implements kotlin.jvm.functions.Function0<Node3> {
+	public static final NodeFactory COMPANION = new NodeFactory();
+
+	@Override
+	public Node3 invoke() {
+		return new LayoutNode();
+	}
+}
