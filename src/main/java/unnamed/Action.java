@@ -2,4 +2,5 @@ package unnamed;
 
 /** A checkers action (Move2, through Movable). */
 public interface Action {
+
 }

@@ -10,6 +10,8 @@ import java.util.List;
  * match is over) and the cube. Screens read some fields under other names.
  */
 public final class BoardStateSnapshot {
+    public static final BoardStateSnapshotCompanion Companion = new BoardStateSnapshotCompanion();
+
     public final List board;
     public final List bar;
     public final List borneOff;

@@ -2,4 +2,6 @@ package unnamed;
 
 /** A dooz action (CellMove). */
 public interface DoozMove {
+    DoozMoveCompanion Companion = new DoozMoveCompanion();
+
 }

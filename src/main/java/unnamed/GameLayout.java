@@ -10,6 +10,8 @@ import java.util.List;
  * names.
  */
 public final class GameLayout {
+    public static final GameLayoutCompanion Companion = new GameLayoutCompanion();
+
     public final int playerCount;
     public final int mySeat;
     public final List pieces;

@@ -2,4 +2,6 @@ package unnamed;
 
 /** A Mensch action: Roll or PieceMove. */
 public interface MenschMove {
+    MenschMoveCompanion Companion = new MenschMoveCompanion();
+
 }

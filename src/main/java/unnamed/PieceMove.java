@@ -1,11 +1,13 @@
 package unnamed;
 
 /** Mensch: move the piece in slot index (0 to 3) by the rolled die. */
-public final class PieceMove implements MenschMove {
+public class PieceMove implements MenschMove {
     public final int index;
+    public final int piece;
 
     public PieceMove(int index) {
         this.index = index;
+        this.piece = index;
     }
 
     @Override

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+
+/**
+ * The serializer of one of the game model's own classes (views, actions) written here without a
+ * generated serializer: the named public fields in order, each by its serializer, as the
+ * serialization plugin would write them; reading calls the class's constructor whose parameters
+ * are those fields in that order. An object (no fields) reads back as its INSTANCE.
+ */
+public final class ModelSerializer implements GeneratedSerializer2 {
+    /** Element serializers for an int, a boolean, a list of ints. */
+    public static final qp3 INT = IntSerializer.INSTANCE;
+    public static final qp3 BOOL = BooleanSerializer.INSTANCE;
+    public static final qp3 INTS = new NullableSerializer2(IntSerializer.INSTANCE, (byte) 0);
+
+    private final Class<?> type;
+    private final String[] names;
+    private final qp3[] serializers;
+    private final ClassDescriptorBuilder descriptor;
+
+    /** fieldsAndSerializers: name, serializer, name, serializer... */
+    public ModelSerializer(String serialName, Class<?> type, Object... fieldsAndSerializers) {
+        this.type = type;
+        int n = fieldsAndSerializers.length / 2;
+        names = new String[n];
+        serializers = new qp3[n];
+        descriptor = new ClassDescriptorBuilder(serialName, this, n);
+        for (int i = 0; i < n; i++) {
+            names[i] = (String) fieldsAndSerializers[2 * i];
+            serializers[i] = (qp3) fieldsAndSerializers[2 * i + 1];
+            descriptor.addElement(names[i], false);
+        }
+    }
+
+    @Override
+    public qp3[] childSerializers() {
+        return serializers.clone();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(PrimitiveEncoder encoder, Object value) {
+        StructureEncoder out = encoder.beginStructure(descriptor);
+        try {
+            for (int i = 0; i < names.length; i++) {
+                out.encodeNullableSerializableElement(descriptor, i, serializers[i], type.getField(names[i]).get(value));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        out.endStructure(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Visitable decoder) {
+        CompositeDecoder in = decoder.getElement(descriptor);
+        Object[] values = new Object[names.length];
+        int seen = 0;
+        for (int index = in.decodeElementIndex(descriptor); index != -1; index = in.decodeElementIndex(descriptor)) {
+            if (index < 0 || index >= names.length) {
+                Checks.throwUnknownIndex(index);
+            }
+            values[index] = in.decodeNullableSerializableElement(descriptor, index, serializers[index], null);
+            seen |= 1 << index;
+        }
+        in.endStructure(descriptor);
+        if (seen != (1 << names.length) - 1) {
+            throw new kotlinx.serialization.MissingFieldException(java.util.Collections.emptyList(), descriptor.b());
+        }
+        try {
+            if (names.length == 0) {
+                return type.getField("INSTANCE").get(null);
+            }
+            for (Constructor<?> c : type.getConstructors()) {
+                if (c.getParameterCount() == names.length && matches(c)) {
+                    return c.newInstance(values);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No constructor of " + type.getName() + " takes " + String.join(", ", names));
+    }
+
+    private boolean matches(Constructor<?> c) throws NoSuchFieldException {
+        Class<?>[] params = c.getParameterTypes();
+        for (int i = 0; i < names.length; i++) {
+            Field f = type.getField(names[i]);
+            if (!params[i].equals(f.getType())) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
