@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A playing card (app.hamdor.rules.core.Card): suit and rank; equal cards have equal suit and rank. */
+public final class Card {
+    /** The serializers of suit (0) and rank (1). */
+    public static final LazySerializer[] serializers = {
+            LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.core.Suit", Suit.class)),
+            LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.core.Rank", Rank.class))};
+
+    public final Suit suit;
+    public final Rank rank;
+
+    public Card(Suit suit, Rank rank) {
+        this.suit = suit;
+        this.rank = rank;
+    }
+
+    /** The decoder's constructor: seen marks the elements read; both are required. */
+    public Card(int seen, Suit suit, Rank rank) {
+        this(suit, rank);
+        if ((seen & 3) != 3) {
+            throw new kotlinx.serialization.MissingFieldException(java.util.List.of("suit", "rank"), "app.hamdor.rules.core.Card");
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Card && ((Card) o).suit == suit && ((Card) o).rank == rank;
+    }
+
+    @Override
+    public int hashCode() {
+        return suit.hashCode() * 31 + rank.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Card(suit=" + suit + ", rank=" + rank + ")";
+    }
+}
