@@ -18,7 +18,7 @@ public class BoardSide {
     public final List scores;
     public final List values;
 
-    public BoardSide(List winners, List scores) {
+    public BoardSide(List<Integer> winners, List<Integer> scores) {
         this.winners = winners;
         this.players = winners;
         this.occupied = winners;

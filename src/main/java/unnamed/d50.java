@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Number text for the player's language: Q writes a text's digits in the locale's own digits. */
+public final class d50 {
+    private d50() {
+    }
+
+    public static String Q(String text, Object locale) {
+        String lang = locale instanceof Locale ? ((Locale) locale).getLanguage() : String.valueOf(locale);
+        // Persian (and Arabic-script Urdu) use the Extended Arabic-Indic digits.
+        if (!lang.equals("fa") && !lang.equals("ur")) {
+            return text;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            sb.append(c >= '0' && c <= '9' ? (char) (c - '0' + '\u06F0') : c);
+        }
+        return sb.toString();
+    }
+}
