@@ -98,4 +98,21 @@ public final class Checks {
     public static void rejectIndex(int index) {
         unexpectedIndex(index);
     }
+
+    /** A branch the compiler could not rule out but that never runs. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
 }

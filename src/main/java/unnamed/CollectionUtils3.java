@@ -97,18 +97,18 @@ public class CollectionUtils3 {
     }
 
     /** A new list of the elements followed by element. */
-    public static List plus(Collection items, Object element) {
+    public static ArrayList plus(Collection items, Object element) {
         ArrayList res = new ArrayList(items.size() + 1);
         res.addAll(items);
         res.add(element);
         return res;
     }
 
-    public static List plusElement(Collection items, Object element) {
+    public static ArrayList plusElement(Collection items, Object element) {
         return plus(items, element);
     }
 
-    public static List plusAll(Collection items, Iterable more) {
+    public static ArrayList plusAll(Collection items, Iterable more) {
         ArrayList res = new ArrayList(items);
         for (Object o : more) {
             res.add(o);
@@ -155,5 +155,98 @@ public class CollectionUtils3 {
     /** A counting loop passed Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List asList(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List listOfArray(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List arrayToList(Object... elements) {
+        return listOf(elements);
+    }
+
+    /** An array's elements as a new list. */
+    public static List toList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static int boundedSize(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** The first n elements. */
+    public static List take(List list, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new ArrayList(list.subList(0, Math.min(n, list.size())));
+    }
+
+    public static ArrayList concat(Collection a, Collection b) {
+        return plusAll(a, b);
+    }
+
+    /** A new list without the first occurrence of element. */
+    public static ArrayList minus(Collection items, Object element) {
+        ArrayList res = new ArrayList(items);
+        res.remove(element);
+        return res;
+    }
+
+    /** A new list without any element that more contains. */
+    public static ArrayList minusAll(Collection items, Iterable more) {
+        java.util.HashSet drop = new java.util.HashSet();
+        for (Object o : more) {
+            drop.add(o);
+        }
+        ArrayList res = new ArrayList();
+        for (Object o : items) {
+            if (!drop.contains(o)) {
+                res.add(o);
+            }
+        }
+        return res;
+    }
+
+    public static java.util.LinkedHashSet toSet(Iterable items) {
+        java.util.LinkedHashSet res = new java.util.LinkedHashSet();
+        for (Object o : items) {
+            res.add(o);
+        }
+        return res;
+    }
+
+    /** The sum of numbers as an int. */
+    public static int sum(Iterable numbers) {
+        int total = 0;
+        for (Object o : numbers) {
+            total += ((Number) o).intValue();
+        }
+        return total;
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringNumbers.toIntOrNull(text);
+    }
+
+    /** An indexed loop passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 }
