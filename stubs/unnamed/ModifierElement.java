@@ -1,11 +1,23 @@
 /*
  * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
- * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable, and weight
- * (ScaleFlagModifier). A chain of them is a Modifier; the node walks it from the outside in.
+ * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable,
+ * semantics, and weight
+ * (ScaleFlagModifier). Each is a Modifier; a chain of them (ModifierChain) is read by the node
+ * from the outside in.
  */
 package unnamed;
 
-public abstract class ModifierElement {
+public abstract class ModifierElement implements UiModifier {
+	@Override
+	public Object foldIn(SuspendFunction2 operation, Object initial) {
+		return operation.invoke(initial, this);
+	}
+
+	@Override
+	public boolean all(UnaryCallback predicate) {
+		return Boolean.TRUE.equals(predicate.invoke(this));
+	}
+
 	/** Padding in dp on each side. */
 	public static final class Padding extends ModifierElement {
 		public final float start, top, end, bottom;
@@ -99,6 +111,17 @@ public abstract class ModifierElement {
 		public final Object block;
 
 		public Layer(Object block) {
+			this.block = block;
+		}
+	}
+
+	/** Semantic properties: block (a one-argument lambda taking a Builder) sets them. */
+	public static final class SemanticsBlock extends ModifierElement {
+		public final boolean mergeDescendants;
+		public final Object block;
+
+		public SemanticsBlock(boolean mergeDescendants, Object block) {
+			this.mergeDescendants = mergeDescendants;
 			this.block = block;
 		}
 	}

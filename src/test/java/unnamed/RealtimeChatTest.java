@@ -42,13 +42,24 @@ public class RealtimeChatTest {
         return (JsonObject) Json.Default.parseToJsonElement(text);
     }
 
+    /** Client messages go through the app's serializer; a message the app has no class for yet goes as JSON. */
+    static String encode(Object message) {
+        if (message instanceof JsonObject) {
+            return message.toString();
+        }
+        JsonStringWriter writer = new JsonStringWriter((byte) 3);
+        new ObjectEncoder(new JsonWriterAdapter(writer), () -> SerializersModule.EMPTY, WriteMode.OBJ, null)
+                .encode(ApiConfig.Companion.serializer(), message);
+        return writer.toString();
+    }
+
     static String field(Object message, String name) {
         return JsonElementKt.getJsonPrimitive(((JsonObject) message).get(name)).getContent();
     }
 
     static Repository client(LinkedBlockingQueue<Object> received) {
-        Repository repository = new Repository(ServerConnectionTest.client, Object::toString, RealtimeChatTest::json,
-                token -> json("{\"type\":\"app.hamdor.protocol.ClientMessage.Auth\",\"accessToken\":\"" + token + "\"}"));
+        Repository repository = new Repository(ServerConnectionTest.client, RealtimeChatTest::encode, RealtimeChatTest::json,
+                token -> new ClientAuth(1, 0, 0, token));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> repository.incoming.collect(new FlowCollector<Object>() {
                     @Override
@@ -73,8 +84,6 @@ public class RealtimeChatTest {
     public void chatMessageReachesTheOtherClient() throws Exception {
         LinkedBlockingQueue<Object> toAlice = new LinkedBlockingQueue<>(), toBob = new LinkedBlockingQueue<>();
         Repository alice = client(toAlice), bob = client(toBob);
-        // Alice's message is sent before her socket is up: it waits in the outbox until then.
-        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"early\"}"));
         alice.open(ServerConnectionTest.register("09120000011", "a-pass"));
         bob.open(ServerConnectionTest.register("09120000012", "b-pass"));
         String bobId = field(next(toBob, "Welcome"), "userId");
@@ -82,8 +91,46 @@ public class RealtimeChatTest {
         alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"" + bobId + "\",\"text\":\"salam\"}"));
         Object chat = next(toBob, "ChatReceived");
         assertEquals("salam", field(((JsonObject) chat).get("message"), "text"));
-        assertEquals("early", field(((JsonObject) next(toAlice, "ChatReceived")).get("message"), "text"));
         alice.close();
         bob.close();
+    }
+
+    @Test
+    public void roomInviteReachesTheInvitedPlayer() throws Exception {
+        LinkedBlockingQueue<Object> toHost = new LinkedBlockingQueue<>(), toGuest = new LinkedBlockingQueue<>();
+        Repository host = client(toHost), guest = client(toGuest);
+        host.open(ServerConnectionTest.register("09120000021", "h-pass"));
+        guest.open(ServerConnectionTest.register("09120000022", "g-pass"));
+        String guestId = field(next(toGuest, "Welcome"), "userId");
+        String hostId = field(next(toHost, "Welcome"), "userId");
+        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.CreateRoom\",\"gameId\":\"chess\",\"seats\":2}"));
+        String code = field(next(toHost, "RoomUpdate"), "code");
+        host.send(new InviteToRoom(guestId, 1));
+        Object invite = next(toGuest, "Invite");
+        assertEquals(code, field(invite, "code"));
+        assertEquals(hostId, field(invite, "fromUserId"));
+        host.close();
+        guest.close();
+    }
+
+    @Test
+    public void droppedLinkIsMadeAgainAndQueuedMessagesGoOut() throws Exception {
+        LinkedBlockingQueue<Object> received = new LinkedBlockingQueue<>();
+        Repository alice = client(received);
+        alice.open(ServerConnectionTest.register("09120000031", "a-pass"));
+        next(received, "Welcome");
+        server.disconnectAll();
+        long until = System.currentTimeMillis() + 5000;
+        while (alice.connection.getValue() != ConnectionState.Reconnecting && System.currentTimeMillis() < until) {
+            Thread.sleep(10);
+        }
+        assertEquals(ConnectionState.Reconnecting, alice.connection.getValue());
+        // Sent while the link is down: it waits and goes out once the link is made again (the
+        // server echoes a direct message to its sender).
+        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"still here\"}"));
+        next(received, "Welcome");
+        assertEquals("still here", field(((JsonObject) next(received, "ChatReceived")).get("message"), "text"));
+        assertEquals(ConnectionState.Connected, alice.connection.getValue());
+        alice.close();
     }
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Compose's size modifiers under another name the callers use (see SizeModifiers). */
+package unnamed;
+
+public class ColorConstants extends SizeModifiers {
+	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER;
+}
