@@ -12,3 +12,4 @@ typealias Triple<A, B, C> = kotlin.Triple<A, B, C>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
+typealias Job = kotlinx.coroutines.Job

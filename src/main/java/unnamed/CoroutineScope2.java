@@ -11,12 +11,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public interface CoroutineScope2 extends e61, TaskScope, LaunchScope, ViewHandle, ScopeHandle, ScopeSource, CoroutineScope {
     static CoroutineScope2 of(CoroutineContext context) {
-        return view(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+        return view(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     /** kotlinx's scope under these names, with its own context. */
@@ -25,10 +24,10 @@ public interface CoroutineScope2 extends e61, TaskScope, LaunchScope, ViewHandle
     }
 
     /** Starts block (a suspend function of the scope) in a new coroutine of scope (kotlinx's launch). */
-    static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return BuildersKt.launch(scope, context, start,
+    static unnamed.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return unnamed.Job.of(BuildersKt.launch(scope, context, start,
                 (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                        (receiver, continuation) -> block.invoke(from(receiver), ValueHolder4.of(continuation)));
+                        (receiver, continuation) -> block.invoke(from(receiver), ValueHolder4.of(continuation))));
     }
 
     private static CoroutineScope2 view(CoroutineContext withJob) {

@@ -37,6 +37,9 @@ public interface Function extends Invokable {
         return drawBoard(p1);
     }
     default Object drawBoard(Object p1) {
+        return run(p1);
+    }
+    default Object run(Object p1) {
         return invoke(p1);
     }
 }

@@ -23,6 +23,18 @@ public interface Function2 extends Function, kotlin.jvm.functions.Function2<Obje
         return combine(p1, p2);
     }
     default Object combine(Object p1, Object p2) {
+        return run(p1, p2);
+    }
+    default Object run(Object p1, Object p2) {
+        return execute(p1, p2);
+    }
+    default Object execute(Object p1, Object p2) {
+        return resume(p1, p2);
+    }
+    default Object resume(Object p1, Object p2) {
+        return invokeSuspend(p1, p2);
+    }
+    default Object invokeSuspend(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

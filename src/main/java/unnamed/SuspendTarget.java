@@ -1,0 +1,7 @@
+/*
+ * Another name of Function1 (the function type of 1 argument).
+ */
+package unnamed;
+
+public interface SuspendTarget extends Function1 {
+}
