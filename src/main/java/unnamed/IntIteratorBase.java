@@ -1,7 +1,6 @@
 /*
- * Another name of IndexIterator (an iterator of ints, kotlin.collections.IntIterator).
+ * Another name of the iterator of ints (kotlin.collections.IntIterator).
  */
 package unnamed;
 
-public abstract class IntIteratorBase extends IndexIterator {
-}
+public abstract class IntIteratorBase extends IntStepIterator {}

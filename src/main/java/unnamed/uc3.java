@@ -1,7 +1,6 @@
 /*
- * Another name of IndexIterator (an iterator of ints, kotlin.collections.IntIterator).
+ * An iterator of ints (kotlin.collections.IntIterator) under its obfuscated name.
  */
 package unnamed;
 
-public abstract class uc3 extends IndexIterator {
-}
+public abstract class uc3 extends IndexIterator {}
