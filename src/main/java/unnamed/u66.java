@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface u66 extends kotlin.sequences.Sequence<Object> {
+public interface u66 extends Sequence {
 }
