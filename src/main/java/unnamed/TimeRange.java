@@ -9,6 +9,16 @@ public class TimeRange extends kotlin.ranges.LongProgression implements kotlin.r
         super(first, last, 1L);
     }
 
+    /** The least value (first); Kotlin reads it as min. */
+    public long getMin() {
+        return getFirst();
+    }
+
+    /** The greatest value (last); Kotlin reads it as max. */
+    public long getMax() {
+        return getLast();
+    }
+
     @Override
     public Long getStart() {
         return getFirst();
