@@ -1,7 +1,7 @@
 /*
  * Names that the Java files give to classes of their own (Unit, Continuation...) but that the
- * Kotlin files of this package mean as kotlin's own types: a class in the same package would
- * otherwise hide kotlin's default imports from them.
+ * Kotlin files of this package mean as kotlin's, kotlinx's or Compose's own types: a class in the
+ * same package would otherwise hide those types from them.
  */
 package unnamed
 
@@ -13,3 +13,4 @@ typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias Job = kotlinx.coroutines.Job
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>

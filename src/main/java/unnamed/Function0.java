@@ -38,6 +38,9 @@ public interface Function0 extends Function, kotlin.jvm.functions.Function0<Obje
         return createStringResource();
     }
     default Object createStringResource() {
+        return finish();
+    }
+    default Object finish() {
         return invoke();
     }
 }
