@@ -1,0 +1,58 @@
+/*
+ * Built-in serializer helpers under an obfuscated name (kotlinx.serialization's
+ * BuiltinSerializers). G makes a serializer's nullable form; the class's other members belong with
+ * their callers.
+ */
+package unnamed;
+
+public final class r60 {
+    private r60() {
+    }
+
+    /** The nullable form of serializer (kotlinx.serialization's nullable). */
+    public static qp3 G(qp3 serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new Nullable(serializer);
+    }
+
+    /** Writes null as null and any other value through the serializer it wraps. */
+    public static final class Nullable implements KSerializer {
+        public final qp3 serializer;
+        public final NullableDescriptor descriptor;
+
+        public Nullable(qp3 serializer) {
+            this.serializer = serializer;
+            this.descriptor = new NullableDescriptor(serializer.getDescriptor());
+        }
+
+        @Override
+        public NullableDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue(serializer) : decoder.decodeNull();
+        }
+
+        @Override
+        public void serialize(PrimitiveEncoder encoder, Object value) {
+            if (value == null) {
+                encoder.encodeNull();
+            } else if (serializer instanceof KSerializer) {
+                encoder.encodeSerializableValue((KSerializer) serializer, value);
+            } else {
+                serializer.serialize(encoder, value);
+            }
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Nullable && serializer.equals(((Nullable) other).serializer);
+        }
+
+        @Override
+        public int hashCode() {
+            return serializer.hashCode();
+        }
+    }
+}
