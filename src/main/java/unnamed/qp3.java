@@ -2,7 +2,7 @@
  * A serializer (kotlinx.serialization's KSerializer) under its obfuscated name, which holds the
  * members: writes a value to an encoder, reads one from a decoder, and describes its shape. The
  * first commit names these three members in several forms (deserialize, decode, b; serialize,
- * encode, d; getDescriptor, e) over several names of the same decoder and encoder. A serializer
+ * encode, d; getDescriptor, e, descriptor) over several names of the same decoder and encoder. A serializer
  * implements one form of each; every other form hands on to the next one round a ring until it
  * reaches the one implemented, so any caller reaches it. The codec's decoders implement every
  * decoder name and its encoders every encoder name, so each cast holds. It is also a real
@@ -29,6 +29,10 @@ public interface qp3 extends kotlinx.serialization.KSerializer {
     }
 
     default a76 e() {
+        return descriptor();
+    }
+
+    default a76 descriptor() {
         return getDescriptor();
     }
 

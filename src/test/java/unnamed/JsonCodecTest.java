@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -29,6 +30,15 @@ public class JsonCodecTest {
         // kotlinx's own Json takes the same serializer, as the Kotlin files hand it over.
         assertEquals(text, Json.Default.encodeToString(BallState.Companion.serializer(), ball));
         assertEquals(ball, Json.Default.decodeFromString(BallState.Companion.serializer(), text));
+    }
+
+    @Test
+    public void matchActionMessageRoundTripsThroughTheCodec() {
+        String text = encode(MatchAction.Companion.serializer(), new MatchAction("m7", new byte[]{1, -2, 3}));
+        assertEquals("{\"matchId\":\"m7\",\"payload\":[1,-2,3]}", text);
+        MatchAction back = (MatchAction) decode(MatchAction.Companion.serializer(), text);
+        assertEquals("m7", back.matchId);
+        assertArrayEquals(new byte[]{1, -2, 3}, back.payload);
     }
 
     @Test

@@ -28,8 +28,8 @@ public final class MatchAction implements SerializableMarker {
    }
 
    public MatchAction(String matchId, byte[] payload) {
-      matchId.getClass();
       super();
+      matchId.getClass();
       this.matchId = matchId;
       this.payload = payload;
    }
