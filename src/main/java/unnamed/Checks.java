@@ -115,4 +115,12 @@ public final class Checks {
     public static void noSuchElement() {
         throw new NoSuchElementException("Collection is empty.");
     }
+
+    public static void h(int index) {
+        unexpectedIndex(index);
+    }
+
+    public static void requireValidIndex(int index) {
+        unexpectedIndex(index);
+    }
 }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class FloatMath {
-    private FloatMath() {
-    }
-
     public static void throwMissingFields(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }

@@ -6,9 +6,6 @@
 package unnamed;
 
 public final class Logger2 {
-    private Logger2() {
-    }
-
     public static void unknownField(int index) {
         SerializationErrors.unknownField(index);
     }

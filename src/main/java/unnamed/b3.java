@@ -5,9 +5,6 @@
 package unnamed;
 
 public final class b3 {
-    private b3() {
-    }
-
     public static void h(int index) {
         SerializationErrors.unknownField(index);
     }
