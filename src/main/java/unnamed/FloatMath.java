@@ -1,5 +1,6 @@
 /*
- * Helpers of several kinds. throwMissingFields is the serializable classes' report of required
+ * Helpers of several kinds (bi4 and Serial are this class under other names). throwMissingFields,
+ * throwMissingFieldException and e0 are the serializable classes' report of required
  * fields absent from the input (SerializationErrors); the class's other members belong with their
  * callers.
  */
@@ -7,6 +8,14 @@ package unnamed;
 
 public final class FloatMath {
     public static void throwMissingFields(int seen, int mask, a76 descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int mask, a76 descriptor) {
+        SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
+    }
+
+    public static void e0(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
 }
