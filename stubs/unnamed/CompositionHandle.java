@@ -25,6 +25,8 @@ public class CompositionHandle {
     /** Context of the coroutines that effects launch (LaunchedEffect, rememberCoroutineScope). */
     public kotlin.coroutines.CoroutineContext effectContext;
 
+    private g65 rootLocals = g65.EMPTY;
+    private boolean rootLocalsChanged;
     final Composer.Group rootGroup = new Composer.Group(0, null, false, null);
     private final IdentityHashMap<Object, HashSet<kp5>> readers = new IdentityHashMap<>();
     private final HashSet<Object> rootReads = new HashSet<>();
@@ -52,6 +54,15 @@ public class CompositionHandle {
         recompose();
     }
 
+    /**
+     * Gives the whole composition these composition local values (ProvidedValue objects, such as
+     * the host's density or context), as a provider around the content would.
+     */
+    public synchronized void provideAtRoot(Object... provided) {
+        rootLocals = rootLocals.with(provided);
+        rootInvalid = rootLocalsChanged = true;
+    }
+
     public synchronized boolean hasInvalidations() {
         return rootInvalid || !invalid.isEmpty();
     }
@@ -69,17 +80,18 @@ public class CompositionHandle {
                 if (rootInvalid && content != null) {
                     rootInvalid = false;
                     rootReads.clear();
-                    composer.pushFrame(new Composer.Frame(rootGroup, !composedOnce, 0, g65.EMPTY, false, false));
+                    composer.pushFrame(new Composer.Frame(rootGroup, !composedOnce, 0, rootLocals, rootLocalsChanged && composedOnce, false));
+                    rootLocalsChanged = false;
                     composedOnce = true;
                     Fn.call(content, composer, 0);
                     composer.endCurrent();
                 } else {
                     rootInvalid = false;
-                    Composer.Frame f = new Composer.Frame(rootGroup, false, 0, g65.EMPTY, false, false);
+                    Composer.Frame f = new Composer.Frame(rootGroup, false, 0, rootLocals, false, false);
                     f.keep = true;
                     composer.pushFrame(f);
                     for (int i = 0; i < rootGroup.children.size(); i++) {
-                        composer.recomposeInvalid(rootGroup.children.get(i), 0, g65.EMPTY, rootGroup);
+                        composer.recomposeInvalid(rootGroup.children.get(i), 0, rootLocals, rootGroup);
                     }
                     composer.popFrame();
                 }
