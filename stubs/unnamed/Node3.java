@@ -38,6 +38,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	/** Offset of the content (children) within the node, after padding and offsets. */
 	int contentX, contentY;
 	private final ArrayList<Object> elements = new ArrayList<>();
+	/** The nodes the node elements of the modifier made, by element position. */
+	private final ArrayList<Object> elementNodes = new ArrayList<>();
 	private int[] layers = new int[0];
 	private MeasureResult lastResult;
 	private Object lastOther;
@@ -69,8 +71,30 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	public final void setMeasurePolicy(Object policy) { this.measurePolicy = policy; }
 	public final void setModifier(Object modifier) {
 		this.modifier = modifier;
+		ArrayList<Object> previous = new ArrayList<>(elements);
+		ArrayList<Object> previousNodes = new ArrayList<>(elementNodes);
 		elements.clear();
 		flatten(modifier, elements);
+		elementNodes.clear();
+		for (int i = 0; i < elements.size(); i++) {
+			Object e = elements.get(i);
+			Object node = null;
+			if (e instanceof androidx.compose.ui.node.ModifierNodeElement) {
+				androidx.compose.ui.node.ModifierNodeElement element = (androidx.compose.ui.node.ModifierNodeElement) e;
+				// A node made for an element of the same class at this position is kept and updated.
+				if (i < previous.size() && previous.get(i).getClass() == e.getClass() && previousNodes.get(i) != null) {
+					node = previousNodes.get(i);
+					if (!previous.get(i).equals(e)) element.update((androidx.compose.ui.Modifier.Node) node);
+				} else {
+					node = element.create();
+					if (node instanceof xg4) ((xg4) node).T = this;
+					((androidx.compose.ui.Modifier.Node) node).isAttached = true;
+					if (node instanceof xg4) ((xg4) node).attached = true;
+					((androidx.compose.ui.Modifier.Node) node).onAttach();
+				}
+			}
+			elementNodes.add(node);
+		}
 		parentData = null;
 		for (Object e : elements) if (e instanceof ScaleFlagModifier) parentData = e;
 	}
@@ -196,7 +220,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		try {
 			for (int i = 0; i < elements.size(); i++) {
 				Object e = elements.get(i);
-				if (!(e instanceof ModifierElement.Background || e instanceof ModifierElement.DrawBehind)) continue;
+				Object node = i < elementNodes.size() ? elementNodes.get(i) : null;
+				if (!(e instanceof ModifierElement.Background || e instanceof ModifierElement.DrawBehind || node instanceof fr1)) continue;
 				context.canvas.save();
 				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
 				context.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
@@ -210,6 +235,9 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 					} else {
 						DrawScope.drawRect(scope, b.color, 0L, 0L, 1f, null, 30);
 					}
+				} else if (node instanceof fr1) {
+					// The content is drawn after the modifiers in any case, so its draw scope draws none.
+					((fr1) node).Z(new Closeable2(context.canvas.nativeCanvas, context.size, density, fontScale, layoutDirection, null));
 				} else {
 					NoopHandler.call(((ModifierElement.DrawBehind) e).block, scope);
 				}

@@ -2,7 +2,8 @@
  * Stand-in for Compose's padding modifiers and PaddingValues (androidx.compose.foundation.layout
  * PaddingKt) under their obfuscated name: f0 padding(all), g0 padding(horizontal, vertical),
  * h0 its $default form, j0 padding(start, top, end, bottom) in its $default form (mask bits 1, 2,
- * 4, 8 = that side defaulted to 0). PaddingModifier is the same class. Sizes are in dp.
+ * 4, 8 = that side defaulted to 0); a and v PaddingValues. PaddingModifier is the same class.
+ * Sizes are in dp.
  */
 package unnamed;
 
@@ -20,6 +21,15 @@ public class k94 {
 
 	public static UiModifier j0(Modifier3 m, float start, float top, float end, float bottom, int mask) {
 		return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+	}
+
+	/** PaddingValues(all). */
+	public static ContentPadding a(float all) { return new ContentPadding(all, all, all, all); }
+
+	/** PaddingValues(horizontal, vertical) in its $default form. */
+	public static ContentPadding v(float horizontal, float vertical, int mask) {
+		float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
+		return new ContentPadding(h, v, h, v);
 	}
 
 	// The callers' readable names.

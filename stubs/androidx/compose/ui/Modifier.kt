@@ -7,9 +7,12 @@
 package androidx.compose.ui
 
 interface Modifier : unnamed.Modifier3 {
-    /** A modifier's node (Modifier.Node): made by a ModifierNodeElement, attached while in the tree. */
+    /**
+     * A modifier's node (Modifier.Node): made by a ModifierNodeElement, attached while in the tree.
+     * The Java files' node bases (unnamed.xg4, unnamed.BaseNode2) are this class.
+     */
     abstract class Node {
-        var isAttached: Boolean = false
+        @JvmField var isAttached: Boolean = false
         open fun onAttach() {}
         open fun onDetach() {}
     }
