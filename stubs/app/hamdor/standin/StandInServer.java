@@ -93,6 +93,11 @@ public final class StandInServer implements Closeable {
         for (Peer p : peers) p.socket.close();
     }
 
+    /** Drops every open WebSocket, as a server restart or a network loss would. */
+    public void disconnectAll() throws IOException {
+        for (Peer p : peers) p.socket.close();
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer server = new StandInServer().start();
         System.out.println("stand-in server at " + server.baseUrl() + "/v1/");
@@ -415,8 +420,8 @@ public final class StandInServer implements Closeable {
 
     /** A chat send goes to its channel: a direct chat (toUserId), a room or a match. */
     private void chat(User me, JsonObject m) {
-        JsonObject message = obj("id", "c" + ids.incrementAndGet(), "senderId", me.id, "senderName", me.displayName,
-                "text", str(m, "text"), "sentAt", System.currentTimeMillis());
+        JsonObject message = obj("id", ids.incrementAndGet(), "senderId", me.id, "senderName", me.displayName,
+                "avatar", 0, "text", str(m, "text"), "sentAt", System.currentTimeMillis());
         Map<String, JsonElement> out = new LinkedHashMap<>();
         out.put("type", JsonElementKt.JsonPrimitive(SERVER + "ChatReceived"));
         for (String k : new String[] {"channel", "toUserId", "roomId", "matchId"}) if (m.containsKey(k)) out.put(k, m.get(k));
