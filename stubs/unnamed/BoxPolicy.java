@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's BoxMeasurePolicy: a box overlays its children, each aligned within the
- * box by the alignment; the box is as large as its largest child (within the constraints).
+ * box by the alignment (or its own, BoxScope.align); the box is as large as its largest child
+ * (within the constraints).
  * BoxPolicies holds the factories under the callers' names.
  */
 package unnamed;
@@ -37,7 +38,11 @@ public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy {
 			@Override
 			public void placeChildren() {
 				for (MeasuredChild p : placeables) {
-					p.placeAt(Alignment2D.align(p.width, width, hb), Alignment2D.align(p.height, height, vb));
+					// A child aligned by BoxScope.align takes its own alignment.
+					Object own = p.getParentData() instanceof ModifierElement.Align ? ((ModifierElement.Align) p.getParentData()).alignment : null;
+					float h = own instanceof Alignment2D ? ((Alignment2D) own).horizontalBias : own instanceof TypographyToken ? ((TypographyToken) own).bias : hb;
+					float v = own instanceof Alignment2D ? ((Alignment2D) own).verticalBias : own instanceof iw ? ((iw) own).bias : vb;
+					p.placeAt(Alignment2D.align(p.width, width, h), Alignment2D.align(p.height, height, v));
 				}
 			}
 		};

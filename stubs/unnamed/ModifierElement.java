@@ -125,4 +125,13 @@ public abstract class ModifierElement implements UiModifier {
 			this.block = block;
 		}
 	}
+
+	/** The child's alignment in a box (BoxScope.align), read by the box as parent data. */
+	public static final class Align extends ModifierElement {
+		public final Object alignment;
+
+		public Align(Object alignment) {
+			this.alignment = alignment;
+		}
+	}
 }

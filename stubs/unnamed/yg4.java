@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface yg4 extends Modifier3 {
+public interface yg4 extends Modifier2 {
 	/** then under its obfuscated name. */
 	default UiModifier c(Modifier3 other) {
 		return (UiModifier) then(other);

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's BoxScopeInstance under another name the callers use (see BoxScopeInstance). */
+package unnamed;
+
+public final class BoxScopeHelper extends BoxScopes {
+	public static final BoxScopeHelper INSTANCE = instance();
+
+	BoxScopeHelper() {
+	}
+}

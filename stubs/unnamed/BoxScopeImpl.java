@@ -1,0 +1,9 @@
+/* Stand-in for Compose's BoxScopeInstance under another name the callers use (see BoxScopeInstance). */
+package unnamed;
+
+public class BoxScopeImpl extends BoxScopeInstance {
+	public static final BoxScopeImpl INSTANCE = instance();
+
+	BoxScopeImpl() {
+	}
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for Compose's Modifier under another name the callers use (see yg4); the callers also
+ * give this name to Compose's BoxScope (align, matchParentSize, whose receiver is the box scope
+ * object, BoxScopeInstance) and to a refreshable source (refresh, state, close, retry, submit,
+ * which its one implementation defines). The modifier members default to the empty modifier's.
+ */
+package unnamed;
+
+public interface Modifier2 extends Modifier3 {
+	@Override
+	default Object foldIn(SuspendFunction2 operation, Object initial) {
+		return initial;
+	}
+
+	@Override
+	default boolean all(UnaryCallback predicate) {
+		return true;
+	}
+
+	/** BoxScope.align: places this child in the box by alignment. */
+	default UiModifier align(Modifier3 modifier, Object alignment) {
+		return (UiModifier) modifier.then(new ModifierElement.Align(alignment));
+	}
+
+	default UiModifier a(Modifier3 modifier, Object alignment) {
+		return align(modifier, alignment);
+	}
+
+	/** BoxScope.matchParentSize: as large as the box. */
+	default UiModifier matchParentSize() {
+		return SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
+	}
+
+	default void refresh() {
+	}
+
+	default Object state() {
+		return null;
+	}
+
+	default void close() {
+	}
+
+	default void retry() {
+	}
+
+	default void submit(Object value) {
+	}
+}
