@@ -43,7 +43,7 @@ public class kd7 {
 		return new n04(colors, offsets, start, end);
 	}
 
-	static je7 style(int sp, long color, FontWeight weight) {
+	protected static je7 style(int sp, long color, FontWeight weight) {
 		return new je7(color, 0x100000000L | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL, weight, FontFamily.Default, 0L, 0, 0L, null, null);
 	}
 

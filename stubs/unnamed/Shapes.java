@@ -1,0 +1,11 @@
+/* Stand-in for Compose's shape makers under the callers' names: rounded corners in dp, the circle, the rectangle (see ex5). */
+package unnamed;
+
+public class Shapes {
+	public static final ex5 CIRCLE = fx5.a(50), circle = CIRCLE, RECTANGLE = fx5.b(0f);
+
+	public static ex5 rounded(float radius) { return fx5.b(radius); }
+	public static ex5 roundedCorner(float radius) { return fx5.b(radius); }
+	/** Compose's default component shape: 4 dp corners. */
+	public static ex5 defaultShape() { return fx5.b(4f); }
+}

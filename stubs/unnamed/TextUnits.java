@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's TextUnit makers (Int.sp, TextUnit(value, type)) under the callers'
+ * names: a TextUnit is packed into a long, the unit type (1 shl 32 sp, 2 shl 32 em) over the
+ * value's float bits (see kl4).
+ */
+package unnamed;
+
+public class TextUnits extends kl4 {
+	public static long sp(int value) { return E(value); }
+	public static long sp(float value) { return M(value, 0x100000000L); }
+	public static long fromInt(int value) { return E(value); }
+	public static long fromFloat(float value) { return M(value, 0x100000000L); }
+	public static long pack(float value, long type) { return M(value, type); }
+	public static long createTextUnit(float value, long type) { return M(value, type); }
+	public static long textUnitOf(float value, long type) { return M(value, type); }
+}
