@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Compose's WindowInsets: the top, bottom, left and right insets in pixels for a
+ * density (and layout direction). The implementations give the four members different names
+ * (getTop, calculateTopPadding, minIntrinsicWidth...); each name hands on to the next of its
+ * side, so a caller may use any of them and reaches the one an implementation defines.
+ */
+package unnamed;
+
+public interface IntMeasure {
+	default int getTop(Density density) { return calculateTopPadding(density); }
+	default int calculateTopPadding(Density density) { return minIntrinsicWidth(density); }
+	default int minIntrinsicWidth(Density density) { return getTop(density); }
+
+	default int getBottom(Density density) { return calculateBottomPadding(density); }
+	default int calculateBottomPadding(Density density) { return maxIntrinsicWidth(density); }
+	default int maxIntrinsicWidth(Density density) { return getBottom(density); }
+
+	default int getLeft(Density density, LayoutDirection direction) { return calculateLeftPadding(density, direction); }
+	default int calculateLeftPadding(Density density, LayoutDirection direction) { return minIntrinsicHeight(density, direction); }
+	default int minIntrinsicHeight(Density density, LayoutDirection direction) { return getLeft(density, direction); }
+
+	default int getRight(Density density, LayoutDirection direction) { return calculateRightPadding(density, direction); }
+	default int calculateRightPadding(Density density, LayoutDirection direction) { return maxIntrinsicHeight(density, direction); }
+	default int maxIntrinsicHeight(Density density, LayoutDirection direction) { return getRight(density, direction); }
+}
