@@ -57,6 +57,15 @@ class HttpClient(base: OkHttpClient = OkHttpClient()) {
         }
     }
 
+    companion object {
+        /** OkHttp's defaults: modern TLS or plain text; HTTP/2 where the server offers it, else HTTP/1.1. */
+        @JvmField
+        val defaultConnectionSpecs: List<okhttp3.ConnectionSpec> = listOf(okhttp3.ConnectionSpec.MODERN_TLS, okhttp3.ConnectionSpec.CLEARTEXT)
+
+        @JvmField
+        val defaultProtocols: List<okhttp3.Protocol> = listOf(okhttp3.Protocol.HTTP_2, okhttp3.Protocol.HTTP_1_1)
+    }
+
     /** Opens the protocol WebSocket; the URL goes through the base-URL setting like any request. */
     fun openSocket(url: String, listener: WebSocketListener): WebSocket =
         okHttp.newWebSocket(Request.Builder().url(ServerEndpoints.resolve(url.toHttpUrl())).build(), listener)
