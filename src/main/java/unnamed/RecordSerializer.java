@@ -1,0 +1,11 @@
+/*
+ * The quest-claim serializer as its companion names it; it is QuestClaimSerializer.
+ */
+package unnamed;
+
+public final class RecordSerializer {
+    public static final qp3 INSTANCE = QuestClaimSerializer.INSTANCE;
+
+    private RecordSerializer() {
+    }
+}
