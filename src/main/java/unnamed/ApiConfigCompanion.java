@@ -1,6 +1,8 @@
 /*
  * The companion of the client messages (app.hamdor.protocol.ClientMessage, ApiConfig here): its
- * serializer writes each message with its own serializer, under its serial name in "type".
+ * serializer writes each message with its own serializer, under its serial name in "type". It
+ * knows the messages whose classes are written (Auth, Forfeit, InviteToRoom); the others join it as
+ * their serializers build.
  */
 package unnamed;
 
