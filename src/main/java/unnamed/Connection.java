@@ -1,11 +1,20 @@
 /*
  * The app's service container as the screens receive it. Its static ints are the composable
  * stability bits that the screens pass along with a Connection parameter (the first commit names
- * them several ways; all are the same value). Its services join it as their classes are written.
+ * them several ways; all are the same value). Its services are set when the app builds it; the
+ * others join it as their classes are written.
  */
 package unnamed;
 
 public class Connection {
+    /** The REST API of the chat and account. */
+    public ChatApi chatApi;
+    /** The chat and matchmaking session (the screens name it both ways). */
+    public ClipboardSource session;
+    public ClipboardSource matchmaker;
+    /** The text-selection action mode shown, if any. */
+    public android.view.ActionMode actionMode;
+
     public static final int STABILITY = 8;
     public static final int FLAGS_DEFAULT = STABILITY;
     public static final int RENDER_FLAGS = STABILITY;
