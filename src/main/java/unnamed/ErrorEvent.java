@@ -1,0 +1,7 @@
+/*
+ * The failure an event sink is told of.
+ */
+package unnamed;
+
+public interface ErrorEvent {
+}
