@@ -4,6 +4,6 @@
 package unnamed;
 
 public enum ConnectionState {
-    Connected,
+    Online,
     Reconnecting
 }

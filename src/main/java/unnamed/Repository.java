@@ -4,7 +4,7 @@
  * and sends the Auth message first. Messages sent through outgoing (or events, or send) while the
  * socket is down wait, in order, and go out once it is up again; a dropped socket is opened again
  * after a pause that doubles up to 30 seconds, until close(). Messages received are decoded and
- * emitted on incoming. connection says whether the link is up (Connected) or being made
+ * emitted on incoming. connection says whether the link is up (Online) or being made
  * (Reconnecting).
  */
 package unnamed;
@@ -86,7 +86,7 @@ public final class Repository {
         public void send(Object message) {
             String text = encode.invoke(message);
             synchronized (Repository.this) {
-                if (socket != null && connection.getValue() == ConnectionState.Connected && waiting.isEmpty()) {
+                if (socket != null && connection.getValue() == ConnectionState.Online && waiting.isEmpty()) {
                     socket.send(text);
                 } else {
                     waiting.add(text);
@@ -115,7 +115,7 @@ public final class Repository {
                 while (!waiting.isEmpty()) {
                     webSocket.send(waiting.poll());
                 }
-                connection.setValue(ConnectionState.Connected);
+                connection.setValue(ConnectionState.Online);
             }
         }
 

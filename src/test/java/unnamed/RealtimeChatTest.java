@@ -130,7 +130,7 @@ public class RealtimeChatTest {
         alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"still here\"}"));
         next(received, "Welcome");
         assertEquals("still here", field(((JsonObject) next(received, "ChatReceived")).get("message"), "text"));
-        assertEquals(ConnectionState.Connected, alice.connection.getValue());
+        assertEquals(ConnectionState.Online, alice.connection.getValue());
         alice.close();
     }
 }
