@@ -2,7 +2,8 @@
  * The language qualifier set of a resource item, setOf(LanguageQualifier(language)): the files
  * under values-en are tagged with LanguageTag.of("en") (also named parse, forLanguage, language,
  * qualifiers, setOf and forTag by the files). The class also holds the small shared expressions
- * that the compiler moved out of many methods (interpolation, cell positions, toString tails).
+ * that the compiler moved out of many methods (interpolation, cell positions, toString tails,
+ * frame triggers, the end of a canvas transform block).
  */
 package unnamed;
 
@@ -173,5 +174,39 @@ public final class LanguageTag extends AbstractSet<Object> {
     /** The step of a loop that fills a list with a value (see ListFill). */
     public static int addCell(Object value, int index, int step, List list) {
         return ListFill.addAndAdvance(value, index, step, list);
+    }
+
+    /** Adds delta to a frame trigger, so whatever reads it redraws. */
+    public static void add(androidx.compose.runtime.MutableLongState trigger, long delta) {
+        trigger.setLongValue(trigger.getLongValue() + delta);
+    }
+
+    public static void advance(androidx.compose.runtime.MutableLongState trigger, long delta) {
+        add(trigger, delta);
+    }
+
+    public static void setTrigger(androidx.compose.runtime.MutableLongState trigger, long delta) {
+        add(trigger, delta);
+    }
+
+    /** Ends a transform block: restores the canvas and puts the saved size back. */
+    public static void restore(CanvasState state, long savedSize) {
+        state.restore(savedSize);
+    }
+
+    public static void restoreCanvas(CanvasState state, long savedSize) {
+        state.restore(savedSize);
+    }
+
+    public static void restoreDrawContext(CanvasState state, long savedSize) {
+        state.restore(savedSize);
+    }
+
+    public static void restoreState(CanvasState state, long savedSize) {
+        state.restore(savedSize);
+    }
+
+    public static void t(CanvasState state, long savedSize) {
+        state.restore(savedSize);
     }
 }
