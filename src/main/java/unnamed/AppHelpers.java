@@ -1,0 +1,15 @@
+/*
+ * Shared helpers of the app's drawing code: noise gives a fixed pseudo-random value in [0, 1)
+ * for an integer seed, so that textures drawn from it look the same on every frame.
+ */
+package unnamed;
+
+public class AppHelpers {
+    public static float noise(int seed) {
+        int h = seed * 0x9E3779B1;
+        h ^= h >>> 15;
+        h *= 0x85EBCA77;
+        h ^= h >>> 13;
+        return (h >>> 8) / 16777216.0f;
+    }
+}
