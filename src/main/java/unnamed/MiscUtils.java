@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A two-int data class's toString: prefix, a, label, b, end. */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static String formatTwoInts(int a, int b, String prefix, String label, String end) {
+        return prefix + a + label + b + end;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The start of a data class's toString: prefix, a, label, b, nextLabel. */
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static StringBuilder startBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
+    }
+}
