@@ -1,0 +1,32 @@
+/*
+ * A continuation that its suspended caller may cancel (kotlinx's CancellableContinuation), with
+ * resume(value): resumes it with value, as kotlin's Continuation.resume does. of() gives kotlinx's
+ * continuations this name.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CancellableContinuation extends kotlin.coroutines.Continuation<Object> {
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
+    static CancellableContinuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation instanceof CancellableContinuation) {
+            return (CancellableContinuation) continuation;
+        }
+        kotlin.coroutines.Continuation<Object> target = (kotlin.coroutines.Continuation<Object>) continuation;
+        return new CancellableContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return target.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                target.resumeWith(result);
+            }
+        };
+    }
+}
