@@ -42,6 +42,16 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void clientMessageTypeNamesItsSubclass() {
+        String text = "{\"type\":\"app.hamdor.protocol.ClientMessage.Forfeit\",\"matchId\":\"m1\"}";
+        Object message = decode(ApiConfig.Companion.serializer(), text);
+        assertEquals(new Forfeit("m1", 1), message);
+        assertEquals(text, encode(ApiConfig.Companion.serializer(), message));
+        assertThrows(InvalidInputException.class,
+            () -> decode(ApiConfig.Companion.serializer(), "{\"type\":\"app.hamdor.protocol.ClientMessage.Nope\",\"matchId\":\"m1\"}"));
+    }
+
+    @Test
     public void missingUnknownOrMalformedInputIsRejected() {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
             () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));
