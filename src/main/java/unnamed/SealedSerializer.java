@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class SealedSerializer implements KSerializer {
+public class SealedSerializer implements KSerializer {
     public final String serialName;
     public final Object baseClass;
     public final List annotations;
