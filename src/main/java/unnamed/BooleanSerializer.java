@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BooleanSerializer implements KSerializer {
+public final class BooleanSerializer implements KSerializer, BoolSerializer, BoolValueSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
 
     private BooleanSerializer() {

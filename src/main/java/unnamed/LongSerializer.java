@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class LongSerializer implements KSerializer, a54 {
+public final class LongSerializer implements KSerializer, a54, LongValueSerializer, LongFieldSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();
     public static final LongSerializer a = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);

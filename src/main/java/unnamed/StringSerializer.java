@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StringSerializer implements KSerializer, i37 {
+public final class StringSerializer implements KSerializer, i37, TextSerializer, StringCodec, StringValueSerializer, StringFieldSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);

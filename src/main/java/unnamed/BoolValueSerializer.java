@@ -1,0 +1,8 @@
+/*
+ * The Boolean serializer under another name; INSTANCE is its instance.
+ */
+package unnamed;
+
+public interface BoolValueSerializer extends KSerializer {
+    BooleanSerializer INSTANCE = BooleanSerializer.INSTANCE;
+}

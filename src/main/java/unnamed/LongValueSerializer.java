@@ -1,0 +1,8 @@
+/*
+ * The Long serializer under another name; INSTANCE is its instance.
+ */
+package unnamed;
+
+public interface LongValueSerializer extends KSerializer {
+    LongSerializer INSTANCE = LongSerializer.INSTANCE;
+}
