@@ -20,7 +20,7 @@ object FlowStates {
         val result = state as SnapshotMutableState
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            (flow as Flow<Any?>).collect { result.value = it }
+            (flow as Flow<Any?>).collect { (result as androidx.compose.runtime.MutableState<Any?>).value = it }
         }
         Effects.launchedEffect(block, composer, flow)
         return result
