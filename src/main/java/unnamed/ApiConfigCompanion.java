@@ -1,7 +1,7 @@
 /*
  * The companion of the client messages (app.hamdor.protocol.ClientMessage, ApiConfig here): its
  * serializer writes each message with its own serializer, under its serial name in "type". It
- * knows the messages whose classes are written (Auth, Forfeit, InviteToRoom); the others join it as
+ * knows the messages whose classes are written (Action, Auth, Forfeit, InviteToRoom); the others join it as
  * their serializers build.
  */
 package unnamed;
@@ -19,8 +19,9 @@ public final class ApiConfigCompanion {
     public qp3 serializer() {
         if (serializer == null) {
             serializer = new SealedSerializer("app.hamdor.protocol.ClientMessage", ApiConfig.class,
-                    new Object[] {ClientAuth.class, Forfeit.class, InviteToRoom.class},
-                    new Object[] {ClientAuthSerializer.INSTANCE, ForfeitSerializer.INSTANCE, InviteToRoomSerializer.INSTANCE},
+                    new Object[] {MatchAction.class, ClientAuth.class, Forfeit.class, InviteToRoom.class},
+                    new Object[] {MatchActionSerializer.INSTANCE, ClientAuthSerializer.INSTANCE, ForfeitSerializer.INSTANCE,
+                        InviteToRoomSerializer.INSTANCE},
                     new Annotation[0]);
         }
         return serializer;

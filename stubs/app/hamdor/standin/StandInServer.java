@@ -392,6 +392,7 @@ public final class StandInServer implements Closeable {
                         "players", seatsJson(r), "options", r.options));
                 return;
             }
+            case "Action":
             case "MatchAction":
             case "Preview": {
                 Room r = roomOfMatch(str(m, "matchId"));
