@@ -133,4 +133,29 @@ public class RealtimeChatTest {
         assertEquals(ConnectionState.Online, alice.connection.getValue());
         alice.close();
     }
+
+    @Test
+    public void matchActionsReachTheOpponentAndAForfeitEndsTheMatch() throws Exception {
+        LinkedBlockingQueue<Object> toHost = new LinkedBlockingQueue<>(), toGuest = new LinkedBlockingQueue<>();
+        Repository host = client(toHost), guest = client(toGuest);
+        host.open(ServerConnectionTest.register("09120000041", "h-pass"));
+        guest.open(ServerConnectionTest.register("09120000042", "g-pass"));
+        next(toHost, "Welcome");
+        String guestId = field(next(toGuest, "Welcome"), "userId");
+        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.CreateRoom\",\"gameId\":\"dooz\",\"seats\":2}"));
+        String code = field(next(toHost, "RoomUpdate"), "code");
+        guest.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.JoinRoom\",\"code\":\"" + code + "\"}"));
+        next(toGuest, "RoomUpdate");
+        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.StartRoom\"}"));
+        String matchId = field(next(toGuest, "MatchOpen"), "matchId");
+        host.send(new MatchAction(matchId, new byte[] {4, 2}));
+        Object action = next(toGuest, "Action");
+        assertEquals("[4,2]", ((JsonObject) action).get("payload").toString());
+        guest.send(new Forfeit(matchId, 1));
+        Object closed = next(toHost, "MatchClosed");
+        assertEquals(matchId, field(closed, "matchId"));
+        assertEquals(guestId, field(closed, "loserId"));
+        host.close();
+        guest.close();
+    }
 }
