@@ -1,0 +1,38 @@
+/*
+ * An image drawn off the main path and faded in: the bitmap once it is ready (null until then;
+ * read as getBitmap, bitmap, target or currentImage) and the animation of its opacity from 0 to
+ * 1 (read as animatable, progress, alpha or opacity). The bitmap is observable state, so a
+ * drawing that read it redraws when it arrives.
+ */
+package unnamed;
+
+public final class AnimatedValueHolder {
+    private final SnapshotMutableState image = MutableStateFactory.mutableStateOf(null);
+    public final Animatable animatable;
+    public final Animatable progress;
+    public final Animatable alpha;
+    public final Animatable opacity;
+
+    public AnimatedValueHolder(Animatable opacity) {
+        this.animatable = opacity;
+        this.progress = opacity;
+        this.alpha = opacity;
+        this.opacity = opacity;
+    }
+
+    public BitmapHolder getBitmap() {
+        return (BitmapHolder) this.image.getValue();
+    }
+
+    public BitmapHolder bitmap() {
+        return getBitmap();
+    }
+
+    public BitmapHolder target() {
+        return getBitmap();
+    }
+
+    public BitmapHolder currentImage() {
+        return getBitmap();
+    }
+}
