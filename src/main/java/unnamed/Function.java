@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Function extends kotlin.Function<Object> {
+public interface Function extends Invokable {
     default Object invoke(Object p1) {
         return apply(p1);
     }
@@ -37,6 +37,9 @@ public interface Function extends kotlin.Function<Object> {
         return drawBoard(p1);
     }
     default Object drawBoard(Object p1) {
+        return run(p1);
+    }
+    default Object run(Object p1) {
         return invoke(p1);
     }
 }
