@@ -64,19 +64,19 @@ public final class ClampUtils {
     }
 
     /** start, start + 1, ... up to end, end left out. */
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    public static unnamed.IntRange until(int start, int end) {
+        return new unnamed.IntRange(start, end - 1);
     }
 
-    public static IntRange range(int start, int end) {
+    public static unnamed.IntRange range(int start, int end) {
         return until(start, end);
     }
 
-    public static IntRange indexRange(int start, int end) {
+    public static unnamed.IntRange indexRange(int start, int end) {
         return until(start, end);
     }
 
-    public static IntRange rangeOf(int start, int end) {
+    public static unnamed.IntRange rangeOf(int start, int end) {
         return until(start, end);
     }
 

@@ -49,12 +49,12 @@ public class CollectionUtils3 {
     }
 
     /** The indices of a collection, 0 until its size. */
-    public static List indices(Collection items) {
-        ArrayList<Integer> res = new ArrayList<>(items.size());
-        for (int i = 0; i < items.size(); i++) {
-            res.add(i);
-        }
-        return res;
+    public static IndexRange indices(Collection items) {
+        return new IntRange(0, items.size() - 1);
+    }
+
+    public static IndexRange indicesOf(Collection items) {
+        return indices(items);
     }
 
     public static Object first(List list) {
