@@ -27,4 +27,9 @@ public final class Composition {
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
     }
+
+    /** A two-int data class's toString (the compiler's outlined step): prefix, a, label, b, end. */
+    public static String formatFields(int a, int b, String prefix, String label, String end) {
+        return prefix + a + label + b + end;
+    }
 }
