@@ -284,7 +284,7 @@ public final class BackgammonGame implements GameRules2 {
           target, 134209536);
       // XORing the seed with a fixed constant gives the opening roll a random stream apart from
       // the one used for the first side.
-      SeededRandom openingRandom = RandomFactory.create(0x4e415244L ^ seed);
+      kotlin.random.Random openingRandom = RandomFactory.create(0x4e415244L ^ seed);
       int first;
       int second;
       // The opening roll never shows a double; the higher die moves first.
@@ -512,7 +512,7 @@ public final class BackgammonGame implements GameRules2 {
       if (!state.isGameOver() && !rolled) {
         // The dice come from the game seed and the roll counter, so replaying the same actions
         // always reproduces the same rolls.
-        SeededRandom random = RandomFactory.create(state.seed * 7919L + rollCount);
+        kotlin.random.Random random = RandomFactory.create(state.seed * 7919L + rollCount);
         int first = random.nextInt(1, 7);
         int second = random.nextInt(1, 7);
         List dice;

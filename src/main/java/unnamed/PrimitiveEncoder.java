@@ -16,6 +16,11 @@ public interface PrimitiveEncoder {
 
     public abstract CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
+    /** beginStructure for a descriptor held under its obfuscated name. */
+    public default CompositeEncoder beginStructure(a76 descriptor) {
+        return beginStructure((SerialDescriptor) descriptor);
+    }
+
     public abstract void encodeBoolean(boolean value);
 
     public abstract void encodeByte(byte value);
