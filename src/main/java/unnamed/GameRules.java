@@ -15,6 +15,11 @@ import java.util.List;
 public interface GameRules {
     String getId();
 
+    /** The serializer of the game's actions, as an online session asks for it. */
+    default Object invoke() {
+        return actionSerializer();
+    }
+
     default List playerCounts() { return getSupportedPlayerCounts(); }
     default List getSupportedPlayerCounts() { return getStartingSides(); }
     default List getStartingSides() { return getSeats(); }
