@@ -1,0 +1,14 @@
+/*
+ * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
+ * when it changed (the generated Updater.set of an int).
+ */
+package unnamed;
+
+public final class i20 {
+    private i20() {
+    }
+
+    public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+}
