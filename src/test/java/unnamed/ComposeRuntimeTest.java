@@ -99,4 +99,21 @@ public class ComposeRuntimeTest {
         assertSame(firstA, a[0]);
         assertSame(firstB, b[0]);
     }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void aLaunchedEffectRunsAfterThePassAndItsWriteRecomposes() {
+        SnapshotMutableState animateOut = MutableStateFactory.mutableStateOf(Boolean.TRUE);
+        CompositionHandle composition = new CompositionHandle(new Object(), noNodes);
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (co, changed) -> {
+            Composer c = (Composer) co;
+            shown.add("animateOut=" + animateOut.getValue());
+            Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    DelayedVisibilityJobKt.delayedVisibilityJob(false, (short) 0, (androidx.compose.runtime.MutableState) animateOut,
+                            (kotlin.coroutines.Continuation) continuation), c, "key");
+            return UnitSingleton.INSTANCE;
+        });
+        // The job (not retained) clears the flag once composed; the pass that read it runs again.
+        assertEquals(List.of("animateOut=true", "animateOut=false"), shown);
+    }
 }
