@@ -46,15 +46,18 @@ public final class Fn {
         }
     }
 
-    // The public instance method with that many parameters; "invoke" wins over other names.
+    // The public instance method with that many parameters: one named invoke first, then one an
+    // interface declares (the lambda's function type), then any other.
     private static Method find(Class<?> c, int arity) {
         String key = c.getName() + "/" + arity;
         Method found = METHODS.get(key);
         if (found != null) return found;
+        int best = 0;
         for (Method m : c.getMethods()) {
             if (m.getParameterCount() != arity || Modifier.isStatic(m.getModifiers()) || m.getDeclaringClass() == Object.class) continue;
-            if (found == null || m.getName().equals("invoke") && !found.getName().equals("invoke")
-                    || m.getName().equals(found.getName()) && found.isBridge()) {
+            int score = (m.getName().equals("invoke") ? 4 : 0) + (m.getDeclaringClass().isInterface() ? 2 : 0) + (m.isBridge() ? 0 : 1);
+            if (score > best) {
+                best = score;
                 found = m;
             }
         }
