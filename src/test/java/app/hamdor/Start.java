@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
+import unnamed.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -56,6 +58,9 @@ public class Start {
     private static void printTexts(View view) {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ComposeView) {
+            ((ComposeView) view).texts().forEach(text -> System.out.println("  " + text));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
