@@ -32,7 +32,8 @@ public final class Repository {
     });
 
     public final HttpClient client;
-    public final MutableStateFlow<ConnectionState> connection = StateFlowKt.MutableStateFlow(ConnectionState.Reconnecting);
+    private final MutableStateFlow<ConnectionState> state = StateFlowKt.MutableStateFlow(ConnectionState.Reconnecting);
+    public final ReadOnlyStateFlow connection = ReadOnlyStateFlow.of(state);
     public final MutableSharedFlow<Object> incoming = SharedFlowKt.MutableSharedFlow(0, 256, BufferOverflow.DROP_OLDEST);
     public final Outbox outgoing = new Outbox();
     /** The same outbox: the chat screens emit their sends into it. */
@@ -74,7 +75,7 @@ public final class Repository {
             socket.close(1000, null);
             socket = null;
         }
-        connection.setValue(ConnectionState.Reconnecting);
+        state.setValue(ConnectionState.Reconnecting);
     }
 
     public void send(Object message) {
@@ -86,7 +87,7 @@ public final class Repository {
         public void send(Object message) {
             String text = encode.invoke(message);
             synchronized (Repository.this) {
-                if (socket != null && connection.getValue() == ConnectionState.Online && waiting.isEmpty()) {
+                if (socket != null && state.getValue() == ConnectionState.Online && waiting.isEmpty()) {
                     socket.send(text);
                 } else {
                     waiting.add(text);
@@ -115,7 +116,7 @@ public final class Repository {
                 while (!waiting.isEmpty()) {
                     webSocket.send(waiting.poll());
                 }
-                connection.setValue(ConnectionState.Online);
+                state.setValue(ConnectionState.Online);
             }
         }
 
@@ -140,7 +141,7 @@ public final class Repository {
             return;
         }
         socket = null;
-        connection.setValue(ConnectionState.Reconnecting);
+        state.setValue(ConnectionState.Reconnecting);
         if (open) {
             long pause = pauseMillis;
             pauseMillis = Math.min(pauseMillis * 2, 30_000);
