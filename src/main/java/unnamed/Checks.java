@@ -123,4 +123,8 @@ public final class Checks {
     public static void requireValidIndex(int index) {
         unexpectedIndex(index);
     }
+
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
 }

@@ -249,4 +249,29 @@ public class CollectionUtils3 {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /**
+     * Kotlin's joinToString: the elements' text between separators, within prefix and postfix; a
+     * set bit of mask leaves that argument at its default (bit 0 separator ", ", 1 prefix "",
+     * 2 postfix "", 3 to 5 no limit or transform).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+                                      int mask) {
+        StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        String sep = (mask & 1) != 0 || separator == null ? ", " : separator.toString();
+        boolean first = true;
+        for (Object o : items) {
+            if (!first) {
+                sb.append(sep);
+            }
+            first = false;
+            sb.append(o);
+        }
+        return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+                                   int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }
