@@ -46,6 +46,23 @@ public class MenschRulesTest {
 
     @Test
     public void sixBringsAPieceOutAndRollsAgainLandingSendsHome() {
+        // With every piece in the yard a player rolls up to three times for a six.
+        for (long seed = 1; seed <= 6; seed++) {
+            MenschState s = (MenschState) RULES.initialState(new GameConfig(seed, 2, Collections.emptyMap()));
+            int p = s.currentPlayer;
+            for (int tries = 1; ; tries++) {
+                s = accepted(RULES.play(p, s, Roll.INSTANCE));
+                if (s.rolled) {
+                    assertEquals(6, s.dieValue);
+                    break;
+                }
+                if (s.currentPlayer != p) {
+                    assertEquals(3, tries);
+                    break;
+                }
+                assertEquals(tries, s.extraRolls);
+            }
+        }
         // Player 0 rolled a six with everything in the yard: out onto the start, and roll again.
         MenschState out = accepted(RULES.play(0, rolled(List.of(hand(-1, -1, -1, -1), hand(-1, -1, -1, -1)), 0, 6), new PieceMove(2)));
         assertEquals(0, ((List) out.hands.get(0)).get(2));
