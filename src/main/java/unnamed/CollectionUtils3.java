@@ -49,12 +49,12 @@ public class CollectionUtils3 {
     }
 
     /** The indices of a collection, 0 until its size. */
-    public static List indices(Collection items) {
-        ArrayList<Integer> res = new ArrayList<>(items.size());
-        for (int i = 0; i < items.size(); i++) {
-            res.add(i);
-        }
-        return res;
+    public static IndexRange indices(Collection items) {
+        return new IntRange(0, items.size() - 1);
+    }
+
+    public static IndexRange indicesOf(Collection items) {
+        return indices(items);
     }
 
     public static Object first(List list) {
@@ -248,5 +248,30 @@ public class CollectionUtils3 {
     /** An indexed loop passed Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * Kotlin's joinToString: the elements' text between separators, within prefix and postfix; a
+     * set bit of mask leaves that argument at its default (bit 0 separator ", ", 1 prefix "",
+     * 2 postfix "", 3 to 5 no limit or transform).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+                                      int mask) {
+        StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        String sep = (mask & 1) != 0 || separator == null ? ", " : separator.toString();
+        boolean first = true;
+        for (Object o : items) {
+            if (!first) {
+                sb.append(sep);
+            }
+            first = false;
+            sb.append(o);
+        }
+        return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
+                                   int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }
