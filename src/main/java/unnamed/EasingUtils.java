@@ -35,4 +35,31 @@ public final class EasingUtils {
     public static void appendFlag(StringBuilder sb, int value, String label, boolean flag, String nextLabel) {
         sb.append(value).append(label).append(flag).append(nextLabel);
     }
+
+    public static int mixHash(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int mixHashBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    public static int mixHashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Writes a, label, b, nextLabel. */
+    public static void appendTwo(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
+        sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** Writes a, label, b, nextLabel. */
+    public static void appendTwoInts(int a, int b, String label, String nextLabel, StringBuilder sb) {
+        appendInts(a, b, label, nextLabel, sb);
+    }
+
+    /** Writes value, label, flag, nextLabel. */
+    public static void appendIntAndBoolean(StringBuilder sb, int value, String label, boolean flag, String nextLabel) {
+        appendFlag(sb, value, label, flag, nextLabel);
+    }
 }

@@ -25,4 +25,13 @@ public final class StringUtils {
     public static void appendList(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
         appendField(value, label, nextLabel, sb, obj);
     }
+
+    public static int mixHashInt(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    /** Writes value, label, obj, nextLabel. */
+    public static void appendIntAndValue(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        appendField(value, label, nextLabel, sb, obj);
+    }
 }
