@@ -152,6 +152,20 @@ public class CollectionUtils3 {
         return best;
     }
 
+    /** buildList's start: an empty list builder. */
+    public static Builder2 createListBuilder() {
+        return new Builder2();
+    }
+
+    public static Builder2 newListBuilder() {
+        return new Builder2();
+    }
+
+    /** buildList's end: the filled builder is the list. */
+    public static <T extends Builder2> T build(T builder) {
+        return builder;
+    }
+
     /** A counting loop passed Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** Kotlin's collection functions under the name some files give them (see CollectionUtils3). */
-public final class Delay extends CollectionUtils3 {
+/** Kotlin's collection functions under the name some files give them (see CollectionUtils3; p60 is its obfuscated name). */
+public final class Delay extends p60 {
     private Delay() {
     }
 

@@ -1,0 +1,20 @@
+/*
+ * Another name of p60 (kotlin's collection functions merged with kotlinx's launch), with the
+ * forms some files call under it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class Builders extends p60 {
+    private Builders() {
+    }
+
+    public static List listOfOne(Object element) {
+        return singletonList(element);
+    }
+
+    public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Lazies.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Obfuscated name of CollectionUtils3 (kotlin's CollectionsKt) with the obfuscated members the
+ * files call: O = listOf(vararg), N = listOf(element), A = indices, E = lastIndex, Z/Y = the
+ * index and count overflow throws, l/h = buildList's builder and build. The name was merged with
+ * others: L and launch are kotlinx's launch (CoroutineScope2.launch), m is a view-model
+ * factory's default create (a public no-argument constructor).
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public class p60 extends CollectionUtils3 {
+    p60() {
+    }
+
+    public static List O(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List N(Object element) {
+        return singletonList(element);
+    }
+
+    public static IntRange A(Collection items) {
+        return new IntRange(0, items.size() - 1);
+    }
+
+    public static int E(List list) {
+        return lastIndex(list);
+    }
+
+    public static void Z() {
+        throwIndexOverflow();
+    }
+
+    public static void Y() {
+        throwCountOverflow();
+    }
+
+    public static x04 l() {
+        return new x04();
+    }
+
+    public static <T extends Builder2> T h(T builder) {
+        return builder;
+    }
+
+    /**
+     * launch$default: bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT.
+     */
+    public static Job L(Object scope, Object context, Object start, Object block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT
+                : start instanceof StartMode ? ((StartMode) start).toKotlinx() : (CoroutineStart) start;
+        return CoroutineScope2.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return L(scope, context, start, block, defaults);
+    }
+
+    /** The default factory's create: a new instance through the class's no-argument constructor. */
+    public static ns7 m(Class modelClass) {
+        try {
+            return (ns7) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}
