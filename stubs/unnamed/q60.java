@@ -18,4 +18,11 @@ public class q60 {
 	/** materializeModifier under its obfuscated name (see ColorUtils). */
 	public static UiModifier h0(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
 	public static UiModifier materialize(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
+	/**
+	 * kotlinx's Channel(capacity, onBufferOverflow) in its $default form: bit 2 of defaults leaves
+	 * the overflow SUSPEND (bit 4, no undelivered-element handler, is always so here).
+	 */
+	public static EventChannel a(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return new EventChannel(capacity, (defaults & 2) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow);
+	}
 }

@@ -62,4 +62,127 @@ public final class EasingUtils {
     public static void appendIntAndBoolean(StringBuilder sb, int value, String label, boolean flag, String nextLabel) {
         appendFlag(sb, value, label, flag, nextLabel);
     }
+
+    // The same step (running hash, factor, value) under the other names the files call; a boxed
+    // value hashes as its primitive does, a null one as 0.
+    public static int mixLong(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int addHash(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int mixObjectHash(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int mixBoolean(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int combineWith(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashCombine(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int combineHash(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int combineBoolean(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int combineLong(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashWithList(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashWithBool(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int combineObject(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashLong(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int mixObject(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashInto(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int mixString(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashCombineString(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashCombineLong(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashCombineBoolean(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    /** Writes a, label, b, nextLabel (as appendInts). */
+    public static void appendPair(int a, int b, String label, String nextLabel, StringBuilder sb) {
+        appendInts(a, b, label, nextLabel, sb);
+    }
+
+    public static void appendIntFields(int a, int b, String label, String nextLabel, StringBuilder sb) {
+        appendInts(a, b, label, nextLabel, sb);
+    }
+
+    /** Writes obj, label, value, nextLabel (as appendFields). */
+    public static void appendIntAndList(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        appendFields(value, label, nextLabel, sb, obj);
+    }
+
+    public static void appendListAndInt(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        appendFields(value, label, nextLabel, sb, obj);
+    }
+
+    /** Writes a, label, b, nextLabel (as appendTwo). */
+    public static void appendTwoLists(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
+        appendTwo(label, nextLabel, sb, a, b);
+    }
+
+    /** Writes label, value, end and gives the text. */
+    public static String joinWith(StringBuilder sb, String label, Object value, String end) {
+        return sb.append(label).append(value).append(end).toString();
+    }
+
+    /** prefix + value. */
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String formatMessage(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String appendIndex(String text, int index) {
+        return text + index;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
-public class EventChannel implements r66 {
+public class EventChannel implements r66, e60 {
     private final Channel<Object> channel;
 
     public EventChannel(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {

@@ -34,4 +34,131 @@ public final class StringUtils {
     public static void appendIntAndValue(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
         appendField(value, label, nextLabel, sb, obj);
     }
+
+    // The same int step (value, running hash, factor) under the other names the files call.
+    public static int hashInt(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int mixHash(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int combine(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int mix(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int combineHash(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int addIntHash(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int combineInts(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int hashStepInt(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return hashStep(value, acc, factor);
+    }
+
+    /** Writes value, label, obj, nextLabel (as appendField). */
+    public static void appendPair(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        appendField(value, label, nextLabel, sb, obj);
+    }
+
+    public static void appendIntAndList(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        appendField(value, label, nextLabel, sb, obj);
+    }
+
+    public static void appendListPair(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        appendField(value, label, nextLabel, sb, obj);
+    }
+
+    /** Writes a, label, b, end and gives the text. */
+    public static String appendPairAndBuild(int a, int b, String label, String end, StringBuilder sb) {
+        return sb.append(a).append(label).append(b).append(end).toString();
+    }
+
+    public static String finishIntPair(int a, int b, String label, String end, StringBuilder sb) {
+        return appendPairAndBuild(a, b, label, end, sb);
+    }
+
+    public static String appendIntPair(int a, int b, String label, String end, StringBuilder sb) {
+        return appendPairAndBuild(a, b, label, end, sb);
+    }
+
+    /** Writes the last field and the closing text, and gives the text. */
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String end) {
+        return finishString(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return finishString(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return finishString(sb, value, end);
+    }
+
+    public static String appendAndClose(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendLongAndClose(long value, String end, StringBuilder sb) {
+        return appendAndClose(value, end, sb);
+    }
+
+    public static String finishBuilder(float value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finishBuilder(Object value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** A builder holding a, b, c, d, e: a data class's text up to its last field. */
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The parts' texts one after another. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String surround(String before, Object value, String after) {
+        return before + value + after;
+    }
+
+    /** prefix + value. */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concatWithSeparator(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
 }
