@@ -3,7 +3,8 @@
  * shows a composition. It runs the content through the program's own composer (a
  * CompositionHandle over its root layout node), lays the nodes out under the view's size, draws
  * them onto the view's Canvas, recomposes when a state the content read is written, and routes a
- * click to the handler the content registered under the touched point.
+ * click to the handler the content registered under the touched point. A press on a pointer input
+ * area sends that touch, to its release, to the area's handler as pointer events.
  */
 package unnamed;
 
@@ -16,6 +17,9 @@ public class ComposeView extends View {
 	public final LayoutNode root = new LayoutNode();
 	public final CompositionHandle composition;
 	private Object pressed;
+	private PointerInputContext pointerTarget;
+	private final float[] pointerArea = new float[4];
+	private float pointerLeft, pointerTop, lastX, lastY;
 	private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
 	public ComposeView(Context context) {
@@ -95,6 +99,17 @@ public class ComposeView extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
+		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+			pointerTarget = root.findPointerInput(event.getX(), event.getY(), pointerArea);
+			pointerLeft = event.getX() - pointerArea[0];
+			pointerTop = event.getY() - pointerArea[1];
+			lastX = pointerArea[0];
+			lastY = pointerArea[1];
+		}
+		if (pointerTarget != null) {
+			sendPointer(event);
+			return true;
+		}
 		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
 				pressed = root.findClick(event.getX(), event.getY());
@@ -114,6 +129,22 @@ public class ComposeView extends View {
 			default:
 				return pressed != null;
 		}
+	}
+
+	/** One pointer event (the first pointer) to the pointer input area the press landed in. */
+	private void sendPointer(MotionEvent event) {
+		int action = event.getActionMasked();
+		boolean down = action == MotionEvent.ACTION_DOWN;
+		boolean released = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL;
+		float x = event.getX() - pointerLeft, y = event.getY() - pointerTop;
+		InputChange change = new InputChange(event.getPointerId(0), event.getEventTime(), ColorMath.pack(x, y), !released,
+			ColorMath.pack(lastX, lastY), !down);
+		lastX = x;
+		lastY = y;
+		PointerInputContext target = pointerTarget;
+		if (released) pointerTarget = null;
+		target.dispatch(new InputEvent(java.util.Collections.singletonList(change)),
+			(long) (int) pointerArea[2] << 32 | (int) pointerArea[3] & 0xFFFFFFFFL);
 	}
 
 	@Override

@@ -303,4 +303,31 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		}
 		return null;
 	}
+
+	/**
+	 * The pointer input node of the topmost pointer input area under (px, py), in the parent's
+	 * coordinates, or null; out receives the point within the area and the area's width and height.
+	 */
+	public final PointerInputContext findPointerInput(float px, float py, float[] out) {
+		float lx = px - x, ly = py - y;
+		for (int i = children.size() - 1; i >= 0; i--) {
+			Node3 child = children.get(i);
+			if (!child.placed) continue;
+			PointerInputContext found = child.findPointerInput(lx - contentX, ly - contentY, out);
+			if (found != null) return found;
+		}
+		for (int i = elements.size() - 1; i >= 0; i--) {
+			Object node = i < elementNodes.size() ? elementNodes.get(i) : null;
+			if (!(node instanceof PointerInputContext)) continue;
+			int l = layers[i * 4], t = layers[i * 4 + 1], w = layers[i * 4 + 2], h = layers[i * 4 + 3];
+			if (lx >= l && ly >= t && lx < l + w && ly < t + h) {
+				out[0] = lx - l;
+				out[1] = ly - t;
+				out[2] = w;
+				out[3] = h;
+				return (PointerInputContext) node;
+			}
+		}
+		return null;
+	}
 }

@@ -6,7 +6,7 @@ package unnamed
 
 private class TypedNodeElement(private val target: Handler2) : Element<BoardDrawModifier>() {
     override fun create() = BoardDrawModifier().also {
-        it.drawer = target
+        it.onDraw = target
     }
 
     override fun equals(other: Any?): Boolean {
@@ -20,6 +20,6 @@ private class TypedNodeElement(private val target: Handler2) : Element<BoardDraw
     override fun hashCode(): Int = target.hashCode()
 
     override fun update(node: BoardDrawModifier) {
-        node.drawer = target
+        node.onDraw = target
     }
 }
