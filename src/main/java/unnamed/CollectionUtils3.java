@@ -274,4 +274,22 @@ public class CollectionUtils3 {
                                    int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** A random element drawn with random, or null from an empty list. */
+    public static Object randomOrNull(List list, kotlin.random.Random random) {
+        return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
+    }
+
+    /** A new list of the elements in an order drawn with random (Kotlin's shuffled(random)). */
+    public static List shuffled(Iterable items, kotlin.random.Random random) {
+        ArrayList res = new ArrayList();
+        for (Object o : items) {
+            res.add(o);
+        }
+        for (int i = res.size() - 1; i >= 1; i--) {
+            int j = random.nextInt(i + 1);
+            res.set(j, res.set(i, res.get(j)));
+        }
+        return res;
+    }
 }
