@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Function0 extends Function, kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends Function, Callback, kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return provide();
     }

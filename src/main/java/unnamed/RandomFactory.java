@@ -5,11 +5,36 @@ public final class RandomFactory {
     private RandomFactory() {
     }
 
-    public static kotlin.random.Random create(long seed) {
-        return kotlin.random.RandomKt.Random(seed);
+    public static RandomSource create(long seed) {
+        return RandomSource.of(kotlin.random.RandomKt.Random(seed));
     }
 
-    public static kotlin.random.Random seeded(long seed) {
+    public static RandomSource seeded(long seed) {
         return create(seed);
+    }
+
+    public static RandomSource fromSeed(long seed) {
+        return create(seed);
+    }
+
+    public static RandomSource fromSeedValue(long seed) {
+        return create(seed);
+    }
+
+    public static RandomSource fromLong(long seed) {
+        return create(seed);
+    }
+
+    public static RandomSource forSeed(long seed) {
+        return create(seed);
+    }
+
+    /** Kotlin's Random(Int seed), which draws other values than Random(Long) of the same number. */
+    public static RandomSource fromInt(int seed) {
+        return RandomSource.of(kotlin.random.RandomKt.Random(seed));
+    }
+
+    public static RandomSource createRandom(int seed) {
+        return fromInt(seed);
     }
 }

@@ -50,6 +50,15 @@ public class p60 extends CollectionUtils3 {
         return builder;
     }
 
+    /** shuffled(random): a new list in kotlin's shuffle order for that random. */
+    public static List X(Iterable items, kotlin.random.Random random) {
+        return kotlin.collections.CollectionsKt.shuffled(items, random);
+    }
+
+    public static List shuffled(Iterable items, kotlin.random.Random random) {
+        return X(items, random);
+    }
+
     /**
      * launch$default: bit 1 of defaults leaves the context empty, bit 2 the start DEFAULT.
      */
