@@ -21,6 +21,11 @@ public interface PrimitiveEncoder {
         return beginStructure((SerialDescriptor) descriptor);
     }
 
+    /** beginStructure under its obfuscated name. */
+    public default CompositeEncoder c(a76 descriptor) {
+        return beginStructure(descriptor);
+    }
+
     public abstract void encodeBoolean(boolean value);
 
     public abstract void encodeByte(byte value);
