@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's LazyListScope: the list content declares its items here
+ * (items(count, key, contentType, itemContent)); LazyLists composes them all, in order.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class LazyItemsScope {
+	final ArrayList<Object> contents = new ArrayList<>();
+	final ArrayList<Integer> counts = new ArrayList<>();
+
+	/** count items; itemContent is a composable lambda taking (item scope, index, composer, changed). */
+	public void items(int count, Object key, Object contentType, Object itemContent) {
+		contents.add(itemContent);
+		counts.add(count);
+	}
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for Compose's LazyColumn and LazyRow: the content (a one-argument lambda taking a
+ * LazyItemsScope) declares the items, and every item is composed into a plain column or row node
+ * with the given arrangement and alignment. Nothing scrolls or is recycled; the list state, fling
+ * behaviour and content padding are not used.
+ */
+package unnamed;
+
+public class LazyLists {
+	/** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
+	public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+		list(new ColumnMeasurePolicy(arrangement, alignment), modifier, content, composer);
+	}
+
+	public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+		column(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+	}
+
+	private static void list(Object policy, Object modifier, Object content, Object composer) {
+		Composer c = (Composer) composer;
+		LazyItemsScope scope = new LazyItemsScope();
+		Fn.call(content, scope);
+		c.startReusableNode();
+		if (c.getInserting()) c.createNode(Node3.FACTORY);
+		else c.useNode();
+		c.apply(policy, ComposerSlotKey.SET_MEASURE_POLICY);
+		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
+		for (int i = 0; i < scope.contents.size(); i++) {
+			Object item = scope.contents.get(i);
+			for (int index = 0; index < scope.counts.get(i); index++) {
+				// Each item in its own group, keyed by its position, so its remembered values stay its own.
+				c.startReplaceGroup(i * 100003 + index);
+				Fn.call(item, scope, index, c, 0);
+				c.endReplaceGroup();
+			}
+		}
+		c.end(true);
+	}
+}
