@@ -1,0 +1,35 @@
+/*
+ * One of the renamed classes that stand for several things; here its a() is Compose's
+ * BoxWithConstraints(modifier, contentAlignment, content): a box whose content (a composable lambda
+ * taking the y40 scope, composer and changed) reads the constraints the box is measured under.
+ * The content is composed with the constraints of the last measure (zero before the first), and
+ * composes again when a measure brings other ones.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class x40 {
+	public static void a(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+		Composer c = (Composer) composer;
+		Object remembered = c.rememberedValue();
+		if (remembered == Composer.empty()) {
+			remembered = new y40();
+			c.updateRememberedValue(remembered);
+		}
+		y40 scope = (y40) remembered;
+		BoxMeasurePolicy box = new BoxMeasurePolicy(alignment != null ? alignment : Alignment2D.TopStart, false);
+		MeasurePolicy policy = (MeasureScope measureScope, List measurables, long constraints) -> {
+			scope.density = measureScope.getDensity();
+			if ((Long) scope.constraints.getValue() != constraints) scope.constraints.setValue(constraints);
+			return box.measure(measureScope, measurables, constraints);
+		};
+		c.startReusableNode();
+		if (c.getInserting()) c.createNode(Node3.FACTORY);
+		else c.useNode();
+		c.apply(policy, ComposerSlotKey.SET_MEASURE_POLICY);
+		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
+		Fn.call(content, scope, c, 0);
+		c.end(true);
+	}
+}
