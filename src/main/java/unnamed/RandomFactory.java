@@ -5,11 +5,11 @@ public final class RandomFactory {
     private RandomFactory() {
     }
 
-    public static kotlin.random.Random create(long seed) {
-        return kotlin.random.RandomKt.Random(seed);
+    public static RandomSource create(long seed) {
+        return RandomSource.of(kotlin.random.RandomKt.Random(seed));
     }
 
-    public static kotlin.random.Random seeded(long seed) {
+    public static RandomSource seeded(long seed) {
         return create(seed);
     }
 }
