@@ -59,6 +59,10 @@ public final class Checks {
         unexpectedIndex(index);
     }
 
+    public static void fail(int index) {
+        unexpectedIndex(index);
+    }
+
     public static void checkIndex(int index) {
         unexpectedIndex(index);
     }
