@@ -152,6 +152,20 @@ public class CollectionUtils3 {
         return best;
     }
 
+    /** buildList's start: an empty list builder. */
+    public static Builder2 createListBuilder() {
+        return new Builder2();
+    }
+
+    public static Builder2 newListBuilder() {
+        return new Builder2();
+    }
+
+    /** buildList's end: the filled builder is the list. */
+    public static <T extends Builder2> T build(T builder) {
+        return builder;
+    }
+
     /** A counting loop passed Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
@@ -273,5 +287,23 @@ public class CollectionUtils3 {
     public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
                                    int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** A random element drawn with random, or null from an empty list. */
+    public static Object randomOrNull(List list, kotlin.random.Random random) {
+        return list.isEmpty() ? null : list.get(random.nextInt(list.size()));
+    }
+
+    /** A new list of the elements in an order drawn with random (Kotlin's shuffled(random)). */
+    public static List shuffled(Iterable items, kotlin.random.Random random) {
+        ArrayList res = new ArrayList();
+        for (Object o : items) {
+            res.add(o);
+        }
+        for (int i = res.size() - 1; i >= 1; i--) {
+            int j = random.nextInt(i + 1);
+            res.set(j, res.set(i, res.get(j)));
+        }
+        return res;
     }
 }
