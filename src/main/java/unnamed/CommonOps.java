@@ -1,0 +1,14 @@
+/*
+ * Shared helpers under one of the program's merged names. failUnknownIndex rejects an element
+ * index a generated serializer doesn't have (as Checks does).
+ */
+package unnamed;
+
+public final class CommonOps {
+    private CommonOps() {
+    }
+
+    public static void failUnknownIndex(int index) {
+        Checks.failUnknownIndex(index);
+    }
+}
