@@ -1,22 +1,75 @@
-/*
- * Kotlin's Random (kotlin.random.Random) under the name the Java files use, with the obfuscated
- * names they give its draws; of(random) is a kotlin Random under this name, drawing the same
- * values. DEFAULT and its other names are Random.Default.
- */
 package unnamed;
 
-public abstract class RandomSource extends kotlin.random.Random {
-    public static final RandomSource DEFAULT = of(kotlin.random.Random.Default);
-    public static final RandomSource DEFAULT_SOURCE = DEFAULT;
-    public static final RandomSource SHARED = DEFAULT;
-    public static final RandomSource shared = DEFAULT;
-    public static final RandomSource generator = DEFAULT;
-    public static final RandomSource JITTER = DEFAULT;
+/**
+ * kotlin.random.Random under the renamed member names. Every name of the shared default source
+ * (DEFAULT, generator, shared, stream) is the one SerializableRandom, which draws from
+ * DEFAULT_SOURCE, a platform random; seeded sources come from RandomFactory.
+ */
+public abstract class RandomSource extends DefaultRandom implements RandomStream {
+    public static final PlatformRandom DEFAULT_SOURCE = new PlatformRandom(new java.util.Random());
+    public static final SerializableRandom shared = new SerializableRandom();
+    public static final DefaultRandom DEFAULT = shared;
+    public static final RandomSource generator = shared;
+    public static final RandomStream stream = shared;
+    public static final SerializableRandom SHARED = shared;
+    public static final SerializableRandom JITTER = shared;
 
-    public static RandomSource of(kotlin.random.Random random) {
-        if (random instanceof RandomSource) {
-            return (RandomSource) random;
-        }
+    protected RandomSource() {
+    }
+
+    protected RandomSource(int unused) {
+    }
+
+    /** The top bitCount bits of nextLong (a source overrides one of the two). */
+    @Override
+    public int nextBits(int bitCount) {
+        return bitCount == 0 ? 0 : (int) (nextLong() >>> (64 - bitCount));
+    }
+
+    public void nextBytes2(byte[] bytes) {
+        nextBytes(bytes);
+    }
+
+    /** Fills bytes from index from to its end. */
+    public byte[] fillBytes(int from, byte[] bytes) {
+        return nextBytes(bytes, from, bytes.length);
+    }
+
+    public double nextDoubleInRange(double from, double until) {
+        return nextDouble(from, until);
+    }
+
+    public int nextIntBelow(int bound) {
+        return nextInt(bound);
+    }
+
+    /** A value in [from, until). */
+    public int nextIntInRange(int from, int until) {
+        return nextInt(from, until);
+    }
+
+    public long nextLongInRange(long from, long until) {
+        return nextLong(from, until);
+    }
+
+    public long nextLongBelow(long bound) {
+        return nextLong(bound);
+    }
+
+    public int nextIntBetween(int from, int until) {
+        return nextInt(from, until);
+    }
+
+    public double nextInRange(double from, double until) {
+        return nextDouble(from, until);
+    }
+
+    public float nextFraction() {
+        return nextFloat();
+    }
+
+    /** A RandomSource drawing from a kotlin Random (the same draws for the same seed). */
+    static RandomSource of(kotlin.random.Random random) {
         return new RandomSource() {
             @Override
             public int nextBits(int bitCount) {
@@ -27,84 +80,6 @@ public abstract class RandomSource extends kotlin.random.Random {
             public int nextInt() {
                 return random.nextInt();
             }
-
-            @Override
-            public int nextInt(int until) {
-                return random.nextInt(until);
-            }
-
-            @Override
-            public int nextInt(int from, int until) {
-                return random.nextInt(from, until);
-            }
-
-            @Override
-            public long nextLong() {
-                return random.nextLong();
-            }
-
-            @Override
-            public long nextLong(long from, long until) {
-                return random.nextLong(from, until);
-            }
-
-            @Override
-            public double nextDouble() {
-                return random.nextDouble();
-            }
-
-            @Override
-            public double nextDouble(double from, double until) {
-                return random.nextDouble(from, until);
-            }
-
-            @Override
-            public float nextFloat() {
-                return random.nextFloat();
-            }
-
-            @Override
-            public boolean nextBoolean() {
-                return random.nextBoolean();
-            }
-
-            @Override
-            public byte[] nextBytes(byte[] array) {
-                return random.nextBytes(array);
-            }
         };
-    }
-
-    /** nextInt(from, until): from inclusive, until exclusive. */
-    public int nextIntInRange(int from, int until) {
-        return nextInt(from, until);
-    }
-
-    public int nextIntBetween(int from, int until) {
-        return nextInt(from, until);
-    }
-
-    public int nextIntBelow(int until) {
-        return nextInt(until);
-    }
-
-    public double nextInRange(double from, double until) {
-        return nextDouble(from, until);
-    }
-
-    public double nextDoubleInRange(double from, double until) {
-        return nextDouble(from, until);
-    }
-
-    public long nextLongInRange(long from, long until) {
-        return nextLong(from, until);
-    }
-
-    public float nextFraction() {
-        return nextFloat();
-    }
-
-    public byte[] fillBytes(byte[] array) {
-        return nextBytes(array);
     }
 }
