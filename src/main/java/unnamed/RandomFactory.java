@@ -12,4 +12,29 @@ public final class RandomFactory {
     public static RandomSource seeded(long seed) {
         return create(seed);
     }
+
+    public static RandomSource fromSeed(long seed) {
+        return create(seed);
+    }
+
+    public static RandomSource fromSeedValue(long seed) {
+        return create(seed);
+    }
+
+    public static RandomSource fromLong(long seed) {
+        return create(seed);
+    }
+
+    public static RandomSource forSeed(long seed) {
+        return create(seed);
+    }
+
+    /** Kotlin's Random(Int seed), which draws other values than Random(Long) of the same number. */
+    public static RandomSource fromInt(int seed) {
+        return RandomSource.of(kotlin.random.RandomKt.Random(seed));
+    }
+
+    public static RandomSource createRandom(int seed) {
+        return fromInt(seed);
+    }
 }

@@ -11,6 +11,8 @@ public abstract class RandomSource extends DefaultRandom implements RandomStream
     public static final DefaultRandom DEFAULT = shared;
     public static final RandomSource generator = shared;
     public static final RandomStream stream = shared;
+    public static final SerializableRandom SHARED = shared;
+    public static final SerializableRandom JITTER = shared;
 
     protected RandomSource() {
     }
@@ -52,6 +54,18 @@ public abstract class RandomSource extends DefaultRandom implements RandomStream
 
     public long nextLongBelow(long bound) {
         return nextLong(bound);
+    }
+
+    public int nextIntBetween(int from, int until) {
+        return nextInt(from, until);
+    }
+
+    public double nextInRange(double from, double until) {
+        return nextDouble(from, until);
+    }
+
+    public float nextFraction() {
+        return nextFloat();
     }
 
     /** A RandomSource drawing from a kotlin Random (the same draws for the same seed). */
