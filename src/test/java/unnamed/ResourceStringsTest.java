@@ -40,4 +40,14 @@ public class ResourceStringsTest {
             assertEquals("no_such_key", ResourceStrings.get(missing));
         }
     }
+
+    @Test
+    public void tierNameAndDigitsFollowTheLanguage() {
+        Locales.setLanguage("en");
+        assertEquals("Diamond", TierTable.getTierName(TierTable.getTierIndex(1460)));
+        assertEquals("1460", Localizer.digits(1460));
+        Locales.setLanguage("fa");
+        assertEquals("\u0627\u0644\u0645\u0627\u0633", TierTable.getTierName(3));
+        assertEquals("\u06f1\u06f4\u06f6\u06f0", Localizer.digits(1460));
+    }
 }
