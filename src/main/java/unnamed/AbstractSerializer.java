@@ -12,14 +12,9 @@ package unnamed;
 public abstract class AbstractSerializer implements KSerializer {
     public final a76 descriptor;
 
-    public AbstractSerializer(KSerializer elementSerializer) {
+    public AbstractSerializer(ValueSerializer elementSerializer) {
         a76 element = elementSerializer.getDescriptor();
         this.descriptor = new Descriptor(element.b() + "Array", f76.LIST, element, null);
-    }
-
-    public AbstractSerializer(ValueSerializer elementSerializer) {
-        // This element form describes itself by an EmptyItem, which is no a76: only its name is kept.
-        this.descriptor = new Descriptor(elementSerializer.describe().serialName() + "Array", f76.LIST, null, null);
     }
 
     public int size(Object array) {

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface EmptyItem {
+public interface EmptyItem extends SerialDescriptor {
 
     int getElementIndex(String name);
 
@@ -15,7 +15,7 @@ public interface EmptyItem {
 
     List getElementAnnotations(int index);
 
-    EmptyItem getElementDescriptor(int index);
+    a76 getElementDescriptor(int index);
 
     boolean isElementOptional(int index);
 
@@ -29,7 +29,7 @@ public interface EmptyItem {
         return EmptyList.INSTANCE;
     }
 
-    BitUtils getKind();
+    kotlinx.serialization.descriptors.SerialKind getKind();
 
     String serialName();
 

@@ -24,6 +24,11 @@ public final class KotlinxEncoder implements Encoder, ValueEncoder, xu1, Composi
     }
 
     @Override
+    public void encodeSerializableValue(qp3 serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
+    @Override
     public void encodeNull() {
         encoder.encodeNull();
     }

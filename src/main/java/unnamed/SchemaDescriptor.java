@@ -1,7 +1,7 @@
 /*
- * A serial descriptor under another of its names; SerialDescriptor and a76 have the members.
+ * A serial descriptor under another of its names; DescriptorSpec, SerialDescriptor and a76 have the members.
  */
 package unnamed;
 
-public interface SchemaDescriptor extends SerialDescriptor {
+public interface SchemaDescriptor extends DescriptorSpec {
 }

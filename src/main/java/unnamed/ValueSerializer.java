@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public interface ValueSerializer {
+public interface ValueSerializer extends qp3 {
 
-    Object read(Visitable decoder);
+    default Object read(Visitable decoder) { return deserialize(decoder); }
 
-    void write(PrimitiveEncoder encoder, Object obj);
+    default void write(PrimitiveEncoder encoder, Object obj) { serialize(encoder, obj); }
 
-    EmptyItem describe();
+    default EmptyItem describe() { return (EmptyItem) getDescriptor(); }
 }

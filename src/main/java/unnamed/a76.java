@@ -35,7 +35,10 @@ public interface a76 extends kotlinx.serialization.descriptors.SerialDescriptor 
     /** The real kind of the project's kind (f76). */
     @Override
     default kotlinx.serialization.descriptors.SerialKind getKind() {
-        Object kind = c();
+        return kindOf(c());
+    }
+
+    static kotlinx.serialization.descriptors.SerialKind kindOf(Object kind) {
         if (kind instanceof kotlinx.serialization.descriptors.SerialKind) {
             return (kotlinx.serialization.descriptors.SerialKind) kind;
         }

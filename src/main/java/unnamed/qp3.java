@@ -1,14 +1,15 @@
 /*
  * A serializer (kotlinx.serialization's KSerializer) under its obfuscated name, which holds the
  * members: writes a value to an encoder, reads one from a decoder, and describes its shape. The
- * first commit names these three members in several forms (deserialize, decode, b; serialize,
- * encode, d; getDescriptor, e, descriptor) over several names of the same decoder and encoder. A serializer
+ * first commit names these three members in several forms (deserialize, decode, b, read; serialize,
+ * encode, d, write; getDescriptor, e, descriptor, describe) over several names of the same decoder and encoder. A serializer
  * implements one form of each; every other form hands on to the next one round a ring until it
  * reaches the one implemented, so any caller reaches it. The codec's decoders implement every
  * decoder name and its encoders every encoder name, so each cast holds. It is also a real
  * kotlinx.serialization KSerializer: handed kotlinx's own encoder or decoder (by kotlinx's Json,
- * as the Kotlin files do), it reaches them through KotlinxEncoder and KotlinxDecoder. KSerializer
- * and the other names extend this one.
+ * as the Kotlin files do), it reaches them through KotlinxEncoder and KotlinxDecoder. ValueSerializer
+ * (whose describe is the descriptor as the first commit's EmptyItem) extends this one, and
+ * KSerializer, under which the other names stand, extends ValueSerializer.
  */
 package unnamed;
 
@@ -33,6 +34,10 @@ public interface qp3 extends kotlinx.serialization.KSerializer {
     }
 
     default a76 descriptor() {
+        return describe();
+    }
+
+    default a76 describe() {
         return getDescriptor();
     }
 
@@ -57,7 +62,11 @@ public interface qp3 extends kotlinx.serialization.KSerializer {
     }
 
     default Object b(wb1 decoder) {
-        return deserialize((Visitable) decoder);
+        return read((Visitable) decoder);
+    }
+
+    default Object read(Visitable decoder) {
+        return deserialize(decoder);
     }
 
     default void serialize(PrimitiveEncoder encoder, Object value) {
@@ -81,6 +90,10 @@ public interface qp3 extends kotlinx.serialization.KSerializer {
     }
 
     default void d(xu1 encoder, Object value) {
-        serialize((PrimitiveEncoder) encoder, value);
+        write((PrimitiveEncoder) encoder, value);
+    }
+
+    default void write(PrimitiveEncoder encoder, Object value) {
+        serialize(encoder, value);
     }
 }
