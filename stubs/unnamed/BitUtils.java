@@ -5,6 +5,11 @@
 package unnamed;
 
 public class BitUtils {
+    /** androidx.savedstate's putStringList: the list stored under key as a string array list. */
+    public static void putList(android.os.Bundle bundle, String key, java.util.List list) {
+        bundle.putStringArrayList(key, new java.util.ArrayList<>(list));
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }

@@ -10,4 +10,9 @@ public final class CheckmarkIcons {
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Kotlin's read of an unset lateinit property (Intrinsics.throwUninitializedPropertyAccessException). */
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }
