@@ -547,7 +547,7 @@ public abstract class ComposeDialogs {
                 composer.c0(1349988425);
                 Modifier3 modifierE = ColorConstants.e(modifier1, 1.0F);
                 HorizontalBias centerHorizontally = LayoutUtils.g0;
-                ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new Callback(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new BorderCache((byte)2)), null, 0, 0,
+                ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new RowAlignLambda(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new BorderCache((byte)2)), null, 0, 0,
                         ComposeHelpers2.M(-692579569, new ComposeSwitchLambda(divided, headerContent, items, (byte)6), composer), composer, 1573296, 56);
                 composer.q(false);
                 updateScope = composer.u();

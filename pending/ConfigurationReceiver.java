@@ -7,7 +7,7 @@ package unnamed;
 import android.content.Intent;
 import android.content.res.Configuration;
 
-public final class ConfigurationReceiver implements Callback {
+public final class ConfigurationReceiver implements java.util.function.Consumer {
     public final byte kind;
     public final Host host;
 

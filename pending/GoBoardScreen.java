@@ -387,7 +387,7 @@ public final class GoBoardScreen implements TriFunction {
             // with a fixed height of 62 dp.
             Modifier3 panelModifier = ColorConstants.height(ColorConstants.width(CheckmarkIcons.offset(modifierCompanion, (Handler2) panelOffsetHandler), (boardGeometry.boardRect.right - panelX) / density), 62.0F);
             HorizontalBias centerHorizontally = LayoutUtils.centerHorizontally;
-            Callback callback = new Callback(centerHorizontally, (byte) 1);
+            RowAlignLambda callback = new RowAlignLambda(centerHorizontally, (byte) 1);
             // Children are spaced 8 dp apart, centred horizontally through the callback and
             // centred vertically.
             ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(8.0F, true, callback), LayoutUtils.centerVertically, composer, 54);

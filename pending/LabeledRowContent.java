@@ -65,7 +65,7 @@ public final class LabeledRowContent implements SuspendFunction2
             final float instance = 1.0F;
             final Modifier3 fillMaxWidth = ColorConstants.fillMaxWidth(modifierCompanion, 1.0F);
             // Flow row items are spaced 8dp apart on both axes.
-            final SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Callback(LayoutUtils.VERTICAL_FRACTION_ZERO, (byte)1));
+            final SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new RowAlignLambda(LayoutUtils.VERTICAL_FRACTION_ZERO, (byte)1));
             final SpacedArrangement arrangement2 = new SpacedArrangement(8.0F, true, new Checks((byte)2));
             // The item content is wrapped as a composable lambda, which the flow row calls to emit
             // its children.

@@ -56,7 +56,7 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
 
     /**
      * Fixes kind at 0xd, so arrange and toString take their default branches for camera-built
-     * instances. It registers UseTorchAsFlashQuirk on the given quirkSettings and hands a Callback
+     * instances. It registers UseTorchAsFlashQuirk on the given quirkSettings and hands a RowAlignLambda
      * over the characteristics to TaskRunner.run.
      */
     public PlatformHelper(CameraContext context, CameraCharacteristicsReader characteristics, QuirkSettings quirkSettings, CameraConfig2 cameraConfig, ExtraConfig extraConfig) {
@@ -66,7 +66,7 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
             num.intValue();
         }
         quirkSettings.add(UseTorchAsFlashQuirk.class);
-        TaskRunner.run(new Callback(characteristics, (byte) 2));
+        TaskRunner.run(new RowAlignLambda(characteristics, (byte) 2));
     }
 
     /**

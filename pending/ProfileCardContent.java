@@ -299,8 +299,8 @@ public final class ProfileCardContent implements SuspendFunction2 {
                     // The row's modifier is a ScaleFlagModifier with 1.0f and true; case 5 passes
                     // the same pair to its code text.
                     Modifier3 rowModifier = new ScaleFlagModifier(1.0f, true);
-                    Callback rowClickCallback = new Callback(LayoutUtils.g0, (byte) 1);
-                    // Row spacing is 10.0f, and the arrangement wraps a Callback built from
+                    RowAlignLambda rowClickCallback = new RowAlignLambda(LayoutUtils.g0, (byte) 1);
+                    // Row spacing is 10.0f, and the arrangement wraps a RowAlignLambda built from
                     // LayoutUtils.g0 and 1 instead of a Checks.
                     SpacedArrangement rowArrangement = new SpacedArrangement(10.0f, true, rowClickCallback);
                     // The row reuses the same typography token d0 as the outer node.

@@ -1,8 +1,8 @@
 /*
  * Another name of Function0 (a callback of no arguments, invoked for its effect): every Function0
- * is one. Some files also give this name to a Runnable (NoOpCallback), a Consumer
- * (ConfigurationReceiver) and a kind-switched class (new Callback(x, kind)); one type can't be
- * those too, since Function0's run and accept return a value.
+ * is one. The files that gave this name to a Runnable (NoOpCallback), a Consumer
+ * (ConfigurationReceiver) and a kind-switched class (now RowAlignLambda, as another file names it)
+ * point at those instead: one interface can't be a class, nor have void run/accept beside invoke.
  */
 package unnamed;
 
