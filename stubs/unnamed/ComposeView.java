@@ -4,7 +4,9 @@
  * CompositionHandle over its root layout node), lays the nodes out under the view's size, draws
  * them onto the view's Canvas, recomposes when a state the content read is written, and routes a
  * click to the handler the content registered under the touched point. A press on a pointer input
- * area sends that touch, to its release, to the area's handler as pointer events.
+ * area sends that touch, to its release, to the area's handler as pointer events. The content
+ * sees the view's context, configuration, the view itself, its density and its layout direction
+ * as composition locals (q7, b11).
  */
 package unnamed;
 
@@ -51,9 +53,19 @@ public class ComposeView extends View {
 
 	/** Shows content, a composable lambda taking (composer, changed). */
 	public void setContent(Object content) {
+		provideLocals();
 		composition.setContent(content);
 		requestLayout();
 		invalidate();
+	}
+
+	/** The root's composition locals: context, configuration, view, density and layout direction. */
+	private void provideLocals() {
+		composition.provideAtRoot(q7.b.provides(getContext()),
+			q7.a.provides(new android.content.res.Configuration(getResources().getConfiguration())),
+			q7.f.provides(this),
+			b11.h.provides(new b11.DensityValue(root.density, root.fontScale)),
+			b11.n.provides(root.layoutDirection));
 	}
 
 	/** Composes again what state writes invalidated. */
