@@ -5,7 +5,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class PublicRoomLeft implements SerializableModel {
+public final class PublicRoomLeft implements ServerMessage {
     public final String roomId;
 
     public static final PublicRoomLeftCompanion Companion = new PublicRoomLeftCompanion();

@@ -10,7 +10,7 @@ package unnamed;
 import java.util.List;
 
 @SerializableAnnotation
-public final class PublicRoomSnapshot implements SerializableModel {
+public final class PublicRoomSnapshot implements ServerMessage {
     public final PublicRoomInfo room;
     public final List members;
     public final List tables;

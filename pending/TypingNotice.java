@@ -8,7 +8,7 @@
 package unnamed;
 
 @Serializable
-public final class TypingNotice implements SerializableModel {
+public final class TypingNotice implements ServerMessage {
     public static final TypingNoticeCompanion Companion = new TypingNoticeCompanion();
     /**
      * Slot i matches property i; a null entry means that property needs no lazily built

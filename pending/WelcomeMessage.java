@@ -6,7 +6,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class WelcomeMessage implements SerializableModel {
+public final class WelcomeMessage implements ServerMessage {
     public static final WelcomeCompanion Companion = new WelcomeCompanion();
     public final String userId;
     public final String displayName;
