@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class IntSerializer implements KSerializer, hd3, IntValueSerializer, IntCodec, IntFieldSerializer {
+public final class IntSerializer implements KSerializer, hd3, IntValueSerializer, IntCodec, IntFieldSerializer, IntegerSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
     public static final IntSerializer a = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class NullableSerializer2 implements KSerializer {
+public class NullableSerializer2 implements KSerializer {
     public final qp3 element;
     public final byte kind;
     public final Descriptor descriptor;
