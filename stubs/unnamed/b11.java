@@ -2,8 +2,9 @@
  * Replacement of Compose UI's CompositionLocals (obfuscated name b11): the platform composition
  * locals the code reads, LocalClipboardManager (d), LocalClipboard (e), LocalDensity (h),
  * LocalFocusManager (i), LocalFontFamilyResolver (k), LocalHapticFeedback (l),
- * LocalLayoutDirection (n) and LocalWindowInfo (t). ComposeView provides the density and the
- * layout direction at the root; read with no provider a local fails, as in Compose.
+ * LocalLayoutDirection (n), LocalViewConfiguration (s) and LocalWindowInfo (t). ComposeView
+ * provides the density and the layout direction at the root; read with no provider a local
+ * fails, as in Compose.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ public final class b11 {
     public static final fs1 k = new fs1(q7.notPresent("LocalFontFamilyResolver"));
     public static final fs1 l = new fs1(q7.notPresent("LocalHapticFeedback"));
     public static final fs1 n = new fs1(q7.notPresent("LocalLayoutDirection"));
+    public static final fs1 s = new fs1(q7.notPresent("LocalViewConfiguration"));
     public static final fs1 t = new fs1(q7.notPresent("LocalWindowInfo"));
 
     private b11() {
