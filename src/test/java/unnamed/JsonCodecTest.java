@@ -60,4 +60,14 @@ public class JsonCodecTest {
             () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0,\"active\":true,\"spin\":1}"));
         assertThrows(InvalidInputException.class, () -> decode(BallStateSerializer.INSTANCE, "{\"id\":"));
     }
+
+    @Test
+    public void nullableValueSerializerWritesNullOrTheValue() {
+        // NullableSerializer is the first commit's ValueSerializer form, reached through qp3's ring.
+        ValueSerializer nullable = SharedFunctions.nullable(StringSerializer.INSTANCE);
+        assertEquals("null", encode(nullable, null));
+        assertEquals("\"m1\"", encode(nullable, "m1"));
+        assertEquals(null, decode(nullable, "null"));
+        assertEquals("m1", decode(nullable, "\"m1\""));
+    }
 }
