@@ -43,7 +43,7 @@ public final class LazyDescriptorSerializer implements KSerializer {
 
     @Override
     public final void encode(PrimitiveEncoder primitiveEncoder, Object obj) {
-        Encoder beginStructure;
+        CompositeEncoder beginStructure;
         // Only checks that `obj` is non-null; nothing from it is written.
         obj.getClass();
         beginStructure = primitiveEncoder.beginStructure(getDescriptor());
