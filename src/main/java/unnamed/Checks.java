@@ -25,6 +25,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** first() or max() of an empty collection. */
     public static void failNoElement() {
         throw new NoSuchElementException("Collection is empty.");
