@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class ComposerSetter {
-    private ComposerSetter() {
+public class ComposerSetter {
+    protected ComposerSetter() {
     }
 
     /** Sets a node property when its value changed (see Updater.set). */

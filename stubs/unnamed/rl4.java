@@ -1,66 +1,10 @@
 /*
  * Compose's Updater under another of the program's names (see Updater): the update steps of a
- * layout node that the generated code calls.
+ * layout node that the generated code calls, inherited from ComposerSetter.
  */
 package unnamed;
 
-public final class rl4 {
+public final class rl4 extends ComposerSetter {
     private rl4() {
-    }
-
-    /** Sets a node property when its value changed (see Updater.set). */
-    public static void set(Object setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** Sets a node property when its value changed (see Updater.set). */
-    public static void N(Object setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** Sets a node property when its value changed (see Updater.set). */
-    public static void apply(Object setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** Sets a node property when its value changed (see Updater.set). */
-    public static void update(Object setter, Composer composer, Object value) {
-        Updater.set(setter, composer, value);
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void K(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void apply(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void applyPending(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void commit(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void applyKeyHash(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void updateKeyHash(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void updateHash(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void applyCompositeKey(Composer composer) {
-    }
-
-    /** A step of the layout node update that needs nothing here. */
-    public static void commitKeyHash(Composer composer) {
     }
 }
