@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
     }
+
+    /** TypeIntrinsics.isFunctionOfArity: whether the value is a kotlin function of that many arguments. */
+    public static boolean matchesPrimitive(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

@@ -41,6 +41,10 @@ object FlowStates {
 object Flows {
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
+    /** KClass.javaObjectType: the referenced class, boxed when it is a primitive (int gives Integer). */
+    @JvmStatic
+    fun wrap(reference: ClassReferenceImpl2): Class<*> = reference.jClass.kotlin.javaObjectType
 }
 
 object StateHolderFactory {

@@ -14,4 +14,14 @@ public final class CollectionUtils extends CollectionUtils3 {
         for (Object item : items) list.add(item);
         return list;
     }
+
+    /** toMap(): a map of the pairs' first to second, in iteration order (a later key wins). */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        for (Object item : pairs) {
+            SerializablePair pair = (SerializablePair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -41,4 +41,9 @@ public final class Localizer {
     public static String O(long value) {
         return digits(value);
     }
+
+    /** The serializer's nullable form (kotlinx BuiltinSerializers.nullable), as SharedFunctions.nullable. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    }
 }

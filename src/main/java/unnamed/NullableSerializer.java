@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class NullableSerializer implements ValueSerializer {
+public final class NullableSerializer implements KSerializer {
     public final ValueSerializer serializer;
     public final NullableDescriptor descriptor;
 

@@ -52,6 +52,14 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void soloResultAckKeepsItsOptionalRank() {
+        qp3 serializer = SoloResultAck.Companion.serializer();
+        assertEquals(new SoloResultAck(3, true, 12), decode(serializer, "{\"stored\":true,\"dailyRank\":12}"));
+        assertEquals(new SoloResultAck(1, false, null), decode(serializer, "{\"stored\":false,\"dailyRank\":null}"));
+        assertEquals(new SoloResultAck(1, true, null), decode(serializer, encode(serializer, new SoloResultAck(1, true, null))));
+    }
+
+    @Test
     public void missingUnknownOrMalformedInputIsRejected() {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
             () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));

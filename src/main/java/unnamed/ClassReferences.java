@@ -1,0 +1,35 @@
+/*
+ * Kotlin's class references (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass) under the names
+ * the renamed files call: each gives the ClassReferenceImpl2 of a Java class.
+ */
+package unnamed;
+
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static ClassReferenceImpl2 forClass(Class c) {
+        return new ClassReferenceImpl2(c);
+    }
+
+    public static ClassReferenceImpl2 of(Class c) {
+        return forClass(c);
+    }
+
+    public static ClassReferenceImpl2 classOf(Class c) {
+        return forClass(c);
+    }
+
+    public static ClassReferenceImpl2 kotlinClass(Class c) {
+        return forClass(c);
+    }
+
+    public static ClassReferenceImpl2 classReference(Class c) {
+        return forClass(c);
+    }
+
+    /** The reference of a primitive class; Flows.wrap of it is the boxed class. */
+    public static ClassReferenceImpl2 primitiveWrapper(Class c) {
+        return forClass(c);
+    }
+}

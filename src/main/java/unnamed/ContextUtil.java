@@ -1,0 +1,50 @@
+/*
+ * Holder of kotlin's class-name mapping (kotlin.jvm.internal.ClassReference's name tables): the
+ * Kotlin name of a Java class name (int is kotlin.Int, java.util.List is kotlin.collections.List,
+ * kotlin.jvm.functions.Function1 is kotlin.Function1), or null for a class Kotlin doesn't rename.
+ * Some classes extend it as a plain base.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ContextUtil {
+    private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
+
+    static {
+        String[] primitives = {"boolean", "Boolean", "char", "Char", "byte", "Byte", "short", "Short",
+                "int", "Int", "float", "Float", "long", "Long", "double", "Double"};
+        for (int i = 0; i < primitives.length; i += 2) {
+            KOTLIN_NAMES.put(primitives[i], "kotlin." + primitives[i + 1]);
+        }
+        String[] javaLang = {"Boolean", "Boolean", "Character", "Char", "Byte", "Byte", "Short", "Short",
+                "Integer", "Int", "Float", "Float", "Long", "Long", "Double", "Double", "Object", "Any",
+                "String", "String", "CharSequence", "CharSequence", "Throwable", "Throwable",
+                "Cloneable", "Cloneable", "Number", "Number", "Comparable", "Comparable", "Enum", "Enum"};
+        for (int i = 0; i < javaLang.length; i += 2) {
+            KOTLIN_NAMES.put("java.lang." + javaLang[i], "kotlin." + javaLang[i + 1]);
+        }
+        KOTLIN_NAMES.put("java.lang.annotation.Annotation", "kotlin.Annotation");
+        KOTLIN_NAMES.put("java.lang.Iterable", "kotlin.collections.Iterable");
+        String[] collections = {"Iterator", "Collection", "List", "Set", "ListIterator", "Map"};
+        for (String name : collections) {
+            KOTLIN_NAMES.put("java.util." + name, "kotlin.collections." + name);
+        }
+        KOTLIN_NAMES.put("java.util.Map$Entry", "kotlin.collections.Map.Entry");
+        for (int i = 0; i <= 22; i++) {
+            KOTLIN_NAMES.put("kotlin.jvm.functions.Function" + i, "kotlin.Function" + i);
+        }
+    }
+
+    /** The Kotlin qualified name of a Java class name, or null. */
+    public static String mapJavaName(String javaName) {
+        return KOTLIN_NAMES.get(javaName);
+    }
+
+    /** The Kotlin simple name of a Java class name (the part after the last dot), or null. */
+    public static String mapJavaSimpleName(String javaName) {
+        String name = KOTLIN_NAMES.get(javaName);
+        return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
+    }
+}

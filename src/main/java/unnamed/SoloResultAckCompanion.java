@@ -1,0 +1,10 @@
+/*
+ * The companion of SoloResultAck: gives its serializer.
+ */
+package unnamed;
+
+public final class SoloResultAckCompanion {
+    public final qp3 serializer() {
+        return SoloResultAckSerializer.INSTANCE;
+    }
+}
