@@ -32,4 +32,21 @@ public final class Composition {
     public static String formatFields(int a, int b, String prefix, String label, String end) {
         return prefix + a + label + b + end;
     }
+
+    // Steps of a data class's generated toString (StringBuilder appends) under this holder's name.
+
+    /** Appends value, label, value2 and nextLabel to sb. */
+    public static void appendFields(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
+        sb.append(value).append(label).append(value2).append(nextLabel);
+    }
+
+    /** A builder holding the five parts in order. */
+    public static StringBuilder begin(String start, Object value, String label, Object value2, String nextLabel) {
+        return new StringBuilder(start).append(value).append(label).append(value2).append(nextLabel);
+    }
+
+    /** Appends the four parts to sb and returns the text. */
+    public static String finish(StringBuilder sb, Object value, String label, Object value2, String end) {
+        return sb.append(value).append(label).append(value2).append(end).toString();
+    }
 }

@@ -60,6 +60,15 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void appThemeFillsItsDefaultsAndRoundTrips() {
+        qp3 serializer = AppTheme.Companion.serializer();
+        AppTheme empty = (AppTheme) decode(serializer, "{}");
+        assertEquals(new AppTheme(null, null, "night", 0L), empty);
+        AppTheme theme = new AppTheme(0b11100, null, null, "day", "round", 42L);
+        assertEquals(theme, decode(serializer, encode(serializer, theme)));
+    }
+
+    @Test
     public void missingUnknownOrMalformedInputIsRejected() {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
             () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));

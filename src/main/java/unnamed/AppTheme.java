@@ -9,7 +9,7 @@ package unnamed;
 
 @SerializableAnnotation
 public final class AppTheme {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final AppThemeCompanion Companion = new AppThemeCompanion();
     public final ColorOverrides night;
     public final ColorOverrides day;
     public final String defaultMode;
