@@ -8,4 +8,9 @@ public final class b3 {
     public static void h(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** An empty collection or an exhausted iterator has no element (kotlin's NoSuchElementException). */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import org.junit.Test;
+
+public class FilteredSequenceTest {
+    private static final Function EVEN = new Function() {
+        @Override
+        public Object invoke(Object value) {
+            return (Integer) value % 2 == 0;
+        }
+    };
+
+    private static u66 of(Integer... values) {
+        return () -> List.<Object>of((Object[]) values).iterator();
+    }
+
+    private static List drain(Iterator it) {
+        List out = new ArrayList();
+        while (it.hasNext()) {
+            out.add(it.next());
+        }
+        return out;
+    }
+
+    @Test
+    public void filterKeepsMatchesOrRejectsAndTakeWhileStopsAtTheFirstReject() {
+        assertEquals(List.of(2, 4, 6), drain(new f02(of(2, 4, 5, 6), true, EVEN).iterator()));
+        assertEquals(List.of(5), drain(new f02(of(2, 4, 5, 6), false, EVEN).iterator()));
+        Iterator taken = new ia7(of(2, 4, 5, 6), EVEN).iterator();
+        assertEquals(List.of(2, 4), drain(taken));
+        assertThrows(NoSuchElementException.class, taken::next);
+    }
+}
