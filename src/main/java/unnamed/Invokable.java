@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Invokable extends kotlin.Function<Object> {
+public interface Invokable extends la2 {
 }
