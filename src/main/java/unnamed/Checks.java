@@ -135,4 +135,28 @@ public final class Checks {
     public static void throwNoSuchElement() {
         throw new NoSuchElementException("Collection is empty.");
     }
+
+    /** A null where a value is required (a generated value class's constructor): NullPointerException. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void m(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** A failed requireNotNull(): IllegalArgumentException with the message. */
+    public static void throwNullArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed require() whose message ends with the value and one character (prefix + value + end). */
+    public static void throwIllegalArgument(int value, int end, String prefix) {
+        throw new IllegalArgumentException(prefix + value + (char) end);
+    }
+
+    /** A failed checkNotNull() about a key: IllegalStateException with the message and the key. */
+    public static void fail(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
 }

@@ -24,4 +24,9 @@ public final class CollectionUtils extends CollectionUtils3 {
         }
         return map;
     }
+
+    /** mapOf(pairs): a map of the pairs' first to second, in order (a later key wins). */
+    public static java.util.Map mapOf(SerializablePair... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
 }

@@ -12,4 +12,9 @@ public final class Delay extends p60 {
     public static List single(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** awaitCancellation(): suspends until the coroutine is cancelled (kotlinx.coroutines.DelayKt). */
+    public static Object await(ContinuationImpl continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

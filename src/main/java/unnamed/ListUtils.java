@@ -4,4 +4,9 @@ package unnamed;
 public final class ListUtils extends CollectionUtils3 {
     private ListUtils() {
     }
+
+    /** listOf(elements) under its obfuscated name. */
+    public static java.util.List O(Object... elements) {
+        return listOf(elements);
+    }
 }

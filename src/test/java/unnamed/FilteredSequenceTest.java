@@ -37,4 +37,16 @@ public class FilteredSequenceTest {
         assertEquals(List.of(2, 4), drain(taken));
         assertThrows(NoSuchElementException.class, taken::next);
     }
+
+    @Test
+    public void dropSkipsLeadingItemsAndWithIndexNumbersThem() {
+        LimitedSequence dropped = new LimitedSequence(() -> List.<Object>of("a", "b", "c").iterator(), 1);
+        assertEquals(List.of("b", "c"), drain(dropped.iterator()));
+        assertEquals(List.of("c"), drain(dropped.drop(1).iterator()));
+        IllegalArgumentException negative = assertThrows(IllegalArgumentException.class,
+            () -> new LimitedSequence(() -> List.<Object>of().iterator(), -1));
+        assertEquals("count must be non-negative, but was -1.", negative.getMessage());
+        assertEquals(List.of(new IndexedValue(0, "a"), new IndexedValue(1, "b")),
+            drain(new IndexedIterator(List.<Object>of("a", "b").iterator())));
+    }
 }

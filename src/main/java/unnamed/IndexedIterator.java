@@ -70,6 +70,6 @@ public final class IndexedIterator implements Iterator, IndexedMarker {
     public IndexedIterator(LimitedSequence sr) {
         this.kind = 0;
         this.iterator = sr.source.iterator();
-        this.skipped = sr.count;
+        this.skipped = sr.limit;
     }
 }
