@@ -29,4 +29,13 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static java.util.Map mapOf(SerializablePair... pairs) {
         return toMap(java.util.Arrays.asList(pairs));
     }
+
+    /** mapOf(pairs) of w15 pairs: first (R) to second (S), in order. */
+    public static java.util.Map S(w15... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        for (w15 pair : pairs) {
+            map.put(pair.R, pair.S);
+        }
+        return map;
+    }
 }

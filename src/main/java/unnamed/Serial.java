@@ -8,4 +8,19 @@ public final class Serial {
     public static void throwMissingFields(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** Preconditions.checkNotNull: the value, or NullPointerException with the message when it is null. */
+    public static Object checkNotNullArg(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Preconditions.checkArgument: IllegalArgumentException with the message when the condition fails. */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

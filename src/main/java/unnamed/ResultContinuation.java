@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationBase {
     public final StateMachine stateMachine;
 
     public ResultContinuation(StateMachine stateMachine, Continuation3 completion) {
-        this.stateMachine = stateMachine;
         super(completion);
+        this.stateMachine = stateMachine;
     }
 
     @Override
