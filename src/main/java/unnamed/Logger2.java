@@ -21,4 +21,14 @@ public final class Logger2 {
     public static void unknownElement(int index) {
         SerializationErrors.unknownField(index);
     }
+
+    /** An exhausted iterator's next(): NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A failed check(): IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
