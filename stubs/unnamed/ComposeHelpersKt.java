@@ -44,4 +44,18 @@ public class ComposeHelpersKt {
 			default: return "Invalid";
 		}
 	}
+
+	// Shelem's rules, gathered under this name too: they hand on to ShelemPlay.
+	public static ShelemState dealRound(long seed, int round, int target, int dealer, java.util.List teamScores, boolean jokers) {
+		return ShelemPlay.dealRound(seed, round, target, dealer, teamScores, jokers);
+	}
+
+	public static java.util.List bidOptions(ShelemState state) { return ShelemPlay.bidOptions(state); }
+	public static ShelemState finishBidding(ShelemState state) { return ShelemPlay.finishBidding(state); }
+	public static java.util.List getPlayableCards(ShelemState state) { return ShelemPlay.getPlayableCards(state); }
+	public static int trickWinner(java.util.List trick, Suit trump) { return ShelemPlay.trickWinner(trick, trump); }
+
+	public static void collectCombinations(int count, java.util.List out, java.util.List cards, int start, java.util.List prefix) {
+		ShelemPlay.collectCombinations(count, out, cards, start, prefix);
+	}
 }

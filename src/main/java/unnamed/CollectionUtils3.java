@@ -104,6 +104,28 @@ public class CollectionUtils3 {
         return res;
     }
 
+    /** Kotlin's plus of a collection and an iterable: a new list of both's elements. */
+    public static ArrayList plus(Collection items, Iterable more) {
+        return plusAll(items, more);
+    }
+
+    /** The elements after the first n. */
+    public static List drop(Iterable items, int n) {
+        ArrayList res = new ArrayList();
+        int i = 0;
+        for (Object o : items) {
+            if (i++ >= n) {
+                res.add(o);
+            }
+        }
+        return res;
+    }
+
+    /** listOfNotNull(element): a list of the element, or an empty one for null. */
+    public static List listOfNotNull(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+
     public static ArrayList plusElement(Collection items, Object element) {
         return plus(items, element);
     }

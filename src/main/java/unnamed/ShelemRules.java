@@ -1,6 +1,6 @@
 /*
  * Runs the four-seat Shelem card game behind the GameRules2 interface. newGame deals round 0 and
- * startNextHand deals each later round. applyMove checks one action against the current GameState
+ * startNextHand deals each later round. applyMove checks one action against the current ShelemState
  * and returns either an AcceptResult holding a new state copy or a Failure2 holding an error code
  * name. currentSeat derives the acting seat from the phase, and viewFor, activeSeatOf and
  * applyMove all use that same mapping, so they agree on who may move. viewFor reduces the full
@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds no mutable state and reads only the GameState it is given. Changed lists are built as new
- * ArrayLists and passed into GameState.copy; the input lists are never modified in place.
+ * Holds no mutable state and reads only the ShelemState it is given. Changed lists are built as new
+ * ArrayLists and passed into ShelemState.copy; the input lists are never modified in place.
  */
 public final class ShelemRules implements GameRules2 {
 
@@ -24,7 +24,7 @@ public final class ShelemRules implements GameRules2 {
 
     public static final List seatIndices = Lists.listOf(4);
 
-    public static final KSerializer stateSerializer = Action2.Companion.serializer();
+    public static final KSerializer stateSerializer = ShelemAction.Companion.serializer();
 
     /**
      * Serializer for the PlaybackModel objects that viewFor returns.
@@ -47,7 +47,7 @@ public final class ShelemRules implements GameRules2 {
      * uses discardSeat, the seat that later scores as declarer. Ordinals 2, 4 and 5 return null,
      * which means no seat may act.
      */
-    public static Integer currentSeat(GameState gameState) {
+    public static Integer currentSeat(ShelemState gameState) {
         Phase2 phase = gameState.phase;
 
         Integer seat;
@@ -71,7 +71,7 @@ public final class ShelemRules implements GameRules2 {
      */
     @Override
     public final Object viewFor(int seat, Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
         List discards = gameState.discards;
         List hands = gameState.hands;
         Phase2 phase = gameState.phase;
@@ -121,7 +121,7 @@ public final class ShelemRules implements GameRules2 {
      */
     @Override
     public final Object startNextHand(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
         Phase2 phase = gameState.phase;
 
         if (phase == Phase2.HandFinished && phase == Phase2.HandFinished) {
@@ -175,14 +175,14 @@ public final class ShelemRules implements GameRules2 {
 
     @Override
     public final long getMaxScore(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
 
         return ShelemRules.maxScore;
     }
 
     @Override
     public final Integer activeSeatOf(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
 
         return ShelemRules.currentSeat(gameState);
     }
@@ -194,7 +194,7 @@ public final class ShelemRules implements GameRules2 {
 
     @Override
     public final boolean isHiddenAction(Object action) {
-        Action2 move = (Action2) action;
+        ShelemAction move = (ShelemAction) action;
 
         return false;
     }
@@ -216,7 +216,7 @@ public final class ShelemRules implements GameRules2 {
 
     @Override
     public final Object hiddenView(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
 
         return ShelemBots.computeBestMove(gameState);
     }
@@ -229,7 +229,7 @@ public final class ShelemRules implements GameRules2 {
      */
     @Override
     public final BoardSide finalScores(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
 
         List teamScores = gameState.teamScores;
         if (gameState.phase != Phase2.GameFinished) return null;
@@ -259,7 +259,7 @@ public final class ShelemRules implements GameRules2 {
 
     @Override
     public final List legalActions(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
 
         // During Discarding the list holds only the move ShelemBots.computeBestMove returns. It is
         // empty when that move is null.
@@ -340,7 +340,7 @@ public final class ShelemRules implements GameRules2 {
 
     @Override
     public final TimeRange lastAction(Object state) {
-        GameState gameState = (GameState) state;
+        ShelemState gameState = (ShelemState) state;
 
         return null;
     }
@@ -353,8 +353,8 @@ public final class ShelemRules implements GameRules2 {
      */
     @Override
     public final MoveResult applyMove(int seat, Object state, Object action) {
-        GameState current = (GameState) state;
-        Action2 move = (Action2) action;
+        ShelemState current = (ShelemState) state;
+        ShelemAction move = (ShelemAction) action;
 
         int currentDiscardSeat = current.discardSeat;
         // A mismatch between the seat in the action and the calling seat is rejected before any
@@ -416,7 +416,7 @@ public final class ShelemRules implements GameRules2 {
                         ArrayList newBids = new ArrayList(bids);
                         newBids.set(bidder, amount);
                         // The last argument marks the fields that keep their current value
-                        GameState afterBid = GameState.copy(current, null, null, null, newBids, bidAction.bid, bidAction.seat, 0, null, null, 0, null, null, null,
+                        ShelemState afterBid = ShelemState.copy(current, null, null, null, newBids, bidAction.bid, bidAction.seat, 0, null, null, 0, null, null, null,
                                 null, null, null, null, 8386815);
                         // A bid of maxBid ends the auction at once, because no higher amount
                         // exists.
@@ -430,8 +430,8 @@ public final class ShelemRules implements GameRules2 {
                             // bidder 2 with seats 3 and 0 at zero moves the turn to seat 1. When
                             // the scan returns to the bidder, no one else is left and bidding
                             // finishes.
-                            GameState nextState = next == bidder ? ComposeHelpersKt.finishBidding(afterBid)
-                                    : GameState.copy(afterBid, null, null, null, null, 0, 0, 0, null, null, next, null, null, null,
+                            ShelemState nextState = next == bidder ? ComposeHelpersKt.finishBidding(afterBid)
+                                    : ShelemState.copy(afterBid, null, null, null, null, 0, 0, 0, null, null, next, null, null, null,
                                     null, null, null, null, 8372223);
                             step = new ValidationOk(nextState);
                         }
@@ -446,7 +446,7 @@ public final class ShelemRules implements GameRules2 {
                     // A pass writes 0 into the passer's slot, the same marker the seat scans treat
                     // as out of the auction.
                     newBids.set(passer, zero);
-                    GameState afterPass = GameState.copy(current, null, null, null, newBids, 0, 0, 0, null, null, 0, null, null, null, null, null,
+                    ShelemState afterPass = ShelemState.copy(current, null, null, null, newBids, 0, 0, 0, null, null, 0, null, null, null, null, null,
                             null, null, 8388351);
                     ArrayList stillBidding = new ArrayList();
                     for (Object seatIndex : ClampUtils.indexRange(0, 4)) {
@@ -454,13 +454,13 @@ public final class ShelemRules implements GameRules2 {
                             stillBidding.add(seatIndex);
                         }
                     }
-                    GameState nextState;
-                    // When every entry is 0, the hand ends at once. Its HandResult has declarer -1
+                    ShelemState nextState;
+                    // When every entry is 0, the hand ends at once. Its ShelemHandResult has declarer -1
                     // and deltas [0, 0], so neither team's score changes.
                     if (stillBidding.isEmpty()) {
-                        nextState = GameState.copy(afterPass, Phase2.HandFinished, null, null, null, 0, 0, 0, null, null, 0, null, null, null,
+                        nextState = ShelemState.copy(afterPass, Phase2.HandFinished, null, null, null, 0, 0, 0, null, null, 0, null, null, null,
                                 null,
-                                new HandResult(-1, 0, 0, 0, 0, 768, Lists.listOfArray(new Integer[]{zero, zero}), null,
+                                new ShelemHandResult(-1, 0, 0, 0, 0, 768, Lists.listOfArray(new Integer[]{zero, zero}), null,
                                 false, false), null, null, 7864303);
                     } else if (stillBidding.size() == 1 && ((Number) CollectionUtils3.single(stillBidding)).intValue() == current.highBidder) {
                         nextState = ComposeHelpersKt.finishBidding(afterPass);
@@ -468,7 +468,7 @@ public final class ShelemRules implements GameRules2 {
                         int next;
                         // Find the next seat that has not passed
                         for (next = (passer + 1) % 4; next != passer && ((Number) newBids.get(next)).intValue() == 0; next++, next %= 4) {}
-                        nextState = GameState.copy(afterPass, null, null, null, null, 0, 0, 0, null, null, next, null, null, null, null, null,
+                        nextState = ShelemState.copy(afterPass, null, null, null, null, 0, 0, 0, null, null, next, null, null, null, null, null,
                                 null, null, 8372223);
                     }
                     step = new ValidationOk(nextState);
@@ -519,7 +519,7 @@ public final class ShelemRules implements GameRules2 {
                                 // The phase becomes Playing, the chosen cards are stored as the
                                 // discards, and the turn goes to the discarder. When the hand is
                                 // scored, the discards count for the declaring team.
-                                GameState afterDiscard = GameState.copy(current, Phase2.Playing, newHands, cards, null, 0, 0, 0, null, null, current.discardSeat, null, null,
+                                ShelemState afterDiscard = ShelemState.copy(current, Phase2.Playing, newHands, cards, null, 0, 0, 0, null, null, current.discardSeat, null, null,
                                         null, null, null, null, null, 8367951);
                                 step = new ValidationOk(afterDiscard);
                             }
@@ -565,7 +565,7 @@ public final class ShelemRules implements GameRules2 {
                                 newHands.add(hand);
                                 handIndex = nextIndex;
                             }
-                            ArrayList trick = CollectionUtils3.plusElement(current.currentTrick, new PlayedCard(player, card));
+                            ArrayList trick = CollectionUtils3.plusElement(current.currentTrick, new TrickCard(player, card));
                             Suit trump = current.trump;
                             // While trump is null, the suit of the card being played becomes
                             // trump, and it is stored in the copies below.
@@ -575,7 +575,7 @@ public final class ShelemRules implements GameRules2 {
                             // With fewer than four cards the trick stays open and the turn passes
                             // to (player + 1) % 4, e.g. seat 3 passes to seat 0.
                             if (trick.size() < 4) {
-                                GameState afterPlay = GameState.copy(current, null, newHands, null, null, 0, 0, 0, trump, trick, (player + 1) % 4, null, null,
+                                ShelemState afterPlay = ShelemState.copy(current, null, newHands, null, null, 0, 0, 0, trump, trick, (player + 1) % 4, null, null,
                                         null, null, null, null, null, 8359903);
                                 step = new ValidationOk(afterPlay);
                             } else {
@@ -593,7 +593,7 @@ public final class ShelemRules implements GameRules2 {
                                 while (index < trickSize) {
                                     Object played = trick.get(index);
                                     index++;
-                                    trickCards.add(((PlayedCard) played).card);
+                                    trickCards.add(((TrickCard) played).card);
                                 }
                                 // Each trick is worth 5 points on top of its cards
                                 points.set(winningTeam, CardPoints.total(trickCards) + 5 + teamPoints);
@@ -601,7 +601,7 @@ public final class ShelemRules implements GameRules2 {
                                 // The current trick is cleared and the winner leads the next one.
                                 // The completed trick is passed into the copy and also appended to
                                 // playedCards.
-                                GameState afterTrick = GameState.copy(current, null, newHands, null, null, 0, 0, 0, trump, EmptyListImpl.INSTANCE, winner, tricksWon, points, null,
+                                ShelemState afterTrick = ShelemState.copy(current, null, newHands, null, null, 0, 0, 0, trump, EmptyListImpl.INSTANCE, winner, tricksWon, points, null,
                                         trick, null, playedCards, null, 6950879);
                                 // Twelve tricks in total end the hand, and scoring follows.
                                 if (CollectionUtils3.sum(tricksWon) == 12) {
@@ -648,7 +648,7 @@ public final class ShelemRules implements GameRules2 {
                                     }
                                     deltas.set(declarerTeam, declarerDelta);
                                     deltas.set(defenderTeam, defenderDelta);
-                                    HandResult result = new HandResult(declarer, contract, declarerPoints, defenderPoints, ((Number) wonTricks.get(declarerTeam)).intValue(), 128, deltas,
+                                    ShelemHandResult result = new ShelemHandResult(declarer, contract, declarerPoints, defenderPoints, ((Number) wonTricks.get(declarerTeam)).intValue(), 128, deltas,
                                             discarded, made, shelem);
                                     Iterable scores = afterTrick.teamScores;
                                     ArrayList newScores = new ArrayList(SizeHints.sizeOrDefault(scores, 10));
@@ -662,7 +662,7 @@ public final class ShelemRules implements GameRules2 {
                                             throw null;
                                         }
                                         int score = ((Number) scoreObject).intValue();
-                                        newScores.add(Integer.valueOf(((Number) result.scoreDeltas.get(teamIndex)).intValue() + score));
+                                        newScores.add(Integer.valueOf(((Number) result.deltas.get(teamIndex)).intValue() + score));
                                         teamIndex = nextTeamIndex;
                                     }
                                     int bestScore = ((Number) CollectionUtils3.max(newScores)).intValue();
@@ -697,9 +697,9 @@ public final class ShelemRules implements GameRules2 {
                                     } else {
                                         nextPhase = Phase2.HandFinished;
                                     }
-                                    // The HandResult and the new scores are stored whether or not
+                                    // The ShelemHandResult and the new scores are stored whether or not
                                     // the game is over.
-                                    afterTrick = GameState.copy(afterTrick, nextPhase, null, null, null, 0, 0, 0, null, null, 0, null, null, newScores,
+                                    afterTrick = ShelemState.copy(afterTrick, nextPhase, null, null, null, 0, 0, 0, null, null, 0, null, null, newScores,
                                             null, result, null, null, 7733231);
                                 }
                                 step = new ValidationOk(afterTrick);
@@ -716,7 +716,7 @@ public final class ShelemRules implements GameRules2 {
         // Accepted states become an AcceptResult. Errors become a Failure2 holding the ErrorCode
         // constant's name, such as "BadBid".
         if (step instanceof ValidationOk) {
-            GameState nextState = ((ValidationOk) step).state;
+            ShelemState nextState = ((ValidationOk) step).state;
             return new AcceptResult(nextState);
         }
         if (step instanceof ValidationErr) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kotlin's failing checks under the name the rules classes give them: each throws. */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** A `when` over a sealed type or enum met a value it has no branch for. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(...) failed. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
