@@ -32,4 +32,9 @@ public final class Composition {
     public static String formatFields(int a, int b, String prefix, String label, String end) {
         return prefix + a + label + b + end;
     }
+
+    /** A data class's toString step (a grab-bag name): appends label1, first, label2, second. */
+    public static void appendLists(String label1, String label2, StringBuilder sb, java.util.List first, java.util.List second) {
+        sb.append(label1).append(first).append(label2).append(second);
+    }
 }

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * What one seat sees of a Hokm game (HokmRules.viewFor): its own hand, the sizes of all hands, the
+ * trick, tricks and scores, the last hand's result, the cards it may play, whether it must name
+ * trump, and the cards dealt to choose the first hakem.
+ */
+public final class HokmView {
+    /** Element serializers by index: 4 trump, 5 phase, then the lists (cards or ints). */
+    public static final iu3[] serializers = new iu3[17];
+
+    static {
+        serializers[4] = LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.core.Suit", Suit.class));
+        serializers[5] = LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.hokm.Phase", Phase.class));
+        for (int i : new int[]{6, 8, 12, 14, 16}) {
+            serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0));
+        }
+        for (int i : new int[]{7, 10, 11}) {
+            serializers[i] = LazyKt.lazy(() -> ModelSerializer.INTS);
+        }
+    }
+
+    public final int seat;
+    public final int handIndex;
+    public final int targetScore;
+    public final int hakem;
+    public final Suit trump;
+    public final Phase phase;
+    public final List hand;
+    public final List handSizes;
+    public final List trick;
+    public final int currentSeat;
+    public final List tricksWon;
+    public final List score;
+    public final List lastTrick;
+    public final HandResult handResult;
+    public final List legalCards;
+    public final boolean mustChooseTrump;
+    public final List hakemDraw;
+
+    public HokmView(int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {
+        this.seat = seat;
+        this.handIndex = handIndex;
+        this.targetScore = targetScore;
+        this.hakem = hakem;
+        this.trump = trump;
+        this.phase = phase;
+        this.hand = hand;
+        this.handSizes = handSizes;
+        this.trick = trick;
+        this.currentSeat = currentSeat;
+        this.tricksWon = tricksWon;
+        this.score = score;
+        this.lastTrick = lastTrick;
+        this.handResult = handResult;
+        this.legalCards = legalCards;
+        this.mustChooseTrump = mustChooseTrump;
+        this.hakemDraw = hakemDraw;
+    }
+
+    /** The decoder's constructor: seen marks the elements read; all but hakemDraw (empty by default) are required. */
+    public HokmView(int seen, int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {
+        this(seat, handIndex, targetScore, hakem, trump, phase, hand, handSizes, trick, currentSeat, tricksWon, score, lastTrick, handResult, legalCards, mustChooseTrump, (seen & 65536) != 0 ? hakemDraw : EmptyList.INSTANCE);
+        if ((seen & 65535) != 65535) {
+            SerializationErrors.throwMissingFieldException(seen, 65535, HokmViewSerializer.INSTANCE.e());
+        }
+    }
+}
