@@ -18,6 +18,22 @@ public final class TrickCard {
         }
     }
 
+    /**
+     * The seat that takes a trick of TrickCards: the highest trump (trump may be null), else the
+     * highest card of the suit led.
+     */
+    public static int winner(java.util.List trick, Suit trump) {
+        TrickCard best = (TrickCard) trick.get(0);
+        for (Object o : trick) {
+            Card card = ((TrickCard) o).card;
+            boolean beats = card.suit == best.card.suit ? card.rank.ordinal() > best.card.rank.ordinal() : card.suit == trump;
+            if (beats) {
+                best = (TrickCard) o;
+            }
+        }
+        return best.seat;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TrickCard && ((TrickCard) o).seat == seat && ((TrickCard) o).card.equals(card);

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** One team's Spades hand: its bid (nil bids count 0), tricks taken, points won or lost and its bags after the hand. */
+public final class SpadesTeamResult {
+    public final int bid;
+    public final int tricks;
+    public final int points;
+    public final int bags;
+
+    public SpadesTeamResult(int bid, int tricks, int points, int bags) {
+        this.bid = bid;
+        this.tricks = tricks;
+        this.points = points;
+        this.bags = bags;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SpadesTeamResult && ((SpadesTeamResult) o).bid == bid && ((SpadesTeamResult) o).tricks == tricks
+                && ((SpadesTeamResult) o).points == points && ((SpadesTeamResult) o).bags == bags;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((bid * 31 + tricks) * 31 + points) * 31 + bags;
+    }
+
+    @Override
+    public String toString() {
+        return "SpadesTeamResult(bid=" + bid + ", tricks=" + tricks + ", points=" + points + ", bags=" + bags + ")";
+    }
+}
