@@ -13,7 +13,7 @@ public final class Play implements GameAction {
      * One entry per field: card has none, and capture's serializer is created lazily through
      * SerializerSupplier 14.
      */
-    public static final LazySerializer[] serializers = new LazySerializer[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 14))};
+    public static final LazySerializer[] lazySerializers = new LazySerializer[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new SerializerSupplier((byte) 14))};
     public final Card card;
     public final List capture;
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Makes a model class's element serializer on first use, chosen by kind: 14 a list of cards (a Pasur play's capture). */
+public final class SerializerSupplier implements Function0 {
+    private final byte kind;
+
+    public SerializerSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 14) {
+            return new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0);
+        }
+        throw new IllegalStateException("SerializerSupplier kind " + kind);
+    }
+}
