@@ -49,4 +49,9 @@ public final class Composition {
     public static String finish(StringBuilder sb, Object value, String label, Object value2, String end) {
         return sb.append(value).append(label).append(value2).append(end).toString();
     }
+
+    /** A data class's toString step (a grab-bag name): appends label1, first, label2, second. */
+    public static void appendLists(String label1, String label2, StringBuilder sb, java.util.List first, java.util.List second) {
+        sb.append(label1).append(first).append(label2).append(second);
+    }
 }
