@@ -72,6 +72,20 @@ public final class LayoutUtils implements ResultCallback5, WindowBoundsProvider,
     public static final ComposerSlotKey PLACEHOLDER_TWENTY_EIGHT = new ComposerSlotKey((byte) 28);
     public static final ComposerSlotKey PLACEHOLDER_TWENTY_NINE = new ComposerSlotKey((byte) 29);
     public static final ComposeUpdater ZERO_POLICY = new ComposeUpdater((byte) 0);
+    // The four node setters above (modifier, composition locals, measure policy, key hash) under
+    // the other names their callers read them by.
+    public static final ComposerSlotKey SET_MODIFIER = PLACEHOLDER_TWENTY_SEVEN, o0 = PLACEHOLDER_TWENTY_SEVEN, setModifier = PLACEHOLDER_TWENTY_SEVEN,
+            modifierSlot = PLACEHOLDER_TWENTY_SEVEN;
+    public static final ComposerSlotKey SET_LOCALS = PLACEHOLDER_TWENTY_EIGHT, p0 = PLACEHOLDER_TWENTY_EIGHT, SET_LOCAL_MAP = PLACEHOLDER_TWENTY_EIGHT,
+            setLocalMap = PLACEHOLDER_TWENTY_EIGHT, setLocals = PLACEHOLDER_TWENTY_EIGHT, SET_LOCAL_SCOPE = PLACEHOLDER_TWENTY_EIGHT,
+            SET_CURRENT_LOCAL_MAP = PLACEHOLDER_TWENTY_EIGHT, localsSlot = PLACEHOLDER_TWENTY_EIGHT, SET_COMPOSITION_SCOPE = PLACEHOLDER_TWENTY_EIGHT,
+            setCompositionLocals = PLACEHOLDER_TWENTY_EIGHT, SET_SCOPE_CONTEXT = PLACEHOLDER_TWENTY_EIGHT, SET_SCOPE = PLACEHOLDER_TWENTY_EIGHT,
+            SET_COMPOSITION_LOCALS = PLACEHOLDER_TWENTY_EIGHT;
+    public static final ComposerSlotKey SET_MEASURE_POLICY = PLACEHOLDER_TWENTY_NINE, q0 = PLACEHOLDER_TWENTY_NINE,
+            setMeasurePolicy = PLACEHOLDER_TWENTY_NINE, SET_POLICY = PLACEHOLDER_TWENTY_NINE, measurePolicySlot = PLACEHOLDER_TWENTY_NINE;
+    public static final ComposeUpdater r0 = ZERO_POLICY, SET_KEY_HASH = ZERO_POLICY, SET_COMPOSITE_KEY_HASH = ZERO_POLICY, setKeyHash = ZERO_POLICY,
+            setCompositeKeyHash = ZERO_POLICY, SET_COMPOSITE_KEY = ZERO_POLICY, keyHashUpdater = ZERO_POLICY, setCompositeKey = ZERO_POLICY,
+            SET_COMPOSITE_HASH = ZERO_POLICY;
 
     public static final MultiTaskFunction FIVE_POLICY = new MultiTaskFunction((byte) 5);
 

@@ -1,8 +1,12 @@
-/* Stand-in for a ComposeUiNode setter under another name the callers use (see ComposerSlotKey). */
+/* The merged lambda class under another of its names (see ComposeSlot); kind 0 sets the composite key hash. */
 package unnamed;
 
-public final class ComposeUpdater extends ComposerSlotKey {
-	ComposeUpdater(int kind) {
+public class ComposeUpdater extends IntLambda {
+	public ComposeUpdater(byte kind) {
 		super(kind);
+	}
+
+	public ComposeUpdater(int arg, byte kind) {
+		super(arg, kind);
 	}
 }

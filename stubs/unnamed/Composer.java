@@ -280,6 +280,7 @@ public class Composer {
     public boolean shouldCompute(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public boolean T(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean startGroupIf(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
 
     /**
      * Keeps the rest of the current group as the last pass left it. Restart scopes inside it that

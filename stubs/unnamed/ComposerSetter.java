@@ -63,4 +63,72 @@ public class ComposerSetter {
     /** A step of the layout node update that needs nothing here. */
     public static void commitKeyHash(Composer composer) {
     }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void end(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void init(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void finishKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void finishUpdate(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void applyPendingUpdates(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void reconcileKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void reset(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void finish(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void applyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void prepareModifier(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void prepareNode(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void reconcile(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void syncKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void reconcileHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void initKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void updateNode(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void finishSetup(Composer composer) {
+    }
 }

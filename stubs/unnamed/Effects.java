@@ -119,6 +119,47 @@ public class Effects {
         }
     }
 
+    /** LaunchedEffect(key1, key2) { block } with the keys first. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
+
+    /** LaunchedEffect(keys) { block }. */
+    public static void keyedEffect(Object block, Composer composer, Object... keys) {
+        launchedEffect(block, composer, keys);
+    }
+
+    /**
+     * The scope that the inlined rememberCoroutineScope remembers: a coroutine scope over the
+     * composition's effect context, cancelled when it leaves the composition.
+     */
+    public static CoroutineScope2 rememberScope(Composer composer) {
+        return new CompositionScope2(composer.composition.effectContext);
+    }
+
+    /** A composition's coroutine scope that is itself the remembered value (see rememberScope). */
+    static final class CompositionScope2 implements CoroutineScope2, RememberObserver {
+        private final CoroutineContext context;
+
+        CompositionScope2(CoroutineContext context) {
+            this.context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
     static final class ScopeHolder implements RememberObserver {
         final CoroutineScope scope;
 

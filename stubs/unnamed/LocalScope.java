@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LocalScope extends PersistentCompositionLocalMap {
+public class LocalScope extends CompositionLocals {
     LocalScope(java.util.Map<Object, Object> values) {
         super(values);
     }

@@ -5,6 +5,27 @@
 package unnamed;
 
 public class MutableStateFactory {
+    /** The kind of a merged class built on this one (BackHandlerInfo passes its own). */
+    public final byte kind;
+
+    public MutableStateFactory() {
+        this((byte) 0);
+    }
+
+    protected MutableStateFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Compose's Color(red, green, blue, alpha) from 0-255 channels. */
+    public static long pack(int red, int green, int blue, int alpha) {
+        return Color.fromArgb(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value, EqualityPolicy.STRUCTURAL);
     }

@@ -61,4 +61,24 @@ public interface NodeUpdater extends Function2 {
     /** A step of the layout node update that needs nothing here. */
     static void commitKeyHash(Composer composer) {
     }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void init(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void applyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void initKeyHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void updateNode(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void finishSetup(Composer composer) {
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class RecomposeHandle extends RecomposeScopeImpl {
+public class RecomposeHandle extends StepRunnerC {
 }

@@ -1,13 +1,14 @@
 /*
  * Replacement of Compose's Updater: sets a property of the current node when its value differs
  * from the one set at this position in the last pass (or the node is new). setter is a lambda
- * taking (node, value).
+ * taking (node, value). The other update steps it inherits from ComposerSetter (another of its
+ * names).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class Updater {
+public final class Updater extends ComposerSetter {
     private Updater() {
     }
 
@@ -23,7 +24,4 @@ public final class Updater {
         composer.apply(value, setter);
     }
 
-    /** The compound key hash step of a layout node (handled by set with the key hash setter). */
-    public static void applyKeyHash(Composer composer) {
-    }
 }

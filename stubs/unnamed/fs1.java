@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class fs1 extends sm3 {
+public class fs1 extends ProvidableLocal {
     public fs1(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -1,0 +1,5 @@
+/* The type of Compose's node constructor reference under another name its callers use (see NodeConstructor). */
+package unnamed;
+
+public interface ComposeEffectKey extends NodeConstructor {
+}

@@ -1,0 +1,27 @@
+/*
+ * Compose helpers under one of the obfuscated holder names: the layout node constructor (see
+ * NodeConstructors), Color(Long) (g), materializeModifier (h0) and Modifier.semantics, each
+ * handing on to the class that does the work.
+ */
+package unnamed;
+
+public final class ComposeKeys extends NodeConstructors {
+	public static final NodeFactory NODE_FACTORY = J0, NODE_CONSTRUCTOR = J0;
+
+	private ComposeKeys() {
+	}
+
+	/** Compose's Color(Long): the low 32 bits as ARGB. */
+	public static long g(long argb) {
+		return ColorUtils.g(argb);
+	}
+
+	/** The modifier with its composed elements made for this composer (materializeModifier). */
+	public static UiModifier h0(Object composer, Modifier3 modifier) {
+		return ColorUtils.materialize(composer, modifier);
+	}
+
+	public static UiModifier semantics(Modifier3 modifier, boolean mergeDescendants, Object properties) {
+		return Semantics.semantics(modifier, mergeDescendants, properties);
+	}
+}

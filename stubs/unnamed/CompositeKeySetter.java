@@ -1,0 +1,5 @@
+/* A name the callers give the type of a layout node setter (see ComposeSlot, NodeUpdater). */
+package unnamed;
+
+public interface CompositeKeySetter extends Function2 {
+}

@@ -1,0 +1,7 @@
+/* Compose's node constructor holder under another name its callers use (see NodeConstructors). */
+package unnamed;
+
+public final class LayoutNodeFactory extends NodeConstructors {
+	private LayoutNodeFactory() {
+	}
+}

@@ -1,0 +1,14 @@
+/*
+ * A name of Compose's ProvidableCompositionLocal (see sm3) in the program.
+ */
+package unnamed;
+
+public class ProvidableLocal extends sm3 {
+    public ProvidableLocal(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+
+    public ProvidableLocal(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}
