@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class Composition {
+    /** Compose's Composer.Empty marker (see EmptyMarker). */
+    public static final EmptyMarker EMPTY = EmptyMarker.empty();
+
     private Composition() {
     }
 

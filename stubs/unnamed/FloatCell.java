@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class FloatCell extends a35 {
+public class FloatCell extends FloatBox {
     public FloatCell(float value) {
         super(value);
     }

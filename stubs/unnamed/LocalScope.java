@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class LocalScope extends CompositionLocals {
+public class LocalScope extends ReusableRootNode {
     LocalScope(java.util.Map<Object, Object> values) {
         super(values);
     }

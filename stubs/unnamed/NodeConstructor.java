@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Node3> {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 	NodeFactory constructor = Node3.FACTORY;
 }

@@ -1,8 +1,12 @@
 /* Stand-in for Compose's LayoutNode constructor reference (ComposeUiNode.Constructor): makes a Node3. */
 package unnamed;
 
-public final class NodeFactory implements NodeConstructor, gf3, ComposeEffectKey {
+public final class NodeFactory extends ComposeEffectHandle implements NodeConstructor, gf3, ComposeEffectKey {
 	public static final NodeFactory COMPANION = new NodeFactory();
+
+	public NodeFactory() {
+		super((byte) -1);
+	}
 
 	@Override
 	public Node3 invoke() {

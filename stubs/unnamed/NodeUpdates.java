@@ -1,11 +1,13 @@
 /*
  * Compose's Updater under another of the program's names (see Updater, ComposerSetter): the update
- * steps of a layout node that the generated code calls, with the key-hash step under its names.
+ * steps of a layout node that the generated code calls, with the key-hash step and
+ * materializeModifier under their names. NodeHelpers, ComposeSupport and ComposeRuntimeHelper are
+ * the same helpers under other holder names (they extend this class).
  */
 package unnamed;
 
-public final class NodeUpdates extends ComposerSetter {
-    private NodeUpdates() {
+public class NodeUpdates extends ComposerSetter {
+    protected NodeUpdates() {
     }
 
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
@@ -26,5 +28,30 @@ public final class NodeUpdates extends ComposerSetter {
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void setHashAndKey(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** The modifier with its composed elements made for this composer (materializeModifier). */
+    public static UiModifier materializeModifier(Object composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
+
+    /** The modifier with its composed elements made for this composer (materializeModifier). */
+    public static UiModifier composed(Object composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
     }
 }

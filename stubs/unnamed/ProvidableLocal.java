@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ProvidableLocal extends sm3 {
+public class ProvidableLocal extends CompositionLocalKey {
     public ProvidableLocal(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class RecomposeHandle extends StepRunnerC {
+public class RecomposeHandle extends UpdateScope {
 }

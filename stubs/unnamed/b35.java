@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class b35 extends Counter {
+public class b35 extends IntCounter {
     public b35(int value) {
         super(value);
     }

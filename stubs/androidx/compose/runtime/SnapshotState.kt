@@ -20,11 +20,11 @@ import kotlinx.coroutines.withContext
 fun <T> mutableStateOf(value: T): MutableState<T> =
     unnamed.MutableStateFactory.mutableStateOf(value) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = unnamed.Counter(value)
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.b35(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.a35(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = unnamed.FloatCell(value)
 
-fun mutableLongStateOf(value: Long): MutableLongState = unnamed.c35(value)
+fun mutableLongStateOf(value: Long): MutableLongState = unnamed.IntTrigger(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

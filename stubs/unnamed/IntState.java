@@ -1,0 +1,7 @@
+/*
+ * Another name of Compose's MutableIntState (see Counter) used by some callers.
+ */
+package unnamed;
+
+public interface IntState extends androidx.compose.runtime.MutableIntState {
+}

@@ -1,0 +1,8 @@
+/*
+ * A name of Compose's RecomposeScope (see kp5) in the program. The names extend one another so
+ * that the scope endRestartGroup returns is each of them.
+ */
+package unnamed;
+
+public class UpdateScope extends StepRunnerC {
+}
