@@ -31,6 +31,11 @@ public final class Composition {
         Updater.set(setter, composer, hash);
     }
 
+    /** The three strings joined (the compiler's outlined concatenation). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** A two-int data class's toString (the compiler's outlined step): prefix, a, label, b, end. */
     public static String formatFields(int a, int b, String prefix, String label, String end) {
         return prefix + a + label + b + end;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CompositionHost extends ComposeContext {
+public class CompositionHost extends ComposerImpl {
     CompositionHost(CompositionHandle composition) {
         super(composition);
     }

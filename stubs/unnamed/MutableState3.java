@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableState3 extends ek4, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource {
+public interface MutableState3 extends ek4, MutableStateValue, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource {
 }
