@@ -31,6 +31,26 @@ public final class Composition {
         Updater.set(setter, composer, hash);
     }
 
+    /** The data-class hash step of a float field: (running hash + the value's hash) times factor. */
+    public static int mix(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString begun: prefix, name, label, value, nextLabel (the caller appends the rest). */
+    public static StringBuilder beginDescription(int value, String prefix, String name, String label, String nextLabel) {
+        return new StringBuilder().append(prefix).append(name).append(label).append(value).append(nextLabel);
+    }
+
+    /** The five strings joined (the compiler's outlined concatenation). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A two-int data class's toString: prefix, a, label, b, end (see formatFields). */
+    public static String format(int a, int b, String prefix, String label, String end) {
+        return formatFields(a, b, prefix, label, end);
+    }
+
     /** The three strings joined (the compiler's outlined concatenation). */
     public static String join(String a, String b, String c) {
         return a + b + c;
