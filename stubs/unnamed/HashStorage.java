@@ -18,6 +18,8 @@ public class HashStorage {
     public Object[] keys;
     public Object[] values;
     public long[] metadata;
+    /** metadata under the other name some callers read. */
+    public long[] control;
     private int capacity;
     private int size;
     private int deleted;
@@ -36,6 +38,7 @@ public class HashStorage {
         values = new Object[capacity];
         metadata = new long[(capacity + 1 + 7 + 7) / 8];
         Arrays.fill(metadata, 0x8080808080808080L);
+        control = metadata;
         writeMetadata(capacity, SENTINEL);
         size = 0;
         deleted = 0;
@@ -119,6 +122,10 @@ public class HashStorage {
         size--;
         deleted++;
         return old;
+    }
+
+    public Object removeAt(int index) {
+        return removeValueAt(index);
     }
 
     private void resize(int newCapacity) {
