@@ -1,5 +1,6 @@
 /*
- * Compose's RecomposeScopeImplKt under its obfuscated name: r0 is updateChangedFlags.
+ * Compose's RecomposeScopeImplKt under its obfuscated name: r0 is updateChangedFlags. The
+ * renamer put kotlin's ResultKt.throwOnFailure (l0) under the same name.
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class ji4 {
 
     public static int r0(int flags) {
         return ComposeHelpersKt.spreadBits(flags);
+    }
+
+    /** Throws the failure a coroutine resumed with (kotlin's ResultKt.throwOnFailure). */
+    public static void l0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
