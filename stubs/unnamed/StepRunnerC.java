@@ -1,7 +1,8 @@
 /*
  * A name of Compose's RecomposeScope (see kp5) in the program: the scope endRestartGroup returns
  * is one (the names extend one another). The renamer gave the same name to a holder of helpers
- * (data-class hash step, clamp, index lookup); those callers read here are the ones below.
+ * (data-class hash step, clamp, index lookup, a number written in the player's language's
+ * digits through d50.Q); those callers read here are the ones below.
  */
 package unnamed;
 
@@ -21,5 +22,35 @@ public class StepRunnerC extends RecomposeScopeImpl {
     /** The position of item in list, -1 if absent. */
     public static int indexOfItem(List<?> list, Object item) {
         return list.indexOf(item);
+    }
+
+    /** value in the digits of the app's language (see d50.Q). */
+    public static String formatNumber(int value, Composer composer) {
+        return d50.Q(String.valueOf(value), Locales.languageCode(composer));
+    }
+
+    public static String R(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
+
+    public static String toText(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
+
+    public static String getText(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
+
+    public static String formatLabel(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
+
+    /** text with its digits in the digits of language (see d50.Q). */
+    public static String localize(String text, Object language) {
+        return d50.Q(text, language);
+    }
+
+    public static String Q(String text, Object language) {
+        return d50.Q(text, language);
     }
 }
