@@ -41,6 +41,31 @@ public final class Composition {
         return new StringBuilder().append(prefix).append(name).append(label).append(value).append(nextLabel);
     }
 
+    /** A data class's toString begun: prefix, a, label, b, nextLabel (the caller appends the rest). */
+    public static StringBuilder begin(String prefix, Object a, String label, Object b, String nextLabel) {
+        return new StringBuilder().append(prefix).append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** A data class's toString ended: a, label, b, end appended. */
+    public static String finish(StringBuilder sb, Object a, String label, Object b, String end) {
+        return sb.append(a).append(label).append(b).append(end).toString();
+    }
+
+    /** A data class's toString begun: prefix, a, label, value, nextLabel (the caller appends the rest). */
+    public static StringBuilder joinWithInt(int value, String prefix, Object a, String label, String nextLabel) {
+        return new StringBuilder().append(prefix).append(a).append(label).append(value).append(nextLabel);
+    }
+
+    /** Two fields of a data class's toString: a, label, b, nextLabel. */
+    public static StringBuilder appendFields(StringBuilder sb, Object a, String label, Object b, String nextLabel) {
+        return sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** Two list fields of a data class's toString: label, first, nextLabel, second. */
+    public static StringBuilder appendLists(String label, String nextLabel, StringBuilder sb, Object first, Object second) {
+        return sb.append(label).append(first).append(nextLabel).append(second);
+    }
+
     /** The five strings joined (the compiler's outlined concatenation). */
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;

@@ -53,4 +53,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static String Q(String text, Object language) {
         return d50.Q(text, language);
     }
+
+    /** Compose's currentCompositeKeyHash: the composer's compound key hash as an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
 }
