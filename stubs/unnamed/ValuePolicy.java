@@ -3,8 +3,5 @@
  */
 package unnamed;
 
-public class ValuePolicy extends EqualityPolicy {
-    public ValuePolicy(byte kind) {
-        super(kind);
-    }
+public interface ValuePolicy extends EqualityPolicy {
 }
