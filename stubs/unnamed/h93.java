@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h93 {
+public class h93 extends Brush {
 	public final String name;
 	public final float defaultWidth;
 	public final float defaultHeight;

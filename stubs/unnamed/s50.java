@@ -7,6 +7,6 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class s50 {
+public abstract class s50 extends Brush {
 	public abstract void applyTo(long size, Paint paint, float alpha);
 }

@@ -1,0 +1,5 @@
+/* Stand-in for the bounds a size animation computes from (see LengthComputer). */
+package unnamed;
+
+public interface LayoutBounds {
+}

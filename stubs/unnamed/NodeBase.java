@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier.Node under another name the callers use (see xg4). */
+package unnamed;
+
+public class NodeBase extends xg4 {
+}
