@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt: Color(Long),
  * Color(Int), lerp, compositeOver) under the many names the callers use, and the modifier
- * materialisation helper (materializeModifier) of the same merged name.
+ * materialisation helper (materializeModifier) of the same merged name, and CameraX's Logger calls
+ * (log/debug/warn with a tag) that were merged under it too.
  */
 package unnamed;
 
@@ -57,4 +58,11 @@ public class ColorUtils {
 	public static UiModifier composedModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
 	public static UiModifier applyModifier(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
 	public static UiModifier h0(Object composer, Modifier3 modifier) { return materialize(composer, modifier); }
+
+	// CameraX's Logger, handing on to android.util.Log.
+	public static void log(String tag, String message) { android.util.Log.d(tag, message); }
+	public static void debug(String tag, String message) { android.util.Log.d(tag, message); }
+	public static void logDebug(String tag, String message) { android.util.Log.d(tag, message); }
+	public static void warn(String tag, String message) { android.util.Log.w(tag, message); }
+	public static void warn(String tag, String message, Throwable t) { android.util.Log.w(tag, message, t); }
 }

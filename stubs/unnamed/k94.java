@@ -37,4 +37,10 @@ public class k94 {
 	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static UiModifier paddingSymmetricMasked(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingBy(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
+
+	/** kotlin.math's roundToInt, merged under this name. */
+	public static int r0(float value) {
+		if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+		return Math.round(value);
+	}
 }
