@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's FontFamily: a named Android typeface family (Default, SansSerif, Serif,
- * Monospace); text is drawn with android.graphics.Typeface. l42 is the same class.
+ * Monospace); text is drawn with android.graphics.Typeface. FontFamilyRef and l42 are the same class.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's FontWeight (androidx.compose.ui.text.font.FontWeight): a weight from 1 to
- * 1000. The constants stand under the names the callers use; n52, TextWeight and Alignment are
+ * 1000. The constants stand under the names the callers use; n52, FontWeightRef, TextWeight and Alignment are
  * the same class (Alignment here is a renamed FontWeight, not a layout alignment). The obfuscated
  * Z, a0, b0, c0 are Normal, Medium, SemiBold and Bold; S is W600.
  */

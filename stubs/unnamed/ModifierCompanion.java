@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Modifier companion (the empty modifier every chain starts from), under
- * the callers' names ModifierCompanion, c02 and vg4: one object (of the class below vg4).
+ * the callers' names ModifierCompanion, c02, vg4 and EmptyModifier: one object (of the class below
+ * EmptyModifier).
  */
 package unnamed;
 
@@ -22,7 +23,7 @@ public class ModifierCompanion implements UiModifier {
 		return one;
 	}
 
-	private static final class Instance extends vg4 {
+	private static final class Instance extends EmptyModifier {
 	}
 
 	@Override

@@ -4,8 +4,8 @@
  * 2 em, in the high half; the value's float bits in the low half). The ten-argument constructor
  * and copy are Compose's $default forms: a bit set in the mask (bit numbers as Compose's
  * parameters: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 13 shadow,
- * 15 textAlign, 17 lineHeight) keeps the default or the copied style's value. je7 and
- * TextStyleConfig are the same class.
+ * 15 textAlign, 17 lineHeight) keeps the default or the copied style's value. je7,
+ * TextStyleConfig and TextStyleSpec are the same class (copies are made as TextStyleSpec).
  */
 package unnamed;
 
@@ -58,22 +58,22 @@ public class TextStyle {
 	}
 
 	/** TextStyle.copy in its $default form (see the class comment for the mask). */
-	public static je7 copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+	public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
 			Object unused1, Object shadow, int textAlign, long lineHeight, Object unused2, int unused3, int mask) {
-		return new je7((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
+		return new TextStyleSpec((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
 				(mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
 				(mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & 0x8000) != 0 ? style.textAlign : textAlign,
 				(mask & 0x20000) != 0 ? style.lineHeight : lineHeight, (mask & 0x2000) != 0 ? style.shadow : shadow, style.brush);
 	}
 
-	public static je7 b(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+	public static TextStyleSpec b(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
 			Object unused1, Object shadow, int textAlign, long lineHeight, Object unused2, int unused3, int mask) {
 		return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, shadow, textAlign, lineHeight, unused2, unused3, mask);
 	}
 
 	/** TextStyle.copy(brush, alpha...) in its $default form: only the brush is taken. */
-	public static je7 a(TextStyle style, s50 brush, Object unused, long unused2, int mask) {
-		return new je7(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.textAlign,
+	public static TextStyleSpec a(TextStyle style, s50 brush, Object unused, long unused2, int mask) {
+		return new TextStyleSpec(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.textAlign,
 				style.lineHeight, style.shadow, brush);
 	}
 }

@@ -21,6 +21,10 @@ public final class EasingUtils {
         return hashBoolean(acc, factor, value);
     }
 
+    public static int mix(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
     /** Writes a, label, b, nextLabel. */
     public static void appendInts(int a, int b, String label, String nextLabel, StringBuilder sb) {
         sb.append(a).append(label).append(b).append(nextLabel);
