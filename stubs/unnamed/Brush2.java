@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LinearGradient brush: colours (boxed Color objects), optional stops,
  * and a packed start and end offset. An infinite coordinate stands for the shape's edge, as in
- * Compose. n04, GradientBrush, GradientStops and LinearGradientBrush are the same class.
+ * Compose. LinearBrush, n04, GradientBrush, GradientStops and LinearGradientBrush are the same class.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public class Brush2 extends ShaderSource {
+public class Brush2 extends LinearBrush {
 	public final List colors;
 	public final List stops;
 	public final long start;

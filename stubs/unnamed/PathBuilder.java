@@ -14,6 +14,10 @@ import android.graphics.RectF;
 public class PathBuilder {
 	public final Path internalPath = new Path();
 	public final Path path = internalPath;
+	/** The same native path under the other names callers read. */
+	public final Path nativePath = internalPath, platformPath = internalPath, androidPath = internalPath;
+	/** A RectF kept for adding ovals, made by the first caller that needs it (AndroidPath's rectF). */
+	public RectF ovalBounds;
 
 	public void moveTo(float x, float y) { internalPath.moveTo(x, y); }
 	public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
@@ -57,7 +61,11 @@ public class PathBuilder {
 
 	/** Adds a rounded rectangle whose corners are the rect's own corner radii (none for a plain rect). */
 	public static void addRoundRect(PathBuilder target, jq5 rect) {
-		target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+		if (rect instanceof RoundedRect) {
+			target.internalPath.addRoundRect(new RectF(rect.left, rect.top, rect.right, rect.bottom), ((RoundedRect) rect).radii(), Path.Direction.CCW);
+		} else {
+			target.internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+		}
 	}
 
 	public void addRect(jq5 rect) {

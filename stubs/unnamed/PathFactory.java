@@ -6,4 +6,12 @@ public class PathFactory {
 	public static PlatformPath createPath() { return create(); }
 	public static PlatformPath newPath() { return create(); }
 	public static PlatformPath a() { return create(); }
+
+	/** Compose's Path.Direction as android.graphics.Path's. */
+	public static android.graphics.Path.Direction toNativeDirection(PathDirection direction) {
+		return direction == PathDirection.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
+	}
+
+	public static android.graphics.Path.Direction toPlatformDirection(PathDirection direction) { return toNativeDirection(direction); }
+	public static android.graphics.Path.Direction toDirection(PathDirection direction) { return toNativeDirection(direction); }
 }

@@ -30,4 +30,22 @@ public abstract class CornerShapes {
       // Example: mask 5 with tops 8 and 8 gives corners 0, 8, 0, 15.
       return cornersOf((mask & 1) != 0 ? 0.0F : topStart, (mask & 2) != 0 ? 0.0F : topEnd, (mask & 4) != 0 ? 0.0F : 15.0F, (mask & 8) == 0 ? 15.0F : 0.0F);
    }
+
+   // The same shapes under the other names callers use: the circle (50 percent corners) and
+   // rounded(radius) / b(radius) for four equal corners.
+   public static final ex5 a = DEFAULT, CIRCLE = DEFAULT, circle = DEFAULT, ROUND = DEFAULT, PILL = DEFAULT;
+
+   public static final ex5 a() { return DEFAULT; }
+   public static final ex5 circleShape() { return DEFAULT; }
+   public static final ex5 fullRounded() { return DEFAULT; }
+   public static final ex5 rounded(float radius) { return allCorners(radius); }
+   public static final ex5 b(float radius) { return allCorners(radius); }
+
+   /**
+    * Start corners take start, end corners take end; a bit in mask (topStart 1, topEnd 2,
+    * bottomEnd 4, bottomStart 8) leaves that corner square. Mask 6 rounds the start side only.
+    */
+   public static final ex5 roundedPartial(float start, float end, int mask) {
+      return cornersOf((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : end, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : start);
+   }
 }

@@ -7,15 +7,18 @@
 package unnamed;
 
 public final class MarkDrawer {
-  public final gr1 canvas;
+  public final DrawScope canvas;
+  /** The same canvas under the name CreatureDrawings reads. */
+  public final DrawScope scope;
   public final float density;
   /**
    * Outline color used by every stroke pass, whatever fill color a call passes.
    */
   public final long color;
 
-  public MarkDrawer(float density, long color, gr1 canvas) {
+  public MarkDrawer(float density, long color, DrawScope canvas) {
     this.canvas = canvas;
+    this.scope = canvas;
     this.density = density;
     this.color = color;
   }
@@ -28,7 +31,7 @@ public final class MarkDrawer {
     markDrawer.drawDouble(x, 56.0F, 5.5F, borderColor, fillColor, 0.0F);
   }
 
-  public static void drawShadowPath(MarkDrawer markDrawer, aa path, long shadowColor) {
+  public static void drawShadowPath(MarkDrawer markDrawer, PathBuilder path, long shadowColor) {
     markDrawer.drawPath(path, shadowColor, 2.6F);
   }
 
@@ -60,7 +63,7 @@ public final class MarkDrawer {
     }
   }
 
-  public final void drawPathLayer(aa pathBuilder, long fillColor, float bgDensity) {
+  public final void drawPathLayer(PathBuilder pathBuilder, long fillColor, float bgDensity) {
     gr1.P0(this.canvas, pathBuilder, fillColor, 0.0F, new StrokeStyle((bgDensity * this.density), 0.0F, 1, 1, null, 18), 52);
   }
 
@@ -68,7 +71,7 @@ public final class MarkDrawer {
    * Fills the path and then, for a positive width only, adds an outline in the stored color
    * through drawPathLayer.
    */
-  public final void drawPath(aa pathBuilder, long color, float bgDensity) {
+  public final void drawPath(PathBuilder pathBuilder, long color, float bgDensity) {
     gr1.P0(this.canvas, pathBuilder, color, 0.0F, null, 60);
     if ((bgDensity > 0.0f)) {
         drawPathLayer(pathBuilder, this.color, bgDensity);
@@ -81,4 +84,13 @@ public final class MarkDrawer {
     // packs the bits of 2.0f high and of 6.0f low.
     return ((long) Float.floatToRawIntBits((x * this.density)) << 32) | ((long) Float.floatToRawIntBits((y * this.density)) & 4294967295L);
   }
+
+  // The same calls under the names CreatureDrawings uses for them.
+  public static void drawSimpleEye(MarkDrawer markDrawer, float x, long borderColor, long fillColor) { drawBorder(markDrawer, x, borderColor, fillColor); }
+  public static void fillPath(MarkDrawer markDrawer, PathBuilder path, long color) { drawShadowPath(markDrawer, path, color); }
+  public final void drawEye(float x, float y, float radius, long strokeColor, long fillColor, float shift) { drawDouble(x, y, radius, strokeColor, fillColor, shift); }
+  public final void drawDot(float x, float y, float radius, float strokeWidth, long color) { drawStroke(x, y, radius, strokeWidth, color); }
+  public final void strokePath(PathBuilder path, long color, float width) { drawPathLayer(path, color, width); }
+  public final void fillAndOutline(PathBuilder path, long color, float width) { drawPath(path, color, width); }
+  public final long offsetAt(float x, float y) { return packOffset(x, y); }
 }
