@@ -15,7 +15,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class ComposeView extends View {
+public class ComposeView extends a7 {
 	public final LayoutNode root = new LayoutNode();
 	public final CompositionHandle composition;
 	private Object pressed;

@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class ex5 {
+public class ex5 implements Shape, ContentShape, RoundedShape, CornerShape, OutlineShape, ShapeProvider, RoundShape, RectShape, FlatShape {
 	public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
 	public ex5(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
@@ -15,6 +15,11 @@ public class ex5 {
 		this.topEnd = topEnd;
 		this.bottomEnd = bottomEnd;
 		this.bottomStart = bottomStart;
+	}
+
+	@Override
+	public Object createOutline(long size, LayoutDirection direction, Density density) {
+		return outline(size, density, direction);
 	}
 
 	/** The outline of this shape for a packed size, as an android.graphics.Path. */

@@ -1,0 +1,5 @@
+/* Compose's Shape under another name the callers use (see Shape). */
+package unnamed;
+
+public interface ContentShape extends Shape {
+}

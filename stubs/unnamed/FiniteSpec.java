@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's FiniteAnimationSpec (an animation spec that ends). Animations here jump
+ * to their target, so a spec is only carried along.
+ */
+package unnamed;
+
+public interface FiniteSpec {
+}
