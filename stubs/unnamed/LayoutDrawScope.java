@@ -1,11 +1,18 @@
 /*
- * Stand-in for Compose's CanvasDrawScope under another name the callers use (see DrawScope): made
- * empty, its canvas and size are given when it draws.
+ * Stand-in for Compose's CanvasDrawScope under another name the callers use (see DrawScope): one
+ * of the draw scope's chain of names (st3 and Closeable2, the scope made when a node draws, are
+ * below it). Made empty, its canvas and size are given when it draws.
  */
 package unnamed;
 
-public class LayoutDrawScope extends DrawScope {
+import android.graphics.Canvas;
+
+public class LayoutDrawScope extends CanvasScope {
 	public LayoutDrawScope() {
-		super(null, 0L, 1f, 1f, LayoutDirection.Ltr);
+		this(null, 0L, 1f, 1f, LayoutDirection.Ltr);
+	}
+
+	public LayoutDrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
+		super(canvas, size, density, fontScale, layoutDirection);
 	}
 }
