@@ -1,0 +1,83 @@
+/*
+ * One of the renamed classes that stand for several things; these are its Compose UI members:
+ * shapes (RectangleShape under several names), modifiers (background, the size modifiers, the
+ * window-insets paddings, which add nothing on the host), a stroke's dash effect, a star path,
+ * a dot, the constraints check, and a full-size background box. Its app and game members are not
+ * here.
+ */
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+public class DrawUtil {
+	/** RectangleShape under the names the callers use. */
+	public static final ex5 RECTANGLE = Shapes.RECTANGLE, RECTANGLE_SHAPE = RECTANGLE, rectangleShape = RECTANGLE,
+			defaultShape = RECTANGLE, DEFAULT_SHAPE = RECTANGLE, DEFAULT_BRUSH = RECTANGLE, p = RECTANGLE;
+	/** The fillMaxSize modifier. */
+	public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+	/** A marker for a removed list node; nothing else is ever equal to it. */
+	public static final Object REMOVED = new Object();
+
+	public static UiModifier background(Modifier3 m, long color, Object shape) {
+		return AuthScreenComponents.background(m, color, shape);
+	}
+
+	public static UiModifier fillMaxWidth(Modifier3 m, float fraction) { return SizeModifiers.fillMaxWidth(m, fraction); }
+	public static UiModifier width(Modifier3 m, float width) { return SizeModifiers.width(m, width); }
+	public static UiModifier height(Modifier3 m, float height) { return SizeModifiers.height(m, height); }
+	public static UiModifier size(Modifier3 m, float size) { return SizeModifiers.size(m, size); }
+
+	/** The window-insets paddings: the host shows no system bars over the content, so they add nothing. */
+	public static UiModifier systemBarsPadding(Modifier3 m) { return (UiModifier) m; }
+	public static UiModifier insetsPadding(Modifier3 m) { return (UiModifier) m; }
+	public static UiModifier insetPadding(Modifier3 m) { return (UiModifier) m; }
+
+	/** The same modifier under the type the caller holds. */
+	public static UiModifier asModifier(Object m) { return (UiModifier) m; }
+	public static UiModifier asWeight(Object m) { return (UiModifier) m; }
+
+	/** A stroke's dash effect: on and off lengths in px, from phase. */
+	public static DashPathEffect dashEffect(float[] intervals, float phase) {
+		return new DashPathEffect(intervals, phase);
+	}
+
+	/** Whether a width and height fit the constraints (Constraints.isSatisfiedBy). */
+	public static boolean fitsConstraints(int width, int height, long constraints) {
+		return width >= ConstraintsUtils.getMinWidth(constraints) && width <= ConstraintsUtils.getMaxWidth(constraints)
+				&& height >= ConstraintsUtils.getMinHeight(constraints) && height <= ConstraintsUtils.getMaxHeight(constraints);
+	}
+
+	/** A star of points tips around (cx, cy), tips at outer, notches at inner, the first tip straight up. */
+	public static PathBuilder createStar(float cx, float cy, float outer, float inner, int points) {
+		PathBuilder path = PathFactory.create();
+		for (int i = 0; i < points * 2; i++) {
+			double angle = -Math.PI / 2 + Math.PI * i / points;
+			float r = i % 2 == 0 ? outer : inner;
+			float x = cx + (float) (Math.cos(angle) * r), y = cy + (float) (Math.sin(angle) * r);
+			if (i == 0) path.moveTo(x, y);
+			else path.lineTo(x, y);
+		}
+		path.close();
+		return path;
+	}
+
+	/** A filled dot of the given radius at a packed centre. */
+	public static void drawDot(float radius, long center, long color, DrawScope scope) {
+		DrawScope.drawCircle(scope, color, radius, center, 1f, null, 0);
+	}
+
+	/** Fills the draw area with a colour. */
+	public static void drawBackground(DrawScope scope, long color) {
+		DrawScope.drawRect(scope, color, 0L, scope.getSize(), 1f, null, 0);
+	}
+
+	/** A box filling the space offered (or sized by modifier), painted in color. */
+	public static void background(int changed, long color, Composer composer, Modifier3 modifier) {
+		Modifier3 base = modifier != null ? modifier : SizeModifiers.FILL_MAX_SIZE;
+		em4.i(composer, background(base, color, Shapes.RECTANGLE));
+	}
+
+	public static void drawBackground(int changed, long color, Composer composer, Modifier3 modifier) {
+		background(changed, color, composer, modifier);
+	}
+}
