@@ -18,4 +18,13 @@ public final class FloatMath {
     public static void e0(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** Starts a text classification's action; an intent cancelled meanwhile is only logged. */
+    public static void sendPendingIntent(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            android.util.Log.e("TextClassification", "error sending pending intent", e);
+        }
+    }
 }

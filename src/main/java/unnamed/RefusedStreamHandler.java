@@ -5,7 +5,7 @@ package unnamed;
 
 public final class RefusedStreamHandler extends StreamListener {
     @Override
-    public final void onRefused(Http2StreamHandle stream) {
+    public final void onRefused(DataStream stream) {
         stream.close(StreamErrorCode.REFUSED_STREAM, null);
     }
 }
