@@ -13,6 +13,11 @@ public final class Composition {
         Updater.set(setter, composer, hash);
     }
 
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
+    public static StringBuilder beginBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
+    }
+
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);

@@ -11,6 +11,11 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    /** Kotlin's lazy(mode) { ... } (see CoreHelpers). */
+    public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return CoreHelpers.lazy(mode, initializer);
+    }
+
     /** Kotlin's read of an unset lateinit property (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

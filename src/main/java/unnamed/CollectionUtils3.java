@@ -136,6 +136,11 @@ public class CollectionUtils3 {
         return res;
     }
 
+    /** The largest element of an iterable of comparables, or null when it is empty (kotlin's maxOrNull). */
+    public static Comparable maxOrNull(Iterable items) {
+        return items.iterator().hasNext() ? max(items) : null;
+    }
+
     /** The largest element of a non-empty iterable of comparables. */
     public static Comparable max(Iterable items) {
         Iterator it = items.iterator();

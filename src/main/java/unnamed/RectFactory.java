@@ -1,8 +1,120 @@
 /*
- * Base class of the keys and holders that extend it (IndexedKey, PairedStateHolder); it declares
- * no member of its own.
+ * Base class of the keys and holders that extend it (IndexedKey, PairedStateHolder). Its statics
+ * are yahtzee's box scoring (the renaming put them here): a sheet holds 13 boxes, -1 while
+ * unscored; 0-5 count the ones to sixes, then three of a kind, four of a kind, full house, small
+ * straight, large straight, yahtzee and chance.
  */
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class RectFactory {
+    static final int YAHTZEE_BOX = 11;
+
+    /** The upper boxes' total, unscored counting as 0 (the 35 bonus is added by the caller at 63). */
+    public static int bitsOf(List sheet) {
+        int sum = 0;
+        for (int box = 0; box < 6; box++) {
+            sum += Math.max(0, ((Number) sheet.get(box)).intValue());
+        }
+        return sum;
+    }
+
+    private static int[] counts(List dice) {
+        int[] counts = new int[7];
+        for (Object d : dice) {
+            int face = ((Number) d).intValue();
+            if (face >= 1 && face <= 6) {
+                counts[face]++;
+            }
+        }
+        return counts;
+    }
+
+    private static int yahtzeeFace(int[] counts) {
+        for (int face = 1; face <= 6; face++) {
+            if (counts[face] == 5) {
+                return face;
+            }
+        }
+        return 0;
+    }
+
+    /** A yahtzee rolled while the yahtzee box already holds 50 or 0 plays as a joker. */
+    private static boolean joker(List sheet, int[] counts) {
+        return yahtzeeFace(counts) != 0 && ((Number) sheet.get(YAHTZEE_BOX)).intValue() >= 0;
+    }
+
+    /**
+     * The boxes the dice may be written in: every open box, except that a joker must go to its
+     * face's upper box while that one is open.
+     */
+    public static List allowedBoxes(List sheet, List dice) {
+        int[] counts = counts(dice);
+        ArrayList allowed = new ArrayList();
+        if (joker(sheet, counts)) {
+            int upper = yahtzeeFace(counts) - 1;
+            if (((Number) sheet.get(upper)).intValue() < 0) {
+                allowed.add(upper);
+                return allowed;
+            }
+        }
+        for (int box = 0; box < 13; box++) {
+            if (((Number) sheet.get(box)).intValue() < 0) {
+                allowed.add(box);
+            }
+        }
+        return allowed;
+    }
+
+    /** What the dice score in box (a joker scores full house and straights in full). */
+    public static int scoreFor(int box, List sheet, List dice) {
+        int[] counts = counts(dice);
+        int total = 0;
+        int most = 0;
+        boolean pair = false;
+        boolean three = false;
+        for (int face = 1; face <= 6; face++) {
+            total += face * counts[face];
+            most = Math.max(most, counts[face]);
+            pair |= counts[face] == 2;
+            three |= counts[face] == 3;
+        }
+        boolean joker = joker(sheet, counts);
+        if (box < 6) {
+            return (box + 1) * counts[box + 1];
+        }
+        switch (box) {
+            case 6:
+                return most >= 3 ? total : 0;
+            case 7:
+                return most >= 4 ? total : 0;
+            case 8:
+                return pair && three || joker ? 25 : 0;
+            case 9:
+                return run(counts) >= 4 || joker ? 30 : 0;
+            case 10:
+                return run(counts) >= 5 || joker ? 40 : 0;
+            case YAHTZEE_BOX:
+                return most == 5 ? 50 : 0;
+            default:
+                return total;
+        }
+    }
+
+    private static int run(int[] counts) {
+        int best = 0;
+        int length = 0;
+        for (int face = 1; face <= 6; face++) {
+            length = counts[face] > 0 ? length + 1 : 0;
+            best = Math.max(best, length);
+        }
+        return best;
+    }
+
+    /** 100 for another yahtzee once the yahtzee box holds 50, else 0. */
+    public static int bonusFor(List sheet, List dice) {
+        return yahtzeeFace(counts(dice)) != 0 && ((Number) sheet.get(YAHTZEE_BOX)).intValue() == 50 ? 100 : 0;
+    }
 }

@@ -76,10 +76,10 @@ public final class YahtzeeRules implements GameRules2 {
 		}
 
 		// Calculate final scores for all seats
-		List finalScores = computeScores(state);
+		ArrayList finalScores = computeScores(state);
 		// bestScore is compared against every total when the game is finished, and it falls back
 		// to 0 when the list is empty.
-		Integer topScore = (Integer)CollectionUtils3.firstOrNull(finalScores);
+		Integer topScore = (Integer)CollectionUtils3.maxOrNull(finalScores);
 		int bestScore = topScore != null ? topScore : 0;
 
 		// Build intermediate computation results
@@ -136,7 +136,7 @@ public final class YahtzeeRules implements GameRules2 {
 		boolean canScore = (nextState.allSheetsScored() || (score != playerIndex || !nextState.hasRolled())) ? false : true;
 
 		// Get last move
-		LastMove lastMove = nextState.last;
+		LastTurn lastMove = nextState.last;
 
 		// Calculate if game is complete
 		boolean gameComplete = nextState.allSheetsScored();
@@ -210,7 +210,7 @@ public final class YahtzeeRules implements GameRules2 {
 			}
 
 			// Starts with three rolls available, no rolls made, no last move and no boxes written.
-			return new YahtzeeState(seats, seed, firstTurn, dice, held, 3, 0, sheets, bonuses, (LastMove)null, 0);
+			return new YahtzeeState(seats, seed, firstTurn, dice, held, 3, 0, sheets, bonuses, (LastTurn)null, 0);
 		}
 
 		Checks.fail("Yahtzee needs 2 to 4 players");
@@ -393,7 +393,7 @@ public final class YahtzeeRules implements GameRules2 {
 			return null;
 		} else {
 			ArrayList scores = YahtzeeRules.computeScores(state);
-			int best = ((Number)CollectionUtils3.lastOrNull(scores)).intValue();
+			int best = ((Number)CollectionUtils3.maxOrNull(scores)).intValue();
 			IndexRange indices = p60.A(scores);
 			ArrayList winners = new ArrayList();
 			Iterator iterator = indices.iterator();
@@ -613,10 +613,10 @@ public final class YahtzeeRules implements GameRules2 {
 			}
 
 			int writeCount;
-			LastMove lastMove;
+			LastTurn lastMove;
 			// The next player starts with zeroed dice, no holds, three rolls and a roll count of
-			// 0. The write counter grows by one and is stored in both LastMove and the state.
-			lastMove = new LastMove(turn, box, points, bonus, writeCount = 1 + writes, dice);
+			// 0. The write counter grows by one and is stored in both LastTurn and the state.
+			lastMove = new LastTurn(turn, box, points, bonus, writeCount = 1 + writes, dice);
 			YahtzeeState next = YahtzeeState.copy(state, nextTurn, clearedDice, clearedHeld, 3, 0, newSheets, newBonuses, lastMove, writeCount, 67);
 			return new AcceptResult(next);
 		}

@@ -33,10 +33,10 @@ public final class YahtzeeState {
      */
     public final List sheets;
     public final List bonuses;
-    public final YahtzeeEvent last;
+    public final LastTurn last;
     public final int writes;
 
-    public YahtzeeState(int seats, long seed, int turn, List dice, List held, int rollsLeft, int rolls, List sheets, List bonuses, YahtzeeEvent last, int writes) {
+    public YahtzeeState(int seats, long seed, int turn, List dice, List held, int rollsLeft, int rolls, List sheets, List bonuses, LastTurn last, int writes) {
         this.seats = seats;
         this.seed = seed;
         this.turn = turn;
@@ -51,7 +51,7 @@ public final class YahtzeeState {
     }
 
     // Each set bit in mask keeps the current value of that field; held is always replaced
-    public static YahtzeeState copy(YahtzeeState state, int turn, ArrayList dice, ArrayList held, int rollsLeft, int rolls, ArrayList sheets, ArrayList bonuses, YahtzeeEvent last, int writes, int mask) {
+    public static YahtzeeState copy(YahtzeeState state, int turn, ArrayList dice, ArrayList held, int rollsLeft, int rolls, ArrayList sheets, ArrayList bonuses, LastTurn last, int writes, int mask) {
         // seats and seed always come from state, whatever the arguments, so copy cannot change
         // them. Bits 1, 2 and 16 of mask are never tested.
         int newSeats = state.seats;
@@ -64,7 +64,7 @@ public final class YahtzeeState {
         int newRolls = (mask & 64) != 0 ? state.rolls : rolls;
         List newSheets = (mask & 128) != 0 ? state.sheets : sheets;
         List newBonuses = (mask & 256) != 0 ? state.bonuses : bonuses;
-        YahtzeeEvent newLast = (mask & 512) != 0 ? state.last : last;
+        LastTurn newLast = (mask & 512) != 0 ? state.last : last;
         int newWrites = (mask & 1024) != 0 ? state.writes : writes;
         // held is passed through without a mask check. A caller who wants the old held must pass
         // state.held itself.
@@ -138,7 +138,7 @@ public final class YahtzeeState {
         int heldHash = EasingUtils.mixObject(EasingUtils.mixObject(StringUtils.mixInt(this.turn, seedHash, 31), 31, this.dice), 31, this.held);
         int rollsLeftHash = StringUtils.mixInt(this.rollsLeft, heldHash, 31);
         int bonusesHash = EasingUtils.mixObject(EasingUtils.mixObject(StringUtils.mixInt(this.rolls, rollsLeftHash, 31), 31, this.sheets), 31, this.bonuses);
-        YahtzeeEvent last = this.last;
+        LastTurn last = this.last;
         // A null last adds 0, matching the null-tolerant check in equals.
         int result = (bonusesHash + (last == null ? 0 : last.hashCode())) * 31;
         return Integer.hashCode(this.writes) + result;

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class StateSerializerHolder {
 
-    public final qp3 serializer() {
+    public final KSerializer serializer() {
         return StateSerializer.INSTANCE;
     }
 }
