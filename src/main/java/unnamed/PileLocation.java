@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a klondike card position (KPos); Tableau implements it. */
+public interface PileLocation extends CardLocation {
+}

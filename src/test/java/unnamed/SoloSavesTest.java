@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The solo games' saves as the app stores them: JSON through their own serializers. */
+public class SoloSavesTest {
+    @Test
+    public void klondikeSaveRestores() {
+        Card ace = new Card(Suit.values()[0], Rank.values()[0]);
+        Card two = new Card(Suit.values()[1], Rank.values()[1]);
+        KlondikeState state = new KlondikeState(new KlondikeConfig(3), List.of(List.of(new TableauCard(two, false), new TableauCard(ace, true))),
+                List.of(two), List.of(), List.of(List.of(ace), List.of(), List.of(), List.of()), 12, 40);
+        KlondikeSave save = new KlondikeSave(state, 95, true, 20451L);
+        String text = Json.Default.encodeToString(KlondikeSave.Companion.serializer(), save);
+        assertEquals(save, Json.Default.decodeFromString(KlondikeSave.Companion.serializer(), text));
+        // An older save without a day, and a config that leaves out the default draw of one.
+        String old = text.replace(",\"day\":20451", "").replace("{\"draw\":3}", "{}");
+        KlondikeSave restored = (KlondikeSave) Json.Default.decodeFromString(KlondikeSave.Companion.serializer(), old);
+        assertEquals(0L, restored.day);
+        assertEquals(1, restored.state.config.draw);
+        assertTrue(restored.daily);
+    }
+}
