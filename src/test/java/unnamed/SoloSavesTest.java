@@ -25,4 +25,21 @@ public class SoloSavesTest {
         assertEquals(1, restored.state.config.draw);
         assertTrue(restored.daily);
     }
+
+    @Test
+    public void spiderSaveRestores() {
+        Card king = new Card(Suit.values()[0], Rank.values()[12]);
+        LayoutParams layout = new LayoutParams(7, 1, 1, List.of(1, 2, 3, 4, 5, 6, 7), false, true);
+        // A deal as the screen builds it, with a face-down card under a face-up one.
+        SeriesData deal = new SeriesData(layout, List.of(List.of(new PlacedCard(king, false, 0), new PlacedCard(king, true, 1))),
+                List.of(new PlacedCard(king, false, 2)), 1, 7, 493);
+        SpiderSave save = new SpiderSave(deal, 61, false, 0L, "easy", 42L);
+        String text = Json.Default.encodeToString(SpiderSave.Companion.serializer(), save);
+        SpiderSave back = (SpiderSave) Json.Default.decodeFromString(SpiderSave.Companion.serializer(), text);
+        assertEquals(save, back);
+        assertEquals(layout, back.state.layout);
+        // Without the optional fields, level and seed come back null.
+        String bare = text.replace(",\"level\":\"easy\",\"seed\":42", "");
+        assertEquals(new SpiderSave(deal, 61, false, 0L, null, null), Json.Default.decodeFromString(SpiderSave.Companion.serializer(), bare));
+    }
 }

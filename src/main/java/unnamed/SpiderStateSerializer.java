@@ -115,7 +115,7 @@ public final class SpiderStateSerializer implements PluginSerializer {
 
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
-        SpiderState value2 = (SpiderState) value;
+        SeriesData value2 = (SeriesData) value;
         value2.getClass();
         SerialDescriptor descriptor = SpiderStateSerializer.descriptor;
         StructureEncoder output = encoder.beginStructure(descriptor);

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A card laid out in a solitaire deal: the card, whether it lies face up, and its place in the dealt deck. */
+public final class PlacedCard {
+    public static final KSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.solitaire.PlacedCard", PlacedCard.class,
+            "card", CardSerializer.INSTANCE, "faceUp", ModelSerializer.BOOL, "index", ModelSerializer.INT);
+    public final Card card;
+    public final boolean faceUp;
+    public final int index;
+
+    public PlacedCard(Card card, boolean faceUp, int index) {
+        this.card = card;
+        this.faceUp = faceUp;
+        this.index = index;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PlacedCard)) {
+            return false;
+        }
+        PlacedCard o = (PlacedCard) other;
+        return card.equals(o.card) && faceUp == o.faceUp && index == o.index;
+    }
+
+    @Override
+    public int hashCode() {
+        return (card.hashCode() * 31 + Boolean.hashCode(faceUp)) * 31 + index;
+    }
+
+    @Override
+    public String toString() {
+        return "PlacedCard(card=" + card + ", faceUp=" + faceUp + ", index=" + index + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A spider or spiderette deal (serialized as app.hamdor.rules.solitaire.SpiderState): its layout,
+ * the columns of PlacedCard (top last), the stock, how many suits are completed, moves and score.
+ * The screens call layout and columns layout and tableau: both names hold the same values.
+ */
+public class SeriesData {
+    /** Element serializers by index: 1 columns, 2 stock. */
+    public static final LazyValue[] lazySerializers = {null,
+            CoreHelpers.lazy(LazyMode.PUBLICATION, () -> new NullableSerializer2(new NullableSerializer2(PlacedCard.SERIALIZER, (byte) 0), (byte) 0)),
+            CoreHelpers.lazy(LazyMode.PUBLICATION, () -> new NullableSerializer2(PlacedCard.SERIALIZER, (byte) 0)),
+            null, null, null};
+    public final LayoutParams config;
+    public final LayoutParams layout;
+    public final List columns;
+    public final List tableau;
+    public final List stock;
+    public final int completed;
+    public final int moves;
+    public final int score;
+
+    public SeriesData(LayoutParams config, List columns, List stock, int completed, int moves, int score) {
+        this.config = config;
+        this.layout = config;
+        this.columns = columns;
+        this.tableau = columns;
+        this.stock = stock;
+        this.completed = completed;
+        this.moves = moves;
+        this.score = score;
+    }
+
+    /** Whether every suit run is completed (eight in spider's two decks, four in spiderette's one). */
+    public final boolean isComplete() {
+        return completed >= layout.decks * 4;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof SeriesData)) {
+            return false;
+        }
+        SeriesData o = (SeriesData) other;
+        return config.equals(o.config) && columns.equals(o.columns) && stock.equals(o.stock) && completed == o.completed
+                && moves == o.moves && score == o.score;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(config, columns, stock, completed, moves, score);
+    }
+
+    @Override
+    public String toString() {
+        return "SpiderState(config=" + config + ", columns=" + columns + ", stock=" + stock + ", completed=" + completed
+                + ", moves=" + moves + ", score=" + score + ")";
+    }
+}
