@@ -81,6 +81,10 @@ public final class EasingUtils {
         return hashObject(acc, factor, value);
     }
 
+    public static int combine(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
     public static int combineWith(int acc, int factor, Object value) {
         return hashObject(acc, factor, value);
     }

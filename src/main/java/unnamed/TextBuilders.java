@@ -8,4 +8,9 @@ public final class TextBuilders {
     public static StringBuilder startBuilder(int a, int b, String prefix, String label, String nextLabel) {
         return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
     }
+
+    /** The start of a data class's toString with two object fields: prefix, a, label, b, nextLabel. */
+    public static StringBuilder prefix(String prefix, Object a, String label, Object b, String nextLabel) {
+        return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
+    }
 }

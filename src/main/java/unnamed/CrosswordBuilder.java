@@ -661,8 +661,8 @@ public final class CrosswordBuilder {
                     BankEntry entry = (BankEntry) ((List[]) crosswordBuilder.wordBank.entriesByLength)[slot.length].get(((int[]) best.assignment)[index2]);
                     // The alternative clue is used only when it is non-empty and a random fraction
                     // falls below the difficulty's chance.
-                    boolean useHard = entry.altClue.length() > 0 && sm.nextFraction() < difficulty.hardClueChance;
-                    Clue clue = new Clue(slot.across, slot.line, slot.start, slot.length, entry.word, entry.displayText, useHard ? entry.altClue : entry.clue);
+                    boolean useHard = entry.hard.length() > 0 && sm.nextFraction() < difficulty.hardClueChance;
+                    Clue clue = new Clue(slot.across, slot.line, slot.start, slot.length, entry.word, entry.shown, useHard ? entry.hard : entry.easy);
                     result2.add(clue);
                 }
 

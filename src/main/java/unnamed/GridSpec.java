@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A generated crossword: the grid's side, its solution (row by row, '#' for a block), the clues,
+ * the kind's ordinal and a hash of the layout.
+ */
+public final class GridSpec {
+    public final int size;
+    public final int columns;
+    public final String solution;
+    public final List clues;
+    public final int difficulty;
+    public final long hash;
+
+    public GridSpec(int size, String solution, List clues, int difficulty, long hash) {
+        this.size = size;
+        this.columns = size;
+        this.solution = solution;
+        this.clues = clues;
+        this.difficulty = difficulty;
+        this.hash = hash;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof GridSpec)) {
+            return false;
+        }
+        GridSpec o = (GridSpec) other;
+        return size == o.size && solution.equals(o.solution) && clues.equals(o.clues) && difficulty == o.difficulty && hash == o.hash;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(size, solution, clues, difficulty, hash);
+    }
+
+    @Override
+    public String toString() {
+        return "GridSpec(size=" + size + ", solution=" + solution + ", clues=" + clues + ", difficulty=" + difficulty + ", hash=" + hash + ")";
+    }
+}
