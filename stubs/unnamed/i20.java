@@ -11,4 +11,9 @@ public final class i20 {
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
     }
+
+    /** A data class's toString of one int field: prefix, value, suffix. */
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a jadval puzzle ended (WonResult carries the result). */
+public interface Outcome {
+}
