@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a soccer action (Shot implements it). */
+public interface ShotModel extends ShotAction {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Directions as angle indices: tenths of a degree from 0 to 3599, 0 pointing along +x and 900 along +y. */
+public final class TrigUtils {
+    private TrigUtils() {
+    }
+
+    /** The angle index of the direction (dx, dy). */
+    public static int angleIndex(double dx, double dy) {
+        int index = (int) Math.round(Math.toDegrees(Math.atan2(dy, dx)) * 10.0);
+        return ((index % 3600) + 3600) % 3600;
+    }
+
+    public static double cosIndex(int index) {
+        return Math.cos(Math.toRadians(index / 10.0));
+    }
+
+    public static double sinIndex(int index) {
+        return Math.sin(Math.toRadians(index / 10.0));
+    }
+}
