@@ -14,6 +14,11 @@ public final class Composition {
     }
 
     /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
+    public static StringBuilder startBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
+    }
+
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
     public static StringBuilder beginBuilder(int a, int b, String prefix, String label, String nextLabel) {
         return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
     }

@@ -3,14 +3,16 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 /**
- * The serializer of a solo game's save (SpiderSave, Save2048...): like ModelSerializer, the named
- * public fields in order, but the fields from firstOptional on may be left out: they are written
- * only when they differ from null or zero, and reading hands the class's decoding constructor
- * (int seen, fields...) the mask of the fields read, from which it sets the defaults.
+ * The serializer of a class whose later fields are optional (SpiderSave, SlingPuck, ShotState):
+ * like ModelSerializer, the named public fields in order, but the fields from firstOptional on may
+ * be missing from the input: reading hands the class's decoding constructor (int seen, fields...)
+ * the mask of the fields read, from which it sets their defaults. A null field is left out. A name
+ * "x:posX" is written as x and read from the field posX.
  */
 public final class SaveSerializer implements GeneratedSerializer2 {
     private final Class<?> type;
     private final String[] names;
+    private final String[] fields;
     private final qp3[] serializers;
     private final int firstOptional;
     private final ClassDescriptorBuilder descriptor;
@@ -21,10 +23,13 @@ public final class SaveSerializer implements GeneratedSerializer2 {
         this.firstOptional = firstOptional;
         int n = fieldsAndSerializers.length / 2;
         names = new String[n];
+        fields = new String[n];
         serializers = new qp3[n];
         descriptor = new ClassDescriptorBuilder(serialName, this, n);
         for (int i = 0; i < n; i++) {
-            names[i] = (String) fieldsAndSerializers[2 * i];
+            String[] name = ((String) fieldsAndSerializers[2 * i]).split(":");
+            names[i] = name[0];
+            fields[i] = name[name.length - 1];
             serializers[i] = (qp3) fieldsAndSerializers[2 * i + 1];
             descriptor.addElement(names[i], i >= firstOptional);
         }
@@ -40,17 +45,13 @@ public final class SaveSerializer implements GeneratedSerializer2 {
         return descriptor;
     }
 
-    private static boolean isDefault(Object value) {
-        return value == null || value instanceof Number && ((Number) value).longValue() == 0 || Boolean.FALSE.equals(value);
-    }
-
     @Override
     public void serialize(PrimitiveEncoder encoder, Object value) {
         StructureEncoder out = encoder.beginStructure(descriptor);
         try {
             for (int i = 0; i < names.length; i++) {
-                Object field = type.getField(names[i]).get(value);
-                if (i < firstOptional || !isDefault(field)) {
+                Object field = type.getField(fields[i]).get(value);
+                if (i < firstOptional || field != null) {
                     out.encodeNullableSerializableElement(descriptor, i, serializers[i], field);
                 }
             }

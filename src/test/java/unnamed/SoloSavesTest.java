@@ -42,4 +42,16 @@ public class SoloSavesTest {
         String bare = text.replace(",\"level\":\"easy\",\"seed\":42", "");
         assertEquals(new SpiderSave(deal, 61, false, 0L, null, null), Json.Default.decodeFromString(SpiderSave.Companion.serializer(), bare));
     }
+
+    @Test
+    public void slingActionsFillTheirDefaults() {
+        ShotState shot = new ShotState(1, 2, 300, -40, 900, 5150, false);
+        String text = Json.Default.encodeToString(ShotState.Companion.serializer(), shot);
+        assertEquals(shot, Json.Default.decodeFromString(ShotState.Companion.serializer(), text));
+        // A shot sent without owned is the sender's own.
+        ShotState sent = (ShotState) Json.Default.decodeFromString(ShotState.Companion.serializer(), text.replace(",\"owned\":false", ""));
+        assertTrue(sent.owned);
+        // A puck at rest may leave out its velocity.
+        assertEquals(new SlingPuck(12.5, 40.0), Json.Default.decodeFromString(SlingPuck.Companion.serializer(), "{\"x\":12.5,\"y\":40.0}"));
+    }
 }
