@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The solo games' saves as the app stores them: JSON through their own serializers. */
+public class SoloSavesTest {
+    @Test
+    public void klondikeSaveRestores() {
+        Card ace = new Card(Suit.values()[0], Rank.values()[0]);
+        Card two = new Card(Suit.values()[1], Rank.values()[1]);
+        KlondikeState state = new KlondikeState(new KlondikeConfig(3), List.of(List.of(new TableauCard(two, false), new TableauCard(ace, true))),
+                List.of(two), List.of(), List.of(List.of(ace), List.of(), List.of(), List.of()), 12, 40);
+        KlondikeSave save = new KlondikeSave(state, 95, true, 20451L);
+        String text = Json.Default.encodeToString(KlondikeSave.Companion.serializer(), save);
+        assertEquals(save, Json.Default.decodeFromString(KlondikeSave.Companion.serializer(), text));
+        // An older save without a day, and a config that leaves out the default draw of one.
+        String old = text.replace(",\"day\":20451", "").replace("{\"draw\":3}", "{}");
+        KlondikeSave restored = (KlondikeSave) Json.Default.decodeFromString(KlondikeSave.Companion.serializer(), old);
+        assertEquals(0L, restored.day);
+        assertEquals(1, restored.state.config.draw);
+        assertTrue(restored.daily);
+    }
+
+    @Test
+    public void spiderSaveRestores() {
+        Card king = new Card(Suit.values()[0], Rank.values()[12]);
+        LayoutParams layout = new LayoutParams(7, 1, 1, List.of(1, 2, 3, 4, 5, 6, 7), false, true);
+        // A deal as the screen builds it, with a face-down card under a face-up one.
+        SeriesData deal = new SeriesData(layout, List.of(List.of(new PlacedCard(king, false, 0), new PlacedCard(king, true, 1))),
+                List.of(new PlacedCard(king, false, 2)), 1, 7, 493);
+        SpiderSave save = new SpiderSave(deal, 61, false, 0L, "easy", 42L);
+        String text = Json.Default.encodeToString(SpiderSave.Companion.serializer(), save);
+        SpiderSave back = (SpiderSave) Json.Default.decodeFromString(SpiderSave.Companion.serializer(), text);
+        assertEquals(save, back);
+        assertEquals(layout, back.state.layout);
+        // Without the optional fields, level and seed come back null.
+        String bare = text.replace(",\"level\":\"easy\",\"seed\":42", "");
+        assertEquals(new SpiderSave(deal, 61, false, 0L, null, null), Json.Default.decodeFromString(SpiderSave.Companion.serializer(), bare));
+    }
+
+    @Test
+    public void slingActionsFillTheirDefaults() {
+        ShotState shot = new ShotState(1, 2, 300, -40, 900, 5150, false);
+        String text = Json.Default.encodeToString(ShotState.Companion.serializer(), shot);
+        assertEquals(shot, Json.Default.decodeFromString(ShotState.Companion.serializer(), text));
+        // A shot sent without owned is the sender's own.
+        ShotState sent = (ShotState) Json.Default.decodeFromString(ShotState.Companion.serializer(), text.replace(",\"owned\":false", ""));
+        assertTrue(sent.owned);
+        // A puck at rest may leave out its velocity.
+        assertEquals(new SlingPuck(12.5, 40.0), Json.Default.decodeFromString(SlingPuck.Companion.serializer(), "{\"x\":12.5,\"y\":40.0}"));
+    }
+}
