@@ -1,11 +1,15 @@
 /*
  * The app theme's shared dark-mode flag. SetupEffectLambda mirrors the theme's dark value into
  * darkState (sling build label); the game screens and map painter ask isDark / isDarkTheme.
+ * colors(), current(), g() and getTheme() are the current colour scheme (see Theme); state, LOCAL
+ * and colorsState the theme state they read it from.
  */
 package unnamed;
 
 public final class ThemeProvider {
     public static final MutableState2 darkState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL;
+    public static final long accentColor = ThemeScheme.LIGHT.primary, highlightTextColor = ThemeScheme.LIGHT.onPrimary;
 
     private ThemeProvider() {
     }
@@ -17,4 +21,12 @@ public final class ThemeProvider {
     public static boolean isDarkTheme() {
         return isDark();
     }
+
+    public static ThemeScheme colors() {
+        return Theme.colors();
+    }
+
+    public static ThemeScheme current() { return Theme.colors(); }
+    public static ThemeScheme g() { return Theme.colors(); }
+    public static ThemeScheme getTheme() { return Theme.colors(); }
 }

@@ -1,0 +1,47 @@
+/*
+ * A merged name the screens use for Compose's Arrangement constants (Top/Start, under the names
+ * the callers give the default arrangement of a column, row or box, and Center), the current
+ * scheme's colours by role (see Theme), the ComposeUiNode setters (see ComposerSlotKey), the
+ * dynamic composition locals' equality policy, and a back stack's pop (drops the top entry, if any).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ColorRoles extends Arrangements {
+    public static final Arrangements d = TOP, b = TOP, columnArrangement = TOP, DEFAULT = TOP, rowArrangement = TOP,
+            defaultArrangement = TOP, SURFACE = TOP, PRIMARY = TOP, primary = TOP, surfaceRole = TOP, surfaceColors = TOP,
+            verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP;
+    public static final Arrangements centeredRowArrangement = CENTER, ROW_ARRANGEMENT = CENTER;
+
+    public static final ThemeLocal current = Theme.LOCAL;
+
+    public static final ComposeUpdater SET_MODIFIER = ComposerSlotKey.SET_MODIFIER, SET_LOCALS = ComposerSlotKey.SET_LOCALS,
+            SET_MEASURE_POLICY = ComposerSlotKey.SET_MEASURE_POLICY, SET_KEY_HASH = ComposerSlotKey.SET_COMPOSITE_KEY_HASH;
+
+    /** compositionLocalOf's default: a provided value that is equal to the last one changes nothing. */
+    public static final EqualityPolicy PROVIDED_POLICY = EqualityPolicy.STRUCTURAL;
+
+    private ColorRoles() {
+        super(false);
+    }
+
+    public static boolean isDark() { return Theme.colors().isDark; }
+    public static long background() { return Theme.colors().cream; }
+    public static long textPrimary() { return Theme.colors().slate; }
+    public static long textMuted() { return Theme.colors().slateSoft; }
+    public static long accent() { return Theme.colors().primary; }
+    public static long accentSoft() { return Color.copy(0.18f, 0f, 0f, 0f, 14, Theme.colors().primary); }
+    public static long onPrimary() { return Theme.colors().onPrimary; }
+    public static long surfaceColor() { return Theme.colors().surface; }
+    public static long dividerColor() { return Theme.colors().border; }
+    public static long success() { return Theme.colors().success; }
+    public static long danger() { return Theme.colors().danger; }
+    public static long shadowColor() { return Color.copy(0.2f, 0f, 0f, 0f, 14, Color.Black); }
+
+    public static void pop(List backStack) {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+}

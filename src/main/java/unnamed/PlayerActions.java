@@ -1,0 +1,17 @@
+/*
+ * A screen's callbacks for what the player enters: a changed board (a map of cells), a changed
+ * join code (handed on only once it has all five characters) and changed scores.
+ */
+package unnamed;
+
+public class PlayerActions {
+    public final Object onBoardChanged;
+    public final Object onCodeChanged;
+    public final Object onScoresChanged;
+
+    public PlayerActions(Object onBoardChanged, Object onCodeChanged, Object onScoresChanged) {
+        this.onBoardChanged = onBoardChanged;
+        this.onCodeChanged = onCodeChanged;
+        this.onScoresChanged = onScoresChanged;
+    }
+}

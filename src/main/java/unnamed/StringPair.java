@@ -1,0 +1,40 @@
+/*
+ * A merged helper class under one renamed name (the same obfuscated merge as kl4): Kotlin's `to`
+ * (of: a pair of two values), Compose's TextUnit makers under the callers' many names (an Int as
+ * sp; a TextUnit of a value and a unit type, 1 shl 32 sp or 2 shl 32 em) and androidx.tracing's
+ * section label.
+ */
+package unnamed;
+
+public final class StringPair extends TextUnits {
+    private StringPair() {
+    }
+
+    public static SerializablePair of(Object first, Object second) {
+        return new SerializablePair(first, second);
+    }
+
+    public static long spOf(int value) { return E(value); }
+    public static long getSp(int value) { return E(value); }
+    public static long intToUnit(int value) { return E(value); }
+
+    public static long fromFloat(float value, long type) { return M(value, type); }
+    public static long textUnit(float value, long type) { return M(value, type); }
+    public static long unit(float value, long type) { return M(value, type); }
+    public static long toUnit(float value, long type) { return M(value, type); }
+    public static long packUnit(float value, long type) { return M(value, type); }
+    public static long packSize(float value, long type) { return M(value, type); }
+    public static long spPacked(float value, long type) { return M(value, type); }
+    public static long spWithScale(float value, long type) { return M(value, type); }
+    public static long scaledSp(float value, long type) { return M(value, type); }
+    public static long withLineHeight(float value, long type) { return M(value, type); }
+    public static long getEm(float value, long type) { return M(value, type); }
+
+    /** A Double as sp (letter spacing 1.5 in a code style). */
+    public static long D(double value) { return M((float) value, 0x100000000L); }
+
+    /** A trace section label: the system refuses names past 127 characters, so longer ones are cut. */
+    public static String label(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * PlayerActions under the obfuscated field names some callers read: g the changed-board callback,
+ * h the changed-code callback.
+ */
+package unnamed;
+
+public final class SyncHandles extends PlayerActions {
+    public final Object g;
+    public final Object h;
+
+    public SyncHandles(Object onBoardChanged, Object onCodeChanged, Object onScoresChanged) {
+        super(onBoardChanged, onCodeChanged, onScoresChanged);
+        this.g = onBoardChanged;
+        this.h = onCodeChanged;
+    }
+}

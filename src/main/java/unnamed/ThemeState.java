@@ -1,0 +1,18 @@
+/*
+ * A name of the app's theme state (ThemeLocal is one) and its companion: the state and whether
+ * the current scheme is dark.
+ */
+package unnamed;
+
+public interface ThemeState {
+    ThemeLocal LOCAL = Theme.LOCAL;
+    ThemeLocal state = Theme.LOCAL;
+
+    static boolean isDark() {
+        return Theme.current().isDark;
+    }
+
+    static boolean isDarkTheme() {
+        return isDark();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * ty5 (Compose's Alignment and ComposeUiNode companions) under another merged name, with the
+ * readable names its callers give the alignments and node setters.
+ */
+package unnamed;
+
+public final class UiDefaults extends ty5 {
+    public static final ComposeUpdater SET_MODIFIER = o0, SET_MEASURE_POLICY = q0, SET_LOCALS = p0, SET_KEY_HASH = r0;
+    public static final jw CENTER = X, TOP_START = T, TOP_CENTER = U, TOP_END = V, BOTTOM_CENTER = a0;
+    public static final iw CENTER_VERTICALLY = d0;
+    public static final hw CENTER_HORIZONTALLY = g0;
+
+    private UiDefaults() {
+    }
+}
