@@ -1,8 +1,8 @@
 /*
  * A merged name the screens use for Compose's Arrangement constants (Top/Start, under the names
- * the callers give the default arrangement of a column, row or box, and Center), the current
- * scheme's colours by role (see Theme), the ComposeUiNode setters (see ComposerSlotKey), the
- * dynamic composition locals' equality policy, and a back stack's pop (drops the top entry, if any).
+ * the callers give the default arrangement of a column, row or box, Center and SpaceBetween), the
+ * current scheme's colours by role (see Theme), the ComposeUiNode setters (see ComposerSlotKey),
+ * the dynamic composition locals' equality policy, and a back stack's pop (drops the top entry).
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class ColorRoles extends Arrangements {
             defaultArrangement = TOP, SURFACE = TOP, PRIMARY = TOP, primary = TOP, surfaceRole = TOP, surfaceColors = TOP,
             verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP;
     public static final Arrangements centeredRowArrangement = CENTER, ROW_ARRANGEMENT = CENTER;
+    public static final Arrangements spaceBetween = new SpaceBetween();
 
     public static final ThemeLocal current = Theme.LOCAL;
 
@@ -38,6 +39,25 @@ public final class ColorRoles extends Arrangements {
     public static long success() { return Theme.colors().success; }
     public static long danger() { return Theme.colors().danger; }
     public static long shadowColor() { return Color.copy(0.2f, 0f, 0f, 0f, 14, Color.Black); }
+
+    /** Arrangement.SpaceBetween: the free room shared evenly between the children, none before the first or after the last. */
+    static final class SpaceBetween extends Arrangements {
+        SpaceBetween() {
+            super(false);
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            int sum = 0;
+            for (int size : sizes) sum += size;
+            float gap = sizes.length > 1 ? (float) (totalSize - sum) / (sizes.length - 1) : 0f;
+            float position = 0f;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = Math.round(position);
+                position += sizes[i] + gap;
+            }
+        }
+    }
 
     public static void pop(List backStack) {
         if (!backStack.isEmpty()) {

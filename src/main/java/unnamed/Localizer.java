@@ -1,8 +1,9 @@
 /*
  * The app's two-language text helpers under the callers' names: localize, localized, pick and U
- * choose the Persian or the English text for the app's language (LocalizedText.pick); digits,
- * formatNumber, toLocalDigits and O write a number in the app language's digits (Persian digits
- * under "fa", so they also fit the Persian texts they are joined into).
+ * (and select, get, formatPair) choose the Persian or the English text for the app's language
+ * (LocalizedText.pick); digits, formatNumber, toLocalDigits, O, starLabel and resolve write a
+ * number in the app language's digits (Persian digits under "fa", so they also fit the Persian
+ * texts they are joined into).
  */
 package unnamed;
 
@@ -24,6 +25,26 @@ public final class Localizer {
 
     public static String U(String persian, String english) {
         return LocalizedText.pick(persian, english);
+    }
+
+    public static String select(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String get(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String formatPair(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String starLabel(int value) {
+        return digits(value);
+    }
+
+    public static String resolve(int value) {
+        return digits(value);
     }
 
     public static String digits(long value) {

@@ -2,14 +2,16 @@
  * The app theme's shared dark-mode flag. SetupEffectLambda mirrors the theme's dark value into
  * darkState (sling build label); the game screens and map painter ask isDark / isDarkTheme.
  * colors(), current(), g() and getTheme() are the current colour scheme (see Theme); state, LOCAL
- * and colorsState the theme state they read it from.
+ * and colorsState the theme state they read it from; accentColor, highlightTextColor and innerDot
+ * (a die's pips) fixed colours of the light scheme.
  */
 package unnamed;
 
 public final class ThemeProvider {
     public static final MutableState2 darkState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-    public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL;
-    public static final long accentColor = ThemeScheme.LIGHT.primary, highlightTextColor = ThemeScheme.LIGHT.onPrimary;
+    public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL, a = Theme.LOCAL;
+    public static final long accentColor = ThemeScheme.LIGHT.primary, ACCENT = ThemeScheme.LIGHT.primary,
+            highlightTextColor = ThemeScheme.LIGHT.onPrimary, innerDot = ThemeScheme.LIGHT.slate;
 
     private ThemeProvider() {
     }
@@ -29,4 +31,14 @@ public final class ThemeProvider {
     public static ThemeScheme current() { return Theme.colors(); }
     public static ThemeScheme g() { return Theme.colors(); }
     public static ThemeScheme getTheme() { return Theme.colors(); }
+    public static ThemeScheme get() { return Theme.colors(); }
+
+    public static long highlight() {
+        return Theme.colors().primary;
+    }
+
+    /** The current scheme's surface, boxed (a tab strip's background). */
+    public static ColorValue currentColors() {
+        return new ColorValue(Theme.colors().surface);
+    }
 }

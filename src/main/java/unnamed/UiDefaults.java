@@ -1,6 +1,6 @@
 /*
  * ty5 (Compose's Alignment and ComposeUiNode companions) under another merged name, with the
- * readable names its callers give the alignments and node setters.
+ * readable names its callers give the alignments and node setters, and the rectangle shape.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class UiDefaults extends ty5 {
     public static final jw CENTER = X, TOP_START = T, TOP_CENTER = U, TOP_END = V, BOTTOM_CENTER = a0;
     public static final iw CENTER_VERTICALLY = d0;
     public static final hw CENTER_HORIZONTALLY = g0;
+    public static final ex5 RECTANGLE = Shapes.RECTANGLE;
 
     private UiDefaults() {
     }
