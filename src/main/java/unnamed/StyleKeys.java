@@ -1,0 +1,25 @@
+/*
+ * A merged name with several members. ICON_STYLE is the pointer-icon companion object, which a
+ * hoverable label touches before it picks its pointer style (Defaults.DEFAULT_ICON); average is
+ * Kotlin's Iterable<Number>.average (NaN for no numbers).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class StyleKeys {
+    public static final StyleKeys ICON_STYLE = new StyleKeys();
+
+    private StyleKeys() {
+    }
+
+    public static double average(List numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object n : numbers) {
+            sum += ((Number) n).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+}
