@@ -52,7 +52,7 @@ public final class SetupEffectLambda implements SuspendFunction2 {
                 rememberedValue2 = effect;
             }
             Effects.launchedEffect((SuspendFunction2) rememberedValue2, eh, dark);
-            Surface.render(ColorConstants.DEFAULT, null, ((ThemeColors) eh.consume(LocalTheme.CURRENT)).background, 0L, 0.0F, 0.0F,
+            Surface.render(ColorConstants.DEFAULT, null, ((ThemeScheme) eh.consume(LocalTheme.CURRENT)).background, 0L, 0.0F, 0.0F,
                     ComposableLambdas.remember(-138727717, new SeatPanel(this.connection, this.primaryFlag, this.secondaryFlag, z2, z3, (byte) 1), eh), eh, 12582918, 122);
         } else {
             eh.skipToGroupEnd();
