@@ -1,13 +1,13 @@
 /*
  * A merged name of the app's colour helpers as the screens call it: the theme state (a,
- * themeState), the current scheme (current(), c(); see Theme) and fixed colours named by their role
- * (from the light scheme: q row-title text, d a default text colour, j the highlight dot, f and l
- * the two dialogs' icon tints, SECONDARY a secondary icon).
+ * themeState, colorSchemeFlow), the current scheme (current(), c(); see Theme) and fixed colours
+ * named by their role (from the light scheme: q row-title text, d a default text colour, j the
+ * highlight dot, f and l the two dialogs' icon tints, SECONDARY a secondary icon).
  */
 package unnamed;
 
 public final class ColorScheme {
-    public static final ThemeLocal a = Theme.LOCAL, themeState = Theme.LOCAL;
+    public static final ThemeLocal a = Theme.LOCAL, themeState = Theme.LOCAL, colorSchemeFlow = Theme.LOCAL;
 
     private static final ThemeScheme L = ThemeScheme.LIGHT;
     public static final long q = L.slate, d = L.slate, background = L.cream, outline = L.outline, OUTLINE = L.outline,

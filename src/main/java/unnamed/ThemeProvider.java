@@ -1,15 +1,16 @@
 /*
  * The app theme's shared dark-mode flag. SetupEffectLambda mirrors the theme's dark value into
  * darkState (sling build label); the game screens and map painter ask isDark / isDarkTheme.
- * colors(), current(), g() and getTheme() are the current colour scheme (see Theme); state, LOCAL
- * and colorsState the theme state they read it from; accentColor, highlightTextColor and innerDot
+ * colors(), current(), g() and getTheme() are the current colour scheme (see Theme); state, LOCAL,
+ * colorsState, a and DEFAULT the theme state they read it from; accentColor, highlightTextColor and innerDot
  * (a die's pips) fixed colours of the light scheme.
  */
 package unnamed;
 
 public final class ThemeProvider {
     public static final MutableState2 darkState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-    public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL, a = Theme.LOCAL;
+    public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL, a = Theme.LOCAL,
+            DEFAULT = Theme.LOCAL;
     public static final long accentColor = ThemeScheme.LIGHT.primary, ACCENT = ThemeScheme.LIGHT.primary,
             highlightTextColor = ThemeScheme.LIGHT.onPrimary, innerDot = ThemeScheme.LIGHT.slate;
 
