@@ -2,7 +2,8 @@
  * The string lookup as the Kotlin screens and some Java ones call it: resolve, get and
  * stringResource give a string resource's text in the app's language, format with its
  * placeholders filled (see ResourceStrings); format of a plain string is String.format, and wrap
- * and concat join a value with fixed texts.
+ * and concat join a value with fixed texts. The string resources the screens read from Strings
+ * are known only by their names (see KeyedStringResource).
  */
 package unnamed;
 
@@ -38,4 +39,9 @@ public final class Strings {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    public static final KeyedStringResource HEADING = new KeyedStringResource("Strings.HEADING");
+    public static final KeyedStringResource SUBTITLE = new KeyedStringResource("Strings.SUBTITLE");
+    public static final KeyedStringResource BUTTON_LABEL = new KeyedStringResource("Strings.BUTTON_LABEL");
+    public static final KeyedStringResource selfWinnerLabel = new KeyedStringResource("Strings.selfWinnerLabel");
 }

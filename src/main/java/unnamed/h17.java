@@ -21,4 +21,5 @@ public final class h17 {
     public static final KeyedStringResource w = new KeyedStringResource("h17.w");
     public static final KeyedStringResource w0 = new KeyedStringResource("h17.w0");
     public static final KeyedStringResource y0 = new KeyedStringResource("h17.y0");
+    public static final KeyedStringResource D = new KeyedStringResource("h17.D");
 }
