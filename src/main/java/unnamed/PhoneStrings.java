@@ -9,4 +9,5 @@ public final class PhoneStrings {
     }
 
     public static final KeyedStringResource PHONE_FORMAT = new KeyedStringResource("PhoneStrings.PHONE_FORMAT");
+    public static final KeyedStringResource HEADER = new KeyedStringResource("PhoneStrings.HEADER");
 }
