@@ -1,7 +1,8 @@
 /*
  * Compose's Color companion and helpers under another merged name (see Color), with the fixed
  * colours some screens take from it: PRIMARY and SURFACE of the light scheme, and light and dark
- * (white text on a dark header, black as a badge's translucent backing).
+ * (white text on a dark header, black as a badge's translucent backing), and a button's default
+ * colours.
  */
 package unnamed;
 
@@ -12,4 +13,13 @@ public final class Colors extends Color {
     private Colors() {
         super(0L);
     }
+
+    /** A button's default colours (ButtonDefaults.buttonColors(): the default pair). */
+    public static ColorPair defaultColors() {
+        return ColorPair.DEFAULT;
+    }
+
+    public static ColorPair buttonColors() { return defaultColors(); }
+    public static ColorPair defaultButtonColors() { return defaultColors(); }
+    public static ColorPair defaults() { return defaultColors(); }
 }
