@@ -1,8 +1,8 @@
 /*
  * A merged helper class under one renamed name (the same obfuscated merge as kl4): Kotlin's `to`
- * (of: a pair of two values), Compose's TextUnit makers under the callers' many names (an Int as
- * sp; a TextUnit of a value and a unit type, 1 shl 32 sp or 2 shl 32 em) and androidx.tracing's
- * section label.
+ * (of: a pair of two values; of a radius and a centre, a circle's bounds), Compose's TextUnit
+ * makers under the callers' many names (an Int as sp; a TextUnit of a value and a unit type, 1 shl
+ * 32 sp or 2 shl 32 em) and androidx.tracing's section label.
  */
 package unnamed;
 
@@ -13,6 +13,10 @@ public final class StringPair extends TextUnits {
     public static SerializablePair of(Object first, Object second) {
         return new SerializablePair(first, second);
     }
+
+    /** The bounds of a circle of the given radius around a packed centre (kl4.f), for an oval path. */
+    public static jq5 of(float radius, long center) { return f(radius, center); }
+    public static jq5 toPath(float radius, long center) { return f(radius, center); }
 
     public static long spOf(int value) { return E(value); }
     public static long getSp(int value) { return E(value); }
