@@ -1,9 +1,9 @@
 /*
  * The app's two-language text helpers under the callers' names: localize, localized, pick and U
  * (and select, get, format, formatPair) choose the Persian or the English text for the app's
- * language (LocalizedText.pick); digits, formatNumber, toLocalDigits, O, starLabel and resolve write a
- * number in the app language's digits (Persian digits under "fa", so they also fit the Persian
- * texts they are joined into).
+ * language (LocalizedText.pick); digits, formatNumber, toLocalDigits, O, starLabel and resolve
+ * write a number in the app language's digits (Persian digits under "fa", so they also fit the
+ * Persian texts they are joined into).
  */
 package unnamed;
 
