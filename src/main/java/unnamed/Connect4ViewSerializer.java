@@ -48,7 +48,7 @@ public final class Connect4ViewSerializer implements GeneratedSerializer2 {
    }
 
    @Override
-   public final Object deserialize(PrimitiveEncoder input) {
+   public final Object deserialize(ValueDecoder input) {
       SerialDescriptor descriptor = Connect4ViewSerializer.descriptor;
       CompositeDecoder decoder = input.beginStructure(descriptor);
       LazySerializer[] serializers = Connect4View.serializers;
