@@ -23,6 +23,10 @@ public final class LocalizedText {
         return resolve(composer);
     }
 
+    public String label(Object composer) {
+        return resolve(composer);
+    }
+
     /** persian under the "fa" language, english under any other. */
     public static String pick(String persian, String english) {
         return "fa".equals(Locales.language.getValue()) ? persian : english;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a catalogue game is played alone (Solo) or against others (Multi). */
+public enum GameKind {
+    Solo,
+    Multi
+}
