@@ -53,6 +53,15 @@ public final class EasingUtils {
         sb.append(a).append(label).append(b).append(nextLabel);
     }
 
+    public static int combineList(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    /** Writes a, label, b, nextLabel. */
+    public static void appendIntPair(int a, int b, String label, String nextLabel, StringBuilder sb) {
+        appendInts(a, b, label, nextLabel, sb);
+    }
+
     /** Writes a, label, b, nextLabel. */
     public static void appendTwoInts(int a, int b, String label, String nextLabel, StringBuilder sb) {
         appendInts(a, b, label, nextLabel, sb);

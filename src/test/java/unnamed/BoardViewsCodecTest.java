@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+
+/** The board games' views and moves as they travel to the client, through their own serializers. */
+public class BoardViewsCodecTest {
+    private static Object roundTrip(qp3 serializer, Object value, String expected) {
+        String text = Json.Default.encodeToString(serializer, value);
+        assertEquals(expected, text);
+        return Json.Default.decodeFromString(serializer, text);
+    }
+
+    @Test
+    public void viewsAndMovesRoundTripAndDefaultsStayOut() {
+        ChessMove move = new ChessMove(12, 28, 0);
+        assertEquals(move, roundTrip(MoveSerializer2.INSTANCE, move, "{\"from\":12,\"to\":28}"));
+        ChessView chess = new ChessView(List.of(4, 0, -4), true, 0, 0, List.of(796), -1, false, ChessStatus.Ongoing, -1, List.of(),
+                List.of(1), 3, DefaultValues2.INSTANCE, 0, -1, false);
+        assertEquals(chess, roundTrip(ChessViewSerializer.INSTANCE, chess, "{\"board\":[4,0,-4],\"whiteToMove\":true,\"mySeat\":0,"
+                + "\"whiteSeat\":0,\"legal\":[796],\"lastMove\":-1,\"inCheck\":false,\"status\":\"Ongoing\",\"winner\":-1,"
+                + "\"capturedByWhite\":[],\"capturedByBlack\":[1],\"halfmove\":3}"));
+        Connect4View four = new Connect4View(List.of(-1, 0, 1), 1, 0, false, -1, List.of(), 2, List.of());
+        assertEquals(four, roundTrip(Connect4ViewSerializer.INSTANCE, four, "{\"cells\":[-1,0,1],\"turn\":1,\"mySeat\":0,\"over\":false,"
+                + "\"winner\":-1,\"winLine\":[],\"lastMove\":2,\"legal\":[]}"));
+    }
+}
