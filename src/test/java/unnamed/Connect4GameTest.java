@@ -36,6 +36,17 @@ public class Connect4GameTest {
     }
 
     @Test
+    public void localModeLetsBothSeatsMoveAndTheViewFollowsTheMover() {
+        EngineDriver game = new EngineDriver(RULES, 2, 3L, java.util.Map.of("local", "1"));
+        Connect4View first = (Connect4View) game.play(new Connect4ActionDrop(3)).view;
+        assertEquals(1, first.mySeat);
+        assertEquals(List.of(0, 1, 2, 3, 4, 5, 6), first.legal);
+        Connect4View second = (Connect4View) game.play(new Connect4ActionDrop(3)).view;
+        assertEquals(0, second.mySeat);
+        assertEquals(List.of(0, 1), List.of(second.cells.get(38), second.cells.get(31)));
+    }
+
+    @Test
     public void diagonalLineWinsFullColumnIsRefusedAndTheBotBlocks() {
         // Seat 0 holds 38, 32, 26 on the rising diagonal; dropping into column 6 lands on 20.
         Connect4State s = board(0, 0, 1, 7, 0, 14, 1, 21, 0, 28, 1, 35, 1, 27, 1, 34, 1, 41, 1, 38, 0, 32, 0, 26, 0);
