@@ -34,11 +34,11 @@ public final class GoResult {
         }
         this.winner = winner;
         this.resigned = resigned;
-        // Bit 4 marks area. When it is clear, the area argument is ignored and EmptyItems.INSTANCE
-        // is stored instead, so area is never left as whatever the deserializer passed for an
+        // Bit 4 marks area. When it is clear, the area argument is ignored and the empty list is
+        // stored instead, so area is never left as whatever the deserializer passed for an
         // absent field.
         if ((seen & 4) == 0) {
-            this.area = EmptyItems.INSTANCE;
+            this.area = EmptyList.INSTANCE;
         } else {
             this.area = area;
         }
@@ -89,7 +89,7 @@ public final class GoResult {
 
     /**
      * No defaults are applied here: area is stored as passed, so it can differ from the
-     * EmptyItems.INSTANCE default used when deserializing.
+     * empty-list default used when deserializing.
      */
     public GoResult(int winner, boolean resigned, List area, int marginTenths) {
         this.winner = winner;
