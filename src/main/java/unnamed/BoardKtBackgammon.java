@@ -1,13 +1,13 @@
 /*
  * The backgammon members BoardKt's callers use that none of its pieces declares (BoardEvaluator,
  * the board screen); they hand on to BackgammonBoard. BoardKtNames extends this class, and BoardKt
- * extends BoardKtNames, so the names reach BoardKt.
+ * extends BoardKtNames, so the names reach BoardKt; its chess members come from ChessRules.
  */
 package unnamed;
 
 import java.util.List;
 
-public abstract class BoardKtBackgammon {
+public abstract class BoardKtBackgammon extends ChessRules {
     /** Checkers of player on point (0 to 23). */
     public static int getMaterialScore(BackgammonState state, int player, int point) {
         return BackgammonBoard.checkersOn(state, player, point);

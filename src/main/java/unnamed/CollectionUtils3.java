@@ -184,6 +184,15 @@ public class CollectionUtils3 {
     }
 
     /** An array's elements as a new list. */
+    /** kotlin's Iterable.toList: a new list of the items in order. */
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static List toList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }

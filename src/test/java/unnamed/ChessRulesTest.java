@@ -1,0 +1,53 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import org.junit.Test;
+
+/** Chess's rules as the opening book replays and writes moves. */
+public class ChessRulesTest {
+    private static int move(int from, int to) {
+        return from | to << 6;
+    }
+
+    @Test
+    public void foolsMateEndsTheLineWithMateAndTheBookWritesIt() {
+        // f3 e5 g4 Qh4#, then a move the finished game refuses.
+        List<ChessState> line = OpeningBook.buildLine(0, List.of(move(13, 21), move(52, 36), move(14, 30), move(59, 31), move(12, 28)));
+        assertEquals(5, line.size());
+        ChessState end = line.get(4);
+        assertEquals(ChessStatus.Checkmate, end.status);
+        assertTrue(ChessRules.isInCheck(end));
+        assertEquals("Qh4#", OpeningBook.toSan(line.get(3), move(59, 31)));
+        assertEquals("g4", OpeningBook.toSan(line.get(2), move(14, 30)));
+    }
+
+    @Test
+    public void castlingMovesTheRookAndNeedsSafeSquares() {
+        ChessState s = ChessRules.fromFen("r3k2r/8/8/8/8/8/8/R3K2R w KQkq - 0 1", 0);
+        assertEquals("O-O", OpeningBook.toSan(s, move(4, 6)));
+        assertEquals("O-O-O", OpeningBook.toSan(s, move(4, 2)));
+        ChessState castled = ChessRules.applyMoveToState(s, move(4, 6));
+        assertEquals(List.of(0, 4, 6, 0), castled.board.subList(4, 8));
+        assertEquals(12, castled.castlingRights);
+        // White's rook on f1 now watches f8: black may castle long but not short.
+        List<Integer> black = ChessRules.legalMoves(castled);
+        assertFalse(black.contains(move(60, 62)));
+        assertTrue(black.contains(move(60, 58)));
+    }
+
+    @Test
+    public void aPawnReachingTheLastRankPromotesToTheChosenPiece() {
+        ChessState s = ChessRules.fromFen("8/P7/8/8/8/8/8/k6K w - - 0 1", 0);
+        List<Integer> legal = ChessRules.legalMoves(s);
+        assertTrue(legal.containsAll(List.of(move(48, 56) | 5 << 12, move(48, 56) | 2 << 12)));
+        assertFalse(legal.contains(move(48, 56)));
+        assertEquals("a8=Q+", OpeningBook.toSan(s, move(48, 56) | 5 << 12));
+        ChessState queened = ChessRules.applyMoveToState(s, move(48, 56) | 5 << 12);
+        assertEquals(5, queened.board.get(56));
+        assertEquals(List.of(5), queened.promotions);
+    }
+}
