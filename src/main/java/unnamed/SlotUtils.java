@@ -1,6 +1,7 @@
 /*
  * A merged name of several helpers; here kotlinx's MutableSharedFlow(replay, extraBufferCapacity)
- * in its $default form. Its other members belong to other families.
+ * in its $default form, and the chess bot (its levels and chooseMove). Its other members belong to
+ * other families.
  */
 package unnamed;
 
@@ -11,5 +12,75 @@ public class SlotUtils {
     /** MutableSharedFlow(extraBufferCapacity = extra): no replay, a full buffer suspends. */
     public static SlotBuffer create(int extra, int defaults, Object marker) {
         return new SlotBuffer(0, extra, BufferOverflow.SUSPEND);
+    }
+
+    /** The chess bot's levels, weakest first. */
+    public static final ChessBotLevel LEVEL_0 = new ChessBotLevel(1, 0.35);
+    public static final ChessBotLevel LEVEL_1 = new ChessBotLevel(2, 0.1);
+    public static final ChessBotLevel LEVEL_2 = new ChessBotLevel(2, 0.0);
+    public static final ChessBotLevel LEVEL_3 = new ChessBotLevel(3, 0.0);
+    private static final int[] PIECE_VALUE = {0, 100, 320, 330, 500, 900, 0};
+
+    /**
+     * The chess bot's move (packed as ChessRules packs it), or null when the side to move has none:
+     * at random with the level's chance, else the best by an alpha-beta search of the level's depth
+     * over material and centre control, ties broken at random.
+     */
+    public static Integer chooseMove(ChessState state, kotlin.random.Random random, ChessBotLevel level) {
+        java.util.List<Integer> moves = ChessRules.legalMoves(state);
+        if (moves.isEmpty()) {
+            return null;
+        }
+        if (random.nextDouble() < level.randomChance) {
+            return moves.get(random.nextInt(moves.size()));
+        }
+        java.util.ArrayList<Integer> best = new java.util.ArrayList<>();
+        int bestScore = Integer.MIN_VALUE;
+        for (int move : moves) {
+            int score = -search(ChessRules.applyMoveToState(state, move), level.depth - 1, -1000000, 1000000);
+            if (score > bestScore) {
+                best.clear();
+                bestScore = score;
+            }
+            if (score == bestScore) {
+                best.add(move);
+            }
+        }
+        return best.get(random.nextInt(best.size()));
+    }
+
+    /** The position's worth to the side to move, searched depth plies deeper. */
+    private static int search(ChessState s, int depth, int alpha, int beta) {
+        if (s.status == ChessStatus.Checkmate) {
+            return -100000 - depth;
+        }
+        if (s.status != ChessStatus.Ongoing) {
+            return 0;
+        }
+        if (depth <= 0) {
+            return evaluate(s);
+        }
+        for (int move : ChessRules.legalMoves(s)) {
+            int score = -search(ChessRules.applyMoveToState(s, move), depth - 1, -beta, -alpha);
+            if (score >= beta) {
+                return beta;
+            }
+            alpha = Math.max(alpha, score);
+        }
+        return alpha;
+    }
+
+    private static int evaluate(ChessState s) {
+        int score = 0;
+        for (int sq = 0; sq < 64; sq++) {
+            int piece = ((Number) s.board.get(sq)).intValue();
+            if (piece != 0) {
+                int file = sq % 8;
+                int rank = sq / 8;
+                int centre = Math.abs(piece) == 6 ? 0 : 6 - (Math.abs(2 * file - 7) + Math.abs(2 * rank - 7)) / 2;
+                score += Integer.signum(piece) * (PIECE_VALUE[Math.abs(piece)] + centre * 3);
+            }
+        }
+        return s.whiteToMove ? score : -score;
     }
 }

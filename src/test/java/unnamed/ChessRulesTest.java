@@ -50,4 +50,14 @@ public class ChessRulesTest {
         assertEquals(5, queened.board.get(56));
         assertEquals(List.of(5), queened.promotions);
     }
+
+    @Test
+    public void theBotTakesAMateInOneAndHasNoMoveOnceMated() {
+        ChessState s = ChessRules.fromFen("6k1/5ppp/8/8/8/8/8/R5K1 w - - 0 1", 0);
+        int mate = SlotUtils.chooseMove(s, kotlin.random.RandomKt.Random(1), SlotUtils.LEVEL_2);
+        assertEquals(move(0, 56), mate);
+        ChessState mated = ChessRules.applyMoveToState(s, mate);
+        assertEquals(ChessStatus.Checkmate, mated.status);
+        assertEquals(null, SlotUtils.chooseMove(mated, kotlin.random.RandomKt.Random(1), SlotUtils.LEVEL_2));
+    }
 }
