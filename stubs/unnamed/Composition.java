@@ -32,4 +32,9 @@ public final class Composition {
     public static String formatFields(int a, int b, String prefix, String label, String end) {
         return prefix + a + label + b + end;
     }
+
+    /** A data-class text step that the renaming also put here: first, a, second, b, end. */
+    public static String formatPair(int a, int b, String first, String second, String end) {
+        return first + a + second + b + end;
+    }
 }

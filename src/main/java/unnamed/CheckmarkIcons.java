@@ -11,6 +11,10 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     /** Kotlin's read of an unset lateinit property (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

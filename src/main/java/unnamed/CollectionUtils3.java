@@ -184,6 +184,20 @@ public class CollectionUtils3 {
     }
 
     /** An array's elements as a new list. */
+    /** kotlin's collectionSizeOrDefault under another name: the size to give a new list of items. */
+    public static int collectionCapacity(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    /** kotlin's MutableCollection.addAll(Iterable): true when the collection changed. */
+    public static boolean addAll(Collection target, Iterable items) {
+        boolean changed = false;
+        for (Object item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+
     /** kotlin's Iterable.toList: a new list of the items in order. */
     public static List toList(Iterable items) {
         ArrayList list = new ArrayList();

@@ -48,6 +48,19 @@ public final class EasingUtils {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    public static void appendObjects(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
+        appendTwo(label, nextLabel, sb, a, b);
+    }
+
+    public static void appendIntBoolean(StringBuilder sb, int value, String label, boolean flag, String nextLabel) {
+        appendFlag(sb, value, label, flag, nextLabel);
+    }
+
+    /** Writes flag, label, value, nextLabel. */
+    public static void appendBooleanInt(StringBuilder sb, boolean flag, String label, int value, String nextLabel) {
+        sb.append(flag).append(label).append(value).append(nextLabel);
+    }
+
     /** Writes a, label, b, nextLabel. */
     public static void appendTwo(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
         sb.append(a).append(label).append(b).append(nextLabel);

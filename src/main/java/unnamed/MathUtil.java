@@ -17,4 +17,9 @@ public final class MathUtil {
         builder.method = method;
         return new PreparedRequest(block, client);
     }
+
+    /** A data-class text step: the last field and the closing text, then the text. */
+    public static String wrap(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
+    }
 }

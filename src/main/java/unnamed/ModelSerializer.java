@@ -92,7 +92,8 @@ public final class ModelSerializer implements GeneratedSerializer2 {
         Class<?>[] params = c.getParameterTypes();
         for (int i = 0; i < names.length; i++) {
             Field f = type.getField(names[i]);
-            if (!params[i].equals(f.getType())) {
+            // A list field may be taken as an ArrayList parameter, and the reverse.
+            if (!params[i].isAssignableFrom(f.getType()) && !f.getType().isAssignableFrom(params[i])) {
                 return false;
             }
         }

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public abstract class RangeIterator extends NumberRangeIterator {}
+public abstract class RangeIterator extends IteratorHolder {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Bone's companion: its serializer. */
+public final class BoneCompanion {
+    public KSerializer serializer() {
+        return BoneSerializer.INSTANCE;
+    }
+}

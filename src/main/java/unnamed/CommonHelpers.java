@@ -1,0 +1,15 @@
+/*
+ * Data-class text steps under another name (see Centering, StringUtils): each starts or continues
+ * the text of a class's fields.
+ */
+package unnamed;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    /** A builder holding first, a, second, b, third. */
+    public static StringBuilder startBuilder(int a, int b, String first, String second, String third) {
+        return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
+    }
+}
