@@ -117,4 +117,9 @@ public final class Composition {
     public static void appendLists(String label1, String label2, StringBuilder sb, java.util.List first, java.util.List second) {
         sb.append(label1).append(first).append(label2).append(second);
     }
+
+    /** A data-class text step that the renaming also put here: first, a, second, b, end. */
+    public static String formatPair(int a, int b, String first, String second, String end) {
+        return first + a + second + b + end;
+    }
 }
