@@ -104,6 +104,28 @@ public class CollectionUtils3 {
         return res;
     }
 
+    /** Kotlin's plus of a collection and an iterable: a new list of both's elements. */
+    public static ArrayList plus(Collection items, Iterable more) {
+        return plusAll(items, more);
+    }
+
+    /** The elements after the first n. */
+    public static List drop(Iterable items, int n) {
+        ArrayList res = new ArrayList();
+        int i = 0;
+        for (Object o : items) {
+            if (i++ >= n) {
+                res.add(o);
+            }
+        }
+        return res;
+    }
+
+    /** listOfNotNull(element): a list of the element, or an empty one for null. */
+    public static List listOfNotNull(Object element) {
+        return element == null ? Collections.emptyList() : Collections.singletonList(element);
+    }
+
     public static ArrayList plusElement(Collection items, Object element) {
         return plus(items, element);
     }
@@ -134,6 +156,11 @@ public class CollectionUtils3 {
         }
         res.sort(comparator);
         return res;
+    }
+
+    /** The largest element of an iterable of comparables, or null when it is empty (kotlin's maxOrNull). */
+    public static Comparable maxOrNull(Iterable items) {
+        return items.iterator().hasNext() ? max(items) : null;
     }
 
     /** The largest element of a non-empty iterable of comparables. */
@@ -184,6 +211,29 @@ public class CollectionUtils3 {
     }
 
     /** An array's elements as a new list. */
+    /** kotlin's collectionSizeOrDefault under another name: the size to give a new list of items. */
+    public static int collectionCapacity(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    /** kotlin's MutableCollection.addAll(Iterable): true when the collection changed. */
+    public static boolean addAll(Collection target, Iterable items) {
+        boolean changed = false;
+        for (Object item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+
+    /** kotlin's Iterable.toList: a new list of the items in order. */
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static List toList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
