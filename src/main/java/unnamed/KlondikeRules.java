@@ -55,7 +55,7 @@ public final class KlondikeRules implements GameRules2 {
     public Object initialState(GameConfig config) {
         List deck = new ArrayList();
         for (Suit suit : Suit.values()) {
-            for (Rank rank : Rank.values()) {
+            for (Rank rank : (List<Rank>) Rank.VALUES) {
                 deck.add(new Card(suit, rank));
             }
         }

@@ -53,7 +53,7 @@ public final class SpiderRules implements GameRules2 {
         }
         List deck = new ArrayList();
         for (int run = 0; run < layout.decks * 4; run++) {
-            for (Rank rank : Rank.values()) {
+            for (Rank rank : (List<Rank>) Rank.VALUES) {
                 deck.add(new Card(Suit.values()[run % suits], rank));
             }
         }
