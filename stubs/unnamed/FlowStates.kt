@@ -45,6 +45,15 @@ object Flows {
     /** KClass.javaObjectType: the referenced class, boxed when it is a primitive (int gives Integer). */
     @JvmStatic
     fun wrap(reference: ClassReferenceImpl2): Class<*> = reference.jClass.kotlin.javaObjectType
+
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal, as Rect's toString writes it. */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val rounded = kotlin.math.round(value * 10f)
+        return if (rounded.isNaN()) value.toString() else (rounded / 10f).toString()
+    }
 }
 
 object StateHolderFactory {
