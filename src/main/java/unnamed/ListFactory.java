@@ -1,0 +1,10 @@
+/*
+ * Kotlin's collection functions (kotlin.collections.CollectionsKt) under the name some files give
+ * them; CollectionUtils3 has them.
+ */
+package unnamed;
+
+public final class ListFactory extends CollectionUtils3 {
+    private ListFactory() {
+    }
+}
