@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationImpl implements ValueHolder4 {
+public abstract class ContinuationImpl extends ResumableBase implements ValueHolder4 {
     private final Continuation<Object> completion;
     private final CoroutineContext context;
 
@@ -92,8 +92,9 @@ public abstract class ContinuationImpl implements ValueHolder4 {
         return invokeSuspend(result);
     }
 
+    /** resumeWith with the value as Java passes it (ResumableBase hands kotlin's Result on here). */
     @Override
-    public void resumeWith(Object result) {
+    public void resumeRaw(Object result) {
         CoroutineContext ctx = getContext();
         Object interceptor = ctx.get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher) {
@@ -132,6 +133,11 @@ public abstract class ContinuationImpl implements ValueHolder4 {
                 return;
             }
         }
+    }
+
+    /** Kotlin's failure holder for a throwable (kotlin.Result.Failure), as a resume value. */
+    public static Object failureOf(Throwable failure) {
+        return kotlin.ResultKt.createFailure(failure);
     }
 
     @Override
