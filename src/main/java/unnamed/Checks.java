@@ -163,4 +163,9 @@ public final class Checks {
     public static void fail(Object key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    /** The resume value's failure check (kotlin.ResultKt.throwOnFailure): a failure is thrown. */
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -8,3 +8,6 @@ package unnamed
 fun ResourceProvider(block: () -> Any?): ResourceProvider = object : ResourceProvider {
     override fun invoke(): Any? = block()
 }
+
+/** kotlinx's delay, for the Kotlin files that call it without importing it. */
+suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)

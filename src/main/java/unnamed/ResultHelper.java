@@ -39,4 +39,9 @@ public final class ResultHelper {
     public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
         checkRange(fromIndex, toIndex, size);
     }
+
+    /** kotlin.Result's failure check on a suspend lambda's resume value: a failure is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }
