@@ -11,6 +11,10 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    public static boolean X(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -41,4 +41,10 @@ public final class Localizer {
     public static String O(long value) {
         return digits(value);
     }
+
+    /** A serializer's nullable form (kotlinx's .nullable), a grab-bag member of this name. */
+    public static KSerializer nullable(qp3 serializer) {
+        qp3 nullable = r60.G(serializer);
+        return nullable instanceof KSerializer ? (KSerializer) nullable : new r60.Nullable(serializer);
+    }
 }
