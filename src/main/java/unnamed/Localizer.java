@@ -42,9 +42,8 @@ public final class Localizer {
         return digits(value);
     }
 
-    /** A serializer's nullable form (kotlinx's .nullable), a grab-bag member of this name. */
-    public static KSerializer nullable(qp3 serializer) {
-        qp3 nullable = r60.G(serializer);
-        return nullable instanceof KSerializer ? (KSerializer) nullable : new r60.Nullable(serializer);
+    /** The serializer's nullable form (kotlinx BuiltinSerializers.nullable), as SharedFunctions.nullable. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
 }
