@@ -16,6 +16,16 @@ public final class Composition {
         Updater.set(setter, composer, hash);
     }
 
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
+    public static StringBuilder startBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
+    }
+
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
+    public static StringBuilder beginBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
+    }
+
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
@@ -86,25 +96,8 @@ public final class Composition {
         return prefix + a + label + b + end;
     }
 
-    // Steps of a data class's generated toString (StringBuilder appends) under this holder's name.
-
-    /** Appends value, label, value2 and nextLabel to sb. */
-    public static void appendFields(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
-        sb.append(value).append(label).append(value2).append(nextLabel);
-    }
-
-    /** A builder holding the five parts in order. */
-    public static StringBuilder begin(String start, Object value, String label, Object value2, String nextLabel) {
-        return new StringBuilder(start).append(value).append(label).append(value2).append(nextLabel);
-    }
-
-    /** Appends the four parts to sb and returns the text. */
-    public static String finish(StringBuilder sb, Object value, String label, Object value2, String end) {
-        return sb.append(value).append(label).append(value2).append(end).toString();
-    }
-
-    /** A data class's toString step (a grab-bag name): appends label1, first, label2, second. */
-    public static void appendLists(String label1, String label2, StringBuilder sb, java.util.List first, java.util.List second) {
-        sb.append(label1).append(first).append(label2).append(second);
+    /** A data-class text step that the renaming also put here: first, a, second, b, end. */
+    public static String formatPair(int a, int b, String first, String second, String end) {
+        return first + a + second + b + end;
     }
 }
