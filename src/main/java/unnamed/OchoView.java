@@ -182,8 +182,8 @@ public final class OchoView {
         // ByteTagSerializer, and every other slot is null.
         ByteTagSerializer tagSerializer = new ByteTagSerializer((byte) 2);
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        serializers = new KSerializer[]{LazyFactory.lazy(lazyMode, tagSerializer), LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 3)), null, null, null, null, null, LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 4)), null, null, null, null, null, LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 5)), null, null, null, null};
+        serializers = new LazySerializer[]{LazyFactory.lazy(lazyMode, tagSerializer), LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 3)), null, null, null, null, null, LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 4)), null, null, null, null, null, LazyFactory.lazy(lazyMode, new ByteTagSerializer((byte) 5)), null, null, null, null};
     }
 
-    public static final KSerializer[] serializers;
+    public static final LazySerializer[] serializers;
 }
