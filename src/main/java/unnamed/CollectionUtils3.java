@@ -158,6 +158,11 @@ public class CollectionUtils3 {
         return res;
     }
 
+    /** The largest element of an iterable of comparables, or null when it is empty (kotlin's maxOrNull). */
+    public static Comparable maxOrNull(Iterable items) {
+        return items.iterator().hasNext() ? max(items) : null;
+    }
+
     /** The largest element of a non-empty iterable of comparables. */
     public static Comparable max(Iterable items) {
         Iterator it = items.iterator();
@@ -206,6 +211,29 @@ public class CollectionUtils3 {
     }
 
     /** An array's elements as a new list. */
+    /** kotlin's collectionSizeOrDefault under another name: the size to give a new list of items. */
+    public static int collectionCapacity(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    /** kotlin's MutableCollection.addAll(Iterable): true when the collection changed. */
+    public static boolean addAll(Collection target, Iterable items) {
+        boolean changed = false;
+        for (Object item : items) {
+            changed |= target.add(item);
+        }
+        return changed;
+    }
+
+    /** kotlin's Iterable.toList: a new list of the items in order. */
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     public static List toList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
