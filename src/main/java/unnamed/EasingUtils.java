@@ -215,9 +215,4 @@ public final class EasingUtils {
     public static String appendIndex(String text, int index) {
         return text + index;
     }
-
-    /** A data class's toString step: appends a, label, b, nextLabel. */
-    public static void appendIntPair(int a, int b, String label, String nextLabel, StringBuilder sb) {
-        sb.append(a).append(label).append(b).append(nextLabel);
-    }
 }
