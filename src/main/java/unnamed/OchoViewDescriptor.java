@@ -7,9 +7,9 @@ import java.lang.reflect.Field;
  * (0). Reading hands the fields read, as bits of seen, to OchoView's decoder constructor.
  */
 public final class OchoViewDescriptor implements GeneratedSerializer2 {
-    public static final OchoViewDescriptor INSTANCE = new OchoViewDescriptor();
     private static final String[] NAMES = {"hand", "handSizes", "top", "color", "turn", "mySeat", "direction", "legal", "canDraw", "canPass",
             "drawCount", "winner", "lastSeat", "lastCards", "lastEffect", "moves", "pending", "call"};
+    public static final OchoViewDescriptor INSTANCE = new OchoViewDescriptor();
     private final ClassDescriptorBuilder descriptor = new ClassDescriptorBuilder("app.hamdor.rules.ocho.OchoView", this, NAMES.length);
 
     private OchoViewDescriptor() {
