@@ -28,4 +28,9 @@ public final class CheckmarkIcons {
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Kotlin's compare of two ints (Intrinsics.compare): negative, zero or positive. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -168,4 +168,9 @@ public final class Checks {
     public static void check(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

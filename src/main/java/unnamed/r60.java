@@ -55,4 +55,9 @@ public final class r60 {
             return serializer.hashCode();
         }
     }
+
+    /** The text in the app's language (Localizer.U): the Persian or the English one. */
+    public static String U(String persian, String english) {
+        return Localizer.U(persian, english);
+    }
 }

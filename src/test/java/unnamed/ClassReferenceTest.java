@@ -29,4 +29,12 @@ public class ClassReferenceTest {
         assertTrue(ClassReferences.forClass(int.class).isInstanceOf(5));
         assertEquals(ClassReferences.forClass(int.class), ClassReferences.forClass(Integer.class));
     }
+
+    @Test
+    public void unsignedIntsOrderAndPrintAboveTheSignBit() {
+        UnsignedInt max = new UnsignedInt(-1);
+        assertEquals("4294967295", max.toString());
+        assertTrue(max.compareTo(new UnsignedInt(1)) > 0);
+        assertTrue(new UnsignedInt(1).compareTo(new UnsignedInt(2)) < 0);
+    }
 }
