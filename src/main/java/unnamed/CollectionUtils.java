@@ -38,4 +38,9 @@ public final class CollectionUtils extends CollectionUtils3 {
         }
         return map;
     }
+
+    /** mapOf(pairs) under another name. */
+    public static java.util.Map pairsToMap(SerializablePair... pairs) {
+        return mapOf(pairs);
+    }
 }
