@@ -31,4 +31,13 @@ public final class Logger2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * A failed check() (a closed stream, a resume before invoke): IllegalStateException with the
+     * message. The renaming also gave this name to one failed require() ("Failed requirement."),
+     * which therefore fails with this exception too.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
