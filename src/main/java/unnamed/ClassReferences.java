@@ -1,11 +1,16 @@
 /*
  * Kotlin's class references (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass) under the names
- * the renamed files call: each gives the ClassReferenceImpl2 of a Java class.
+ * the renamed files call: each gives the ClassReferenceImpl2 of a Java class. Reflection is another
+ * name of it.
  */
 package unnamed;
 
-public final class ClassReferences {
-    private ClassReferences() {
+public class ClassReferences {
+    ClassReferences() {
+    }
+
+    public static ClassReferenceImpl2 getOrCreateKotlinClass(Class c) {
+        return forClass(c);
     }
 
     public static ClassReferenceImpl2 forClass(Class c) {

@@ -1,7 +1,8 @@
 /*
- * A class reference (kotlin.reflect.KClass): what ClassReferenceImpl2 answers for a Java class.
+ * A class reference (kotlin.reflect.KClass) under another name: what ClassReferenceImpl2 answers for
+ * a Java class.
  */
 package unnamed;
 
-public interface KClassifierLike extends ClassSignature {
+public interface KClassifierLike extends KClass {
 }

@@ -69,6 +69,14 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void dotsActionNamesItsLine() {
+        qp3 serializer = DotsActionSerializer.INSTANCE.serializer();
+        String text = encode(serializer, new LineAction(7));
+        assertEquals("{\"type\":\"app.hamdor.rules.dots.DotsAction.Line\",\"edge\":7}", text);
+        assertEquals(7, ((LineAction) decode(serializer, text)).edge);
+    }
+
+    @Test
     public void missingUnknownOrMalformedInputIsRejected() {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
             () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));

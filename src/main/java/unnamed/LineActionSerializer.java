@@ -10,7 +10,7 @@ public final class LineActionSerializer implements GeneratedSerializer2 {
     private static final EmptyItem            descriptor;
 
     @Override public final KSerializer2[] childSerializers() {
-        return new KSerializer2[] {Placeholder.INSTANCE};
+        return new KSerializer2[] {IntSerializer.INSTANCE};
     }
 
     @Override public final Object deserialize(Visitable visitable) {
