@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeRuntimeHelper extends NodeUpdates {
+    /** The ComposeUiNode companion (its node constructor) under the names these callers read. */
+    public static final NodeFactory h = Node3.FACTORY, INSTANCE = h, companion = h, Companion = h, nodeInfo = h;
+
     private ComposeRuntimeHelper() {
     }
 }

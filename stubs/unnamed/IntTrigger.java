@@ -11,4 +11,9 @@ public class IntTrigger extends c35 {
     public void fire() {
         setLongValue(getLongValue() + 1);
     }
+
+    /** Reads the trigger, so that the reading scope recomposes when it fires. */
+    public long read() {
+        return getLongValue();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeFactory extends ComposeEffectHandle implements NodeConstructor, gf3, ComposeEffectKey {
-	public static final NodeFactory COMPANION = new NodeFactory();
+	public static final NodeFactory COMPANION = new NodeFactory(), CONSTRUCTOR = COMPANION;
 
 	public NodeFactory() {
 		super((byte) -1);

@@ -1,6 +1,7 @@
 /*
  * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
- * when it changed (the generated Updater.set of an int).
+ * when it changed (the generated Updater.set of an int); s starts a string builder with five
+ * parts (the compiler's outlined concatenation).
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public final class i20 {
     /** A data class's toString of one int field: prefix, value, suffix. */
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }
