@@ -23,6 +23,10 @@ public final class ComposableLambdas {
         return remember(key, block, composer);
     }
 
+    public static ComposableBody rememberComposableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
     public static ComposableBody composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }

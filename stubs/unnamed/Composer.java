@@ -241,9 +241,12 @@ public class Composer {
     public void d0(int key) { startRestartGroup(key); }
     public void startRestart(int key) { startRestartGroup(key); }
 
-    /** Ends a restart group and returns its scope, where the caller stores its restart lambda. */
-    @SuppressWarnings("unchecked")
-    public <R> R endRestartGroup() {
+    /**
+     * Ends a restart group and returns its scope, where the caller stores its restart lambda. The
+     * scope is a RecomposeHandle, the last of the scope's names, so it is each of them (and Kotlin
+     * callers get a type without naming one).
+     */
+    public RecomposeHandle endRestartGroup() {
         Frame f = top();
         kp5 scope = f.scope;
         if (scope != null) {
@@ -252,11 +255,11 @@ public class Composer {
             scope.newReads = null;
         }
         endCurrent();
-        return (R) scope;
+        return (RecomposeHandle) scope;
     }
 
-    public <R> R u() { return endRestartGroup(); }
-    public <R> R endRestart() { return endRestartGroup(); }
+    public RecomposeHandle u() { return endRestartGroup(); }
+    public RecomposeHandle endRestart() { return endRestartGroup(); }
 
     /** The scope of the innermost restart group (currentRecomposeScope). */
     @SuppressWarnings("unchecked")
@@ -456,29 +459,31 @@ public class Composer {
 
     // ---------------------------------------------------------------- composition locals
 
-    /** The composition locals visible here (currentCompositionLocalMap). */
-    @SuppressWarnings("unchecked")
-    public <R> R currentCompositionLocalMap() {
-        return (R) top().locals;
+    /**
+     * The composition locals visible here (currentCompositionLocalMap): a LocalScope, the last of
+     * the locals map's names, so it is each of them.
+     */
+    public LocalScope currentCompositionLocalMap() {
+        return (LocalScope) top().locals;
     }
 
-    public <R> R getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public <R> R m() { return currentCompositionLocalMap(); }
-    public <R> R z() { return currentCompositionLocalMap(); }
-    public <R> R currentLocals() { return currentCompositionLocalMap(); }
-    public <R> R currentLocalMap() { return currentCompositionLocalMap(); }
-    public <R> R currentLocalsMap() { return currentCompositionLocalMap(); }
-    public <R> R currentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public <R> R getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
-    public <R> R localsMap() { return currentCompositionLocalMap(); }
-    public <R> R localMap() { return currentCompositionLocalMap(); }
-    public <R> R currentScope() { return currentCompositionLocalMap(); }
-    public <R> R getCurrentScope() { return currentCompositionLocalMap(); }
-    public <R> R compositionScope() { return currentCompositionLocalMap(); }
-    public <R> R getCompositionScope() { return currentCompositionLocalMap(); }
-    public <R> R currentCompositionScope() { return currentCompositionLocalMap(); }
-    public <R> R currentContext() { return currentCompositionLocalMap(); }
-    public <R> R scope() { return currentCompositionLocalMap(); }
+    public LocalScope getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public LocalScope m() { return currentCompositionLocalMap(); }
+    public LocalScope z() { return currentCompositionLocalMap(); }
+    public LocalScope currentLocals() { return currentCompositionLocalMap(); }
+    public LocalScope currentLocalMap() { return currentCompositionLocalMap(); }
+    public LocalScope currentLocalsMap() { return currentCompositionLocalMap(); }
+    public LocalScope currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public LocalScope getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public LocalScope localsMap() { return currentCompositionLocalMap(); }
+    public LocalScope localMap() { return currentCompositionLocalMap(); }
+    public LocalScope currentScope() { return currentCompositionLocalMap(); }
+    public LocalScope getCurrentScope() { return currentCompositionLocalMap(); }
+    public LocalScope compositionScope() { return currentCompositionLocalMap(); }
+    public LocalScope getCompositionScope() { return currentCompositionLocalMap(); }
+    public LocalScope currentCompositionScope() { return currentCompositionLocalMap(); }
+    public LocalScope currentContext() { return currentCompositionLocalMap(); }
+    public LocalScope scope() { return currentCompositionLocalMap(); }
 
     /** The value of a composition local here: the nearest provided one, else its default. */
     public Object consume(Object local) {

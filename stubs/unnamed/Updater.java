@@ -23,5 +23,4 @@ public final class Updater extends ComposerSetter {
     public static void update(Object setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
-
 }
