@@ -1,8 +1,11 @@
 /*
  * Compose's Updater under another of the program's names (see Updater, ComposerSetter): the update
  * steps of a layout node that the generated code calls, with the key-hash step and
- * materializeModifier under their names. NodeHelpers, ComposeSupport and ComposeRuntimeHelper are
- * the same helpers under other holder names (they extend this class).
+ * materializeModifier under their names. NodeHelpers, ComposeSupport, ComposeRuntimeHelper,
+ * CompositeKeys, HashUpdater, UpdaterHelpers, ComposerSLambdaK2, NodeSetters, NodeKeys,
+ * KeyHashUpdate, KeyUpdates, NodeKeyHelper, CompositionHelpers and CompositeHashes are the same
+ * helpers under other holder names (they extend this class; Updaters and KeyHashes, which Kotlin
+ * files call, declare theirs).
  */
 package unnamed;
 
@@ -43,6 +46,30 @@ public class NodeUpdates extends ComposerSetter {
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void setHashAndKey(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void update(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void apply(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void setKey(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void updateHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void updateCompositeKey(Composer composer) {
     }
 
     /** The modifier with its composed elements made for this composer (materializeModifier). */

@@ -1,0 +1,7 @@
+/* Compose's node update helpers under another holder name its callers use (see NodeUpdates). */
+package unnamed;
+
+public final class NodeKeys extends NodeUpdates {
+    private NodeKeys() {
+    }
+}
