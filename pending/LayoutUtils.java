@@ -29,7 +29,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LayoutUtils implements ResultCallback5, WindowBoundsProvider, ExtraProvider, ValuePolicy, ContextKey, OffsetProvider, EqualityPolicy {
+public final class LayoutUtils extends ContextKey implements ResultCallback5, WindowBoundsProvider, ExtraProvider, ValuePolicy, OffsetProvider, EqualityPolicy {
     /**
      * Picks the branch taken in onResult, policyEquals and toString; any value not matched there
      * takes the default branch, so instances are shared through the static constants below.

@@ -131,4 +131,23 @@ public class ComposerSetter {
     /** A step of the layout node update that needs nothing here. */
     public static void finishSetup(Composer composer) {
     }
+
+    /**
+     * Compose text's findParagraphStart, which the renamer put under this name: the start of the
+     * paragraph (the index after the last line break before index, or 0).
+     */
+    public static int rangeStart(CharSequence text, int index) {
+        for (int i = index - 1; i >= 1; i--) {
+            if (text.charAt(i - 1) == '\n') return i;
+        }
+        return 0;
+    }
+
+    /** findParagraphEnd: the index of the first line break after index, or the text's length. */
+    public static int rangeEnd(CharSequence text, int index) {
+        for (int i = index + 1; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') return i;
+        }
+        return text.length();
+    }
 }

@@ -11,4 +11,7 @@ public class CompositionLocalKey extends sm3 {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected CompositionLocalKey() {
+    }
 }

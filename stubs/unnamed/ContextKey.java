@@ -1,5 +1,7 @@
 /*
- * A name of Compose's ProvidableCompositionLocal (see sm3) in the program.
+ * A name of Compose's ProvidableCompositionLocal (see sm3) in the program. The renamer gave the
+ * name to the coroutine context's key type too (the program's CoroutineContext finds elements by
+ * a ContextKey), so a class whose kinds are such keys (LayoutUtils) extends it with no default.
  */
 package unnamed;
 
@@ -10,5 +12,8 @@ public class ContextKey extends fs1 {
 
     public ContextKey(Object defaultFactory) {
         super(defaultFactory);
+    }
+
+    protected ContextKey() {
     }
 }

@@ -11,4 +11,7 @@ public class ProvidableLocal extends CompositionLocalKey {
     public ProvidableLocal(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected ProvidableLocal() {
+    }
 }

@@ -11,4 +11,7 @@ public class fs1 extends ProvidableLocal {
     public fs1(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    protected fs1() {
+    }
 }

@@ -19,6 +19,11 @@ public class sm3 {
         this(defaultFactory, (byte) 0);
     }
 
+    /** For the program's classes that are a key of this type besides their own role (no default). */
+    protected sm3() {
+        this(null, (byte) 0);
+    }
+
     /** The value seen where no provider gave one. */
     public Object defaultValue() {
         return defaultFactory == null ? null : Fn.call(defaultFactory);
