@@ -5,12 +5,25 @@
 package unnamed;
 
 public final class Composition {
+    /** Compose's Composer.Empty marker (see EmptyMarker). */
+    public static final EmptyMarker EMPTY = EmptyMarker.empty();
+
     private Composition() {
     }
 
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
+    }
+
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
+    public static StringBuilder startBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
+    }
+
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel (see TextBuilders). */
+    public static StringBuilder beginBuilder(int a, int b, String prefix, String label, String nextLabel) {
+        return TextBuilders.startBuilder(a, b, prefix, label, nextLabel);
     }
 
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
@@ -28,8 +41,63 @@ public final class Composition {
         Updater.set(setter, composer, hash);
     }
 
+    /** The data-class hash step of a float field: (running hash + the value's hash) times factor. */
+    public static int mix(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    /** A data class's toString begun: prefix, name, label, value, nextLabel (the caller appends the rest). */
+    public static StringBuilder beginDescription(int value, String prefix, String name, String label, String nextLabel) {
+        return new StringBuilder().append(prefix).append(name).append(label).append(value).append(nextLabel);
+    }
+
+    /** A data class's toString begun: prefix, a, label, b, nextLabel (the caller appends the rest). */
+    public static StringBuilder begin(String prefix, Object a, String label, Object b, String nextLabel) {
+        return new StringBuilder().append(prefix).append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** A data class's toString ended: a, label, b, end appended. */
+    public static String finish(StringBuilder sb, Object a, String label, Object b, String end) {
+        return sb.append(a).append(label).append(b).append(end).toString();
+    }
+
+    /** A data class's toString begun: prefix, a, label, value, nextLabel (the caller appends the rest). */
+    public static StringBuilder joinWithInt(int value, String prefix, Object a, String label, String nextLabel) {
+        return new StringBuilder().append(prefix).append(a).append(label).append(value).append(nextLabel);
+    }
+
+    /** Two fields of a data class's toString: a, label, b, nextLabel. */
+    public static StringBuilder appendFields(StringBuilder sb, Object a, String label, Object b, String nextLabel) {
+        return sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** Two list fields of a data class's toString: label, first, nextLabel, second. */
+    public static StringBuilder appendLists(String label, String nextLabel, StringBuilder sb, Object first, Object second) {
+        return sb.append(label).append(first).append(nextLabel).append(second);
+    }
+
+    /** The five strings joined (the compiler's outlined concatenation). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** A two-int data class's toString: prefix, a, label, b, end (see formatFields). */
+    public static String format(int a, int b, String prefix, String label, String end) {
+        return formatFields(a, b, prefix, label, end);
+    }
+
+    /** The three strings joined (the compiler's outlined concatenation). */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** A two-int data class's toString (the compiler's outlined step): prefix, a, label, b, end. */
     public static String formatFields(int a, int b, String prefix, String label, String end) {
         return prefix + a + label + b + end;
+    }
+
+    /** A data-class text step that the renaming also put here: first, a, second, b, end. */
+    public static String formatPair(int a, int b, String first, String second, String end) {
+        return first + a + second + b + end;
     }
 }

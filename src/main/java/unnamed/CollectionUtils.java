@@ -14,4 +14,28 @@ public final class CollectionUtils extends CollectionUtils3 {
         for (Object item : items) list.add(item);
         return list;
     }
+
+    /** toMap(): a map of the pairs' first to second, in iteration order (a later key wins). */
+    public static java.util.Map toMap(Iterable pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        for (Object item : pairs) {
+            SerializablePair pair = (SerializablePair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** mapOf(pairs): a map of the pairs' first to second, in order (a later key wins). */
+    public static java.util.Map mapOf(SerializablePair... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
+
+    /** mapOf(pairs) of w15 pairs: first (R) to second (S), in order. */
+    public static java.util.Map S(w15... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        for (w15 pair : pairs) {
+            map.put(pair.R, pair.S);
+        }
+        return map;
+    }
 }

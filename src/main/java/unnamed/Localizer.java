@@ -1,8 +1,9 @@
 /*
  * The app's two-language text helpers under the callers' names: localize, localized, pick and U
- * choose the Persian or the English text for the app's language (LocalizedText.pick); digits,
- * formatNumber, toLocalDigits and O write a number in the app language's digits (Persian digits
- * under "fa", so they also fit the Persian texts they are joined into).
+ * (and select, get, format, formatPair) choose the Persian or the English text for the app's
+ * language (LocalizedText.pick); digits, formatNumber, toLocalDigits, O, starLabel and resolve
+ * write a number in the app language's digits (Persian digits under "fa", so they also fit the
+ * Persian texts they are joined into).
  */
 package unnamed;
 
@@ -26,6 +27,30 @@ public final class Localizer {
         return LocalizedText.pick(persian, english);
     }
 
+    public static String select(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String get(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String format(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String formatPair(String persian, String english) {
+        return LocalizedText.pick(persian, english);
+    }
+
+    public static String starLabel(int value) {
+        return digits(value);
+    }
+
+    public static String resolve(int value) {
+        return digits(value);
+    }
+
     public static String digits(long value) {
         return "fa".equals(Locales.language.getValue()) ? LocalizedText.formatNumber(value) : Long.toString(value);
     }
@@ -40,5 +65,10 @@ public final class Localizer {
 
     public static String O(long value) {
         return digits(value);
+    }
+
+    /** The serializer's nullable form (kotlinx BuiltinSerializers.nullable), as SharedFunctions.nullable. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
 }
