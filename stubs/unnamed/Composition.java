@@ -46,6 +46,14 @@ public final class Composition {
         return (acc + Float.hashCode(value)) * factor;
     }
 
+    /**
+     * An outlined float step of ToneConverter's perspective: (b - a * t) / divisor, the gap between
+     * the near edge b and the horizon (a fraction t of a) over the reciprocal-depth span divisor.
+     */
+    public static float lerp(float a, float t, float b, float divisor) {
+        return (b - a * t) / divisor;
+    }
+
     /** A data class's toString begun: prefix, name, label, value, nextLabel (the caller appends the rest). */
     public static StringBuilder beginDescription(int value, String prefix, String name, String label, String nextLabel) {
         return new StringBuilder().append(prefix).append(name).append(label).append(value).append(nextLabel);

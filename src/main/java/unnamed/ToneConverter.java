@@ -52,4 +52,9 @@ public final class ToneConverter {
         float f2 = this.slope - chroma;
         return this.chromaScale(tone) * f2 + this.offsetE;
     }
+
+    // The same projections under the names ChartDrawer calls: a lane point (x, depth) to screen x,
+    // and (depth, height above the lane) to screen y.
+    public final float projectX(float x, float depth) { return chromaFromTone(x, depth); }
+    public final float projectY(float depth, float height) { return toneOffset(depth, height); }
 }
