@@ -3,9 +3,11 @@ package unnamed;
 
 public class Dp {
 	public final float value;
+	/** value under its obfuscated name. */
+	public final float R;
 
 	public Dp(float value) {
-		this.value = value;
+		this.value = this.R = value;
 	}
 
 	public static int compare(float a, float b) { return Float.compare(a, b); }

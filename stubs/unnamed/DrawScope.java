@@ -49,6 +49,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	public final long d() { return getSize(); }
 	public final long packedSize() { return getSize(); }
+	public final long getPackedSize() { return getSize(); }
 	public final long sizePacked() { return getSize(); }
 	public final float width() { return ColorMath.x(getSize()); }
 	public final float height() { return ColorMath.y(getSize()); }
@@ -137,6 +138,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawCircle(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) {
 		s.circle(s.radius(mask, 2, radius), s.center(mask, 4, center), colorPaint(color, alpha(mask, 8, alpha), style(mask, 16, style)));
 	}
+	public static void drawDisc(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 
 	public static void l(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 	public static void drawCircle$default(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }

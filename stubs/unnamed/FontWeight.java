@@ -19,9 +19,11 @@ public class FontWeight implements Comparable<FontWeight> {
 	public static final Alignment BOLD = Bold, bold = Bold, STRONG = Bold, HEADING = Bold, BOLD_WEIGHT = Bold, SCORE_WEIGHT = Bold;
 
 	public final int weight;
+	/** weight under the name some callers read. */
+	public final int value;
 
 	public FontWeight(int weight) {
-		this.weight = weight;
+		this.weight = this.value = weight;
 	}
 
 	public final int getWeight() {

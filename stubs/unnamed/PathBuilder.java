@@ -18,6 +18,8 @@ public class PathBuilder {
 	public final Path nativePath = internalPath, platformPath = internalPath, androidPath = internalPath;
 	/** A RectF kept for adding ovals, made by the first caller that needs it (AndroidPath's rectF). */
 	public RectF ovalBounds;
+	/** Kept RectFs under the other names callers give them (each made by its first user). */
+	public RectF rect, bounds;
 
 	public void moveTo(float x, float y) { internalPath.moveTo(x, y); }
 	public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
@@ -26,6 +28,7 @@ public class PathBuilder {
 	public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
 	public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.rCubicTo(x1, y1, x2, y2, x3, y3); }
 	public void quadTo(float x1, float y1, float x2, float y2) { internalPath.quadTo(x1, y1, x2, y2); }
+	public void quadraticTo(float x1, float y1, float x2, float y2) { quadTo(x1, y1, x2, y2); }
 	public void close() { internalPath.close(); }
 	public void reset() { internalPath.reset(); }
 

@@ -43,4 +43,9 @@ public class k94 {
 		if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
 		return Math.round(value);
 	}
+
+	/** Modifier.drawBehind(block), merged under this name: block draws on the draw scope behind the content. */
+	public static UiModifier N(Modifier3 m, Object block) {
+		return (UiModifier) m.then(new ModifierElement.DrawBehind(block));
+	}
 }
