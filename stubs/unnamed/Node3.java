@@ -96,7 +96,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 			elementNodes.add(node);
 		}
 		parentData = null;
-		for (Object e : elements) if (e instanceof ScaleFlagModifier || e instanceof ModifierElement.Align) parentData = e;
+		for (Object e : elements) if (e instanceof gu3 || e instanceof ModifierElement.Align) parentData = e;
 	}
 	public final void setCompositionLocalMap(Object locals) { this.locals = locals; }
 	public final void setCompositeKeyHash(int hash) { this.compositeKeyHash = hash; }

@@ -1,15 +1,8 @@
-/*
- * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)): the
- * child's share of the space a row or column has left (see bx0).
- */
+/* Stand-in for Compose's LayoutWeightElement under another name the callers use (see gu3). */
 package unnamed;
 
-public class ScaleFlagModifier extends ModifierElement {
-	public final float weight;
-	public final boolean fill;
-
+public class ScaleFlagModifier extends gu3 {
 	public ScaleFlagModifier(float weight, boolean fill) {
-		this.weight = weight;
-		this.fill = fill;
+		super(weight, fill);
 	}
 }

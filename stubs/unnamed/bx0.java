@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's RowColumnMeasurePolicy (obfuscated bx0): a column stacks its children
- * down, a row lines them up across. Children with a weight (ScaleFlagModifier) share the space
+ * down, a row lines them up across. Children with a weight (gu3, ScaleFlagModifier) share the space
  * the others leave; the arrangement (Arrangement.Vertical or Horizontal) sets the positions along
  * the main axis, or they follow each other from the start; the cross-axis alignment is a bias
  * (TypographyToken across a column, iw across a row, Alignment2D either way), start otherwise.
@@ -34,8 +34,8 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy {
 		float totalWeight = 0f;
 		for (int i = 0; i < n; i++) {
 			Measurable m = (Measurable) measurables.get(i);
-			if (m.getParentData() instanceof ScaleFlagModifier) {
-				totalWeight += ((ScaleFlagModifier) m.getParentData()).weight;
+			if (m.getParentData() instanceof gu3) {
+				totalWeight += ((gu3) m.getParentData()).weight;
 				continue;
 			}
 			placeables[i] = m.measure(childConstraints(0, ConstraintsUtils.Infinity, crossMax));
@@ -46,8 +46,8 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy {
 			int remaining = mainMax == ConstraintsUtils.Infinity ? 0 : Math.max(0, mainMax - used);
 			for (int i = 0; i < n; i++) {
 				Measurable m = (Measurable) measurables.get(i);
-				if (!(m.getParentData() instanceof ScaleFlagModifier)) continue;
-				ScaleFlagModifier w = (ScaleFlagModifier) m.getParentData();
+				if (!(m.getParentData() instanceof gu3)) continue;
+				gu3 w = (gu3) m.getParentData();
 				int share = Math.round(remaining * w.weight / totalWeight);
 				placeables[i] = m.measure(childConstraints(w.fill ? share : 0, share, crossMax));
 				used += main(placeables[i]);

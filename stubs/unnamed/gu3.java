@@ -1,8 +1,16 @@
-/* Stand-in for Compose's LayoutWeightElement under its obfuscated name (see ScaleFlagModifier). */
+/*
+ * Stand-in for Compose's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)) under its
+ * obfuscated name: the child's share of the space a row or column has left (see bx0).
+ * ScaleFlagModifier is the same class (below it, so a value of either name fits both).
+ */
 package unnamed;
 
-public class gu3 extends ScaleFlagModifier {
+public class gu3 extends ModifierElement {
+	public final float weight;
+	public final boolean fill;
+
 	public gu3(float weight, boolean fill) {
-		super(weight, fill);
+		this.weight = weight;
+		this.fill = fill;
 	}
 }
