@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose's ImageVector (obfuscated h93): a named vector icon of a size in dp over a
  * viewport, made of filled paths; drawn scaled to the area it is given, in a tint or its own colours.
+ * IconVector and IconImage are the same class (above it).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class h93 extends Brush {
+public class h93 extends IconImage {
 	public final String name;
 	public final float defaultWidth;
 	public final float defaultHeight;
