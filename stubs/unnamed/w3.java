@@ -11,7 +11,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-public class w3 {
+public class w3 implements ne0 {
 	public Canvas nativeCanvas;
 	public final Canvas canvas;
 
