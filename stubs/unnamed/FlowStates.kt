@@ -45,6 +45,15 @@ object Flows {
     /** KClass.javaObjectType: the referenced class, boxed when it is a primitive (int gives Integer). */
     @JvmStatic
     fun wrap(reference: ClassReferenceImpl2): Class<*> = reference.jClass.kotlin.javaObjectType
+
+    /** Compose geometry's toStringAsFixed(1): rounds half up to one decimal, printed as a float ("1.3"). */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        val shifted = value * 10f
+        val whole = shifted.toInt()
+        val rounded = if (shifted - whole >= 0.5f) whole + 1 else whole
+        return (rounded / 10f).toString()
+    }
 }
 
 object StateHolderFactory {

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Rect2 {
+public final class Rect2 extends jq5 {
     public static final Rect2 EMPTY = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;
@@ -15,6 +15,7 @@ public final class Rect2 {
     public final float bottom;
 
     public Rect2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.left = left;
         this.top = top;
         this.right = right;
