@@ -71,6 +71,9 @@ public class PathBuilder {
 		}
 	}
 
+	/** addRoundRect under its obfuscated name. */
+	public static void d(PathBuilder target, jq5 rect) { addRoundRect(target, rect); }
+
 	public void addRect(jq5 rect) {
 		internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
 	}

@@ -1,17 +1,25 @@
 /*
  * One of the renamed classes that stand for several things. As a class it is Compose's Outline
- * (a shape's outline; K() is its bounds, a subclass holds the rectangle, rounded rectangle or
- * path). Its statics are kotlin.ranges' coerceIn / coerceAtMost / until and Compose's
- * Spacer(modifier): i(composer, modifier) emits an empty layout node sized by the modifier.
+ * (a shape's outline, below ClampUtils, its other name; K() is its bounds, a subclass holds the
+ * rectangle, rounded rectangle or path). Its statics are kotlin.ranges' coerceIn / coerceAtMost /
+ * until and Compose's Spacer(modifier): i(composer, modifier) emits an empty layout node sized by the modifier.
  */
 package unnamed;
 
-public abstract class em4 {
+public abstract class em4 extends ClampUtils {
     protected em4(int marker) {
+        super(marker);
     }
 
     /** The outline's bounds. */
     public abstract jq5 K();
+
+    /** The bounds as the first commit's Rect (see ClampUtils). */
+    @Override
+    public Rect2 toRequest() {
+        jq5 r = K();
+        return new Rect2(r.left, r.top, r.right, r.bottom);
+    }
 
     public static int v(int value, int min, int max) {
         return Ranges.coerceIn(value, min, max);

@@ -10,9 +10,17 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public final class ClampUtils {
+public abstract class ClampUtils {
     private ClampUtils() {
     }
+
+    // The renaming also gave this name to Compose's Outline (a shape's outline): em4 and the
+    // first commit's outline classes (FontFamilyWrapper, TypefaceKey) extend it. toRequest() is
+    // the outline's bounds.
+    protected ClampUtils(int marker) {
+    }
+
+    public abstract Rect2 toRequest();
 
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
