@@ -2,7 +2,8 @@
  * One of the renamed classes that stand for several things. As a class it is Compose's Outline
  * (a shape's outline, below ClampUtils, its other name; K() is its bounds, a subclass holds the
  * rectangle, rounded rectangle or path). Its statics are kotlin.ranges' coerceIn / coerceAtMost /
- * until and Compose's Spacer(modifier): i(composer, modifier) emits an empty layout node sized by the modifier.
+ * until and Compose's Spacer(modifier): i(composer, modifier) emits an empty layout node sized by
+ * the modifier.
  */
 package unnamed;
 
