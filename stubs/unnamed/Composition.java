@@ -54,6 +54,11 @@ public final class Composition {
         return (b - a * t) / divisor;
     }
 
+    /** Compose's lerp(start, stop, fraction) with its arguments in the callers' order; the bits are stop's again. */
+    public static float interpolate(float start, float fraction, float stop, int stopBits) {
+        return start + (stop - start) * fraction;
+    }
+
     /** A data class's toString begun: prefix, name, label, value, nextLabel (the caller appends the rest). */
     public static StringBuilder beginDescription(int value, String prefix, String name, String label, String nextLabel) {
         return new StringBuilder().append(prefix).append(name).append(label).append(value).append(nextLabel);
