@@ -1,8 +1,8 @@
 /* Stand-in for Compose's column measure policy under another name the callers use (see bx0). */
 package unnamed;
 
-public class ColumnMeasurePolicy extends bx0 {
+public class ColumnMeasurePolicy extends ColumnPolicy {
 	public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-		super(true, arrangement, alignment);
+		super(arrangement, alignment);
 	}
 }

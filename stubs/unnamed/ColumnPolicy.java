@@ -1,7 +1,15 @@
-/* Stand-in for Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) factory (see bx0). */
+/*
+ * Stand-in for Compose's column measure policy under another name the callers give its type (see
+ * bx0; ColumnMeasurePolicy is below it), and its columnMeasurePolicy(verticalArrangement,
+ * horizontalAlignment) factory.
+ */
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends bx0 {
+	public ColumnPolicy(Object arrangement, Object alignment) {
+		super(true, arrangement, alignment);
+	}
+
 	public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {
 		return new ColumnMeasurePolicy(arrangement, alignment);
 	}

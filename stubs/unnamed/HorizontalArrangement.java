@@ -1,8 +1,17 @@
-/* Stand-in for Compose's Arrangement.Horizontal: positions children of given sizes along a row. */
+/*
+ * Stand-in for Compose's Arrangement.Horizontal: positions children of given sizes along a row.
+ * The first commit's Arrangement is the same contract (spacing() is getSpacing()).
+ */
 package unnamed;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends Arrangement {
 	float getSpacing();
 
+	@Override
+	default float spacing() {
+		return getSpacing();
+	}
+
+	@Override
 	void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

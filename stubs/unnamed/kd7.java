@@ -43,11 +43,11 @@ public class kd7 {
 		return new n04(colors, offsets, start, end);
 	}
 
-	protected static je7 style(int sp, long color, FontWeight weight) {
-		return new je7(color, 0x100000000L | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL, weight, FontFamily.Default, 0L, 0, 0L, null, null);
+	protected static TextStyleSpec style(int sp, long color, FontWeight weight) {
+		return new TextStyleSpec(color, 0x100000000L | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL, weight, FontFamily.Default, 0L, 0, 0L, null, null);
 	}
 
-	public static je7 r(int sp, long color) { return style(sp, color, FontWeight.Bold); }
-	public static je7 k(int sp, long color) { return style(sp, color, FontWeight.Medium); }
-	public static je7 l(int sp, long color) { return style(sp, color, FontWeight.Normal); }
+	public static TextStyleSpec r(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	public static TextStyleSpec k(int sp, long color) { return style(sp, color, FontWeight.Medium); }
+	public static TextStyleSpec l(int sp, long color) { return style(sp, color, FontWeight.Normal); }
 }
