@@ -14,6 +14,11 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy {
 	public final Object arrangement;
 	public final Object alignment;
 
+	/** A column (Compose's ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)). */
+	public bx0(Object arrangement, Object alignment) {
+		this(true, arrangement, alignment);
+	}
+
 	public bx0(boolean vertical, Object arrangement, Object alignment) {
 		this.vertical = vertical;
 		this.arrangement = arrangement;
