@@ -50,4 +50,9 @@ public class kd7 {
 	public static je7 r(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 	public static je7 k(int sp, long color) { return style(sp, color, FontWeight.Medium); }
 	public static je7 l(int sp, long color) { return style(sp, color, FontWeight.Normal); }
+
+	/** okio's ByteString.encodeUtf8 under this merged name (the punycode prefix). */
+	public static r80 n(String text) {
+		return new r80(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+	}
 }

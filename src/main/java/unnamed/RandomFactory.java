@@ -37,4 +37,11 @@ public final class RandomFactory {
     public static RandomSource createRandom(int seed) {
         return fromInt(seed);
     }
+
+    /** CameraX's Threads.checkMainThread: camera use cases are attached on the main thread only. */
+    public static void ensureMainThread() {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
 }

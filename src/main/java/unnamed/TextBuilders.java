@@ -13,4 +13,9 @@ public final class TextBuilders {
     public static StringBuilder prefix(String prefix, Object a, String label, Object b, String nextLabel) {
         return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
     }
+
+    /** The end of a data class's toString: the last value, then the closing text. */
+    public static String appendAndBuild(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

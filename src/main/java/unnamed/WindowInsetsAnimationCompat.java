@@ -14,7 +14,7 @@ import android.view.animation.PathInterpolator;
 
 import app.hamdor.ocho.R;
 
-public final class WindowInsetsAnimationCompat {
+public final class WindowInsetsAnimationCompat extends InsetsAnimation {
 
     public WindowInsetsAnimationImpl mImpl;
 
@@ -33,7 +33,7 @@ public final class WindowInsetsAnimationCompat {
             view.setWindowInsetsAnimationCallback(
                     callback != null ? new ProxyCallback(callback) : null);
         } else {
-            PathInterpolator interpolator = WindowInsetsDispatcher.emphasizedInterpolator;
+            PathInterpolator interpolator = WindowInsetsDispatcher.overshootInterpolator;
             // A null callback stores a null tag, which removes any listener set earlier.
             InsetsDispatchListener listener = callback != null ? new InsetsDispatchListener(view, callback) : null;
             view.setTag(R.id.tag_window_insets_animation_callback, listener);
