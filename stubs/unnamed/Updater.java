@@ -24,4 +24,11 @@ public final class Updater extends ComposerSetter {
         composer.apply(value, setter);
     }
 
+    /**
+     * androidx.activity's edge-to-edge step under this merged name: whether the window's decor
+     * fits the system windows (false lets the content draw behind the bars).
+     */
+    public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
 }
