@@ -1,8 +1,8 @@
 /*
  * The companion of the client messages (app.hamdor.protocol.ClientMessage, ApiConfig here): its
  * serializer writes each message with its own serializer, under its serial name in "type". It
- * knows the messages whose classes are written (Action, Auth, Forfeit, InviteToRoom); the others join it as
- * their serializers build.
+ * knows the messages whose classes are written (Action, Auth, Forfeit, InviteToRoom, MoveSeat);
+ * the others join it as their serializers build.
  */
 package unnamed;
 
@@ -19,9 +19,9 @@ public final class ApiConfigCompanion {
     public qp3 serializer() {
         if (serializer == null) {
             serializer = new SealedSerializer("app.hamdor.protocol.ClientMessage", ApiConfig.class,
-                    new Object[] {MatchAction.class, ClientAuth.class, Forfeit.class, InviteToRoom.class},
+                    new Object[] {MatchAction.class, ClientAuth.class, Forfeit.class, InviteToRoom.class, MoveSeatRequest.class},
                     new Object[] {MatchActionSerializer.INSTANCE, ClientAuthSerializer.INSTANCE, ForfeitSerializer.INSTANCE,
-                        InviteToRoomSerializer.INSTANCE},
+                        InviteToRoomSerializer.INSTANCE, MoveSeatSerializer.INSTANCE},
                     new Annotation[0]);
         }
         return serializer;
