@@ -50,4 +50,9 @@ public class kd7 {
 	public static TextStyleSpec r(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 	public static TextStyleSpec k(int sp, long color) { return style(sp, color, FontWeight.Medium); }
 	public static TextStyleSpec l(int sp, long color) { return style(sp, color, FontWeight.Normal); }
+
+	/** okio's ByteString.encodeUtf8 under this merged name (the punycode prefix). */
+	public static r80 n(String text) {
+		return new r80(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+	}
 }
