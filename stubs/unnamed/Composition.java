@@ -96,23 +96,6 @@ public final class Composition {
         return prefix + a + label + b + end;
     }
 
-    // Steps of a data class's generated toString (StringBuilder appends) under this holder's name.
-
-    /** Appends value, label, value2 and nextLabel to sb. */
-    public static void appendFields(StringBuilder sb, Object value, String label, Object value2, String nextLabel) {
-        sb.append(value).append(label).append(value2).append(nextLabel);
-    }
-
-    /** A builder holding the five parts in order. */
-    public static StringBuilder begin(String start, Object value, String label, Object value2, String nextLabel) {
-        return new StringBuilder(start).append(value).append(label).append(value2).append(nextLabel);
-    }
-
-    /** Appends the four parts to sb and returns the text. */
-    public static String finish(StringBuilder sb, Object value, String label, Object value2, String end) {
-        return sb.append(value).append(label).append(value2).append(end).toString();
-    }
-
     /** A data class's toString step (a grab-bag name): appends label1, first, label2, second. */
     public static void appendLists(String label1, String label2, StringBuilder sb, java.util.List first, java.util.List second) {
         sb.append(label1).append(first).append(label2).append(second);

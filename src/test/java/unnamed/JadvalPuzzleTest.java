@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** Jadval's crossword as the generator builds it from a word bank. */
@@ -56,5 +60,14 @@ public class JadvalPuzzleTest {
         }
         // The same day's seed gives the same puzzle.
         assertEquals(puzzle, CrosswordBuilder.generate(builder, Difficulty.Journey, 11L, Collections.emptySet(), 0));
+        // Solving it: the blank grid solves nothing, the filled one every clue; progress restores.
+        JadvalState blank = new JadvalState(puzzle, grid.replaceAll("[^#]", " "), false, Set.of(), 0, 0, 0);
+        assertFalse(blank.isSolved());
+        assertEquals(0, blank.solvedClueCount());
+        JadvalState done = JadvalState.copy(blank, grid, new LinkedHashSet(List.of(3, 9)), 1, 40, 2, 0);
+        assertTrue(done.isSolved());
+        assertEquals(puzzle.clues.size(), done.solvedClueCount());
+        String saved = Json.Default.encodeToString(JadvalState.Companion.serializer(), done);
+        assertEquals(done, Json.Default.decodeFromString(JadvalState.Companion.serializer(), saved));
     }
 }

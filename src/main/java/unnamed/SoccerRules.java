@@ -81,7 +81,7 @@ public final class SoccerRules implements GameRules2 {
     }
 
     @Override
-    public TimeRange getResult(Object state) {
+    public TimeRange getTurnTimeRange(Object state) {
         return null;
     }
 
