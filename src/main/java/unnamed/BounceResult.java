@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bounce report (app.hamdor.rules.bounce.BounceAction.Report): the height reached, the checkpoint and the time in ms. */
-public final class BounceResult {
+public final class BounceResult implements ConfigHolder {
     public final int height;
     public final int checkpoint;
     public final int t;

@@ -14,9 +14,7 @@ import java.util.List;
 public final class SeaRules implements GameRules2 {
     public static final SeaRules INSTANCE = new SeaRules();
     public static final List FLEET = List.of(5, 4, 3, 3, 2);
-    private static final KSerializer ACTIONS = new SealedSerializer("app.hamdor.rules.seabattle.SeaAction", SeaAction.class,
-            new Object[]{FireCell.class, Place2.class}, new Object[]{FireActionSerializer.INSTANCE, Place2Serializer.INSTANCE},
-            new java.lang.annotation.Annotation[0]);
+    private static final SerialCodec ACTIONS = SeaActionSerializer.INSTANCE.serializer();
 
     @Override
     public String getId() {

@@ -52,5 +52,9 @@ public class SeaRulesTest {
         SeaState won = (SeaState) ((MoveAccepted) RULES.play(0, hit, new FireCell(99))).newState;
         assertEquals(new RequestData(0, 99, true, 2), won.last);
         assertEquals(List.of(0), RULES.result(won).winners);
+        // A shot as the server gets it.
+        qp3 actions = (qp3) RULES.actionSerializer();
+        String sent = kotlinx.serialization.json.Json.Default.encodeToString(actions, new FireCell(99));
+        assertEquals(new FireCell(99), kotlinx.serialization.json.Json.Default.decodeFromString(actions, sent));
     }
 }

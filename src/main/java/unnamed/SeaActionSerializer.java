@@ -11,7 +11,7 @@ public final class SeaActionSerializer {
 
    public final SerialCodec serializer() {
       return new SealedCodec("app.hamdor.rules.seabattle.SeaAction", ClassReferences.classOf(SeaAction.class),
-            new ClassReferenceImpl2[]{ClassReferences.classOf(FireAction.class), ClassReferences.classOf(PlaceAction.class)},
+            new ClassReferenceImpl2[]{ClassReferences.classOf(FireCell.class), ClassReferences.classOf(Place2.class)},
             new SerialCodec[]{FireActionSerializer.INSTANCE, PlaceActionSerializer.INSTANCE}, new Annotation[0]);
    }
 }

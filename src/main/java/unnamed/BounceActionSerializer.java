@@ -10,6 +10,6 @@ public final class BounceActionSerializer {
     public static final BounceActionSerializer instance = new BounceActionSerializer();
 
     public final KSerializer serializer() {
-        return new SealedClassSerializer("app.hamdor.rules.bounce.BounceAction", ClassReferences.classOf(ConfigHolder.class), new ClassReferenceImpl2[]{ClassReferences.classOf(BounceResult.class)}, new KSerializer[]{BounceReportSerializer.instance}, new Annotation[0]);
+        return new SealedClassSerializer("app.hamdor.rules.bounce.BounceAction", ClassReferences.classOf(ConfigHolder.class), new ClassReferenceImpl2[]{ClassReferences.classOf(BounceResult.class)}, new KSerializer[]{BounceReportSerializer.INSTANCE}, new Annotation[0]);
     }
 }
