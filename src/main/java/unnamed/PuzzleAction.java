@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A one-cell action of the solo puzzles: Press (lights), Reveal and Flag (minesweeper), Flip (memory). */
+/**
+ * A one-number action of the solo puzzles: Press (lights), Reveal and Flag (minesweeper), Flip
+ * (memory) name a cell; Slide (2048) a direction.
+ */
 public abstract class PuzzleAction {
     public final int cell;
 
@@ -57,6 +60,13 @@ public abstract class PuzzleAction {
     public static final class Flip extends PuzzleAction {
         public Flip(int cell) {
             super(cell);
+        }
+    }
+
+    /** 2048: slide every tile toward direction (0 up, 1 right, 2 down, 3 left). */
+    public static final class Slide extends PuzzleAction {
+        public Slide(int direction) {
+            super(direction);
         }
     }
 }

@@ -83,4 +83,33 @@ public class SoloPuzzlesTest {
         // Four turns: the miss and the three pairs.
         assertEquals(new BoardSide(List.of(0), List.of(4)), game.outcome());
     }
+
+    private static Save2048State board(int... values) {
+        java.util.ArrayList cells = new java.util.ArrayList();
+        for (int i = 0; i < values.length; i++) {
+            cells.add(values[i] == 0 ? null : new Tile(i, values[i]));
+        }
+        return new Save2048State(4, cells, 100, 16, false, 9);
+    }
+
+    @Test
+    public void game2048() {
+        GameRules rules = Rules2048.INSTANCE;
+        EngineDriver game = new EngineDriver(rules, 1, 2L, Collections.emptyMap());
+        Save2048State start = (Save2048State) game.now().view;
+        assertEquals(14, Collections.frequency(start.cells, null));
+        // A row of four 2s merges pairwise once: 4 4, plus 8 points; the new tile lands elsewhere.
+        Save2048State s = board(2, 2, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals("NoChange", ((MoveRejected) rules.play(0, s, new PuzzleAction.Slide(0))).reason);
+        Save2048State left = (Save2048State) accepted(rules.play(0, s, new PuzzleAction.Slide(3)));
+        assertEquals(List.of(4, 4), List.of(((Tile) left.cells.get(0)).value, ((Tile) left.cells.get(1)).value));
+        assertEquals(108, left.score);
+        assertEquals(13, Collections.frequency(left.cells, null));
+        // Two 1024s make 2048; a full board with no pair left ends the game, won.
+        Save2048State won = Rules2048.slide(board(1024, 1024, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 3);
+        assertTrue(won.won);
+        Save2048State stuck = board(2048, 4, 8, 16, 4, 8, 16, 32, 8, 16, 32, 64, 16, 32, 64, 128);
+        assertEquals(new BoardSide(List.of(), List.of(100)), rules.result(stuck));
+        assertEquals(List.of(0), rules.result(new Save2048State(4, stuck.cells, 2148, 16, true, 10)).winners);
+    }
 }
