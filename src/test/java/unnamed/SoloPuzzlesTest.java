@@ -112,4 +112,29 @@ public class SoloPuzzlesTest {
         assertEquals(new BoardSide(List.of(), List.of(100)), rules.result(stuck));
         assertEquals(List.of(0), rules.result(new Save2048State(4, stuck.cells, 2148, 16, true, 10)).winners);
     }
+
+    @Test
+    public void sudoku() {
+        GameRules rules = SudokuRules.INSTANCE;
+        SudokuState deal = (SudokuState) rules.initialState(new GameConfig(4L, 1, Collections.emptyMap()));
+        int[] grid = new int[81];
+        for (int i = 0; i < 81; i++) {
+            grid[i] = (Integer) deal.givens.get(i);
+        }
+        // Down to 30 clues, with one solution only.
+        assertEquals(51, Collections.frequency(deal.givens, 0));
+        assertEquals(1, SudokuRules.solutions(grid, 2));
+        EngineDriver game = new EngineDriver(rules, 1, 4L, Collections.emptyMap());
+        int given = deal.givens.indexOf(deal.givens.stream().filter(d -> (Integer) d != 0).findFirst().get());
+        assertEquals("Given", game.play(new SudokuPlace(given, 1)).error);
+        int open = deal.givens.indexOf(0);
+        int wrong = (Integer) deal.solution.get(open) % 9 + 1;
+        assertEquals(1, ((SudokuState) game.play(new SudokuPlace(open, wrong)).view).mistakes);
+        for (int cell = 0; cell < 81; cell++) {
+            if ((Integer) deal.givens.get(cell) == 0) {
+                game.play(new SudokuPlace(cell, (Integer) deal.solution.get(cell)));
+            }
+        }
+        assertEquals(new BoardSide(List.of(0), List.of(1)), game.outcome());
+    }
 }
