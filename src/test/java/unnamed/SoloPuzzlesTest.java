@@ -137,4 +137,23 @@ public class SoloPuzzlesTest {
         }
         assertEquals(new BoardSide(List.of(0), List.of(1)), game.outcome());
     }
+
+    @Test
+    public void sortingPuzzles() {
+        GameRules rules = SortRules.NUTS;
+        EngineDriver game = new EngineDriver(rules, 1, 12L, Map.of("colours", "3"));
+        SortState start = (SortState) game.now().view;
+        assertEquals(5, start.tubes.size());
+        assertEquals(List.of(), start.tubes.get(4));
+        // Full bolts take nothing; a pour onto the empty one moves the top run, and undo puts it back.
+        assertEquals("CannotPour", game.play(new SortMove(0, 1)).error);
+        SortState poured = (SortState) game.play(new SortMove(0, 4)).view;
+        assertTrue(((List) poured.tubes.get(4)).size() >= 1);
+        SortState undone = (SortState) game.play(SortMove.UNDO).view;
+        assertEquals(start.tubes, undone.tubes);
+        // Water: the last pour sorts every tube.
+        SortState last = new SortState(List.of(List.of(0, 0, 0, 0), List.of(1, 1, 1), List.of(1), List.of()), 4, List.of(), 20);
+        Object won = accepted(SortRules.WATER.play(0, last, new SortMove(2, 1)));
+        assertEquals(new BoardSide(List.of(0), List.of(21)), SortRules.WATER.result(won));
+    }
 }
