@@ -156,4 +156,19 @@ public class SoloPuzzlesTest {
         Object won = accepted(SortRules.WATER.play(0, last, new SortMove(2, 1)));
         assertEquals(new BoardSide(List.of(0), List.of(21)), SortRules.WATER.result(won));
     }
+
+    @Test
+    public void slidingPuzzle() {
+        EngineDriver game = new EngineDriver(SlidingRules.INSTANCE, 1, 3L, Map.of("size", "3"));
+        SlidingState start = (SlidingState) game.now().view;
+        int gap = start.tiles.indexOf(0);
+        int far = gap < 4 ? 8 : 0;
+        assertEquals("NotNextToGap", game.play(new PuzzleAction.Press(far)).error);
+        int next = gap % 3 > 0 ? gap - 1 : gap + 1;
+        assertEquals(0, ((SlidingState) game.play(new PuzzleAction.Press(next)).view).tiles.get(next));
+        // One slide from solved: the 8 moves into the gap.
+        SlidingState oneLeft = new SlidingState(3, List.of(1, 2, 3, 4, 5, 6, 7, 0, 8), 12);
+        Object solved = accepted(SlidingRules.INSTANCE.play(0, oneLeft, new PuzzleAction.Press(8)));
+        assertEquals(new BoardSide(List.of(0), List.of(13)), SlidingRules.INSTANCE.result(solved));
+    }
 }
