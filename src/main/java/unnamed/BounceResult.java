@@ -1,15 +1,20 @@
 package unnamed;
 
 /** A bounce report (app.hamdor.rules.bounce.BounceAction.Report): the height reached, the checkpoint and the time in ms. */
-public final class BounceResult implements ConfigHolder {
+public final class BounceResult implements BounceAction {
     public final int height;
     public final int checkpoint;
     public final int t;
+    /** The rules read checkpoint and t under these names. */
+    public final int safepad;
+    public final int time;
 
     public BounceResult(int height, int checkpoint, int t) {
         this.height = height;
         this.checkpoint = checkpoint;
         this.t = t;
+        this.safepad = checkpoint;
+        this.time = t;
     }
 
     /** The decoder's constructor: mask marks the elements read, all three required. */

@@ -158,6 +158,11 @@ public class CollectionUtils3 {
         return res;
     }
 
+    /** The elements with their positions (kotlin's withIndex). */
+    public static IndexedIterable withIndex(Iterable items) {
+        return new IndexedIterable(items);
+    }
+
     /** The largest element of an iterable of comparables, or null when it is empty (kotlin's maxOrNull). */
     public static Comparable maxOrNull(Iterable items) {
         return items.iterator().hasNext() ? max(items) : null;

@@ -13,6 +13,10 @@ public final class Delay extends p60 {
         return Collections.singletonList(element);
     }
 
+    public static List singleton(Object element) {
+        return Collections.singletonList(element);
+    }
+
     /** awaitCancellation(): suspends until the coroutine is cancelled (kotlinx.coroutines.DelayKt). */
     public static Object await(ContinuationImpl continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);

@@ -270,7 +270,7 @@ public final class BounceGameMode implements GameMode {
         if (!f.isEmpty()) {
             Iterator finished = f.iterator();
             if (!finished.hasNext()) {
-                Errors.noSuchElement();
+                Checks.noSuchElement();
                 return null;
             }
             // Finds the smallest finish time, then keeps every seat with that time, so tied seats
@@ -308,7 +308,7 @@ public final class BounceGameMode implements GameMode {
                 }
             }
         }
-        return new BoardSide(CollectionUtils3.toSet(best), v);
+        return new BoardSide(new ArrayList(CollectionUtils3.toSet(best)), v);
     }
 
     @Override
