@@ -5,7 +5,7 @@ package unnamed;
  * (DEFAULT, generator, shared, stream) is the one SerializableRandom, which draws from
  * DEFAULT_SOURCE, a platform random; seeded sources come from RandomFactory.
  */
-public abstract class RandomSource extends DefaultRandom implements RandomStream {
+public abstract class RandomSource extends DefaultRandom implements RandomStream, an5 {
     public static final PlatformRandom DEFAULT_SOURCE = new PlatformRandom(new java.util.Random());
     public static final SerializableRandom shared = new SerializableRandom();
     public static final DefaultRandom DEFAULT = shared;

@@ -13,4 +13,8 @@ public final class TextBuilders {
     public static StringBuilder prefix(String prefix, Object a, String label, Object b, String nextLabel) {
         return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
     }
+
+    public static StringBuilder withTwoInts(int a, int b, String prefix, String label, String nextLabel) {
+        return startBuilder(a, b, prefix, label, nextLabel);
+    }
 }

@@ -2,7 +2,8 @@
  * Kotlin's collection extensions (kotlin.collections.CollectionsKt) under their obfuscated names,
  * handing on to kotlin-stdlib: p0 contains, q0 distinct, s0 drop, u0/v0 first, w0 getOrNull,
  * B0 joinToString (with the defaults mask), C0 last, D0 lastOrNull, F0 max, G0 minOrNull, K0 plus,
- * Q0 shuffled, T0 sorted, U0 sortedWith, W0 take, d1 toMutableList, h1 toSet, i1 withIndex.
+ * Q0 shuffled, T0 sorted, U0 sortedWith, W0 take, d1 toMutableList, h1 toSet, i1 withIndex (as aa3, whose
+ * entries are z93).
  */
 package unnamed;
 
@@ -47,5 +48,5 @@ public final class gw0 {
     public static List W0(Iterable items, int n) { return CollectionsKt.take(items, n); }
     public static List d1(Iterable items) { return CollectionsKt.toMutableList(items); }
     public static Set h1(Iterable items) { return CollectionsKt.toSet(items); }
-    public static Iterable i1(Iterable items) { return CollectionsKt.withIndex(items); }
+    public static aa3 i1(Iterable items) { return new aa3(items); }
 }

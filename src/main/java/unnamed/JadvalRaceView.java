@@ -32,10 +32,10 @@ public final class JadvalRaceView {
     public final int raceMs;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 12);
+        JadvalRaceLists provider = new JadvalRaceLists((byte) 12);
         LazyMode mode = LazyMode.PUBLICATION;
         childSerializers = new LazyRef[]{null, null, null, null, null, LazyFactory.lazy(mode, provider),
-                LazyFactory.lazy(mode, new SerializerProvider((byte) 13)), null, null, null, null};
+                LazyFactory.lazy(mode, new JadvalRaceLists((byte) 13)), null, null, null, null};
     }
 
     /**

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Helpers the renaming put under this obfuscated name: d is kotlin's Random(seed). */
+public final class zl4 {
+    private zl4() {
+    }
+
+    public static RandomSource d(long seed) {
+        return RandomFactory.create(seed);
+    }
+}
