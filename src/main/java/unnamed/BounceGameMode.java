@@ -262,7 +262,7 @@ public final class BounceGameMode implements GameMode {
                 break;
             }
             Object entry = entries.next();
-            if (((Number) ((IndexedEntry) entry).value).intValue() >= 0) {
+            if (((Number) ((IndexedValue) entry).value).intValue() >= 0) {
                 f.add(entry);
             }
         }
@@ -275,9 +275,9 @@ public final class BounceGameMode implements GameMode {
             }
             // Finds the smallest finish time, then keeps every seat with that time, so tied seats
             // share the win. Finish times [-1, 90000, 90000] give winners {1, 2}.
-            int fin = ((Number) ((IndexedEntry) finished.next()).value).intValue();
+            int fin = ((Number) ((IndexedValue) finished.next()).value).intValue();
             while (finished.hasNext()) {
-                int time = ((Number) ((IndexedEntry) finished.next()).value).intValue();
+                int time = ((Number) ((IndexedValue) finished.next()).value).intValue();
                 if (fin > time) {
                     fin = time;
                 }
@@ -286,14 +286,14 @@ public final class BounceGameMode implements GameMode {
             int size = f.size();
             for (int index = 0; index < size; index++) {
                 Object entry = f.get(index);
-                if (((Number) ((IndexedEntry) entry).value).intValue() == fin) {
+                if (((Number) ((IndexedValue) entry).value).intValue() == fin) {
                     earliest.add(entry);
                 }
             }
             best = new ArrayList<>(CollectionSizes.sizeOrDefault(earliest, 10));
             int earliestSize = earliest.size();
             for (int index = 0; index < earliestSize; index++) {
-                best.add(Integer.valueOf(((IndexedEntry) earliest.get(index)).index));
+                best.add(Integer.valueOf(((IndexedValue) earliest.get(index)).index));
             }
         } else {
             // When no seat finished, every seat tied for the highest peak wins.

@@ -158,6 +158,15 @@ public class CollectionUtils3 {
         return res;
     }
 
+    /** The sum of a list of numbers (kotlin's sumOf { it }). */
+    public static int sumSizes(Iterable items) {
+        int sum = 0;
+        for (Object o : items) {
+            sum += ((Number) o).intValue();
+        }
+        return sum;
+    }
+
     /** The elements with their positions (kotlin's withIndex). */
     public static IndexedIterable withIndex(Iterable items) {
         return new IndexedIterable(items);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Kotlin's withIndex(): an iterable of IndexedEntry over items. */
+/** Kotlin's withIndex(): an iterable of IndexedValue over items. */
 public final class IndexedIterable implements Iterable<Object> {
     public final Iterable items;
 

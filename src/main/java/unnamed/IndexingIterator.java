@@ -18,6 +18,6 @@ public final class IndexingIterator implements Iterator<Object> {
 
     @Override
     public Object next() {
-        return new IndexedEntry(index++, source.next());
+        return new IndexedValue(index++, source.next());
     }
 }

@@ -70,4 +70,22 @@ public class JadvalPuzzleTest {
         String saved = Json.Default.encodeToString(JadvalState.Companion.serializer(), done);
         assertEquals(done, Json.Default.decodeFromString(JadvalState.Companion.serializer(), saved));
     }
+
+    @Test
+    public void progressBookRestoresAndGatesCities() {
+        // A first run's empty record reads back as a fresh book.
+        JadvalBook fresh = (JadvalBook) Json.Default.decodeFromString(JadvalBook.Companion.serializer(), "{}");
+        assertEquals(new JadvalBook(), fresh);
+        assertEquals(12, fresh.hints);
+        JadvalBook book = new JadvalBook(5L, List.of(3, 2, 3), List.of(0, 0, 0, 0), List.of(1, 0, 2, 0), 7, 20450L, 4, List.of(20449L, 20450L),
+                List.of("\u0627\u0628"), List.of(99L), 1, false, true, 2);
+        // Journey stars 8, plus free puzzles weighted by slot: 1 x 1 + 2 x 3.
+        assertEquals(15, book.totalStars());
+        assertTrue(book.hasStarsFor(0));
+        assertFalse(book.hasStarsFor(1));
+        assertEquals(4, book.dailyStreakAt(20451L));
+        assertEquals(0, book.dailyStreakAt(20452L));
+        String saved = Json.Default.encodeToString(JadvalBook.Companion.serializer(), book);
+        assertEquals(book, Json.Default.decodeFromString(JadvalBook.Companion.serializer(), saved));
+    }
 }
