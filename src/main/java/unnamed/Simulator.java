@@ -47,6 +47,8 @@ public class Simulator {
             if (!b.active) {
                 continue;
             }
+            // A pulling force (the bowling ball's hook) bends the path sideways.
+            b.vx += b.pullForce * dt;
             b.x += b.vx * dt;
             b.y += b.vy * dt;
             double speed = b.speed();

@@ -2,7 +2,7 @@
  * Runs a fixed-step simulation of up to ten numbered items plus one launched item with id 100,
  * built from a bitmask and a launch spec. The constructor places each selected item at its
  * SimulationSetup.ballPositions entry and gives item 100 a velocity. It then hands the shared
- * balls list to an ItemSequence, which step() advances by 1/60 per call. After each step, items
+ * balls list to a Simulator, which step() advances by 1/60 per call. After each step, items
  * that have drifted from their start are flagged in pocketed, and pocketMask() reports those still
  * at their start.
  */
@@ -15,7 +15,7 @@ public final class BallSimulation {
     public final ArrayList balls;
     public final boolean[] pocketed;
     public final int power;
-    public final ItemSequence world;
+    public final Simulator world;
     public final ItemState2 cueBall;
 
     public BallSimulation(int i, int i2, int i3, int i4, int power) {
@@ -42,7 +42,7 @@ public final class BallSimulation {
         itemState2.drag = 0.04d;
         arrayList.add(itemState2);
         this.balls = arrayList;
-        this.world = new ItemSequence((CurveSource) SimulationSetup.cushionCurve.getValue(), this.balls);
+        this.world = new Simulator((CurveSource) SimulationSetup.cushionCurve.getValue(), this.balls);
         this.cueBall = (ItemState2) gw0.C0(this.balls);
         this.pocketed = new boolean[10];
     }
