@@ -18,4 +18,8 @@ public final class TextBuilders {
     public static String appendAndBuild(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static StringBuilder withTwoInts(int a, int b, String prefix, String label, String nextLabel) {
+        return startBuilder(a, b, prefix, label, nextLabel);
+    }
 }
