@@ -1,7 +1,9 @@
 /*
  * Number helpers: a value held between a minimum and a maximum (the files call it clamp,
- * coerceIn, clampInt, clampFloat, u and v), float rounding, and int ranges that stop before
- * their end (until, range, indexRange, rangeOf) with a step.
+ * coerceIn, clampInt, clampFloat, u and v; clampDp for Dp), float rounding, and int ranges that
+ * stop before their end (until, range, indexRange, rangeOf) with a step. Some screens also reach
+ * layout helpers under this name: a size's centre, the fill-width and height modifiers, and an
+ * empty layout node sized by its modifier (Compose's Spacer; emitModifier).
  */
 package unnamed;
 
@@ -82,5 +84,31 @@ public final class ClampUtils {
 
     public static IntProgression step(IntProgression range, int step) {
         return RangesKt.step(range, step);
+    }
+
+    /** Dp.coerceIn. */
+    public static Object clampDp(Dp value, Dp min, Dp max) {
+        return new Dp(clamp(value.value, min.value, max.value));
+    }
+
+    /** The centre of a packed size, as a packed offset (Size.center). */
+    public static long centerOf(long size) {
+        return ColorMath.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
+    }
+
+    public static UiModifier fillMaxWidth(Modifier3 modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static UiModifier height(Modifier3 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static void spacer(Composer composer, Modifier3 modifier) {
+        MathUtils.spacer(composer, modifier);
+    }
+
+    public static void emitModifier(Composer composer, Modifier3 modifier) {
+        MathUtils.spacer(composer, modifier);
     }
 }

@@ -12,6 +12,9 @@ public final class DotsPalette {
     public final long paper;
     public final long grid;
     public final long accent;
+    /** The grid colour and the paper's margin line (drawn in the accent) under the painter's names. */
+    public final long gridColor;
+    public final long marginColor;
 
     public DotsPalette(String key, long color, long primary, long secondary, long paper, long grid, long accent) {
         this.key = key;
@@ -21,5 +24,7 @@ public final class DotsPalette {
         this.paper = paper;
         this.grid = grid;
         this.accent = accent;
+        this.gridColor = grid;
+        this.marginColor = accent;
     }
 }

@@ -36,4 +36,9 @@ public final class FontDefaults {
     public static l42 bodyFont() {
         return FontFamily.Default;
     }
+
+    /** The default text weight (FontWeight.Normal). */
+    public static FontWeight defaultWeight() {
+        return FontWeight.Normal;
+    }
 }

@@ -1,16 +1,17 @@
 /*
  * The app theme's shared dark-mode flag. SetupEffectLambda mirrors the theme's dark value into
  * darkState (sling build label); the game screens and map painter ask isDark / isDarkTheme.
- * colors(), current(), g() and getTheme() are the current colour scheme (see Theme); state, LOCAL,
- * colorsState, a and DEFAULT the theme state they read it from; accentColor, highlightTextColor and innerDot
- * (a die's pips) fixed colours of the light scheme.
+ * colors(), current(), g(), get() and getTheme() are the current colour scheme (see Theme);
+ * state, LOCAL, colorsState, a, DEFAULT and defaults the theme state they read it from;
+ * accentColor, ACCENT, highlightTextColor and innerDot (a die's pips) fixed colours of the light
+ * scheme.
  */
 package unnamed;
 
 public final class ThemeProvider {
     public static final MutableState2 darkState = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL, a = Theme.LOCAL,
-            DEFAULT = Theme.LOCAL;
+            DEFAULT = Theme.LOCAL, defaults = Theme.LOCAL;
     public static final long accentColor = ThemeScheme.LIGHT.primary, ACCENT = ThemeScheme.LIGHT.primary,
             highlightTextColor = ThemeScheme.LIGHT.onPrimary, innerDot = ThemeScheme.LIGHT.slate;
 
@@ -33,6 +34,10 @@ public final class ThemeProvider {
     public static ThemeScheme g() { return Theme.colors(); }
     public static ThemeScheme getTheme() { return Theme.colors(); }
     public static ThemeScheme get() { return Theme.colors(); }
+
+    public static long surfaceColor() {
+        return Theme.colors().surface;
+    }
 
     public static long highlight() {
         return Theme.colors().primary;
