@@ -1,7 +1,7 @@
 /*
  * The app's default text font under the callers' names. Every form hands back the platform's
  * default family (FontFamily.Default): the stand-in FontFamily draws with named Android
- * typefaces, so the app's bundled fonts are not loaded.
+ * typefaces, so the app's bundled fonts are not loaded. defaultWeight is FontWeight.Normal.
  */
 package unnamed;
 

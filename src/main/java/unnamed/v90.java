@@ -1,6 +1,9 @@
 /*
- * The obfuscated name of LanguageTag's holder of shared expressions: q is the qualifier set of a
- * resource item in a language (LanguageTag.of).
+ * The obfuscated name of a holder of shared expressions: q is the qualifier set of a resource
+ * item in a language (LanguageTag.of); A, C, d and y are the painters' one-expression arithmetic
+ * ((x * a + b) * c for A, (x + a) * b + c for C, (x * a + b) * c + d for d, (x - a) / b + c for
+ * y); t ends a draw transform (the canvas restored, the size set back); k is a rounded background
+ * with inner padding.
  */
 package unnamed;
 
@@ -10,5 +13,30 @@ public final class v90 {
 
     public static LanguageTag q(String language) {
         return LanguageTag.of(language);
+    }
+
+    public static float A(float x, float a, float b, float c) {
+        return (x * a + b) * c;
+    }
+
+    public static float C(float x, float a, float b, float c) {
+        return (x + a) * b + c;
+    }
+
+    public static float d(float x, float a, float b, float c, float e) {
+        return (x * a + b) * c + e;
+    }
+
+    public static float y(float x, float a, float b, float c) {
+        return (x - a) / b + c;
+    }
+
+    public static void t(CanvasState state, long previousSize) {
+        state.restore(previousSize);
+    }
+
+    /** The modifier with a background of the colour in corners of the given radius, then padding inside it. */
+    public static UiModifier k(float radius, Modifier3 modifier, long color, float padding) {
+        return k94.paddingAll(fe3.O(modifier, color, Shapes.rounded(radius)), padding);
     }
 }
