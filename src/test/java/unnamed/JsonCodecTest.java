@@ -52,6 +52,23 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void soloResultAckKeepsItsOptionalRank() {
+        qp3 serializer = SoloResultAck.Companion.serializer();
+        assertEquals(new SoloResultAck(3, true, 12), decode(serializer, "{\"stored\":true,\"dailyRank\":12}"));
+        assertEquals(new SoloResultAck(1, false, null), decode(serializer, "{\"stored\":false,\"dailyRank\":null}"));
+        assertEquals(new SoloResultAck(1, true, null), decode(serializer, encode(serializer, new SoloResultAck(1, true, null))));
+    }
+
+    @Test
+    public void appThemeFillsItsDefaultsAndRoundTrips() {
+        qp3 serializer = AppTheme.Companion.serializer();
+        AppTheme empty = (AppTheme) decode(serializer, "{}");
+        assertEquals(new AppTheme(null, null, "night", 0L), empty);
+        AppTheme theme = new AppTheme(0b11100, null, null, "day", "round", 42L);
+        assertEquals(theme, decode(serializer, encode(serializer, theme)));
+    }
+
+    @Test
     public void missingUnknownOrMalformedInputIsRejected() {
         MissingFieldException missing = assertThrows(MissingFieldException.class,
             () -> decode(BallStateSerializer.INSTANCE, "{\"id\":3,\"x\":1.5,\"y\":2.0}"));
