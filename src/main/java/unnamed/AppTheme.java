@@ -106,4 +106,32 @@ public final class AppTheme {
             this.updatedAt = updatedAt;
         }
     }
+
+    // The app's theme object shares this name with the theme record: the screens read the theme
+    // state and the current scheme's colours through it (see Theme).
+    public static final ThemeLocal themeState = Theme.LOCAL, localColors = Theme.LOCAL, state = Theme.LOCAL,
+            STATE = Theme.LOCAL, LOCAL_COLORS = Theme.LOCAL, shapes = Theme.LOCAL, defaults = Theme.LOCAL;
+    public static final long accent = ThemeScheme.LIGHT.primary, accentColor = ThemeScheme.LIGHT.primary,
+            highlightColor = ThemeScheme.LIGHT.primary, successColor = ThemeScheme.LIGHT.success,
+            failureColor = ThemeScheme.LIGHT.danger, warningColor = ThemeScheme.LIGHT.brick,
+            pendingColor = ThemeScheme.LIGHT.slateSoft, mutedColor = ThemeScheme.LIGHT.slateSoft,
+            iconColor = ThemeScheme.LIGHT.slate, ICON_TINT = ThemeScheme.LIGHT.slate;
+
+    public static ThemeScheme colors() { return Theme.colors(); }
+    public static ThemeScheme current() { return Theme.colors(); }
+    public static ThemeScheme palette() { return Theme.colors(); }
+    public static ThemeScheme typography() { return Theme.colors(); }
+    public static boolean isDark() { return Theme.colors().isDark; }
+    public static long accent() { return Theme.colors().primary; }
+    public static long liveColor() { return Theme.colors().success; }
+    public static long primaryTextColor() { return Theme.colors().slate; }
+    public static long contentColor() { return Theme.colors().slate; }
+    public static long mutedText() { return Theme.colors().slateSoft; }
+    public static long faintText() { return Color.copy(0.6f, 0f, 0f, 0f, 14, Theme.colors().slateSoft); }
+    public static long outline() { return Theme.colors().outline; }
+    public static long surface() { return Theme.colors().surface; }
+    public static long selectedFill() { return Theme.colors().paperWarm; }
+    public static long chipFill() { return Theme.colors().surfaceAlt; }
+    public static long badgeBackground() { return Theme.colors().danger; }
+    public static long scrim() { return Theme.colors().scrim; }
 }
