@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** Kotlin's listOf(vararg) (p60.O). */
+    public static java.util.List listOf(Object... elements) {
+        return p60.O(elements);
+    }
 }

@@ -56,4 +56,22 @@ public abstract class AppColors {
         // passes them to CommonUtils.listOf.
         CommonUtils.listOf(new ColorValue[]{new ColorValue(PALETTE_19), new ColorValue(PALETTE_05), new ColorValue(PALETTE_21)});
     }
+
+    // The screens also read the app's theme state and current scheme under this name (see Theme),
+    // and name some of these palette colours by their role.
+    public static final ThemeLocal holder = Theme.LOCAL, STATE = Theme.LOCAL, colorsState = Theme.LOCAL;
+    public static final long ACCENT = PALETTE_04, accent = PALETTE_04, GOLD = PALETTE_04, HIGHLIGHT = PALETTE_17,
+            success = PALETTE_18, successContainer = PALETTE_19, TEXT_PRIMARY = PALETTE_12, onSurface = PALETTE_12,
+            TITLE = PALETTE_12, SECTION_TITLE = PALETTE_12, TEXT_SECONDARY = PALETTE_13, TEXT_MUTED = PALETTE_13,
+            TEXT_SOFT = PALETTE_13, SUBTITLE = PALETTE_13, subtitle = PALETTE_13, SURFACE = PALETTE_09,
+            SURFACE_VARIANT = PALETTE_10, OUTLINE = PALETTE_15, warning = PALETTE_22, WARNING = PALETTE_22,
+            GOLD_TEXT = PALETTE_06, DARK_CONTENT = PALETTE_01, ON_ACCENT = PALETTE_01, LIGHT_CONTENT = PALETTE_08;
+
+    public static ThemeScheme current() {
+        return Theme.colors();
+    }
+
+    public static long highlight() {
+        return Theme.colors().primary;
+    }
 }
