@@ -22,4 +22,14 @@ public enum ThemeColors {
         this.tertiaryColor = tertiaryColor;
         this.outlineColor = outlineColor;
     }
+
+    // The screens also read the app's theme state and current scheme under this name (see Theme).
+    public static final ThemeLocal state = Theme.LOCAL, current = Theme.LOCAL, a = Theme.LOCAL, defaults = Theme.LOCAL;
+    public static final long accent = ThemeScheme.LIGHT.primary;
+
+    public static ThemeScheme current() { return Theme.colors(); }
+    public static ThemeScheme colors() { return Theme.colors(); }
+    public static ThemeScheme c() { return Theme.colors(); }
+    public static long outline() { return Theme.colors().outline; }
+    public static long surface() { return Theme.colors().surface; }
 }
