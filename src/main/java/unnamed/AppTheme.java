@@ -115,7 +115,8 @@ public final class AppTheme {
             highlightColor = ThemeScheme.LIGHT.primary, successColor = ThemeScheme.LIGHT.success,
             failureColor = ThemeScheme.LIGHT.danger, warningColor = ThemeScheme.LIGHT.brick,
             pendingColor = ThemeScheme.LIGHT.slateSoft, mutedColor = ThemeScheme.LIGHT.slateSoft,
-            iconColor = ThemeScheme.LIGHT.slate, ICON_TINT = ThemeScheme.LIGHT.slate;
+            iconColor = ThemeScheme.LIGHT.slate, ICON_TINT = ThemeScheme.LIGHT.slate,
+            badgeBackground = ThemeScheme.LIGHT.danger;
 
     public static ThemeScheme colors() { return Theme.colors(); }
     public static ThemeScheme current() { return Theme.colors(); }

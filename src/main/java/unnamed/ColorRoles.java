@@ -16,6 +16,8 @@ public final class ColorRoles extends Arrangements {
     public static final Arrangements spaceBetween = new SpaceBetween();
 
     public static final ThemeLocal current = Theme.LOCAL;
+    public static final jw TOP_START = ty5.T;
+    public static final iw CENTER_VERTICALLY = ty5.d0;
 
     public static final ComposeUpdater SET_MODIFIER = ComposerSlotKey.SET_MODIFIER, SET_LOCALS = ComposerSlotKey.SET_LOCALS,
             SET_MEASURE_POLICY = ComposerSlotKey.SET_MEASURE_POLICY, SET_KEY_HASH = ComposerSlotKey.SET_COMPOSITE_KEY_HASH;

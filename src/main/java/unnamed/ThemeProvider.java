@@ -3,8 +3,8 @@
  * darkState (sling build label); the game screens and map painter ask isDark / isDarkTheme.
  * colors(), current(), g(), get() and getTheme() are the current colour scheme (see Theme);
  * state, LOCAL, colorsState, a, DEFAULT and defaults the theme state they read it from;
- * accentColor, ACCENT, highlightTextColor and innerDot (a die's pips) fixed colours of the light
- * scheme.
+ * accentColor, ACCENT, highlightTextColor, defaultColor, innerDot and outerDot (a die's pips)
+ * fixed colours of the light scheme.
  */
 package unnamed;
 
@@ -13,7 +13,8 @@ public final class ThemeProvider {
     public static final ThemeLocal state = Theme.LOCAL, LOCAL = Theme.LOCAL, colorsState = Theme.LOCAL, a = Theme.LOCAL,
             DEFAULT = Theme.LOCAL, defaults = Theme.LOCAL;
     public static final long accentColor = ThemeScheme.LIGHT.primary, ACCENT = ThemeScheme.LIGHT.primary,
-            highlightTextColor = ThemeScheme.LIGHT.onPrimary, innerDot = ThemeScheme.LIGHT.slate;
+            highlightTextColor = ThemeScheme.LIGHT.onPrimary, innerDot = ThemeScheme.LIGHT.slate,
+            outerDot = ThemeScheme.LIGHT.slateSoft, defaultColor = ThemeScheme.LIGHT.slate;
 
     private ThemeProvider() {
     }
