@@ -1,8 +1,9 @@
 /*
  * A merged name the screens use for Compose's Arrangement constants (Top/Start, under the names
  * the callers give the default arrangement of a column, row or box, Center and SpaceBetween) and
- * two alignments (TopStart, CenterVertically), the current scheme's colours by role (see Theme), the ComposeUiNode setters (see ComposerSlotKey),
- * the dynamic composition locals' equality policy, and a back stack's pop (drops the top entry).
+ * two alignments (TopStart, CenterVertically), the current scheme's colours by role (see Theme),
+ * the ComposeUiNode setters (see ComposerSlotKey), the dynamic composition locals' equality
+ * policy, and a back stack's pop (drops the top entry).
  */
 package unnamed;
 
