@@ -1,8 +1,9 @@
 /*
  * A merged name the screens use for Compose's Arrangement constants (Top/Start, under the names
- * the callers give the default arrangement of a column, row or box, Center and SpaceBetween), the
- * current scheme's colours by role (see Theme), the ComposeUiNode setters (see ComposerSlotKey),
- * the dynamic composition locals' equality policy, and a back stack's pop (drops the top entry).
+ * the callers give the default arrangement of a column, row or box, Center and SpaceBetween) and
+ * two alignments (TopStart, CenterVertically), the current scheme's colours by role (see Theme),
+ * the ComposeUiNode setters (see ComposerSlotKey), the dynamic composition locals' equality
+ * policy, and a back stack's pop (drops the top entry).
  */
 package unnamed;
 
@@ -16,6 +17,8 @@ public final class ColorRoles extends Arrangements {
     public static final Arrangements spaceBetween = new SpaceBetween();
 
     public static final ThemeLocal current = Theme.LOCAL;
+    public static final jw TOP_START = ty5.T;
+    public static final iw CENTER_VERTICALLY = ty5.d0;
 
     public static final ComposeUpdater SET_MODIFIER = ComposerSlotKey.SET_MODIFIER, SET_LOCALS = ComposerSlotKey.SET_LOCALS,
             SET_MEASURE_POLICY = ComposerSlotKey.SET_MEASURE_POLICY, SET_KEY_HASH = ComposerSlotKey.SET_COMPOSITE_KEY_HASH;
