@@ -26,5 +26,10 @@ public class BoardViewsCodecTest {
         Connect4View four = new Connect4View(List.of(-1, 0, 1), 1, 0, false, -1, List.of(), 2, List.of());
         assertEquals(four, roundTrip(Connect4ViewSerializer.INSTANCE, four, "{\"cells\":[-1,0,1],\"turn\":1,\"mySeat\":0,\"over\":false,"
                 + "\"winner\":-1,\"winLine\":[],\"lastMove\":2,\"legal\":[]}"));
+        DominoesView dominoes = new DominoesView(2, 0, List.of(new Bone(2, 5)), new java.util.ArrayList(List.of(1, 3)), 10,
+                List.of(new LaidSeat(3, 5, 1)), 0, 0, List.of(39), false, null, List.of(0, 12), 100, false, 2, 4, 1, 1, 1, List.of(),
+                false, -1, 0, false, List.of(), -1);
+        String text = Json.Default.encodeToString(DominoesView.Companion.serializer(), dominoes);
+        assertEquals(dominoes, Json.Default.decodeFromString(DominoesView.Companion.serializer(), text));
     }
 }

@@ -50,11 +50,11 @@ public final class DominoesView {
     public final int winner;
 
     static {
-        SerializerLambda handInitializer = new SerializerLambda((byte) 19);
+        DominoesSerializerLambda handInitializer = new DominoesSerializerLambda((byte) 19);
         LazyMode mode = LazyMode.PUBLICATION;
         // Non-null entries sit at indexes 2, 3, 5, 8, 11, 19 and 24, which are hand, handSizes,
         // line, legal, scores, passed and revealed. Each is created lazily on first use.
-        LazySerializer[] serializers = {null, null, Lazies.of(mode, handInitializer), Lazies.of(mode, new SerializerLambda((byte) 20)), null, Lazies.of(mode, new SerializerLambda((byte) 21)), null, null, Lazies.of(mode, new SerializerLambda((byte) 22)), null, null, Lazies.of(mode, new SerializerLambda((byte) 23)), null, null, null, null, null, null, null, Lazies.of(mode, new SerializerLambda((byte) 24)), null, null, null, null, Lazies.of(mode, new SerializerLambda((byte) 25)), null};
+        LazySerializer[] serializers = {null, null, Lazies.of(mode, handInitializer), Lazies.of(mode, new DominoesSerializerLambda((byte) 20)), null, Lazies.of(mode, new DominoesSerializerLambda((byte) 21)), null, null, Lazies.of(mode, new DominoesSerializerLambda((byte) 22)), null, null, Lazies.of(mode, new DominoesSerializerLambda((byte) 23)), null, null, null, null, null, null, null, Lazies.of(mode, new DominoesSerializerLambda((byte) 24)), null, null, null, null, Lazies.of(mode, new DominoesSerializerLambda((byte) 25)), null};
         childSerializers = serializers;
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** LaidSeat's companion: its serializer. */
+public final class LaidSeatCompanion {
+    public KSerializer serializer() {
+        return LaidSeatSerializer.INSTANCE;
+    }
+}
