@@ -26,6 +26,11 @@ public final class Connect4Game implements GameRules2 {
     }
 
     @Override
+    public Object getActionSerializer() {
+        return Connect4ActionSerializers.INSTANCE.serializer();
+    }
+
+    @Override
     public Object getViewSerializer() {
         return Connect4ViewSerializer.INSTANCE;
     }

@@ -8,6 +8,8 @@ import org.junit.Test;
 
 /** The board games' views and moves as they travel to the client, through their own serializers. */
 public class BoardViewsCodecTest {
+    private static final SerialFormat CODEC = () -> SerializersModule.EMPTY;
+
     private static Object roundTrip(qp3 serializer, Object value, String expected) {
         String text = Json.Default.encodeToString(serializer, value);
         assertEquals(expected, text);
@@ -23,6 +25,13 @@ public class BoardViewsCodecTest {
         assertEquals(chess, roundTrip(ChessViewSerializer.INSTANCE, chess, "{\"board\":[4,0,-4],\"whiteToMove\":true,\"mySeat\":0,"
                 + "\"whiteSeat\":0,\"legal\":[796],\"lastMove\":-1,\"inCheck\":false,\"status\":\"Ongoing\",\"winner\":-1,"
                 + "\"capturedByWhite\":[],\"capturedByBlack\":[1],\"halfmove\":3}"));
+        // Actions go over the app's own codec, which names the subtype under "type".
+        qp3 actions = (qp3) Connect4Game.INSTANCE.actionSerializer();
+        JsonStringWriter writer = new JsonStringWriter((byte) 3);
+        new ObjectEncoder(new JsonWriterAdapter(writer), CODEC, WriteMode.OBJ, null).encode(actions, new Connect4ActionDrop(3));
+        assertEquals("{\"type\":\"app.hamdor.rules.connect4.Connect4Action.Drop\",\"column\":3}", writer.toString());
+        assertEquals(new Connect4ActionDrop(3),
+                new ObjectDecoder(CODEC, WriteMode.OBJ, new JsonReader(writer.toString()), actions.getDescriptor(), null).decodeValue(actions));
         Connect4View four = new Connect4View(List.of(-1, 0, 1), 1, 0, false, -1, List.of(), 2, List.of());
         assertEquals(four, roundTrip(Connect4ViewSerializer.INSTANCE, four, "{\"cells\":[-1,0,1],\"turn\":1,\"mySeat\":0,\"over\":false,"
                 + "\"winner\":-1,\"winLine\":[],\"lastMove\":2,\"legal\":[]}"));
