@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of the sealed game-action types (SealedAction). */
+public interface BaseAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A game effect (BaseEffect is its base). */
+public interface Effect {
+}
