@@ -78,7 +78,7 @@ public final class NavigationRoutes implements Function1 {
         // Home, Games, Circle and Me take their route strings from Coins2 constants, while the
         // other destinations use literal patterns written inline.
         String homeRoute = Coins2.Home.route;
-        HomeRoute homePage = new HomeRoute(this.connection, this.startTime, this.lobbyState, this.clock, this.route, this.navigator, this.gameFlow, this.profileFlow, this.initialRoute, this.currentRoute, this.theme, this.settings, this.depth, this.shopState, this.friendsFlow, this.chatFlow, this.rankFlow, this.lobbyFlow, this.matchFlow);
+        PageContentLambda homePage = new PageContentLambda(this.connection, this.startTime, this.lobbyState, this.clock, this.route, this.navigator, this.gameFlow, this.profileFlow, this.initialRoute, this.currentRoute, this.theme, this.settings, this.depth, this.shopState, this.friendsFlow, this.chatFlow, this.rankFlow, this.lobbyFlow, this.matchFlow);
         // Each ComposableLambda pairs a fixed int key and the flag true with the route object that
         // supplies its content.
         StringResources2.addDestination(use, homeRoute, new ComposableLambda(-1718721535, true, homePage));
