@@ -168,7 +168,7 @@ public final class SeatPanel implements SuspendFunction2 {
                     } else if (this.isLarge) {
                         composer2.startReplaceGroup(-173342413);
                         flags = Connection.RENDER_FLAGS;
-                        ShelemComposablesKt.ShelemTable(connection, composer2, flags);
+                        ShelemComposablesKt.PlayerSection(connection, composer2, flags);
                         composer2.endGroup(false);
                     } else if (this.isSelf) {
                         composer2.startReplaceGroup(-173339950);
