@@ -1,12 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** Jadval's crossword as the generator builds it from a word bank. */
@@ -56,5 +60,32 @@ public class JadvalPuzzleTest {
         }
         // The same day's seed gives the same puzzle.
         assertEquals(puzzle, CrosswordBuilder.generate(builder, Difficulty.Journey, 11L, Collections.emptySet(), 0));
+        // Solving it: the blank grid solves nothing, the filled one every clue; progress restores.
+        JadvalState blank = new JadvalState(puzzle, grid.replaceAll("[^#]", " "), false, Set.of(), 0, 0, 0);
+        assertFalse(blank.isSolved());
+        assertEquals(0, blank.solvedClueCount());
+        JadvalState done = JadvalState.copy(blank, grid, new LinkedHashSet(List.of(3, 9)), 1, 40, 2, 0);
+        assertTrue(done.isSolved());
+        assertEquals(puzzle.clues.size(), done.solvedClueCount());
+        String saved = Json.Default.encodeToString(JadvalState.Companion.serializer(), done);
+        assertEquals(done, Json.Default.decodeFromString(JadvalState.Companion.serializer(), saved));
+    }
+
+    @Test
+    public void progressBookRestoresAndGatesCities() {
+        // A first run's empty record reads back as a fresh book.
+        JadvalBook fresh = (JadvalBook) Json.Default.decodeFromString(JadvalBook.Companion.serializer(), "{}");
+        assertEquals(new JadvalBook(), fresh);
+        assertEquals(12, fresh.hints);
+        JadvalBook book = new JadvalBook(5L, List.of(3, 2, 3), List.of(0, 0, 0, 0), List.of(1, 0, 2, 0), 7, 20450L, 4, List.of(20449L, 20450L),
+                List.of("\u0627\u0628"), List.of(99L), 1, false, true, 2);
+        // Journey stars 8, plus free puzzles weighted by slot: 1 x 1 + 2 x 3.
+        assertEquals(15, book.totalStars());
+        assertTrue(book.hasStarsFor(0));
+        assertFalse(book.hasStarsFor(1));
+        assertEquals(4, book.dailyStreakAt(20451L));
+        assertEquals(0, book.dailyStreakAt(20452L));
+        String saved = Json.Default.encodeToString(JadvalBook.Companion.serializer(), book);
+        assertEquals(book, Json.Default.decodeFromString(JadvalBook.Companion.serializer(), saved));
     }
 }

@@ -83,4 +83,92 @@ public class SoloPuzzlesTest {
         // Four turns: the miss and the three pairs.
         assertEquals(new BoardSide(List.of(0), List.of(4)), game.outcome());
     }
+
+    private static Save2048State board(int... values) {
+        java.util.ArrayList cells = new java.util.ArrayList();
+        for (int i = 0; i < values.length; i++) {
+            cells.add(values[i] == 0 ? null : new Tile(i, values[i]));
+        }
+        return new Save2048State(4, cells, 100, 16, false, 9);
+    }
+
+    @Test
+    public void game2048() {
+        GameRules rules = Rules2048.INSTANCE;
+        EngineDriver game = new EngineDriver(rules, 1, 2L, Collections.emptyMap());
+        Save2048State start = (Save2048State) game.now().view;
+        assertEquals(14, Collections.frequency(start.cells, null));
+        // A row of four 2s merges pairwise once: 4 4, plus 8 points; the new tile lands elsewhere.
+        Save2048State s = board(2, 2, 2, 2, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        assertEquals("NoChange", ((MoveRejected) rules.play(0, s, new PuzzleAction.Slide(0))).reason);
+        Save2048State left = (Save2048State) accepted(rules.play(0, s, new PuzzleAction.Slide(3)));
+        assertEquals(List.of(4, 4), List.of(((Tile) left.cells.get(0)).value, ((Tile) left.cells.get(1)).value));
+        assertEquals(108, left.score);
+        assertEquals(13, Collections.frequency(left.cells, null));
+        // Two 1024s make 2048; a full board with no pair left ends the game, won.
+        Save2048State won = Rules2048.slide(board(1024, 1024, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0), 3);
+        assertTrue(won.won);
+        Save2048State stuck = board(2048, 4, 8, 16, 4, 8, 16, 32, 8, 16, 32, 64, 16, 32, 64, 128);
+        assertEquals(new BoardSide(List.of(), List.of(100)), rules.result(stuck));
+        assertEquals(List.of(0), rules.result(new Save2048State(4, stuck.cells, 2148, 16, true, 10)).winners);
+    }
+
+    @Test
+    public void sudoku() {
+        GameRules rules = SudokuRules.INSTANCE;
+        SudokuState deal = (SudokuState) rules.initialState(new GameConfig(4L, 1, Collections.emptyMap()));
+        int[] grid = new int[81];
+        for (int i = 0; i < 81; i++) {
+            grid[i] = (Integer) deal.givens.get(i);
+        }
+        // Down to 30 clues, with one solution only.
+        assertEquals(51, Collections.frequency(deal.givens, 0));
+        assertEquals(1, SudokuRules.solutions(grid, 2));
+        EngineDriver game = new EngineDriver(rules, 1, 4L, Collections.emptyMap());
+        int given = deal.givens.indexOf(deal.givens.stream().filter(d -> (Integer) d != 0).findFirst().get());
+        assertEquals("Given", game.play(new SudokuPlace(given, 1)).error);
+        int open = deal.givens.indexOf(0);
+        int wrong = (Integer) deal.solution.get(open) % 9 + 1;
+        assertEquals(1, ((SudokuState) game.play(new SudokuPlace(open, wrong)).view).mistakes);
+        for (int cell = 0; cell < 81; cell++) {
+            if ((Integer) deal.givens.get(cell) == 0) {
+                game.play(new SudokuPlace(cell, (Integer) deal.solution.get(cell)));
+            }
+        }
+        assertEquals(new BoardSide(List.of(0), List.of(1)), game.outcome());
+    }
+
+    @Test
+    public void sortingPuzzles() {
+        GameRules rules = SortRules.NUTS;
+        EngineDriver game = new EngineDriver(rules, 1, 12L, Map.of("colours", "3"));
+        SortState start = (SortState) game.now().view;
+        assertEquals(5, start.tubes.size());
+        assertEquals(List.of(), start.tubes.get(4));
+        // Full bolts take nothing; a pour onto the empty one moves the top run, and undo puts it back.
+        assertEquals("CannotPour", game.play(new SortMove(0, 1)).error);
+        SortState poured = (SortState) game.play(new SortMove(0, 4)).view;
+        assertTrue(((List) poured.tubes.get(4)).size() >= 1);
+        SortState undone = (SortState) game.play(SortMove.UNDO).view;
+        assertEquals(start.tubes, undone.tubes);
+        // Water: the last pour sorts every tube.
+        SortState last = new SortState(List.of(List.of(0, 0, 0, 0), List.of(1, 1, 1), List.of(1), List.of()), 4, List.of(), 20);
+        Object won = accepted(SortRules.WATER.play(0, last, new SortMove(2, 1)));
+        assertEquals(new BoardSide(List.of(0), List.of(21)), SortRules.WATER.result(won));
+    }
+
+    @Test
+    public void slidingPuzzle() {
+        EngineDriver game = new EngineDriver(SlidingRules.INSTANCE, 1, 3L, Map.of("size", "3"));
+        SlidingState start = (SlidingState) game.now().view;
+        int gap = start.tiles.indexOf(0);
+        int far = gap < 4 ? 8 : 0;
+        assertEquals("NotNextToGap", game.play(new PuzzleAction.Press(far)).error);
+        int next = gap % 3 > 0 ? gap - 1 : gap + 1;
+        assertEquals(0, ((SlidingState) game.play(new PuzzleAction.Press(next)).view).tiles.get(next));
+        // One slide from solved: the 8 moves into the gap.
+        SlidingState oneLeft = new SlidingState(3, List.of(1, 2, 3, 4, 5, 6, 7, 0, 8), 12);
+        Object solved = accepted(SlidingRules.INSTANCE.play(0, oneLeft, new PuzzleAction.Press(8)));
+        assertEquals(new BoardSide(List.of(0), List.of(13)), SlidingRules.INSTANCE.result(solved));
+    }
 }
