@@ -1,11 +1,11 @@
 /*
  * A state that can be set and watched, under its most used name: a MutableStateFlow (every name
- * of it, and of the read-only StateFlow) that is also a Compose MutableState. of(initial) makes
+ * of it, and of the read-only StateFlow) that is also a Compose MutableState (and State). of(initial) makes
  * one through the Compose runtime (mutableStateOf), so composables that read it recompose.
  */
 package unnamed;
 
-public interface MutableState extends MutableStateFlow, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends MutableStateFlow, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State {
     @Override
     Object getValue();
 
