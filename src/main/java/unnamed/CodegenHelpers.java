@@ -8,6 +8,11 @@ public final class CodegenHelpers {
     private CodegenHelpers() {
     }
 
+    /** (acc + value) * factor, an int field's step of a data class's hashCode. */
+    public static int mixHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
     public static int hashCombine(int acc, int factor, Object value) {
         return EasingUtils.hashObject(acc, factor, value);
     }

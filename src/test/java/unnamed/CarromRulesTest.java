@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+/** Carrom through its rules as the engine runs them, the shots played out on the physics table. */
+public class CarromRulesTest {
+    private static final GameRules RULES = CarromRules.INSTANCE;
+
+    /** The rack with only the given coins left on the board, moved to where the test puts them. */
+    private static List board(float[][] placed) {
+        List coins = new ArrayList();
+        for (Object o : CarromRules.rack()) {
+            coins.add(new Coin(((Coin) o).id, 0f, 0f, false));
+        }
+        for (float[] p : placed) {
+            for (int i = 0; i < coins.size(); i++) {
+                if (((Coin) coins.get(i)).id == (int) p[0]) {
+                    coins.set(i, new Coin((int) p[0], p[1], p[2], true));
+                }
+            }
+        }
+        return coins;
+    }
+
+    @Test
+    public void matchAgainstBotThroughTheEngine() {
+        EngineDriver game = new EngineDriver(RULES, 2, 2L, Collections.emptyMap());
+        assertEquals("BadShot", game.play(new CarromShot(500, 2700, 0)).error);
+        for (int step = 0; step < 40 && game.outcome() == null; step++) {
+            // Straight up the middle into the rack.
+            game.play(new CarromShot(500, 2700, 1000));
+        }
+        CarromState s = (CarromState) game.now().view;
+        assertTrue(s.shots > 2);
+        assertFalse(s.coins.equals(CarromRules.rack()));
+    }
+
+    @Test
+    public void pocketingOwnCoinShootsAgainAndLastCoinWins() {
+        // Seat 0's last white sits on the line from the striker to the top-left pocket.
+        List coins = board(new float[][]{{1, 19.5f, 76.5f}, {10, 400f, 300f}});
+        CarromState s = new CarromState(coins, 0, -1, -1, false, -1, 30, coins, 0, 0, 0, -1, false, List.of());
+        double sx = 130.0;
+        CarromShot cut = new CarromShot(0, TrigUtils.angleIndex(19.5 - sx, 76.5 - 510), 300);
+        CarromState after = (CarromState) ((MoveAccepted) RULES.play(0, s, cut)).newState;
+        assertTrue(after.pottedLast.contains(1));
+        assertEquals(new BoardSide(List.of(0), List.of(9, 8)), RULES.result(after));
+    }
+}
