@@ -15,6 +15,11 @@ public final class Failures {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed check(): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** first { ... } or single { ... } found no element matching. */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

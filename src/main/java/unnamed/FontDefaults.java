@@ -1,7 +1,7 @@
 /*
  * The app's default text font under the callers' names. Every form hands back the platform's
  * default family (FontFamily.Default): the stand-in FontFamily draws with named Android
- * typefaces, so the app's bundled fonts are not loaded.
+ * typefaces, so the app's bundled fonts are not loaded. defaultWeight is FontWeight.Normal.
  */
 package unnamed;
 
@@ -35,5 +35,10 @@ public final class FontDefaults {
 
     public static l42 bodyFont() {
         return FontFamily.Default;
+    }
+
+    /** The default text weight (FontWeight.Normal). */
+    public static FontWeight defaultWeight() {
+        return FontWeight.Normal;
     }
 }
