@@ -1,0 +1,46 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+/** Eight-ball through its rules as the engine runs them, the shots played out on the physics table. */
+public class PoolRulesTest {
+    private static final GameRules RULES = PoolRules.INSTANCE;
+
+    @Test
+    public void breakAndPlayAgainstBot() {
+        EngineDriver game = new EngineDriver(RULES, 2, 4L, Collections.emptyMap());
+        assertEquals("BadShot", game.play(new PoolShot(0, 0)).error);
+        for (int step = 0; step < 8 && game.outcome() == null; step++) {
+            game.play(new PoolShot(0, 1000));
+        }
+        PoolState s = (PoolState) game.now().view;
+        // Shots went both ways; a black pocketed early ends it for the other seat.
+        assertTrue(s.shots >= 2);
+        assertEquals(s.over, game.outcome() != null);
+        assertTrue(s.over || s.turn == 0);
+    }
+
+    @Test
+    public void theBlackWinsOnlyAfterTheGroup() {
+        // The black in front of the right middle pocket... of the top rail, the cue ball below it.
+        List cleared = new ArrayList();
+        cleared.add(new BallState(0, 500f, 200f, true));
+        cleared.add(new BallState(8, 500f, 40f, true));
+        cleared.add(new BallState(12, 800f, 300f, true));
+        PoolState s = new PoolState(cleared, 0, 1, false, -1, 40, List.of(), false);
+        PoolShot up = new PoolShot(2700, 300);
+        Object won = ((MoveAccepted) RULES.play(0, s, up)).newState;
+        assertEquals(List.of(0), RULES.result(won).winners);
+        // With a solid still on the table, the same shot loses.
+        List early = new ArrayList(cleared);
+        early.add(new BallState(3, 200f, 400f, true));
+        Object lost = ((MoveAccepted) RULES.play(0, new PoolState(early, 0, 1, false, -1, 40, List.of(), false), up)).newState;
+        assertEquals(List.of(1), RULES.result(lost).winners);
+    }
+}
