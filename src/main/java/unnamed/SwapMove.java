@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Divs: swap the two neighbouring cells a and b (app.hamdor.rules.divs.DivAction.Swap). */
-public final class SwapMove {
+public final class SwapMove implements DivAction {
     public final int first;
     public final int second;
 
