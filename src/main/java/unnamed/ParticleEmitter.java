@@ -52,7 +52,7 @@ public final class ParticleEmitter {
   public ParticleEmitter(BarLayout config) {
     this.config = config;
     // Takes the gem of the first bar in config.bars as the base kind, which also seeds frameIndex.
-    this.initialIndex = ((Bar) CollectionUtils.first(config.bars)).gem;
+    this.initialIndex = ((Obstacle) CollectionUtils.first(config.bars)).gem;
     this.seedTime = -1f;
     this.seenIndices = new HashSet<>();
     this.particles = new ArrayList<>();
@@ -75,7 +75,7 @@ public final class ParticleEmitter {
     int baseKind = initialIndex;
     // The seed is the float's bit pattern, so the layout follows the exact elapsedSeconds value at
     // the first call.
-    FastRandom rng = RandomFactory.createRandom(Float.floatToIntBits(seedF));
+    RandomSource rng = RandomFactory.createRandom(Float.floatToIntBits(seedF));
     for (int i = 0; i < 30; i++) {
       float theta = rng.nextFloat() * 2f * 3.1415927f;
       float r = 140f + rng.nextFloat() * 340f;

@@ -75,9 +75,9 @@ public final class BarLayout {
     Iterator it = this.bars.iterator();
     while (it.hasNext()) {
       Obstacle bar = (Obstacle) it.next();
-      // Keeps a bar when its span of plus or minus 210 around `position` overlaps [f, f2]. Because
+      // Keeps a bar when its span of plus or minus 210 around its y overlaps [f, f2]. Because
       // 210 is half the 420 spacing, neighbouring spans touch.
-      if (bar.position + 210.0f >= f && bar.position - 210.0f <= f2) {
+      if (bar.y + 210.0f >= f && bar.y - 210.0f <= f2) {
         arrayList.add(bar);
       }
     }
