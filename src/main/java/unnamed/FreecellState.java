@@ -5,7 +5,7 @@ import java.util.List;
 /** A freecell deal: four free cells (a Card or null), four foundations and eight cascades (cards, top last), and the moves made. */
 public final class FreecellState {
     public static final KSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.solitaire.FreecellState", FreecellState.class,
-            "cells", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0),
+            "cells", new NullableSerializer2(new NullableSerializer(CardSerializer.INSTANCE), (byte) 0),
             "foundations", new NullableSerializer2(new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), (byte) 0),
             "cascades", new NullableSerializer2(new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), (byte) 0),
             "moves", ModelSerializer.INT);

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class Save2048State {
     public static final KSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.puzzle.State2048", Save2048State.class,
-            "size", ModelSerializer.INT, "cells", new NullableSerializer2(TileSerializer.INSTANCE, (byte) 0), "score", ModelSerializer.INT,
+            "size", ModelSerializer.INT, "cells", new NullableSerializer2(new NullableSerializer(TileSerializer.INSTANCE), (byte) 0), "score", ModelSerializer.INT,
             "nextId", ModelSerializer.INT, "won", ModelSerializer.BOOL, "moves", ModelSerializer.INT);
     public final int size;
     public final List cells;

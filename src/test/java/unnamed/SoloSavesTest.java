@@ -54,4 +54,20 @@ public class SoloSavesTest {
         // A puck at rest may leave out its velocity.
         assertEquals(new SlingPuck(12.5, 40.0), Json.Default.decodeFromString(SlingPuck.Companion.serializer(), "{\"x\":12.5,\"y\":40.0}"));
     }
+
+    @Test
+    public void puzzleBoardsRestore() {
+        // Empty cells (2048, free cells), lists of lists (sorting), a missing last shot (sea battle).
+        Object board = Rules2048.INSTANCE.initialState(new GameConfig(6L, 1, java.util.Map.of()));
+        String text = Json.Default.encodeToString(Save2048State.SERIALIZER, board);
+        assertEquals(board, Json.Default.decodeFromString(Save2048State.SERIALIZER, text));
+        Object deal = FreecellRules.INSTANCE.initialState(new GameConfig(6L, 1, java.util.Map.of()));
+        assertEquals(deal, Json.Default.decodeFromString(FreecellState.SERIALIZER, Json.Default.encodeToString(FreecellState.SERIALIZER, deal)));
+        Object tubes = SortRules.WATER.initialState(new GameConfig(6L, 1, java.util.Map.of("colours", "3")));
+        assertEquals(tubes, Json.Default.decodeFromString(SortState.SERIALIZER, Json.Default.encodeToString(SortState.SERIALIZER, tubes)));
+        Object view = SeaRules.INSTANCE.viewFor(0, SeaRules.INSTANCE.initialState(new GameConfig(6L, 2, java.util.Map.of())));
+        String sea = Json.Default.encodeToString(SeaViewSerializer.INSTANCE, view);
+        assertTrue(sea.contains("\"canPlace\":true"));
+        assertEquals(sea, Json.Default.encodeToString(SeaViewSerializer.INSTANCE, Json.Default.decodeFromString(SeaViewSerializer.INSTANCE, sea)));
+    }
 }
