@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Kotlin's map helpers under another holder name: mapCapacity sizes a hash map for expected entries. */
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+}
