@@ -58,9 +58,10 @@ public class SoloSavesTest {
     @Test
     public void puzzleBoardsRestore() {
         // Empty cells (2048, free cells), lists of lists (sorting), a missing last shot (sea battle).
-        Object board = Rules2048.INSTANCE.initialState(new GameConfig(6L, 1, java.util.Map.of()));
-        String text = Json.Default.encodeToString(Save2048State.SERIALIZER, board);
-        assertEquals(board, Json.Default.decodeFromString(Save2048State.SERIALIZER, text));
+        Save2048State board = (Save2048State) Rules2048.INSTANCE.initialState(new GameConfig(6L, 1, java.util.Map.of()));
+        qp3 saves = (qp3) Save2048Serializer.INSTANCE;
+        String text = Json.Default.encodeToString(saves, new Save2048(board, 33, false, 20451L));
+        assertEquals(new Save2048(board, 33, false, 0L), Json.Default.decodeFromString(saves, text.replace(",\"day\":20451", "")));
         Object deal = FreecellRules.INSTANCE.initialState(new GameConfig(6L, 1, java.util.Map.of()));
         assertEquals(deal, Json.Default.decodeFromString(FreecellState.SERIALIZER, Json.Default.encodeToString(FreecellState.SERIALIZER, deal)));
         Object tubes = SortRules.WATER.initialState(new GameConfig(6L, 1, java.util.Map.of("colours", "3")));

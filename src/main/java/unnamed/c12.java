@@ -1,0 +1,14 @@
+/*
+ * Helpers the renaming put under this obfuscated name. b is a data class's hashCode step for an
+ * int field: (acc + value) * factor. (Its Compose members, g, c, w..., are not written here.)
+ */
+package unnamed;
+
+public final class c12 {
+    private c12() {
+    }
+
+    public static int b(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+}
