@@ -23,4 +23,5 @@ public final class Updater extends ComposerSetter {
     public static void update(Object setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
+
 }
