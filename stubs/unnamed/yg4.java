@@ -10,4 +10,14 @@ public interface yg4 extends Modifier2 {
 	default UiModifier c(Modifier3 other) {
 		return (UiModifier) then(other);
 	}
+
+	/** foldIn under its obfuscated name: a modifier with no elements gives initial back (wg4, an element, folds itself). */
+	default Object a(pa2 operation, Object initial) {
+		return initial;
+	}
+
+	/** all under its obfuscated name: true for a modifier with no elements (wg4, an element, tests itself). */
+	default boolean b(ba2 predicate) {
+		return true;
+	}
 }
