@@ -46,13 +46,13 @@ object Flows {
     @JvmStatic
     fun wrap(reference: ClassReferenceImpl2): Class<*> = reference.jClass.kotlin.javaObjectType
 
-    /** Compose geometry's toStringAsFixed(1): rounds half up to one decimal, printed as a float ("1.3"). */
+    /** Compose's toStringAsFixed(1): the value rounded to one decimal, as Rect's toString writes it. */
     @JvmStatic
     fun formatFloat(value: Float): String {
-        val shifted = value * 10f
-        val whole = shifted.toInt()
-        val rounded = if (shifted - whole >= 0.5f) whole + 1 else whole
-        return (rounded / 10f).toString()
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val rounded = kotlin.math.round(value * 10f)
+        return if (rounded.isNaN()) value.toString() else (rounded / 10f).toString()
     }
 }
 

@@ -16,6 +16,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** An index outside a list's range: IndexOutOfBoundsException with the message. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -162,5 +167,15 @@ public final class Checks {
     /** A failed checkNotNull() about a key: IllegalStateException with the message and the key. */
     public static void fail(Object key, String message) {
         throw new IllegalStateException(message + key);
+    }
+
+    /** The resume value's failure check (kotlin.ResultKt.throwOnFailure): a failure is thrown. */
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
