@@ -59,9 +59,15 @@ public class ServerConnectionTest {
     public void loginThroughTheAppsClientGivesASessionOrTheError() throws Exception {
         register("09120000002", "right");
         ApiClient api = new ApiClient(client, () -> SerializersModule.EMPTY);
-        RestClient2 session = (RestClient2) await(c -> api.login(new LoginRequest(3, "09120000002", "right"), c));
-        assertEquals(200, session.status);
-        assertTrue(session.text, session.text.contains("\"accessToken\"") && session.text.contains("\"refreshToken\""));
+        RestClient2 answer = (RestClient2) await(c -> api.login(new LoginRequest(3, "09120000002", "right"), c));
+        assertEquals(200, answer.status);
+        // The answer reads as the app's session: tokens and the signed-in user's profile.
+        AuthResponse session = (AuthResponse) new ObjectDecoder(() -> SerializersModule.EMPTY, WriteMode.OBJ,
+                new JsonReader(answer.text), AuthResponseSerializer.INSTANCE.getDescriptor(), null)
+                .decodeValue(AuthResponse.Companion.serializer());
+        assertTrue(session.accessToken.length() > 0 && session.refreshToken.length() > 0);
+        assertEquals("Player " + session.user.id, session.user.displayName);
+        assertEquals("classic", session.user.cardBack);
         RestClient2 refused = (RestClient2) await(c -> api.login(new LoginRequest(3, "09120000002", "wrong"), c));
         assertEquals(401, refused.status);
         assertTrue(refused.text, refused.text.contains("\"code\":\"invalid_credentials\""));

@@ -221,7 +221,7 @@ public final class StandInServer implements Closeable {
         accessTokens.put(access, u);
         refreshTokens.put(refresh, u);
         return obj("accessToken", access, "refreshToken", refresh,
-                "accessExpiresAt", System.currentTimeMillis() + 3_600_000L, "user", profile(u), "isNew", isNew);
+                "accessExpiresAt", System.currentTimeMillis() + 3_600_000L, "user", profile(u), "isNewUser", isNew);
     }
 
     private static JsonObject profile(User u) {

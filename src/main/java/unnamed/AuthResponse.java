@@ -17,7 +17,7 @@ public final class AuthResponse {
 
   public final long accessExpiresAt;
 
-  public final Modifier user;
+  public final Profile user;
 
   public final boolean isNewUser;
 
@@ -25,7 +25,7 @@ public final class AuthResponse {
    * seenMask uses its low five bits for the five properties, and all of 0x1f must be set; for
    * example, a mask of 0x0f, with bit 4 clear, fails.
    */
-  public AuthResponse(int seenMask, String accessToken, String refreshToken, long accessExpiresAt, Modifier user, boolean isNewUser) {
+  public AuthResponse(int seenMask, String accessToken, String refreshToken, long accessExpiresAt, Profile user, boolean isNewUser) {
     // All five properties must be present in the serialized form
     if (31 != (seenMask & 0x1f)) {
       SerializationErrors.throwMissingFieldException(seenMask, 31, AuthResponseSerializer.INSTANCE.getDescriptor());
