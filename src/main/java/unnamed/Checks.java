@@ -155,6 +155,10 @@ public final class Checks {
     }
 
     /** A failed requireNotNull(): IllegalArgumentException with the message. */
+    public static void throwNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static void throwNullArgument(String message) {
         throw new IllegalArgumentException(message);
     }

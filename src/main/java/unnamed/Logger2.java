@@ -40,4 +40,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** AutoValue's report of a required field given null: NullPointerException with the message. */
+    public static void warn(String message) {
+        throw new NullPointerException(message);
+    }
 }

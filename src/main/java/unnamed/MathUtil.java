@@ -22,4 +22,14 @@ public final class MathUtil {
     public static String wrap(StringBuilder sb, int value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** An AutoValue equals step for an int field. */
+    public static boolean equalInts(int a, int b) {
+        return a == b;
+    }
+
+    /** An AutoValue hashCode step for an int field. */
+    public static int hashInt(int value) {
+        return Integer.hashCode(value);
+    }
 }

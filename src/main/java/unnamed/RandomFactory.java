@@ -44,4 +44,15 @@ public final class RandomFactory {
             throw new IllegalStateException("Not in application's main thread");
         }
     }
+
+    /**
+     * androidx WindowInsetsCompat.Type.indexOf: the slot of a single insets type bit (1 is 0 ... 512
+     * is 9).
+     */
+    public static int bitIndex(int type) {
+        if (Integer.bitCount(type) != 1 || type > 512) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
 }
