@@ -38,4 +38,9 @@ public final class CollectionUtils extends CollectionUtils3 {
         }
         return map;
     }
+
+    /** Kotlin's setOf(vararg): the elements in order, duplicates dropped. */
+    public static java.util.Set fromArray(Object... elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
 }

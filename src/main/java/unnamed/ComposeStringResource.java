@@ -11,7 +11,7 @@ package unnamed;
 /**
  * Holds no state beyond its index, so two instances built with the same byte are interchangeable.
  */
-public final class ComposeStringResource implements ValueFactory {
+public final class ComposeStringResource implements ResourceProvider {
     /**
      * Read by create on every call and never range-checked, so bytes outside 0 to 28 are handled
      * only by the default branch.

@@ -12,7 +12,7 @@ package unnamed;
  * A single class serves thirty keys, and the kind byte alone picks which one, so the key a caller
  * gets depends only on the code it passed in.
  */
-public final class StringResourceFactory6 implements ValueFactory {
+public final class StringResourceFactory6 implements ResourceProvider {
     /**
      * Set once and never checked. A negative byte, 29, or any other code above 28 is accepted and
      * yields the default branch's key.
