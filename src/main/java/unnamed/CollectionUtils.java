@@ -43,4 +43,9 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static java.util.Set fromArray(Object... elements) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
     }
+
+    /** mapOf(pairs) under another name. */
+    public static java.util.Map pairsToMap(SerializablePair... pairs) {
+        return mapOf(pairs);
+    }
 }
