@@ -14,3 +14,7 @@ typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
 typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias Job = kotlinx.coroutines.Job
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+
+/* The continuation names the Kotlin suspend lambdas give their completion (the program's ValueHolder4). */
+typealias Resumable = ValueHolder4
+typealias Completion = ValueHolder4
