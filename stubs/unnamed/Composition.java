@@ -113,4 +113,17 @@ public final class Composition {
     public static String formatPair(int a, int b, String first, String second, String end) {
         return first + a + second + b + end;
     }
+
+    /**
+     * Layout arithmetic the renaming also put here (ChartLayout): what is left of total after
+     * count pieces of size, shared in parts: (total - size * count) / parts.
+     */
+    public static float fitSize(float size, float count, float total, float parts) {
+        return (total - size * count) / parts;
+    }
+
+    /** The index-th step of factor * size past start: index * factor * size + start. */
+    public static float fitPosition(int index, float factor, float size, float start) {
+        return index * factor * size + start;
+    }
 }

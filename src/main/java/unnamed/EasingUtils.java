@@ -215,4 +215,9 @@ public final class EasingUtils {
     public static String appendIndex(String text, int index) {
         return text + index;
     }
+
+    /** Which cell of width step, counted from origin, the coordinate with these float bits falls in. */
+    public static float cellIndex(float origin, float step, int coordinateBits) {
+        return (Float.intBitsToFloat(coordinateBits) - origin) / step;
+    }
 }

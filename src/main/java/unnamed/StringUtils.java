@@ -161,4 +161,14 @@ public final class StringUtils {
     public static String concatWithSeparator(Object first, String separator, Object second) {
         return first + separator + second;
     }
+
+    /** Layout arithmetic (ChartLayout): size * count + start + extra. */
+    public static float sumScaled(float size, float count, float start, float extra) {
+        return size * count + start + extra;
+    }
+
+    /** The index-th step of factor * size back from start: start - index * factor * size. */
+    public static float mapRange(int index, float factor, float size, float start) {
+        return start - index * factor * size;
+    }
 }
