@@ -100,4 +100,9 @@ public class PathBuilder {
 	public static void c(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
 	public static void b(PathBuilder target, long offset) { addPath(target, offset); }
 	public static void addPath(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
+
+	/** Compose's Path.op: this path becomes a combined with b by mode (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */
+	public boolean op(PathBuilder a, PathBuilder b, int mode) {
+		return internalPath.op(a.internalPath, b.internalPath, Path.Op.values()[mode]);
+	}
 }

@@ -33,4 +33,9 @@ public final class CheckmarkIcons {
     public static int compareInts(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The composition's locale, as the language code that StepRunnerC.localize takes (see Locales). */
+    public static Object currentLocale(Composer composer) {
+        return Locales.languageCode(composer);
+    }
 }

@@ -171,4 +171,9 @@ public final class StringUtils {
     public static float mapRange(int index, float factor, float size, float start) {
         return start - index * factor * size;
     }
+
+    /** The outlined body of Compose's AndroidPath.addOval, under this holder's name (see OvalHelper). */
+    public static void addOval(android.graphics.RectF bounds, PathDirection direction, android.graphics.Path path, android.graphics.RectF same) {
+        OvalHelper.addOval(bounds, direction, path, same);
+    }
 }
