@@ -1,0 +1,57 @@
+/*
+ * The chess board screen's functions (its board, clocks and panels are composables of the same
+ * file, still to come): what a tap on a square does. Moves are packed as in ChessRules:
+ * from | to << 6 | promotion << 12.
+ */
+package unnamed;
+
+public final class ChessBoardKt {
+    private ChessBoardKt() {
+    }
+
+    /**
+     * Plays from -> to when the view has that move: a promotion waits in promotionState for the
+     * player's pick (DispatchFunction3 sends it) unless prefs say auto-queen; any other move is sent
+     * to the engine, and a tap (not a drag) leaves the pair in animationState so the piece slides.
+     * The selection is cleared. False when the view has no such move.
+     */
+    public static boolean tryMove(ChessView view, ChessPrefs prefs, ActionSource source, int seat,
+            MutableState3 promotionState, MutableState3 animationState, Counter selection,
+            Counter historyIndex, int from, int to, boolean dragged) {
+        boolean found = false;
+        boolean promotes = false;
+        for (Object m : view.legal) {
+            int move = ((Number) m).intValue();
+            if ((move & 63) == from && (move >> 6 & 63) == to) {
+                found = true;
+                promotes |= (move >> 12 & 7) != 0;
+            }
+        }
+        if (!found) {
+            return false;
+        }
+        selection.set(-1);
+        if (promotes && !prefs.autoQueen) {
+            promotionState.setValue(new SerializablePair(from, to));
+            return true;
+        }
+        if (!dragged) {
+            animationState.setValue(new SerializablePair(from, to));
+        }
+        source.submit(new ChessMove(from, to, promotes ? 5 : 0));
+        return true;
+    }
+
+    /** Whether a tap may select square: the board is live and one of the view's moves starts there. */
+    public static boolean isMoveTarget(ChessView view, boolean enabled, boolean animate, int square) {
+        if (!enabled) {
+            return false;
+        }
+        for (Object m : view.legal) {
+            if ((((Number) m).intValue() & 63) == square) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Steps the Kotlin compiler moved out of data classes' hashCode and toString (see StringUtils). */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Folds a boolean field into the running hash: (acc + hash(value)) * factor. */
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends a boolean field, the next label, an int field and the label after it. */
+    public static void appendFields(StringBuilder builder, boolean value, String label, int next, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+        builder.append(nextLabel);
+    }
+}

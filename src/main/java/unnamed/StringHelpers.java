@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A data-class toString step under another holder name (see Helpers): the last field and the end. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
