@@ -22,9 +22,11 @@ public class GameSkinsTest {
         equipped.put("ocho_deck", "ocho_retro");
         equipped.put("sea_skin", "sea_night");
         equipped.put("dots_pen", "dots_crayon");
+        equipped.put("puzzle_theme", "puzzle_ocean");
         ResourceKeys2.cosmetics.setValue(equipped);
         assertSame(DeckPalettes.retro, DeckPalettes.getCurrent());
         assertSame(SeaSkinPalettes.nightPalette, SeaSkinPalettes.currentPalette());
         assertSame(DotsStyles.CRAYON, DotsStyles.pen());
+        assertSame(PuzzleThemes.OCEAN, PuzzleThemes.getCurrentTheme());
     }
 }
