@@ -168,4 +168,14 @@ public final class Checks {
     public static void fail(Object key, String message) {
         throw new IllegalStateException(message + key);
     }
+
+    /** The resume value's failure check (kotlin.ResultKt.throwOnFailure): a failure is thrown. */
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
