@@ -1,7 +1,8 @@
 /*
  * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
- * when it changed (the generated Updater.set of an int); s starts a string builder with five
- * parts (the compiler's outlined concatenation).
+ * when it changed (the generated Updater.set of an int); s and startBuilder start a string
+ * builder with five parts, x appends two float fields, f is the data-class hash step of a float
+ * (the compiler's outlined steps).
  */
 package unnamed;
 
@@ -20,5 +21,19 @@ public final class i20 {
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
+    }
+
+    /** Two float fields of a data class's toString: a, label, b, nextLabel. */
+    public static StringBuilder x(StringBuilder sb, float a, String label, float b, String nextLabel) {
+        return sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** (running hash + the float's hash) times factor. */
+    public static int f(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }
