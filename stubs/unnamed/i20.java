@@ -1,8 +1,9 @@
 /*
  * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
  * when it changed (the generated Updater.set of an int); s and startBuilder start a string
- * builder with five parts, x appends two float fields, f is the data-class hash step of a float
- * (the compiler's outlined steps).
+ * builder with five parts, x appends two float fields, f is the data-class hash step of a float,
+ * b is a * b * c + d (a position along a row: index times size times pitch, from a start) (the
+ * compiler's outlined steps).
  */
 package unnamed;
 
@@ -35,5 +36,9 @@ public final class i20 {
     /** (running hash + the float's hash) times factor. */
     public static int f(float value, int acc, int factor) {
         return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static float b(float a, float b, float c, float d) {
+        return a * b * c + d;
     }
 }
