@@ -10,6 +10,27 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public class Snapshot {
+    /**
+     * The snapshot's id. The first commit's own snapshot classes extend this one (GlobalSnapshot,
+     * and its records, which carry the id of the snapshot that wrote them: see StateRecord).
+     */
+    protected long snapshotId;
+
+    public Snapshot() {
+    }
+
+    protected Snapshot(long id) {
+        this.snapshotId = id;
+    }
+
+    public long id() {
+        return snapshotId;
+    }
+
+    public long g() {
+        return snapshotId;
+    }
+
     private static final ThreadLocal<Consumer<Object>> READ_OBSERVER = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Consumer<Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
 

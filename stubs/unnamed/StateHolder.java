@@ -1,10 +1,11 @@
 /*
  * A name of Compose's State in the program. Some callers hold an enum constant under this name
- * and read its ordinal; an enum implementing it keeps its own ordinal.
+ * and read its ordinal; an enum implementing it keeps its own ordinal. The first commit's
+ * MutableFloatState implements it as Compose's StateObject too (its record chain).
  */
 package unnamed;
 
-public interface StateHolder extends State {
+public interface StateHolder extends State, StateObject {
     default int ordinal() {
         return 0;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class LayoutSnapshot extends SnapshotBase {
    public int lastWidth;
    public int lastHeight;
-   public m0 style;
+   public PersistentVector style;
 
    @Override
    public final SnapshotBase createCopy(long id) {
@@ -25,7 +25,7 @@ public final class LayoutSnapshot extends SnapshotBase {
       }
    }
 
-   public LayoutSnapshot(long id, m0 style) {
+   public LayoutSnapshot(long id, PersistentVector style) {
       super(id);
       this.style = style;
    }
