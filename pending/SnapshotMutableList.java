@@ -63,7 +63,7 @@ public final class SnapshotMutableList implements Parcelable, Node2, List, Rando
                 expected = snapshot.style;
             }
             expected.getClass();
-            PersistentVector result = expected.appended(element);
+            PersistentVector result = expected.append(element);
             // An unchanged vector returns false without opening a write.
             if (result.equals(expected)) {
                 return false;
@@ -99,7 +99,7 @@ public final class SnapshotMutableList implements Parcelable, Node2, List, Rando
                 current = snapshot.style;
             }
             current.getClass();
-            PersistentVector combined = current.plusAll(elements);
+            PersistentVector combined = current.appendAll(elements);
             // Adding an empty collection leaves the vector equal, so false is returned and nothing
             // is written.
             if (ObjectsUtil.objectsEqual(combined, current)) {
@@ -332,7 +332,7 @@ public final class SnapshotMutableList implements Parcelable, Node2, List, Rando
             }
             previous.getClass();
             PersistentVector prevList = previous;
-            PersistentVector updated = prevList.insertAt(index, element);
+            PersistentVector updated = prevList.replace(index, element);
             if (updated.equals(prevList)) {
                 return current;
             }
@@ -428,7 +428,7 @@ public final class SnapshotMutableList implements Parcelable, Node2, List, Rando
             PersistentVector oldList = currentList;
             // The new vector comes from withElementAt; if it equals the old one, nothing is
             // written.
-            PersistentVector updated = oldList.withElementAt(index, element);
+            PersistentVector updated = oldList.insert(index, element);
             if (updated.equals(oldList)) {
                 return;
             }

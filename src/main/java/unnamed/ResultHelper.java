@@ -2,10 +2,12 @@
  * A merged helper class under one renamed name, with the members its callers use that are plain
  * logic: the back stack's pop (drops the top entry, if any) and navigate (pushes a route unless
  * the same route is already on top), kotlin's AbstractList range checks for sub-lists, and the
- * global lock the snapshot lists synchronise on.
+ * global lock the snapshot lists synchronise on, with the snapshot list's reads and guarded writes
+ * (Compose's SnapshotStateList withCurrent, conditionalUpdate and mutate).
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.List;
 
 public final class ResultHelper {
@@ -43,5 +45,70 @@ public final class ResultHelper {
     /** kotlin.Result's failure check on a suspend lambda's resume value: a failure is thrown. */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The snapshot list's current record, its read reported to the composer. */
+    public static LayoutSnapshot readCurrent(StateObject list) {
+        return (LayoutSnapshot) Snapshots.readable(list.getFirstStateRecord(), list);
+    }
+
+    /**
+     * Stores list in the record unless another write came first (the modification count is no
+     * longer the one read); a structural change also moves the structural count that iterators
+     * check.
+     */
+    public static boolean tryCommit(LayoutSnapshot record, int modification, PersistentVector list, boolean structural) {
+        synchronized (stateLock) {
+            if (record.lastWidth != modification) {
+                return false;
+            }
+            record.style = list;
+            if (structural) {
+                record.lastHeight++;
+            }
+            record.lastWidth++;
+            return true;
+        }
+    }
+
+    /**
+     * Runs block on a builder of the list's current vector and stores what it built, from a fresh
+     * read again when another write came first; answers block's Boolean.
+     */
+    public static boolean modifyWith(StateObject list, Object block) {
+        while (true) {
+            int modification;
+            PersistentVector old;
+            synchronized (stateLock) {
+                LayoutSnapshot current = (LayoutSnapshot) Snapshots.readable(list.getFirstStateRecord());
+                modification = current.lastWidth;
+                old = current.style;
+            }
+            PersistentBuilder builder = old.builder();
+            Boolean result = (Boolean) Fn.call(block, builder);
+            PersistentVector updated = builder.build();
+            if (updated.equals(old)) {
+                return result;
+            }
+            Snapshot snapshot;
+            boolean committed;
+            synchronized (Snapshots.writeLock) {
+                snapshot = Snapshots.currentSnapshot();
+                LayoutSnapshot writable = (LayoutSnapshot) Snapshots.writable(list.getFirstStateRecord(), list, snapshot);
+                committed = tryCommit(writable, modification, updated, true);
+            }
+            Snapshots.finishWrite(snapshot, list);
+            if (committed) {
+                return result;
+            }
+        }
+    }
+
+    public static Object[] toObjectArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.RandomAccess;
 
-// Tag 0 views a range of an AbstractList2, tag 1 wraps a plain list.
+// Tag 0 views a range of a list (an AbstractList2, or the snapshot list), tag 1 wraps a plain list.
 public final class SubListView extends AbstractList2 implements RandomAccess {
     public final byte tag;
     public final List backing;
@@ -30,7 +30,7 @@ public final class SubListView extends AbstractList2 implements RandomAccess {
                 // With offset 2 and length 3, index 1 reads backing index 3, while index 3 reports
                 // "index: 3, size: 3".
                 if (index >= 0 && index < length) {
-                    element = ((AbstractList2) this.backing).get(this.offset + index);
+                    element = this.backing.get(this.offset + index);
                 } else {
                     // If indexOutOfBounds returns, element stays null and null is returned.
                     Checks.indexOutOfBounds(StringFormats.joinTwoInts(index, length, "index: ", ", size: "));
@@ -67,7 +67,7 @@ public final class SubListView extends AbstractList2 implements RandomAccess {
                 // offset 2, subList(1, 3) covers backing range 3 to 5 without nesting views.
                 ResultHelper.checkRange(fromIndex, toIndex, this.length);
                 int start = this.offset;
-                return new SubListView((AbstractList2) this.backing, fromIndex + start, start + toIndex);
+                return new SubListView(this.backing, fromIndex + start, start + toIndex);
             }
             default:
                 // The plain-list form uses AbstractList2's own subList.
@@ -81,14 +81,14 @@ public final class SubListView extends AbstractList2 implements RandomAccess {
         this.backing = list;
     }
 
-    public SubListView(AbstractList2 list, int fromIndex, int toIndex) {
+    public SubListView(List list, int fromIndex, int toIndex) {
         super(0);
         this.tag = 0;
         this.backing = list;
         this.offset = fromIndex;
         // The range is checked against the backing list's size before length is computed; offset
         // has already been assigned by this point.
-        ResultHelper.checkRange(fromIndex, toIndex, list.getSize());
+        ResultHelper.checkRange(fromIndex, toIndex, list.size());
         this.length = toIndex - fromIndex;
     }
 }
