@@ -1,0 +1,6 @@
+/*
+ * A purchase outcome: nothing was started (no product, or a purchase already running).
+ */
+package unnamed
+
+object CoinIdle

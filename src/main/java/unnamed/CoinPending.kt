@@ -1,0 +1,6 @@
+/*
+ * A purchase outcome: the store has not been paid (yet), so nothing changes.
+ */
+package unnamed
+
+object CoinPending

@@ -1,0 +1,24 @@
+/*
+ * One item of the shop's catalogue as the shop screens read it: its id (what a purchase names),
+ * its kind ("coins", "bundle", "item"...), its price in coins, whether the player owns it, and its
+ * tags ("new", "essential"...).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class CoinRequest {
+    public final String id;
+    public final String kind;
+    public final long price;
+    public final boolean owned;
+    public final List<String> tags;
+
+    public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
+        this.id = id;
+        this.kind = kind;
+        this.price = price;
+        this.owned = owned;
+        this.tags = tags;
+    }
+}

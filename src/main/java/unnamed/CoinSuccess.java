@@ -1,0 +1,12 @@
+/*
+ * A purchase outcome: paid, with the wallet's new balance.
+ */
+package unnamed;
+
+public final class CoinSuccess {
+    public final CoinBalance balance;
+
+    public CoinSuccess(CoinBalance balance) {
+        this.balance = balance;
+    }
+}
