@@ -18,6 +18,17 @@ public class Placeable {
 		this.height = this.S = height;
 	}
 
+	/**
+	 * The shift between the size the parent sees and the measured size (Compose centres a child
+	 * measured outside its constraints); measured sizes are kept within them here, so it is zero.
+	 */
+	public final long apparentToRealOffset = 0L;
+
+	/** Places the node at a packed IntOffset (x high, y low); zIndex and the layer block change nothing here. */
+	public final void placeAt(long position, float zIndex, Object layerBlock) {
+		placeAt((int) (position >> 32), (int) position);
+	}
+
 	/** Places the node at (x, y) in its parent. */
 	public final void placeAt(int x, int y) {
 		node.x = x;
