@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class y40 extends BoxScopeInstance {
+public class y40 extends BoxScopeInstance implements ContentScope {
 	final SnapshotMutableState constraints = new SnapshotMutableState(0L, null);
 	float density = 1f;
 
