@@ -21,7 +21,9 @@ public class x40 {
 		BoxMeasurePolicy box = new BoxMeasurePolicy(alignment != null ? alignment : Alignment2D.TopStart, false);
 		MeasurePolicy policy = (MeasureScope measureScope, List measurables, long constraints) -> {
 			scope.density = measureScope.getDensity();
-			if ((Long) scope.constraints.getValue() != constraints) scope.constraints.setValue(constraints);
+			scope.densityScope = measureScope;
+			scope.constraints = constraints;
+			if ((Long) scope.constraintsState.getValue() != constraints) scope.constraintsState.setValue(constraints);
 			return box.measure(measureScope, measurables, constraints);
 		};
 		c.startReusableNode();
