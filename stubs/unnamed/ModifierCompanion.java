@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Modifier companion (the empty modifier every chain starts from), under
- * the callers' names ModifierCompanion, c02, vg4 and EmptyModifier: one object (of the class below
+ * the callers' names ModifierCompanion, vg4 and EmptyModifier: one object (of the class below
  * EmptyModifier).
  */
 package unnamed;

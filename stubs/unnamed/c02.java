@@ -1,7 +1,8 @@
-/* Stand-in for Compose's Modifier companion under its obfuscated name (see ModifierCompanion). */
+/*
+ * Stand-in for Compose's FillElement (the fillMaxSize/Width/Height modifier) under its obfuscated
+ * name: the callers hold SizeModifiers' fill constants (cj6.c) in it (see FillModifier).
+ */
 package unnamed;
 
-public class c02 extends ModifierCompanion {
-	c02() {
-	}
+public interface c02 extends UiModifier {
 }
