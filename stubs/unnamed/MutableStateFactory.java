@@ -61,4 +61,9 @@ public class MutableStateFactory {
     public static SnapshotMutableState remember(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** Ktor's String.toByteArray(charset) under this merged name: text encoded in charset. */
+    public static byte[] encode(String text, java.nio.charset.Charset charset) {
+        return text.getBytes(charset);
+    }
 }

@@ -215,4 +215,9 @@ public final class EasingUtils {
     public static String appendIndex(String text, int index) {
         return text + index;
     }
+
+    /** A string template's step: text followed by the number. */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }
