@@ -32,4 +32,9 @@ public class x40 {
 		Fn.call(content, scope, c, 0);
 		c.end(true);
 	}
+
+	/** kotlin's lazy(mode, initializer) under this merged name. */
+	public static LazyValue lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+		return LazyKt.lazy(mode, initializer);
+	}
 }

@@ -1,8 +1,8 @@
 /*
  * The companion of the client messages (app.hamdor.protocol.ClientMessage, ApiConfig here): its
  * serializer writes each message with its own serializer, under its serial name in "type". It
- * knows the messages whose classes are written (Action, Auth, Forfeit, InviteToRoom, MoveSeat);
- * the others join it as their serializers build.
+ * knows the messages whose classes are written (Action, Auth, Forfeit, InviteToRoom, MoveSeat,
+ * CreateRoom); the others join it as their serializers build.
  */
 package unnamed;
 
@@ -19,9 +19,11 @@ public final class ApiConfigCompanion {
     public qp3 serializer() {
         if (serializer == null) {
             serializer = new SealedSerializer("app.hamdor.protocol.ClientMessage", ApiConfig.class,
-                    new Object[] {MatchAction.class, ClientAuth.class, Forfeit.class, InviteToRoom.class, MoveSeatRequest.class},
+                    new Object[] {MatchAction.class, ClientAuth.class, Forfeit.class, InviteToRoom.class, MoveSeatRequest.class,
+                        CreateRoom.class},
                     new Object[] {MatchActionSerializer.INSTANCE, ClientAuthSerializer.INSTANCE, ForfeitSerializer.INSTANCE,
-                        InviteToRoomSerializer.INSTANCE, MoveSeatSerializer.INSTANCE},
+                        InviteToRoomSerializer.INSTANCE, MoveSeatSerializer.INSTANCE,
+                        CreateRoomSerializer.INSTANCE},
                     new Annotation[0]);
         }
         return serializer;

@@ -12,4 +12,9 @@ public final class CommonHelpers {
     public static StringBuilder startBuilder(int a, int b, String first, String second, String third) {
         return new StringBuilder().append(first).append(a).append(second).append(b).append(third);
     }
+
+    /** A data class's hashCode step: (acc + value) times factor. */
+    public static int mixHash(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
 }

@@ -103,7 +103,7 @@ public class RealtimeChatTest {
         guest.open(ServerConnectionTest.register("09120000022", "g-pass"));
         String guestId = field(next(toGuest, "Welcome"), "userId");
         String hostId = field(next(toHost, "Welcome"), "userId");
-        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.CreateRoom\",\"gameId\":\"chess\",\"seats\":2}"));
+        host.send(new CreateRoom(2, "chess", "", EmptyLines.EMPTY));
         String code = field(next(toHost, "RoomUpdate"), "code");
         host.send(new InviteToRoom(guestId, 1));
         Object invite = next(toGuest, "Invite");
@@ -142,7 +142,7 @@ public class RealtimeChatTest {
         guest.open(ServerConnectionTest.register("09120000042", "g-pass"));
         next(toHost, "Welcome");
         String guestId = field(next(toGuest, "Welcome"), "userId");
-        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.CreateRoom\",\"gameId\":\"dooz\",\"seats\":2}"));
+        host.send(new CreateRoom(2, "dooz", "", EmptyLines.EMPTY));
         String code = field(next(toHost, "RoomUpdate"), "code");
         guest.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.JoinRoom\",\"code\":\"" + code + "\"}"));
         next(toGuest, "RoomUpdate");

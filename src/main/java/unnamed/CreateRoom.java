@@ -1,7 +1,7 @@
 /*
  * Request value for creating a room, holding a game id, a seat count, an options map and a public
  * room id. The first constructor takes a seenFields bitmask that records which fields were read;
- * the second builds an instance directly. fieldSerializers lines up by position with the four
+ * the second builds an instance directly. childSerializers lines up by position with the four
  * fields, and only options gets a lazily created serializer. Equality, hash and text cover all
  * four fields.
  */
@@ -16,7 +16,7 @@ public final class CreateRoom implements ApiConfig {
     /**
      * Indexed like the fields: entry 2 belongs to options and the other entries are null.
      */
-    public static final LazySerializer[] fieldSerializers;
+    public static final LazySerializer[] childSerializers;
 
     public final String gameId;
 
@@ -28,7 +28,7 @@ public final class CreateRoom implements ApiConfig {
 
     static {
         SerializerSupplier optionsSerializer = new SerializerSupplier((byte) 21);
-        fieldSerializers = new LazySerializer[]{null, null, x40.lazyOf(rx3.PUBLICATION, optionsSerializer), null};
+        childSerializers = new LazySerializer[]{null, null, x40.lazyOf(rx3.PUBLICATION, optionsSerializer), null};
     }
 
     public CreateRoom(int seenFields, String gameId, int seats, Map options, String publicRoomId) {
