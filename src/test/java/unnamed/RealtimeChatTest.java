@@ -146,7 +146,7 @@ public class RealtimeChatTest {
         String code = field(next(toHost, "RoomUpdate"), "code");
         guest.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.JoinRoom\",\"code\":\"" + code + "\"}"));
         next(toGuest, "RoomUpdate");
-        host.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.StartRoom\"}"));
+        host.send(StartRoom.INSTANCE);
         String matchId = field(next(toGuest, "MatchOpen"), "matchId");
         host.send(new MatchAction(matchId, new byte[] {4, 2}));
         Object action = next(toGuest, "Action");
