@@ -7,7 +7,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class LocalProvider implements KSerializer {
+public class LocalProvider implements KSerializer {
     public final qp3 keySerializer;
     public final qp3 valueSerializer;
     public final byte kind;
