@@ -1,8 +1,9 @@
 /*
  * A merged helper class under one renamed name (the same obfuscated merge as kl4): Kotlin's `to`
- * (of: a pair of two values; of a radius and a centre, a circle's bounds), Compose's TextUnit
- * makers under the callers' many names (an Int as sp; a TextUnit of a value and a unit type, 1 shl
- * 32 sp or 2 shl 32 em) and androidx.tracing's section label.
+ * (of: a pair of two values; of a radius and a centre, a circle's bounds), Compose's Rect of an
+ * offset and a size (rect and its other names), Compose's TextUnit makers under the callers' many
+ * names (an Int as sp; a TextUnit of a value and a unit type, 1 shl 32 sp or 2 shl 32 em) and
+ * androidx.tracing's section label.
  */
 package unnamed;
 
@@ -17,6 +18,16 @@ public final class StringPair extends TextUnits {
     /** The bounds of a circle of the given radius around a packed centre (kl4.f), for an oval path. */
     public static jq5 of(float radius, long center) { return f(radius, center); }
     public static jq5 toPath(float radius, long center) { return f(radius, center); }
+
+    /** The rectangle of a packed offset (its top left) and a packed size (Rect(offset, size)). */
+    public static Rect2 rect(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    public static Rect2 rectOf(long offset, long size) { return rect(offset, size); }
+    public static Rect2 ofPacked(long offset, long size) { return rect(offset, size); }
+    public static Rect2 fromPacked(long offset, long size) { return rect(offset, size); }
 
     public static long spOf(int value) { return E(value); }
     public static long getSp(int value) { return E(value); }
