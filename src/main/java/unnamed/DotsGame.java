@@ -28,6 +28,11 @@ public final class DotsGame implements GameRules2 {
     }
 
     @Override
+    public Object getActionSerializer() {
+        return DotsActionSerializer.INSTANCE.serializer();
+    }
+
+    @Override
     public Object createInitialState(GameConfig config) {
         if (config.playerCount != 2) {
             Checks.logError("Dots is a two player game");

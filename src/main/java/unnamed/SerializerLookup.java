@@ -1,5 +1,6 @@
 /*
- * Builds a serializer when a lazy value first asks, chosen by a kind byte: 12 to 17 are the list
+ * Builds a serializer when a lazy value first asks, chosen by a kind byte: 10 is chess's Resign
+ * action (ResignAction2), 12 to 17 the list
  * and status fields of the chess view (board, legal, status, capturedByWhite, capturedByBlack,
  * moves). Other kinds are other families' and throw until written.
  */
@@ -15,6 +16,8 @@ public final class SerializerLookup implements kotlin.jvm.functions.Function0<Ob
     @Override
     public Object invoke() {
         switch (kind) {
+            case 10:
+                return new ObjectInstanceSerializer("app.hamdor.rules.chess.ChessAction.Resign", ResignAction2.INSTANCE, new java.lang.annotation.Annotation[0]);
             case 12:
             case 13:
             case 15:

@@ -16,6 +16,13 @@ public class BoardViewsCodecTest {
         return Json.Default.decodeFromString(serializer, text);
     }
 
+    private static void actionRoundTrip(qp3 serializer, Object action, String expected) {
+        JsonStringWriter writer = new JsonStringWriter((byte) 3);
+        new ObjectEncoder(new JsonWriterAdapter(writer), CODEC, WriteMode.OBJ, null).encode(serializer, action);
+        assertEquals(expected, writer.toString());
+        assertEquals(action, new ObjectDecoder(CODEC, WriteMode.OBJ, new JsonReader(expected), serializer.getDescriptor(), null).decodeValue(serializer));
+    }
+
     @Test
     public void viewsAndMovesRoundTripAndDefaultsStayOut() {
         ChessMove move = new ChessMove(12, 28, 0);
@@ -26,12 +33,12 @@ public class BoardViewsCodecTest {
                 + "\"whiteSeat\":0,\"legal\":[796],\"lastMove\":-1,\"inCheck\":false,\"status\":\"Ongoing\",\"winner\":-1,"
                 + "\"capturedByWhite\":[],\"capturedByBlack\":[1],\"halfmove\":3}"));
         // Actions go over the app's own codec, which names the subtype under "type".
-        qp3 actions = (qp3) Connect4Game.INSTANCE.actionSerializer();
-        JsonStringWriter writer = new JsonStringWriter((byte) 3);
-        new ObjectEncoder(new JsonWriterAdapter(writer), CODEC, WriteMode.OBJ, null).encode(actions, new Connect4ActionDrop(3));
-        assertEquals("{\"type\":\"app.hamdor.rules.connect4.Connect4Action.Drop\",\"column\":3}", writer.toString());
-        assertEquals(new Connect4ActionDrop(3),
-                new ObjectDecoder(CODEC, WriteMode.OBJ, new JsonReader(writer.toString()), actions.getDescriptor(), null).decodeValue(actions));
+        actionRoundTrip((qp3) Connect4Game.INSTANCE.actionSerializer(), new Connect4ActionDrop(3),
+                "{\"type\":\"app.hamdor.rules.connect4.Connect4Action.Drop\",\"column\":3}");
+        actionRoundTrip(ChessActionSerializer.INSTANCE.serializer(), ResignAction2.INSTANCE, "{\"type\":\"app.hamdor.rules.chess.ChessAction.Resign\"}");
+        actionRoundTrip(ChessActionSerializer.INSTANCE.serializer(), new ChessMove(52, 60, 5),
+                "{\"type\":\"app.hamdor.rules.chess.ChessAction.Move\",\"from\":52,\"to\":60,\"promo\":5}");
+        actionRoundTrip((qp3) DotsGame.INSTANCE.actionSerializer(), new LineAction(31), "{\"type\":\"app.hamdor.rules.dots.DotsAction.Line\",\"edge\":31}");
         Connect4View four = new Connect4View(List.of(-1, 0, 1), 1, 0, false, -1, List.of(), 2, List.of());
         assertEquals(four, roundTrip(Connect4ViewSerializer.INSTANCE, four, "{\"cells\":[-1,0,1],\"turn\":1,\"mySeat\":0,\"over\":false,"
                 + "\"winner\":-1,\"winLine\":[],\"lastMove\":2,\"legal\":[]}"));
