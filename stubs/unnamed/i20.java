@@ -1,7 +1,7 @@
 /*
  * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
  * when it changed (the generated Updater.set of an int); s starts a string builder with five
- * parts (the compiler's outlined concatenation).
+ * parts (the compiler's outlined concatenation; also called startBuilder).
  */
 package unnamed;
 
@@ -20,5 +20,14 @@ public final class i20 {
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return s(a, b, c, d, e);
+    }
+
+    /** Starts a data class's toString with an int field: a, b, c, the value, d. */
+    public static StringBuilder r(int value, String a, String b, String c, String d) {
+        return new StringBuilder().append(a).append(b).append(c).append(value).append(d);
     }
 }

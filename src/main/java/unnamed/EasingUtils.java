@@ -52,6 +52,10 @@ public final class EasingUtils {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    public static int addLongHash(int acc, int factor, long value) {
+        return mixHashLong(acc, factor, value);
+    }
+
     public static void appendObjects(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
         appendTwo(label, nextLabel, sb, a, b);
     }
@@ -121,6 +125,10 @@ public final class EasingUtils {
 
     public static int combineHash(int acc, int factor, Object value) {
         return hashObject(acc, factor, value);
+    }
+
+    public static int combineHashes(int acc, int factor, Object value) {
+        return combineHash(acc, factor, value);
     }
 
     public static int combineBoolean(int acc, int factor, Object value) {
@@ -197,6 +205,10 @@ public final class EasingUtils {
     /** Writes label, value, end and gives the text. */
     public static String joinWith(StringBuilder sb, String label, Object value, String end) {
         return sb.append(label).append(value).append(end).toString();
+    }
+
+    public static String appendAll(StringBuilder sb, String label, Object value, String end) {
+        return joinWith(sb, label, value, end);
     }
 
     /** prefix + value. */

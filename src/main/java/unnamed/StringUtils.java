@@ -135,6 +135,10 @@ public final class StringUtils {
         return sb.append(value).append(end).toString();
     }
 
+    public static String finishBuilder(StringBuilder sb, Object value, String end) {
+        return finishBuilder(value, end, sb);
+    }
+
     /** A builder holding a, b, c, d, e: a data class's text up to its last field. */
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

@@ -36,4 +36,12 @@ public class FriendsSyncTest {
 			ServerEndpoints.setBaseUrl(null);
 		}
 	}
+
+	@Test
+	public void friendRequestReadsFromItsJson() {
+		String text = "{\"userId\":\"u7\",\"displayName\":\"Sara\",\"avatar\":3,\"createdAt\":1700000000000}";
+		FriendRequestEntry request = (FriendRequestEntry) Json.Default.decodeFromString(FriendRequestEntrySerializer.INSTANCE, text);
+		assertEquals(new FriendRequestEntry(15, "u7", "Sara", 3, 1700000000000L), request);
+		assertEquals(text, Json.Default.encodeToString(FriendRequestEntrySerializer.INSTANCE, request));
+	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -9,6 +10,7 @@ import app.hamdor.standin.BillingStandIn;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 /** Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. */
@@ -34,5 +36,12 @@ public class ShopPurchaseTest {
 	public void paidAnswerSetsTheNewBalance() throws Exception {
 		MutableState balance = buy((kind, id) -> new CoinBalance(500));
 		assertEquals(500, ((CoinBalance) balance.getValue()).coins);
+	}
+
+	@Test
+	public void hintPackReadsWithoutLabelsButNotWithoutPrice() {
+		HintPack pack = (HintPack) Json.Default.decodeFromString(HintPackSerializer.INSTANCE, "{\"id\":\"h5\",\"hints\":5,\"coins\":100}");
+		assertEquals(new HintPack(31, "h5", 5, 100, "", ""), pack);
+		assertThrows(RuntimeException.class, () -> Json.Default.decodeFromString(HintPackSerializer.INSTANCE, "{\"id\":\"h5\",\"hints\":5}"));
 	}
 }

@@ -1,0 +1,14 @@
+/*
+ * A data class's hashCode step under the name the renaming gave it: mix adds a field's hash (0 for
+ * null) to the running value and multiplies by the factor.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mix(int acc, int factor, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+}
