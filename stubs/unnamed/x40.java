@@ -21,7 +21,9 @@ public class x40 {
 		BoxMeasurePolicy box = new BoxMeasurePolicy(alignment != null ? alignment : Alignment2D.TopStart, false);
 		MeasurePolicy policy = (MeasureScope measureScope, List measurables, long constraints) -> {
 			scope.density = measureScope.getDensity();
-			if ((Long) scope.constraints.getValue() != constraints) scope.constraints.setValue(constraints);
+			scope.densityScope = measureScope;
+			scope.constraints = constraints;
+			if ((Long) scope.constraintsState.getValue() != constraints) scope.constraintsState.setValue(constraints);
 			return box.measure(measureScope, measurables, constraints);
 		};
 		c.startReusableNode();
@@ -31,5 +33,10 @@ public class x40 {
 		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
 		Fn.call(content, scope, c, 0);
 		c.end(true);
+	}
+
+	/** kotlin's lazy(mode, initializer) under this merged name. */
+	public static LazyValue lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+		return LazyKt.lazy(mode, initializer);
 	}
 }

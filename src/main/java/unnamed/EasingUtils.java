@@ -227,4 +227,14 @@ public final class EasingUtils {
     public static String appendIndex(String text, int index) {
         return text + index;
     }
+
+    /** Which cell of width step, counted from origin, the coordinate with these float bits falls in. */
+    public static float cellIndex(float origin, float step, int coordinateBits) {
+        return (Float.intBitsToFloat(coordinateBits) - origin) / step;
+    }
+
+    /** A string template's step: text followed by the number. */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }
