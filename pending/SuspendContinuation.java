@@ -1,6 +1,14 @@
 /*
  * Holds the saved locals and state label of a suspended SelectionUtils.c call.
  */
+/*
+ * Carries state for a suspended CouponViewModel.process call. On resume, invokeSuspend stores the
+ * outcome, sets the sign bit of label and calls process again with this same object.
+ */
+/*
+ * One frame class serves both calls: a frame made for a CouponViewModel resumes process, any
+ * other resumes SelectionUtils.c through r.
+ */
 package unnamed;
 
 public final class SuspendContinuation extends u41 {
@@ -12,6 +20,8 @@ public final class SuspendContinuation extends u41 {
     public float amount;
     public Object result;
     public int label;
+    public CouponState state;
+    public final CouponViewModel viewModel;
 
     @Override
     public final Object r(Object result) {
@@ -24,5 +34,21 @@ public final class SuspendContinuation extends u41 {
 
     public SuspendContinuation(Continuation3 completion) {
         super(completion);
+        this.viewModel = null;
+    }
+
+    public SuspendContinuation(CouponViewModel viewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        if (this.viewModel == null) {
+            return r(outcome);
+        }
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.process(this);
     }
 }
