@@ -214,10 +214,10 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
             Spot spot = (Spot) it.next();
-            long position = spot.position;
+            long position = spot.center;
             // Bounds of a piece of unit size f2 with this rotation, centred at the packed
             // position.
-            Rect2 c = PathHelper.bounds(f2, spot.rotation, position);
+            Rect2 c = PathHelper.bounds(f2, spot.rot, position);
             // Allows a slack of 0.5 beyond each edge before rejecting.
             if (c.left < (-f3) - 0.5f || c.right > f3 + 0.5f || c.top < (-f4) - 0.5f || c.bottom > f4 + 0.5f) {
                 // A null result makes buildRoute abandon the whole route.
@@ -403,8 +403,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
             if (endpoint == null) {
                 endpointSpots = empty;
             } else {
-                int first = endpoint.first;
-                int second = endpoint.second;
+                int first = (Integer) endpoint.first;
+                int second = (Integer) endpoint.second;
                 // Rotation 0 for a single-width endpoint and -90 for a double one, the values
                 // computeAngle gives for pieces laid while moving right.
                 endpointSpots = ListUtils.listOf(first == second ? new Spot(0L, 0.0f, first, second) : new Spot(0L, -90.0f, first, second));
@@ -418,8 +418,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         }
 
         LaidSeat seat = (LaidSeat) list.get(i);
-        int first = seat.first;
-        int second = seat.second;
+        int first = seat.left;
+        int second = seat.right;
         // The chosen seat sits at the origin: a long of 0 holds two +0.0f floats.
         Spot seatSpot = first == second ? new Spot(0L, 0.0f, first, second) : new Spot(0L, -90.0f, first, second);
         // The cursor starts at the seat's right edge: half a unit for a single seat of width f, a
@@ -432,7 +432,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         Iterator tailIterator = tailRange.iterator();
         while (((ad3) tailIterator).T) {
             int idx = ((uc3) tailIterator).nextInt();
-            tail.add(new IndexPair(((LaidSeat) list.get(idx)).first, ((LaidSeat) list.get(idx)).second));
+            tail.add(new IndexPair(((LaidSeat) list.get(idx)).left, ((LaidSeat) list.get(idx)).right));
         }
         zc3 headRange = new zc3(i - 1, 0, -1);
         ArrayList head = new ArrayList(Lists.sizeOrDefault(headRange, 10));
@@ -441,7 +441,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
             int idx = ((uc3) headIterator).nextInt();
             // Seats before i are stored with first and second swapped, because that side is laid
             // out mirrored.
-            head.add(new IndexPair(((LaidSeat) list.get(idx)).second, ((LaidSeat) list.get(idx)).first));
+            head.add(new IndexPair(((LaidSeat) list.get(idx)).right, ((LaidSeat) list.get(idx)).left));
         }
 
         // pair2 is appended after the following seats, so the last forward piece belongs to the
@@ -467,7 +467,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
             // XOR with 0x8000000080000000L flips only the sign bit of each packed float, negating
             // x and y exactly without unpacking; adding 180 keeps each piece's rotation consistent
             // with the turned position.
-            flipped.add(new Spot(segment.position ^ 0x8000000080000000L, segment.rotation + 180.0f, segment.first, segment.second));
+            flipped.add(new Spot(segment.center ^ 0x8000000080000000L, segment.rot + 180.0f, segment.top, segment.bottom));
         }
 
         // When a neighbour exists, its piece is the last one of its half and is left out of the
@@ -529,10 +529,10 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
      * OffsetMath.plus.
      */
     public static Spot offsetPoint(Spot spot, long offset) {
-        long position = OffsetMath.plus(spot.position, offset);
-        float rotation = spot.rotation;
-        int first = spot.first;
-        int second = spot.second;
+        long position = OffsetMath.plus(spot.center, offset);
+        float rotation = spot.rot;
+        int first = spot.top;
+        int second = spot.bottom;
         return new Spot(position, rotation, first, second);
     }
 
@@ -544,8 +544,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         // gives -90 and along -x gives +90.
         float angle = (float) Math.atan2(-Float.intBitsToFloat((int) (delta >> 32)),
                 Float.intBitsToFloat((int) (delta & 4294967295L))) * 180.0f / 3.1415927f;
-        int first = column.first;
-        int second = column.second;
+        int first = (Integer) column.first;
+        int second = (Integer) column.second;
         return new Spot(center, angle, first, second);
     }
 

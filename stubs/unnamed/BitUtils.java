@@ -25,4 +25,9 @@ public class BitUtils {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return MutableStateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** Two ints in one long: a in the high 32 bits, b in the low 32 (Compose's packInts). */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

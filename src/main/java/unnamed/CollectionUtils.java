@@ -48,4 +48,16 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static java.util.Map pairsToMap(SerializablePair... pairs) {
         return mapOf(pairs);
     }
+
+    /** kotlin's dropLast: a new list without the last n elements. */
+    public static List dropLast(int n, List list) {
+        return new java.util.ArrayList(list.subList(0, Math.max(list.size() - n, 0)));
+    }
+
+    /** kotlin's reversed: a new list with the elements in reverse order. */
+    public static List reversed(List list) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        java.util.Collections.reverse(result);
+        return result;
+    }
 }

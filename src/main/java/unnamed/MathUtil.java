@@ -32,4 +32,9 @@ public final class MathUtil {
     public static int hashInt(int value) {
         return Integer.hashCode(value);
     }
+
+    /** a * b / c + d (an inlined step of a position along a row). */
+    public static float mulDivAdd(float a, float b, float c, float d) {
+        return a * b / c + d;
+    }
 }
