@@ -1,6 +1,7 @@
 /*
  * Helpers the renaming put under this obfuscated name. b is a data class's hashCode step for an
- * int field: (acc + value) * factor. (Its Compose members, g, c, w..., are not written here.)
+ * int field: (acc + value) * factor. Its Compose members: g remembers a new int state, c closes a
+ * `when` with no matching branch, w starts a reusable node and tells whether it is being inserted.
  */
 package unnamed;
 
@@ -10,5 +11,25 @@ public final class c12 {
 
     public static int b(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** remember { mutableIntStateOf(value) } where the slot was empty: the new state, stored. */
+    public static b35 g(int value, Composer composer) {
+        b35 state = new b35(value);
+        composer.l0(state);
+        return state;
+    }
+
+    /** A `when` with no matching branch: closes the group opened under key, gives the exception. */
+    public static RuntimeException c(int key, Composer composer, boolean isNode) {
+        composer.c0(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Starts a reusable layout node; true when it is being inserted (then it must be created). */
+    public static boolean w(c01 companion, Composer composer) {
+        composer.f0();
+        return composer.S;
     }
 }
