@@ -1,7 +1,8 @@
 /*
  * Helpers the renaming put under this obfuscated name. b is a data class's hashCode step for an
- * int field: (acc + value) * factor. Its Compose members: g remembers a new int state, c closes a
- * `when` with no matching branch, w starts a reusable node and tells whether it is being inserted.
+ * int field: (acc + value) * factor; p and q end and start a data class's toString. Its Compose
+ * members: g remembers a new int state, c closes a `when` with no matching branch, w starts a
+ * reusable node and tells whether it is being inserted.
  */
 package unnamed;
 
@@ -31,5 +32,22 @@ public final class c12 {
     public static boolean w(c01 companion, Composer composer) {
         composer.f0();
         return composer.S;
+    }
+
+    /** The end of a data class's toString: the last value and the closing text. */
+    public static String p(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel. */
+    public static StringBuilder q(String prefix, float a, String label, float b, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(nextLabel);
+        return sb;
     }
 }
