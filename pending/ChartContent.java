@@ -341,7 +341,7 @@ public final class ChartContent implements TriFunction {
                 // seat offset 1 gets 60, 300 ms and so on.
                 int delay = layout.isStaggered ? sortedPosition * playerCount * 60 : 0;
                 boolean dimmed = showLabels && !selected && !isFocused;
-                String label = GameUiDefaults.getRankLabel(card, composer);
+                String label = GameUiDefaults.getRankLabel(card, (eh2) composer);
                 Callback0 onClear;
                 if (isFocused) {
                     composer.startReplaceGroup(-1297533653);

@@ -273,7 +273,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final GameUi2 game = (GameUi2) first;
             final ResourceProvider res = (ResourceProvider) second;
             final Composer composer = (Composer) p1;
-            GameScreensKt.renderGameItem(game, res, composer, ComposeHelpersKt.spreadBits(1));
+            GameScreensKt.renderGameItem(game, res, (eh2) composer, ComposeHelpersKt.spreadBits(1));
             return unit;
          }
          case 18: {

@@ -27,7 +27,7 @@ public final class ContentCall implements SuspendFunction2 {
         ((Number) obj2).intValue();
         // Bit 0 of f$0 is set before spreadBits, so 0 becomes 1 and 6 becomes 7 while odd values
         // stay unchanged. The second invoke argument is unboxed but not used.
-        GameScreensKt5.Tile(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, composer, ComposeHelpersKt.spreadBits(this.f$0 | 1));
+        GameScreensKt5.Tile(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, (UiComposer) composer, ComposeHelpersKt.spreadBits(this.f$0 | 1));
         return UnitSingleton.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
                 // The incoming flags are read and discarded. Because index is a real argument to
                 // RuneDetailsPanel here, the mask passed on is always spreadBits(1).
                 int changedFlags = ComposeHelpersKt.spreadBits(1);
-                RuneComposablesKt.RuneDetailsPanel(view, indexValue, flagValue, handler, composer, changedFlags);
+                RuneComposablesKt.RuneDetailsPanel(view, indexValue, flagValue, handler, (eh2) composer, changedFlags);
                 return unitSingleton;
             }
             case 1: {
@@ -172,7 +172,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     Handler2 handler2 = (Handler2) remembered;
-                    RuneComposablesKt.RuneDetailsPanel(view, indexValue, flagValue, handler2, composer2, 0);
+                    RuneComposablesKt.RuneDetailsPanel(view, indexValue, flagValue, handler2, (eh2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

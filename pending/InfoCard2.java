@@ -333,7 +333,7 @@ public final class InfoCard2 implements TriFunction {
             String badgedShortName = title;
             // Draws the avatar from title and level, with 106 as the float argument and the other
             // values passed as given.
-            HairAvatarPalette.drawAvatar(badgedShortName, level, null, 106.0f, false, null, currentComposer, 3072, 52);
+            HairAvatarPalette.drawAvatar(badgedShortName, level, null, 106.0f, false, null, (UiComposer) currentComposer, 3072, 52);
             // These two calls close the badge host and the badge node, leaving the badge row open
             // for the corner tile.
             currentComposer.end(true);

@@ -522,7 +522,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2 ? true : z)) {
                     // Passes null for both the card and the modifier, at size 30 instead of the 24
                     // used in case 28.
-                    RarityUi.RankBadge(null, 30.0f, null, 0.0f, false, false, composer30, 54, 60);
+                    RarityUi.RankBadge(null, 30.0f, null, 0.0f, false, false, (eh2) composer30, 54, 60);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class PlayerSeatContent implements SuspendFunction2 {
                         // flag.
                         boolean z2 = !selection2.disconnected;
                         boolean z3 = this.self;
-                        RarityUi.RankBadge(rankBadgeStyleHashToPosition, 36.0f, null, 0.0f, z3, z2, composer, 48, 12);
+                        RarityUi.RankBadge(rankBadgeStyleHashToPosition, 36.0f, null, 0.0f, z3, z2, (eh2) composer, 48, 12);
                         composer.end(true);
                         RowAlignment rowAlignment = LayoutUtils.START_FRACTION_ZERO;
                         RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(3.0f, true, new Checks((byte) 2)), rowAlignment, composer, 54);

@@ -63,7 +63,7 @@ public final class PreviewContent implements SuspendFunction2 {
             // value is ignored. The callee always gets spreadBits(1), whatever flags arrived.
             Composer composer = (Composer) obj;
             ((Integer) changed).getClass();
-            BoardKt.DrawLabel2(message, composer, ComposeHelpersKt.spreadBits(1));
+            BoardKt.DrawLabel2(message, (UiComposer) composer, ComposeHelpersKt.spreadBits(1));
             break;
         }
         case 2:
@@ -365,7 +365,7 @@ public final class PreviewContent implements SuspendFunction2 {
 {
             Composer composer = (Composer) obj;
             ((Integer) changed).getClass();
-            GameUiKt.MessageBanner(message, composer, ComposeHelpersKt.spreadBits(1));
+            GameUiKt.MessageBanner(message, (eh2) composer, ComposeHelpersKt.spreadBits(1));
             break;
         }
         case 21:

@@ -419,7 +419,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
                     Updater.N(LayoutUtils.o0, composer5, contentModifier);
                     // The only case that checks profile for null; with no profile, InitialAvatar
                     // gets null at size 32.0f.
-                    GameScreensKt5.InitialAvatar(this.profile != null ? this.profile.b : null, 32.0f, composer5, 48);
+                    GameScreensKt5.InitialAvatar(this.profile != null ? this.profile.b : null, 32.0f, (UiComposer) composer5, 48);
                     // Horizontal padding of 8.0f is applied before ColorConstants.q with 0.0f,
                     // 120.0f and 1.
                     Modifier3 textColModifier = ColorConstants.q(BoardKt.h0(composedExtensionContext, 8.0f, 0.0f, 2), 0.0f, 120.0f, 1);

@@ -79,7 +79,7 @@ public final class ScoreCardLambda implements TriFunction {
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer2, materialize);
                     // The badge is the box's only child and must be emitted before endGroup(true),
                     // which closes the node opened by startNode.
-                    RarityUi.RankBadge(new RankBadgeStyle(0, 8), 148.0f * f, null, -4.0f, true, false, composer2, 24576, 36);
+                    RarityUi.RankBadge(new RankBadgeStyle(0, 8), 148.0f * f, null, -4.0f, true, false, (eh2) composer2, 24576, 36);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipCurrentGroup();
@@ -114,7 +114,7 @@ public final class ScoreCardLambda implements TriFunction {
                     Updater.set(LayoutUtils.ZERO_POLICY, composer3, Integer.valueOf(hashCode2));
                     Updater.end(composer3);
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer3, materialize2);
-                    RarityUi.RankBadge(new RankBadgeStyle(0, 8), 132.0f * f, null, -5.0f, true, false, composer3, 24576, 36);
+                    RarityUi.RankBadge(new RankBadgeStyle(0, 8), 132.0f * f, null, -5.0f, true, false, (eh2) composer3, 24576, 36);
                     composer3.endGroup(true);
                 } else {
                     composer3.skipCurrentGroup();

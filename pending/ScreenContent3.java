@@ -31,7 +31,7 @@ public final class ScreenContent3 implements pa2 {
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        RuneComposablesKt.RuneOption(this.text, this.width, this.height, this.enabled, this.modifier, this.shape, composer, ComposeHelpersKt.spreadBits(this.flags | 1));
+        RuneComposablesKt.RuneOption(this.text, this.width, this.height, this.enabled, this.modifier, this.shape, (eh2) composer, ComposeHelpersKt.spreadBits(this.flags | 1));
         return UnitSingleton.INSTANCE;
     }
 }

@@ -220,7 +220,7 @@ public final class StepInvoker implements BiHandler {
          case 13: {
             ScoreboardSlot renderer = (ScoreboardSlot) receiver;
             eh2 composer = (eh2) arg;
-            renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
+            renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, (UiComposer) composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
          }
          // The only branch that calls a static function, RowLayouts.row, with the receiver as its

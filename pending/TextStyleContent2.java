@@ -439,7 +439,7 @@ public final class TextStyleContent2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer is only null-checked; drawLabel gets the text, the flag, and the
                 // value ComposeHelpersKt.spreadBits returns for 49.
-                GameUi3.drawLabel(this.text, this.highlighted, composer18, ComposeHelpersKt.spreadBits(49));
+                GameUi3.drawLabel(this.text, this.highlighted, (eh2) composer18, ComposeHelpersKt.spreadBits(49));
                 return unitSingleton;
         }
     }
