@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DisposableSlot implements ComposableLambda {
+public final class DisposableSlot implements Function0 {
     public final byte kind;
     public final Amount scope;
     public final MutableState3 slot;
@@ -15,7 +15,7 @@ public final class DisposableSlot implements ComposableLambda {
         this.slot = slot;
     }
 
-    @Override // unnamed.ComposableLambda
+    @Override // unnamed.Function0
     public final Object b() {
         byte kind = this.kind;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
@@ -26,7 +26,7 @@ public final class DisposableSlot implements ComposableLambda {
             // always clears the slot.
             case 0:
                 scope.c();
-                ComposableLambda callback = (ComposableLambda) slot.getValue();
+                Function0 callback = (Function0) slot.getValue();
                 if (callback != null) {
                     callback.b();
                 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LaunchOnClick implements ComposableLambda {
+public final class LaunchOnClick implements Function0 {
     public final byte variant;
     public final CoroutineScope scope;
     public final MutableState state;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class SerializerFactory implements ComposableLambda {
+public final class SerializerFactory implements Function0 {
     /**
      * Kinds 0 through 28 have their own cases; any other value, including negatives, reaches the
      * default.

@@ -114,7 +114,7 @@ public final class StepInvoker implements BiHandler {
             return unit;
          }
          case 2: {
-            ComposeLambda renderer = (ComposeLambda) receiver;
+            TwentyEighthEntry renderer = (TwentyEighthEntry) receiver;
             eh2 composer = (eh2) arg;
             renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;

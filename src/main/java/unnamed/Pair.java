@@ -1,9 +1,10 @@
 /*
- * Immutable holder for two untyped values, first and second.
+ * Immutable holder for two untyped values, first and second (kotlin.Pair); SerializablePair is the
+ * same thing under another name and extends it, so a pair stored by one is read by the other.
  */
 package unnamed;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

@@ -6,11 +6,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SerializablePair<A, B> implements Serializable {
+public final class SerializablePair<A, B> extends Pair implements Serializable {
     public final A first;
     public final B second;
 
     public SerializablePair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

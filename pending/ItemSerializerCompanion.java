@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerCompanion {
+public final class ItemSerializerCompanion {
     public final SerializerContract serializer() {
         return ItemSerializer.INSTANCE;
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerCompanion {
+public final class ModelSerializerCompanion {
     public final ValueSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }

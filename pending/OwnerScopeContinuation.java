@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerScopeContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;
     public int label;
     public final OwnerScope owner;
 
-    public OwnerContinuation(OwnerScope owner, ContinuationImpl completion) {
+    public OwnerScopeContinuation(OwnerScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface EventSink {
+public interface SurfaceRequestSink {
     void accept(h77 request);
 }

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class ComposeLambda extends ComposableBase {
-    public static final ComposeLambda Default;
+public final class TwentyEighthEntry extends ComposableBase {
+    public static final TwentyEighthEntry Default;
 
-    public ComposeLambda(GameRules2 appInstanceId, int trigger) {
+    public TwentyEighthEntry(GameRules2 appInstanceId, int trigger) {
         super(appInstanceId, trigger);
     }
 
@@ -49,6 +49,6 @@ public final class ComposeLambda extends ComposableBase {
     }
 
     static {
-        Default = new ComposeLambda(BounceGameMode.INSTANCE, 10);
+        Default = new TwentyEighthEntry(BounceGameMode.INSTANCE, 10);
     }
 }

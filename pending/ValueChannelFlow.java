@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class ChannelAdapter implements ChatRepository, Performer, ChildBuilder {
+public final class ValueChannelFlow implements ChatRepository, Performer, ChildBuilder {
 
     public final ValueChannel source;
 
     private final ChildNode job;
 
-    public ChannelAdapter(ValueChannel channel, ParentJob job) {
+    public ValueChannelFlow(ValueChannel channel, ParentJob job) {
         this.source = channel;
         this.job = job;
     }

@@ -4,6 +4,6 @@
 package unnamed;
 
 @SerializableAnnotation
-public interface ActionSerializerHolder {
+public interface Connect4ActionSerializerHolder {
     Connect4ActionSerializers Companion = Connect4ActionSerializers.instance;
 }

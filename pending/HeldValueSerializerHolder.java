@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SerializerHolder {
+public final class HeldValueSerializerHolder {
     public final ValueSerializer serializer() {
         return HeldValueSerializer.INSTANCE;
     }

@@ -5,10 +5,10 @@
  */
 package unnamed;
 
-public final class ResourceFactory implements NoArgCallback {
+public final class KindValueFactory implements NoArgCallback {
     public final byte kind;
 
-    public ResourceFactory(byte kind) {
+    public KindValueFactory(byte kind) {
         this.kind = kind;
     }
 

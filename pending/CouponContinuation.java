@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class CouponContinuation extends ContinuationImpl {
     public CouponState state;
     public Object result;
     public int label;
     public final CouponViewModel viewModel;
 
-    public SuspendContinuation(CouponViewModel viewModel, ContinuationImpl continuationImpl) {
+    public CouponContinuation(CouponViewModel viewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = viewModel;
     }

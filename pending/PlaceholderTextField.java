@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class InputFieldContent implements TwoArgFunction {
+public final class PlaceholderTextField implements TwoArgFunction {
     public final byte variant;
     public final String text;
     public final String placeholder;
@@ -18,7 +18,7 @@ public final class InputFieldContent implements TwoArgFunction {
      */
     public final OneArgFunction onValueChange;
 
-    public InputFieldContent(String text, String placeholder, NoArgFunction onImeAction, OneArgFunction onValueChange, byte variant) {
+    public PlaceholderTextField(String text, String placeholder, NoArgFunction onImeAction, OneArgFunction onValueChange, byte variant) {
         this.variant = variant;
         this.text = text;
         this.placeholder = placeholder;

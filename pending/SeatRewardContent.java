@@ -12,7 +12,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenContentLambda implements TriFunction {
+public final class SeatRewardContent implements TriFunction {
     public final byte kind;
     /**
      * These are generic slots. Each constructor fills them with its own types and invoke casts
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements TriFunction {
      * Builds kind 1. flagA allows picking, flagB chooses between the two trick layout values, and
      * the two MutableState3 values hold the prompt and the selected member id.
      */
-    public ScreenContentLambda(SeatInfo seatInfo, boolean flagA, ScoreGroup scoreGroup, OptionRef option, Connection connection, boolean flagB, MutableState3 promptState, MutableState3 selectedIdState) {
+    public SeatRewardContent(SeatInfo seatInfo, boolean flagA, ScoreGroup scoreGroup, OptionRef option, Connection connection, boolean flagB, MutableState3 promptState, MutableState3 selectedIdState) {
         this.kind = (byte) 1;
         this.primary = seatInfo;
         this.flagA = flagA;
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements TriFunction {
      * and credits feeds the bubble callbacks. email is shown in the centre tile and storage in the
      * bottom tile.
      */
-    public ScreenContentLambda(boolean flagA, boolean flagB, StateValue cards, StateValue score, List reward, StateValue credits, String email, String storage) {
+    public SeatRewardContent(boolean flagA, boolean flagB, StateValue cards, StateValue score, List reward, StateValue credits, String email, String storage) {
         this.kind = (byte) 0;
         this.flagA = flagA;
         this.flagB = flagB;

@@ -7,12 +7,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements ComposableLambda {
+public final class GameNameSetter implements Function0 {
     public final byte mode;
     public final GameUi2 game;
     public final MutableState nameState;
 
-    public StateSetter(GameUi2 game, MutableState nameState, byte mode) {
+    public GameNameSetter(GameUi2 game, MutableState nameState, byte mode) {
         this.mode = mode;
         this.game = game;
         this.nameState = nameState;
