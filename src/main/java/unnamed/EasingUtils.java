@@ -220,4 +220,9 @@ public final class EasingUtils {
     public static float cellIndex(float origin, float step, int coordinateBits) {
         return (Float.intBitsToFloat(coordinateBits) - origin) / step;
     }
+
+    /** A string template's step: text followed by the number. */
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
 }

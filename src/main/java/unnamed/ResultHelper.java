@@ -2,7 +2,7 @@
  * A merged helper class under one renamed name, with the members its callers use that are plain
  * logic: the back stack's pop (drops the top entry, if any) and navigate (pushes a route unless
  * the same route is already on top), kotlin's AbstractList range checks for sub-lists, and the
- * global lock the snapshot lists synchronise on, with the snapshot list's reads and guarded writes
+ * global lock the snapshot lists synchronise on, a rectangle lerp, with the snapshot list's reads and guarded writes
  * (Compose's SnapshotStateList withCurrent, conditionalUpdate and mutate).
  */
 package unnamed;
@@ -110,5 +110,11 @@ public final class ResultHelper {
 
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    /** Compose's lerp of two rectangles: each edge moved the fraction of the way from start to stop. */
+    public static Rect2 lerp(Rect2 start, Rect2 stop, float fraction) {
+        return new Rect2(start.left + (stop.left - start.left) * fraction, start.top + (stop.top - start.top) * fraction,
+                start.right + (stop.right - start.right) * fraction, start.bottom + (stop.bottom - start.bottom) * fraction);
     }
 }
