@@ -370,4 +370,14 @@ public class CollectionUtils3 {
         }
         return res;
     }
+
+    /** The element at index, or null outside the list. */
+    public static Object elementAtOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** A fresh list with the collection's elements (toList of a collection). */
+    public static List copyToList(java.util.Collection items) {
+        return new ArrayList(items);
+    }
 }

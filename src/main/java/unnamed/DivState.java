@@ -12,15 +12,15 @@ import java.util.List;
 
 public final class DivState {
     public final int phase;
-    public final List pool;
-    public final List picks;
-    public final List draftOrder;
-    public final List team;
-    public final List hp;
+    public final List<String> pool;
+    public final List<Integer> picks;
+    public final List<Integer> draftOrder;
+    public final List<PlacedPiece> team;
+    public final List<Integer> hp;
     public final int maxHp;
-    public final List shield;
-    public final List poison;
-    public final List board;
+    public final List<Integer> shield;
+    public final List<Integer> poison;
+    public final List<Integer> board;
     public final int turn;
     public final int moves;
     public final int turnNo;
@@ -28,7 +28,7 @@ public final class DivState {
     public final int winner;
     public final long rng;
     public final List steps;
-    public final List prevBoard;
+    public final List<Integer> prevBoard;
     public final int seq;
     public final int lastSeat;
 
@@ -60,7 +60,7 @@ public final class DivState {
     }
 
     // Copies the state; where a bit of the mask is set, the original value is kept instead of the argument
-    public static DivState copy(DivState state, int phase, ArrayList picks, ArrayList team, List hp, List shield, List poison, List board, int turn, int moves, int turnNo, boolean over, int winner, long rng, List steps, List prevBoard, int seq, int lastSeat, int mask) {
+    public static DivState copy(DivState state, int phase, List picks, List team, List hp, List shield, List poison, List board, int turn, int moves, int turnNo, boolean over, int winner, long rng, List steps, List prevBoard, int seq, int lastSeat, int mask) {
         // Bit n matches the n-th constructor parameter counting from 0, so bits 1, 3 and 6 (pool,
         // draftOrder, maxHp) are not tested. E.g. mask 0x400 (bit 10) keeps the old turn and takes
         // every other changeable field from the arguments, while mask 0 replaces them all.

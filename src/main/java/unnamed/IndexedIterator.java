@@ -7,15 +7,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedIterator implements Iterator, IndexedMarker {
+public class IndexedIterator implements Iterator, IndexedMarker {
     public final byte kind;
     public final Iterator iterator;
+    // The wrapped iterator under the name the withIndex loops read.
+    public final Iterator source;
     public int skipped;
 
     public IndexedIterator(Iterator it) {
         this.kind = 1;
         it.getClass();
         this.iterator = it;
+        this.source = it;
         this.skipped = 0;
     }
 
@@ -70,6 +73,7 @@ public final class IndexedIterator implements Iterator, IndexedMarker {
     public IndexedIterator(LimitedSequence sr) {
         this.kind = 0;
         this.iterator = sr.source.iterator();
+        this.source = this.iterator;
         this.skipped = sr.limit;
     }
 }

@@ -10,6 +10,10 @@ public class ListFill {
     ListFill() {
     }
 
+    public static int addAndStep(Object value, int index, int step, List list) {
+        return addAndAdvance(value, index, step, list);
+    }
+
     public static int addAndAdvance(Object value, int index, int step, List list) {
         list.add(value);
         return index + step;

@@ -45,4 +45,9 @@ public final class Logger2 {
     public static void warn(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException: a when over a sealed type met a case it doesn't list. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 public abstract class MonsterCatalog {
     public static final List monsters = Delay.listOf(new UnitInfo[] { new UnitInfo("azhdaha", 0, 9, SpellKind.Blast), new UnitInfo("samandar", 0, 10, SpellKind.Lava), new UnitInfo("nahang", 1, 9, SpellKind.Heal), new UnitInfo("abpari", 1, 8, SpellKind.Shield), new UnitInfo("gavsar", 2, 10, SpellKind.Quake), new UnitInfo("pichak", 2, 9, SpellKind.Poison), new UnitInfo("homa", 3, 9, SpellKind.Luck), new UnitInfo("simorgh", 3, 10, SpellKind.Feather), new UnitInfo("ghoul", 4, 10, SpellKind.Drain), new UnitInfo("sepid", 4, 12, SpellKind.Smash) });
+    public static final List UNITS = monsters;
     public static final LinkedHashMap byName;
 
     static {

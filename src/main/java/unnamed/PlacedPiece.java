@@ -6,12 +6,36 @@ public final class PlacedPiece {
     public final String id;
     public final int mana;
     public final int max;
+    // The same four values under the names the rules, the turn builder and the board screen read.
+    public final int owner;
+    public final int index;
+    public final String name;
+    public final int charge;
+    public final int count;
+    public final int maxCharge;
+    public final int cap;
 
     public PlacedPiece(int seat, int mana, int max, String id) {
         this.seat = seat;
         this.id = id;
         this.mana = mana;
         this.max = max;
+        this.owner = seat;
+        this.index = seat;
+        this.name = id;
+        this.charge = mana;
+        this.count = mana;
+        this.maxCharge = max;
+        this.cap = max;
+    }
+
+    /** The same monster with its mana set to charge. */
+    public static PlacedPiece withCharge(PlacedPiece p, int charge) {
+        return new PlacedPiece(p.seat, charge, p.max, p.id);
+    }
+
+    public static PlacedPiece withCount(PlacedPiece p, int count) {
+        return withCharge(p, count);
     }
 
     /** The decoder's constructor: mask marks the elements read, all four required. */

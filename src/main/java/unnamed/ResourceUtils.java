@@ -86,4 +86,9 @@ public final class ResourceUtils {
     public static Set itemsOf(Object... elements) {
         return new LinkedHashSet<>(Arrays.asList(elements));
     }
+
+    /** The ints as a list (IntArray.toList). */
+    public static List toList(int[] values) {
+        return ArrayUtils.toList(values);
+    }
 }

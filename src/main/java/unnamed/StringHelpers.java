@@ -10,4 +10,8 @@ public final class StringHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendIntAndFinish(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

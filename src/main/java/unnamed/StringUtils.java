@@ -180,4 +180,8 @@ public final class StringUtils {
     public static void addOval(android.graphics.RectF bounds, PathDirection direction, android.graphics.Path path, android.graphics.RectF same) {
         OvalHelper.addOval(bounds, direction, path, same);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return StringNumbers.toIntOrNull(text);
+    }
 }

@@ -4,10 +4,15 @@ package unnamed;
 public final class SwapMove implements DivAction {
     public final int first;
     public final int second;
+    // The same two cells under the names the rules read.
+    public final int from;
+    public final int to;
 
     public SwapMove(int first, int second) {
         this.first = first;
         this.second = second;
+        this.from = first;
+        this.to = second;
     }
 
     /** The decoder's constructor: mask marks the elements read, both required. */

@@ -3,13 +3,15 @@ package unnamed;
 /** A divs monster's kind: its name, the board cell type (0-5) that charges it, the charge its spell needs, and the spell. */
 public final class UnitInfo {
     public final String name;
-    public final int typeIndex;
+    public final byte typeIndex;
+    public final int type;
     public final int chargeCost;
     public final SpellKind effect;
 
     public UnitInfo(String name, int typeIndex, int chargeCost, SpellKind effect) {
         this.name = name;
-        this.typeIndex = typeIndex;
+        this.typeIndex = (byte) typeIndex;
+        this.type = typeIndex;
         this.chargeCost = chargeCost;
         this.effect = effect;
     }

@@ -1,12 +1,12 @@
 /*
  * Runs a two-seat game that starts with a draft and then moves to match-three play on a 7 by 7
  * grid of six cell kinds (0 to 5). In the draft (phase 0), seats take turns picking from a
- * shuffled pool of six unit names. The team list decides whose pick it is. In phase 1, a seat
+ * shuffled pool of six unit names. The draftOrder list decides whose pick it is. In phase 1, a seat
  * either swaps two orthogonal neighbours to make a run of three, or fires a fully charged piece's
- * ability. initialState builds the GameState, applyMove checks a move and returns a new state
+ * ability. initialState builds the DivState, applyMove checks a move and returns a new state
  * built through BoardBuilder, and chooseMove scores the same moves that legalMoves and movesFor
  * list. The grid helpers (lineLength, createsMatch, findMatches) work on plain int arrays copied
- * from the state's turn list.
+ * from the state's board list.
  */
 package unnamed;
 
@@ -25,9 +25,9 @@ public final class DivsGameRules implements GameRules {
      */
     public static final List PLAYER_COUNTS = ListUtils.listOf(2);
 
-    public static final KSerializer2 MOVE_SERIALIZER = Move.Companion.serializer();
+    public static final KSerializer2 MOVE_SERIALIZER = DivAction.Companion.serializer();
 
-    public static final KSerializer2 STATE_SERIALIZER = GameStateData.Companion.serializer();
+    public static final KSerializer2 STATE_SERIALIZER = DivView.Companion.serializer();
 
     public static final int BOARD_N = 7;
 
@@ -51,17 +51,17 @@ public final class DivsGameRules implements GameRules {
     public static final long INIT_XOR = 0x5DEECE66DL;
 
     /** Whose turn it is, or null once the game has ended. */
-    public static Integer activeSeat(GameState s) {
+    public static Integer activeSeat(DivState s) {
         if (s.over) return null;
-        // In the draft, the count of taken pool entries indexes the team list. After six picks
+        // In the draft, the count of taken pool entries indexes the draftOrder list. After six picks
         // that index is out of range, so elementAtOrNull gives null.
         if (s.phase == 0) {
             int bought = 0;
-            for (int i : s.draftOrder) if (i >= 0) bought++;
-            return (Integer) CollectionUtils.elementAtOrNull(bought, s.team);
+            for (int i : s.picks) if (i >= 0) bought++;
+            return (Integer) CollectionUtils.elementAtOrNull(bought, s.draftOrder);
         }
-        // In phase 1 the seat to move is stored in the moves field.
-        return s.moves;
+        // In phase 1 the seat to move is stored in the turn field.
+        return s.turn;
     }
 
     public static boolean isAdjacent(int a, int b) {
@@ -131,12 +131,12 @@ public final class DivsGameRules implements GameRules {
     /**
      * Lists moves without checking whose turn it is; applyMove rejects a move from the wrong seat.
      */
-    public static List movesFor(GameState s) {
-        List counts = s.draftOrder;
+    public static List movesFor(DivState s) {
+        List counts = s.picks;
         if (s.over) return EmptyList.INSTANCE;
-        List<Move> out = new ArrayList<Move>();
+        List<DivAction> out = new ArrayList<DivAction>();
         if (s.phase == 0) {
-            // Every pool index still marked negative in draftOrder can be drafted.
+            // Every pool index still marked negative in picks can be drafted.
             for (int i : ListUtils.indices(counts)) {
                 if ((Integer) counts.get(i) < 0) out.add(new DraftMove(i));
             }
@@ -145,12 +145,12 @@ public final class DivsGameRules implements GameRules {
         // ChargeMove indices count only the mover's own pieces, which is the same slot numbering
         // applyMove and chooseMove use, not positions in the full piece list.
         int i = 0;
-        for (PlacedPiece w : s.hp) {
-            if (w.seat != s.moves) continue;
+        for (PlacedPiece w : s.team) {
+            if (w.seat != s.turn) continue;
             if (w.charge >= w.maxCharge) out.add(new ChargeMove(i));
             i++;
         }
-        for (Pair<Integer, Integer> p : swapCandidates(s.turn)) {
+        for (Pair<Integer, Integer> p : swapCandidates(s.board)) {
             out.add(new SwapMove(p.first, p.second));
         }
         return out;
@@ -160,7 +160,7 @@ public final class DivsGameRules implements GameRules {
      * Returns the set of matched cells and the longest run. A cell in both a row run and a column
      * run is stored once, so in an L of five cells the set size is 5 while longest is 3.
      */
-    public static Pair findMatches(int[] grid) {
+    public static SerializablePair<Set<Integer>, Integer> findMatches(int[] grid) {
         HashSet<Integer> cells = new HashSet<Integer>();
         int longest = 0;
         for (int y = 0; y < BOARD_N; y++) {
@@ -187,7 +187,7 @@ public final class DivsGameRules implements GameRules {
                 }
             }
         }
-        return new Pair(cells, longest);
+        return new SerializablePair<Set<Integer>, Integer>(cells, longest);
     }
 
     /**
@@ -248,20 +248,20 @@ public final class DivsGameRules implements GameRules {
      */
     @Override
     public Object toView(int seat, Object state) {
-        GameState s = (GameState) state;
-        return new GameStateData(s.phase, s.pool, s.draftOrder, s.team, s.hp, s.maxHp, s.shield,
-                s.poison, s.board, s.turn, s.moves, s.turnNo, s.turnLimit, seat, s.over, s.winner,
+        DivState s = (DivState) state;
+        return new DivView(s.phase, s.pool, s.picks, s.draftOrder, s.team, s.hp, s.maxHp,
+                s.shield, s.poison, s.board, s.turn, s.moves, s.turnNo, seat, s.over, s.winner,
                 s.steps, s.prevBoard, s.seq, s.lastSeat);
     }
 
     @Override
     public Object snapshot(Object state) {
-        GameState s = (GameState) state;
+        DivState s = (DivState) state;
         return null;
     }
 
     @Override
-    public Object initialState(InitContext init) {
+    public Object initialState(GameConfig init) {
         int i = 0;
         Integer zero = 0;
         long seed = init.seed;
@@ -293,7 +293,7 @@ public final class DivsGameRules implements GameRules {
             SeededRandom ll = new SeededRandom(seed ^ INIT_XOR | 1L, (byte) 1);
             List turn = randomBoard(ll);
             ArrayList order = new ArrayList(TEAM_SIZE);
-            // Fills draftOrder with one -1 per pool slot; the loop depends on addAndStep both
+            // Fills picks with one -1 per pool slot; the loop depends on addAndStep both
             // appending and advancing i.
             for (; i < TEAM_SIZE; i = ListFill.addAndStep(-1, i, 1, order)) {}
             List team = ListUtils.arrayToList(new Integer[] {wins, levels, levels, wins, wins, levels});
@@ -304,7 +304,7 @@ public final class DivsGameRules implements GameRules {
             List empty = EmptyList.INSTANCE;
             // The board is passed twice, as the current and the previous grid, and the piece list
             // starts empty until drafted pieces are appended.
-            return new GameState(0, pool, order, team, empty, maxHp, cap, poison, board, turn, levels, 1, 0,
+            return new DivState(0, pool, order, team, empty, maxHp, cap, poison, board, turn, levels, 1, 0,
                     false, -1, nextSeed, empty, turn, 0, -1);
         }
         Logger2.fail("Failed requirement.");
@@ -313,13 +313,13 @@ public final class DivsGameRules implements GameRules {
 
     @Override
     public long elapsedTime(Object state) {
-        GameState s = (GameState) state;
+        DivState s = (DivState) state;
         return 0L;
     }
 
     @Override
     public Integer activeSeat(Object s) {
-        return activeSeat((GameState) s);
+        return activeSeat((DivState) s);
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class DivsGameRules implements GameRules {
 
     @Override
     public boolean isUndoable(Object move) {
-        Move m = (Move) move;
+        DivAction m = (DivAction) move;
         return false;
     }
 
@@ -349,10 +349,10 @@ public final class DivsGameRules implements GameRules {
      */
     @Override
     public Object chooseMove(Object state) {
-        GameState s = (GameState) state;
+        DivState s = (DivState) state;
         if (s.over) return null;
-        List turn = s.turn;
-        List hp = s.hp;
+        List turn = s.board;
+        List hp = s.team;
         if (s.phase == 0) {
             Integer active = activeSeat(s);
             int seat = active != null ? active : 0;
@@ -376,7 +376,7 @@ public final class DivsGameRules implements GameRules {
             int i = 0;
             for (String name : s.pool) {
                 int index = i++;
-                boolean untaken = s.draftOrder.get(index) < 0;
+                boolean untaken = s.picks.get(index) < 0;
                 if (!untaken) continue;
                 UnitInfo u = MonsterCatalog.findByName(name);
                 Integer tier = (Integer) MythicCreatureLevels.creatureLevels.get(name);
@@ -392,10 +392,10 @@ public final class DivsGameRules implements GameRules {
             return new DraftMove(bi < 0 ? 0 : bi);
         }
 
-        int meSeat = s.moves;
-        // Shield minus this seat's maxHp entry. With shield 100 and an entry of 90, hpDeficit is
+        int meSeat = s.turn;
+        // maxHp minus this seat's hp entry. With maxHp 100 and an entry of 90, hpDeficit is
         // 10.
-        int hpDeficit = s.shield - s.maxHp.get(meSeat);
+        int hpDeficit = s.maxHp - s.hp.get(meSeat);
 
         List mycharge = new ArrayList();
         for (Object o : hp) {
@@ -411,21 +411,21 @@ public final class DivsGameRules implements GameRules {
                 int ie = MonsterCatalog.findByName(w.name).effect.ordinal();
                 boolean isAbilityReady;
                 // Some effects fire only when their conditions hold: ordinal 2 needs a deficit of
-                // 8, ordinal 3 needs poison under 27, ordinal 5 needs the opponent's board entry
-                // at 0, and ordinal 7 needs a deficit of 10 or a nonzero own board entry. All
+                // 8, ordinal 3 needs shield under 27, ordinal 5 needs the opponent's poison entry
+                // at 0, and ordinal 7 needs a deficit of 10 or a nonzero own poison entry. All
                 // other effects fire as soon as they are charged.
                 switch (ie) {
                     case 2:
                         isAbilityReady = hpDeficit >= 8;
                         break;
                     case 3:
-                        isAbilityReady = s.poison.get(meSeat) < 27;
+                        isAbilityReady = s.shield.get(meSeat) < 27;
                         break;
                     case 5:
-                        isAbilityReady = s.board.get(1 - meSeat) == 0;
+                        isAbilityReady = s.poison.get(1 - meSeat) == 0;
                         break;
                     case 7:
-                        isAbilityReady = hpDeficit >= 10 || s.board.get(meSeat) > 0;
+                        isAbilityReady = hpDeficit >= 10 || s.poison.get(meSeat) > 0;
                         break;
                     default:
                         isAbilityReady = true;
@@ -472,9 +472,9 @@ public final class DivsGameRules implements GameRules {
                     }
                 }
             }
-            // Kind-5 cells are valued 2.6 each, or 5.0 once the opponent's maxHp entry is at most
+            // Kind-5 cells are valued 2.6 each, or 5.0 once the opponent's hp entry is at most
             // 20.
-            boolean endgame = s.maxHp.get(1 - meSeat) <= 20;
+            boolean endgame = s.hp.get(1 - meSeat) <= 20;
             double v = kinds[5] * (endgame ? 5.0 : 2.6);
             for (int ti = 0; ti < 5; ti++) {
                 // Each type's weight is capped at 2.2. Three kind-2 cells with weight 1.5 add 4.5;
@@ -498,11 +498,11 @@ public final class DivsGameRules implements GameRules {
 
     @Override
     public SlotSet winnerSlots(Object state) {
-        GameState s = (GameState) state;
+        DivState s = (DivState) state;
         if (!s.over) return null;
-        // A winner of -1 yields an empty winner list; the maxHp list is passed alongside it.
+        // A winner of -1 yields an empty winner list; the hp list is passed alongside it.
         List winner = s.winner >= 0 ? ListUtils.listOf(Integer.valueOf(s.winner)) : EmptyList.INSTANCE;
-        return new SlotSet((List<Integer>) winner, s.maxHp);
+        return new SlotSet((List<Integer>) winner, s.hp);
     }
 
     @Override
@@ -515,10 +515,10 @@ public final class DivsGameRules implements GameRules {
      */
     @Override
     public List legalMoves(Object state) {
-        GameState s = (GameState) state;
+        DivState s = (DivState) state;
         if (s.phase == 0) return movesFor(s);
-        List raw = swapCandidates(s.turn);
-        List<Move> plays = new ArrayList<Move>(Lists.collectionSizeOrDefault(raw, 10));
+        List raw = swapCandidates(s.board);
+        List<DivAction> plays = new ArrayList<DivAction>(Lists.collectionSizeOrDefault(raw, 10));
         for (Object o : raw) {
             Pair p = (Pair) o;
             plays.add(new SwapMove((Integer) p.first, (Integer) p.second));
@@ -528,7 +528,7 @@ public final class DivsGameRules implements GameRules {
 
     @Override
     public TimeRange timeRange(Object state) {
-        GameState before = (GameState) state;
+        DivState before = (DivState) state;
         if (before.phase == 0) return new TimeRange(700L, 1300L);
         // Each step in the last result adds 420 to both bounds. With three steps the range is 1910
         // to 2510.
@@ -538,23 +538,23 @@ public final class DivsGameRules implements GameRules {
 
     @Override
     public MoveResult applyMove(int seat, Object state, Object move) {
-        GameState s = (GameState) state;
-        Move m = (Move) move;
-        List prev = s.turn;
-        List prevhp = s.hp;
+        DivState s = (DivState) state;
+        DivAction m = (DivAction) move;
+        List prev = s.board;
+        List prevhp = s.team;
         int phase = s.phase;
         // The checks run in a fixed order, so a finished game reports GameOver before turn or move
         // errors.
         if (s.over) return new Failure2("GameOver");
         Integer active = activeSeat(s);
         if (active == null || active != seat) return new Failure2("NotYourTurn");
-        GameState next;
+        DivState next;
         if (m instanceof DraftMove) {
             int idx = ((DraftMove) m).index;
             if (phase != 0) return new Failure2("NotDrafting");
             // Out-of-range and already-taken indices both give Taken.
-            if (idx < 0 || idx >= s.pool.size() || s.draftOrder.get(idx) >= 0) return new Failure2("Taken");
-            List<Integer> order = new ArrayList<Integer>(s.draftOrder);
+            if (idx < 0 || idx >= s.pool.size() || s.picks.get(idx) >= 0) return new Failure2("Taken");
+            List<Integer> order = new ArrayList<Integer>(s.picks);
             order.set(idx, seat);
             UnitInfo u = MonsterCatalog.findByName(s.pool.get(idx));
             // New pieces start at charge 0, with their unit's charge cost as the maximum.
@@ -566,11 +566,11 @@ public final class DivsGameRules implements GameRules {
             // When the last pick is made, pieces are sorted and every piece of the seat that does
             // not move first starts at charge 3.
             if (done) {
-                List fresh = CollectionUtils.sortedWith(hp, new RecordComparator((byte) 18));
+                List fresh = CollectionUtils.sortedWith(hp, java.util.Comparator.comparingInt(p -> ((PlacedPiece) p).index)); // RecordComparator((byte) 18)'s order, until RecordComparator builds
                 List charged = new ArrayList(Lists.collectionSizeOrDefault(fresh, 10));
                 for (Object o : fresh) {
                     PlacedPiece w = (PlacedPiece) o;
-                    if (w.seat != s.moves) {
+                    if (w.seat != s.turn) {
                         w = PlacedPiece.withCharge(w, 3);
                     }
                     charged.add(w);
@@ -579,15 +579,15 @@ public final class DivsGameRules implements GameRules {
             }
             // The draft record replaces the step list, and the pre-move board is kept as the
             // previous grid.
-            next = GameState.copy(s, done ? 1 : 0, order, hp, null, null, null, null, 0, 0, 0, false, 0, 0L, ListUtils.listOf(rec), prev, s.seq + 1, seat, 65514);
+            next = DivState.copy(s, done ? 1 : 0, order, hp, null, null, null, null, 0, 0, 0, false, 0, 0L, ListUtils.listOf(rec), prev, s.seq + 1, seat, 65514);
             return new AcceptResult(next);
         }
         if (m instanceof SwapMove) {
             int a = ((SwapMove) m).from, b = ((SwapMove) m).to;
             if (phase != 1) return new Failure2("Drafting");
-            // A swap needs a positive turnNo, adjacency, and a scoring result on the current grid.
+            // A swap needs a positive moves count, adjacency, and a scoring result on the current grid.
             // Non-adjacent pairs fail as NoLine without a grid check.
-            if (s.turnNo <= 0) return new Failure2("NoMoves");
+            if (s.moves <= 0) return new Failure2("NoMoves");
             boolean adjacent = isAdjacent(a, b);
             if (!(adjacent && createsMatch(a, b, CollectionUtils.toIntArray(prev)))) return new Failure2("NoLine");
 
@@ -612,7 +612,7 @@ public final class DivsGameRules implements GameRules {
             // The turn passes only when the builder's move count reaches zero and the game is
             // still running.
             if (!b2.finished && b2.phase <= 0) b2.advanceTurn();
-            next = GameState.copy(b2.copyWithState(s), 0, null, null, null, null, null, null, 0, 0, 0, false, 0, 0L, null, null, 0, seat, 524287);
+            next = DivState.copy(b2.copyWithState(s), 0, null, null, null, null, null, null, 0, 0, 0, false, 0, 0L, null, null, 0, seat, 524287);
             return new AcceptResult(next);
         }
         if (m instanceof ChargeMove) {
@@ -650,7 +650,7 @@ public final class DivsGameRules implements GameRules {
             int relation = 1 - seat;
             UnitInfo unit = MonsterCatalog.findByName(w.name);
             int[] pending = b2.pendingCounts;
-            Iterable pieces = b2.pieces;
+            Iterable pieces = b2.wordSlots;
             int[] cells = b2.seatOrder;
             switch (unit.effect.ordinal()) {
                 case 0:
@@ -714,7 +714,7 @@ public final class DivsGameRules implements GameRules {
                     }
                     addRecord(b2, seat, unit, slot, 0, 0, 0, 0, line, 240);
                     // The whole chosen row is cleared, then cascades resolve.
-                    b2.clearCells(seat, line, 1);
+                    b2.addRoundRecord(seat, line, 1);
                     if (!b2.finished) {
                         b2.runPhase(seat, 2);
                     }
@@ -782,7 +782,7 @@ public final class DivsGameRules implements GameRules {
             // Charge abilities do not spend a move; this only passes the turn if the move count is
             // already at zero.
             if (!b2.finished && b2.phase <= 0) b2.advanceTurn();
-            next = GameState.copy(b2.copyWithState(s), 0, null, null, null, null, null, null, 0, 0, 0, false, 0, 0L, null, null, 0, seat, 524287);
+            next = DivState.copy(b2.copyWithState(s), 0, null, null, null, null, null, null, 0, 0, 0, false, 0, 0L, null, null, 0, seat, 524287);
             return new AcceptResult(next);
         }
         Logger2.unreachable();

@@ -33,27 +33,27 @@ public final class BoardBuilder {
     public final int[] seatOrder;
 
     /**
-     * The arrays are fresh copies, but wordSlots is the same list as state.hp. Per-piece counts
+     * The arrays are fresh copies, but wordSlots is the same list as state.team. Per-piece counts
      * live in wordCounts, so the pieces themselves are never altered here. A winner of -1 means
      * there is no winner yet.
      */
     public BoardBuilder(DivState state) {
         // deep-copy the persistent collections the turns mutate
-        seatOrder = CollectionUtils3.toIntArray(state.turn);
-        remainingCounts = CollectionUtils3.toIntArray(state.maxHp);
-        capacityLeft = CollectionUtils3.toIntArray(state.poison);
-        pendingCounts = CollectionUtils3.toIntArray(state.board);
-        List<PlacedPiece> hp = state.hp;
+        seatOrder = CollectionUtils3.toIntArray(state.board);
+        remainingCounts = CollectionUtils3.toIntArray(state.hp);
+        capacityLeft = CollectionUtils3.toIntArray(state.shield);
+        pendingCounts = CollectionUtils3.toIntArray(state.poison);
+        List<PlacedPiece> hp = state.team;
         ArrayList<Integer> hpMut = new ArrayList<Integer>(ListUtils.sizeOrDefault(hp, 10));
         for (PlacedPiece h : hp) hpMut.add(h.count);
         wordCounts = CollectionUtils3.toIntArray(hpMut);
         wordSlots = hp;
-        limit = state.shield;
+        limit = state.maxHp;
         shuffler = new SeededRandom(state.rng, (byte) 1);
         records = new ArrayList<LogEntry>();
-        phase = state.turnNo;
-        turn = state.moves;
-        tick = state.turnLimit;
+        phase = state.moves;
+        turn = state.turn;
+        tick = state.turnNo;
         winner = -1;
     }
 
@@ -73,7 +73,7 @@ public final class BoardBuilder {
             addRoundRecord(seat, (Collection<Integer>) positions, fireHistory);
             fireHistory++;
         }
-        if (!finished && !DivsGameRules.hasValidMove(seatOrder)) {
+        if (!finished && !DivsGameRules.hasMatch(seatOrder)) {
             boolean found = false;
             // With no move left, tries up to 60 random reshuffles and keeps the first board that
             // has no ready match yet still has a valid move.
@@ -87,7 +87,7 @@ public final class BoardBuilder {
                     seatOrder[swapWith] = tmp;
                 }
                 Set<Integer> positions = DivsGameRules.findMatches(seatOrder).first;
-                boolean triggered = positions.isEmpty() && DivsGameRules.hasValidMove(seatOrder);
+                boolean triggered = positions.isEmpty() && DivsGameRules.hasMatch(seatOrder);
                 if (triggered) {
                     found = true;
                     records.add(new LogEntry(4, seat, null, ResourceUtils.toList(seatOrder), 0, 0, 0, 0, 0, null, 0, 0, ResourceUtils.toList(remainingCounts), 4084));
@@ -96,7 +96,7 @@ public final class BoardBuilder {
             // If all 60 attempts fail, a new board from generateBoard replaces all 49 cells, so it
             // must supply at least 49 values.
             if (!found) {
-                List<Integer> placements = DivsGameRules.generateBoard(shuffler);
+                List<Integer> placements = DivsGameRules.randomBoard(shuffler);
                 for (int i = 0; i < 49; i++) seatOrder[i] = placements.get(i);
                 records.add(new LogEntry(4, seat, null, ResourceUtils.toList(seatOrder), 0, 0, 0, 0, 0, null, 0, 0, ResourceUtils.toList(remainingCounts), 4084));
             }
@@ -197,7 +197,7 @@ public final class BoardBuilder {
                 turn, phase, tick, finished, winner,
                 shuffler.seed,
                 CollectionUtils3.copyToList(records),
-                state.turn, state.seq + 1, 0, 524367);
+                state.board, state.seq + 1, 0, 524367);
     }
 
     /**

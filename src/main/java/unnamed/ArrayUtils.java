@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Kotlin's array helpers the rules call: an int array as a list. */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List<Integer> toList(int[] values) {
+        ArrayList<Integer> out = new ArrayList<Integer>(values.length);
+        for (int v : values) out.add(v);
+        return out;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Kotlin's range helpers the rules call: coerceIn and until. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The ints from start up to end, end left out. */
+    public static List<Integer> until(int start, int end) {
+        ArrayList<Integer> out = new ArrayList<Integer>();
+        for (int i = start; i < end; i++) out.add(i);
+        return out;
+    }
+}
