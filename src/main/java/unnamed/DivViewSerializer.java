@@ -2,7 +2,7 @@ package unnamed;
 
 /** DivView's serializer (app.hamdor.rules.divs.DivView): its 21 fields in order, each by DivView's child serializer. */
 public final class DivViewSerializer {
-    public static final ModelSerializer INSTANCE = new ModelSerializer("app.hamdor.rules.divs.DivView", DivView.class,
+    public static final SaveSerializer INSTANCE = new SaveSerializer("app.hamdor.rules.divs.DivView", DivView.class, 21,
             "phase", ModelSerializer.INT, "pool", list(1), "picks", list(2), "draftOrder", list(3), "team", list(4),
             "hp", list(5), "maxHp", ModelSerializer.INT, "shield", list(7), "poison", list(8), "board", list(9),
             "turn", ModelSerializer.INT, "moves", ModelSerializer.INT, "turnNo", ModelSerializer.INT,

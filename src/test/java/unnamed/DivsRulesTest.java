@@ -47,5 +47,9 @@ public class DivsRulesTest {
         assertTrue(hp0 <= 0 || hp1 <= 0 || view.turnNo >= 50);
         int winner = hp0 == hp1 ? -1 : hp0 > hp1 ? 0 : 1;
         assertEquals(winner, view.winner);
+        // The view goes over the wire whole, the turn's steps included.
+        KSerializer views = (KSerializer) DivsGameRules.INSTANCE.stateSerializer();
+        String sent = kotlinx.serialization.json.Json.Default.encodeToString(views, view);
+        assertEquals(view, kotlinx.serialization.json.Json.Default.decodeFromString(views, sent));
     }
 }
