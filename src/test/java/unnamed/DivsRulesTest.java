@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
@@ -51,5 +52,24 @@ public class DivsRulesTest {
         KSerializer views = (KSerializer) DivsGameRules.INSTANCE.stateSerializer();
         String sent = kotlinx.serialization.json.Json.Default.encodeToString(views, view);
         assertEquals(view, kotlinx.serialization.json.Json.Default.decodeFromString(views, sent));
+    }
+
+    @Test
+    public void draftCardTapSelectsThenConfirms() {
+        DivView view = (DivView) DivsGameRules.INSTANCE.toView(0, DivsGameRules.INSTANCE.initialState(new GameConfig(3L, 2, Collections.emptyMap())));
+        MutableState3 selected = MutableStateFactory.mutableStateOf(-1);
+        List<Object> confirmed = new ArrayList<>();
+        Handler2 pick = new Handler2() {
+            @Override
+            public Object invoke(Object index) {
+                confirmed.add(index);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new SelectionSyncCallback(true, view, 2, pick, selected).provide();
+        assertEquals(2, selected.getValue());
+        assertTrue(confirmed.isEmpty());
+        new SelectionSyncCallback(true, view, 2, pick, selected).provide();
+        assertEquals(List.of(2), confirmed);
     }
 }
