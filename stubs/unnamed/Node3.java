@@ -2,8 +2,8 @@
  * Stand-in for Compose's LayoutNode (Node3; LayoutNode is the same class): a node of the UI tree
  * the composition builds through the composer (createNode with Node3.FACTORY, then the setters of
  * its measure policy, modifier, composition locals and key hash). It measures itself under
- * constraints (its modifier elements from the outside in, then its measure policy over its
- * children, a box when it has none), places its children, draws its modifiers and children onto a
+ * constraints (its modifier elements from the outside in, layout modifier nodes measuring what
+ * they wrap, then its measure policy over its children, a box when it has none), places its children, draws its modifiers and children onto a
  * draw scope, and finds the click handler under a point. It is its own measure scope and its
  * children's measurable.
  */
@@ -162,6 +162,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		} else if (e instanceof ModifierElement.Offset) {
 			ModifierElement.Offset o = (ModifierElement.Offset) e;
 			size = measureFrom(index + 1, c, offX + Math.round(o.x * density), offY + Math.round(o.y * density));
+		} else if (elementNodes.get(index) instanceof LayoutModifier) {
+			size = measureLayoutModifier(index, (LayoutModifier) elementNodes.get(index), c, offX, offY);
 		} else {
 			size = measureFrom(index + 1, c, offX, offY);
 		}
@@ -170,6 +172,39 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		layers[index * 4 + 2] = size[0];
 		layers[index * 4 + 3] = size[1];
 		return size;
+	}
+
+	/**
+	 * Runs the layout modifier node of the element at index: it measures what it wraps (the
+	 * elements after it, then the content) and places it in a layout of its own size; what it
+	 * wraps then moves by where it was placed.
+	 */
+	private int[] measureLayoutModifier(int index, LayoutModifier modifier, long c, int offX, int offY) {
+		// Stands for the wrapped content in the placement: its x and y are where it was placed.
+		Node3 wrapped = new Node3();
+		Measurable measurable = new Measurable() {
+			@Override public MeasuredChild measure(long constraints) {
+				int[] s = measureFrom(index + 1, constraints, offX, offY);
+				return new MeasuredChild(wrapped, s[0], s[1]);
+			}
+			@Override public int minIntrinsicWidth(int height) { return measureFrom(index + 1, ConstraintsUtils.of(0, ConstraintsUtils.Infinity, 0, height), offX, offY)[0]; }
+			@Override public int maxIntrinsicWidth(int height) { return minIntrinsicWidth(height); }
+			@Override public int minIntrinsicHeight(int width) { return measureFrom(index + 1, ConstraintsUtils.of(0, width, 0, ConstraintsUtils.Infinity), offX, offY)[1]; }
+			@Override public int maxIntrinsicHeight(int width) { return minIntrinsicHeight(width); }
+			@Override public Object getParentData() { return parentData; }
+		};
+		MeasureResult r = modifier.measure(this, measurable, c);
+		// The placement scope's width (mirroring in right-to-left layouts) is this layer's.
+		width = r.getWidth();
+		height = r.getHeight();
+		r.placeChildren();
+		for (int j = index + 1; j < elements.size(); j++) {
+			layers[j * 4] += wrapped.x;
+			layers[j * 4 + 1] += wrapped.y;
+		}
+		contentX += wrapped.x;
+		contentY += wrapped.y;
+		return new int[]{r.getWidth(), r.getHeight()};
 	}
 
 	private int[] measureContent(long c) {

@@ -1,9 +1,10 @@
 /*
- * Stand-in for Compose's IntrinsicMeasureScope under the name the callers use: density, layout direction. A layout node (Node3) is one.
+ * Stand-in for Compose's IntrinsicMeasureScope under the name the callers use: density, layout direction. A layout node (Node3) is one;
+ * the callers also hand it on as a MeasureScope (ClampedLayoutModifier.resolveRange), which Node3 is too.
  */
 package unnamed;
 
-public interface NodeState extends PointSource {
+public interface NodeState extends PointSource, MeasureScope {
 	LayoutDirection getLayoutDirection();
 
 }

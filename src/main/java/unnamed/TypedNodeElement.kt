@@ -4,7 +4,7 @@
  */
 package unnamed
 
-private class TypedNodeElement(private val target: Handler2) : Element<BoardDrawModifier>() {
+private class TypedNodeElement(private val target: Handler2) : androidx.compose.ui.node.ModifierNodeElement<BoardDrawModifier>() {
     override fun create() = BoardDrawModifier().also {
         it.onDraw = target
     }

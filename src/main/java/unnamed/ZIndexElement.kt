@@ -3,7 +3,7 @@
  */
 package unnamed
 
-class ZIndexElement(val zIndex: Float) : Element<ZIndexNode>() {
+class ZIndexElement(val zIndex: Float) : androidx.compose.ui.node.ModifierNodeElement<ZIndexNode>() {
     override fun create() = ZIndexNode().also { it.zIndex = zIndex }
 
     override fun update(node: ZIndexNode) {

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class SizedLayoutModifier extends BaseNode2 implements LayoutModifier {
     public float weight;
-    public Object value;
+    public Object payload;
 
     @Override // unnamed.LayoutModifier
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
