@@ -1,6 +1,8 @@
 /*
  * Helpers the renaming put under this obfuscated name. b is a data class's hashCode step for an
- * int field: (acc + value) * factor. (Its Compose members, g, c, w..., are not written here.)
+ * int field: (acc + value) * factor (also called mixInt); p and q end and start a data class's toString. Its Compose
+ * members: g remembers a new int state, c closes a `when` with no matching branch, w starts a
+ * reusable node and tells whether it is being inserted.
  */
 package unnamed;
 
@@ -10,5 +12,44 @@ public final class c12 {
 
     public static int b(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return b(value, acc, factor);
+    }
+
+    /** Ends a data class's toString: the last value, the closing text. */
+    public static String p(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** remember { mutableIntStateOf(value) } where the slot was empty: the new state, stored. */
+    public static b35 g(int value, Composer composer) {
+        b35 state = new b35(value);
+        composer.l0(state);
+        return state;
+    }
+
+    /** A `when` with no matching branch: closes the group opened under key, gives the exception. */
+    public static RuntimeException c(int key, Composer composer, boolean isNode) {
+        composer.c0(key);
+        composer.q(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Starts a reusable layout node; true when it is being inserted (then it must be created). */
+    public static boolean w(c01 companion, Composer composer) {
+        composer.f0();
+        return composer.S;
+    }
+
+    /** The start of a data class's toString: prefix, a, label, b, nextLabel. */
+    public static StringBuilder q(String prefix, float a, String label, float b, String nextLabel) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a);
+        sb.append(label);
+        sb.append(b);
+        sb.append(nextLabel);
+        return sb;
     }
 }
