@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class ConstraintsKt {
-	private ConstraintsKt() {
+public class ConstraintsKt {
+	ConstraintsKt() {
 	}
 
 	public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
