@@ -1,7 +1,7 @@
-/* Stand-in for Compose's FontFamily under another name the callers use (see FontFamily); l42 is below it. */
+/* Stand-in for Compose's FontFamily under another name the callers use (see FontFamily); DensityContext is above it, l42 below. */
 package unnamed;
 
-public class FontFamilyRef extends FontFamily {
+public class FontFamilyRef extends DensityContext {
 	public FontFamilyRef(String name) {
 		super(name);
 	}
