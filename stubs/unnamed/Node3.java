@@ -69,6 +69,11 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	public final List<Node3> getChildren() { return children; }
 
 	public final void setMeasurePolicy(Object policy) { this.measurePolicy = policy; }
+	/**
+	 * A modifier node's request to measure again: the host measures the whole tree on each layout
+	 * pass, and a changed modifier comes with the recomposition that asks for one.
+	 */
+	public final void requestRelayout(boolean forceRequest) { }
 	public final void setModifier(Object modifier) {
 		this.modifier = modifier;
 		ArrayList<Object> previous = new ArrayList<>(elements);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt) under their
  * obfuscated names: g = Color(Long), f = Color(Int), e0 = lerp, f0 = luminance, I0 = toArgb;
- * h0 = materializeModifier.
+ * h0 = materializeModifier; x0 = requireLayoutNode (the layout node a modifier node belongs to).
  * The other members of this merged name belong to other families.
  */
 package unnamed;
@@ -18,6 +18,7 @@ public class q60 {
 	/** materializeModifier under its obfuscated name (see ColorUtils). */
 	public static UiModifier h0(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
 	public static UiModifier materialize(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
+	public static Node3 x0(xg4 node) { return node.T; }
 	/**
 	 * kotlinx's Channel(capacity, onBufferOverflow) in its $default form: bit 2 of defaults leaves
 	 * the overflow SUSPEND (bit 4, no undelivered-element handler, is always so here).

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's OffsetPxNode (Modifier.offset { }): measures its content as it is and
+ * places it at the offset its block gives for the layout's density (an IntOffset, yc3), mirrored in
+ * right-to-left layouts when rtlAware.
+ */
+package unnamed;
+
+public final class OffsetPxModifierNode extends BaseNode2 implements LayoutModifier {
+	public Handler2 offset;
+	public boolean rtlAware;
+
+	@Override
+	public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+		Placeable placeable = measurable.measure(constraints);
+		kotlin.jvm.functions.Function1<Object, Object> place = placementScope -> {
+			long o = ((yc3) offset.invoke(scope)).packed;
+			NoopHandler s = (NoopHandler) placementScope;
+			if (rtlAware) s.placeRelative(placeable, (int) (o >> 32), (int) o);
+			else s.place(placeable, (int) (o >> 32), (int) o, 0f);
+			return Unit.INSTANCE;
+		};
+		return scope.layout(placeable.width, placeable.height, EmptyLines.INSTANCE, place);
+	}
+}
