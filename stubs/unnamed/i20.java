@@ -2,8 +2,9 @@
  * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
  * when it changed (the generated Updater.set of an int); s and startBuilder start a string
  * builder with five parts, x appends two float fields, f is the data-class hash step of a float,
- * b is a * b * c + d (a position along a row: index times size times pitch, from a start) (the
- * compiler's outlined steps).
+ * b is a * b * c + d (a position along a row: index times size times pitch, from a start), z
+ * centres items in an extent, c interpolates, e is a centred circle's radius, h remembers an
+ * interaction source; the rest are strings' outlined steps (the compiler's outlined steps).
  */
 package unnamed;
 
@@ -40,5 +41,55 @@ public final class i20 {
 
     public static float b(float a, float b, float c, float d) {
         return a * b * c + d;
+    }
+
+    /** (c - a * b) / d: the start that centres b items of size a in an extent c (d = 2). */
+    public static float z(float a, float b, float c, float d) {
+        return (c - a * b) / d;
+    }
+
+    /** lerp(start, end, fraction); startBits are start's raw bits, the same value. */
+    public static float c(float end, float fraction, float start, int startBits) {
+        return (1.0f - fraction) * start + fraction * end;
+    }
+
+    /** The draw scope's smaller side divided by divisor (a centred circle's radius for 2). */
+    public static float e(gr1 scope, float divisor) {
+        long size = scope.d();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
+    }
+
+    /** remember { MutableInteractionSource() } where the slot was empty: the new source, stored. */
+    public static fj4 h(Composer composer) {
+        fj4 source = new fj4();
+        composer.l0(source);
+        return source;
+    }
+
+    /** The data-class hash step of a float field (as f). */
+    public static int mixFloat(float value, int acc, int factor) {
+        return f(value, acc, factor);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder y(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** prefix, a, label, b, nextLabel (a data class's toString start over two ints). */
+    public static StringBuilder p(int a, int b, String prefix, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** prefix, s, label, a, nextLabel (a data class's toString start: a text field, then an int). */
+    public static StringBuilder r(int a, String prefix, String s, String label, String nextLabel) {
+        return new StringBuilder(prefix).append(s).append(label).append(a).append(nextLabel);
     }
 }

@@ -50,4 +50,14 @@ public final class c12 {
         sb.append(nextLabel);
         return sb;
     }
+
+    /** Three texts joined. */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** kotlin's error(message): the IllegalStateException to throw. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }
