@@ -88,8 +88,8 @@ public final class i20 {
         return new StringBuilder(prefix).append(a).append(label).append(b).append(nextLabel);
     }
 
-    /** prefix, s, label, a, nextLabel (a data class's toString start: a text field, then an int). */
-    public static StringBuilder r(int a, String prefix, String s, String label, String nextLabel) {
-        return new StringBuilder(prefix).append(s).append(label).append(a).append(nextLabel);
+    /** Starts a data class's toString with an int field: a, b, c, the value, d. */
+    public static StringBuilder r(int value, String a, String b, String c, String d) {
+        return new StringBuilder().append(a).append(b).append(c).append(value).append(d);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Helpers the renaming put under this obfuscated name. b is a data class's hashCode step for an
- * int field: (acc + value) * factor; p and q end and start a data class's toString. Its Compose
+ * int field: (acc + value) * factor (also called mixInt); p and q end and start a data class's toString. Its Compose
  * members: g remembers a new int state, c closes a `when` with no matching branch, w starts a
  * reusable node and tells whether it is being inserted.
  */
@@ -12,6 +12,15 @@ public final class c12 {
 
     public static int b(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(int value, int acc, int factor) {
+        return b(value, acc, factor);
+    }
+
+    /** Ends a data class's toString: the last value, the closing text. */
+    public static String p(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
     }
 
     /** remember { mutableIntStateOf(value) } where the slot was empty: the new state, stored. */
@@ -32,13 +41,6 @@ public final class c12 {
     public static boolean w(c01 companion, Composer composer) {
         composer.f0();
         return composer.S;
-    }
-
-    /** The end of a data class's toString: the last value and the closing text. */
-    public static String p(StringBuilder sb, String value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
     }
 
     /** The start of a data class's toString: prefix, a, label, b, nextLabel. */
