@@ -127,6 +127,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
      * comparison; only toString treats it specially.
      */
     public static final LayoutUtils STRUCTURAL_EQUALITY_POLICY = new LayoutUtils((byte) 28);
+    // The same policy under the name its callers read it by.
+    public static final LayoutUtils TYPE_TWENTY_EIGHT = STRUCTURAL_EQUALITY_POLICY;
     public static final LayoutUtils TYPE_TWENTY_NINE = new LayoutUtils((byte) 29);
 
     public LayoutUtils(byte kind) {
