@@ -9,4 +9,8 @@ public final class ApplyResult {
 
     private ApplyResult() {
     }
+
+    /** check(): a failed apply throws; this one never fails. */
+    public void g() {
+    }
 }

@@ -2,11 +2,12 @@
  * Compose's MutableSnapshot under the first commit's name (GlobalSnapshot extends it). The
  * runtime here keeps one global state (see Snapshot): a nested snapshot reads and writes that
  * state, so applying one succeeds at once and advancing the global snapshot changes nothing.
- * readObserver and writeObserver are the handlers the snapshot was taken with.
+ * readObserver and writeObserver are the handlers the snapshot was taken with. It is ck4 too
+ * (C, w, c: take a nested one, apply, dispose).
  */
 package unnamed;
 
-public class GlobalSnapshotBase extends SnapshotBase {
+public class GlobalSnapshotBase extends SnapshotBase implements ck4 {
     public final Invalid invalid;
     public final Handler2 readObserver;
     public final Handler2 writeObserver;
@@ -50,5 +51,25 @@ public class GlobalSnapshotBase extends SnapshotBase {
 
     public void takeNewGlobal() {
         Snapshots.advance();
+    }
+
+    @Override
+    public ck4 C(Handler2 readObserver, Handler2 writeObserver) {
+        return takeNestedMutableSnapshot(readObserver, writeObserver);
+    }
+
+    @Override
+    public ApplyResult w() {
+        return apply();
+    }
+
+    @Override
+    public void c() {
+        dispose();
+    }
+
+    @Override
+    public Handler2 e() {
+        return readObserver;
     }
 }

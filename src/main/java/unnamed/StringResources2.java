@@ -2,7 +2,10 @@
  * The string lookup as the screens call it, under the many names the files use: each plain
  * name gives a string resource's text in the app's language, each format name the text with its
  * placeholders filled from the arguments (see ResourceStrings); localized picks the Persian or the
- * English text and toLocalDigits writes a number in the language's digits.
+ * English text and toLocalDigits writes a number in the language's digits. The renaming also put
+ * Compose's snapshot steps here: current is the current snapshot, enter/stateOf leave read
+ * observation for a write that must not be recorded and restore/apply come back (see
+ * StateSnapshots).
  */
 package unnamed;
 
@@ -93,5 +96,26 @@ public final class StringResources2 {
     /** The number in Persian digits under the "fa" language, in ASCII digits otherwise. */
     public static String toLocalDigits(long value) {
         return "fa".equals(Locales.language.getValue()) ? LocalizedText.formatNumber(value) : Long.toString(value);
+    }
+
+    public static Snapshot current() {
+        return Snapshots.currentSnapshot();
+    }
+
+    public static bm6 enter(bm6 snapshot) {
+        StateSnapshots.enterNonObservable(null);
+        return Snapshots.currentSnapshot();
+    }
+
+    public static bm6 stateOf(bm6 snapshot) {
+        return enter(snapshot);
+    }
+
+    public static void restore(bm6 snapshot, bm6 previous, Handler2 readObserver) {
+        StateSnapshots.restoreNonObservable(null, null, null);
+    }
+
+    public static void apply(bm6 snapshot, bm6 previous, Handler2 readObserver) {
+        restore(snapshot, previous, readObserver);
     }
 }
