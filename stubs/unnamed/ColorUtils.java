@@ -2,7 +2,8 @@
  * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt: Color(Long),
  * Color(Int), lerp, compositeOver) under the many names the callers use, and the modifier
  * materialisation helper (materializeModifier) of the same merged name, and CameraX's Logger calls
- * (log/debug/warn with a tag) that were merged under it too.
+ * (log/debug/warn with a tag) that were merged under it too, and kotlinx.serialization's
+ * InlinePrimitiveDescriptor (inlinePrimitive) of the unsigned serializers.
  */
 package unnamed;
 
@@ -65,4 +66,14 @@ public class ColorUtils {
 	public static void logDebug(String tag, String message) { android.util.Log.d(tag, message); }
 	public static void warn(String tag, String message) { android.util.Log.w(tag, message); }
 	public static void warn(String tag, String message, Throwable t) { android.util.Log.w(tag, message, t); }
+
+	// kotlinx.serialization's InlinePrimitiveDescriptor: the descriptor of an inline class (kotlin.UInt)
+	// over a primitive. The project's codec writes an inline value as its primitive, so the
+	// descriptor carries the primitive's kind under the inline class's name.
+	public static PrimitiveDescriptor inlinePrimitive(qp3 primitive, String name) {
+		return new PrimitiveDescriptor(name, ((PrimitiveDescriptor) primitive.getDescriptor()).kind) {
+			@Override
+			public boolean isInline() { return true; }
+		};
+	}
 }
