@@ -52,6 +52,10 @@ public final class EasingUtils {
         return (acc + Long.hashCode(value)) * factor;
     }
 
+    public static int addLongHash(int acc, int factor, long value) {
+        return mixHashLong(acc, factor, value);
+    }
+
     public static void appendObjects(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
         appendTwo(label, nextLabel, sb, a, b);
     }
@@ -121,6 +125,10 @@ public final class EasingUtils {
 
     public static int combineHash(int acc, int factor, Object value) {
         return hashObject(acc, factor, value);
+    }
+
+    public static int combineHashes(int acc, int factor, Object value) {
+        return combineHash(acc, factor, value);
     }
 
     public static int combineBoolean(int acc, int factor, Object value) {
@@ -199,6 +207,10 @@ public final class EasingUtils {
         return sb.append(label).append(value).append(end).toString();
     }
 
+    public static String appendAll(StringBuilder sb, String label, Object value, String end) {
+        return joinWith(sb, label, value, end);
+    }
+
     /** prefix + value. */
     public static String prefixed(String prefix, Object value) {
         return prefix + value;
@@ -214,6 +226,11 @@ public final class EasingUtils {
 
     public static String appendIndex(String text, int index) {
         return text + index;
+    }
+
+    /** Which cell of width step, counted from origin, the coordinate with these float bits falls in. */
+    public static float cellIndex(float origin, float step, int coordinateBits) {
+        return (Float.intBitsToFloat(coordinateBits) - origin) / step;
     }
 
     /** A string template's step: text followed by the number. */

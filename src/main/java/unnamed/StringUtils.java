@@ -135,6 +135,10 @@ public final class StringUtils {
         return sb.append(value).append(end).toString();
     }
 
+    public static String finishBuilder(StringBuilder sb, Object value, String end) {
+        return finishBuilder(value, end, sb);
+    }
+
     /** A builder holding a, b, c, d, e: a data class's text up to its last field. */
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
@@ -160,5 +164,20 @@ public final class StringUtils {
 
     public static String concatWithSeparator(Object first, String separator, Object second) {
         return first + separator + second;
+    }
+
+    /** Layout arithmetic (ChartLayout): size * count + start + extra. */
+    public static float sumScaled(float size, float count, float start, float extra) {
+        return size * count + start + extra;
+    }
+
+    /** The index-th step of factor * size back from start: start - index * factor * size. */
+    public static float mapRange(int index, float factor, float size, float start) {
+        return start - index * factor * size;
+    }
+
+    /** The outlined body of Compose's AndroidPath.addOval, under this holder's name (see OvalHelper). */
+    public static void addOval(android.graphics.RectF bounds, PathDirection direction, android.graphics.Path path, android.graphics.RectF same) {
+        OvalHelper.addOval(bounds, direction, path, same);
     }
 }

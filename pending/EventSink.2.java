@@ -1,8 +1,0 @@
-/*
- * Callback interface that receives h77 requests through its single accept method.
- */
-package unnamed;
-
-public interface EventSink {
-    void accept(h77 request);
-}
