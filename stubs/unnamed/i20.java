@@ -41,4 +41,9 @@ public final class i20 {
     public static float b(float a, float b, float c, float d) {
         return a * b * c + d;
     }
+
+    /** Starts a data class's toString with an int field: a, b, c, the value, d. */
+    public static StringBuilder r(int value, String a, String b, String c, String d) {
+        return new StringBuilder().append(a).append(b).append(c).append(value).append(d);
+    }
 }
