@@ -5,5 +5,5 @@ package unnamed;
 
 @SerializableAnnotation
 public interface Connect4ActionSerializerHolder {
-    Connect4ActionSerializers Companion = Connect4ActionSerializers.instance;
+    Connect4ActionSerializers Companion = Connect4ActionSerializers.INSTANCE;
 }

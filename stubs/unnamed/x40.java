@@ -39,4 +39,9 @@ public class x40 {
 	public static LazyValue lazyOf(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
 		return LazyKt.lazy(mode, initializer);
 	}
+
+	/** The same lazy(mode, initializer) under the name the serializer holders call it by. */
+	public static LazyValue B(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
+		return LazyKt.lazy(mode, initializer);
+	}
 }
