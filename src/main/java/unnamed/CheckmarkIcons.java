@@ -34,6 +34,11 @@ public final class CheckmarkIcons {
         return Integer.compare(a, b);
     }
 
+    /** compareInts under the name other callers use. */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** The composition's locale, as the language code that StepRunnerC.localize takes (see Locales). */
     public static Object currentLocale(Composer composer) {
         return Locales.languageCode(composer);

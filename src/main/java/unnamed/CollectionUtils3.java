@@ -260,6 +260,11 @@ public class CollectionUtils3 {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** Kotlin's List.getOrNull: the element at index, or null when index is outside the list. */
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }

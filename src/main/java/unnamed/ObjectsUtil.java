@@ -23,6 +23,11 @@ public final class ObjectsUtil {
         return Objects.equals(a, b);
     }
 
+    /** Kotlin's Intrinsics.areEqual under this name. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     static int sideOf(int piece) {
         return piece == 1 || piece == 2 ? 0 : piece == 3 || piece == 4 ? 1 : -1;
     }
