@@ -38,6 +38,23 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    // error() and check() under the names other callers use (okio's "closed", androidx's checks).
+    public static void warn(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failDestroyed(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** first() or max() of an empty collection. */
     public static void failNoElement() {
         throw new NoSuchElementException("Collection is empty.");
@@ -49,6 +66,14 @@ public final class Checks {
     }
 
     public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 

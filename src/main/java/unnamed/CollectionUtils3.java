@@ -281,6 +281,42 @@ public class CollectionUtils3 {
         return new ArrayList(list.subList(0, Math.min(n, list.size())));
     }
 
+    /** The last n elements. */
+    public static List takeLast(int n, List list) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return new ArrayList(list.subList(Math.max(0, list.size() - n), list.size()));
+    }
+
+    /** All but the last n elements. */
+    public static List dropLast(int n, List list) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        return take(list, Math.max(0, list.size() - n));
+    }
+
+    /** Lists of size elements each, the last one shorter when the count doesn't divide. */
+    public static ArrayList chunked(List list, int size) {
+        if (size <= 0) {
+            throw new IllegalArgumentException("size " + size + " must be greater than zero.");
+        }
+        ArrayList chunks = new ArrayList();
+        for (int i = 0; i < list.size(); i += size) {
+            chunks.add(new ArrayList(list.subList(i, Math.min(i + size, list.size()))));
+        }
+        return chunks;
+    }
+
+    public static Object firstOf(List list) {
+        return first(list);
+    }
+
+    public static ArrayList append(Collection items, Object element) {
+        return plus(items, element);
+    }
+
     public static ArrayList concat(Collection a, Collection b) {
         return plusAll(a, b);
     }

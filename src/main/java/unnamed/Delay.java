@@ -8,6 +8,11 @@ public final class Delay extends p60 {
     private Delay() {
     }
 
+    /** listOf(vararg elements). */
+    public static List of(Object... elements) {
+        return listOf(elements);
+    }
+
     /** listOf(element): a list of that one element. */
     public static List single(Object element) {
         return Collections.singletonList(element);

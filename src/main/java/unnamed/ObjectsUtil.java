@@ -23,6 +23,11 @@ public final class ObjectsUtil {
         return Objects.equals(a, b);
     }
 
+    /** Kotlin's Intrinsics.compare under this name. */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     /** Kotlin's Intrinsics.areEqual under this name. */
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
