@@ -18,6 +18,22 @@ import java.util.List;
 public final class GinRules implements GameRules2 {
     public static final GinRules INSTANCE = new GinRules();
 
+    /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.gin.GinAction", CardGameAction.class,
+            new Object[]{PassUpcard.class, GinDrawStock.class, GinTakeDiscard.class, GinDiscard.class},
+            new Object[]{PassUpcard.INSTANCE.serializer(), new ModelSerializer("app.hamdor.rules.gin.GinAction.DrawStock", GinDrawStock.class), new ModelSerializer("app.hamdor.rules.gin.GinAction.TakeDiscard", GinTakeDiscard.class), new ModelSerializer("app.hamdor.rules.gin.GinAction.Discard", GinDiscard.class, "card", CardSerializer.INSTANCE, "knock", ModelSerializer.BOOL)}, new java.lang.annotation.Annotation[0]);
+    public static final KSerializer VIEW_SERIALIZER = new ModelSerializer("app.hamdor.rules.gin.GinView", GinView.class, "seat", ModelSerializer.INT, "target", ModelSerializer.INT, "dealer", ModelSerializer.INT, "handNo", ModelSerializer.INT, "hand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "opponentCount", ModelSerializer.INT, "stockSize", ModelSerializer.INT, "discard", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "phase", new EnumNameSerializer("app.hamdor.rules.gin.TurnPhase", TurnPhase.class), "turn", ModelSerializer.INT, "stockOnly", ModelSerializer.BOOL, "banned", CardSerializer.INSTANCE, "scores", ModelSerializer.INTS, "wins", ModelSerializer.INTS, "result", GinHandResultSerializer.INSTANCE, "winner", ModelSerializer.INT, "opponentHand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "melds", new NullableSerializer2(new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), (byte) 0), "deadwood", ModelSerializer.INT, "event", new ModelSerializer("app.hamdor.rules.gin.LastAction", LastAction.class, "playerIndex", ModelSerializer.INT, "kind", new EnumNameSerializer("app.hamdor.rules.gin.ActionKind", ActionKind.class), "card", CardSerializer.INSTANCE), "moves", ModelSerializer.INT);
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
+    }
+
+    @Override
+    public Object getViewSerializer() {
+        return VIEW_SERIALIZER;
+    }
+
     // GinState.copy$default's keep bits.
     private static final int HANDNO = 8, HANDS = 16, STOCK = 32, DISCARD = 64, PHASE = 128, TURN = 256, OFFER = 512, STOCKONLY = 1024,
             BANNED = 2048, DRAWN = 4096, SCORES = 8192, WINS = 16384, RESULT = 32768, FINALS = 65536, WINNER = 131072, PICKUPS = 262144,

@@ -16,6 +16,16 @@ import java.util.Map;
 public final class HokmRules implements GameRules2 {
     public static final HokmRules INSTANCE = new HokmRules();
 
+    /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.hokm.HokmAction", Object.class,
+            new Object[]{ChooseTrump.class, PlayCardAction.class},
+            new Object[]{new ModelSerializer("app.hamdor.rules.hokm.HokmAction.ChooseTrump", ChooseTrump.class, "seat", ModelSerializer.INT, "suit", new EnumNameSerializer("app.hamdor.rules.core.Suit", Suit.class)), new ModelSerializer("app.hamdor.rules.hokm.HokmAction.Play", PlayCardAction.class, "seat", ModelSerializer.INT, "card", CardSerializer.INSTANCE)}, new java.lang.annotation.Annotation[0]);
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
+    }
+
     private HokmRules() {
     }
 

@@ -17,6 +17,22 @@ import java.util.List;
 public final class OchoRules implements GameRules2 {
     public static final OchoRules INSTANCE = new OchoRules();
 
+    /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.ocho.OchoAction", OchoAction.class,
+            new Object[]{OchoActionDraw.class, OchoActionPass.class, OchoActionResult.class},
+            new Object[]{new ModelSerializer("app.hamdor.rules.ocho.OchoAction.Draw", OchoActionDraw.class), new ModelSerializer("app.hamdor.rules.ocho.OchoAction.Pass", OchoActionPass.class), new ModelSerializer("app.hamdor.rules.ocho.OchoAction.Result", OchoActionResult.class, "card", ByteTagSerializer.OCHO_CARD, "color", ModelSerializer.INT)}, new java.lang.annotation.Annotation[0]);
+    public static final KSerializer VIEW_SERIALIZER = OchoView.Companion.serializer();
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
+    }
+
+    @Override
+    public Object getViewSerializer() {
+        return VIEW_SERIALIZER;
+    }
+
     /** lastEffect values: none, skip, reverse, draw two, wild, wild draw four. */
     public static final int NONE = 0, SKIP = 1, REVERSE = 2, DRAW_TWO = 3, WILD = 4, WILD_FOUR = 5;
 

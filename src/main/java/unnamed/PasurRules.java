@@ -17,6 +17,22 @@ import java.util.List;
 public final class PasurRules implements GameRules2 {
     public static final PasurRules INSTANCE = new PasurRules();
 
+    /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.pasur.PasurAction", Object.class,
+            new Object[]{Play.class},
+            new Object[]{PlayActionSerializer.INSTANCE}, new java.lang.annotation.Annotation[0]);
+    public static final KSerializer VIEW_SERIALIZER = new ModelSerializer("app.hamdor.rules.pasur.PasurView", PasurView.class, "seat", ModelSerializer.INT, "handIndex", ModelSerializer.INT, "target", ModelSerializer.INT, "phase", new EnumNameSerializer("app.hamdor.rules.pasur.PasurPhase", PasurPhase.class), "hand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "handSizes", ModelSerializer.INTS, "stockSize", ModelSerializer.INT, "table", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "capturedCounts", ModelSerializer.INTS, "surs", ModelSerializer.INTS, "turn", ModelSerializer.INT, "scores", ModelSerializer.INTS, "handPoints", ModelSerializer.INTS, "legal", new NullableSerializer2(PlayActionSerializer.INSTANCE, (byte) 0));
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
+    }
+
+    @Override
+    public Object getViewSerializer() {
+        return VIEW_SERIALIZER;
+    }
+
     private PasurRules() {
     }
 

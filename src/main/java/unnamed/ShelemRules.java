@@ -205,7 +205,7 @@ public final class ShelemRules implements GameRules2 {
     }
 
     @Override
-    public final KSerializer getStateSerializer() {
+    public final KSerializer getActionSerializer() {
         return ShelemRules.stateSerializer;
     }
 

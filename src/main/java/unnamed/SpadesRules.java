@@ -15,6 +15,22 @@ import java.util.List;
 public final class SpadesRules implements GameRules2 {
     public static final SpadesRules INSTANCE = new SpadesRules();
 
+    /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.spades.SpadesAction", Object.class,
+            new Object[]{SpadesBid.class, PlayCardAction.class},
+            new Object[]{new ModelSerializer("app.hamdor.rules.spades.SpadesAction.Bid", SpadesBid.class, "seat", ModelSerializer.INT, "bid", ModelSerializer.INT), new ModelSerializer("app.hamdor.rules.spades.SpadesAction.Play", PlayCardAction.class, "seat", ModelSerializer.INT, "card", CardSerializer.INSTANCE)}, new java.lang.annotation.Annotation[0]);
+    public static final KSerializer VIEW_SERIALIZER = new ModelSerializer("app.hamdor.rules.spades.SpadesView", SpadesView.class, "seat", ModelSerializer.INT, "handIndex", ModelSerializer.INT, "target", ModelSerializer.INT, "dealer", ModelSerializer.INT, "phase", new EnumNameSerializer("app.hamdor.rules.spades.SpadesPhase", SpadesPhase.class), "hand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "handSizes", ModelSerializer.INTS, "bids", ModelSerializer.INTS, "currentTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "turn", ModelSerializer.INT, "tricks", ModelSerializer.INTS, "scores", ModelSerializer.INTS, "bags", ModelSerializer.INTS, "lastTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "handResult", SpadesHandResultSerializer.INSTANCE, "playableCards", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "spadesBroken", ModelSerializer.BOOL);
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
+    }
+
+    @Override
+    public Object getViewSerializer() {
+        return VIEW_SERIALIZER;
+    }
+
     private SpadesRules() {
     }
 
