@@ -20,6 +20,9 @@ public final class ChessGame implements GameRules2 {
 
     public static final ChessGame INSTANCE = new ChessGame();
 
+    /** The chess rules that BoardKt inherits from ChessRules (the merged BoardKt doesn't build yet). */
+    private abstract static class BoardKt extends ChessRules { }
+
     /** Sorted piece types of one side that are missing from the board, counting promoted pieces. */
     public static List capturedPieces(List board, List promotions, boolean positive) {
         // Keeps promotions whose sign matches the side; a zero value counts with the negative side

@@ -1,0 +1,25 @@
+/*
+ * kotlin.collections' map functions under their obfuscated holder name: R is getValue (throws when
+ * the key is absent), S is mapOf(pairs) (in the pairs' order; a later pair wins).
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class b84 {
+    private b84() {
+    }
+
+    public static Object R(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    public static Map S(w15[] pairs) {
+        Map map = new LinkedHashMap(pairs.length * 2);
+        for (w15 pair : pairs) {
+            map.put(pair.R, pair.S);
+        }
+        return map;
+    }
+}

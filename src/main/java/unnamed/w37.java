@@ -1,0 +1,18 @@
+/*
+ * kotlin.text's string functions under their obfuscated holder name: A0 is toIntOrNull, w0 is
+ * replace (every occurrence, case-sensitive).
+ */
+package unnamed;
+
+public final class w37 {
+    private w37() {
+    }
+
+    public static Integer A0(String s) {
+        return kotlin.text.StringsKt.toIntOrNull(s);
+    }
+
+    public static String w0(String s, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(s, oldValue, newValue, false);
+    }
+}
