@@ -15,4 +15,8 @@ public final class ArgumentErrors {
     public static void report(int size, StringBuilder message) {
         throw new IllegalArgumentException(message.append(size).toString());
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -17,4 +17,9 @@ public final class CollectionHelpers extends CollectionUtils3 {
     public static int countOf(java.util.Collection items) {
         return items.size();
     }
+
+    /** buildList's end under this name: the filled builder is the list. */
+    public static Builder2 buildList(Builder2 builder) {
+        return build(builder);
+    }
 }

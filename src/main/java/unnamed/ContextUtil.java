@@ -47,4 +47,11 @@ public class ContextUtil {
         String name = KOTLIN_NAMES.get(javaName);
         return name == null ? null : name.substring(name.lastIndexOf('.') + 1);
     }
+
+    /** Kotlin's Throwable.addSuppressed: records other on error unless they are the same. */
+    public static void addSuppressed(Throwable error, Throwable other) {
+        if (error != other) {
+            error.addSuppressed(other);
+        }
+    }
 }
