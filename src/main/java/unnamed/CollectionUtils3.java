@@ -317,6 +317,47 @@ public class CollectionUtils3 {
         return plus(items, element);
     }
 
+    public static ArrayList K0(Collection a, Iterable b) {
+        return plus(a, b);
+    }
+
+    public static Object R0(List list) {
+        return single(list);
+    }
+
+    public static java.util.HashSet toHashSet(Iterable items) {
+        java.util.HashSet set = new java.util.HashSet();
+        for (Object o : items) {
+            set.add(o);
+        }
+        return set;
+    }
+
+    public static float[] toFloatArray(Collection numbers) {
+        float[] res = new float[numbers.size()];
+        int i = 0;
+        for (Object o : numbers) {
+            res[i++] = ((Number) o).floatValue();
+        }
+        return res;
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        if (items instanceof Collection) {
+            return ((Collection) items).contains(element);
+        }
+        for (Object o : items) {
+            if (java.util.Objects.equals(o, element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean containsItem(Iterable items, Object element) {
+        return contains(items, element);
+    }
+
     public static ArrayList concat(Collection a, Collection b) {
         return plusAll(a, b);
     }
@@ -372,21 +413,34 @@ public class CollectionUtils3 {
     /**
      * Kotlin's joinToString: the elements' text between separators, within prefix and postfix; a
      * set bit of mask leaves that argument at its default (bit 0 separator ", ", 1 prefix "",
-     * 2 postfix "", 3 to 5 no limit or transform).
+     * 2 postfix "", 3 and 4 no limit, 5 no transform).
      */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
                                       int mask) {
         StringBuilder sb = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
-        String sep = (mask & 1) != 0 || separator == null ? ", " : separator.toString();
+        joinTo(items, sb, (mask & 1) != 0 || separator == null ? ", " : separator, (mask & 32) != 0 ? null : transform, 0);
+        return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /**
+     * Kotlin's joinTo: appends the elements' text (through transform, a Function1, when given)
+     * between separators to sb; bit 1 of mask leaves the separator ", ", bit 6 drops transform.
+     */
+    public static StringBuilder joinTo(Iterable items, StringBuilder sb, CharSequence separator, Object transform, int mask) {
+        CharSequence sep = (mask & 2) != 0 || separator == null ? ", " : separator;
         boolean first = true;
         for (Object o : items) {
             if (!first) {
                 sb.append(sep);
             }
             first = false;
-            sb.append(o);
+            sb.append((mask & 64) == 0 && transform != null ? ((kotlin.jvm.functions.Function1) transform).invoke(o) : o);
         }
-        return sb.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+        return sb;
     }
 
     public static String joinItems(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
