@@ -9,10 +9,13 @@ public final class Card {
 
     public final Suit suit;
     public final Rank rank;
+    /** The suit under the name the hand layout reads: a fanned hand leaves a gap where it changes. */
+    public final Suit group;
 
     public Card(Suit suit, Rank rank) {
         this.suit = suit;
         this.rank = rank;
+        this.group = suit;
     }
 
     /** The decoder's constructor: seen marks the elements read; both are required. */

@@ -16,4 +16,9 @@ public final class HashHelpers {
     public static int hashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** An int field's step, value first: (acc + value's hash) * factor. */
+    public static int mix(int value, int acc, int factor) {
+        return StringUtils.hashStep(value, acc, factor);
+    }
 }

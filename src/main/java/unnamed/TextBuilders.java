@@ -22,4 +22,9 @@ public final class TextBuilders {
     public static StringBuilder withTwoInts(int a, int b, String prefix, String label, String nextLabel) {
         return startBuilder(a, b, prefix, label, nextLabel);
     }
+
+    /** The end of a data class's toString: the last (boolean) value, then the closing text. */
+    public static String finish(StringBuilder builder, boolean value, String end) {
+        return StringHelpers.appendLast(builder, value, end);
+    }
 }
