@@ -3,4 +3,6 @@ package unnamed;
 
 public class ColorConstants extends SizeModifiers {
 	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER;
+	/** Surface's modifier in SetupEffectLambda: the fillMaxSize modifier. */
+	public static final FillModifier DEFAULT = FILL_MAX_SIZE;
 }

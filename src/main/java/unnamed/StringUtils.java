@@ -9,6 +9,15 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** kotlin.text's trim and removePrefix under this holder name. */
+    public static CharSequence trim(CharSequence s) {
+        return kotlin.text.StringsKt.trim(s);
+    }
+
+    public static String removePrefix(String s, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(s, prefix);
+    }
+
     public static int hashStep(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

@@ -1,9 +1,10 @@
 /*
- * An unsigned 64-bit value (kotlin.ULong) held in value.
+ * An unsigned 64-bit value (kotlin.ULong) held in value; rn7 is its boxed form under the
+ * obfuscated name.
  */
 package unnamed;
 
-public final class UnsignedLong {
+public class UnsignedLong {
     public final long value;
 
     public UnsignedLong(long value) {
