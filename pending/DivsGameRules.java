@@ -566,7 +566,7 @@ public final class DivsGameRules implements GameRules {
             // When the last pick is made, pieces are sorted and every piece of the seat that does
             // not move first starts at charge 3.
             if (done) {
-                List fresh = CollectionUtils.sortedWith(hp, java.util.Comparator.comparingInt(p -> ((PlacedPiece) p).index)); // RecordComparator((byte) 18)'s order, until RecordComparator builds
+                List fresh = CollectionUtils.sortedWith(hp, new RecordComparator((byte) 18));
                 List charged = new ArrayList(Lists.collectionSizeOrDefault(fresh, 10));
                 for (Object o : fresh) {
                     PlacedPiece w = (PlacedPiece) o;
