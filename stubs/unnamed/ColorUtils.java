@@ -3,7 +3,8 @@
  * Color(Int), lerp, compositeOver) under the many names the callers use, and the modifier
  * materialisation helper (materializeModifier) of the same merged name, and CameraX's Logger calls
  * (log/debug/warn with a tag) that were merged under it too, and kotlinx.serialization's
- * InlinePrimitiveDescriptor (inlinePrimitive) of the unsigned serializers.
+ * InlinePrimitiveDescriptor (inlinePrimitive) of the unsigned serializers, and kotlinx.coroutines'
+ * runBlocking.
  */
 package unnamed;
 
@@ -75,5 +76,19 @@ public class ColorUtils {
 			@Override
 			public boolean isInline() { return true; }
 		};
+	}
+
+	// kotlinx.coroutines' runBlocking: runs block (a suspend function of its scope) in context and
+	// blocks the calling thread until it ends; the program's lambdas get the scope and continuation
+	// under their own names, as CoroutineScope2.launch gives them.
+	public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2 block) {
+		try {
+			return kotlinx.coroutines.BuildersKt.runBlocking(context,
+					(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+							(scope, continuation) -> block.invoke(CoroutineScope2.from(scope), ValueHolder4.of(continuation)));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		}
 	}
 }

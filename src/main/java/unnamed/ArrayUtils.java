@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin's array helpers the rules call: an int array as a list. */
+/** Kotlin's array helpers the rules call: an int array as a list; random is kotlin's Random.Default. */
 public final class ArrayUtils {
+    public static final kotlin.random.Random random = kotlin.random.Random.Default;
+
     private ArrayUtils() {
     }
 

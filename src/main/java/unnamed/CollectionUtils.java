@@ -60,4 +60,11 @@ public final class CollectionUtils extends CollectionUtils3 {
         java.util.Collections.reverse(result);
         return result;
     }
+
+    /** Kotlin's Map.plus(Map): a new map of both, the second's values replacing the first's. */
+    public static java.util.Map plus(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -54,4 +54,9 @@ public class ContextUtil {
             error.addSuppressed(other);
         }
     }
+
+    /** HandlerCompat.createAsync: a handler on looper whose messages skip the display's sync barriers. */
+    public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }
