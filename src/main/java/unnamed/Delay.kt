@@ -1,0 +1,55 @@
+/*
+ * Kotlin's collection functions under the name some files give them (see CollectionUtils3; p60 is
+ * its obfuscated name), and kotlinx's delay under the names the Kotlin files suspend on (delay,
+ * pause, wait). A Kotlin class so that those are suspend functions there; Java callers see the
+ * same statics, and p60's inherited ones. Kotlin doesn't reach a Java superclass's statics through
+ * this name, so the ones the Kotlin files call (listOf, launch) stand here again.
+ */
+package unnamed
+
+import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class Delay private constructor() : p60() {
+    companion object {
+        /** listOf(vararg elements). */
+        @JvmStatic
+        fun of(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
+
+        // Kotlin-only: Java callers reach p60's static of the same signature.
+        fun listOf(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
+
+        /** listOf(element): a list of that one element. */
+        @JvmStatic
+        fun single(element: Any?): List<Any?> = Collections.singletonList(element)
+
+        @JvmStatic
+        fun singleton(element: Any?): List<Any?> = Collections.singletonList(element)
+
+        fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, defaults: Int): kotlinx.coroutines.Job =
+            p60.launch(scope, context, start, block, defaults)
+
+        /** awaitCancellation(): suspends until the coroutine is cancelled (kotlinx.coroutines.DelayKt). */
+        @JvmStatic
+        fun await(continuation: ContinuationImpl): Any? =
+            (suspend { kotlinx.coroutines.awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+        @JvmStatic
+        suspend fun pause(millis: Long) = kotlinx.coroutines.delay(millis)
+
+        @JvmStatic
+        suspend fun wait(millis: Long) = kotlinx.coroutines.delay(millis)
+
+        /** delay with the caller's continuation passed by hand, as the compiled state machines do. */
+        @JvmStatic
+        @JvmName("delayResuming")
+        fun delay(millis: Long, continuation: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+    }
+}
