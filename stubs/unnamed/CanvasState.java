@@ -4,8 +4,12 @@
  * size first (save(), u(), saveCount()), saves the canvas, and at the end restores the canvas and
  * sets the size back (restore(size), N(size)). ru0 and CanvasContext are the same class, and a
  * draw scope (DrawScope) is its own draw context.
+ * The name also carries LayoutUtils.buildRoute's result (kind 26): the spots of a laid route, a
+ * flag, and the spots at its open start and end (null where that end is closed).
  */
 package unnamed;
+
+import java.util.List;
 
 public class CanvasState {
 	public CanvasWrapper canvas;
@@ -13,6 +17,11 @@ public class CanvasState {
 	public CanvasWrapper S;
 	public CanvasWrapper handle;
 	public long size;
+	public List route;
+	public boolean flag;
+	public Spot start;
+	public Spot end;
+	public byte kind;
 
 	public CanvasState() {
 		this(null, 0L);
@@ -21,6 +30,14 @@ public class CanvasState {
 	public CanvasState(CanvasWrapper canvas, long size) {
 		this.canvas = this.transform = this.S = this.handle = canvas;
 		this.size = size;
+	}
+
+	public CanvasState(List route, boolean flag, Spot start, Spot end, byte kind) {
+		this.route = route;
+		this.flag = flag;
+		this.start = start;
+		this.end = end;
+		this.kind = kind;
 	}
 
 	public final CanvasWrapper getCanvas() { return canvas; }

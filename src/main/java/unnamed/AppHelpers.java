@@ -1,6 +1,7 @@
 /*
  * Shared helpers of the app's drawing code: noise gives a fixed pseudo-random value in [0, 1)
- * for an integer seed, so that textures drawn from it look the same on every frame.
+ * for an integer seed, so that textures drawn from it look the same on every frame. packSize is
+ * Compose's Constraints.fixed(width, height).
  */
 package unnamed;
 
@@ -11,5 +12,9 @@ public class AppHelpers {
         h *= 0x85EBCA77;
         h ^= h >>> 13;
         return (h >>> 8) / 16777216.0f;
+    }
+
+    public static long packSize(int width, int height) {
+        return ConstraintsUtils.fixed(width, height);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's default text font under the callers' names. Every form hands back the platform's
  * default family (FontFamily.Default): the stand-in FontFamily draws with named Android
- * typefaces, so the app's bundled fonts are not loaded. defaultWeight is FontWeight.Normal.
+ * typefaces, so the app's bundled fonts are not loaded (the title, value, Arabic and symbol
+ * fonts and the current one are the default too). defaultWeight is FontWeight.Normal.
  */
 package unnamed;
 
@@ -34,6 +35,24 @@ public final class FontDefaults {
     }
 
     public static l42 bodyFont() {
+        return FontFamily.Default;
+    }
+
+    public static final kotlin.Lazy<l42> symbolFont = kotlin.LazyKt.lazyOf(FontFamily.Default);
+
+    public static l42 titleFont() {
+        return FontFamily.Default;
+    }
+
+    public static l42 valueFont() {
+        return FontFamily.Default;
+    }
+
+    public static l42 arabicFont() {
+        return FontFamily.Default;
+    }
+
+    public static l42 current() {
         return FontFamily.Default;
     }
 
