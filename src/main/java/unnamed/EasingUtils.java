@@ -9,6 +9,11 @@ public final class EasingUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** hashObject with the field first. */
+    public static int hashObject(Object value, int acc, int factor) {
+        return hashObject(acc, factor, value);
+    }
+
     public static int mixList(int acc, int factor, Object value) {
         return hashObject(acc, factor, value);
     }
