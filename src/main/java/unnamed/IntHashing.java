@@ -8,4 +8,9 @@ public final class IntHashing {
     public static int hashCombine(int value, int acc, int factor) {
         return (acc + value) * factor;
     }
+
+    /** hashCombine under the name RichMessage calls. */
+    public static int mixInt(int value, int acc, int factor) {
+        return hashCombine(value, acc, factor);
+    }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ServerMessage {
+public interface ServerMessage extends ChatAction2 {
 }
