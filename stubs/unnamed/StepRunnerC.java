@@ -14,6 +14,11 @@ public class StepRunnerC extends RecomposeScopeImpl {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Finishes a data-class toString: label + value + end. */
+    public static String appendLast(StringBuilder sb, String label, String value, String end) {
+        return sb.append(label).append(value).append(end).toString();
+    }
+
     /** value limited to [min, max]. */
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

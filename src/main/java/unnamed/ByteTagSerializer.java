@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Makes an element serializer on first use, chosen by kind: for OchoView, 2 a list of ocho cards
- * (hand), 3 a list of ints (handSizes), 4 a list of ints (legal), 5 a list of ocho cards (lastCards).
+ * (hand), 3 a list of ints (handSizes), 4 a list of ints (legal), 5 a list of ocho cards (lastCards);
+ * for PublicRoomSnapshot, 16 a list of RichMessage (messages).
  */
 public final class ByteTagSerializer implements Function0 {
     static final KSerializer OCHO_CARD = new ModelSerializer("app.hamdor.rules.ocho.OchoCard", RankBadgeStyle.class,
@@ -23,6 +24,8 @@ public final class ByteTagSerializer implements Function0 {
             case 3:
             case 4:
                 return ModelSerializer.INTS;
+            case 16:
+                return new NullableSerializer2(RichMessageSerializer.INSTANCE, (byte) 0);
             default:
                 throw new IllegalStateException("ByteTagSerializer kind " + kind);
         }

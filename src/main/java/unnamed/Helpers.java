@@ -17,4 +17,9 @@ public final class Helpers {
         builder.append(next);
         builder.append(nextLabel);
     }
+
+    /** Appends label + value + label2 + value2 (two string fields of a toString). */
+    public static void appendPair(StringBuilder builder, String label, String value, String label2, String value2) {
+        builder.append(label).append(value).append(label2).append(value2);
+    }
 }

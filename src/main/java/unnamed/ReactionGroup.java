@@ -27,7 +27,7 @@ public final class ReactionGroup {
             return false;
         }
         ReactionGroup o = (ReactionGroup) other;
-        return java.util.Objects.equals(key, o.key) && userIds == o.userIds;
+        return java.util.Objects.equals(key, o.key) && java.util.Objects.equals(userIds, o.userIds);
     }
 
     @Override
