@@ -34,6 +34,11 @@ public class MutableStateFactory {
         return new SnapshotMutableState(value, policy);
     }
 
+    /** mutableStateOf under its obfuscated name. */
+    public static SnapshotMutableState B(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static SnapshotMutableState createState(Object value) {
         return mutableStateOf(value);
     }

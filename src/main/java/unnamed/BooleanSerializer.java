@@ -6,6 +6,8 @@ package unnamed;
 
 public final class BooleanSerializer implements KSerializer, BoolSerializer, BoolValueSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    /** INSTANCE under its obfuscated name (SerializerFactory). */
+    public static final BooleanSerializer b = INSTANCE;
 
     private BooleanSerializer() {
     }

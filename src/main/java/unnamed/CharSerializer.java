@@ -7,6 +7,7 @@ package unnamed;
 public final class CharSerializer implements KSerializer {
     public static final CharSerializer INSTANCE = new CharSerializer();
     public static final CharSerializer a = INSTANCE;
+    public static final CharSerializer b = INSTANCE;
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR);
 
     private CharSerializer() {

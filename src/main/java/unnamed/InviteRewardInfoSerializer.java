@@ -12,6 +12,7 @@ public final class InviteRewardInfoSerializer implements GeneratedSerializer2 {
 
     private static final SerialDescriptor descriptor;
     public static final InviteRewardInfoSerializer INSTANCE = new InviteRewardInfoSerializer();
+    public static final InviteRewardInfoSerializer a = INSTANCE;
 
     static {
         // Indexes 0 to 7 follow this order. The second argument is true for exactly friend, coins,

@@ -9,6 +9,7 @@ package unnamed;
 public final class InvitedFriendSerializer implements GeneratedSerializer2 {
 
    public static final InvitedFriendSerializer INSTANCE = new InvitedFriendSerializer();
+   public static final InvitedFriendSerializer a = INSTANCE;
    private static final EmptyItem descriptor;
 
    static {
