@@ -16,6 +16,7 @@ public interface Density {
 	default float t() { return getFontScale(); }
 	default float toPx(float dp) { return dp * getDensity(); }
 	default float dpToPx(float dp) { return toPx(dp); }
+	default float dp(float dp) { return toPx(dp); }
 	default float H(float dp) { return toPx(dp); }
 	default float O0(float dp) { return toPx(dp); }
 	default int roundToPx(float dp) { return Math.round(toPx(dp)); }

@@ -321,6 +321,11 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void strokePath$default(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) { drawPath(s, path, color, alpha, style, mask); }
 	public static void drawPathColor(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) { drawPath(s, path, color, alpha, style, mask); }
 	public static void drawRing$default(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	public static void drawRing(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	/** drawCircle(brush, ...), drawOval(color, ...) and drawOval(brush, ...) under more of the callers' names. */
+	public static void drawBrushDisc(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, brush, radius, center, alpha, style, mask); }
+	public static void drawGlow(DrawScope s, long color, long topLeft, long size, Object style, int mask) { drawOval(s, color, topLeft, size, style, mask); }
+	public static void drawShaded(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
 
 	/** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha) in the callers' form (alpha before pathEffect); bits as the colour form. */
 	public static void drawLine(DrawScope s, s50 brush, long start, long end, float width, float alpha, Object pathEffect, int mask) {
