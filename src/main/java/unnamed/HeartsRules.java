@@ -16,9 +16,7 @@ public final class HeartsRules implements GameRules2 {
     public static final HeartsRules INSTANCE = new HeartsRules();
 
     /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
-    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.hearts.HeartsAction", HeartsAction.class,
-            new Object[]{HeartsPassAction.class, HeartsPlayAction.class},
-            new Object[]{HeartsPassActionSerializer.INSTANCE, HeartsPlayActionSerializer.INSTANCE}, new java.lang.annotation.Annotation[0]);
+    public static final KSerializer ACTION_SERIALIZER = HeartsActionCompanion.INSTANCE.serializer();
     public static final KSerializer VIEW_SERIALIZER = new ModelSerializer("app.hamdor.rules.hearts.HeartsView", HeartsView.class, "seat", ModelSerializer.INT, "handIndex", ModelSerializer.INT, "target", ModelSerializer.INT, "phase", new EnumNameSerializer("app.hamdor.rules.hearts.HeartsPhase", GamePhase2.class), "hand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "handSizes", ModelSerializer.INTS, "passOffset", ModelSerializer.INT, "passed", new NullableSerializer2(ModelSerializer.BOOL, (byte) 0), "currentTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "turn", ModelSerializer.INT, "heartsBroken", ModelSerializer.BOOL, "handPoints", ModelSerializer.INTS, "scores", ModelSerializer.INTS, "lastTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "lastHandPoints", ModelSerializer.INTS, "playableCards", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0));
 
     @Override
