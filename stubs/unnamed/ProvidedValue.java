@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements ek5 {
     public final Object local;
     public final Object value;
 
