@@ -18,4 +18,11 @@ public final class CommonUtils {
     public static java.util.List listOf(Object... elements) {
         return p60.O(elements);
     }
+
+    /** "prefix" + a + "middle" + b + "last", the start of a data-class toString; the caller appends the rest. */
+    public static StringBuilder joinPair(int a, int b, String prefix, String middle, String last) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a).append(middle).append(b).append(last);
+        return sb;
+    }
 }

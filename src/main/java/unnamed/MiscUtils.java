@@ -8,4 +8,9 @@ public final class MiscUtils {
     public static String formatTwoInts(int a, int b, String prefix, String label, String end) {
         return prefix + a + label + b + end;
     }
+
+    /** start + value + end, the whole toString of a one-field data class. */
+    public static String concat(String start, String value, String end) {
+        return start + value + end;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UrlAnnotation implements StringAnnotation {
+public final class UrlAnnotation implements TextAnnotation {
     public final String url;
     public UrlAnnotation(String url) {
         this.url = url;

@@ -60,7 +60,7 @@ public final class PreferencesFilter extends SuspendLambda implements TriFunctio
         }
 
         // string sets are copied
-        LinkedHashMap copied = new LinkedHashMap<>(MapsHelper.mapCapacity(allowed.size()));
+        LinkedHashMap copied = new LinkedHashMap<>(MapHelpers.mapCapacity(allowed.size()));
         for (Map.Entry entry : (Set<Map.Entry>) allowed.entrySet()) {
             Object key = entry.getKey();
             Object value = entry.getValue();
