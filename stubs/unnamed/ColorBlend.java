@@ -12,4 +12,13 @@ public class ColorBlend extends ColorMath {
 	public static float brightness(long color) {
 		return Color.luminance(color);
 	}
+
+	// Offset's equals and toString under the names Burst uses.
+	public static boolean equalsPacked(long a, long b) {
+		return areEqual(a, b);
+	}
+
+	public static String toPackedString(long offset) {
+		return describe(offset);
+	}
 }

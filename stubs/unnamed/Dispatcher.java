@@ -17,9 +17,11 @@ public class Dispatcher {
 	public static void setRole(Builder b, int role) { b.set(ROLE, role); }
 	public static void applyFlags(Builder b, int role) { setRole(b, role); }
 	public static void configure(Builder b, int role) { setRole(b, role); }
+	public static void setFlags(Builder b, int role) { setRole(b, role); }
 	public static void dispatch(Builder b, int role) { setRole(b, role); }
 	public static void setMaxLines(Builder b, int role) { setRole(b, role); }
 	public static void setMode(Builder b, int role) { setRole(b, role); }
 	public static void applyDefaults(Builder b) { setRole(b, 0); }
 	public static void applyFlag(Builder b, boolean selected) { b.set(SELECTED, selected); }
+	public static void setEnabled(Builder b, boolean selected) { applyFlag(b, selected); }
 }

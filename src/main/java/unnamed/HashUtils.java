@@ -11,4 +11,9 @@ public final class HashUtils {
     public static int mix(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** The same step for an int field, the field first: (acc + value) * factor. */
+    public static int combine(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
 }
