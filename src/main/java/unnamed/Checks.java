@@ -16,6 +16,10 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** An index outside a list's range: IndexOutOfBoundsException with the message. */
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

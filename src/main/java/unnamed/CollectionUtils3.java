@@ -177,6 +177,22 @@ public class CollectionUtils3 {
         return items.iterator().hasNext() ? max(items) : null;
     }
 
+    /** The smallest element of an iterable of comparables, or null when it is empty (kotlin's minOrNull). */
+    public static Comparable minOrNull(Iterable items) {
+        Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            return null;
+        }
+        Comparable best = (Comparable) it.next();
+        while (it.hasNext()) {
+            Comparable c = (Comparable) it.next();
+            if (best.compareTo(c) > 0) {
+                best = c;
+            }
+        }
+        return best;
+    }
+
     /** The largest element of a non-empty iterable of comparables. */
     public static Comparable max(Iterable items) {
         Iterator it = items.iterator();
