@@ -17,4 +17,9 @@ public final class CommonHelpers {
     public static int mixHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
+
+    /** A string template's step: the three parts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
