@@ -4,7 +4,8 @@
  * materialisation helper (materializeModifier) of the same merged name, and CameraX's Logger calls
  * (log/debug/warn with a tag) that were merged under it too, and kotlinx.serialization's
  * InlinePrimitiveDescriptor (inlinePrimitive) of the unsigned serializers, and kotlinx.coroutines'
- * runBlocking.
+ * runBlocking; and the card order helpers merged under it (cardRank, languageCode) and Compose's
+ * focus lookup of a layout node (focusOf).
  */
 package unnamed;
 
@@ -91,4 +92,13 @@ public class ColorUtils {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/** A card's rank for ordering: two lowest, then up to ace, the joker above all. */
+	public static int cardRank(Card card) { return card.rank.ordinal(); }
+
+	/** A rank's number in the ordering, two lowest (the card's value under this merged name). */
+	public static int languageCode(Rank rank) { return rank.ordinal(); }
+
+	/** The node's focus target; no node of this stand-in holds one, so it is null. */
+	public static ComposeKeys focusOf(UiNode node) { return null; }
 }

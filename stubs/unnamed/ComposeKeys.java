@@ -1,14 +1,28 @@
 /*
  * Compose helpers under one of the obfuscated holder names: the layout node constructor (see
  * NodeConstructors), Color(Long) (g), materializeModifier (h0) and Modifier.semantics, each
- * handing on to the class that does the work.
+ * handing on to the class that does the work; and the focus node merged under the same name, with
+ * its parent, depth in the focus tree and z-order (RecordComparator orders focus nodes by these).
  */
 package unnamed;
 
 public final class ComposeKeys extends NodeConstructors {
 	public static final NodeFactory NODE_FACTORY = J0, NODE_CONSTRUCTOR = J0;
 
+	/** The focus node's parent (null at the root), its depth below the root and its z-order. */
+	ComposeKeys parent;
+	int depth;
+	public int zOrder;
+
 	private ComposeKeys() {
+	}
+
+	public ComposeKeys parent() {
+		return parent;
+	}
+
+	public int depth() {
+		return depth;
 	}
 
 	/** Compose's Color(Long): the low 32 bits as ARGB. */

@@ -11,11 +11,14 @@ public final class Card {
     public final Rank rank;
     /** The suit under the name the hand layout reads: a fanned hand leaves a gap where it changes. */
     public final Suit group;
+    /** The rank under the name the sorting rules read (RecordComparator's kind 27). */
+    public final Rank value;
 
     public Card(Suit suit, Rank rank) {
         this.suit = suit;
         this.rank = rank;
         this.group = suit;
+        this.value = rank;
     }
 
     /** The decoder's constructor: seen marks the elements read; both are required. */

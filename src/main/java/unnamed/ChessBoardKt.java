@@ -54,4 +54,12 @@ public final class ChessBoardKt {
         }
         return false;
     }
+
+    /**
+     * A piece's worth in pawns by its signed code (1 pawn, 2 knight, 3 bishop, 4 rook, 5 queen,
+     * 6 king; either colour): captured pieces are listed by it, the highest first.
+     */
+    public static int pieceValue(int piece) {
+        return new int[] {0, 1, 3, 3, 5, 9, 0}[Math.abs(piece)];
+    }
 }

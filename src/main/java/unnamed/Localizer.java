@@ -71,4 +71,9 @@ public final class Localizer {
     public static KSerializer nullable(KSerializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
+
+    /** Whether the node is one that focus ordering may rank: any node that is there. */
+    public static boolean isValid(UiNode node) {
+        return node != null;
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A value with an optional time stamp; RecordComparator sorts boxes by value (kind 11) or by stamp,
+ * newest first (kind 20).
+ */
+public class ValueBox {
+    public Object value;
+    /** Null when the value was never stamped. */
+    public TimestampHolder stamp;
+}

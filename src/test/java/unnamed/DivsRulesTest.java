@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+
+/** Divs through its rules as the engine calls them: the draft, then the match-three duel against the bot. */
+public class DivsRulesTest {
+    @Test
+    public void draftThenDuelAgainstBotThroughTheEngine() {
+        EngineDriver game = new EngineDriver(DivsGameRules.INSTANCE, 2, 11L, Collections.emptyMap());
+        DivView view = (DivView) game.now().view;
+        assertEquals(6, view.pool.size());
+        assertEquals("Drafting", game.play(new SwapMove(0, 1)).error);
+        boolean rejected = false;
+        for (int step = 0; step < 400 && game.outcome() == null; step++) {
+            view = (DivView) game.now().view;
+            if (view.phase == 0) {
+                int free = view.picks.indexOf(-1);
+                if (view.picks.contains(0)) {
+                    // A monster once drafted is taken.
+                    assertEquals("Taken", game.play(new DraftMove(view.picks.indexOf(0))).error);
+                }
+                game.play(new DraftMove(free));
+                continue;
+            }
+            List<Pair<Integer, Integer>> swaps = DivsGameRules.swapCandidates(view.board);
+            if (swaps.isEmpty()) {
+                game.play(new ChargeMove(0));
+                continue;
+            }
+            if (!rejected) {
+                // Cells that aren't neighbours can't be swapped.
+                assertEquals("NoLine", game.play(new SwapMove(0, 48)).error);
+                rejected = true;
+            }
+            game.play(new SwapMove(swaps.get(0).first, swaps.get(0).second));
+        }
+        view = (DivView) game.now().view;
+        assertTrue(view.over);
+        // Three monsters each, drafted in the snake order, the second seat's charged up.
+        assertEquals(6, view.team.size());
+        int hp0 = (Integer) view.hp.get(0), hp1 = (Integer) view.hp.get(1);
+        assertTrue(hp0 <= 0 || hp1 <= 0 || view.turnNo >= 50);
+        int winner = hp0 == hp1 ? -1 : hp0 > hp1 ? 0 : 1;
+        assertEquals(winner, view.winner);
+        // The view goes over the wire whole, the turn's steps included.
+        KSerializer views = (KSerializer) DivsGameRules.INSTANCE.stateSerializer();
+        String sent = kotlinx.serialization.json.Json.Default.encodeToString(views, view);
+        assertEquals(view, kotlinx.serialization.json.Json.Default.decodeFromString(views, sent));
+    }
+
+    @Test
+    public void draftCardTapSelectsThenConfirms() {
+        DivView view = (DivView) DivsGameRules.INSTANCE.toView(0, DivsGameRules.INSTANCE.initialState(new GameConfig(3L, 2, Collections.emptyMap())));
+        MutableState3 selected = MutableStateFactory.mutableStateOf(-1);
+        List<Object> confirmed = new ArrayList<>();
+        Handler2 pick = new Handler2() {
+            @Override
+            public Object invoke(Object index) {
+                confirmed.add(index);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new SelectionSyncCallback(true, view, 2, pick, selected).provide();
+        assertEquals(2, selected.getValue());
+        assertTrue(confirmed.isEmpty());
+        new SelectionSyncCallback(true, view, 2, pick, selected).provide();
+        assertEquals(List.of(2), confirmed);
+    }
+}

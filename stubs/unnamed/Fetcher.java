@@ -1,0 +1,12 @@
+/*
+ * Stand-in holder for kotlin's compareValues (kotlin.comparisons), under the merged name the
+ * callers use.
+ */
+package unnamed;
+
+public class Fetcher {
+	/** kotlin's compareValues: null sorts before any value, else a.compareTo(b). */
+	public static int compareValues(Object a, Object b) {
+		return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+	}
+}
