@@ -35,6 +35,11 @@ public final class ReversiGame implements GameRules2 {
     }
 
     @Override
+    public Object getActionSerializer() {
+        return ReversiActionSerializerProvider.INSTANCE.serializer();
+    }
+
+    @Override
     public Object createInitialState(GameConfig config) {
         if (config.playerCount != 2) {
             Checks.logError("Reversi is a two player game");

@@ -35,6 +35,8 @@ public class BoardViewsCodecTest {
         // Actions go over the app's own codec, which names the subtype under "type".
         actionRoundTrip((qp3) Connect4Game.INSTANCE.actionSerializer(), new Connect4ActionDrop(3),
                 "{\"type\":\"app.hamdor.rules.connect4.Connect4Action.Drop\",\"column\":3}");
+        actionRoundTrip((qp3) ReversiGame.INSTANCE.actionSerializer(), new ReversiMove(19),
+                "{\"type\":\"app.hamdor.rules.reversi.ReversiAction.Move\",\"cell\":19}");
         actionRoundTrip(ChessActionSerializer.INSTANCE.serializer(), ResignAction2.INSTANCE, "{\"type\":\"app.hamdor.rules.chess.ChessAction.Resign\"}");
         actionRoundTrip(ChessActionSerializer.INSTANCE.serializer(), new ChessMove(52, 60, 5),
                 "{\"type\":\"app.hamdor.rules.chess.ChessAction.Move\",\"from\":52,\"to\":60,\"promo\":5}");
