@@ -24,10 +24,10 @@ public final class AppConfigInfo {
     public final List featured;
     public final List disabled;
     public final boolean otpRequired;
-    public final ThemeInfo theme;
+    public final AppTheme theme;
 
     // Bits of the mask mark which properties were present; missing ones get their defaults.
-    public AppConfigInfo(int i, MaintenanceInfo maintenance, int minVersionCode, LatestRelease latest, List featured, List disabled, boolean otpRequired, ThemeInfo theme) {
+    public AppConfigInfo(int i, MaintenanceInfo maintenance, int minVersionCode, LatestRelease latest, List featured, List disabled, boolean otpRequired, AppTheme theme) {
         // Bit 1 is maintenance, and an absent value is replaced by a new MaintenanceInfo. hashCode
         // relies on this, because it calls maintenance.hashCode() with no null check, unlike
         // latest and theme.
@@ -95,7 +95,7 @@ public final class AppConfigInfo {
         int combined = HashUtils.combineHash(this.minVersionCode, hashCode, 31);
         LatestRelease latestRelease = this.latest;
         int result = HashHelper.combineBoolean(HashHelper.combineInt(HashHelper.combineInt((combined + (latestRelease == null ? 0 : latestRelease.hashCode())) * 31, 31, this.featured), 31, this.disabled), 31, this.otpRequired);
-        ThemeInfo themeInfo = this.theme;
+        AppTheme themeInfo = this.theme;
         return result + (themeInfo != null ? themeInfo.hashCode() : 0);
     }
 

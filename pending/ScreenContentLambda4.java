@@ -61,7 +61,7 @@ public final class ScreenContentLambda4 implements pa2 {
                     boolean zEquals2 = ChatUi.label.equals("hamshelem");
                     boolean zEquals3 = ChatUi.label.equals("hamsling");
                     boolean zEquals4 = ChatUi.label.equals("hamocho");
-                    ThemeSpec theme;
+                    AppTheme theme;
                     if (zEquals) {
                         theme = ResultHelper.jadvalTheme;
                     } else if (zEquals2) {
@@ -69,7 +69,7 @@ public final class ScreenContentLambda4 implements pa2 {
                     } else if (zEquals3) {
                         theme = DrawUtil.slingTheme;
                     } else if (zEquals4) {
-                        theme = RarityUi.defaultTheme;
+                        theme = RarityUi.DEFAULT_THEME;
                     } else {
                         AppConfigInfo appConfigInfo = (AppConfigInfo) valueSourceCollectState2.getValue();
                         theme = appConfigInfo != null ? appConfigInfo.theme : null;

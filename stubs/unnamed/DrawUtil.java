@@ -2,8 +2,8 @@
  * One of the renamed classes that stand for several things; these are its Compose UI members:
  * shapes (RectangleShape under several names), modifiers (background, the size modifiers, the
  * window-insets paddings, which add nothing on the host), a stroke's dash effect, a star path,
- * a dot, the constraints check, and a full-size background box. Its app and game members are not
- * here.
+ * a dot, the constraints check, and a full-size background box. Of its app members only the sling
+ * build's theme is here.
  */
 package unnamed;
 
@@ -17,6 +17,9 @@ public class DrawUtil {
 	public static final FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
 	/** A marker for a removed list node; nothing else is ever equal to it. */
 	public static final Object REMOVED = new Object();
+	/** The theme of the sling build (label "hamsling"), which the root puts in force. The first
+	 * commit doesn't carry its colours, so it is none: the root's theme follows the mode alone. */
+	public static final AppTheme slingTheme = null;
 
 	public static UiModifier background(Modifier3 m, long color, Object shape) {
 		return AuthScreenComponents.background(m, color, shape);

@@ -14,6 +14,12 @@ public class Connection {
     public ClipboardSource matchmaker;
     /** The text-selection action mode shown, if any. */
     public android.view.ActionMode actionMode;
+    /** This connection's id, which the root provides to the screens (PlatformServicesHolder.platformLazy). */
+    public String id;
+    /** The user's settings: theme, sound, vibration. */
+    public final ConnectionContext settings = new ConnectionContext();
+    /** The kept app config, whose theme the root can use. */
+    public final AppPrefs prefs = new AppPrefs();
 
     public static final int STABILITY = 8;
     public static final int FLAGS_DEFAULT = STABILITY;

@@ -3,7 +3,7 @@
  * logic: the back stack's pop (drops the top entry, if any) and navigate (pushes a route unless
  * the same route is already on top), kotlin's AbstractList range checks for sub-lists, and the
  * global lock the snapshot lists synchronise on, a rectangle lerp, with the snapshot list's reads and guarded writes
- * (Compose's SnapshotStateList withCurrent, conditionalUpdate and mutate).
+ * (Compose's SnapshotStateList withCurrent, conditionalUpdate and mutate), and the jadval build's theme.
  */
 package unnamed;
 
@@ -13,6 +13,9 @@ import java.util.List;
 public final class ResultHelper {
     public static final Object stateLock = new Object();
     public static final Object LOCK = stateLock;
+    /** The theme of the jadval build (label "hamjadval"), which the root puts in force. The first
+     * commit doesn't carry its colours, so it is none: the root's theme follows the mode alone. */
+    public static final AppTheme jadvalTheme = null;
 
     private ResultHelper() {
     }
