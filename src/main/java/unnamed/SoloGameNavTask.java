@@ -14,9 +14,9 @@ public final class SoloGameNavTask implements z92 {
 
     public final km4 navigator;
 
-    public final GameUi2 game;
+    public final GameInfo game;
 
-    public SoloGameNavTask(GameUi2 gameInfo, km4 navigator) {
+    public SoloGameNavTask(GameInfo gameInfo, km4 navigator) {
         this.NavTask = (byte) 2;
         this.navigator = navigator;
         this.game = gameInfo;
@@ -29,7 +29,7 @@ public final class SoloGameNavTask implements z92 {
         Map variantParams = null;
         no7 unit = no7.a;
         km4 navigator = this.navigator;
-        GameUi2 gameInfo = this.game;
+        GameInfo gameInfo = this.game;
         switch (b) {
             case 0:
                 String str2 = gameInfo.id;
@@ -61,7 +61,7 @@ public final class SoloGameNavTask implements z92 {
         return unit;
     }
 
-    public SoloGameNavTask(km4 navigator, GameUi2 gameInfo, byte kind) {
+    public SoloGameNavTask(km4 navigator, GameInfo gameInfo, byte kind) {
         this.NavTask = kind;
         this.navigator = navigator;
         this.game = gameInfo;
