@@ -1,6 +1,6 @@
 /*
- * A merged name the screens call for small shared helpers: label, the build's app flavour (this
- * build is app.hamdor.ocho, the "hamocho" flavour; the other flavours' screens check for theirs),
+ * A merged name the screens call for small shared helpers: label, the build's app flavour ("hamdor",
+ * the full platform, as the first commit's ChatUi.kt sets it; single-game flavours check for theirs),
  * a form's error reset (both error states back to none) and a busy flag's read.
  */
 package unnamed;
@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public final class ChatUi {
-    public static final String label = "hamocho";
+    public static final String label = "hamdor";
 
     private ChatUi() {
     }
