@@ -3,7 +3,7 @@
  * item in a language (LanguageTag.of); A, C, d and y are the painters' one-expression arithmetic
  * ((x * a + b) * c for A, (x + a) * b + c for C, (x * a + b) * c + d for d, (x - a) / b + c for
  * y); t ends a draw transform (the canvas restored, the size set back); k is a rounded background
- * with inner padding.
+ * with inner padding; n ends a data class's toString with an int.
  */
 package unnamed;
 
@@ -38,5 +38,10 @@ public final class v90 {
     /** The modifier with a background of the colour in corners of the given radius, then padding inside it. */
     public static UiModifier k(float radius, Modifier3 modifier, long color, float padding) {
         return k94.paddingAll(fe3.O(modifier, color, Shapes.rounded(radius)), padding);
+    }
+
+    /** Ends a data class's toString: the last int value, the closing text. */
+    public static String n(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
     }
 }

@@ -1,0 +1,41 @@
+/*
+ * Helpers the renaming put under this obfuscated name: steps of a data class's hashCode and
+ * toString (g and h fold an object or a boolean field, y, r, q and A append two fields with
+ * their labels).
+ */
+package unnamed;
+
+public final class d75 {
+    private d75() {
+    }
+
+    /** (acc + value.hashCode()) * factor. */
+    public static int g(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * factor. */
+    public static int h(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Appends first, label1, second, label2. */
+    public static void y(String label1, String label2, StringBuilder sb, Object first, Object second) {
+        sb.append(first).append(label1).append(second).append(label2);
+    }
+
+    /** Appends first, label1, second, label2. */
+    public static void r(int second, String label1, String label2, StringBuilder sb, Object first) {
+        sb.append(first).append(label1).append(second).append(label2);
+    }
+
+    /** Appends first, label1, second, label2. */
+    public static void q(int first, int second, String label1, String label2, StringBuilder sb) {
+        sb.append(first).append(label1).append(second).append(label2);
+    }
+
+    /** Appends first, label1, second, label2. */
+    public static void A(StringBuilder sb, boolean first, String label1, int second, String label2) {
+        sb.append(first).append(label1).append(second).append(label2);
+    }
+}
