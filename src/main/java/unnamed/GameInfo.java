@@ -1,7 +1,7 @@
 /*
- * A game of the catalog as the screens read it: its id, its description (the catalog's tagline)
- * and its variants. GameUi2, the catalog's entry, extends it, so GameCatalog4's games are
- * GameInfo values.
+ * A game of the catalog as the screens read it: its id, its name, its description (the catalog's
+ * tagline) and its variants. GameUi2, the catalog's entry, extends it, so GameCatalog4's games
+ * are GameInfo values.
  */
 package unnamed;
 
@@ -9,12 +9,14 @@ import java.util.List;
 
 public abstract class GameInfo {
     public final String id;
+    public final LocalizedText name;
     public final LocalizedText description;
     /** GameVariant values, the first one being the default. */
     public final List variants;
 
-    protected GameInfo(String id, LocalizedText description, List variants) {
+    protected GameInfo(String id, LocalizedText name, LocalizedText description, List variants) {
         this.id = id;
+        this.name = name;
         this.description = description;
         this.variants = variants;
     }

@@ -25,7 +25,7 @@ public final class GameUi2 extends GameInfo {
 
   /** Bits of [flags]: 0x20 multiplayer, 0x40 not iranian, 0x80 no variants, 0x100 two players, 0x200 pass-and-play. */
   public GameUi2(String id, LocalizedText name, LocalizedText tagline, int accent, GameCategory category, List variants, String players, int flags) {
-    super(id, tagline, (flags & 0x80) != 0 ? DefaultValues2.EMPTY : variants);
+    super(id, name, tagline, (flags & 0x80) != 0 ? DefaultValues2.EMPTY : variants);
     // Only bits 0x20 to 0x200 are read; lower bits are ignored. For example, flags 0x120 gives
     // Multi, iranian true, the given variants, players "2" and passAndPlay false.
     GameKind gameKind = (flags & 0x20) != 0 ? GameKind.Multi : GameKind.Solo;
