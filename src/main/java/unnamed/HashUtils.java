@@ -16,4 +16,14 @@ public final class HashUtils {
     public static int combine(int value, int acc, int factor) {
         return (acc + value) * factor;
     }
+
+    /** combine under its short name (a data class's hashCode step for an int field). */
+    public static int b(int value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    /** Appends a long and the closing text, and returns the whole (a data class's toString end). */
+    public static String l(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }
