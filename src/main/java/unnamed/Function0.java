@@ -41,6 +41,9 @@ public interface Function0 extends Function, Callback, kotlin.jvm.functions.Func
         return finish();
     }
     default Object finish() {
+        return createDescriptor();
+    }
+    default Object createDescriptor() {
         return invoke();
     }
 }
