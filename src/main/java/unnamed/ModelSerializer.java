@@ -78,8 +78,18 @@ public final class ModelSerializer implements GeneratedSerializer2 {
                 return type.getField("INSTANCE").get(null);
             }
             for (Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterCount() == names.length && matches(c)) {
+                if (c.getParameterCount() == names.length && matches(c, 0)) {
                     return c.newInstance(values);
+                }
+            }
+            // A class read only from the server may have just its decoding constructor: the mask
+            // of the fields seen first, then the fields.
+            for (Constructor<?> c : type.getConstructors()) {
+                if (c.getParameterCount() == names.length + 1 && c.getParameterTypes()[0] == int.class && matches(c, 1)) {
+                    Object[] args = new Object[names.length + 1];
+                    args[0] = seen;
+                    System.arraycopy(values, 0, args, 1, names.length);
+                    return c.newInstance(args);
                 }
             }
         } catch (ReflectiveOperationException e) {
@@ -88,8 +98,8 @@ public final class ModelSerializer implements GeneratedSerializer2 {
         throw new IllegalStateException("No constructor of " + type.getName() + " takes " + String.join(", ", names));
     }
 
-    private boolean matches(Constructor<?> c) throws NoSuchFieldException {
-        Class<?>[] params = c.getParameterTypes();
+    private boolean matches(Constructor<?> c, int first) throws NoSuchFieldException {
+        Class<?>[] params = java.util.Arrays.copyOfRange(c.getParameterTypes(), first, c.getParameterCount());
         for (int i = 0; i < names.length; i++) {
             Field f = type.getField(names[i]);
             // A list field may be taken as an ArrayList parameter, and the reverse.
