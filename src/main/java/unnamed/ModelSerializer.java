@@ -70,36 +70,61 @@ public final class ModelSerializer implements GeneratedSerializer2 {
             seen |= 1 << index;
         }
         in.endStructure(descriptor);
-        if (seen != (1 << names.length) - 1) {
-            throw new kotlinx.serialization.MissingFieldException(java.util.Collections.emptyList(), descriptor.b());
-        }
+        boolean all = seen == (1 << names.length) - 1;
         try {
             if (names.length == 0) {
                 return type.getField("INSTANCE").get(null);
             }
             for (Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterCount() == names.length && matches(c, 0)) {
+                if (all && c.getParameterCount() == names.length && matches(c)) {
                     return c.newInstance(values);
                 }
             }
-            // A class read only from the server may have just its decoding constructor: the mask
-            // of the fields seen first, then the fields.
+            // The decoding constructor (the mask of the fields seen first, then the fields) gives
+            // the fields left out their defaults, and refuses input that lacks a required one.
+            // Its parameters may stand in another order than the fields: each field takes the
+            // first free parameter of its type.
             for (Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterCount() == names.length + 1 && c.getParameterTypes()[0] == int.class && matches(c, 1)) {
-                    Object[] args = new Object[names.length + 1];
-                    args[0] = seen;
-                    System.arraycopy(values, 0, args, 1, names.length);
+                Class<?>[] params = c.getParameterTypes();
+                if (params.length != names.length + 1 || params[0] != int.class) {
+                    continue;
+                }
+                Object[] args = new Object[names.length + 1];
+                boolean[] taken = new boolean[params.length];
+                args[0] = seen;
+                int placed = 0;
+                for (int i = 0; i < names.length; i++) {
+                    Class<?> field = type.getField(names[i]).getType();
+                    for (int j = 1; j < params.length; j++) {
+                        if (!taken[j] && (params[j].isAssignableFrom(field) || field.isAssignableFrom(params[j]))) {
+                            taken[j] = true;
+                            args[j] = values[i] != null || !params[j].isPrimitive() ? values[i]
+                                    : java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(params[j], 1), 0);
+                            placed++;
+                            break;
+                        }
+                    }
+                }
+                if (placed == names.length) {
                     return c.newInstance(args);
                 }
             }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        if (!all) {
+            throw new kotlinx.serialization.MissingFieldException(java.util.Collections.emptyList(), descriptor.b());
         }
         throw new IllegalStateException("No constructor of " + type.getName() + " takes " + String.join(", ", names));
     }
 
-    private boolean matches(Constructor<?> c, int first) throws NoSuchFieldException {
-        Class<?>[] params = java.util.Arrays.copyOfRange(c.getParameterTypes(), first, c.getParameterCount());
+    private boolean matches(Constructor<?> c) throws NoSuchFieldException {
+        Class<?>[] params = c.getParameterTypes();
         for (int i = 0; i < names.length; i++) {
             Field f = type.getField(names[i]);
             // A list field may be taken as an ArrayList parameter, and the reverse.
