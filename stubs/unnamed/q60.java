@@ -26,4 +26,6 @@ public class q60 {
 	public static EventChannel a(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
 		return new EventChannel(capacity, (defaults & 2) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow);
 	}
+	/** kotlinx.serialization's InlinePrimitiveDescriptor (see ColorUtils.inlinePrimitive). */
+	public static cb3 k(qp3 primitive, String name) { return ColorUtils.inlinePrimitive(primitive, name); }
 }

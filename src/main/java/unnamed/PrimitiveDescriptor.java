@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PrimitiveDescriptor implements TypeDescriptor, SchemaDescriptor, DescriptorSpec {
+public class PrimitiveDescriptor implements TypeDescriptor, SchemaDescriptor, DescriptorSpec, cb3 {
     public final String name;
     public final f76 kind;
 
