@@ -27,6 +27,11 @@ public abstract class ColorThemes {
     @NotNull
     public static final BorderStyle DefaultBorder;
 
+    // The callers' other names of the light scheme, its default border and its role colours.
+    public static final ColorScheme2 DEFAULT, LIGHT, defaults, defaultPalette, palette, a, current, defaultScheme;
+    public static final BorderStyle c;
+    public static final long TEXT, SURFACE, BACKGROUND, ACCENT;
+
     /**
      * Returns the same colors instance when overrides is null. Otherwise it always returns a new
      * scheme, even if every override string is blank or invalid. isDark and surfaceAlt are copied
@@ -39,14 +44,14 @@ public abstract class ColorThemes {
         }
         long cream = parseColor(colors.cream, overrides.cream);
         long surface = parseColor(colors.surface, overrides.surface);
-        long paperWarm = parseColor(colors.paperWarm, overrides.paperWarm);
+        long paperWarm = parseColor(colors.creamDeep, overrides.paperWarm);
         // The in-between paper tones are blended from the (possibly overridden) cream and surface
         long paperMid = ColorUtils.blend(0.5F, cream, surface);
         // Both blends are recomputed whenever overrides is non-null, so the input scheme's own
         // paperMid and paperLight are dropped even when neither cream nor surface is overridden.
         long paperLight = ColorUtils.blend(0.25F, cream, surface);
-        long border = parseColor(colors.border, overrides.border);
-        long outline = parseColor(colors.outline, overrides.border);
+        long border = parseColor(colors.hairline, overrides.border);
+        long outline = parseColor(colors.chipLine, overrides.border);
         long slate = parseColor(colors.slate, overrides.slate);
         long slateSoft = parseColor(colors.slateSoft, overrides.slateSoft);
         long brick = parseColor(colors.brick, overrides.brick);
@@ -56,7 +61,7 @@ public abstract class ColorThemes {
         long success = parseColor(colors.success, overrides.success);
         long danger = parseColor(colors.danger, overrides.danger);
         return new ColorScheme2(
-                colors.isDark, cream, paperWarm, paperMid, paperLight, border, surface, colors.surfaceAlt, outline, slate, slateSoft, brick, primary, onPrimary, secondary, success, danger
+                colors.isDark, cream, paperWarm, paperMid, paperLight, border, surface, colors.surfaceLip, outline, slate, slateSoft, brick, primary, onPrimary, secondary, success, danger
         );
     }
 
@@ -123,5 +128,11 @@ public abstract class ColorThemes {
         // The width comes from DefaultDimens.borderWidth; the other two arguments are passed as
         // given.
         DefaultBorder = new BorderStyle(borderWidth, 17, 0);
+        DEFAULT = LIGHT = defaults = defaultPalette = palette = a = current = defaultScheme = LightColors;
+        c = DefaultBorder;
+        TEXT = LightColors.slate;
+        SURFACE = LightColors.surface;
+        BACKGROUND = LightColors.cream;
+        ACCENT = LightColors.primary;
     }
 }

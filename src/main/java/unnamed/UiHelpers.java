@@ -1,0 +1,31 @@
+/*
+ * A merged name for UI helpers of the app: the modifier materialisation step of a layout node
+ * (materializeModifier and its obfuscated name h0, handed on to Compose's stand-in in ColorUtils)
+ * and the code label o (a short code, such as a room or friend code, shown on a rounded chip of
+ * its background colour; CodeLabelContent calls it again on recomposition).
+ */
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static UiModifier materializeModifier(Object composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
+
+    public static UiModifier h0(Object composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
+
+    /**
+     * The code label: text in textColor on a rounded chip of backgroundColor. What selected changes
+     * is not told by the callers; the selected label is shown bold.
+     */
+    public static void o(String text, Modifier3 modifier, long textColor, long backgroundColor, boolean selected,
+            Composer composer, int changed) {
+        UiModifier chip = k94.g0(AuthScreenComponents.background(modifier, backgroundColor, CornerShapes.rounded(8.0F)), 10.0F, 4.0F);
+        TextStyle style = new TextStyle(textColor, 0L, selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, 0, 0L, null, null);
+        rd7.b(text, chip, textColor, 0L, 0L, null, 0L, 0, false, 1, 1, style, composer, 0, 0, 0);
+    }
+}
