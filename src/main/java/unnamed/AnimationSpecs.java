@@ -1,5 +1,6 @@
 /*
- * A merged name under which the renamed callers reach several small helpers: okio's encodeUtf8
+ * A merged name under which the renamed callers reach several small helpers: Compose's spring()
+ * animation spec in its $default form (spring, spring$default, defaultSpec), okio's encodeUtf8
  * (encode, for the HTTP token separators) and the jadval root's back stack pop (drops the top
  * entry, as the other roots' pops do).
  */
@@ -10,6 +11,23 @@ import java.util.List;
 
 public final class AnimationSpecs {
     private AnimationSpecs() {
+    }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold): a set mask bit takes Compose's default
+     * (1: damping 1, no bounce; 2: stiffness 1500, medium; 4: no threshold).
+     */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static SpringConfig defaultSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     /** The string's UTF-8 bytes as a ByteString (okio's String.encodeUtf8). */

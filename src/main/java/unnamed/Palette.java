@@ -1,0 +1,35 @@
+/*
+ * Palette, a name the renaming gave to several things of the app's colours:
+ * - a three-colour pattern palette (low, mid, high, from light to dark as the one caller passes
+ *   them, and the fourth value it passes, 0.8), which the pattern and gradient drawers read;
+ * - the theme state (LOCAL, Theme.LOCAL) and the light scheme (a, ColorThemes.LightColors);
+ * - the fixed colours screens take from it, each bound to the light scheme's value of the role it
+ *   plainly asks for (as Colors does): accents to primary, text to slate, secondary text to
+ *   slateSoft, cards to surface, lines to border; and white.
+ */
+package unnamed;
+
+public class Palette {
+    public static final ThemeLocal LOCAL = Theme.LOCAL;
+    public static final ColorScheme2 a = ColorThemes.LightColors;
+    public static final long White = Color.White;
+    public static final long ACCENT = ThemeScheme.LIGHT.primary, PRIMARY = ACCENT, accent = ACCENT, primary = ACCENT;
+    public static final long ON_ACCENT = ThemeScheme.LIGHT.onPrimary, onPrimary = ON_ACCENT;
+    public static final long SECONDARY = ThemeScheme.LIGHT.secondary;
+    public static final long surface = ThemeScheme.LIGHT.surface;
+    public static final long textPrimary = ThemeScheme.LIGHT.slate, labelColor = textPrimary;
+    public static final long textSecondary = ThemeScheme.LIGHT.slateSoft;
+    public static final long divider = ThemeScheme.LIGHT.border;
+
+    public final long low;
+    public final long mid;
+    public final long high;
+    public final float alpha;
+
+    public Palette(long low, long mid, long high, float alpha) {
+        this.low = low;
+        this.mid = mid;
+        this.high = high;
+        this.alpha = alpha;
+    }
+}

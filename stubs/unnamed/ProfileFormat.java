@@ -1,0 +1,58 @@
+/*
+ * Stand-in for outside helpers merged under one renamed name: Compose's graphicsLayer modifier
+ * (its block form under the callers' names graphicsLayer, layerBlock, x, applyClick and onDraw:
+ * each block the callers pass sets scale, translation or alpha on the layer scope; and its
+ * $default form with fixed values), the background modifier (withBackground), kotlin.Result's
+ * success wrapper (ok: a success is the value itself) and Compose's asAndroidBitmap (unwrap).
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public class ProfileFormat {
+	public static UiModifier graphicsLayer(Modifier3 m, Object block) {
+		return (UiModifier) m.then(new ModifierElement.Layer(block));
+	}
+
+	public static UiModifier layerBlock(Modifier3 m, Object block) { return graphicsLayer(m, block); }
+	public static UiModifier x(Modifier3 m, Object block) { return graphicsLayer(m, block); }
+	public static UiModifier applyClick(Modifier3 m, Object block) { return graphicsLayer(m, block); }
+	public static UiModifier onDraw(Modifier3 m, Object block) { return graphicsLayer(m, block); }
+
+	/**
+	 * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...) in its $default form:
+	 * a set mask bit takes the default (1 for the scales and alpha, 0 for the translations); the
+	 * shape, clip and shadow colours are not drawn here.
+	 */
+	public static UiModifier graphicsLayer(Modifier3 m, float scaleX, float scaleY, float alpha, float translationX,
+			float translationY, long transformOrigin, Object shape, boolean clip, long ambientShadow, long spotShadow, int mask) {
+		final float sx = (mask & 1) != 0 ? 1f : scaleX, sy = (mask & 2) != 0 ? 1f : scaleY, a = (mask & 4) != 0 ? 1f : alpha;
+		final float tx = (mask & 8) != 0 ? 0f : translationX, ty = (mask & 16) != 0 ? 0f : translationY;
+		return graphicsLayer(m, (kotlin.jvm.functions.Function1<LayerScope, kotlin.Unit>) layer -> {
+			layer.setScaleX(sx);
+			layer.setScaleY(sy);
+			layer.setAlpha(a);
+			layer.setTranslationX(tx);
+			layer.setTranslationY(ty);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
+
+	public static UiModifier graphicsLayerDefaults(Modifier3 m, float scaleX, float scaleY, float alpha, float translationX,
+			float translationY, long transformOrigin, Object shape, boolean clip, long ambientShadow, long spotShadow, int mask) {
+		return graphicsLayer(m, scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip, ambientShadow,
+				spotShadow, mask);
+	}
+
+	public static UiModifier withBackground(Modifier3 m, long color, Object shape) {
+		return AuthScreenComponents.withBackground(m, color, shape);
+	}
+
+	public static Object ok(Object value) {
+		return value;
+	}
+
+	public static Bitmap unwrap(BitmapHolder holder) {
+		return holder.bitmap;
+	}
+}
