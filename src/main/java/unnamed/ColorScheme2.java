@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ColorScheme2 implements Palette2 {
+public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long brick;
     public final long chipLine;
     public final long cream;

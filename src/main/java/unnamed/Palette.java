@@ -2,6 +2,8 @@
  * Palette, a name the renaming gave to several things of the app's colours:
  * - a three-colour pattern palette (low, mid, high, from light to dark as the one caller passes
  *   them, and the fourth value it passes, 0.8), which the pattern and gradient drawers read;
+ * - the current scheme of the app's theme (current(); a ThemeScheme, whose low, mid and high are
+ *   its paper tones);
  * - the theme state (LOCAL, Theme.LOCAL) and the light scheme (a, ColorThemes.LightColors);
  * - the fixed colours screens take from it, each bound to the light scheme's value of the role it
  *   plainly asks for (as Colors does): accents to primary, text to slate, secondary text to
@@ -31,5 +33,10 @@ public class Palette {
         this.mid = mid;
         this.high = high;
         this.alpha = alpha;
+    }
+
+    /** The current scheme of the app's theme (a read inside a composition is recorded). */
+    public static ThemeScheme current() {
+        return Theme.colors();
     }
 }

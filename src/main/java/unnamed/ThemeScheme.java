@@ -6,7 +6,9 @@
  * caller's name is bound to the scheme value of the role it plainly asks for: text colours to
  * slate, secondary and muted text to slateSoft, accents and highlights to primary, cards and
  * panels to surface, lines to outline and border. The one-letter fields are the obfuscated names
- * of the seventeen values in constructor order (a isDark, b cream, ... q danger).
+ * of the seventeen values in constructor order (a isDark, b cream, ... q danger). Read as a
+ * Palette's three pattern colours (Palette.current()), low, mid and high are its paper tones
+ * paperLight, paperMid and paperWarm.
  */
 package unnamed;
 
@@ -41,6 +43,7 @@ public final class ThemeScheme {
     public final long surfaceVariant, selectedSurface, chip, iconBackground, track, frameBottom;
     public final long borderColor, cardBorder, divider, lineColor, accentOutline;
     public final long scrim;
+    public final long low, mid, high;
 
     public ThemeScheme(boolean isDark, long cream, long paperWarm, long paperMid, long paperLight, long border,
             long surface, long surfaceAlt, long outline, long slate, long slateSoft, long brick, long primary,
@@ -48,9 +51,9 @@ public final class ThemeScheme {
         this.isDark = a = dark = darkMode = isDark;
         isLight = !isDark;
         this.cream = b = background = Color.fromArgb(cream);
-        this.paperWarm = c = surfaceVariant = selectedSurface = chip = iconBackground = Color.fromArgb(paperWarm);
-        this.paperMid = d = track = Color.fromArgb(paperMid);
-        this.paperLight = e = frameBottom = Color.fromArgb(paperLight);
+        this.paperWarm = c = high = surfaceVariant = selectedSurface = chip = iconBackground = Color.fromArgb(paperWarm);
+        this.paperMid = d = mid = track = Color.fromArgb(paperMid);
+        this.paperLight = e = low = frameBottom = Color.fromArgb(paperLight);
         this.border = f = borderColor = cardBorder = divider = lineColor = Color.fromArgb(border);
         this.surface = g = surfaceColor = card = cardBackground = cardColor = tileBackground = selectedCardBackground =
                 Color.fromArgb(surface);
