@@ -1,17 +1,26 @@
 /*
  * Stand-in for Compose's Arrangement constants under the callers' names: TOP/START (children one
- * after the other from the start) and CENTER (the group centred in the space).
+ * after the other from the start), CENTER (the group centred in the space), END/BOTTOM (packed at
+ * the end) and SPACE_EVENLY (equal gaps before, between and after the children).
  */
 package unnamed;
 
-public class Arrangements implements Arrangement, HorizontalArrangement, VerticalArrangement {
+public class Arrangements implements Arrangement, il, jl {
 	public static final Arrangements TOP = new Arrangements(false), top = TOP, COLUMN_TOP = TOP, START = TOP, start = TOP;
 	public static final Arrangements CENTER = new Arrangements(true);
+	public static final Arrangements END = new Arrangements(2), BOTTOM = END, SPACE_EVENLY = new Arrangements(3);
 
 	public final boolean centered;
+	/** 0 start, 1 centre, 2 end, 3 space evenly. */
+	private final int kind;
 
 	Arrangements(boolean centered) {
-		this.centered = centered;
+		this(centered ? 1 : 0);
+	}
+
+	private Arrangements(int kind) {
+		this.kind = kind;
+		this.centered = kind == 1;
 	}
 
 	@Override
@@ -31,10 +40,12 @@ public class Arrangements implements Arrangement, HorizontalArrangement, Vertica
 	public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
 		int sum = 0;
 		for (int s : sizes) sum += s;
-		int p = centered ? (totalSize - sum) / 2 : 0;
+		int free = totalSize - sum;
+		float gap = kind == 3 ? (float) free / (sizes.length + 1) : 0f;
+		float p = kind == 1 ? free / 2 : kind == 2 ? free : gap;
 		for (int i = 0; i < sizes.length; i++) {
-			outPositions[i] = p;
-			p += sizes[i];
+			outPositions[i] = Math.round(p);
+			p += sizes[i] + gap;
 		}
 	}
 }

@@ -2,7 +2,8 @@
  * Stand-in for Compose's DrawContext (CanvasDrawScope.drawContext): the canvas, the transform
  * (the same object, see w3) and the size being drawn. Compose's inlined withTransform reads the
  * size first (save(), u(), saveCount()), saves the canvas, and at the end restores the canvas and
- * sets the size back (restore(size), N(size)). ru0 and CanvasContext are the same class, and a
+ * sets the size back (restore(size), N(size)); where the canvas was saved and restored through
+ * getTransaction() (begin() and end()), restore(size) only sets the size back. ru0 and CanvasContext are the same class, and a
  * draw scope (DrawScope) is its own draw context.
  * The name also carries LayoutUtils.buildRoute's result (kind 26): the spots of a laid route, a
  * flag, and the spots at its open start and end (null where that end is closed).
@@ -61,10 +62,35 @@ public class CanvasState {
 	public final long saveCount() { return size; }
 	public final long saveId() { return size; }
 
-	/** Ends a transform block: restores the canvas and sets the size back. */
+	/** Ends a transform block: restores the canvas (unless the transaction's end() did) and sets the size back. */
 	public final void restore(long size) {
-		canvas.restore();
+		if (ended) ended = false;
+		else canvas.restore();
 		this.size = size;
+	}
+
+	private boolean ended;
+
+	/** The canvas save and restore of a transform block: begin() saves the canvas, end() restores it. */
+	public final Transaction getTransaction() {
+		return new Transaction(this);
+	}
+
+	public static final class Transaction {
+		private final CanvasState state;
+
+		Transaction(CanvasState state) {
+			this.state = state;
+		}
+
+		public void begin() {
+			state.canvas.save();
+		}
+
+		public void end() {
+			state.canvas.restore();
+			state.ended = true;
+		}
 	}
 
 	public final void restoreTo(long size) { restore(size); }

@@ -24,13 +24,15 @@ public class DrawScope extends CanvasContext implements PointSource {
 	/** The draw context, which is the scope itself (it holds the canvas, transform and size). */
 	public final CanvasContext drawContext;
 	public final CanvasContext context;
+	/** The draw context under the other names callers read (state, canvasState). */
+	public final CanvasContext state, canvasState;
 	public float density;
 	public float fontScale;
 	public LayoutDirection layoutDirection;
 
 	public DrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(new CanvasWrapper(canvas), size);
-		this.drawContext = this.context = this;
+		this.drawContext = this.context = this.state = this.canvasState = this;
 		this.density = density;
 		this.fontScale = fontScale;
 		this.layoutDirection = layoutDirection;

@@ -24,6 +24,9 @@ public class PathBuilder {
 	public void moveTo(float x, float y) { internalPath.moveTo(x, y); }
 	public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
 	public void lineToRelative(float dx, float dy) { internalPath.rLineTo(dx, dy); }
+	/** The vector path builder's horizontalLineToRelative and verticalLineToRelative. */
+	public void horizontalBy(float dx) { internalPath.rLineTo(dx, 0f); }
+	public void verticalBy(float dy) { internalPath.rLineTo(0f, dy); }
 	public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
 	public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
 	public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.rCubicTo(x1, y1, x2, y2, x3, y3); }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ShapeConfig implements HorizontalArrangement, VerticalArrangement {
+public class ShapeConfig implements il, jl {
 	private final float space;
 	private final boolean reverseWhenRtl;
 	private final Object alignment;

@@ -3,11 +3,11 @@
  * callers read it with), the current colour scheme (colors(), current() and their other names; a
  * read inside a composition recomposes on a theme change), and the fixed colours some screens
  * take from it directly (named by their role, valued from the light scheme's colour for that
- * role). updateChangedFlags is Compose's (ji4.r0).
+ * role). updateChangedFlags is Compose's (ji4.r0). ab3 is its obfuscated name.
  */
 package unnamed;
 
-public final class Theme {
+public class Theme {
     public static final ThemeLocal LOCAL = new ThemeLocal(ThemeScheme.LIGHT);
     public static final ThemeLocal local = LOCAL, LOCAL_COLORS = LOCAL, localColors = LOCAL, localScheme = LOCAL,
             localTheme = LOCAL, state = LOCAL, STATE = LOCAL, current = LOCAL, CURRENT = LOCAL, themeState = LOCAL,
@@ -33,7 +33,13 @@ public final class Theme {
     public static final long starColor = Color.fromArgb(0xFFFFC107L);
     public static final long darkTrackColor = ThemeScheme.DARK.paperWarm, darkFillColor = ThemeScheme.DARK.primary;
 
-    private Theme() {
+    /**
+     * Fixed colours under the obfuscated names (ab3): c label text, l and f the colours of team 0
+     * and of the others (f also a dialog colour), q a dialog's content colour.
+     */
+    public static final long c = L.slate, l = L.primary, f = L.secondary, q = Color.White;
+
+    Theme() {
     }
 
     public static ThemeScheme colors() {

@@ -1,0 +1,61 @@
+/*
+ * Compose's Brush gradient factories and the program's text-style makers under another merged
+ * name the callers use (kd7 is the same holder): vertical, horizontal and linear gradients and
+ * radial gradients of colour stops (ColorStop or ValuePair of an offset and a boxed colour), the
+ * $default mask last where the callers pass one (the tile mode stays Clamp); toBrush the vertical
+ * gradient of three colours over a height; createLabelStyle and createTitleStyle text styles of
+ * a size in sp and a colour (bold and normal weight, kd7.r and kd7.l).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BrushFactory extends kd7 {
+	private BrushFactory() {
+	}
+
+	private static BrushSpec linear(Object[] stops, long start, long end, boolean withOffsets) {
+		List<Object> colors = new ArrayList<>();
+		List<Object> offsets = new ArrayList<>();
+		for (Object s : stops) {
+			offsets.add(s instanceof ColorStop ? ((ColorStop) s).first : ((ValuePair) s).first);
+			colors.add(s instanceof ColorStop ? ((ColorStop) s).second : ((ValuePair) s).second);
+		}
+		return new BrushSpec(colors, withOffsets ? offsets : null, start, end);
+	}
+
+	public static BrushSpec verticalGradient(Object[] stops, float startY, float endY, int mask) {
+		return linear(stops, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY), true);
+	}
+
+	public static BrushSpec horizontalGradient(Object[] stops, float startX, float endX, int mask) {
+		return linear(stops, ColorMath.pack(startX, 0f), ColorMath.pack(endX, 0f), true);
+	}
+
+	public static BrushSpec linearGradient(Object[] stops, long start, long end) {
+		return linear(stops, start, end, true);
+	}
+
+	public static RadialBrush radialGradient(Object[] stops, long center, float radius) {
+		BrushSpec b = linear(stops, 0L, 0L, true);
+		return new RadialBrush(b.colors, b.stops, center, radius);
+	}
+
+	public static BrushSpec vertical(Object[] stops, float startY, float endY, int mask) { return verticalGradient(stops, startY, endY, mask); }
+	public static BrushSpec horizontal(Object[] stops, float startX, float endX, int mask) { return horizontalGradient(stops, startX, endX, mask); }
+	public static BrushSpec linear(Object[] stops, long start, long end) { return linearGradient(stops, start, end); }
+	public static RadialBrush radial(Object[] stops, long center, float radius) { return radialGradient(stops, center, radius); }
+
+	/** A vertical gradient of three colours (top, middle, bottom) from 0 down to height. */
+	public static BrushSpec toBrush(long top, long middle, long bottom, float height) {
+		List<Object> colors = new ArrayList<>();
+		colors.add(new Color(top));
+		colors.add(new Color(middle));
+		colors.add(new Color(bottom));
+		return new BrushSpec(colors, null, ColorMath.pack(0f, 0f), ColorMath.pack(0f, height));
+	}
+
+	public static TextStyleSpec createLabelStyle(int sp, long color) { return r(sp, color); }
+	public static TextStyleSpec createTitleStyle(int sp, long color) { return l(sp, color); }
+}

@@ -1,0 +1,64 @@
+/*
+ * Stand-in for Compose functions the renaming gathered under one obfuscated name: the effects
+ * (g0 SideEffect, R LaunchedEffect(key), S LaunchedEffect(key1, key2), T LaunchedEffect(key1,
+ * key2, key3), z0 the composition coroutine scope that rememberCoroutineScope remembers; see
+ * Effects) and the border modifier in a colour (v0) or a brush (w0): a stroke of the given width
+ * inside the shape's outline (null: the rectangle).
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public final class gt5 {
+	private gt5() {
+	}
+
+	public static void g0(Object effect, Composer composer) {
+		Effects.sideEffect(effect, composer);
+	}
+
+	public static void R(Object block, Composer composer, Object key) {
+		Effects.launchedEffect(block, composer, key);
+	}
+
+	public static void S(Object key1, Object key2, Object block, Composer composer) {
+		Effects.launchedEffect(block, composer, key1, key2);
+	}
+
+	public static void T(Object key1, Object key2, Object key3, Object block, Composer composer) {
+		Effects.launchedEffect(block, composer, key1, key2, key3);
+	}
+
+	public static CoroutineScope2 z0(Composer composer) {
+		return Effects.rememberScope(composer);
+	}
+
+	public static UiModifier v0(Modifier3 modifier, float width, long color, Object shape) {
+		return border(modifier, width, color, null, shape);
+	}
+
+	public static UiModifier w0(Modifier3 modifier, float width, s50 brush, Object shape) {
+		return border(modifier, width, 0L, brush, shape);
+	}
+
+	private static UiModifier border(Modifier3 modifier, float width, long color, s50 brush, Object shape) {
+		return (UiModifier) modifier.then(new ModifierElement.DrawBehind((kotlin.jvm.functions.Function1<DrawScope, Object>) scope -> {
+			float px = scope.toPx(width);
+			long size = scope.getSize();
+			Paint paint = brush != null ? DrawScope.brushPaint(brush, size, 1f, null) : DrawScope.colorPaint(color, 1f, null);
+			paint.setStyle(Paint.Style.STROKE);
+			paint.setStrokeWidth(2f * px);
+			Path outline = new Path();
+			if (shape instanceof ex5) outline = ((ex5) shape).outline(size, scope, scope.layoutDirection);
+			else outline.addRect(0f, 0f, ColorMath.x(size), ColorMath.y(size), Path.Direction.CW);
+			Canvas canvas = scope.nativeCanvas();
+			canvas.save();
+			canvas.clipPath(outline);
+			canvas.drawPath(outline, paint);
+			canvas.restore();
+			return kotlin.Unit.INSTANCE;
+		}));
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement.Horizontal under its obfuscated name (see HorizontalArrangement). */
+package unnamed;
+
+public interface il extends HorizontalArrangement {
+}
