@@ -4,7 +4,8 @@
  * radial gradients of colour stops (ColorStop or ValuePair of an offset and a boxed colour), the
  * $default mask last where the callers pass one (the tile mode stays Clamp); toBrush the vertical
  * gradient of three colours over a height; createLabelStyle and createTitleStyle text styles of
- * a size in sp and a colour (bold and normal weight, kd7.r and kd7.l).
+ * a size in sp and a colour, as the first commit's PlatformHelper makes them (label: semibold,
+ * line height 1.45 times the size; title: normal, 1.5 times).
  */
 package unnamed;
 
@@ -56,6 +57,11 @@ public final class BrushFactory extends kd7 {
 		return new BrushSpec(colors, null, ColorMath.pack(0f, 0f), ColorMath.pack(0f, height));
 	}
 
-	public static TextStyleSpec createLabelStyle(int sp, long color) { return r(sp, color); }
-	public static TextStyleSpec createTitleStyle(int sp, long color) { return l(sp, color); }
+	public static TextStyleSpec createLabelStyle(int sp, long color) { return style(sp, color, FontWeight.b0, 1.45f); }
+	public static TextStyleSpec createTitleStyle(int sp, long color) { return style(sp, color, FontWeight.Z, 1.5f); }
+
+	private static TextStyleSpec style(int sp, long color, FontWeight weight, float lineHeight) {
+		return new TextStyleSpec(color, StringPair.intToUnit(sp), weight, FontDefaults.defaultFamily(), 0L, 0,
+				StringPair.toUnit(lineHeight * sp, 0x100000000L), null, 0, 16646104);
+	}
 }

@@ -1,0 +1,73 @@
+/*
+ * Outlined pieces of Compose's generated layout code under one holder name the callers use: the
+ * node's key hash (setCompositeKeyHash, updateCompositeKey), the modifier set on the node before
+ * its children are emitted from a list (setModifierAndIterate, startItems: the replace group of
+ * the loop is opened and the list's iterator returned), a node or group closed and followed by a
+ * Spacer of a height (closeAndSpace, closeWithSpacer, endNodeWithSpacer), and small Compose
+ * helpers (spacer, materialize, columnMeasurePolicy, offset, clamp, objectsEqual).
+ */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LayoutHelpers {
+	private LayoutHelpers() {
+	}
+
+	public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+		NodeUpdates.setCompositeKeyHash(hash, composer, setter, applyComposer);
+	}
+
+	public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer applyComposer) {
+		NodeUpdates.setCompositeKeyHash(hash, composer, setter, applyComposer);
+	}
+
+	public static Iterator setModifierAndIterate(Composer composer, Object modifier, Object setter, int groupKey, List items) {
+		NodeUpdater.set(setter, composer, modifier);
+		composer.startReplaceGroup(groupKey);
+		return items.iterator();
+	}
+
+	public static Iterator startItems(Composer composer, Object modifier, Object setter, int groupKey, List items) {
+		return setModifierAndIterate(composer, modifier, setter, groupKey, items);
+	}
+
+	public static void closeAndSpace(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+		composer.endGroup(isNode);
+		MathUtils.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+	}
+
+	public static void closeWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+		closeAndSpace(composer, isNode, modifier, height, spacerComposer);
+	}
+
+	public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+		closeAndSpace(composer, isNode, modifier, height, spacerComposer);
+	}
+
+	public static void spacer(Composer composer, Modifier3 modifier) {
+		MathUtils.spacer(composer, modifier);
+	}
+
+	public static UiModifier materialize(Object composer, Modifier3 modifier) {
+		return ColorUtils.materialize(composer, modifier);
+	}
+
+	public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+		return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+	}
+
+	/** Modifier.offset(x, y) in dp. */
+	public static UiModifier offset(Modifier3 modifier, float x, float y) {
+		return (UiModifier) modifier.then(new ModifierElement.Offset(x, y));
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return ClampUtils.coerceIn(value, min, max);
+	}
+
+	public static boolean objectsEqual(Object a, Object b) {
+		return java.util.Objects.equals(a, b);
+	}
+}
