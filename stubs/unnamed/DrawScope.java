@@ -26,6 +26,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public final CanvasContext context;
 	/** The draw context under the other names callers read (state, canvasState). */
 	public final CanvasContext state, canvasState;
+	/** The scope itself under the name some callers read (scopeMapper.scope). */
+	public final DrawScope scope;
 	public float density;
 	public float fontScale;
 	public LayoutDirection layoutDirection;
@@ -33,6 +35,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public DrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(new CanvasWrapper(canvas), size);
 		this.drawContext = this.context = this.state = this.canvasState = this;
+		this.scope = this;
 		this.density = density;
 		this.fontScale = fontScale;
 		this.layoutDirection = layoutDirection;

@@ -21,18 +21,41 @@ public class PathBuilder {
 	/** Kept RectFs under the other names callers give them (each made by its first user). */
 	public RectF rect, bounds;
 
-	public void moveTo(float x, float y) { internalPath.moveTo(x, y); }
-	public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
-	public void lineToRelative(float dx, float dy) { internalPath.rLineTo(dx, dy); }
+	/**
+	 * The program also names Compose's vector PathBuilder so (new PathBuilder((byte) k), its
+	 * relative and absolute line and curve steps, nodes or a for the path it built).
+	 */
+	public final PathBuilder nodes = this, a = this;
+
+	public PathBuilder() {
+	}
+
+	public PathBuilder(byte kind) {
+	}
+
+	/** The current point and the start of the current contour, for the absolute H and V steps. */
+	private float curX, curY, startX, startY;
+
+	private void at(float x, float y) { curX = x; curY = y; }
+
+	public void moveTo(float x, float y) { internalPath.moveTo(x, y); at(x, y); startX = x; startY = y; }
+	public void lineTo(float x, float y) { internalPath.lineTo(x, y); at(x, y); }
+	public void lineToRelative(float dx, float dy) { internalPath.rLineTo(dx, dy); at(curX + dx, curY + dy); }
 	/** The vector path builder's horizontalLineToRelative and verticalLineToRelative. */
-	public void horizontalBy(float dx) { internalPath.rLineTo(dx, 0f); }
-	public void verticalBy(float dy) { internalPath.rLineTo(0f, dy); }
-	public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
-	public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); }
-	public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.rCubicTo(x1, y1, x2, y2, x3, y3); }
-	public void quadTo(float x1, float y1, float x2, float y2) { internalPath.quadTo(x1, y1, x2, y2); }
+	public void horizontalBy(float dx) { lineToRelative(dx, 0f); }
+	public void verticalBy(float dy) { lineToRelative(0f, dy); }
+	/** horizontalLineTo and verticalLineTo. */
+	public void horizontalTo(float x) { lineTo(x, curY); }
+	public void verticalTo(float y) { lineTo(curX, y); }
+	public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.cubicTo(x1, y1, x2, y2, x3, y3); at(x3, y3); }
+	public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+	/** An absolute curve step (what the callers name arcBy: its points are the path data's C). */
+	public void arcBy(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
+	public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { internalPath.rCubicTo(x1, y1, x2, y2, x3, y3); at(curX + x3, curY + y3); }
+	public void curveBy(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+	public void quadTo(float x1, float y1, float x2, float y2) { internalPath.quadTo(x1, y1, x2, y2); at(x2, y2); }
 	public void quadraticTo(float x1, float y1, float x2, float y2) { quadTo(x1, y1, x2, y2); }
-	public void close() { internalPath.close(); }
+	public void close() { internalPath.close(); at(startX, startY); }
 	public void reset() { internalPath.reset(); }
 
 	/** Compose's PathFillType: 0 NonZero, 1 EvenOdd. */
@@ -91,6 +114,14 @@ public class PathBuilder {
 
 	// Obfuscated names (aa).
 	public final void i(float x, float y) { moveTo(x, y); }
+	// Obfuscated names of the vector PathBuilder's steps (l moveTo, h H, i h, q V, r v, e c, b close).
+	public final void l(float x, float y) { moveTo(x, y); }
+	public final void h(float x) { horizontalTo(x); }
+	public final void i(float dx) { horizontalBy(dx); }
+	public final void q(float y) { verticalTo(y); }
+	public final void r(float dy) { verticalBy(dy); }
+	public final void e(float x1, float y1, float x2, float y2, float x3, float y3) { curveToRelative(x1, y1, x2, y2, x3, y3); }
+	public final void b() { close(); }
 	public final void h(float x, float y) { lineTo(x, y); }
 	public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
 	public final void l(float x1, float y1, float x2, float y2) { quadTo(x1, y1, x2, y2); }

@@ -37,4 +37,12 @@ public final class MathUtil {
     public static float mulDivAdd(float a, float b, float c, float d) {
         return a * b / c + d;
     }
+
+    /** A vector path begun with moveTo(x1, y1) and lineTo(x2, y2) (Compose's outlined start of an icon path). */
+    public static PathBuilder i(float x1, float y1, float x2, float y2) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }
