@@ -9,7 +9,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class Canvas2 extends DrawContext {
+public class Canvas2 extends CanvasState {
 	public final float scale, unit;
 	public final Scene scene = this;
 	public final DrawContext context = this;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawContext under another name the callers use (see CanvasState). */
+/* Stand-in for Compose's DrawContext under another name the callers use (see ru0). */
 package unnamed;
 
 public class CanvasContext extends ru0 {

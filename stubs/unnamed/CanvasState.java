@@ -1,98 +1,30 @@
 /*
- * Stand-in for Compose's DrawContext (CanvasDrawScope.drawContext): the canvas, the transform
- * (the same object, see w3) and the size being drawn. Compose's inlined withTransform reads the
- * size first (save(), u(), saveCount()), saves the canvas, and at the end restores the canvas and
- * sets the size back (restore(size), N(size)); where the canvas was saved and restored through
- * getTransaction() (begin() and end()), restore(size) only sets the size back. ru0 and CanvasContext are the same class, and a
- * draw scope (DrawScope) is its own draw context.
- * The name also carries LayoutUtils.buildRoute's result (kind 26): the spots of a laid route, a
- * flag, and the spots at its open start and end (null where that end is closed).
+ * Stand-in for Compose's CanvasDrawScope under the name the callers give it (new CanvasState()
+ * draws into a canvas given later; a scope is its own draw context, see ru0): the concrete draw
+ * scope below the chain of names, so a scope is each of them (Closeable2, the content draw scope
+ * made when a node draws, is below it). The name also carries LayoutUtils.buildRoute's result
+ * (kind 26; see ru0).
  */
 package unnamed;
 
+import android.graphics.Canvas;
 import java.util.List;
 
-public class CanvasState {
-	public CanvasWrapper canvas;
-	public CanvasWrapper transform;
-	public CanvasWrapper S;
-	public CanvasWrapper handle;
-	public long size;
-	public List route;
-	public boolean flag;
-	public Spot start;
-	public Spot end;
-	public byte kind;
-
-	public CanvasState() {
-		this(null, 0L);
+public class CanvasState extends DrawContext {
+	public CanvasState(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
+		super(canvas, size, density, fontScale, layoutDirection);
 	}
 
-	public CanvasState(CanvasWrapper canvas, long size) {
-		this.canvas = this.transform = this.S = this.handle = canvas;
-		this.size = size;
+	public CanvasState() {
+		this(null, 0L, 1f, 1f, LayoutDirection.Ltr);
 	}
 
 	public CanvasState(List route, boolean flag, Spot start, Spot end, byte kind) {
+		this();
 		this.route = route;
 		this.flag = flag;
 		this.start = start;
 		this.end = end;
 		this.kind = kind;
 	}
-
-	public final CanvasWrapper getCanvas() { return canvas; }
-	public final CanvasWrapper canvas() { return canvas; }
-	public final CanvasWrapper k() { return canvas; }
-	public final CanvasWrapper getOwner() { return canvas; }
-	public final CanvasWrapper layer() { return canvas; }
-	public final CanvasWrapper session() { return canvas; }
-	public final CanvasWrapper getTransform() { return transform; }
-	public final CanvasWrapper transform() { return transform; }
-	public final CanvasWrapper x() { return transform; }
-
-	public final long getSize() { return size; }
-	public final long size() { return size; }
-	public final long u() { return size; }
-	public final void setSize(long size) { this.size = size; }
-	public final void N(long size) { setSize(size); }
-
-	/** The size before a transform block (the canvas itself is saved through session()/canvas()). */
-	public final long save() { return size; }
-	public final long saveCount() { return size; }
-	public final long saveId() { return size; }
-
-	/** Ends a transform block: restores the canvas (unless the transaction's end() did) and sets the size back. */
-	public final void restore(long size) {
-		if (ended) ended = false;
-		else canvas.restore();
-		this.size = size;
-	}
-
-	private boolean ended;
-
-	/** The canvas save and restore of a transform block: begin() saves the canvas, end() restores it. */
-	public final Transaction getTransaction() {
-		return new Transaction(this);
-	}
-
-	public static final class Transaction {
-		private final CanvasState state;
-
-		Transaction(CanvasState state) {
-			this.state = state;
-		}
-
-		public void begin() {
-			state.canvas.save();
-		}
-
-		public void end() {
-			state.canvas.restore();
-			state.ended = true;
-		}
-	}
-
-	public final void restoreTo(long size) { restore(size); }
-	public final void restoreToCount(long size) { restore(size); }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class Closeable2 extends DrawContext {
+public final class Closeable2 extends CanvasState {
 	public Closeable2(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection, Runnable content) {
 		super(canvas, size, density, fontScale, layoutDirection);
 		this.content = content;

@@ -22,10 +22,10 @@ import android.graphics.RectF;
 
 public class DrawScope extends CanvasContext implements PointSource {
 	/** The draw context, which is the scope itself (it holds the canvas, transform and size). */
-	public final CanvasContext drawContext;
-	public final CanvasContext context;
+	public final CanvasState drawContext;
+	public final CanvasState context;
 	/** The draw context under the other names callers read (state, canvasState). */
-	public final CanvasContext state, canvasState;
+	public final CanvasState state, canvasState;
 	/** The scope itself under the name some callers read (scopeMapper.scope). */
 	public final DrawScope scope;
 	public float density;
@@ -34,7 +34,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	public DrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(new CanvasWrapper(canvas), size);
-		this.drawContext = this.context = this.state = this.canvasState = this;
+		this.drawContext = this.context = this.state = this.canvasState = (CanvasState) this;
 		this.scope = this;
 		this.density = density;
 		this.fontScale = fontScale;
@@ -46,11 +46,12 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public final ct3 getLayoutDirection() { return (ct3) layoutDirection; }
 	public final ct3 layoutDirection() { return (ct3) layoutDirection; }
 
-	public final CanvasContext getDrawContext() { return drawContext; }
-	public final CanvasContext drawContext() { return drawContext; }
-	public final CanvasContext getCanvasState() { return drawContext; }
-	public final CanvasContext saveCanvas() { return drawContext; }
-	public final CanvasContext P() { return drawContext; }
+	public final CanvasState getDrawContext() { return drawContext; }
+	public final CanvasState drawContext() { return drawContext; }
+	public final CanvasState getCanvasState() { return drawContext; }
+	public final CanvasState saveCanvas() { return drawContext; }
+	public final CanvasState P() { return drawContext; }
+	public final CanvasState canvasState() { return drawContext; }
 
 	public final long d() { return getSize(); }
 	public final long packedSize() { return getSize(); }
