@@ -25,6 +25,11 @@ public class jq5 {
 	public final float getWidth() { return right - left; }
 	public final float getHeight() { return bottom - top; }
 	public final long e() { return ColorMath.pack(left, top); }
+	/** contains(offset) under its obfuscated name: left and top inclusive, right and bottom exclusive. */
+	public final boolean a(long offset) {
+		float x = ColorMath.x(offset), y = ColorMath.y(offset);
+		return x >= left && x < right && y >= top && y < bottom;
+	}
 	public final long topLeft() { return e(); }
 	public final long getTopLeft() { return e(); }
 	public final long d() { return ColorMath.pack(right - left, bottom - top); }
