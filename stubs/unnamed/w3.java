@@ -10,6 +10,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Region;
+import android.view.ContentInfo;
 
 public class w3 implements ne0 {
 	public Canvas nativeCanvas;
@@ -18,6 +19,17 @@ public class w3 implements ne0 {
 	public w3(Canvas nativeCanvas) {
 		this.nativeCanvas = this.canvas = nativeCanvas;
 	}
+
+	/** androidx.core ContentInfoCompat's API 31 form, merged under this name: the platform payload (read by G). */
+	public ContentInfo contentInfo;
+
+	public w3(ContentInfo contentInfo) {
+		this.canvas = null;
+		this.contentInfo = contentInfo;
+	}
+
+	/** The wrapped platform ContentInfo (toContentInfo). */
+	public final ContentInfo G() { return contentInfo; }
 
 	public final void save() { nativeCanvas.save(); }
 	public final void restore() { nativeCanvas.restore(); }

@@ -2,9 +2,22 @@
  * The common base of several unrelated classes that the renaming gave one name: a static-helper
  * holder (CollectionUtils2), the list item builder (ItemListBuilder) and the emoji helper
  * (GuardedEmojiHelper) extend it. It carries no state; the other meanings of the name (a stroke
- * built with six values, icon builders, a duration parser) are not part of it yet.
+ * built with six values, icon builders, a duration parser) are not part of it yet. For the emoji
+ * helper it is emoji2's EmojiTextViewHelper.HelperInternal: by default the filters pass unchanged
+ * and enabling or all-caps does nothing.
  */
 package unnamed;
 
+import android.text.InputFilter;
+
 public abstract class ItemBuilderBase {
+    public InputFilter[] getFilters(InputFilter[] filters) {
+        return filters;
+    }
+
+    public void setAllCaps(boolean allCaps) {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
 }
