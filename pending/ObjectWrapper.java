@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ObjectWrapper implements
-        ImageSource, ActionCallbackTwo, StreamSource, EventSink, ErrorObserver,
+        ImageSource, ActionCallbackTwo, StreamSource, SurfaceProvider, ErrorObserver,
         ResultCallback2, ResultCallback3, NamedCollection, ItemSource {
 
     /**
@@ -348,7 +348,7 @@ public class ObjectWrapper implements
      * Pairs each incoming page with the last recorded state for its id, using the LongSparseMap
      * delegate (kind 4) as memory between calls.
      */
-    public CacheStore mergeEntries(ShapeTokens source, TimeMapper mapper) {
+    public CacheStore mergeEntries(ShapeTokens source, PositionSource mapper) {
         LongSparseMap currentStates = (LongSparseMap) this.delegate;
         ArrayList newPages = (ArrayList) source.entries;
         LongSparseMap mergedStates = new LongSparseMap(newPages.size());
@@ -370,9 +370,9 @@ public class ObjectWrapper implements
                 elapsedTime = page.position;
                 incomplete = false;
             } else {
-                offset = span.uptime;
-                elapsedTime = span.screenPosition;
-                incomplete = span.down;
+                offset = span.start;
+                elapsedTime = span.end;
+                incomplete = span.enabled;
                 elapsedTime = mapper.convert(elapsedTime);
             }
             j = page.id;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum CropMode {
+public enum CropMode implements PreviewScaleMode {
     FILL_START,
     FILL_CENTER,
     FILL_END,

@@ -4,10 +4,17 @@
  */
 package unnamed;
 
+import android.graphics.Rect;
+
 public class MetadataStore implements CameraMetadata {
     public final CameraMetadata delegate;
 
     public MetadataStore(CameraMetadata delegate) {
         this.delegate = delegate;
+    }
+
+    @Override
+    public Rect cropRect() {
+        return delegate.cropRect();
     }
 }

@@ -43,4 +43,9 @@ public final class CheckmarkIcons {
     public static Object currentLocale(Composer composer) {
         return Locales.languageCode(composer);
     }
+
+    /** androidx.core ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
+        return context.getMainExecutor();
+    }
 }

@@ -192,6 +192,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed require() with its message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A failed require() whose message ends with the value and one character (prefix + value + end). */
     public static void throwIllegalArgument(int value, int end, String prefix) {
         throw new IllegalArgumentException(prefix + value + (char) end);

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class NamedDaemonThreadFactory implements ThreadFactory {
+public final class NamedDaemonThreadFactory implements ThreadFactory, ThreadFactory2 {
     public final String threadName;
     public final boolean daemon;
 

@@ -55,4 +55,9 @@ public final class RandomFactory {
         }
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** CameraX's Threads.isMainThread: whether the caller runs on the main looper's thread. */
+    public static boolean isMainThread() {
+        return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
 }

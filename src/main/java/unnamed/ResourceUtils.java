@@ -91,4 +91,14 @@ public final class ResourceUtils {
     public static List toList(int[] values) {
         return ArrayUtils.toList(values);
     }
+
+    /** Kotlin's LongArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyLongs(long[] source, long[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
+    /** Kotlin's ByteArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static void copyBytes(byte[] source, byte[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
 }
