@@ -21,7 +21,8 @@ public class StateSnapshot {
         return GLOBAL;
     }
 
-    public void restoreCurrent(StateSnapshot previous) {
+    /** Static here: with one global snapshot there is nothing to restore on (callers name no receiver). */
+    public static void restoreCurrent(StateSnapshot previous) {
     }
 
     public void dispose() {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's collection functions under the name some files give them (see CollectionUtils3). */
+public final class IterableUtils extends CollectionUtils3 {
+    private IterableUtils() {
+    }
+
+    /** collectionSizeOrDefault under the rummy layout's name. */
+    public static int capacityFor(Iterable items, int dflt) {
+        return sizeOrDefault(items, dflt);
+    }
+}
