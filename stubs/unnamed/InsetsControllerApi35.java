@@ -6,7 +6,7 @@ package unnamed;
 
 import android.view.Window;
 
-public final class InsetsControllerApi35 extends InsetsControllerApi30 {
+public class InsetsControllerApi35 extends InsetsControllerApi30 {
     public InsetsControllerApi35(Window window, Object keyboard, byte kind) {
         super(window, keyboard, (byte) 1);
     }

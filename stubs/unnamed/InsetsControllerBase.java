@@ -8,7 +8,7 @@ package unnamed;
 
 import android.view.Window;
 
-public abstract class InsetsControllerBase {
+public abstract class InsetsControllerBase extends BarController {
     public final Window window;
     /** The soft keyboard controller the compat controller was built with (ObjectWrapper kind 19). */
     public final Object keyboard;
