@@ -42,6 +42,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** A failed check about a value: IllegalStateException with the message and the value. */
+    public static void p(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     // error() and check() under the names other callers use (okio's "closed", androidx's checks).
     public static void warn(String message) {
         throw new IllegalStateException(message);

@@ -1,0 +1,11 @@
+/*
+ * Obfuscated name of Compose's GroupSourceInformation: a group's source information, whose
+ * children (a) are anchors (zg2) and nested groups (gh2); a is null when it has none recorded.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public class gh2 {
+    public ArrayList a;
+}
