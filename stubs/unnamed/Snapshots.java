@@ -17,7 +17,7 @@ public final class Snapshots {
     public static final Object writeLock = LOCK;
 
     private static final AtomicLong NEXT_ID = new AtomicLong(2L);
-    private static final GlobalSnapshotBase GLOBAL = new GlobalSnapshotBase(1L, Invalid.EMPTY, null, null);
+    private static final GlobalSnapshot GLOBAL = new GlobalSnapshot(1L, Invalid.EMPTY, null, null);
 
     private Snapshots() {
     }

@@ -1,7 +1,8 @@
 /*
  * The key lambda a lazy list's items(list, key = ...) builds: for an item index it gives the key
- * the screen's key function makes of that list element. (Kind 20 is another merged meaning, the
- * nested snapshot's observers, which nothing in the build invokes; it is not written.)
+ * the screen's key function makes of that list element. Kind 20 is another merged meaning: the
+ * global snapshot's nested mutable snapshot step, which makes the snapshot for the invalid set it
+ * is called with, with the read and write observers it was built with (GlobalSnapshot).
  */
 package unnamed;
 
@@ -21,7 +22,7 @@ public final class ItemContentFactory implements Handler2 {
     @Override
     public Object invoke(Object index) {
         if (kind == 20) {
-            throw new UnsupportedOperationException("ItemContentFactory kind 20");
+            return new GlobalSnapshotBase(Snapshots.nextId(), (Invalid) index, (Handler2) keyFunction, (Handler2) items);
         }
         return Fn.call(keyFunction, ((List) items).get(((Number) index).intValue()));
     }

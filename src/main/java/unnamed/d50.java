@@ -20,4 +20,14 @@ public final class d50 {
         }
         return sb.toString();
     }
+
+    /** A number in the digits of the app's language (StepRunnerC.R under this name). */
+    public static String R(int value, eh2 composer) {
+        return StepRunnerC.R(value, composer);
+    }
+
+    /** Compose's currentCompositeKeyHashCode: the composer's key hash of the group it is in. */
+    public static long E(eh2 composer) {
+        return composer.compoundKeyHash;
+    }
 }

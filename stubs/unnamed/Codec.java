@@ -1,0 +1,14 @@
+/*
+ * A holder of outlined helpers under a merged name. Here: Compose runtime's unsupported() (the
+ * global snapshot refuses what only a nested snapshot does; GlobalSnapshot calls it).
+ */
+package unnamed;
+
+public final class Codec {
+    private Codec() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Unsupported operation");
+    }
+}
