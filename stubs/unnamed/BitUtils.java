@@ -5,6 +5,17 @@
 package unnamed;
 
 public class BitUtils {
+    /** The merged lambda kind the first commit's subclasses pass (DefaultSize: 12). */
+    public final byte kind;
+
+    public BitUtils() {
+        this((byte) 0);
+    }
+
+    public BitUtils(byte kind) {
+        this.kind = kind;
+    }
+
     /** androidx.savedstate's putStringList: the list stored under key as a string array list. */
     public static void putList(android.os.Bundle bundle, String key, java.util.List list) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(list));

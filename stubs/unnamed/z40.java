@@ -1,10 +1,11 @@
 /*
- * Compose's ComposableLambdaKt under its obfuscated name: M is rememberComposableLambda.
+ * Compose's ComposableLambdaKt under its obfuscated name: M is rememberComposableLambda. The
+ * name is merged: the first commit's TimedState extends it, so it is open to subclasses.
  */
 package unnamed;
 
-public final class z40 {
-    private z40() {
+public class z40 {
+    protected z40() {
     }
 
     public static ComposableBody M(int key, Object block, Composer composer) {

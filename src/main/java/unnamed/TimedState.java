@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public final class TimedState extends z40 {
+public class TimedState extends z40 {
     public long time;
 }
