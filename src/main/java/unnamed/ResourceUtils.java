@@ -91,4 +91,30 @@ public final class ResourceUtils {
     public static List toList(int[] values) {
         return ArrayUtils.toList(values);
     }
+
+    /*
+     * Kotlin's copyInto under the names ArraySet calls. The copy forms pass the defaults mask 6
+     * (destination offset and start index left at 0): src[0, end) goes to dest from 0.
+     */
+    public static void copyIntRange(int unused, int end, int mask, int[] src, int[] dest) {
+        System.arraycopy(src, 0, dest, 0, end);
+    }
+
+    public static void copyObjectRange(Object[] src, Object[] dest, int unused, int end, int mask) {
+        System.arraycopy(src, 0, dest, 0, end);
+    }
+
+    /** src[start, end) to dest from destOffset (the ranges may overlap in one array). */
+    public static void moveIntRange(int destOffset, int start, int end, int[] src, int[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
+
+    public static void moveObjectRange(Object[] src, Object[] dest, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
+
+    /** copyOfRange: a new array of src[from, to). */
+    public static Object[] copyObjectRangeToArray(Object[] src, int from, int to) {
+        return Arrays.copyOfRange(src, from, to);
+    }
 }

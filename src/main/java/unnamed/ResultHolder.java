@@ -1,0 +1,14 @@
+/*
+ * A mutable Object that a lambda and its caller share (kotlin.jvm.internal.Ref.ObjectRef), in
+ * value: the walks and lookups write their result into it and the caller reads it back.
+ */
+package unnamed;
+
+public final class ResultHolder {
+    public Object value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
