@@ -6,6 +6,8 @@
  * draw scope (DrawScope) is its own draw context.
  * The name also carries LayoutUtils.buildRoute's result (kind 26): the spots of a laid route, a
  * flag, and the spots at its open start and end (null where that end is closed).
+ * Kind 27 is Compose's SnapshotThreadLocal (RegistryHolder's derived-state pools): getValue and
+ * setValue read and write the calling thread's value.
  */
 package unnamed;
 
@@ -31,6 +33,16 @@ public class CanvasState {
 		this.canvas = this.transform = this.S = this.handle = canvas;
 		this.size = size;
 	}
+
+	private ThreadLocal<Object> local;
+
+	public CanvasState(byte kind) {
+		this.kind = kind;
+		this.local = new ThreadLocal<>();
+	}
+
+	public final Object getValue() { return local.get(); }
+	public final void setValue(Object value) { local.set(value); }
 
 	public CanvasState(List route, boolean flag, Spot start, Spot end, byte kind) {
 		this.route = route;
