@@ -4,6 +4,8 @@
  * scope below the chain of names, so a scope is each of them (Closeable2, the content draw scope
  * made when a node draws, is below it). The name also carries LayoutUtils.buildRoute's result
  * (kind 26; see ru0).
+ * Kind 27 is Compose's SnapshotThreadLocal (RegistryHolder's derived-state pools): getValue and
+ * setValue read and write the calling thread's value.
  */
 package unnamed;
 
@@ -27,4 +29,15 @@ public class CanvasState extends DrawContext {
 		this.end = end;
 		this.kind = kind;
 	}
+
+	private ThreadLocal<Object> local;
+
+	public CanvasState(byte kind) {
+		this();
+		this.kind = kind;
+		this.local = new ThreadLocal<>();
+	}
+
+	public final Object getValue() { return local.get(); }
+	public final void setValue(Object value) { local.set(value); }
 }
