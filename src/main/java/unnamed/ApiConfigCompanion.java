@@ -2,8 +2,8 @@
  * The companion of the client messages (app.hamdor.protocol.ClientMessage, ApiConfig here): its
  * serializer writes each message with its own serializer, under its serial name in "type". It
  * knows the messages whose classes are written (Action, Auth, Forfeit, InviteToRoom, MoveSeat,
- * CreateRoom, and the objects StartRoom, LeaveRoom, Ping, CancelFind, ListInvites); the others join
- * it as their serializers build.
+ * CreateRoom, JoinRoom, Seen, and the objects StartRoom, LeaveRoom, Ping, CancelFind, ListInvites,
+ * LeavePublicRoom); the others join it as their serializers build.
  */
 package unnamed;
 
@@ -21,10 +21,11 @@ public final class ApiConfigCompanion {
         if (serializer == null) {
             serializer = new SealedSerializer("app.hamdor.protocol.ClientMessage", ApiConfig.class,
                     new Object[] {MatchAction.class, ClientAuth.class, Forfeit.class, InviteToRoom.class, MoveSeatRequest.class,
-                        CreateRoom.class, StartRoom.class, LeaveRoom.class, Ping.class, CancelFind.class, ListInvites.class},
+                        CreateRoom.class, JoinRoomRequest.class, SeenState.class, LeavePublicRoomEvent.class, StartRoom.class, LeaveRoom.class, Ping.class, CancelFind.class, ListInvites.class},
                     new Object[] {MatchActionSerializer.INSTANCE, ClientAuthSerializer.INSTANCE, ForfeitSerializer.INSTANCE,
                         InviteToRoomSerializer.INSTANCE, MoveSeatSerializer.INSTANCE,
-                        CreateRoomSerializer.INSTANCE, object("StartRoom", StartRoom.INSTANCE), object("LeaveRoom", LeaveRoom.INSTANCE),
+                        CreateRoomSerializer.INSTANCE, JoinRoomRequestSerializer.INSTANCE, SeenStateSerializer.INSTANCE,
+                        LeavePublicRoomEvent.INSTANCE.serializer(), object("StartRoom", StartRoom.INSTANCE), object("LeaveRoom", LeaveRoom.INSTANCE),
                         object("Ping", Ping.INSTANCE), object("CancelFind", CancelFind.INSTANCE), object("ListInvites", ListInvites.INSTANCE)},
                     new Annotation[0]);
         }

@@ -16,4 +16,16 @@ public final class HashUtils {
     public static int combine(int value, int acc, int factor) {
         return (acc + value) * factor;
     }
+
+    /** combine under its other name. */
+    public static int b(int value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    /** A data class's toString end: appends the last long field and the closing text. */
+    public static String l(long value, String end, StringBuilder sb) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -144,7 +144,7 @@ public class RealtimeChatTest {
         String guestId = field(next(toGuest, "Welcome"), "userId");
         host.send(new CreateRoom(2, "dooz", "", EmptyLines.EMPTY));
         String code = field(next(toHost, "RoomUpdate"), "code");
-        guest.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.JoinRoom\",\"code\":\"" + code + "\"}"));
+        guest.send(new JoinRoomRequest(code));
         next(toGuest, "RoomUpdate");
         host.send(StartRoom.INSTANCE);
         String matchId = field(next(toGuest, "MatchOpen"), "matchId");

@@ -410,6 +410,9 @@ public final class StandInServer implements Closeable {
                 r.matchId = null;
                 return;
             }
+            case "Seen":
+                // A read receipt: the stand-in keeps no read marks.
+                return;
             case "CancelFind":
                 peer.send(msg("FindCancelled"));
                 return;
