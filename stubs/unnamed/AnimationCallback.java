@@ -10,6 +10,11 @@ package unnamed;
 import java.util.List;
 
 public class AnimationCallback {
+    /** Not a callback: the leaderboard request's bearer token under this merged name (AuthUtils.applyToken). */
+    public static void authorize(RequestBuilder request, String token) {
+        AuthUtils.applyToken(request, token);
+    }
+
     public int dispatchMode = 1;
     public WindowInsetsHolder insets;
 

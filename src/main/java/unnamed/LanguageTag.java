@@ -209,4 +209,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static void t(CanvasState state, long savedSize) {
         state.restore(savedSize);
     }
+
+    /** A request's preparation under this name (MathUtil.buildRequest): sets its method and freezes it with its client. */
+    public static PreparedRequest prepare(RequestBuilder builder, HttpVerb method, RequestBuilder block, HttpClient client) {
+        return MathUtil.buildRequest(builder, method, block, client);
+    }
 }

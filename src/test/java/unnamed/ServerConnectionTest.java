@@ -72,4 +72,17 @@ public class ServerConnectionTest {
         assertEquals(401, refused.status);
         assertTrue(refused.text, refused.text.contains("\"code\":\"invalid_credentials\""));
     }
+
+    @Test
+    public void soloLeaderboardIsFetchedAndReadAsTheAppsModel() throws Exception {
+        String token = register("09120000003", "board");
+        RestClient2 answer = (RestClient2) await(c -> LeaderboardFetchJobKt.leaderboardFetchJob(new LeaderboardApi(client), token,
+                "klondike", "draw3", "daily", true, c));
+        assertEquals(200, answer.status);
+        SoloLeaderboard board = (SoloLeaderboard) new ObjectDecoder(() -> SerializersModule.EMPTY, WriteMode.OBJ,
+                new JsonReader(answer.text), SoloLeaderboardSerializer.INSTANCE.getDescriptor(), null)
+                .decodeValue(SoloLeaderboardSerializer.INSTANCE);
+        assertEquals("klondike draw3 daily friends", board.gameId + " " + board.variant + " " + board.period + " " + board.scope);
+        assertTrue(board.entries.isEmpty() && board.me == null);
+    }
 }
