@@ -135,7 +135,7 @@ public class RealtimeChatTest {
     }
 
     @Test
-    public void matchActionsReachTheOpponentAndAForfeitEndsTheMatch() throws Exception {
+    public void matchActionsAndPreviewsReachTheOpponentAndAForfeitEndsTheMatch() throws Exception {
         LinkedBlockingQueue<Object> toHost = new LinkedBlockingQueue<>(), toGuest = new LinkedBlockingQueue<>();
         Repository host = client(toHost), guest = client(toGuest);
         host.open(ServerConnectionTest.register("09120000041", "h-pass"));
@@ -151,6 +151,8 @@ public class RealtimeChatTest {
         host.send(new MatchAction(matchId, new byte[] {4, 2}));
         Object action = next(toGuest, "Action");
         assertEquals("[4,2]", ((JsonObject) action).get("payload").toString());
+        host.send(new PreviewMessage(matchId, java.util.List.of(new byte[] {1}, new byte[] {7, 3})));
+        assertEquals("[[1],[7,3]]", ((JsonObject) next(toGuest, "Preview")).get("payloads").toString());
         guest.send(new Forfeit(matchId, 1));
         Object closed = next(toHost, "MatchClosed");
         assertEquals(matchId, field(closed, "matchId"));
