@@ -100,6 +100,8 @@ public final class ResourceUtils {
     /** Kotlin's ByteArray.copyInto(destination, destinationOffset, startIndex, endIndex). */
     public static void copyBytes(byte[] source, byte[] destination, int destinationOffset, int start, int end) {
         System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
     /*
      * Kotlin's copyInto under the names ArraySet calls. The copy forms pass the defaults mask 6
      * (destination offset and start index left at 0): src[0, end) goes to dest from 0.

@@ -135,7 +135,7 @@ public class RealtimeChatTest {
     }
 
     @Test
-    public void matchActionsReachTheOpponentAndAForfeitEndsTheMatch() throws Exception {
+    public void matchActionsAndPreviewsReachTheOpponentAndAForfeitEndsTheMatch() throws Exception {
         LinkedBlockingQueue<Object> toHost = new LinkedBlockingQueue<>(), toGuest = new LinkedBlockingQueue<>();
         Repository host = client(toHost), guest = client(toGuest);
         host.open(ServerConnectionTest.register("09120000041", "h-pass"));
@@ -144,13 +144,15 @@ public class RealtimeChatTest {
         String guestId = field(next(toGuest, "Welcome"), "userId");
         host.send(new CreateRoom(2, "dooz", "", EmptyLines.EMPTY));
         String code = field(next(toHost, "RoomUpdate"), "code");
-        guest.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.JoinRoom\",\"code\":\"" + code + "\"}"));
+        guest.send(new JoinRoomRequest(code));
         next(toGuest, "RoomUpdate");
         host.send(StartRoom.INSTANCE);
         String matchId = field(next(toGuest, "MatchOpen"), "matchId");
         host.send(new MatchAction(matchId, new byte[] {4, 2}));
         Object action = next(toGuest, "Action");
         assertEquals("[4,2]", ((JsonObject) action).get("payload").toString());
+        host.send(new PreviewMessage(matchId, java.util.List.of(new byte[] {1}, new byte[] {7, 3})));
+        assertEquals("[[1],[7,3]]", ((JsonObject) next(toGuest, "Preview")).get("payloads").toString());
         guest.send(new Forfeit(matchId, 1));
         Object closed = next(toHost, "MatchClosed");
         assertEquals(matchId, field(closed, "matchId"));
