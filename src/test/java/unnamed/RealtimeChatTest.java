@@ -104,7 +104,7 @@ public class RealtimeChatTest {
         String guestId = field(next(toGuest, "Welcome"), "userId");
         String hostId = field(next(toHost, "Welcome"), "userId");
         host.send(new CreateRoom(2, "chess", "", EmptyLines.EMPTY));
-        String code = field(next(toHost, "RoomUpdate"), "code");
+        String code = field(next(toHost, "RoomState"), "code");
         host.send(new InviteToRoom(guestId, 1));
         Object invite = next(toGuest, "Invite");
         assertEquals(code, field(invite, "code"));
@@ -143,9 +143,9 @@ public class RealtimeChatTest {
         next(toHost, "Welcome");
         String guestId = field(next(toGuest, "Welcome"), "userId");
         host.send(new CreateRoom(2, "dooz", "", EmptyLines.EMPTY));
-        String code = field(next(toHost, "RoomUpdate"), "code");
+        String code = field(next(toHost, "RoomState"), "code");
         guest.send(new JoinRoomRequest(code));
-        next(toGuest, "RoomUpdate");
+        next(toGuest, "RoomState");
         host.send(StartRoom.INSTANCE);
         String matchId = field(next(toGuest, "MatchOpen"), "matchId");
         host.send(new MatchAction(matchId, new byte[] {4, 2}));

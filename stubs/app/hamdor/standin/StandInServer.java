@@ -442,7 +442,7 @@ public final class StandInServer implements Closeable {
     }
 
     private void broadcastRoom(Room r) {
-        toRoom(r, msg("RoomUpdate", "code", r.code, "gameId", r.gameId, "hostId", r.hostId,
+        toRoom(r, msg("RoomState", "code", r.code, "gameId", r.gameId, "hostId", r.hostId,
                 "seats", seatsJson(r), "options", r.options));
     }
 
