@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class IntCounter extends Counter {
+public class IntCounter extends MutableIntValue {
     public IntCounter(int value) {
         super(value);
     }

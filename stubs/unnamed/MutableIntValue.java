@@ -1,7 +1,11 @@
 /*
- * Another name of Compose's MutableIntState (intValue) used by some callers.
+ * Another name of Compose's MutableIntState (see Counter) used by some callers, which also make
+ * one (mutableIntStateOf): it stands in Counter's chain (Counter <- MutableIntValue <- IntCounter).
  */
 package unnamed;
 
-public interface MutableIntValue extends androidx.compose.runtime.MutableIntState {
+public class MutableIntValue extends Counter {
+    public MutableIntValue(int value) {
+        super(value);
+    }
 }
