@@ -126,4 +126,14 @@ public final class Composition {
     public static float fitPosition(int index, float factor, float size, float start) {
         return index * factor * size + start;
     }
+
+    /** mix under the name the mini-golf view calls. */
+    public static int hashStepFloat(float value, int acc, int factor) {
+        return mix(value, acc, factor);
+    }
+
+    /** A data-class toString step: a, label, b, nextLabel. */
+    public static void appendFloats(StringBuilder sb, float a, String label, float b, String nextLabel) {
+        sb.append(a).append(label).append(b).append(nextLabel);
+    }
 }

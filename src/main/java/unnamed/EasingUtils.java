@@ -242,4 +242,17 @@ public final class EasingUtils {
     public static String concatInt(String text, int value) {
         return text + value;
     }
+
+    public static int hashStep(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashStepBoolean(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
+    /** A data-class toString step: obj, label, value, nextLabel. */
+    public static void appendObjectAndInt(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
+        sb.append(obj).append(label).append(value).append(nextLabel);
+    }
 }

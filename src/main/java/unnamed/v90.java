@@ -39,4 +39,11 @@ public final class v90 {
     public static UiModifier k(float radius, Modifier3 modifier, long color, float padding) {
         return k94.paddingAll(fe3.O(modifier, color, Shapes.rounded(radius)), padding);
     }
+
+    /** A data-class toString's last step: the int and the closing text appended, the text built. */
+    public static String n(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

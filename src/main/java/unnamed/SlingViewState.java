@@ -44,7 +44,7 @@ public final class SlingViewState {
      * 8, shots 9, crossings 10, seen 19 and queued 20. Every other slot is null. Reordering or
      * adding fields means moving these entries in step.
      */
-    public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null,
+    public static final LazySerializer[] lazySerializers = new LazySerializer[]{null, null, null, null,
             LazyUtils.create(LazyMode.PUBLICATION, new ByteKeyDescriptor((byte) 12)), null,
             LazyUtils.create(LazyMode.PUBLICATION, new ByteKeyDescriptor((byte) 13)),
             LazyUtils.create(LazyMode.PUBLICATION, new ByteKeyDescriptor((byte) 14)),

@@ -1,0 +1,43 @@
+/*
+ * Data-class hashCode and toString steps under another holder name (see EasingUtils): a field
+ * folded into the running hash, fields appended with the labels that follow them.
+ */
+package unnamed;
+
+public final class DataClassHelpers {
+    private DataClassHelpers() {
+    }
+
+    public static int hashValue(int acc, int factor, Object value) {
+        return EasingUtils.hashObject(acc, factor, value);
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return EasingUtils.hashBoolean(acc, factor, value);
+    }
+
+    /** a, label, b, nextLabel. */
+    public static void appendInts(int a, int b, String label, String nextLabel, StringBuilder sb) {
+        sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** value, label, n, nextLabel. */
+    public static void appendValueAndInt(int n, String label, String nextLabel, StringBuilder sb, Object value) {
+        sb.append(value).append(label).append(n).append(nextLabel);
+    }
+
+    /** a, label, b, nextLabel. */
+    public static void appendValues(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
+        sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** n, label, flag, nextLabel. */
+    public static void appendIntAndBoolean(StringBuilder sb, int n, String label, boolean flag, String nextLabel) {
+        sb.append(n).append(label).append(flag).append(nextLabel);
+    }
+
+    /** flag, label, n, nextLabel. */
+    public static void appendBooleanAndInt(StringBuilder sb, boolean flag, String label, int n, String nextLabel) {
+        sb.append(flag).append(label).append(n).append(nextLabel);
+    }
+}
