@@ -66,4 +66,12 @@ object StateHolderFactory {
 
     @JvmStatic
     fun collectState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
+    /** kotlin's check of a window's size and step (both must be positive), under this holder name too. */
+    @JvmStatic
+    fun checkPartitionArgs(size: Int, step: Int) = checkWindowSizeStepOf(size, step)
+}
+
+private fun checkWindowSizeStepOf(size: Int, step: Int) = require(size > 0 && step > 0) {
+    if (size != step) "Both size $size and step $step must be greater than zero." else "size $size must be greater than zero."
 }

@@ -18,4 +18,12 @@ public final class TrigUtils {
     public static double sinIndex(int index) {
         return Math.sin(Math.toRadians(index / 10.0));
     }
+
+    public static double cos(int index) {
+        return cosIndex(index);
+    }
+
+    public static double sin(int index) {
+        return sinIndex(index);
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/** A holder of small steps the renaming put together; toIterator is kotlin's iterator { } over the window builder (the windows, one list each). */
+public final class ResultUtil {
+    private ResultUtil() {
+    }
+
+    public static Iterator toIterator(ChunkSequence windows) {
+        return kotlin.collections.SlidingWindowKt.windowedIterator(windows.source, windows.size, windows.step, windows.partialWindows, false);
+    }
+}
