@@ -31,4 +31,23 @@ public final class Updater extends ComposerSetter {
     public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /**
+     * The table soccer bot's outlined step (the renaming put it under this name too): the shots of
+     * the seat's piece index at (px, py) that strike the ball at (bx, by) towards (tx, ty), one per
+     * power. The piece aims at the point behind the ball where their edges meet (ball 18, piece 32).
+     */
+    public static void addCandidates(double bx, double by, java.util.ArrayList shots, int piece, double px, double py, double tx, double ty,
+            int[] powers) {
+        double length = Math.hypot(tx - bx, ty - by);
+        if (length == 0.0) {
+            return;
+        }
+        double aimX = bx - (tx - bx) / length * 50.0;
+        double aimY = by - (ty - by) / length * 50.0;
+        int angle = TrigUtils.angleOf(aimX - px, aimY - py);
+        for (int power : powers) {
+            shots.add(new ShotCandidate(piece, angle, power));
+        }
+    }
 }

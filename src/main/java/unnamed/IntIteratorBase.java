@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public abstract class IntIteratorBase extends IntStepIterator {}
+public abstract class IntIteratorBase extends IntIterator {}

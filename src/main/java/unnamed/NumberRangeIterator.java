@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class NumberRangeIterator extends IndexRangeIterator {
+public abstract class NumberRangeIterator extends IntProgressionIterator {
     /** Whether another value follows, kept in step with the other names of this flag. */
     public boolean hasNextValue;
 }

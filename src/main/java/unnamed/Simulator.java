@@ -10,6 +10,8 @@ import java.util.List;
 public class Simulator {
     public final CurveSource table;
     public final List items;
+    /** Called with the two bodies of each hit between bodies, if set (table soccer's PassDetector). */
+    public kotlin.jvm.functions.Function2 callback;
 
     public Simulator(CurveSource table, List items) {
         this.table = table;
@@ -107,6 +109,9 @@ public class Simulator {
         a.vy -= impulse * b.mass * ny;
         b.vx += impulse * a.mass * nx;
         b.vy += impulse * a.mass * ny;
+        if (callback != null) {
+            callback.invoke(a, b);
+        }
     }
 
     private static void bounce(ItemState2 b, OutlineSegment wall) {

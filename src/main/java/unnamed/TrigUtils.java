@@ -26,4 +26,9 @@ public final class TrigUtils {
     public static double sin(int index) {
         return sinIndex(index);
     }
+
+    /** The angle index of (dx, dy) as table soccer counts it: 0 along +y, its sine along x (sin(angleOf(dx, dy)) is dx / length). */
+    public static int angleOf(double dx, double dy) {
+        return angleIndex(dy, dx);
+    }
 }
