@@ -25,4 +25,18 @@ public final class CommonUtils {
         sb.append(a).append(middle).append(b).append(last);
         return sb;
     }
+
+    /** Kotlin's listOf(element): a list of the one element. */
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's Collection.indices. */
+    public static IndexRange indices(java.util.Collection items) {
+        return CollectionUtils3.indices(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils3.throwIndexOverflow();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A sling action (ShotState, a puck shot, implements it). */
-public interface GameMove {
+/** Another name of SlingAction, a sling action (ShotState, a puck shot, and WaitAction implement it). */
+public interface GameMove extends SlingAction {
 }
