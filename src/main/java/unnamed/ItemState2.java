@@ -4,7 +4,8 @@ package unnamed;
  * A round body in a physics table (a ball, puck, disc or coin): its id (team: the same number),
  * position, velocity, radius and mass, how much speed it keeps off walls and pieces, its own
  * extra damping, whether it is still on the table, and two values the billiards launch sets.
- * The constructor's mask is Kotlin's defaults mask and is not read.
+ * The constructor's mask is Kotlin's defaults mask: of it only the mass's bit (64) is read, whose
+ * default is 1 (the sling's pucks leave it to the default); the callers pass the other defaults.
  */
 public final class ItemState2 {
     public final int id;
@@ -29,7 +30,7 @@ public final class ItemState2 {
         this.vx = vx;
         this.vy = vy;
         this.radius = radius;
-        this.mass = mass;
+        this.mass = (mask & 64) != 0 ? 1.0 : mass;
     }
 
     public double speed() {
