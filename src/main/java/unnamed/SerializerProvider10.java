@@ -2,7 +2,7 @@ package unnamed;
 
 /** MiniGolfView's companion: its serializer. */
 public final class SerializerProvider10 {
-    public qp3 serializer() {
+    public KSerializer serializer() {
         return MiniGolfViewSerializer.INSTANCE;
     }
 }
