@@ -18,4 +18,17 @@ public final class TrigUtils {
     public static double sinIndex(int index) {
         return Math.sin(Math.toRadians(index / 10.0));
     }
+
+    public static double cos(int index) {
+        return cosIndex(index);
+    }
+
+    public static double sin(int index) {
+        return sinIndex(index);
+    }
+
+    /** The angle index of (dx, dy) as table soccer counts it: 0 along +y, its sine along x (sin(angleOf(dx, dy)) is dx / length). */
+    public static int angleOf(double dx, double dy) {
+        return angleIndex(dy, dx);
+    }
 }
