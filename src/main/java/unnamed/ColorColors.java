@@ -1,4 +1,4 @@
-/* A name of the app's colour palette (ColorScheme2): the callers hold ColorThemes' light scheme under it (see Palette2). */
+/* A type name the renamed callers give to ColorThemes' light scheme when they hold it in a local (see Palette2). */
 package unnamed;
 
 public interface ColorColors {

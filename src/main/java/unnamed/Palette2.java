@@ -1,6 +1,7 @@
 /*
- * A name of the app's colour palette (ColorScheme2, whose own dump is labelled Palette): the
- * callers hold ColorThemes' schemes under it, so the scheme is one.
+ * A type name the renamed callers give to ColorThemes' light scheme when they hold it in a local
+ * (which they then do not read; other callers hold the same field as ColorTheme, ColorColors or
+ * Typography), so ColorScheme2 is one.
  */
 package unnamed;
 
