@@ -5,6 +5,13 @@
 package unnamed;
 
 public class BitUtils {
+    public BitUtils() {
+    }
+
+    /** The first commit's kinds that extend this name (DefaultSize) pass their class's tag. */
+    public BitUtils(byte tag) {
+    }
+
     /** androidx.savedstate's putStringList: the list stored under key as a string array list. */
     public static void putList(android.os.Bundle bundle, String key, java.util.List list) {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(list));
