@@ -43,4 +43,9 @@ public final class CheckmarkIcons {
     public static Object currentLocale(Composer composer) {
         return Locales.languageCode(composer);
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermissionStatus(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

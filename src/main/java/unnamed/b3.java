@@ -13,4 +13,9 @@ public final class b3 {
     public static void r() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A when without a matching branch (kotlin's NoWhenBranchMatchedException). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

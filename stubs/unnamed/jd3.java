@@ -1,0 +1,18 @@
+/*
+ * Compose's IntSize, boxed, under its obfuscated name: the width in the high 32 bits, the height in
+ * the low (a is the packed value under its short name).
+ */
+package unnamed;
+
+public class jd3 extends PackedSize {
+    public final long a;
+
+    public jd3(long packed) {
+        super(packed);
+        this.a = packed;
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+}
