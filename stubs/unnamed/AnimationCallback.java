@@ -31,4 +31,9 @@ public class AnimationCallback {
 
     public void onItemDone() {
     }
+
+    /** Another role of the name: AuthUtils.applyToken (the bearer Authorization header). */
+    public static void authorize(RequestBuilder builder, String token) {
+        AuthUtils.applyToken(builder, token);
+    }
 }

@@ -209,4 +209,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static void t(CanvasState state, long savedSize) {
         state.restore(savedSize);
     }
+
+    /** MathUtil.buildRequest under another of its names: sets the method and freezes the request with its client. */
+    public static PreparedRequest prepare(RequestBuilder builder, HttpVerb method, RequestBuilder block, HttpClient client) {
+        return MathUtil.buildRequest(builder, method, block, client);
+    }
 }
