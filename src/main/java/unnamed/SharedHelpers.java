@@ -1,5 +1,6 @@
 /*
- * Data-class toString steps under another name: beginStringPair is StringBuilders.builderOf.
+ * Data-class toString steps under another name: beginStringPair is StringBuilders.builderOf,
+ * beginIntPair the same for two int fields.
  */
 package unnamed;
 
@@ -9,5 +10,10 @@ public final class SharedHelpers {
 
     public static StringBuilder beginStringPair(String a, String b, String c, String d, String e) {
         return StringBuilders.builderOf(a, b, c, d, e);
+    }
+
+    /** Begins the text with two int fields: labelA, a, labelB, b, then the next label. */
+    public static StringBuilder beginIntPair(int a, int b, String labelA, String labelB, String next) {
+        return new StringBuilder(labelA).append(a).append(labelB).append(b).append(next);
     }
 }
