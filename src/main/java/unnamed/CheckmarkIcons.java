@@ -48,4 +48,9 @@ public final class CheckmarkIcons {
     public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
         return context.getMainExecutor();
     }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermissionStatus(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }
