@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ManualPaymentInfo {
+public class ManualPaymentInfo {
     public final String instructionsFa;
     public final String instructionsEn;
     public final String supportUrl;

@@ -1,0 +1,7 @@
+/*
+ * ShopState's companion (its serializer holder).
+ */
+package unnamed;
+
+public final class ShopStateCompanion {
+}
