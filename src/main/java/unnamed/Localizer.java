@@ -15,6 +15,10 @@ public final class Localizer {
         return LocalizedText.pick(persian, english);
     }
 
+    public static String text(String persian, String english) {
+        return localize(persian, english);
+    }
+
     public static String localized(String persian, String english) {
         return LocalizedText.pick(persian, english);
     }

@@ -198,8 +198,10 @@ public final class StandInServer implements Closeable {
             case "/v1/jadval/hints/daily":
                 return obj("granted", false, "hints", 0);
             case "/v1/friends/add": {
+                // AddFriendRequest's serial form names it friendCode
+                String code = in.containsKey("friendCode") ? str(in, "friendCode") : str(in, "code");
                 for (User other : usersById.values()) {
-                    if (other.friendCode.equals(str(in, "code")) && other != user) {
+                    if (other.friendCode.equals(code) && other != user) {
                         if (!user.friends.contains(other.id)) { user.friends.add(other.id); other.friends.add(user.id); }
                         return profile(other);
                     }
