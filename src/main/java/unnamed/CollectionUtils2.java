@@ -33,6 +33,11 @@ public abstract class CollectionUtils2 extends ItemBuilderBase {
      * A non-empty builder is returned marked forceCopy; an empty one is replaced by the shared
      * EMPTY instance.
      */
+    /** The builder as createBuilder made it, held under its map-builder type. */
+    public static CollectionBuilder finishBuilder(MutableMapBuilder builder) {
+        return finishBuilder((CollectionBuilder) builder);
+    }
+
     public static CollectionBuilder finishBuilder(CollectionBuilder builder) {
         builder.ensureCapacity();
         builder.forceCopy = true;

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Map;
 
 @SerializableAnnotation
-public final class Profile {
+public final class Profile extends CloudProfile {
     public static final ProfileCompanion Companion = new ProfileCompanion();
     /** Element serializers that are built on first use: [11] is equipped's map of slot to item. */
     public static final LazyRef[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null,
@@ -32,6 +32,8 @@ public final class Profile {
     /** seen has one bit per element read (bit 0 id ... bit 12 coins); bits 0 to 4 are required. */
     public Profile(int seen, String id, String displayName, int avatar, String friendCode, long createdAt, String status,
             boolean hasPassword, PlusStatus plus, String cardBack, String tableFelt, Quota quota, Map equipped, long coins) {
+        super((seen & 128) != 0 ? plus : new PlusStatus(), displayName, (seen & 2048) != 0 ? equipped : EmptyLines.EMPTY,
+                (seen & 256) != 0 ? cardBack : "classic", (seen & 512) != 0 ? tableFelt : "classic");
         if ((seen & 31) != 31) {
             SerializationErrors.throwMissingFieldException(seen, 31, ProfileSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -43,11 +45,11 @@ public final class Profile {
         this.createdAt = createdAt;
         this.status = (seen & 32) != 0 ? status : "";
         this.hasPassword = (seen & 64) != 0 && hasPassword;
-        this.plus = (seen & 128) != 0 ? plus : new PlusStatus();
-        this.cardBack = (seen & 256) != 0 ? cardBack : "classic";
-        this.tableFelt = (seen & 512) != 0 ? tableFelt : "classic";
+        this.plus = ((CloudProfile) this).status;
+        this.cardBack = ((CloudProfile) this).cardBack;
+        this.tableFelt = felt;
         this.quota = (seen & 1024) != 0 ? quota : null;
-        this.equipped = (seen & 2048) != 0 ? equipped : EmptyLines.EMPTY;
+        this.equipped = overrides;
         this.coins = (seen & 4096) != 0 ? coins : 0L;
     }
 
