@@ -1,0 +1,27 @@
+/*
+ * The shop's controller as the screens hold it: the shop state they observe (null until the shop is
+ * known) and the count of purchases still waiting for payment, which the shop section shows as a
+ * notice. purchase goes through Purchases, so nothing is granted without billing's paid answer: a
+ * paid one sets the new balance, an unpaid one counts as pending.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class ShopController(private val purchases: Purchases) {
+    val shopState = MutableStateFlow<ShopState?>(null)
+    val pendingCount = MutableStateFlow(0)
+
+    suspend fun purchase(kind: String?, productId: String?): Any? {
+        val outcome = purchases.purchase(kind, productId)
+        if (outcome is CoinSuccess) {
+            shopState.value = shopState.value?.let {
+                ShopState(outcome.balance.coins, it.items, it.packs, it.events, it.equipped, it.rewards, it.member, it.checkoutMode,
+                    it.manual, it.orders, it.deals, it.starter, it.hiddenGames, it.collections, it.provider)
+            }
+        } else if (outcome === CoinPending) {
+            pendingCount.value = pendingCount.value + 1
+        }
+        return outcome
+    }
+}
