@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A table soccer action during setup: the seat picks its two formation layouts and its country. */
-public final class PickAction implements GameAction {
+public final class PickAction implements TableSoccerAction {
     public final int primary;
     public final int secondary;
     public final String country;

@@ -223,7 +223,7 @@ public final class TableSoccerGame implements GameDefinition {
         return "tablesoccer";
     }
 
-    public static final KSerializer actionSerializer = GameAction.Companion.serializer();
+    public static final KSerializer actionSerializer = TableSoccerAction.Companion.serializer();
 
     @Override
     public final KSerializer getActionSerializer() {
@@ -240,7 +240,7 @@ public final class TableSoccerGame implements GameDefinition {
         if (ba.setup) {
             List e = TableSoccerGame.countryCodes;
             int size = e.size();
-            PlatformRandom shared = RandomSource.shared;
+            SerializableRandom shared = RandomSource.shared;
             String country = (String) e.get(shared.nextIntBelow(size));
             return new PickAction(shared.nextIntBelow(primaryLayouts.size()), shared.nextIntBelow(secondaryLayouts.size()), country);
         }
@@ -413,7 +413,7 @@ public final class TableSoccerGame implements GameDefinition {
                 // Adds -26..26 to the angle, and the double modulo keeps the result in 0..3599
                 // even when negative: 10 - 26 = -16 becomes 3584.
                 int angleJitter = RandomSource.shared.nextIntInRange(-26, 27) + bestAngle;
-                return new ShotAction(m.player, (angleJitter % 3600 + 3600) % 3600, m.power);
+                return new TableSoccerShot(m.player, (angleJitter % 3600 + 3600) % 3600, m.power);
             }
         }
         CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
@@ -453,7 +453,7 @@ public final class TableSoccerGame implements GameDefinition {
                                 for (Body j1 : (Iterable<Body>) c) {
                                     if (j1.team == TableSoccerGame.INSTANCE.bodyIndex(ba.turn, index)) {
                                         int angle = TrigUtils.angleOf(j.x - j1.x, j.y - j1.y);
-                                        shots.add(new ShotAction(index, angle, 500));
+                                        shots.add(new TableSoccerShot(index, angle, 500));
                                         continue nextPiece;
                                     }
                                 }
@@ -486,13 +486,13 @@ public final class TableSoccerGame implements GameDefinition {
             int angle = random.nextIntInRange(0, 3600);
             // Powers 250..799, all within the 1..1000 range that applyAction accepts.
             int power = random.nextIntInRange(250, 800);
-            shots.add(new ShotAction(player, angle, power));
+            shots.add(new TableSoccerShot(player, angle, power));
         }
         return shots;
     }
 
     @Override
-    public final TimeRange getTimeLimit(Object o) {
+    public final TimeRange timeRange(Object o) {
         GameState ba = (GameState) o;
         ba.getClass();
         if (ba.setup) {
@@ -578,7 +578,7 @@ public final class TableSoccerGame implements GameDefinition {
             }
 
             return new AcceptResult(result);
-        } else if (l instanceof ShotAction) {
+        } else if (l instanceof TableSoccerShot) {
             if (a) {
                 return new Failure2("InSetup");
             }
@@ -586,7 +586,7 @@ public final class TableSoccerGame implements GameDefinition {
                 return new Failure2("NotYourTurn");
             }
 
-            ShotAction shot = (ShotAction) l;
+            TableSoccerShot shot = (TableSoccerShot) l;
             int player = shot.player;
             // The player index must be 0..5 and the power 1..1000. The angle is not checked
             // because simulateShot wraps it into 0..3599.
@@ -725,7 +725,7 @@ public final class TableSoccerGame implements GameDefinition {
         int ang = (((angle % 3600) + 3600) % 3600);
         List c = ba.pieces;
         ArrayList d = buildBodies(c, d1, piece, ang, power);
-        ItemSequence simulator = new ItemSequence((CurveSource) TableSoccerGame.lazyPhysicsWorld.getValue(), d);
+        Simulator simulator = new Simulator((CurveSource) TableSoccerGame.lazyPhysicsWorld.getValue(), d);
         int size = d.size();
         int index = 0;
         while (index < size) {
@@ -735,7 +735,7 @@ public final class TableSoccerGame implements GameDefinition {
             if (ball.team == 0) {
                 int actor = bodyIndex(d1, piece);
                 BooleanHolder h1 = new BooleanHolder();
-                // PassDetector sets h1.flag when the shot counts as a pass, and h1.flag is read
+                // PassDetector sets h1.value when the shot counts as a pass, and h1.value is read
                 // after stepping.
                 simulator.callback = new PassDetector(d1, actor, h1);
 
@@ -754,7 +754,7 @@ public final class TableSoccerGame implements GameDefinition {
                     }
                 }
 
-                boolean passed = h1.flag;
+                boolean passed = h1.value;
                 // Counts every shot, passes included, and decides the 220-shot end below.
                 int d7 = ba.turnCount + 1;
                 ArrayList nextScores = new ArrayList<>(ba.scores);
