@@ -15,7 +15,7 @@ public class TableSoccerRulesTest {
         EngineDriver game = new EngineDriver(TableSoccerGame.INSTANCE, 2, 3L, Map.of("goals", "1"));
         assertEquals("InSetup", game.play(new TableSoccerShot(0, 0, 500)).error);
         TableSoccerState v = (TableSoccerState) game.play(new PickAction(1, 2, "ir")).view;
-        // The bot has picked too: setup is over and the turns go on.
+        // The bot has picked too: setup is over and the shots go on.
         assertFalse(v.setup);
         assertEquals(List.of(true, true), v.ready);
         for (int step = 0; step < 80 && game.outcome() == null; step++) {
@@ -25,9 +25,9 @@ public class TableSoccerRulesTest {
             game.play(new TableSoccerShot(2, TrigUtils.angleOf(ball.x - mine.x, ball.y - mine.y), 1000));
         }
         v = (TableSoccerState) game.now().view;
-        assertTrue(v.turnCount > 2);
-        if (v.over) {
-            assertEquals(v.score, game.outcome().scores);
-        }
+        assertTrue(v.over);
+        assertEquals(v.score, game.outcome().scores);
+        assertEquals(List.of(v.winner), game.outcome().winners);
+        assertEquals(1, v.score.get(v.winner));
     }
 }
