@@ -177,7 +177,7 @@ public class ObjectWrapper implements
     public Set getNames() {
         // The ValueStore delegate is first passed through RandomFactory.wrap, and the names come
         // from the ValueSet that call returns.
-        return ((ValueSet) RandomFactory.wrap((ValueStore) this.delegate)).getNames();
+        return ((ValueSet) RandomFactory.wrap((AbstractValueStore) this.delegate)).getNames();
     }
 
     @Override
@@ -429,7 +429,7 @@ public class ObjectWrapper implements
      * returned.
      */
     public Object runAndWatch(ChannelReceiver source, ResourceProvider provider) {
-        Handler2 watcher;
+        ba2 watcher;
         StateSnapshot settings;
         if ((AbstractValueStore) this.delegate == null)
             StateChecks.illegalState("Called runAndWatch on a manager that has been disposed of");
@@ -501,7 +501,7 @@ public class ObjectWrapper implements
         // during provider.get() are linked to this watcher.
         watcher = store.createReader(source);
         settings = GammaSettings.current().takeNested(watcher);
-        store.bindSchema(source);
+        store.accept(source);
 
         try {
             // The snapshot is made current only while provider runs and is always restored in the
@@ -748,17 +748,17 @@ public class ObjectWrapper implements
     public void appendAll(String name, Iterable values) {
         // Names are encoded with false and values with true; the list is presized from values,
         // with 10 when its size cannot be found.
-        AbstractValueStore store = (ValueStore) this.delegate;
+        AbstractValueStore store = (AbstractValueStore) this.delegate;
         String key = ParameterCodec.encode(name, false);
         ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             list.add(ParameterCodec.encode(value, true));
         }
-        store.appendAll(key, list);
+        store.i(key, list);
     }
 
     public void append(String name, String value) {
-        ((ValueStore) this.delegate).append(ParameterCodec.encode(name, false), ParameterCodec.encode(value, true));
+        ((AbstractValueStore) this.delegate).addToList(ParameterCodec.encode(name, false), ParameterCodec.encode(value, true));
     }
 
     @Override

@@ -60,4 +60,27 @@ public final class RandomFactory {
     public static boolean isMainThread() {
         return android.os.Looper.getMainLooper().getThread() == Thread.currentThread();
     }
+
+    /**
+     * ktor's encoded parameters builder's names: the names of the builder it wraps (an m37, whose
+     * a() is its entries) with their %XX escapes decoded.
+     */
+    public static ValueSet wrap(Object builder) {
+        java.util.Set<String> names = new java.util.LinkedHashSet<>();
+        for (Object entry : ((m37) builder).a()) {
+            String name = (String) ((java.util.Map.Entry) entry).getKey();
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            for (int i = 0; i < name.length(); i++) {
+                char c = name.charAt(i);
+                if (c == '%' && i + 2 < name.length()) {
+                    out.write(Integer.parseInt(name.substring(i + 1, i + 3), 16));
+                    i += 2;
+                } else {
+                    out.write(c);
+                }
+            }
+            names.add(new String(out.toByteArray(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return () -> names;
+    }
 }
