@@ -1,6 +1,7 @@
 /*
  * Stand-in for CameraX CameraCharacteristicsCompat: reads a camera's characteristics by key (null
- * for a key the camera does not report).
+ * for a key the camera does not report; a is get under its obfuscated name) and its stream
+ * configuration map (c).
  */
 package unnamed;
 
@@ -15,5 +16,15 @@ public class CameraCharacteristicsReader {
 
     public Object get(CameraCharacteristics.Key key) {
         return characteristics.get(key);
+    }
+
+    /** get under its obfuscated name. */
+    public Object a(CameraCharacteristics.Key key) {
+        return get(key);
+    }
+
+    /** getStreamConfigurationMapCompat: the compat holder whose implementation (S) holds the platform map. */
+    public qc4 c() {
+        return new qc4(new qc4(characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)));
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * Obfuscated holder of CameraX SizeUtil.getArea (a): a size's width times its height.
+ */
+package unnamed;
+
+import android.util.Size;
+
+public final class fj6 {
+    private fj6() {
+    }
+
+    public static int a(Size size) {
+        return size.getWidth() * size.getHeight();
+    }
+}
