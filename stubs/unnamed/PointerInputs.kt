@@ -13,8 +13,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-/** One pointer's state in an event; positions pack the x and y float bits (x high, y low). */
-class InputChange(
+/** One pointer's state in an event; positions pack the x and y float bits (x high, y low). PageState is it under the
+ * name the pointer event producer gives it. */
+open class InputChange(
     @JvmField val id: Long,
     @JvmField val uptimeMillis: Long,
     @JvmField val position: Long,
