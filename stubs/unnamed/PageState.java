@@ -9,6 +9,9 @@ package unnamed;
 import java.util.List;
 
 public class PageState extends InputChange {
+    /** pressed and previousPressed under the names the pointer event processor reads. */
+    public final boolean down;
+    public final boolean previousDown;
     public final float pressure;
     public final long previousUptime;
     public final int type;
@@ -21,6 +24,8 @@ public class PageState extends InputChange {
     public PageState(long id, long uptime, long position, boolean down, float pressure, long previousUptime, long previousPosition,
             boolean previousDown, int type, List historical, long scrollDelta, long originalPosition, boolean activeHover, int buttons) {
         super(id, uptime, position, down, previousPosition, previousDown);
+        this.down = down;
+        this.previousDown = previousDown;
         this.pressure = pressure;
         this.previousUptime = previousUptime;
         this.type = type;

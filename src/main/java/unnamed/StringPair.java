@@ -3,7 +3,8 @@
  * (of: a pair of two values; of a radius and a centre, a circle's bounds), Compose's Rect of an
  * offset and a size (rect and its other names), Compose's TextUnit makers under the callers' many
  * names (an Int as sp; a TextUnit of a value and a unit type, 1 shl 32 sp or 2 shl 32 em) and
- * androidx.tracing's section label.
+ * androidx.tracing's section label; and two of Compose's pointer change helpers (isSelected,
+ * positionChange).
  */
 package unnamed;
 
@@ -51,5 +52,21 @@ public final class StringPair extends TextUnits {
     /** A trace section label: the system refuses names past 127 characters, so longer ones are cut. */
     public static String label(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    /** Compose's changedToDownIgnoreConsumed: the pointer is down now and was not before. */
+    public static boolean isSelected(PageState change) {
+        return change.down && !change.previousDown;
+    }
+
+    /**
+     * Compose's positionChangeInternal: how far the pointer moved since the previous event (packed
+     * offset); a consumed change counts as not moved unless ignoreConsumed.
+     */
+    public static long positionChange(PageState change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return ColorMath.Zero;
+        }
+        return ColorMath.minus(change.position, change.previousPosition);
     }
 }
