@@ -71,4 +71,9 @@ public class MutableStateFactory {
     public static byte[] encode(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);
     }
+
+    /** androidx.core's view tree parent under this merged name (ViewParents.parentOf). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return ViewParents.parentOf(view);
+    }
 }
