@@ -139,4 +139,9 @@ public final class FilteredIterator implements Iterator, vn3 {
       this.sourceIterator = sequence.b.iterator();
       this.state = -1;
    }
+
+   /** TransformedIterable is the filtering sequence f02 under the first commit's other name. */
+   public FilteredIterator(TransformedIterable sequence) {
+      this(new f02(sequence.source, sequence.reversed, sequence.transform));
+   }
 }

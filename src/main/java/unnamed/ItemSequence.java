@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface ItemSequence extends Sequence {
+public interface ItemSequence extends u66 {
 }

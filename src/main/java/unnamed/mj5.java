@@ -19,6 +19,11 @@ public abstract class mj5 implements sn3 {
         this.flags = flags;
     }
 
+    /** computeReflected: without kotlin reflection the reference stands for itself. */
+    public sn3 f() {
+        return this;
+    }
+
     @Override
     public String toString() {
         return "property " + name + " (Kotlin reflection is not available)";
