@@ -112,6 +112,11 @@ public interface Job extends iw6, nl3 {
             }
 
             @Override
+            public boolean U(Throwable cause) {
+                return job instanceof kotlinx.coroutines.JobSupport ? ((kotlinx.coroutines.JobSupport) job).childCancelled(cause) : Job.super.U(cause);
+            }
+
+            @Override
             public String toString() {
                 return job.toString();
             }

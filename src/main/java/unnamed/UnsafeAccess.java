@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 public class UnsafeAccess {
     public static final sun.misc.Unsafe UNSAFE = load();
     public static final sun.misc.Unsafe unsafe = UNSAFE;
+    public static final sun.misc.Unsafe a = UNSAFE;
     private static final long BYTE_ARRAY_BASE = UNSAFE.arrayBaseOffset(byte[].class);
 
     UnsafeAccess() {

@@ -10,8 +10,8 @@ public final class ContinuationState extends ContinuationImpl {
     public int stateFlags;
 
     public ContinuationState(HashedOwner hashedOwner, Continuation3 continuation3) {
-        this.owner = hashedOwner;
         super(continuation3);
+        this.owner = hashedOwner;
     }
 
     @Override
