@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CaughtFailure implements java.io.Serializable {
+public class CaughtFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public CaughtFailure(Throwable exception) {
