@@ -2,7 +2,7 @@
  * The common base of several unrelated classes that the renaming gave one name: a static-helper
  * holder (CollectionUtils2), the list item builder (ItemListBuilder) and the emoji helper
  * (GuardedEmojiHelper) extend it. It carries no state; the other meanings of the name (a stroke
- * built with six values, icon builders, a duration parser) are not part of it yet. For the emoji
+ * built with six values, icon builders, a duration parser) are not part of it yet; parse is the ISO duration parser under this name. For the emoji
  * helper it is emoji2's EmojiTextViewHelper.HelperInternal: by default the filters pass unchanged
  * and enabling or all-caps does nothing.
  */
@@ -19,5 +19,10 @@ public abstract class ItemBuilderBase {
     }
 
     public void setEnabled(boolean enabled) {
+    }
+
+    /** An ISO-8601 duration's raw value (see Duration); IllegalArgumentException when it is not one. */
+    public static long parse(String text) {
+        return Duration.parse(text);
     }
 }
