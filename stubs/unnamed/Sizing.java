@@ -1,0 +1,7 @@
+/* Compose's size modifiers under another holder name the callers use (see SizeModifiers). */
+package unnamed;
+
+public final class Sizing extends SizeModifiers {
+	private Sizing() {
+	}
+}
