@@ -1,0 +1,7 @@
+/* Compose's box measure policy makers under another holder name the callers use (see BoxLayouts). */
+package unnamed;
+
+public final class BoxMeasure extends BoxLayouts {
+	private BoxMeasure() {
+	}
+}
