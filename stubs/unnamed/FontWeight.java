@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's FontWeight (androidx.compose.ui.text.font.FontWeight): a weight from 1 to
- * 1000. The constants stand under the names the callers use; n52, FontWeightRef, TextWeight and Alignment are
+ * 1000. The constants stand under the names the callers use; n52, FontWeightRef, TextWeight,
+ * FontWeightSpec, FontWeightValue, FontWeights and Alignment are
  * the same class (Alignment here is a renamed FontWeight, not a layout alignment). The obfuscated
  * Z, a0, b0, c0 are Normal, Medium, SemiBold and Bold; S is W600.
  */
@@ -14,6 +15,7 @@ public class FontWeight implements Comparable<FontWeight> {
 	public static final Alignment Z = Normal, a0 = Medium, b0 = SemiBold, c0 = Bold, S = SemiBold, X = Light;
 	public static final Alignment NORMAL = Normal, REGULAR = Normal, regular = Normal, STANDARD = Normal, Standard = Normal,
 			DEFAULT = Normal, NORMAL_WEIGHT = Normal, SECONDARY = Normal, ITEM_WEIGHT = Medium;
+	public static final Alignment normal = Normal, medium = Medium, SEMIBOLD = SemiBold, HEADER_WEIGHT = Bold;
 	public static final Alignment MEDIUM = Medium, LABEL = Medium, LABEL_WEIGHT = Medium, PRIMARY = SemiBold;
 	public static final Alignment SEMI_BOLD = SemiBold, EMPHASIS = SemiBold, EMPHASIZED = SemiBold;
 	public static final Alignment BOLD = Bold, bold = Bold, STRONG = Bold, HEADING = Bold, BOLD_WEIGHT = Bold, SCORE_WEIGHT = Bold;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TextRunConfig {
+public class TextRunConfig {
 	public final int value;
 
 	public TextRunConfig(int value) {

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-public final class FontDefaults {
-    private FontDefaults() {
+public class FontDefaults {
+    FontDefaults() {
     }
 
     public static l42 defaultFamily() {

@@ -1,0 +1,13 @@
+/* The app's text font under another holder name the callers use (see FontDefaults): main and DEFAULT are the default family. */
+package unnamed;
+
+public final class FontFamilies extends FontDefaults {
+    public static final l42 DEFAULT = FontFamily.Default;
+
+    private FontFamilies() {
+    }
+
+    public static l42 main() {
+        return defaultFamily();
+    }
+}
