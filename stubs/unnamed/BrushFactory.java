@@ -12,8 +12,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BrushFactory extends kd7 {
-	private BrushFactory() {
+public class BrushFactory extends kd7 {
+	BrushFactory() {
 	}
 
 	private static BrushSpec linear(Object[] stops, long start, long end, boolean withOffsets) {

@@ -1,0 +1,13 @@
+/* Compose's Brush gradient factories under another holder name the callers use (see BrushFactory; vertical is kd7.A). */
+package unnamed;
+
+import java.util.List;
+
+public final class Brushes extends BrushFactory {
+	private Brushes() {
+	}
+
+	public static n04 vertical(float startY, float endY, int mask, List colors) {
+		return A(startY, endY, mask, colors);
+	}
+}

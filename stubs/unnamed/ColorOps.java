@@ -1,0 +1,12 @@
+/* Compose's Color.copy ($default form, the mask before the colour) under another holder name the callers use (see Color). */
+package unnamed;
+
+public final class ColorOps {
+	private ColorOps() {
+	}
+
+	public static long copy(float alpha, float red, float green, float blue, int mask, long color) { return Color.copy(alpha, red, green, blue, mask, color); }
+	public static long copyAlpha(float alpha, float red, float green, float blue, int mask, long color) { return copy(alpha, red, green, blue, mask, color); }
+	public static long copyColor(float alpha, float red, float green, float blue, int mask, long color) { return copy(alpha, red, green, blue, mask, color); }
+	public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) { return copy(alpha, red, green, blue, mask, color); }
+}
