@@ -1,7 +1,7 @@
 /* Stand-in for Compose's BiasAlignment.Horizontal: a horizontal bias from -1 (start) to 1 (end). */
 package unnamed;
 
-public class TypographyToken implements androidx.compose.ui.Alignment.Horizontal, HorizontalAlignment {
+public class TypographyToken implements androidx.compose.ui.Alignment.Horizontal, HorizontalAlign {
 	public final float bias;
 
 	public TypographyToken(float bias) {

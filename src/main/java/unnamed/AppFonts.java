@@ -1,0 +1,19 @@
+/* The app's text font under another holder name the callers use (see FontDefaults): main, primary and body are the default family. */
+package unnamed;
+
+public final class AppFonts extends FontDefaults {
+    private AppFonts() {
+    }
+
+    public static l42 main() {
+        return defaultFamily();
+    }
+
+    public static l42 primary() {
+        return defaultFamily();
+    }
+
+    public static l42 body() {
+        return bodyFont();
+    }
+}

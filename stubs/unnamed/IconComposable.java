@@ -1,0 +1,15 @@
+/* Compose's Icon composable under another holder name the callers use (icon, draw; see IconComposables). */
+package unnamed;
+
+public final class IconComposable {
+	private IconComposable() {
+	}
+
+	public static void icon(int changed, int defaults, long tint, Object composer, Object icon, Modifier3 modifier, String contentDescription) {
+		IconComposables.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+	}
+
+	public static void draw(int changed, int defaults, long tint, Object composer, Object icon, Modifier3 modifier, String contentDescription) {
+		IconComposables.icon(changed, defaults, tint, composer, icon, modifier, contentDescription);
+	}
+}

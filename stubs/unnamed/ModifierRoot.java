@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Modifier companion under another name the callers use; INSTANCE is the one companion object (see ModifierCompanion). */
+package unnamed;
+
+public class ModifierRoot extends ModifierCompanion {
+	public static final ModifierRoot INSTANCE = (ModifierRoot) instance();
+
+	ModifierRoot() {
+	}
+}
