@@ -1,7 +1,7 @@
 /*
  * Compose's Brush gradient factories and the program's text-style makers under another merged
  * name the callers use (kd7 is the same holder): vertical, horizontal and linear gradients and
- * radial gradients of colour stops (ColorStop or ValuePair of an offset and a boxed colour), the
+ * radial gradients of colour stops (pairs of an offset and a boxed colour, see kd7.stop), the
  * $default mask last where the callers pass one (the tile mode stays Clamp); toBrush the vertical
  * gradient of three colours over a height; createLabelStyle and createTitleStyle text styles of
  * a size in sp and a colour, as the first commit's PlatformHelper makes them (label: semibold,
@@ -20,8 +20,9 @@ public class BrushFactory extends kd7 {
 		List<Object> colors = new ArrayList<>();
 		List<Object> offsets = new ArrayList<>();
 		for (Object s : stops) {
-			offsets.add(s instanceof ColorStop ? ((ColorStop) s).first : ((ValuePair) s).first);
-			colors.add(s instanceof ColorStop ? ((ColorStop) s).second : ((ValuePair) s).second);
+			Object[] pair = stop(s);
+			offsets.add(pair[0]);
+			colors.add(pair[1]);
 		}
 		return new BrushSpec(colors, withOffsets ? offsets : null, start, end);
 	}

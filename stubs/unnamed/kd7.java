@@ -2,7 +2,9 @@
  * Stand-in for Compose's gradient factories and the program's text-style makers under their
  * obfuscated merged name: A verticalGradient(colors, startY, endY), w linearGradient(colors,
  * start, end), y radialGradient(colors, center, radius), B verticalGradient of (offset, colour)
- * pairs; r, k, l a text style of a size in sp and a colour, in bold, medium and normal weight.
+ * pairs; t horizontalGradient and z radialGradient of (offset, colour) pairs (w15, SerializablePair,
+ * ValuePair or ColorStop); r, k, l a text style of a size in sp and a colour, in bold, medium and
+ * normal weight.
  */
 package unnamed;
 
@@ -41,6 +43,28 @@ public class kd7 {
 			colors.add(s.S);
 		}
 		return new n04(colors, offsets, start, end);
+	}
+
+	/** The offset and the colour of a gradient stop pair, whichever pair class holds them. */
+	static Object[] stop(Object s) {
+		if (s instanceof w15) return new Object[]{((w15) s).R, ((w15) s).S};
+		if (s instanceof SerializablePair) return new Object[]{((SerializablePair) s).first, ((SerializablePair) s).second};
+		if (s instanceof ColorStop) return new Object[]{((ColorStop) s).first, ((ColorStop) s).second};
+		return new Object[]{((ValuePair) s).first, ((ValuePair) s).second};
+	}
+
+	private static ArrayList<Object> part(Object[] stops, int i) {
+		ArrayList<Object> out = new ArrayList<>();
+		for (Object s : stops) out.add(stop(s)[i]);
+		return out;
+	}
+
+	public static n04 t(Object[] stops, float startX, float endX, int mask) {
+		return new n04(part(stops, 1), part(stops, 0), ColorMath.pack(startX, 0f), ColorMath.pack(endX, 0f));
+	}
+
+	public static vm5 z(Object[] stops, long center, float radius) {
+		return new vm5(part(stops, 1), part(stops, 0), center, radius);
 	}
 
 	protected static TextStyleSpec style(int sp, long color, FontWeight weight) {
