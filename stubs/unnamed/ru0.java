@@ -32,6 +32,7 @@ public class ru0 {
 	public ru0(CanvasWrapper canvas, long size) {
 		this.canvas = this.transform = this.S = this.handle = canvas;
 		this.size = size;
+		if (canvas != null) canvas.owner = this;
 	}
 
 	public ru0(List route, boolean flag, Spot start, Spot end, byte kind) {

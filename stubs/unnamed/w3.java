@@ -19,6 +19,13 @@ public class w3 implements ne0 {
 		this.nativeCanvas = this.canvas = nativeCanvas;
 	}
 
+	/** The draw context drawing on this canvas (set when one is made over it). */
+	ru0 owner;
+
+	/** The size being drawn on this canvas (some callers read it from the canvas). */
+	public final long getSize() { return owner != null ? owner.size : 0L; }
+	public final long size() { return getSize(); }
+
 	public final void save() { nativeCanvas.save(); }
 	public final void restore() { nativeCanvas.restore(); }
 	public final void n() { save(); }
