@@ -26,8 +26,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public final CanvasState context;
 	/** The draw context under the other names callers read (state, canvasState). */
 	public final CanvasState state, canvasState;
-	/** The scope itself under the name some callers read (scopeMapper.scope). */
-	public final DrawScope scope;
+	/** The scope itself under the names some callers read (scopeMapper.scope, a cache scope's source and target). */
+	public final DrawScope scope, source, target;
 	public float density;
 	public float fontScale;
 	public LayoutDirection layoutDirection;
@@ -35,7 +35,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public DrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(new CanvasWrapper(canvas), size);
 		this.drawContext = this.context = this.state = this.canvasState = (CanvasState) this;
-		this.scope = this;
+		this.scope = this.source = this.target = this;
 		this.density = density;
 		this.fontScale = fontScale;
 		this.layoutDirection = layoutDirection;
@@ -52,6 +52,10 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public final CanvasState saveCanvas() { return drawContext; }
 	public final CanvasState P() { return drawContext; }
 	public final CanvasState canvasState() { return drawContext; }
+
+	/** The density under the names a scaled scope's callers read it by. */
+	public final float scale() { return density; }
+	public final float getScale() { return density; }
 
 	public final long d() { return getSize(); }
 	public final long packedSize() { return getSize(); }
@@ -315,6 +319,10 @@ public class DrawScope extends CanvasContext implements PointSource {
 		s.nativeCanvas().drawBitmap(image.bitmap, ColorMath.x(tl), ColorMath.y(tl), p);
 	}
 
+	public static void drawImage$default(DrawScope s, BitmapHolder image, long topLeft, float alpha, Object style, int mask) { drawImage(s, image, topLeft, alpha, style, mask); }
+	public static void fillRegion$default(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
+	public static void drawFilledRect(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
+	public static void drawLineDefaults(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void W(DrawScope s, BitmapHolder image, long topLeft, float alpha, Object style, int mask) { drawImage(s, image, topLeft, alpha, style, mask); }
 
 	public final long getOffset() { return getCenter(); }

@@ -8,7 +8,8 @@ package unnamed;
 public class ModifierCompanion implements UiModifier {
 	private static vg4 one;
 
-	public static final ModifierCompanion INSTANCE = instance(), a = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE, empty = INSTANCE;
+	public static final ModifierCompanion INSTANCE = instance(), a = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE, empty = INSTANCE,
+			Default = INSTANCE, COMPANION = INSTANCE;
 
 	ModifierCompanion() {
 	}
