@@ -3,7 +3,12 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** The failures Kotlin's require, check, first and when raise, under the names the files call them by. */
-public final class Checks {
+public final class Checks extends SpacingAlignLambda {
+    /** The spacedBy alignment lambda (kind 2) under this name (see SpacingAlignLambda). */
+    public Checks(byte kind) {
+        super(kind);
+    }
+
     private Checks() {
     }
 

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public final class Logger2 {
+public final class Logger2 extends SpacingAlignLambda {
+    /** The spacedBy alignment lambda (kind 2) under this name (see SpacingAlignLambda). */
+    public Logger2(byte kind) {
+        super(kind);
+    }
+
     public static void unknownField(int index) {
         SerializationErrors.unknownField(index);
     }

@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class b3 {
+public final class b3 extends SpacingAlignLambda {
+    /** The spacedBy alignment lambda (kind 2) under this name (see SpacingAlignLambda). */
+    public b3(byte kind) {
+        super(kind);
+    }
+
     public static void h(int index) {
         SerializationErrors.unknownField(index);
     }
