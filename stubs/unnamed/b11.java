@@ -23,7 +23,7 @@ public final class b11 {
     }
 
     /** Compose's Density(density, fontScale): a density value, equal to another of the same figures. */
-    public static final class DensityValue implements PointSource, DensityInfo {
+    public static final class DensityValue implements PointSource, DensityInfo, DisplayDensity {
         private final float density;
         private final float fontScale;
 

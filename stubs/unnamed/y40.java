@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class y40 extends DrawScope2 {
+public class y40 extends ConstraintsScope {
 	final SnapshotMutableState constraintsState = new SnapshotMutableState(0L, null);
 	float density = 1f;
 

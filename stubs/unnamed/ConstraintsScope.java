@@ -1,0 +1,13 @@
+/* Stand-in for Compose's BoxWithConstraintsScope under another name the callers give its type: maxWidth and maxHeight in dp (y40, below it, is the scope). */
+package unnamed;
+
+public abstract class ConstraintsScope extends DrawScope2 {
+	/** maxWidth in dp under its obfuscated name. */
+	public abstract float c();
+
+	/** maxHeight in dp under its obfuscated name. */
+	public abstract float b();
+
+	public final float maxWidth() { return c(); }
+	public final float maxHeight() { return b(); }
+}

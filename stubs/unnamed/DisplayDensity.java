@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Density under another name the callers give its type (LocalDensity's value, b11.DensityValue, is one). */
+package unnamed;
+
+public interface DisplayDensity extends Density {
+}
