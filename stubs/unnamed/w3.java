@@ -30,6 +30,12 @@ public class w3 implements ne0 {
 
 	/** The wrapped platform ContentInfo (toContentInfo). */
 	public final ContentInfo G() { return contentInfo; }
+	/** The draw context drawing on this canvas (set when one is made over it). */
+	ru0 owner;
+
+	/** The size being drawn on this canvas (some callers read it from the canvas). */
+	public final long getSize() { return owner != null ? owner.size : 0L; }
+	public final long size() { return getSize(); }
 
 	public final void save() { nativeCanvas.save(); }
 	public final void restore() { nativeCanvas.restore(); }

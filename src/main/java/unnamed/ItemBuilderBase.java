@@ -1,9 +1,9 @@
 /*
  * The common base of several unrelated classes that the renaming gave one name: a static-helper
  * holder (CollectionUtils2), the list item builder (ItemListBuilder) and the emoji helper
- * (GuardedEmojiHelper) extend it. It carries no state; the other meanings of the name (a stroke
- * built with six values, icon builders, a duration parser) are not part of it yet; parse is the ISO duration parser under this name. For the emoji
- * helper it is emoji2's EmojiTextViewHelper.HelperInternal: by default the filters pass unchanged
+ * (GuardedEmojiHelper) extend it. It carries no state; parse is the ISO duration parser under this
+ * name. The other meanings of the name (a stroke built with six values, icon builders) are not
+ * part of it yet. For the emoji helper it is emoji2's EmojiTextViewHelper.HelperInternal: by default the filters pass unchanged
  * and enabling or all-caps does nothing.
  */
 package unnamed;
