@@ -1,7 +1,7 @@
 /*
  * A merged name with several members. ICON_STYLE is the pointer-icon companion object, which a
  * hoverable label touches before it picks its pointer style (Defaults.DEFAULT_ICON); average is
- * Kotlin's Iterable<Number>.average (NaN for no numbers).
+ * Kotlin's Iterable<Number>.average (NaN for no numbers); DEFAULT is the photo picker's default tab.
  */
 package unnamed;
 
@@ -9,6 +9,8 @@ import java.util.List;
 
 public final class StyleKeys {
     public static final StyleKeys ICON_STYLE = new StyleKeys();
+    /** The photo picker's default tab (androidx.activity's DefaultTab.PhotosTab). */
+    public static final StyleKeys DEFAULT = new StyleKeys();
 
     private StyleKeys() {
     }
