@@ -15,11 +15,11 @@ public final class DailyBoard {
     public final long epochDay;
     public final String gameId;
     public final String metric;
-    public final List entries;
+    public final List<SoloRankEntry> entries;
     public final SoloRankEntry me;
     public final int total;
 
-    public DailyBoard(int seen, long epochDay, String gameId, String metric, List entries, SoloRankEntry me, int total) {
+    public DailyBoard(int seen, long epochDay, String gameId, String metric, List<SoloRankEntry> entries, SoloRankEntry me, int total) {
         if ((seen & 15) != 15) {
             FloatMath.throwMissingFields(seen, 15, DailyBoardSerializer.INSTANCE.getDescriptor());
         }
@@ -29,5 +29,10 @@ public final class DailyBoard {
         this.entries = entries;
         this.me = (seen & 16) == 0 ? null : me;
         this.total = (seen & 32) == 0 ? 0 : total;
+    }
+
+    /** The player's own entry (me), as the Kotlin callers read it. */
+    public SoloRankEntry getOwnEntry() {
+        return me;
     }
 }
