@@ -2,7 +2,8 @@
  * Compose's Brush gradient factories and the program's text-style makers under another merged
  * name the callers use (kd7 is the same holder): vertical, horizontal and linear gradients and
  * radial gradients of colour stops (pairs of an offset and a boxed colour, see kd7.stop), the
- * $default mask last where the callers pass one (the tile mode stays Clamp); toBrush the vertical
+ * $default mask last where the callers pass one (bits 2 and 4 default the start and the end, see
+ * kd7.from/to; the tile mode stays Clamp); toBrush the vertical
  * gradient of three colours over a height; createLabelStyle and createTitleStyle text styles of
  * a size in sp and a colour, as the first commit's PlatformHelper makes them (label: semibold,
  * line height 1.45 times the size; title: normal, 1.5 times).
@@ -28,11 +29,11 @@ public class BrushFactory extends kd7 {
 	}
 
 	public static BrushSpec verticalGradient(Object[] stops, float startY, float endY, int mask) {
-		return linear(stops, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY), true);
+		return linear(stops, ColorMath.pack(0f, from(mask, startY)), ColorMath.pack(0f, to(mask, endY)), true);
 	}
 
 	public static BrushSpec horizontalGradient(Object[] stops, float startX, float endX, int mask) {
-		return linear(stops, ColorMath.pack(startX, 0f), ColorMath.pack(endX, 0f), true);
+		return linear(stops, ColorMath.pack(from(mask, startX), 0f), ColorMath.pack(to(mask, endX), 0f), true);
 	}
 
 	public static BrushSpec linearGradient(Object[] stops, long start, long end) {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's Brush companion gradient factories (Brush.verticalGradient,
  * horizontalGradient, linearGradient, radialGradient) under the callers' names, taking colour
- * stops (ColorStop) or colour lists (boxed Colors). The int before the last is a $default mask:
- * bit 4 (or 8 for the stop forms) leaves the tile mode at Clamp, the only one here.
+ * stops (ColorStop) or colour lists (boxed Colors). The int is a $default mask: bit 2 defaults
+ * the start (0), bit 4 the end (infinity, the shape's edge), bit 8 the tile mode (Clamp, the only one here).
  */
 package unnamed;
 
@@ -23,13 +23,13 @@ public class Gradients {
 	}
 
 	public static Brush2 vertical(ColorStop[] stops, float startY, float endY, int mask) {
-		return new Brush2(colorsOf(stops), offsetsOf(stops), ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
+		return new Brush2(colorsOf(stops), offsetsOf(stops), ColorMath.pack(0f, kd7.from(mask, startY)), ColorMath.pack(0f, kd7.to(mask, endY)));
 	}
 
 	public static Brush2 verticalStops(ColorStop[] stops, float startY, float endY, int mask) { return vertical(stops, startY, endY, mask); }
 
 	public static Brush2 horizontal(ColorStop[] stops, float startX, float endX, int mask) {
-		return new Brush2(colorsOf(stops), offsetsOf(stops), ColorMath.pack(startX, 0f), ColorMath.pack(endX, 0f));
+		return new Brush2(colorsOf(stops), offsetsOf(stops), ColorMath.pack(kd7.from(mask, startX), 0f), ColorMath.pack(kd7.to(mask, endX), 0f));
 	}
 
 	public static Brush2 horizontalStops(ColorStop[] stops, float startX, float endX, int mask) { return horizontal(stops, startX, endX, mask); }

@@ -12,12 +12,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class kd7 {
+	/** The $default mask: bit 2 defaults the start to 0, bit 4 the end to infinity (the shape's edge). */
+	static float from(int mask, float start) { return (mask & 2) != 0 ? 0f : start; }
+	static float to(int mask, float end) { return (mask & 4) != 0 ? Float.POSITIVE_INFINITY : end; }
+
 	public static n04 A(float startY, float endY, int mask, List colors) {
-		return new n04(colors, null, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
+		return new n04(colors, null, ColorMath.pack(0f, from(mask, startY)), ColorMath.pack(0f, to(mask, endY)));
 	}
 
 	public static n04 w(List colors, long start, long end, int mask) {
-		return new n04(colors, null, start, end);
+		return new n04(colors, null, (mask & 2) != 0 ? 0L : start,
+				(mask & 4) != 0 ? ColorMath.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : end);
 	}
 
 	public static vm5 y(List colors, long center, float radius) {
@@ -31,7 +36,7 @@ public class kd7 {
 			offsets.add(s.R);
 			colors.add(s.S);
 		}
-		return new n04(colors, offsets, ColorMath.pack(0f, startY), ColorMath.pack(0f, endY));
+		return new n04(colors, offsets, ColorMath.pack(0f, from(mask, startY)), ColorMath.pack(0f, to(mask, endY)));
 	}
 
 	/** linearGradient of (offset, colour) pairs from start to end. */
@@ -60,7 +65,7 @@ public class kd7 {
 	}
 
 	public static n04 t(Object[] stops, float startX, float endX, int mask) {
-		return new n04(part(stops, 1), part(stops, 0), ColorMath.pack(startX, 0f), ColorMath.pack(endX, 0f));
+		return new n04(part(stops, 1), part(stops, 0), ColorMath.pack(from(mask, startX), 0f), ColorMath.pack(to(mask, endX), 0f));
 	}
 
 	public static vm5 z(Object[] stops, long center, float radius) {
