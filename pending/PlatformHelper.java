@@ -506,4 +506,14 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
         long end = (long) Float.floatToRawIntBits(endValue) << 32 | Float.floatToRawIntBits(0.0F) & 0xFFFFFFFFL;
         return new Brush2(colors, null, start, end);
     }
+
+    /** createLinearGradient under the name its callers give it (a vertical gradient of a colour list). */
+    public static Brush2 verticalGradient(float startY, float endY, int flags, List colors) {
+        return createLinearGradient(startY, endY, flags, colors);
+    }
+
+    /** createTitleStyle under the name its callers give it. */
+    public static TextStyle titleStyle(int fontSize, long color) {
+        return createTitleStyle(fontSize, color);
+    }
 }
