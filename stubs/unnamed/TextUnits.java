@@ -6,6 +6,8 @@
 package unnamed;
 
 public class TextUnits extends kl4 {
+	/** Compose's positionChangeInternal under this name (see StringPair.positionChange). */
+	public static long offsetOf(PageState change, boolean ignoreConsumed) { return StringPair.positionChange(change, ignoreConsumed); }
 	public static long sp(int value) { return E(value); }
 	public static long sp(float value) { return M(value, 0x100000000L); }
 	public static long fromInt(int value) { return E(value); }

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface Defaults {
     public static final StyleKeys DEFAULT_ICON = StyleKeys.ICON_STYLE;
+    /** kotlin.Unit under this name: what the callbacks that return Defaults.INSTANCE give back. */
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
 }
