@@ -160,4 +160,19 @@ public class RealtimeChatTest {
         host.close();
         guest.close();
     }
+
+    @Test
+    public void joiningAMissingRoomAnswersAnErrorThatTheAppReads() throws Exception {
+        LinkedBlockingQueue<Object> received = new LinkedBlockingQueue<>();
+        Repository alice = client(received);
+        alice.open(ServerConnectionTest.register("09120000051", "a-pass"));
+        next(received, "Welcome");
+        alice.send(new JoinRoomRequest("NOPE"));
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> error = new java.util.LinkedHashMap<>((JsonObject) next(received, "Error"));
+        error.remove("type");
+        ChatAction2.Error read = (ChatAction2.Error) Json.Default.decodeFromJsonElement(ChatAction2.Error.Companion.serializer(), new JsonObject(error));
+        assertEquals("room_not_found", read.code);
+        assertEquals("No such room", read.message);
+        alice.close();
+    }
 }
