@@ -1,6 +1,6 @@
 /*
  * Data-class toString steps under the name the renaming gave them: builderOf begins the text with
- * five parts, appendAll adds four more.
+ * five parts, appendAll adds four more, appendPair two values each after its label.
  */
 package unnamed;
 
@@ -14,5 +14,9 @@ public final class StringBuilders {
 
     public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPair(int a, int b, String labelB, String next, StringBuilder sb) {
+        sb.append(a).append(labelB).append(b).append(next);
     }
 }
