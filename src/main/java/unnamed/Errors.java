@@ -11,4 +11,14 @@ public abstract class Errors {
         EmptyMarker marker = ErrorConstants.DEFAULT;
         clientFailure = new ProtocolError((short) 1011, "Client failure");
     }
+
+    /** kotlin's error(message): throws IllegalStateException with it (a state machine resumed before it ran). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's error(message) under its own name. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
