@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class CoroutineState extends BaseContinuation {
+   /** The suspension marker (CoroutineSingletons.COROUTINE_SUSPENDED) as the Kotlin files read it here. */
+   public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
    public Emitter emitter;
    public Object result;
    public String label;

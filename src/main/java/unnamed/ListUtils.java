@@ -9,4 +9,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static java.util.List O(Object... elements) {
         return listOf(elements);
     }
+
+    /** kotlinx's delay(millis): suspends the calling coroutine for that long. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }
