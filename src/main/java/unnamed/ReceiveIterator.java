@@ -1,8 +1,8 @@
 /*
- * The iterator of a channel's receiving side (kotlinx.coroutines' ChannelIterator), as
- * ChannelReceiver.iterator returns it.
+ * An iterator over a channel's values (kotlinx.coroutines.channels.ChannelIterator): hasNext
+ * suspends until a value comes or the channel closes.
  */
 package unnamed;
 
-public interface ReceiveIterator {
+public interface ReceiveIterator extends kotlinx.coroutines.channels.ChannelIterator<Object> {
 }
