@@ -1,7 +1,11 @@
 /*
- * Another name of Function2 (the function type of 2 arguments).
+ * Another name of Function2 (the function type of 2 arguments). As a release listener of a
+ * RenderTarget it is called through onRelease, with no values to give.
  */
 package unnamed;
 
 public interface Callback2 extends Function2 {
+    default void onRelease() {
+        invoke(null, null);
+    }
 }

@@ -1,13 +1,13 @@
 /*
  * A channel of values between coroutines (kotlinx.coroutines.channels.Channel) under its
  * obfuscated name: s sends a value without waiting (trySend), close ends sending, cancel drops
- * what is buffered.
+ * what is buffered. A snapshot flow's manager keeps it as a ResultSink.
  */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public interface r66 {
+public interface r66 extends ResultSink {
     /** Sends without suspending: true when the value was taken. */
     boolean s(Object value);
 

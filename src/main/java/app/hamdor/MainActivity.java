@@ -2,17 +2,24 @@ package app.hamdor;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import unnamed.Handler2;
 import unnamed.OrientationController;
 import unnamed.PlatformServicesHolder;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
+import unnamed.SystemBarStyle;
+import unnamed.SystemBarStyler;
+import unnamed.WindowAppearanceUpdater;
 
 /**
  * The app's one activity. It holds the host view that the app's root content is set into, and
- * the day or night mode that the root passes back through updateMode.
+ * the day or night mode that the root passes back through updateMode. Its system bars are drawn
+ * over, with dark icons by day and light icons by night.
  */
 public class MainActivity extends Activity {
 
@@ -31,6 +38,18 @@ public class MainActivity extends Activity {
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         setContentView(new FrameLayout(this));
+        // androidx's automatic bar styles (one transparent, one with its default scrims), each
+        // dark when the configuration is in night mode; the updater styles the bars by them.
+        Handler2 nightMode = new Handler2() {
+            @Override
+            public Object invoke(Object resources) {
+                int mode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+                return mode == Configuration.UI_MODE_NIGHT_YES;
+            }
+        };
+        SystemBarStyle light = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, 0, nightMode);
+        SystemBarStyle dark = new SystemBarStyle(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b), 0, nightMode);
+        new WindowAppearanceUpdater(new SystemBarStyler(), light, dark, this, getWindow().getDecorView()).run();
         int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         updateMode(night == Configuration.UI_MODE_NIGHT_YES);
     }

@@ -805,7 +805,7 @@ public class ObjectWrapper implements
      * Kind 29: builds one CurveSegment per curve, all sharing the same point, so get(i) returns
      * the segment for curves.get(i).
      */
-    public ObjectWrapper(float pointX, float pointY, CurveSource curves) {
+    public ObjectWrapper(float pointX, float pointY, VectorValue curves) {
         kind = 29;
         int count = curves.size();
         CurveSegment[] segments = new CurveSegment[count];

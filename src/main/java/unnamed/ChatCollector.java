@@ -1,0 +1,47 @@
+/*
+ * A merged suspend lambda of two arguments whose kind picks its role; the first commit builds it
+ * in several kinds, and only the kinds written below are known here. Kind 23 is the preferences
+ * store's update wrapper (ObjectWrapper.runSuspend): it runs the caller's transform (first) on
+ * the current preferences, freezes the MutablePreferences the transform answers, as a store
+ * hands out only frozen preferences, and answers them.
+ */
+package unnamed;
+
+public final class ChatCollector extends SuspendBlock {
+    public final byte kind;
+    public final Object first;
+    /** The argument this run was invoked with. */
+    public Object value;
+    public int label;
+
+    public ChatCollector(Object first, Object completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument, Object completion) {
+        ChatCollector run = new ChatCollector(first, completion, kind);
+        run.value = argument;
+        return run.invokeSuspend(UnitSingleton.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind != 23) {
+            throw new UnsupportedOperationException("ChatCollector kind " + kind);
+        }
+        ComposeHelpersKt.unwrapAndThrow(result);
+        Object transformed = result;
+        if (label == 0) {
+            label = 1;
+            transformed = ((Function2) first).invoke(value, this);
+            if (transformed == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return transformed;
+            }
+        }
+        ((MutablePreferences) transformed).frozen = true;
+        return transformed;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The sending side of a channel as a snapshot flow's manager keeps it (snapshotFlow's
+ * SendChannel): s sends without waiting (trySend). Every r66 channel is one.
+ */
+package unnamed;
+
+public interface ResultSink {
+    boolean s(Object value);
+}

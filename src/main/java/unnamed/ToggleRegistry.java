@@ -1,0 +1,145 @@
+/*
+ * The snapshot flow manager for one channel (Compose's single-subscription snapshot flow
+ * manager), as ObjectWrapper.runAndWatch drives it: accept starts a run for the channel (sink),
+ * the reader it creates records each state read during the run, and flush makes the states read
+ * the watched ones: one in single, or several in set. While registered, a write of a watched
+ * state sends Unit to sink. release ends the watching. The store's other operations are no part
+ * of this role.
+ */
+package unnamed;
+
+import java.util.function.Consumer;
+
+public final class ToggleRegistry extends AbstractValueStore {
+    public final Object lock = new Object();
+    public ResultSink sink;
+    public IdentitySet set;
+    public Object single;
+    private IdentitySet workingSet;
+    private Object workingSingle;
+    private Consumer<Object> writeObserver;
+
+    public ToggleRegistry() {
+        super((byte) 2);
+    }
+
+    @Override
+    public void accept(r66 input) {
+        sink = input;
+        workingSet = null;
+        workingSingle = null;
+    }
+
+    @Override
+    public ba2 createReader(r66 input) {
+        return new ba2() {
+            @Override
+            public Object invoke(Object state) {
+                if (workingSet != null) {
+                    workingSet.add(state);
+                } else if (workingSingle == null) {
+                    workingSingle = state;
+                } else if (workingSingle != state) {
+                    workingSet = new OpenHashSet();
+                    workingSet.add(workingSingle);
+                    workingSet.add(state);
+                    workingSingle = null;
+                }
+                return UnitSingleton.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public void flush() {
+        synchronized (lock) {
+            set = workingSet;
+            single = workingSingle;
+        }
+        if (writeObserver == null) {
+            writeObserver = state -> {
+                ResultSink target;
+                synchronized (lock) {
+                    target = (single == state || (set != null && set.contains(state))) ? sink : null;
+                }
+                if (target != null) {
+                    target.s(UnitSingleton.INSTANCE);
+                }
+            };
+            Snapshot.registerWriteObserver(writeObserver);
+        }
+    }
+
+    @Override
+    public void release() {
+        if (writeObserver != null) {
+            Snapshot.unregisterWriteObserver(writeObserver);
+            writeObserver = null;
+        }
+    }
+
+    @Override
+    public boolean isActive() {
+        return writeObserver != null;
+    }
+
+    @Override
+    public hw3 createHandle(int i, int i2, int i3, long j) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean readBoolean(long j, Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object allocate() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public double readDouble(long j, Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public float readFloat(long j, Object obj) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object createBuffer() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void putBoolean(Object obj, long j, boolean z) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void putByte(long j, Object obj, byte b) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void putDouble(Object obj, long j, double d) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void putFloat(Object obj, long j, float f) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void setListener(ij0 listener) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void clearField(Object obj) {
+        throw new UnsupportedOperationException();
+    }
+}
