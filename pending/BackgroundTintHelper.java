@@ -84,9 +84,9 @@ public final class BackgroundTintHelper {
         }
 
         this.view = coinStates;
-        // The ItemSequence is given the same coinStates list that is stored in view, and
+        // The Simulator is given the same coinStates list that is stored in view, and
         // simulateStep reads that list after each step.
-        this.tintManager = new ItemSequence(TableGeometry.DEFAULT_LAYOUT, coinStates);
+        this.tintManager = new Simulator(TableGeometry.DEFAULT_LAYOUT, coinStates);
         this.backgroundTint = new ArrayList(backgroundList);
         this.internalTint = new ArrayList(internalList);
         // A two-slot counter array that simulateStep indexes by a coin's previous zone.
@@ -190,10 +190,10 @@ public final class BackgroundTintHelper {
      */
     public void updateCoin(double radius, double angle, double speed, int index, int zone) {
         ItemState2 item = (ItemState2) ((ArrayList) this.view).get(index);
-        item.posX = radius;
-        item.posY = TableGeometry.sideOffset(zone);
-        item.velX = angle;
-        item.velY = speed;
+        item.x = radius;
+        item.y = TableGeometry.sideOffset(zone);
+        item.vx = angle;
+        item.vy = speed;
         ((ArrayList) this.backgroundTint).set(index, zone);
         ((ArrayList) this.internalTint).set(index, 0);
     }
@@ -398,7 +398,7 @@ public final class BackgroundTintHelper {
     public void simulateStep() {
         ArrayList idleFrames = (ArrayList) this.internalTint;
         ArrayList dropped = (ArrayList) this.backgroundTint;
-        ((ItemSequence) this.tintManager).step(0.004166666666666667);
+        ((Simulator) this.tintManager).step(0.004166666666666667);
         ArrayList items = (ArrayList) this.view;
         int i = 0;
         Integer zero = 0;
@@ -409,8 +409,8 @@ public final class BackgroundTintHelper {
             i++;
             ItemState2 item = (ItemState2) element;
             CurveSource layout = TableGeometry.DEFAULT_LAYOUT;
-            double posY = item.posY;
-            int index = item.index;
+            double posY = item.y;
+            int index = item.id;
             int zone = TableGeometry.zoneOf(posY);
             // A negative zone means the coin is outside every zone, and it never updates the
             // record.
@@ -420,13 +420,13 @@ public final class BackgroundTintHelper {
             }
 
             // A slow coin resting near the centre for 720 steps is pushed back toward its side.
-            if (zone < 0 && Math.abs(item.posX - 150.0) < 34.0 && item.speed() < 25.0) {
+            if (zone < 0 && Math.abs(item.x - 150.0) < 34.0 && item.speed() < 25.0) {
                 idleFrames.set(index, ((Number) idleFrames.get(index)).intValue() + 1);
                 if (((Number) idleFrames.get(index)).intValue() >= 720) {
                     // For example, a coin whose recorded zone is 0 gets velY 140, and any other
                     // zone gives -140.
-                    item.velY = ((Number) dropped.get(index)).intValue() == 0 ? 140.0 : -140.0;
-                    item.velX = 0.0;
+                    item.vy = ((Number) dropped.get(index)).intValue() == 0 ? 140.0 : -140.0;
+                    item.vx = 0.0;
                     idleFrames.set(index, zero);
                 }
                 // Skipping the reset below lets the idle count build up across steps.

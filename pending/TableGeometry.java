@@ -1,7 +1,7 @@
 /*
- * Holds a fixed 300×600 table layout and the shot rules for it. tryApplyShot checks the side, the
- * coin index and the coin's owner, gets a velocity from computeTarget, passes it to state.shoot
- * and then records the turn. baseY and sideOf map a side to a y position and a y position back to
+ * Holds a fixed 300×600 table layout and the shot rules for it. applyMove checks the side, the
+ * coin index and the coin's owner, gets a velocity from computeTarget, passes it to state.updateCoin
+ * and then records the turn. sideOffset and zoneOf map a side to a y position and a y position back to
  * a side.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public abstract class TableGeometry {
      * Four outer walls carry 0.7. The centre line at y=300 is split into 0–130 and 170–300, which
      * leaves a 40-wide opening. Full-width lines at y=60 and y=540 carry 0.85.
      */
-    public static final TableLayoutConfig LAYOUT;
+    public static final CurveSource DEFAULT_LAYOUT;
 
     static {
         // لبه‌های میز و سپس خط‌های داخلی
@@ -26,30 +26,30 @@ public abstract class TableGeometry {
                 p60.O(new WallSegment[]{new WallSegment(0.0, 300.0, 130.0, 300.0, 0.6),
                 new WallSegment(170.0, 300.0, 300.0, 300.0, 0.6),
                 new WallSegment(0.0, 540.0, 300.0, 540.0, 0.85), new WallSegment(0.0, 60.0, 300.0, 60.0, 0.85)}));
-        LAYOUT = new TableLayoutConfig(300.0, 600.0, list, null, 0.55, 55.0, 4.0, 0.9, 1800);
+        DEFAULT_LAYOUT = new CurveSource(300.0, 600.0, list, null, 0.55, 55.0, 4.0, 0.9, 1800);
     }
 
     /**
      * اگر سمت و مهرهٔ شوت معتبر باشند، شوت را روی وضعیت بازی اعمال می‌کند.
      * مقادیر شوت ×۱۰ ارسال می‌شوند.
      */
-    public static boolean tryApplyShot(TableMatchState state, ShotInput shot) {
+    public static boolean applyMove(BackgroundTintHelper state, ShotState shot) {
         int side = shot.side;
         if (side >= 0 && side < 2) {
-            int size = ((ArrayList) state.coins).size();
-            int coinIndex = shot.coinIndex;
-            // A coin qualifies when its index is in range and either anyCoin is set or coinOwners
+            int size = ((ArrayList) state.view).size();
+            int coinIndex = shot.puck;
+            // A coin qualifies when its index is in range and either owned is set or backgroundTint
             // at that index equals side.
             if (coinIndex >= 0 && coinIndex < size
-                    && (shot.anyCoin || ((Number) ((ArrayList) state.coinOwners).get(coinIndex)).intValue() == side)) {
+                    && (shot.owned || ((Number) ((ArrayList) state.backgroundTint).get(coinIndex)).intValue() == side)) {
                 w15 target = computeTarget(side, shot.vx / 10.0, shot.vy / 10.0);
                 if (target != null) {
-                    int shotCoin = shot.coinIndex;
-                    state.shoot(em4.t(shot.x / 10.0, 16.0, 284.0), ((Number) target.R).doubleValue(),
+                    int shotCoin = shot.puck;
+                    state.updateCoin(em4.t(shot.x / 10.0, 16.0, 284.0), ((Number) target.R).doubleValue(),
                             ((Number) target.S).doubleValue(), shotCoin, side);
-                    // turn is set only after shoot succeeds; on every false return the state is
+                    // backgroundResId is set only after updateCoin succeeds; on every false return the state is
                     // left untouched.
-                    state.turn = side;
+                    state.backgroundResId = side;
                     return true;
                 }
             }
@@ -88,7 +88,7 @@ public abstract class TableGeometry {
     /**
      * Each side's base line lies 75 units in from its own end of the 600-long table.
      */
-    public static double baseY(int side) {
+    public static double sideOffset(int side) {
         if (side == 0) {
             return 525.0;
         }
@@ -96,7 +96,7 @@ public abstract class TableGeometry {
     }
 
     /** سمتِ مختصات y؛ در نوار میانی اطراف خط وسط ‎-1. */
-    public static int sideOf(double y) {
+    public static int zoneOf(double y) {
         // Both band edges belong to the band: y = 314 or y = 286 returns -1, each 14 units from
         // the centre line.
         if (y > 314.0) {

@@ -13,12 +13,15 @@ public final class Card {
     public final Suit group;
     /** The rank under the name the sorting rules read (RecordComparator's kind 27). */
     public final Rank value;
+    /** The rank under the name SortComparator's kind 15 reads (highest first). */
+    public final Rank key;
 
     public Card(Suit suit, Rank rank) {
         this.suit = suit;
         this.rank = rank;
         this.group = suit;
         this.value = rank;
+        this.key = rank;
     }
 
     /** The decoder's constructor: seen marks the elements read; both are required. */

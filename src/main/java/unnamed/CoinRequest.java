@@ -13,6 +13,12 @@ public final class CoinRequest {
     public final long price;
     public final boolean owned;
     public final List<String> tags;
+    /** The kind under the name the shop's sorting reads ("bundle" sorts last). */
+    public final String type;
+    /** The catalogue's order among new or other items: higher comes first. */
+    public long priority;
+    /** The rarity name (RarityLevels.rarityNames), null when the item has none. */
+    public String rarity;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
@@ -20,5 +26,6 @@ public final class CoinRequest {
         this.price = price;
         this.owned = owned;
         this.tags = tags;
+        this.type = kind;
     }
 }

@@ -118,7 +118,7 @@ public final class SortComparator
                 return r5.compareTo(Boolean.valueOf(required0.containsAll(list0)));
             // Cases 12 and 13 sort ascending by the order field of ShotState and UiState.
             case 12:
-                return Integer.valueOf(((ShotState) o1).order).compareTo(((ShotState) o2).order);
+                return Integer.valueOf(((ShotState) o1).t).compareTo(((ShotState) o2).t);
             case 13:
                 return Integer.valueOf(((UiState) o1).order).compareTo(((UiState) o2).order);
             case 14:
@@ -137,13 +137,13 @@ public final class SortComparator
             // finished items of smaller depth. Example: a finished item at depth 3 gets key 3, and
             // an item at progress 0.5 and depth 1 gets key 10001, so the finished one comes first.
             case 18:
-                float d1 = ((Number) ((LayeredItem) o1).progress.current()).floatValue();
-                Placement n0 = ((LayeredItem) o1).placement;
+                float d1 = ((Number) ((TrailState) o1).progress.current()).floatValue();
+                Pose n0 = ((TrailState) o1).end;
                 float firstKey = d1 < 1.0f
                         ? n0.depth + 10000.0f
                         : n0.depth;
-                float d2 = ((Number) ((LayeredItem) o2).progress.current()).floatValue();
-                Placement n1 = ((LayeredItem) o2).placement;
+                float d2 = ((Number) ((TrailState) o2).progress.current()).floatValue();
+                Pose n1 = ((TrailState) o2).end;
                 float secondKey = d2 < 1.0f
                         ? n1.depth + 10000.0f
                         : n1.depth;
