@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A wall of a physics table: the segment from (x1, y1) to (x2, y2) and how much speed a bounce off it keeps. */
-public final class OutlineSegment {
+public class OutlineSegment {
     public final double x1;
     public final double y1;
     public final double x2;

@@ -127,4 +127,23 @@ public final class ResourceUtils {
     public static Object[] copyObjectRangeToArray(Object[] src, int from, int to) {
         return Arrays.copyOfRange(src, from, to);
     }
+
+    /** Kotlin's Array.indexOf: the first index holding an equal element, else -1. */
+    public static int indexOf(Object[] array, Object element) {
+        for (int i = 0; i < array.length; i++) {
+            if (java.util.Objects.equals(array[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object and byte arrays. */
+    public static void copyRange(Object[] src, Object[] dest, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
+
+    public static void copyByteRange(byte[] src, byte[] dest, int destOffset, int start, int end) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
 }

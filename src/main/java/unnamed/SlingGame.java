@@ -6,7 +6,7 @@
  * reads the same fields that applyAction maintains (botReady, lastShot, queued, homes), so both
  * keep to the same 30-tick gap between shots. buildView projects the state for one seat, and
  * evaluateOutcome reports the winners once the match is over. Geometry comes from TableGeometry
- * and movement from SlingSimulation.
+ * and movement from BackgroundTintHelper's coin simulation.
  */
 package unnamed;
 
@@ -396,13 +396,13 @@ public final class SlingGame implements GameRules2 {
                             simulate: {
                                 if (attempts != 1) {
                                     // Accept the shot once the puck leaves its owner's side in the simulation.
-                                    SlingSimulation simulation = new SlingSimulation(pucks, homes, state.jam);
+                                    BackgroundTintHelper simulation = new BackgroundTintHelper(pucks, homes, state.jam);
                                     // With no target the shot is not simulated; it can only become
                                     // the fallback.
-                                    SerializablePair target = TableGeometry.computeTarget(turn, shotVx / 10.0, shotVy / 10.0);
+                                    w15 target = TableGeometry.computeTarget(turn, shotVx / 10.0, shotVy / 10.0);
                                     if (target != null) {
-                                        double targetX = ((Number) target.first).doubleValue();
-                                        double targetY = ((Number) target.second).doubleValue();
+                                        double targetX = ((Number) target.R).doubleValue();
+                                        double targetY = ((Number) target.S).doubleValue();
                                         shot = candidate;
                                         simulation.updateCoin(shotX / 10.0, targetX, targetY, puckIndex, turn);
                                         for (int step = 0; step < 360; step++) {
@@ -481,7 +481,7 @@ public final class SlingGame implements GameRules2 {
     }
 
     @Override
-    public final ActionResult applyAction(int seat, Object o, Object o1) {
+    public final MoveResult applyAction(int seat, Object o, Object o1) {
         SlingState state = (SlingState) o;
         SlingAction action = (SlingAction) o1;
         List homes = state.homes;
@@ -552,7 +552,7 @@ public final class SlingGame implements GameRules2 {
                 int until = ClampUtils.clamp(((WaitAction) action).untilTick, tick, tick + 1920);
                 // Physics runs on a SlingSimulation rebuilt from the stored pucks, homes and jam,
                 // one step per tick.
-                SlingSimulation simulation = new SlingSimulation(pucks, homes, state.jam);
+                BackgroundTintHelper simulation = new BackgroundTintHelper(pucks, homes, state.jam);
                 ArrayList pending = CollectionUtils3.toMutableList(queued);
                 List pendingList = pending;
                 ArrayList updatedShots = new ArrayList<>(state.shots);

@@ -184,8 +184,8 @@ public final class BackgroundTintHelper {
     }
 
     /**
-     * The parameters land as follows: radius becomes posX, posY comes from the side offset of
-     * zone, angle becomes velX and speed becomes velY. The coin's recorded zone is then set to
+     * The parameters land as follows: radius becomes x, y comes from the side offset of
+     * zone, angle becomes vx and speed becomes vy. The coin's recorded zone is then set to
      * zone and its idle counter to 0. index must be a valid coin index in all three lists.
      */
     public void updateCoin(double radius, double angle, double speed, int index, int zone) {
@@ -423,7 +423,7 @@ public final class BackgroundTintHelper {
             if (zone < 0 && Math.abs(item.x - 150.0) < 34.0 && item.speed() < 25.0) {
                 idleFrames.set(index, ((Number) idleFrames.get(index)).intValue() + 1);
                 if (((Number) idleFrames.get(index)).intValue() >= 720) {
-                    // For example, a coin whose recorded zone is 0 gets velY 140, and any other
+                    // For example, a coin whose recorded zone is 0 gets vy 140, and any other
                     // zone gives -140.
                     item.vy = ((Number) dropped.get(index)).intValue() == 0 ? 140.0 : -140.0;
                     item.vx = 0.0;

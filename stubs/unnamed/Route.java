@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.navigation's NavDestination (the navigation AAR is not served here) under
+ * the program's name, with only the members called.
+ */
+package unnamed;
+
+public class Route {
+    /** The id of a destination that has none. */
+    public static final int DEFAULT_ID = 0;
+}
