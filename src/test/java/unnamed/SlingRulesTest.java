@@ -7,24 +7,41 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 
-/** Sling through its rules as the engine runs them: a timed shot, physics ticks, the bot's shot. */
+/** Sling through its rules as the engine runs them: timed shots, physics ticks, the bot's shots, a match to its end. */
 public class SlingRulesTest {
     @Test
-    public void shotCrossesAndBotAnswers() {
+    public void matchAgainstBotThroughTheEngine() {
         EngineDriver game = new EngineDriver(SlingGame.instance, 2, 5L, Map.of("rounds", "1"));
-        SlingViewState v = (SlingViewState) game.now().view;
+        // A shot for the bot's side is not the player's: nothing is queued, and the bot's wait runs 60 ticks.
+        SlingViewState v = (SlingViewState) game.play(new ShotState(1, 5, 1500, 0, 9000, 10, true)).view;
+        assertEquals(60, v.tick);
+        assertEquals(List.of(0, 0), v.shots);
+        // Puck 2 (x near 150) is shot at the gap 10 ticks ahead; it flies on the bot's wait.
         SlingPuck puck = (SlingPuck) v.pucks.get(2);
-        assertEquals(0, v.homes.get(2));
-        // Puck 2 (x near 150) is shot at the gap 10 ticks ahead; the bot's wait runs the ticks.
         v = (SlingViewState) game.play(new ShotState(0, 2, (int) (puck.posX * 10), 0, -9000, v.tick + 10, true)).view;
         assertEquals(List.of(1, 0), v.shots);
         assertTrue(((SlingPuck) v.pucks.get(2)).velY < 0);
-        for (int step = 0; step < 20 && ((Number) v.shots.get(1)).intValue() == 0; step++) {
-            v = (SlingViewState) game.play(new WaitAction(v.tick + 60)).view;
-        }
-        // The puck went through the gap into the bot's half, and the bot's own shot was fired.
+        v = (SlingViewState) game.play(new WaitAction(v.tick + 60)).view;
+        // Through the gap into the bot's half.
         assertEquals(1, v.homes.get(2));
         assertEquals(List.of(1, 0), v.crossings);
-        assertEquals(List.of(1, 1), v.shots);
+        // The other own pucks at the gap, one shot at a time, until the round and the match end.
+        for (int step = 0; step < 100 && game.outcome() == null; step++) {
+            v = (SlingViewState) game.now().view;
+            Object move = new WaitAction(v.tick + 60);
+            for (int i = 0; i < 5 && v.queued.isEmpty(); i++) {
+                if (((Number) v.homes.get(i)).intValue() == 0 && ((SlingPuck) v.pucks.get(i)).posY > 314) {
+                    move = new ShotState(0, i, 1500, 0, -9000, v.tick + 10, true);
+                    break;
+                }
+            }
+            game.play(move);
+        }
+        v = (SlingViewState) game.now().view;
+        assertTrue(v.over);
+        assertTrue(((Number) v.shots.get(1)).intValue() > 0);
+        assertEquals(List.of(1, 0), v.wins);
+        assertEquals(List.of(0), game.outcome().winners);
+        assertEquals(v.wins, game.outcome().scores);
     }
 }
