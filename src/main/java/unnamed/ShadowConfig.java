@@ -12,7 +12,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public final class ShadowConfig extends AbstractValueStore {
+public final class ShadowConfig extends WatchingStore {
     public final ArrayList items = new ArrayList<>();
     private Consumer<Object> writeObserver;
 
@@ -80,65 +80,5 @@ public final class ShadowConfig extends AbstractValueStore {
     @Override
     public boolean isActive() {
         return writeObserver != null;
-    }
-
-    @Override
-    public hw3 createHandle(int i, int i2, int i3, long j) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public boolean readBoolean(long j, Object obj) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object allocate() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public double readDouble(long j, Object obj) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public float readFloat(long j, Object obj) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public Object createBuffer() {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void putBoolean(Object obj, long j, boolean z) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void putByte(long j, Object obj, byte b) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void putDouble(Object obj, long j, double d) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void putFloat(Object obj, long j, float f) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void setListener(ij0 listener) {
-        throw new UnsupportedOperationException();
-    }
-
-    @Override
-    public void clearField(Object obj) {
-        throw new UnsupportedOperationException();
     }
 }
