@@ -293,7 +293,7 @@ public final class CrosswordBuilder {
         return true;
     }
 
-    public static GridSpec generate(CrosswordBuilder crosswordBuilder, Difficulty difficulty, long seed, Set avoidWords, int flags) {
+    public static GridSpec generate(CrosswordBuilder crosswordBuilder, LevelTier difficulty, long seed, Set avoidWords, int flags) {
         // When bit value 4 of flags is set, the avoid set is ignored from the first attempt.
         Set excluded = (flags & 4) != 0 ? EmptySetHolder.INSTANCE : avoidWords;
         int[] wcnt = crosswordBuilder.wordCounts;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A generated crossword: the grid's side, its solution (row by row, '#' for a block), the clues,
- * the kind's ordinal and a hash of the layout.
+ * the tier's (LevelTier) ordinal and a hash of the layout.
  */
 public final class GridSpec {
     public final int size;

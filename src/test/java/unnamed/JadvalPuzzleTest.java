@@ -15,11 +15,11 @@ import org.junit.Test;
 
 /** Jadval's crossword as the generator builds it from a word bank. */
 public class JadvalPuzzleTest {
-    /** Every word of 2 to 6 letters over three letters, so that any crossing can be filled. */
-    private static CrosswordBuilder builder() {
+    /** Every word of 2 to maxLength letters over three letters, so that any crossing can be filled. */
+    private static CrosswordBuilder builder(int maxLength) {
         ArrayList entries = new ArrayList();
         List<String> words = List.of("");
-        for (int n = 1; n <= 6; n++) {
+        for (int n = 1; n <= maxLength; n++) {
             ArrayList<String> longer = new ArrayList<>();
             for (String w : words) {
                 for (char c : "\u0627\u0628\u067e".toCharArray()) {
@@ -38,8 +38,8 @@ public class JadvalPuzzleTest {
 
     @Test
     public void seededPuzzleIsFilledSymmetricAndRepeatable() {
-        CrosswordBuilder builder = builder();
-        GridSpec puzzle = CrosswordBuilder.generate(builder, Difficulty.Journey, 11L, Collections.emptySet(), 0);
+        CrosswordBuilder builder = builder(6);
+        GridSpec puzzle = CrosswordBuilder.generate(builder, LevelTier.Novice, 11L, Collections.emptySet(), 0);
         assertNotNull(puzzle);
         int size = puzzle.size;
         assertEquals(7, size);
@@ -59,7 +59,7 @@ public class JadvalPuzzleTest {
             assertEquals("easy " + clue.word, clue.clue);
         }
         // The same day's seed gives the same puzzle.
-        assertEquals(puzzle, CrosswordBuilder.generate(builder, Difficulty.Journey, 11L, Collections.emptySet(), 0));
+        assertEquals(puzzle, CrosswordBuilder.generate(builder, LevelTier.Novice, 11L, Collections.emptySet(), 0));
         // Solving it: the blank grid solves nothing, the filled one every clue; progress restores.
         JadvalState blank = new JadvalState(puzzle, grid.replaceAll("[^#]", " "), false, Set.of(), 0, 0, 0);
         assertFalse(blank.isSolved());
@@ -81,11 +81,29 @@ public class JadvalPuzzleTest {
                 List.of("\u0627\u0628"), List.of(99L), 1, false, true, 2);
         // Journey stars 8, plus free puzzles weighted by slot: 1 x 1 + 2 x 3.
         assertEquals(15, book.totalStars());
+        // The book's tiers open at 0, 30, 90 and 180 stars.
         assertTrue(book.hasStarsFor(0));
         assertFalse(book.hasStarsFor(1));
+        JadvalBook more = JadvalBook.copy(book, 0L, null, null, new ArrayList(List.of(1, 2, 6, 0)), 0, 0L, 0, null, null, null, 0, false, 0, 0x3FF7);
+        assertEquals(31, more.totalStars());
+        assertTrue(more.hasStarsFor(1));
+        assertFalse(more.hasStarsFor(2));
         assertEquals(4, book.dailyStreakAt(20451L));
         assertEquals(0, book.dailyStreakAt(20452L));
         String saved = Json.Default.encodeToString(JadvalBook.Companion.serializer(), book);
         assertEquals(book, Json.Default.decodeFromString(JadvalBook.Companion.serializer(), saved));
+    }
+
+    @Test
+    public void dailyPuzzleIsTheDaysGrid() {
+        // As the daily's builder does it: the day's seed, the Familiar tier, no words avoided.
+        CrosswordBuilder builder = builder(7);
+        GridSpec today = CrosswordBuilder.generate(builder, Familiarity.Familiar, JadvalStore.mixHash(1784767606L, 20450L), null, 28);
+        assertNotNull(today);
+        assertEquals(9, today.size);
+        assertEquals(LevelTier.Familiar.ordinal(), today.difficulty);
+        assertEquals(today, CrosswordBuilder.generate(builder, Familiarity.Familiar, JadvalStore.mixHash(1784767606L, 20450L), null, 28));
+        GridSpec tomorrow = CrosswordBuilder.generate(builder, Familiarity.Familiar, JadvalStore.mixHash(1784767606L, 20451L), null, 28);
+        assertFalse(today.solution.equals(tomorrow.solution));
     }
 }
