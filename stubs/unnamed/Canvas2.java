@@ -17,7 +17,7 @@ public class Canvas2 extends CanvasState {
 	public final PlayingCardPainter cardPainter;
 
 	public Canvas2(DrawScope base, float unit, PlayingCardPainter cardPainter) {
-		super(base.canvas.nativeCanvas, base.getSize(), unit, base.fontScale, base.layoutDirection);
+		super(base.canvas.platformCanvas, base.getSize(), unit, base.fontScale, base.layoutDirection);
 		this.scale = this.unit = unit;
 		this.cardPainter = cardPainter;
 	}
@@ -39,6 +39,6 @@ public class Canvas2 extends CanvasState {
 		paint.setTextSize(textSize * unit);
 		paint.setTextAlign(Paint.Align.CENTER);
 		Paint.FontMetrics m = paint.getFontMetrics();
-		canvas.nativeCanvas.drawText(text, x * unit, y * unit - (m.ascent + m.descent) / 2f, paint);
+		canvas.platformCanvas.drawText(text, x * unit, y * unit - (m.ascent + m.descent) / 2f, paint);
 	}
 }

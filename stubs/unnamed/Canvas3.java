@@ -28,7 +28,7 @@ public class Canvas3 extends CanvasRef {
     }
 
     public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        nativeCanvas.clipRect(left, top, right, bottom, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
+        platformCanvas.clipRect(left, top, right, bottom, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
 
     public final void setViewport(float left, float top, float right, float bottom, int clipOp) {

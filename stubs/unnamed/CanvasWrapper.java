@@ -7,4 +7,9 @@ public final class CanvasWrapper extends Canvas3 {
 	public CanvasWrapper(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}
+
+	/** An AndroidCanvas whose platformCanvas (internalCanvas) is set afterwards. */
+	public CanvasWrapper() {
+		super((Canvas) null);
+	}
 }

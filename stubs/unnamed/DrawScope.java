@@ -112,7 +112,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	}
 
 	final Canvas nativeCanvas() {
-		return drawContext.canvas.nativeCanvas;
+		return drawContext.canvas.platformCanvas;
 	}
 
 	// ---- the shapes ----

@@ -255,7 +255,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	public final void draw(DrawScope scope) {
 		CanvasState context = scope.drawContext;
 		long parentSize = context.size;
-		int saveCount = context.canvas.nativeCanvas.save();
+		int saveCount = context.canvas.platformCanvas.save();
 		context.canvas.translate(x, y);
 		try {
 			for (int i = 0; i < elements.size(); i++) {
@@ -269,7 +269,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 					ModifierElement.Background b = (ModifierElement.Background) e;
 					if (b.shape instanceof ex5) {
 						android.graphics.Paint p = b.brush != null ? DrawScope.brushPaint(b.brush, context.size, 1f, null) : DrawScope.colorPaint(b.color, 1f, null);
-						context.canvas.nativeCanvas.drawPath(((ex5) b.shape).outline(context.size, this, layoutDirection), p);
+						context.canvas.platformCanvas.drawPath(((ex5) b.shape).outline(context.size, this, layoutDirection), p);
 					} else if (b.brush != null) {
 						DrawScope.drawRect(scope, b.brush, 0L, 0L, 1f, null, 30);
 					} else {
@@ -277,7 +277,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 					}
 				} else if (node instanceof fr1) {
 					// The content is drawn after the modifiers in any case, so its draw scope draws none.
-					((fr1) node).Z(new Closeable2(context.canvas.nativeCanvas, context.size, density, fontScale, layoutDirection, null));
+					((fr1) node).Z(new Closeable2(context.canvas.platformCanvas, context.size, density, fontScale, layoutDirection, null));
 				} else {
 					NoopHandler.call(((ModifierElement.DrawBehind) e).block, scope);
 				}
@@ -291,9 +291,9 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				layer.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
 				NoopHandler.call(((ModifierElement.Layer) elements.get(i)).block, layer);
 				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
-				layer.applyTo(context.canvas.nativeCanvas, layers[i * 4 + 2], layers[i * 4 + 3]);
+				layer.applyTo(context.canvas.platformCanvas, layers[i * 4 + 2], layers[i * 4 + 3]);
 				if (layer.alpha < 1f) {
-					context.canvas.nativeCanvas.saveLayerAlpha(0, 0, layers[i * 4 + 2], layers[i * 4 + 3], Math.round(Math.max(0f, layer.alpha) * 255f));
+					context.canvas.platformCanvas.saveLayerAlpha(0, 0, layers[i * 4 + 2], layers[i * 4 + 3], Math.round(Math.max(0f, layer.alpha) * 255f));
 				}
 				context.canvas.translate(-layers[i * 4], -layers[i * 4 + 1]);
 			}
@@ -303,7 +303,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				if (child.placed) child.draw(scope);
 			}
 		} finally {
-			context.canvas.nativeCanvas.restoreToCount(saveCount);
+			context.canvas.platformCanvas.restoreToCount(saveCount);
 			context.size = parentSize;
 		}
 	}

@@ -100,6 +100,9 @@ public class PathBuilder {
 	/** addRoundRect under its obfuscated name. */
 	public static void d(PathBuilder target, jq5 rect) { addRoundRect(target, rect); }
 
+	/** Path.addRect(rect) called on a path. */
+	public static void addRect(PathBuilder target, jq5 rect) { target.addRect(rect); }
+
 	public void addRect(jq5 rect) {
 		internalPath.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
 	}

@@ -6,6 +6,7 @@ public class PathFactory {
 	public static PlatformPath createPath() { return create(); }
 	public static PlatformPath newPath() { return create(); }
 	public static PlatformPath a() { return create(); }
+	public static PlatformPath newPathBuilder() { return create(); }
 
 	/** Compose's Path.Direction as android.graphics.Path's. */
 	public static android.graphics.Path.Direction toNativeDirection(PathDirection direction) {

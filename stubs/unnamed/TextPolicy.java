@@ -54,6 +54,6 @@ public final class TextPolicy implements MeasurePolicy {
 
 	/** Draws the text laid out by the last measure at the origin of the scope's canvas. */
 	void draw(DrawScope scope) {
-		if (layout != null) layout.draw(scope.drawContext.canvas.nativeCanvas);
+		if (layout != null) layout.draw(scope.drawContext.canvas.platformCanvas);
 	}
 }

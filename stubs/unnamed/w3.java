@@ -4,7 +4,7 @@
  * android.graphics.Canvas. Obfuscated members: U = clipPath, j0 = translate, h0 = rotate about a
  * pivot, i0 = scale about a pivot, n = save, k = restore. CanvasTransform, TransformScope,
  * DrawTransform, CanvasRef and CanvasWrapper are the same class (one chain of names); the draw
- * context's canvas and transform are the same object.
+ * context's canvas and transform are the same object. platformCanvas is AndroidCanvas's internalCanvas.
  */
 package unnamed;
 
@@ -13,11 +13,11 @@ import android.graphics.Region;
 import android.view.ContentInfo;
 
 public class w3 implements ne0 {
-	public Canvas nativeCanvas;
+	public Canvas platformCanvas;
 	public final Canvas canvas;
 
 	public w3(Canvas nativeCanvas) {
-		this.nativeCanvas = this.canvas = nativeCanvas;
+		this.platformCanvas = this.canvas = nativeCanvas;
 	}
 
 	/** androidx.core ContentInfoCompat's API 31 form, merged under this name: the platform payload (read by G). */
@@ -37,8 +37,8 @@ public class w3 implements ne0 {
 	public final long getSize() { return owner != null ? owner.size : 0L; }
 	public final long size() { return getSize(); }
 
-	public final void save() { nativeCanvas.save(); }
-	public final void restore() { nativeCanvas.restore(); }
+	public final void save() { platformCanvas.save(); }
+	public final void restore() { platformCanvas.restore(); }
 	public final void n() { save(); }
 	public final void k() { restore(); }
 	public final void begin() { save(); }
@@ -46,13 +46,13 @@ public class w3 implements ne0 {
 	public final void end() { restore(); }
 	public final void close() { restore(); }
 
-	public final void translate(float dx, float dy) { nativeCanvas.translate(dx, dy); }
+	public final void translate(float dx, float dy) { platformCanvas.translate(dx, dy); }
 	public final void translateBy(float dx, float dy) { translate(dx, dy); }
 	public final void j0(float dx, float dy) { translate(dx, dy); }
 
 	/** Rotates by degrees about a packed pivot. */
 	public final void rotate(float degrees, long pivot) {
-		nativeCanvas.rotate(degrees, ColorMath.x(pivot), ColorMath.y(pivot));
+		platformCanvas.rotate(degrees, ColorMath.x(pivot), ColorMath.y(pivot));
 	}
 
 	public final void h0(float degrees, long pivot) { rotate(degrees, pivot); }
@@ -60,16 +60,16 @@ public class w3 implements ne0 {
 
 	/** Scales about a packed pivot. */
 	public final void scale(float sx, float sy, long pivot) {
-		nativeCanvas.scale(sx, sy, ColorMath.x(pivot), ColorMath.y(pivot));
+		platformCanvas.scale(sx, sy, ColorMath.x(pivot), ColorMath.y(pivot));
 	}
 
 	public final void i0(float sx, float sy, long pivot) { scale(sx, sy, pivot); }
 
-	public final void clipPath(PathBuilder path) { nativeCanvas.clipPath(path.internalPath); }
+	public final void clipPath(PathBuilder path) { platformCanvas.clipPath(path.internalPath); }
 	public final void U(PathBuilder path) { clipPath(path); }
 
 	public final void clipRect(float left, float top, float right, float bottom) {
-		nativeCanvas.clipRect(left, top, right, bottom);
+		platformCanvas.clipRect(left, top, right, bottom);
 	}
 
 	/** Insets the drawing area (DrawTransform.inset). */

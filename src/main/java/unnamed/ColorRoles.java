@@ -3,7 +3,7 @@
  * the callers give the default arrangement of a column, row or box, Center and SpaceBetween) and
  * two alignments (TopStart, CenterVertically), the current scheme's colours by role (see Theme),
  * the ComposeUiNode setters (see ComposerSlotKey), the dynamic composition locals' equality
- * policy, and a back stack's pop (drops the top entry).
+ * policy, a back stack's pop (drops the top entry), and AnimationVector's copy.
  */
 package unnamed;
 
@@ -66,5 +66,14 @@ public final class ColorRoles extends Arrangements {
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);
         }
+    }
+
+    /** AnimationVector's copy: a new vector of the same size holding the same values. */
+    public static AnimationValues copy(AnimationValues vector) {
+        AnimationValues copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
     }
 }

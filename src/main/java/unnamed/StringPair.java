@@ -1,6 +1,7 @@
 /*
  * A merged helper class under one renamed name (the same obfuscated merge as kl4): Kotlin's `to`
- * (of: a pair of two values; of a radius and a centre, a circle's bounds), Compose's Rect of an
+ * (of: a pair of two values; of a radius and a centre, a circle's bounds; of two offsets, the
+ * Rect between them), Compose's Rect of an
  * offset and a size (rect and its other names), Compose's TextUnit makers under the callers' many
  * names (an Int as sp; a TextUnit of a value and a unit type, 1 shl 32 sp or 2 shl 32 em) and
  * androidx.tracing's section label; and two of Compose's pointer change helpers (isSelected,
@@ -19,6 +20,12 @@ public final class StringPair extends TextUnits {
     /** The bounds of a circle of the given radius around a packed centre (kl4.f), for an oval path. */
     public static jq5 of(float radius, long center) { return f(radius, center); }
     public static jq5 toPath(float radius, long center) { return f(radius, center); }
+
+    /** Compose's Rect(topLeft, bottomRight) of two packed offsets. */
+    public static Rect2 of(long topLeft, long bottomRight) {
+        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
 
     /** The rectangle of a packed offset (its top left) and a packed size (Rect(offset, size)). */
     public static Rect2 rect(long offset, long size) {

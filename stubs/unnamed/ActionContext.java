@@ -1,0 +1,17 @@
+/*
+ * Compose runtime's Operations.OpIterator under a merged name: the change list being run
+ * (buffer), the index of the current operation and the offsets of its int and object arguments.
+ * Also the scope type of a text offset lookup (OffsetProvider).
+ */
+package unnamed;
+
+public class ActionContext {
+    public Object buffer;
+    public int index;
+    public int intOffset;
+    public int objOffset;
+
+    public ActionContext(Object buffer) {
+        this.buffer = buffer;
+    }
+}
