@@ -1,7 +1,8 @@
 /*
  * Shared helpers of the app's drawing code: noise gives a fixed pseudo-random value in [0, 1)
  * for an integer seed, so that textures drawn from it look the same on every frame. packSize is
- * Compose's Constraints.fixed(width, height).
+ * Compose's Constraints.fixed(width, height). As Compose's GraphemeClusterSegmentFinder (the base of
+ * the text boundary finders) it steps to the next or previous boundary: -1 (none) on the base.
  */
 package unnamed;
 
@@ -16,5 +17,13 @@ public class AppHelpers {
 
     public static long packSize(int width, int height) {
         return ConstraintsUtils.fixed(width, height);
+    }
+
+    public int computeNext(int offset) {
+        return -1;
+    }
+
+    public int computePrevious(int offset) {
+        return -1;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A data-class toString step under another holder name (see Helpers): the last field and the end. */
+/** A data-class toString step under another holder name (see Helpers): the last field and the end;
+ * concat joins three strings (a one-field data class's text). */
 public final class StringHelpers {
     private StringHelpers() {
     }
@@ -13,5 +14,9 @@ public final class StringHelpers {
 
     public static String appendIntAndFinish(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(String start, String value, String end) {
+        return start + value + end;
     }
 }
