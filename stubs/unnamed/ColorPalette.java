@@ -1,8 +1,16 @@
-/* Stand-in for Compose's BiasAlignment.Vertical under another name the callers use (see iw). */
+/* Stand-in for Compose's BiasAlignment.Vertical under another name the callers use (see iw); as
+ * BiasAlignment.Horizontal its align is toBiasedOffset. */
 package unnamed;
 
 public class ColorPalette extends iw {
 	public ColorPalette(float bias) {
 		super(bias);
+	}
+
+	/** BiasAlignment.Horizontal.align(size, space, layoutDirection): the bias is mirrored right to left. */
+	public int toBiasedOffset(int size, int space, ct3 layoutDirection) {
+		float center = (space - size) / 2f;
+		float resolved = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+		return Math.round(center * (1 + resolved));
 	}
 }

@@ -3,6 +3,7 @@
  * density (and layout direction). The implementations give the four members different names
  * (getTop, calculateTopPadding, minIntrinsicWidth...); each name hands on to the next of its
  * side, so a caller may use any of them and reaches the one an implementation defines.
+ * horizontalStart and horizontalEnd are the start and end sides for a layout direction.
  */
 package unnamed;
 
@@ -22,4 +23,12 @@ public interface IntMeasure {
 	default int getRight(Density density, LayoutDirection direction) { return calculateRightPadding(density, direction); }
 	default int calculateRightPadding(Density density, LayoutDirection direction) { return maxIntrinsicHeight(density, direction); }
 	default int maxIntrinsicHeight(Density density, LayoutDirection direction) { return getRight(density, direction); }
+
+	default int horizontalStart(Density density, LayoutDirection direction) {
+		return direction == LayoutDirection.Ltr ? getLeft(density, direction) : getRight(density, direction);
+	}
+
+	default int horizontalEnd(Density density, LayoutDirection direction) {
+		return direction == LayoutDirection.Ltr ? getRight(density, direction) : getLeft(density, direction);
+	}
 }

@@ -4,6 +4,6 @@
 package unnamed;
 
 public interface LayoutDirectionProvider extends PointSource {
-	LayoutDirection getLayoutDirection();
+	ct3 getLayoutDirection();
 
 }

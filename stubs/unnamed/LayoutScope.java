@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface LayoutScope extends PointSource {
-	LayoutDirection getLayoutDirection();
+	ct3 getLayoutDirection();
 
 	LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

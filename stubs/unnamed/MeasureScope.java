@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface MeasureScope extends PointSource {
-	LayoutDirection getLayoutDirection();
+	ct3 getLayoutDirection();
 
 	MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
 }

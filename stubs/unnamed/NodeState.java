@@ -5,6 +5,6 @@
 package unnamed;
 
 public interface NodeState extends PointSource, MeasureScope {
-	LayoutDirection getLayoutDirection();
+	ct3 getLayoutDirection();
 
 }

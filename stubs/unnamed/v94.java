@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface v94 extends PointSource {
-	LayoutDirection getLayoutDirection();
+	ct3 getLayoutDirection();
 
 	/** roundToPx under its obfuscated name. */
 	default int e0(float dp) { return roundToPx(dp); }

@@ -1,6 +1,6 @@
 /*
  * A merged name under which the renamed callers reach several small helpers: Compose's spring()
- * animation spec in its $default form (spring, spring$default, defaultSpec), okio's encodeUtf8
+ * animation spec in its $default form (spring, spring$default, defaultSpec; made as xv6), okio's encodeUtf8
  * (encode, for the HTTP token separators) and the jadval root's back stack pop (drops the top
  * entry, as the other roots' pops do).
  */
@@ -18,7 +18,7 @@ public final class AnimationSpecs {
      * (1: damping 1, no bounce; 2: stiffness 1500, medium; 4: no threshold).
      */
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+        return new xv6((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
