@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface FiniteSpec {
+public interface FiniteSpec extends m02 {
 }

@@ -1,7 +1,8 @@
 /*
  * A merged name of several helpers; here kotlinx's MutableSharedFlow(replay, extraBufferCapacity)
- * in its $default form, and the chess bot (its levels and chooseMove). Its other members belong to
- * other families.
+ * in its $default form, and the chess bot (its levels and chooseMove), and Compose's gradient shader
+ * helpers (validateColorStops as checkStops, the colours as longs or ints, the stops as floats).
+ * Its other members belong to other families.
  */
 package unnamed;
 
@@ -82,5 +83,29 @@ public class SlotUtils {
             }
         }
         return s.whiteToMove ? score : -score;
+    }
+
+    public static void checkStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    public static long[] toColorLongs(java.util.List colors) {
+        long[] out = new long[colors.size()];
+        for (int i = 0; i < out.length; i++) out[i] = Brush2.colorOf(colors.get(i));
+        return out;
+    }
+
+    public static int[] toColorInts(java.util.List colors) {
+        return Brush2.colorInts(colors);
+    }
+
+    public static float[] toStops(java.util.List stops, java.util.List colors) {
+        return Brush2.stopArray(stops);
     }
 }

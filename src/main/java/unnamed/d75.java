@@ -14,6 +14,11 @@ public final class d75 {
         return (acc + value.hashCode()) * factor;
     }
 
+    /** (acc + Long.hashCode(value)) * factor. */
+    public static int e(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     /** (acc + Boolean.hashCode(value)) * factor. */
     public static int h(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;

@@ -1,6 +1,7 @@
 /*
  * A holder of static functions under an obfuscated name; so far d0, kotlin's Map.toMap (a
- * read-only copy keeping the order).
+ * read-only copy keeping the order), and tileModeOf, Compose's TileMode as the platform's (0 clamp,
+ * 1 repeat, 2 mirror, 3 decal).
  */
 package unnamed;
 
@@ -12,5 +13,14 @@ public final class gm7 {
 
     public static Map d0(Map map) {
         return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    public static android.graphics.Shader.TileMode tileModeOf(int tileMode) {
+        switch (tileMode) {
+            case 1: return android.graphics.Shader.TileMode.REPEAT;
+            case 2: return android.graphics.Shader.TileMode.MIRROR;
+            case 3: return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+            default: return android.graphics.Shader.TileMode.CLAMP;
+        }
     }
 }
