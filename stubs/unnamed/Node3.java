@@ -187,7 +187,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	private int[] measureLayoutModifier(int index, LayoutModifier modifier, long c, int offX, int offY) {
 		// Stands for the wrapped content in the placement: its x and y are where it was placed.
 		Node3 wrapped = new Node3();
-		o94 measurable = new o94() {
+		o94 measurable = new ChildMeasurable() {
 			@Override public MeasuredChild measure(long constraints) {
 				int[] s = measureFrom(index + 1, constraints, offX, offY);
 				return new MeasuredChild(wrapped, s[0], s[1]);

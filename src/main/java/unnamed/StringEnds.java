@@ -1,5 +1,6 @@
 /*
- * Data-class toString step under another name: appends the last value and the closing text.
+ * Data-class toString steps under another name: appends the last value and the closing text;
+ * startFloats starts the text with two labelled float fields and the next label.
  */
 package unnamed;
 
@@ -9,5 +10,9 @@ public final class StringEnds {
 
     public static String finish(StringBuilder sb, boolean value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    public static StringBuilder startFloats(String start, float first, String label, float second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
     }
 }

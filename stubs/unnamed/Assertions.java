@@ -1,0 +1,11 @@
+/* Compose's precondition failure (throwIllegalArgumentException) under a holder name the callers use. */
+package unnamed;
+
+public final class Assertions {
+	private Assertions() {
+	}
+
+	public static void fail(String message) {
+		throw new IllegalArgumentException(message);
+	}
+}

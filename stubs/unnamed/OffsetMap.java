@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's OffsetMapping (text offsets between the original and the transformed
+ * text of a text field); IDENTITY maps each offset to itself.
+ */
+package unnamed;
+
+public interface OffsetMap {
+	OffsetMap IDENTITY = new OffsetMap() {
+		@Override
+		public int originalToTransformed(int offset) {
+			return offset;
+		}
+
+		@Override
+		public int transformedToOriginal(int offset) {
+			return offset;
+		}
+	};
+
+	int originalToTransformed(int offset);
+
+	int transformedToOriginal(int offset);
+}
