@@ -16,7 +16,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.function.Consumer;
 
-public class CompositionHandle {
+public class CompositionHandle implements TrackedComposition {
     public final Object root;
     public final Applier applier;
     public final CompositionHost composer;

@@ -24,4 +24,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Code after a call that never returns (Kotlin's Nothing) was reached. */
+    public static void unreachable() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
