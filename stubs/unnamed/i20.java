@@ -1,7 +1,7 @@
 /*
  * Compose runtime helper under an obfuscated holder name: u sets a layout node's compound key hash
  * when it changed (the generated Updater.set of an int); s and startBuilder start a string
- * builder with five parts, x appends two float fields, f is the data-class hash step of a float,
+ * builder with five parts, j is the text of two int fields, x appends two float fields, f is the data-class hash step of a float,
  * b is a * b * c + d (a position along a row: index times size times pitch, from a start), z
  * centres items in an extent, c interpolates, e is a centred circle's radius, h remembers an
  * interaction source; the rest are strings' outlined steps (the compiler's outlined steps).
@@ -19,6 +19,11 @@ public final class i20 {
     /** A data class's toString of one int field: prefix, value, suffix. */
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A data class's text of two int fields: start, first, label, second, end. */
+    public static String j(int first, int second, String start, String label, String end) {
+        return start + first + label + second + end;
     }
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {
