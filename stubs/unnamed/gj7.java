@@ -13,4 +13,14 @@ public final class gj7 {
 
     private gj7() {
     }
+
+    /** TransformOrigin's equality (of the packed values). */
+    public static boolean a(long origin, long other) {
+        return origin == other;
+    }
+
+    /** TransformOrigin's text. */
+    public static String b(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ')';
+    }
 }
