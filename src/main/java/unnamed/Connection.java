@@ -2,11 +2,12 @@
  * The app's service container as the screens receive it. Its static ints are the composable
  * stability bits that the screens pass along with a Connection parameter (the first commit names
  * them several ways; all are the same value). Its services are set when the app builds it; the
- * others join it as their classes are written.
+ * others join it as their classes are written. It is the app's AppContainer (qk) under its
+ * screens' name.
  */
 package unnamed;
 
-public class Connection {
+public class Connection extends qk {
     /** The REST API of the chat and account. */
     public ChatApi chatApi;
     /** The chat and matchmaking session (the screens name it both ways). */
