@@ -44,6 +44,9 @@ public interface Function0 extends Function, Callback, kotlin.jvm.functions.Func
         return createDescriptor();
     }
     default Object createDescriptor() {
+        return createEntry();
+    }
+    default Object createEntry() {
         return invoke();
     }
 }

@@ -1,14 +1,6 @@
 package unnamed;
 
-/** An ocho action: the player to move passes after drawing a card. */
-public final class OchoActionPass implements OchoAction {
-    public static final OchoActionPass INSTANCE = new OchoActionPass();
-
-    private OchoActionPass() {
-    }
-
-    @Override
-    public String toString() {
-        return "OchoActionPass";
-    }
+/** An ocho action: the player to move passes after drawing a card. The first commit's object is PassObject (OchoAction.Pass), which is one of these. */
+public interface OchoActionPass extends OchoAction {
+    PassObject INSTANCE = PassObject.INSTANCE;
 }

@@ -19,8 +19,8 @@ public final class OchoRules implements GameRules2 {
 
     /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
     public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.ocho.OchoAction", OchoAction.class,
-            new Object[]{OchoActionDraw.class, OchoActionPass.class, OchoActionResult.class},
-            new Object[]{new ModelSerializer("app.hamdor.rules.ocho.OchoAction.Draw", OchoActionDraw.class), new ModelSerializer("app.hamdor.rules.ocho.OchoAction.Pass", OchoActionPass.class), ResultSerializer.INSTANCE}, new java.lang.annotation.Annotation[0]);
+            new Object[]{OchoActionDraw.class, PassObject.class, OchoActionResult.class},
+            new Object[]{new ModelSerializer("app.hamdor.rules.ocho.OchoAction.Draw", OchoActionDraw.class), PassObject.INSTANCE.serializer(), ResultSerializer.INSTANCE}, new java.lang.annotation.Annotation[0]);
     public static final KSerializer VIEW_SERIALIZER = OchoView.Companion.serializer();
 
     @Override

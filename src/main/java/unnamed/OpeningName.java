@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An opening's name in the app's two languages (Persian, English). */
-public final class OpeningName {
+public final class OpeningName extends OpeningInfo {
     public final String persian;
     public final String english;
 

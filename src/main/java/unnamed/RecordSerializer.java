@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class RecordSerializer {
-    public static final qp3 INSTANCE = QuestClaimSerializer.INSTANCE;
+    public static final KSerializer INSTANCE = QuestClaimSerializer.INSTANCE;
 
     private RecordSerializer() {
     }

@@ -51,5 +51,6 @@ public class CardGamesCodecTest {
         actionRoundTrip(GinRules.INSTANCE, new GinDiscard(two, true), "gin.GinAction.Discard");
         OchoView ocho = (OchoView) viewRoundTrip(OchoRules.INSTANCE, 2);
         actionRoundTrip(OchoRules.INSTANCE, new OchoActionResult((RankBadgeStyle) ocho.hand.get(0), 1), "ocho.OchoAction.Result");
+        actionRoundTrip(OchoRules.INSTANCE, PassObject.INSTANCE, "ocho.OchoAction.Pass");
     }
 }
