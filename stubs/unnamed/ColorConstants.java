@@ -5,4 +5,6 @@ public class ColorConstants extends SizeModifiers {
 	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER;
 	/** Surface's modifier in SetupEffectLambda: the fillMaxSize modifier. */
 	public static final FillModifier DEFAULT = FILL_MAX_SIZE;
+	/** Color.White under this holder name (DiscBitmapCache's disc centre). */
+	public static final long White = Color.White;
 }

@@ -39,6 +39,7 @@ public class ColorUtils {
 	public static long lerpColor(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 	public static long mix(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 	public static long blend(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	public static int toArgb(long color) { return Color.toArgb(color); }
 	public static long blendColors(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 	public static long e0(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 

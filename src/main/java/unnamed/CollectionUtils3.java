@@ -87,6 +87,11 @@ public class CollectionUtils3 {
         return new ArrayList(items);
     }
 
+    /** toIntArray under its obfuscated name. */
+    public static int[] c1(Collection items) {
+        return toIntArray(items);
+    }
+
     public static int[] toIntArray(Collection items) {
         int[] res = new int[items.size()];
         int i = 0;

@@ -74,6 +74,16 @@ public final class DivsGameRules implements GameRules {
                 || (ax == bx && Math.abs(ay - by) == 1);
     }
 
+    /** isAdjacent under the name the board's swap handler (AttemptLambda) calls it. */
+    public static boolean isValidCell(int a, int b) {
+        return isAdjacent(a, b);
+    }
+
+    /** createsMatch under the name the board's swap handler (AttemptLambda) calls it. */
+    public static boolean isMoveAllowed(int a, int b, int[] grid) {
+        return createsMatch(a, b, grid);
+    }
+
     /** Bits 0x10 to 0x100 of the mask replace the matching argument with its default. */
     public static void addRecord(BoardBuilder b, int seat, UnitInfo u, int base, int drawn, int poolGain,
                                  int capacityIncrease, int damage, ArrayList<Integer> targeted,

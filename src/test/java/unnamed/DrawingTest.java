@@ -29,4 +29,14 @@ public class DrawingTest {
 		assertEquals(0xFF0000FF, bitmap.getPixel(40, 20));
 		assertEquals(0, bitmap.getPixel(2, 2));
 	}
+
+	@Test
+	public void tableDiscImageIsShadedOnceAndCached() {
+		Bitmap disc = DiscBitmapCache.INSTANCE.discBitmap(KitColor.Blue, 40).bitmap;
+		assertEquals(80, disc.getWidth());
+		assertEquals(0, disc.getPixel(0, 0));
+		assertEquals(0xFFFFFFFF, disc.getPixel(40, 40));
+		assertEquals(Color.toArgb(KitColor.Blue.rim), disc.getPixel(40, 5));
+		assertEquals(disc, DiscBitmapCache.INSTANCE.discBitmap(KitColor.Blue, 40).bitmap);
+	}
 }

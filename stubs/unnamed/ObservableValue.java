@@ -1,0 +1,7 @@
+/*
+ * A name of Compose's State (a readable state whose reads the composer records) in the program.
+ */
+package unnamed;
+
+public interface ObservableValue extends androidx.compose.runtime.State<Object> {
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's ImageBitmap made from ARGB pixels (an android.graphics.Bitmap of them, as BitmapHolder). */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class PixelBitmaps {
+	private PixelBitmaps() {
+	}
+
+	public static BitmapHolder fromPixels(int width, int height, int[] pixels) {
+		return new BitmapHolder(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888));
+	}
+}
