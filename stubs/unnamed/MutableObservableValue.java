@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface MutableObservableValue extends androidx.compose.runtime.MutableState<Object>, State, StateHolder, ValueSource, StateValue, CollectedState, ObservedState, ObservableState, ObservableValue, ReadableValue, ReadableState, TrackedValueSource, ObservedValue, StateRef, ii6, ax6 {
+public interface MutableObservableValue extends androidx.compose.runtime.MutableState<Object>, State, StateHolder, ValueSource, StateValue, CollectedState, ObservedState, ObservableState, ObservableValue<Object>, ReadableValue, ReadableState, TrackedValueSource, ObservedValue, StateRef, ii6, ax6 {
 }

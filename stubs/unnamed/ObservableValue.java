@@ -1,7 +1,8 @@
 /*
- * A name of Compose's State (a readable state whose reads the composer records) in the program.
+ * A name of Compose's MutableState in the program (read, and in the game review set); every
+ * MutableObservableValue is one.
  */
 package unnamed;
 
-public interface ObservableValue extends androidx.compose.runtime.State<Object> {
+public interface ObservableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Lists extends CollectionUtils3 {
     private Lists() {
     }
+
+    /** listOf(...) under the name some files call it. */
+    public static java.util.List of(Object[] elements) {
+        return listOf(elements);
+    }
 }

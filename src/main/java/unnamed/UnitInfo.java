@@ -7,6 +7,8 @@ public final class UnitInfo {
     public final int type;
     public final int chargeCost;
     public final SpellKind effect;
+    /** The spell under the name the divs texts (DivCatalog) read it. */
+    public final SpellKind spellKind;
 
     public UnitInfo(String name, int typeIndex, int chargeCost, SpellKind effect) {
         this.name = name;
@@ -14,6 +16,7 @@ public final class UnitInfo {
         this.type = typeIndex;
         this.chargeCost = chargeCost;
         this.effect = effect;
+        this.spellKind = effect;
     }
 
     @Override

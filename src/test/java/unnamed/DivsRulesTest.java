@@ -72,4 +72,14 @@ public class DivsRulesTest {
         new SelectionSyncCallback(true, view, 2, pick, selected).provide();
         assertEquals(List.of(2), confirmed);
     }
+
+    @Test
+    public void everyDivOfTheDraftHasItsNameAndSpellText() {
+        for (Object m : MonsterCatalog.monsters) {
+            String name = ((UnitInfo) m).name;
+            assertTrue(name, DivCatalog.NAMES_BY_KEY.containsKey(name));
+            assertEquals(DivCatalog.NAMES_BY_SPELL.get(((UnitInfo) m).effect), DivCatalog.findSpellName(name));
+        }
+        assertEquals("Fire Breath", DivCatalog.findSpellName("azhdaha").alternate);
+    }
 }
