@@ -1,5 +1,7 @@
 /*
- * Text-joining steps that data classes' toString share: label, value, next label, next value.
+ * Text-joining steps: data classes' toString (label, value, next label, next value) and string
+ * templates as compiled, the parts joined in order (startBuilder leaves the builder open for
+ * ComposeSupport.appendAndFinish).
  */
 package unnamed;
 
@@ -9,5 +11,21 @@ public final class TextJoin {
 
     public static void appendTwo(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
         sb.append(label).append(a).append(nextLabel).append(b);
+    }
+
+    public static String join3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join4(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String join5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }
