@@ -97,6 +97,11 @@ public class CollectionUtils3 {
     }
 
     /** A new list of the elements followed by element. */
+    /** Another name of plus (a new list of the items and one more element at the end). */
+    public static ArrayList rotate(Collection items, Object element) {
+        return plus(items, element);
+    }
+
     public static ArrayList plus(Collection items, Object element) {
         ArrayList res = new ArrayList(items.size() + 1);
         res.addAll(items);

@@ -11,4 +11,9 @@ public final class CommonOps {
     public static void failUnknownIndex(int index) {
         Checks.failUnknownIndex(index);
     }
+
+    /** Kotlin's require(false): throws IllegalArgumentException with the message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Kotlin's Random(seed): a generator that repeats its draws for the same seed. */
-public final class RandomFactory {
-    private RandomFactory() {
+public class RandomFactory {
+    RandomFactory() {
     }
 
     public static RandomSource create(long seed) {

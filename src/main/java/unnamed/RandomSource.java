@@ -13,6 +13,7 @@ public abstract class RandomSource extends DefaultRandom implements RandomStream
     public static final RandomStream stream = shared;
     public static final SerializableRandom SHARED = shared;
     public static final SerializableRandom JITTER = shared;
+    public static final SerializableRandom companion = shared;
 
     protected RandomSource() {
     }

@@ -1,12 +1,12 @@
 /*
- * An ordered pair of two final values that can be Java-serialized. Either value may be null, and
+ * An ordered pair of two final values that can be Java-serialized (kotlin.Pair; ValuePair extends it). Either value may be null, and
  * equality and hashing cover both values.
  */
 package unnamed;
 
 import java.io.Serializable;
 
-public final class SerializablePair<A, B> extends Pair implements Serializable {
+public class SerializablePair<A, B> extends Pair implements Serializable {
     public final A first;
     public final B second;
 

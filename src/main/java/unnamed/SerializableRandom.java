@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SerializableRandom extends RandomSource implements Serializable {
+public final class SerializableRandom extends RandomSource implements Serializable, RandomCompanion {
     @Override
     public final boolean nextBoolean() {
         return RandomSource.DEFAULT_SOURCE.nextBoolean();

@@ -5,6 +5,20 @@ public final class TrigUtils {
     private TrigUtils() {
     }
 
+    /** The cosine of each angle index, 0 to 3599. */
+    public static final double[] TABLE = new double[3600];
+
+    static {
+        for (int i = 0; i < 3600; i++) {
+            TABLE[i] = cosIndex(i);
+        }
+    }
+
+    /** Another name of angleIndex. */
+    public static int angle(double dx, double dy) {
+        return angleIndex(dx, dy);
+    }
+
     /** The angle index of the direction (dx, dy). */
     public static int angleIndex(double dx, double dy) {
         int index = (int) Math.round(Math.toDegrees(Math.atan2(dy, dx)) * 10.0);

@@ -1,31 +1,16 @@
 /*
- * Two values (kotlin.Pair), such as a gradient stop's offset and colour.
+ * Two values (kotlin.Pair), such as a gradient stop's offset and colour: another name of
+ * SerializablePair (and so of Pair), so a pair stored under one name is read under the others.
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends SerializablePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first) && Objects.equals(second, ((ValuePair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+    /** The pair as a ValuePair (a Pair built under another name is copied). */
+    public static ValuePair of(Pair pair) {
+        return pair instanceof ValuePair ? (ValuePair) pair : new ValuePair(pair.first, pair.second);
     }
 }

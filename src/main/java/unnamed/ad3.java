@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ad3 extends SpanIterator {
+public final class ad3 extends IntCursor {
     public boolean T;
     private final int step;
     private final int finalElement;

@@ -2,7 +2,7 @@
  * Implements the rules of a two-player mini golf game. It builds the opening state, checks and
  * simulates putts, decides who plays next and when holes and the match end, picks computer shots,
  * scores finished games and builds a per-viewer view. Every putt, from a person or the computer,
- * runs a BallSimulation in 1/60-second steps against the current hole's ChartData. That ChartData
+ * runs a PuttSimulation in 1/60-second steps against the current hole's ChartData. That ChartData
  * is taken from one of two LevelCatalog lists, chosen by the state's course value. States are
  * never changed in place; each accepted putt returns a new MiniGolfState built with copy, and
  * per-player data sits in two-element lists indexed by seat 0 or 1.
@@ -17,7 +17,7 @@ import java.util.Map;
 public final class MiniGolfRules implements GameRules2 {
     public static final MiniGolfRules INSTANCE = new MiniGolfRules();
     public static final List DEFAULT_HOLES = Delay.listOf(2);
-    public static final KSerializer stateSerializer = ShotAction.Companion.serializer();
+    public static final KSerializer stateSerializer = PuttAction.Companion.serializer();
     public static final KSerializer viewSerializer = MiniGolfView.Companion.serializer();
 
     public static List holesFor(MiniGolfState state) {
@@ -63,7 +63,7 @@ public final class MiniGolfRules implements GameRules2 {
 
     @Override
     public boolean isFinished(Object state) {
-        ShotAction shotAction = (ShotAction) state;
+        PuttAction shotAction = (PuttAction) state;
         return false;
     }
 
@@ -84,13 +84,13 @@ public final class MiniGolfRules implements GameRules2 {
         MiniGolfState golf = (MiniGolfState) state;
         // The returned Shot only signals that a putt is allowed; applyPutt takes the angle and
         // power from the submitted action.
-        return golf.over ? DefaultValues2.EMPTY : Delay.listOf(new Shot(2700, 500));
+        return golf.over ? DefaultValues2.EMPTY : Delay.listOf(new Putt(2700, 500));
     }
 
     @Override
     public MoveResult applyPutt(int player, Object state, Object action) {
         MiniGolfState golf = (MiniGolfState) state;
-        ShotAction playerAction = (ShotAction) action;
+        PuttAction playerAction = (PuttAction) action;
         List oldBall = golf.ball;
 
         // Checks run in order: finished game, wrong seat, then power from 1 to 1000 and angle from
@@ -102,7 +102,7 @@ public final class MiniGolfRules implements GameRules2 {
             return new Failure2("NotYourTurn");
         }
 
-        Shot shot = (Shot) playerAction;
+        Putt shot = (Putt) playerAction;
         boolean validPower = 1 <= shot.power && shot.power < 1001;
         if (!validPower || !(0 <= shot.angle && shot.angle < 3600)) {
             return new Failure2("BadPutt");
@@ -112,7 +112,7 @@ public final class MiniGolfRules implements GameRules2 {
         ValuePair from = (ValuePair) oldBall.get(player);
         double fromX = ((Number) from.first).doubleValue();
         double fromY = ((Number) from.second).doubleValue();
-        BallSimulation simulator = new BallSimulation(chart, fromX, fromY, shot.angle, shot.power);
+        PuttSimulation simulator = new PuttSimulation(chart, fromX, fromY, shot.angle, shot.power);
 
         ItemState2 result = (ItemState2) simulator.state;
         // Stepping stops when isRunning turns false or after 25 simulated seconds of 1/60-second
@@ -271,7 +271,7 @@ public final class MiniGolfRules implements GameRules2 {
         // The computer first aims straight at the hole from its ball; best starts as that direct
         // line at power 500 in case no candidate scores below Double.MAX_VALUE.
         int angle = TrigUtils.angle(dx, holeY - fromY.doubleValue());
-        Shot best = new Shot(angle, 500);
+        Putt best = new Putt(angle, 500);
 
         // candidate angles: a fan around the direct line with some jitter, plus a few random ones
         IntSpan aimSteps = ClampUtils.until(0, 36);
@@ -311,7 +311,7 @@ public final class MiniGolfRules implements GameRules2 {
             // than the 25 seconds a real putt gets.
             for (int p = 0; p < 5; p++) {
                 int power = powers[p];
-                BallSimulation simulator = new BallSimulation(chart, ((Number) from.first).doubleValue(), fromY.doubleValue(), aim, power);
+                PuttSimulation simulator = new PuttSimulation(chart, ((Number) from.first).doubleValue(), fromY.doubleValue(), aim, power);
                 ItemState2 result = (ItemState2) simulator.state;
                 for (double elapsed = 0.0; simulator.isRunning() && elapsed < 12.0; elapsed += 0.016666666666666666) {
                     simulator.step();
@@ -332,7 +332,7 @@ public final class MiniGolfRules implements GameRules2 {
                 // The strict comparison keeps the first of equally scored shots in candidate
                 // order.
                 if (score < bestScore) {
-                    best = new Shot(aim, power);
+                    best = new Putt(aim, power);
                     bestScore = score;
                 }
             }
@@ -345,7 +345,7 @@ public final class MiniGolfRules implements GameRules2 {
         int power = ClampUtils.clamp((int) ((rng.nextDouble() * 0.24 + 0.88) * bestPower), 1, 1000);
         // The chosen angle is shifted by -55 to 55 and wrapped into 0 to 3599 the same way as the
         // candidates.
-        return new Shot(((rng.nextIntBetween(-55, 56) + best.angle) % 3600 + 3600) % 3600, power);
+        return new Putt(((rng.nextIntBetween(-55, 56) + best.angle) % 3600 + 3600) % 3600, power);
     }
 
     @Override
@@ -403,7 +403,7 @@ public final class MiniGolfRules implements GameRules2 {
     public Object toView(int perspective, Object content) {
         MiniGolfState state = (MiniGolfState) content;
         // lastFrom is read without a null check, so the state passed in must carry one.
-        ValuePair lastFrom = state.lastFrom;
+        SerializablePair lastFrom = state.lastFrom;
         List geometry = state.ball;
         List cards = state.card;
         ArrayList playerTotals = new ArrayList(ListUtils.collectionSizeOrDefault(cards, 10));

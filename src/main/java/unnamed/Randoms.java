@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of RandomFactory (kotlin's Random(seed)): Randoms.create, Randoms.seeded. */
+public final class Randoms extends RandomFactory {
+    private Randoms() {
+    }
+}
