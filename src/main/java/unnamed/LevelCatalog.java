@@ -18,6 +18,9 @@ public abstract class LevelCatalog {
     /** The golf rules' names of the two lists: the standard course and the isles course (with Island). */
     public static final List standard;
     public static final List isles;
+    /** The putt animation's names of the same two lists. */
+    public static final List levels;
+    public static final List alternateLevels;
 
     /**
      * For i from 0 to 9, the angle passed to TrigUtils is i * 360. Each point is the center plus
@@ -133,5 +136,7 @@ public abstract class LevelCatalog {
         SECOND_LEVELS = ListUtils.listOf(new ChartData("Bridge", 2, new Pair(Double.valueOf(200.0d), Double.valueOf(610.0d)), new Pair(Double.valueOf(200.0d), Double.valueOf(90.0d)), ListUtils.singletonList(rectangle(100.0d, 40.0d, 300.0d, 660.0d)), null, ListUtils.singletonList(new Wall(100.0d, 330.0d, 300.0d, 400.0d)), ListUtils.singletonList(new Wall(168.0d, 330.0d, 232.0d, 400.0d)), null, null, 800), new ChartData("Dogleg", 3, new Pair(Double.valueOf(150.0d), Double.valueOf(610.0d)), new Pair(Double.valueOf(255.0d), Double.valueOf(95.0d)), ListUtils.singletonList(toPairs(100.0d, 660.0d, 100.0d, 40.0d, 300.0d, 40.0d, 300.0d, 300.0d, 205.0d, 300.0d, 205.0d, 660.0d)), ListUtils.singletonList(new Wall(100.0d, 40.0d, 165.0d, 115.0d)), null, null, ListUtils.singletonList(new Ramp(new Wall(115.0d, 380.0d, 190.0d, 450.0d), 900.0d)), null, 704), new ChartData("Windmill", 3, new Pair(Double.valueOf(200.0d), Double.valueOf(615.0d)), new Pair(Double.valueOf(200.0d), Double.valueOf(85.0d)), ListUtils.listOf(rectangle(100.0d, 40.0d, 300.0d, 660.0d), circle(200.0d, 360.0d, 34.0d), circle(118.0d, 220.0d, 16.0d), circle(282.0d, 220.0d, 16.0d)), ListUtils.listOf(new Wall(100.0d, 470.0d, 150.0d, 560.0d), new Wall(250.0d, 470.0d, 300.0d, 560.0d)), null, null, null, ListUtils.singletonList(new Bumper(200.0d, 360.0d, 34.0d)), 448), new ChartData("Two rivers", 3, new Pair(Double.valueOf(200.0d), Double.valueOf(615.0d)), new Pair(Double.valueOf(200.0d), Double.valueOf(85.0d)), ListUtils.singletonList(rectangle(100.0d, 40.0d, 300.0d, 660.0d)), null, ListUtils.listOf(new Wall(100.0d, 440.0d, 300.0d, 500.0d), new Wall(100.0d, 200.0d, 300.0d, 260.0d)), ListUtils.listOf(new Wall(110.0d, 440.0d, 165.0d, 500.0d), new Wall(235.0d, 200.0d, 290.0d, 260.0d)), null, null, 800), new ChartData("Rocket", 2, new Pair(Double.valueOf(200.0d), Double.valueOf(620.0d)), new Pair(Double.valueOf(200.0d), Double.valueOf(75.0d)), ListUtils.listOf(rectangle(150.0d, 40.0d, 250.0d, 660.0d), circle(175.0d, 300.0d, 12.0d), circle(225.0d, 220.0d, 12.0d)), ListUtils.singletonList(new Wall(150.0d, 40.0d, 250.0d, 60.0d)), null, null, ListUtils.singletonList(new Ramp(new Wall(160.0d, 440.0d, 240.0d, 510.0d), 1100.0d)), null, 704), new ChartData("Island", 4, new Pair(Double.valueOf(150.0d), Double.valueOf(620.0d)), new Pair(Double.valueOf(260.0d), Double.valueOf(245.0d)), ListUtils.listOf(toPairs(100.0d, 660.0d, 100.0d, 40.0d, 300.0d, 40.0d, 300.0d, 330.0d, 215.0d, 330.0d, 215.0d, 660.0d), circle(160.0d, 180.0d, 22.0d)), ListUtils.singletonList(new Wall(225.0d, 60.0d, 295.0d, 140.0d)), ListUtils.singletonList(new Wall(100.0d, 450.0d, 215.0d, 510.0d)), ListUtils.singletonList(new Wall(125.0d, 450.0d, 180.0d, 510.0d)), ListUtils.singletonList(new Ramp(new Wall(115.0d, 280.0d, 200.0d, 340.0d), 900.0d)), ListUtils.singletonList(new Bumper(160.0d, 180.0d, 22.0d))));
         standard = FIRST_LEVELS;
         isles = SECOND_LEVELS;
+        levels = FIRST_LEVELS;
+        alternateLevels = SECOND_LEVELS;
     }
 }
