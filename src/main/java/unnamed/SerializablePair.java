@@ -1,5 +1,5 @@
 /*
- * An ordered pair of two final values that can be Java-serialized (kotlin.Pair; ValuePair extends it). Either value may be null, and
+ * An ordered pair of two final values that can be Java-serialized. Either value may be null, and
  * equality and hashing cover both values.
  */
 package unnamed;
