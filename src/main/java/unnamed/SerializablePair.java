@@ -6,7 +6,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SerializablePair<A, B> extends Pair implements Serializable {
+public class SerializablePair<A, B> extends Pair implements Serializable {
     public final A first;
     public final B second;
 
