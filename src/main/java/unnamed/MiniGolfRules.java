@@ -380,12 +380,12 @@ public final class MiniGolfRules implements GameRules2 {
 
     @Override
     public KSerializer getActionSerializer() {
-        return viewSerializer;
+        return stateSerializer;
     }
 
     @Override
     public KSerializer getStateSerializer() {
-        return stateSerializer;
+        return viewSerializer;
     }
 
     @Override
