@@ -7,6 +7,15 @@ package unnamed;
 public final class ResultHolder {
     public Object value;
 
+    /** The value under the name the stats repository reads and writes it (Kotlin's `result`). */
+    public Object getResult() {
+        return value;
+    }
+
+    public void setResult(Object result) {
+        this.value = result;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);

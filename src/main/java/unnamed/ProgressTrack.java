@@ -1,0 +1,54 @@
+/*
+ * One stats key's record ("game|mode|variant", see GameSettings): games played and won, the
+ * current and best streak, and when it last changed. The stats screen sums a game's records with
+ * plus and reads the streaks as c and d; the sync merge builds them as StatEntry.
+ */
+package unnamed;
+
+public class ProgressTrack {
+    public final int played;
+    public final int won;
+    public final int streak;
+    public final int bestStreak;
+    public final long updatedAt;
+    /** The current and best streak under the names the stats screen reads. */
+    public final int c;
+    public final int d;
+
+    public ProgressTrack() {
+        this(0, 0, 0, 0, 0L);
+    }
+
+    public ProgressTrack(int played, int won, int streak, int bestStreak, long updatedAt) {
+        this.played = played;
+        this.won = won;
+        this.streak = streak;
+        this.bestStreak = bestStreak;
+        this.updatedAt = updatedAt;
+        this.c = streak;
+        this.d = bestStreak;
+    }
+
+    /** Played and won add up; the streaks and the time are the larger of the two. */
+    public ProgressTrack plus(ProgressTrack other) {
+        return new ProgressTrack(played + other.played, won + other.won, Math.max(streak, other.streak),
+                Math.max(bestStreak, other.bestStreak), Math.max(updatedAt, other.updatedAt));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ProgressTrack)) return false;
+        ProgressTrack t = (ProgressTrack) o;
+        return played == t.played && won == t.won && streak == t.streak && bestStreak == t.bestStreak && updatedAt == t.updatedAt;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((played * 31 + won) * 31 + streak) * 31 + bestStreak) * 31 + Long.hashCode(updatedAt);
+    }
+
+    @Override
+    public String toString() {
+        return "StatEntry(played=" + played + ", won=" + won + ", streak=" + streak + ", bestStreak=" + bestStreak + ", updatedAt=" + updatedAt + ")";
+    }
+}
