@@ -39,4 +39,22 @@ public final class CommonUtils {
     public static void throwIndexOverflow() {
         CollectionUtils3.throwIndexOverflow();
     }
+
+    /** Kotlin's Int.toString(). */
+    public static String text(int value) {
+        return String.valueOf(value);
+    }
+
+    /** Flow.first() of a store's values: a state flow's current value, else the first emitted. */
+    public static Object firstValue(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.StateFlow) {
+            return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+        }
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, continuation));
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class FlowUtils {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }
+
+    /** Flow.first() (see CommonUtils.firstValue). */
+    public static Object firstValue(Object flow) {
+        return CommonUtils.firstValue(flow);
+    }
 }

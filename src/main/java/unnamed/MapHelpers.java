@@ -14,4 +14,13 @@ public final class MapHelpers {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** Kotlin's Map.getValue: the value of key, which must be there. */
+    public static Object getValue(java.util.Map map, Object key) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -1,0 +1,42 @@
+/*
+ * The app's named key-value stores (androidx DataStore<Preferences>, not served here): one store
+ * per name for the process, its values as a flow (queue; the stats repository calls it store) and
+ * edits that run one at a time on a copy, which then replaces the values (send; perform).
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class MapConverter private constructor() {
+    private val values = MutableStateFlow<Map<String, String?>>(emptyMap())
+    private val lock = Mutex()
+
+    val queue: StateFlow<Map<String, String?>> get() = values
+    val store: StateFlow<Map<String, String?>> get() = values
+
+    /** Runs edit on a copy of the values and stores the copy; returns the new values. */
+    suspend fun send(edit: (MutableMap<String, String?>) -> Any?): Map<String, String?> = lock.withLock {
+        val copy = LinkedHashMap(values.value)
+        edit(copy)
+        values.value = copy
+        copy
+    }
+
+    suspend fun perform(edit: (MutableMap<String, String?>) -> Any?): Any? = send(edit)
+
+    companion object {
+        private val stores = HashMap<String, MapConverter>()
+
+        @JvmStatic
+        fun create(name: String): MapConverter = synchronized(stores) { stores.getOrPut(name) { MapConverter() } }
+    }
+}
+
+/** The stores under the stats repository's name for their maker. */
+object StoreFactory {
+    @JvmStatic
+    fun create(name: String): MapConverter = MapConverter.create(name)
+}
