@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ColumnPolicy extends bx0 {
+public class ColumnPolicy extends ColumnMeasure {
 	public ColumnPolicy(Object arrangement, Object alignment) {
 		super(true, arrangement, alignment);
 	}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A merged helper holder: Kotlin's and Compose's precondition failures, the arity checks of a
+ * function cast, okio's range check and Color.copy(alpha), under the name the files call them by.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed precondition (the weight check calls it): IllegalArgumentException with the message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** error(): IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** TypeIntrinsics.isMutableMapEntry: whether the value is a map entry. */
+    public static boolean isMapEntry(Object value) {
+        return value instanceof Map.Entry;
+    }
+
+    /** okio's checkOffsetAndCount: the range [offset, offset + byteCount) lies within size. */
+    public static void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the value is a function of that arity. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return checkArity(arity, function);
+    }
+
+    /** Color.copy(alpha = alpha): the colour with the alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return Color.copy(alpha, 0f, 0f, 0f, 14, color);
+    }
+}

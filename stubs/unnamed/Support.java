@@ -1,0 +1,31 @@
+/*
+ * A merged class under this name: the spacedBy alignment lambda (kind 2; see SpacingAlignLambda),
+ * the node key-hash step of Compose's Updater (see NodeUpdates), the string templates of a status
+ * line, and okhttp's failure for an unknown name.
+ */
+package unnamed;
+
+public final class Support extends SpacingAlignLambda {
+	public Support(byte kind) {
+		super(kind);
+	}
+
+	public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+		NodeUpdates.setKeyHash(hash, composer, setter, applyComposer);
+	}
+
+	/** A string template of five pieces. */
+	public static String joinStrings(String a, String b, String c, String d, String e) {
+		return a + b + c + d + e;
+	}
+
+	/** "prefix" + first + "middle" + second + "suffix". */
+	public static String joinNumbers(int first, int second, String prefix, String middle, String suffix) {
+		return prefix + first + middle + second + suffix;
+	}
+
+	/** require's failure: IllegalArgumentException with the message. */
+	public static void fail(String message) {
+		throw new IllegalArgumentException(message);
+	}
+}
