@@ -19,7 +19,7 @@ public abstract class ModifierElement implements UiModifier {
 	}
 
 	/** Padding in dp on each side. */
-	public static final class Padding extends ModifierElement {
+	public static class Padding extends ModifierElement {
 		public final float start, top, end, bottom;
 
 		public Padding(float start, float top, float end, float bottom) {

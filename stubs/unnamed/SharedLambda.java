@@ -5,4 +5,13 @@ public final class SharedLambda extends SpacingAlignLambda {
 	public SharedLambda(byte kind) {
 		super(kind);
 	}
+
+	/** A failed require(): IllegalArgumentException with the message (the merged class's throw helper). */
+	public static void throwIllegalArgument(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
+	public static void noWhenBranchMatched() {
+		Checks.noWhenBranchMatched();
+	}
 }

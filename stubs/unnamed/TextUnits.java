@@ -15,4 +15,6 @@ public class TextUnits extends kl4 {
 	public static long pack(float value, long type) { return M(value, type); }
 	public static long createTextUnit(float value, long type) { return M(value, type); }
 	public static long textUnitOf(float value, long type) { return M(value, type); }
+	public static long packed(float value, long type) { return M(value, type); }
+	public static long lineHeightOf(float value, long type) { return M(value, type); }
 }

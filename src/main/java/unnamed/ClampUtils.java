@@ -119,4 +119,13 @@ public abstract class ClampUtils {
     public static void emitModifier(Composer composer, Modifier3 modifier) {
         MathUtils.spacer(composer, modifier);
     }
+
+    /** Compose's Spacer(modifier) under its other names here. */
+    public static void Spacer(Composer composer, Modifier3 modifier) {
+        MathUtils.spacer(composer, modifier);
+    }
+
+    public static void i(Composer composer, Modifier3 modifier) {
+        MathUtils.spacer(composer, modifier);
+    }
 }

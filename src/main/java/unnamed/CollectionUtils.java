@@ -67,4 +67,9 @@ public final class CollectionUtils extends CollectionUtils3 {
         result.putAll(second);
         return result;
     }
+
+    /** toMutableList: a new ArrayList holding the elements. */
+    public static java.util.ArrayList copyList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

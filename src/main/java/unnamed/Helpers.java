@@ -22,4 +22,14 @@ public final class Helpers {
     public static void appendPair(StringBuilder builder, String label, String value, String label2, String value2) {
         builder.append(label).append(value).append(label2).append(value2);
     }
+
+    /** Intrinsics.areEqual: null-safe equality. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The node key-hash step of Compose's Updater (see NodeUpdates). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        NodeUpdates.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

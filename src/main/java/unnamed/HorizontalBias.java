@@ -45,4 +45,9 @@ public final class HorizontalBias {
     public final String toString() {
         return "Horizontal(bias=" + this.bias + ')';
     }
+
+    /** Compose's materializeModifier (see NodeUpdates), which the renaming merged under this class as h0. */
+    public static Modifier3 h0(Composer composer, Modifier3 modifier) {
+        return NodeUpdates.materializeModifier(composer, modifier);
+    }
 }

@@ -59,4 +59,13 @@ public abstract class TierTable {
         // tier.
         return 0;
     }
+
+    /** getTierName and getTierIndex under the names the home screen calls. */
+    public static String tierName(int index) {
+        return getTierName(index);
+    }
+
+    public static int tierIndex(int elo) {
+        return getTierIndex(elo);
+    }
 }
