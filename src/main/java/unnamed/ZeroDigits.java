@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Whether numbers are written in Persian digits: the app language is Persian (see Localizer.digits). */
+public final class ZeroDigits {
+    private ZeroDigits() {
+    }
+
+    public static boolean a() {
+        return "fa".equals(Locales.language.getValue());
+    }
+}
