@@ -1,6 +1,6 @@
 /*
  * The backgammon members BoardKt's callers use that none of its pieces declares (BoardEvaluator,
- * the board screen); they hand on to BackgammonBoard. BoardKtNames extends this class, and BoardKt
+ * the board screen); they hand on to BackgammonBoard. BoardKtCompose extends this class, and BoardKt
  * extends BoardKtNames, so the names reach BoardKt; its chess members come from ChessRules.
  */
 package unnamed;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class BoardKtNames extends BoardKtBackgammon {
+public abstract class BoardKtNames extends BoardKtCompose {
     public static final KeyedStringResource blackJoker = new KeyedStringResource("BoardKt.blackJoker");
     public static final KeyedStringResource reconnecting = new KeyedStringResource("BoardKt.reconnecting");
     public static final KeyedStringResource redJoker = new KeyedStringResource("BoardKt.redJoker");
