@@ -55,4 +55,7 @@ public class ProfileFormat {
 	public static Bitmap unwrap(BitmapHolder holder) {
 		return holder.bitmap;
 	}
+
+	public static ScrollState rememberScrollState(Composer composer) { return Scrolling.rememberScrollState(composer); }
+	public static UiModifier verticalScroll(Modifier3 m, ScrollState state, boolean enabled) { return (UiModifier) m; }
 }
