@@ -1,0 +1,10 @@
+/* Stand-in for Compose's AnimationVector1D under a name the callers use (the program has two for some sizes): an animation's value as 1 floats. */
+package unnamed;
+
+public class Vector1 {
+	public float v1;
+
+	public Vector1(float v1) {
+		this.v1 = v1;
+	}
+}
