@@ -1,4 +1,4 @@
-/* Stand-in for Compose's AnimationVector1D under a name the callers use (the program has two for some sizes): an animation's value as 1 floats. */
+/* Stand-in for Compose's AnimationVector1D under a name the callers use (the program has two for some sizes): an animation's value as 1 float. */
 package unnamed;
 
 public class Vector1 {
