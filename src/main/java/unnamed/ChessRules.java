@@ -145,6 +145,11 @@ public abstract class ChessRules {
         }
     }
 
+    /** pseudoLegal under the name BoardKt's chess code calls it by. */
+    public static ArrayList<Integer> generatePseudoLegalMoves(int[] b, boolean white, int castling, int enPassant) {
+        return pseudoLegal(b, white, castling, enPassant);
+    }
+
     /** Moves that follow the pieces' paths, before the own king's safety is checked. */
     private static ArrayList<Integer> pseudoLegal(int[] b, boolean white, int castling, int enPassant) {
         ArrayList<Integer> moves = new ArrayList<>();
