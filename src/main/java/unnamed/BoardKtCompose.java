@@ -21,6 +21,10 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
         return createSpring(initialValue);
     }
 
+    public static FloatAnimatable a(float initialValue) {
+        return createSpring(initialValue);
+    }
+
     public static UiModifier padding(Modifier3 m, float all) { return k94.f0(m, all); }
     public static UiModifier withPadding(Modifier3 m, float all) { return k94.f0(m, all); }
 
@@ -38,6 +42,7 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
     public static UiModifier paddingSymmetricWithDefaults(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
     public static UiModifier paddingHorizontal(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
     public static UiModifier paddingOrDefault(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
+    public static UiModifier paddingSymmetricDefault(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
 
     public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom) { return k94.j0(m, start, top, end, bottom, 0); }
     public static UiModifier paddingSides(Modifier3 m, float start, float top, float end, float bottom) { return k94.j0(m, start, top, end, bottom, 0); }
