@@ -15,6 +15,11 @@ public class AnimationCallback {
         AuthUtils.applyToken(request, token);
     }
 
+    /** Not a callback: a card's rank value, ace 1 to king 13 (KlondikeRules.value), as the spider tap handler reads it. */
+    public static int rankOf(Card card) {
+        return KlondikeRules.value(card);
+    }
+
     public int dispatchMode = 1;
     public WindowInsetsHolder insets;
 

@@ -58,4 +58,27 @@ public class ComposeHelpersKt {
 	public static void collectCombinations(int count, java.util.List out, java.util.List cards, int start, java.util.List prefix) {
 		ShelemPlay.collectCombinations(count, out, cards, start, prefix);
 	}
+
+	// Spider's tap moves, gathered under this name too: they hand on to SpiderRules.
+	/** Whether the run from fromIndex of fromPile may go onto toPile. */
+	public static boolean isMoveLegal(SeriesData series, MoveCandidate move) {
+		return SpiderRules.INSTANCE.play(0, series, spiderMove(series, move)) instanceof MoveAccepted;
+	}
+
+	/** The piles the run from index of pile may go onto, in column order. */
+	public static java.util.List findLegalMoves(SeriesData series, int pile, int index) {
+		java.util.List targets = new java.util.ArrayList();
+		for (int to = 0; to < series.columns.size(); to++) {
+			if (to != pile && isMoveLegal(series, new MoveCandidate(pile, index, to))) {
+				targets.add(to);
+			}
+		}
+		return targets;
+	}
+
+	/** The rules' form of a tap move: the count of cards from fromIndex to the top. */
+	public static SpiderAction.Move spiderMove(SeriesData series, MoveCandidate move) {
+		int size = move.fromPile >= 0 && move.fromPile < series.columns.size() ? ((java.util.List) series.columns.get(move.fromPile)).size() : 0;
+		return new SpiderAction.Move(move.fromPile, size - move.fromIndex, move.toPile);
+	}
 }

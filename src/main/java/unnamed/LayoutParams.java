@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * A spider-family deal's layout (its serialized form is SpiderConfig): columns, decks, suits in
  * play, each column's dealt size, whether spider's rules apply (else spiderette's seven columns),
- * and a last flag that new and resumed deals set (its name isn't in the first commit).
+ * and whether undo is allowed (the screens call it undoAllowed; the serialized name is current:
+ * both names hold the same value).
  */
 public class LayoutParams {
     public final int columns;
@@ -14,6 +15,7 @@ public class LayoutParams {
     public final List columnSizes;
     public final boolean spiderRules;
     public final boolean current;
+    public final boolean undoAllowed;
 
     public LayoutParams(int columns, int decks, int suits, List columnSizes, boolean spiderRules, boolean current) {
         this.columns = columns;
@@ -22,6 +24,7 @@ public class LayoutParams {
         this.columnSizes = columnSizes;
         this.spiderRules = spiderRules;
         this.current = current;
+        this.undoAllowed = current;
     }
 
     @Override

@@ -1,16 +1,13 @@
 package unnamed;
 
 /** A card laid out in a solitaire deal: the card, whether it lies face up, and its place in the dealt deck. */
-public final class PlacedCard {
+public final class PlacedCard extends CardEntry {
     public static final KSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.solitaire.PlacedCard", PlacedCard.class,
             "card", CardSerializer.INSTANCE, "faceUp", ModelSerializer.BOOL, "index", ModelSerializer.INT);
-    public final Card card;
-    public final boolean faceUp;
     public final int index;
 
     public PlacedCard(Card card, boolean faceUp, int index) {
-        this.card = card;
-        this.faceUp = faceUp;
+        super(card, faceUp);
         this.index = index;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A spider or spiderette deal (serialized as app.hamdor.rules.solitaire.SpiderState): its layout,
  * the columns of PlacedCard (top last), the stock, how many suits are completed, moves and score.
- * The screens call layout and columns layout and tableau: both names hold the same values.
+ * The screens call config and columns also layout, tableau and groups: the names hold the same values.
  */
 public class SeriesData {
     /** Element serializers by index: 1 columns, 2 stock. */
@@ -17,6 +17,7 @@ public class SeriesData {
     public final LayoutParams layout;
     public final List columns;
     public final List tableau;
+    public final List groups;
     public final List stock;
     public final int completed;
     public final int moves;
@@ -27,6 +28,7 @@ public class SeriesData {
         this.layout = config;
         this.columns = columns;
         this.tableau = columns;
+        this.groups = columns;
         this.stock = stock;
         this.completed = completed;
         this.moves = moves;
@@ -36,6 +38,11 @@ public class SeriesData {
     /** Whether every suit run is completed (eight in spider's two decks, four in spiderette's one). */
     public final boolean isComplete() {
         return completed >= layout.decks * 4;
+    }
+
+    /** The tap handler's name: a finished deal takes no more moves. */
+    public final boolean isLocked() {
+        return isComplete();
     }
 
     @Override

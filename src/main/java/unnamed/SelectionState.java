@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The spider/spiderette play session of one screen. seriesState holds the current deal; l (the
+ * tap handler calls it history) holds the deal before each action for undo, m the deals undone
+ * for redo (DispatchTask3 redoes: while d(), the last of m comes back through h and the current
+ * deal goes onto l). Moves and deals go through SpiderRules, and each one tells onOutcome
+ * (GameEventHandler2 kind 8) a TurnOutcome for its sound. A tap's move stays in pendingMove, so
+ * a quick repeat tap can cycle to the next target (GameEventHandler).
+ */
+public final class SelectionState {
+    public final MutableState3 seriesState;
+    public final ArrayList l = new ArrayList();
+    public final ArrayList history = l;
+    public final ArrayList m = new ArrayList();
+    /** The tapped card that has no move, as a w15 of pile and index, or null. */
+    public final MutableState3 selection = el4.B(null);
+    public final z92 clock = new z92() {
+        @Override
+        public Object b() {
+            return System.currentTimeMillis();
+        }
+    };
+    public PendingMove pendingMove;
+    public final int tableauGroups;
+    public final Handler2 onOutcome;
+
+    public SelectionState(SeriesData initialBoard, int tableauGroups, Handler2 onOutcome) {
+        this.seriesState = el4.B(initialBoard);
+        this.tableauGroups = tableauGroups;
+        this.onOutcome = onOutcome;
+    }
+
+    /** The current deal. */
+    public final SeriesData c() {
+        return (SeriesData) seriesState.getValue();
+    }
+
+    public final SeriesData currentSeries() {
+        return c();
+    }
+
+    /** Shows a deal from the undo or redo stack; the last tap's move no longer applies. */
+    public final void h(SeriesData series) {
+        pendingMove = null;
+        seriesState.setValue(series);
+    }
+
+    /** Whether this deal's level allows undo (and so redo). */
+    public final boolean d() {
+        return c().layout.undoAllowed;
+    }
+
+    public final void setSelection(Object cell) {
+        selection.setValue(cell);
+    }
+
+    /** A tapped card with no move: it is marked, and the invalid sound plays. */
+    public final void selectCell(int pile, int index) {
+        setSelection(new w15(pile, index));
+        onOutcome.invoke(TurnOutcome.Invalid);
+    }
+
+    public final void dismiss() {
+        setSelection(null);
+        pendingMove = null;
+    }
+
+    public final void applyMove(MoveCandidate move) {
+        act(ComposeHelpersKt.spiderMove(c(), move));
+    }
+
+    /** Deal: one card from the stock onto every column. */
+    public final void a() {
+        act(SpiderAction.Deal.INSTANCE);
+    }
+
+    /** Undo: the deal before the last action comes back, and the current one can be redone. */
+    public final void k() {
+        if (d()) {
+            SeriesData previous = (SeriesData) lw0.m0(l);
+            if (previous != null) {
+                m.add(c());
+                h(previous);
+            }
+        }
+    }
+
+    /** The score change the move from pile/index onto to gives from before (0 when illegal). */
+    public final int evaluate(SeriesData before, int pile, int index, int to) {
+        MoveResult result = SpiderRules.INSTANCE.play(0, before, ComposeHelpersKt.spiderMove(before, new MoveCandidate(pile, index, to)));
+        return result instanceof MoveAccepted ? ((SeriesData) ((MoveAccepted) result).newState).score - before.score : 0;
+    }
+
+    private void act(Object action) {
+        SeriesData before = c();
+        MoveResult result = SpiderRules.INSTANCE.play(0, before, action);
+        if (!(result instanceof MoveAccepted)) {
+            onOutcome.invoke(TurnOutcome.Invalid);
+            return;
+        }
+        SeriesData after = (SeriesData) ((MoveAccepted) result).newState;
+        l.add(before);
+        m.clear();
+        h(after);
+        onOutcome.invoke(after.isComplete() ? TurnOutcome.Win : after.completed > before.completed ? TurnOutcome.Complete
+                : action instanceof SpiderAction.Deal ? TurnOutcome.Deal : TurnOutcome.Move);
+    }
+}
