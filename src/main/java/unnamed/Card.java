@@ -29,6 +29,11 @@ public final class Card {
         }
     }
 
+    /** Whether it is a joker, which the sorting rules put before the ranked cards. */
+    public boolean isWild() {
+        return rank == Rank.JOKER;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Card && ((Card) o).suit == suit && ((Card) o).rank == rank;

@@ -53,4 +53,12 @@ public final class CheckmarkIcons {
     public static int checkPermissionStatus(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** A text field's submit: when enabled and the text is not blank, hands the trimmed text on. */
+    public static void submitIfNotBlank(boolean enabled, Handler2 onSubmit, MutableState3 text) {
+        String value = ((String) text.getValue()).trim();
+        if (enabled && !value.isEmpty()) {
+            onSubmit.invoke(value);
+        }
+    }
 }

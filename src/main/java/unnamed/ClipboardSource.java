@@ -12,4 +12,9 @@ public class ClipboardSource {
         this.a = repository;
         this.app = repository;
     }
+
+    /** Stops looking for a match (the CancelFind message). */
+    public final void cancelMatchmaking() {
+        a.outgoing.send(CancelFind.INSTANCE);
+    }
 }

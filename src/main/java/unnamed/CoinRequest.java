@@ -13,6 +13,8 @@ public final class CoinRequest {
     public final long price;
     public final boolean owned;
     public final List<String> tags;
+    /** The id under the name the sorting rules read (SortKeyComparator's kind 5). */
+    public final String key;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
@@ -20,5 +22,6 @@ public final class CoinRequest {
         this.price = price;
         this.owned = owned;
         this.tags = tags;
+        this.key = id;
     }
 }

@@ -20,6 +20,8 @@ public class SlotUtils {
     public static final ChessBotLevel LEVEL_2 = new ChessBotLevel(2, 0.0);
     public static final ChessBotLevel LEVEL_3 = new ChessBotLevel(3, 0.0);
     private static final int[] PIECE_VALUE = {0, 100, 320, 330, 500, 900, 0};
+    /** The piece values by piece code (pawn 1 to king 6), as the move ordering reads them. */
+    public static final int[] pieceValues = PIECE_VALUE;
 
     /**
      * The chess bot's move (packed as ChessRules packs it), or null when the side to move has none:
