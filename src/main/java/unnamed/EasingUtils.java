@@ -255,4 +255,10 @@ public final class EasingUtils {
     public static void appendObjectAndInt(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
         sb.append(obj).append(label).append(value).append(nextLabel);
     }
+
+    /** A semantics block's step: the role (Compose's Role index) and the content description. */
+    public static void applyIndexedText(Builder receiver, Builder roleReceiver, int role, Builder textReceiver, String text) {
+        Dispatcher.setRole(roleReceiver, role);
+        Dispatcher.setContentDescription(textReceiver, text);
+    }
 }

@@ -45,4 +45,10 @@ public final class MathUtil {
         path.lineTo(x2, y2);
         return path;
     }
+
+    /** A semantics block's step: the role (Compose's Role index, 3 radio button, 4 tab) and selected. */
+    public static void applyIndexedFlag(Builder receiver, Builder roleReceiver, int role, Builder flagReceiver, boolean selected) {
+        Dispatcher.setRole(roleReceiver, role);
+        Dispatcher.applyFlag(flagReceiver, selected);
+    }
 }
