@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes a model class's element serializer on first use, chosen by kind: 6 the gin PassUpcard object, 14 a list of cards (a Pasur play's capture), 21 a map of strings to strings (a room's options). */
+/** Makes a model class's element serializer on first use, chosen by kind: 6 the gin PassUpcard object, 14 a list of cards (a Pasur play's capture), 21 a map of strings to strings (a room's options); 22 (a shop event's challenges, whose element class the first commit has not shown yet) is not made. */
 public final class SerializerSupplier implements Function0 {
     private final byte kind;
 
