@@ -15,6 +15,10 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes a model class's element serializer on first use, chosen by kind: 6 the gin PassUpcard object, 14 a list of cards (a Pasur play's capture), 21 a map of strings to strings (a room's options); 22 (a shop event's challenges, whose element class the first commit has not shown yet) is not made. */
+/** Makes a model class's element serializer on first use, chosen by kind: 6 the gin PassUpcard object, 14 a list of cards (a Pasur play's capture), 21 a map of strings to strings (a room's options); 17 and 18 (a public-room update's members and tables) and 22 (a shop event's challenges), whose element classes the first commit has not shown yet, are not made. */
 public final class SerializerSupplier implements Function0 {
     private final byte kind;
 
