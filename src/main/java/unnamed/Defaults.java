@@ -5,4 +5,6 @@ package unnamed;
 
 public interface Defaults {
     public static final StyleKeys DEFAULT_ICON = StyleKeys.ICON_STYLE;
+    /** androidx.collection's shared empty int-keyed map (EmptyIntObjectMap). */
+    public static final MutableIntObjectMap EMPTY = new MutableIntObjectMap();
 }

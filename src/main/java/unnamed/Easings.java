@@ -1,0 +1,12 @@
+/*
+ * The animation easings under the names the program gives them; DEFAULT is the linear easing a
+ * keyframe gets when none is named (Compose's LinearEasing).
+ */
+package unnamed;
+
+public final class Easings {
+    private Easings() {
+    }
+
+    public static final FloatMapper DEFAULT = fraction -> fraction;
+}
