@@ -127,4 +127,9 @@ public final class ResourceUtils {
     public static Object[] copyObjectRangeToArray(Object[] src, int from, int to) {
         return Arrays.copyOfRange(src, from, to);
     }
+
+    /** Kotlin's fill(null, from, to) on an object array: clears that range. */
+    public static void clearRange(Object[] array, int from, int to) {
+        Arrays.fill(array, from, to, null);
+    }
 }
