@@ -60,9 +60,6 @@ public final class CheckmarkIcons {
 
     /** A text field's submit: when enabled and the text is not blank, hands the trimmed text on. */
     public static void submitIfNotBlank(boolean enabled, Handler2 onSubmit, MutableState3 text) {
-        String value = ((String) text.getValue()).trim();
-        if (enabled && !value.isEmpty()) {
-            onSubmit.invoke(value);
-        }
+        ge3.submitIfNotBlank(enabled, onSubmit, text);
     }
 }

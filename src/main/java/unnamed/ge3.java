@@ -15,4 +15,12 @@ public final class ge3 {
     public static Locale E0() {
         return Locale.getDefault();
     }
+
+    /** A text field's submit: when enabled and the text is not blank, hands the trimmed text on. */
+    public static void submitIfNotBlank(boolean enabled, ba2 onSubmit, ek4 text) {
+        String value = p37.k1((String) text.getValue()).toString();
+        if (enabled && !value.isEmpty()) {
+            onSubmit.invoke(value);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's string helpers under an obfuscated name (kotlin.text.StringsKt): k1 is trim. */
+public final class p37 {
+    private p37() {
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence k1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}
