@@ -15,6 +15,10 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -52,5 +56,10 @@ public final class CheckmarkIcons {
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int checkPermissionStatus(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** A text field's submit: when enabled and the text is not blank, hands the trimmed text on. */
+    public static void submitIfNotBlank(boolean enabled, Handler2 onSubmit, MutableState3 text) {
+        ge3.submitIfNotBlank(enabled, onSubmit, text);
     }
 }

@@ -19,6 +19,8 @@ public final class CoinRequest {
     public long priority;
     /** The rarity name (RarityLevels.rarityNames), null when the item has none. */
     public String rarity;
+    /** The id under the name the sorting rules read (SortKeyComparator's kind 5). */
+    public final String key;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
@@ -27,5 +29,6 @@ public final class CoinRequest {
         this.owned = owned;
         this.tags = tags;
         this.type = kind;
+        this.key = id;
     }
 }

@@ -7,4 +7,6 @@ public interface Defaults {
     public static final StyleKeys DEFAULT_ICON = StyleKeys.ICON_STYLE;
     /** kotlin.Unit under this name: what the callbacks that return Defaults.INSTANCE give back. */
     public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+    /** androidx.collection's shared empty int-keyed map (EmptyIntObjectMap). */
+    public static final MutableIntObjectMap EMPTY = new MutableIntObjectMap();
 }

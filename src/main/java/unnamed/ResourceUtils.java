@@ -146,4 +146,9 @@ public final class ResourceUtils {
     public static void copyByteRange(byte[] src, byte[] dest, int destOffset, int start, int end) {
         System.arraycopy(src, start, dest, destOffset, end - start);
     }
+
+    /** Kotlin's fill(null, from, to) on an object array: clears that range. */
+    public static void clearRange(Object[] array, int from, int to) {
+        Arrays.fill(array, from, to, null);
+    }
 }
