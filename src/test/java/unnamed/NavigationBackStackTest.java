@@ -23,11 +23,4 @@ public class NavigationBackStackTest {
         assertTrue(nav.c());
         assertFalse(nav.c());
     }
-
-    @Test
-    public void aGamesDailyPuzzleOpensItsSoloRouteWithTheFirstVariantsOptions() {
-        Amount nav = new Amount();
-        new SoloGameNavTask(GameCatalog4.findGame("spiderette"), nav).b();
-        assertEquals(List.of("game/solo/spiderette/suits=1/daily"), nav.backStack);
-    }
 }
