@@ -16,12 +16,12 @@ public final class Support extends SpacingAlignLambda {
 
 	/** A string template of five pieces. */
 	public static String joinStrings(String a, String b, String c, String d, String e) {
-		return a + b + c + d + e;
+		return StringFormats.concat5(a, b, c, d, e);
 	}
 
 	/** "prefix" + first + "middle" + second + "suffix". */
 	public static String joinNumbers(int first, int second, String prefix, String middle, String suffix) {
-		return prefix + first + middle + second + suffix;
+		return MiscUtils.formatTwoInts(first, second, prefix, middle, suffix);
 	}
 
 	/** require's failure: IllegalArgumentException with the message. */

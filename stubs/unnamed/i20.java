@@ -23,7 +23,7 @@ public final class i20 {
 
     /** A data class's text of two int fields: start, first, label, second, end. */
     public static String j(int first, int second, String start, String label, String end) {
-        return start + first + label + second + end;
+        return MiscUtils.formatTwoInts(first, second, start, label, end);
     }
 
     public static StringBuilder s(String a, String b, String c, String d, String e) {

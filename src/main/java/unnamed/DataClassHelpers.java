@@ -18,26 +18,26 @@ public final class DataClassHelpers {
 
     /** a, label, b, nextLabel. */
     public static void appendInts(int a, int b, String label, String nextLabel, StringBuilder sb) {
-        sb.append(a).append(label).append(b).append(nextLabel);
+        EasingUtils.appendInts(a, b, label, nextLabel, sb);
     }
 
     /** value, label, n, nextLabel. */
     public static void appendValueAndInt(int n, String label, String nextLabel, StringBuilder sb, Object value) {
-        sb.append(value).append(label).append(n).append(nextLabel);
+        EasingUtils.appendFields(n, label, nextLabel, sb, value);
     }
 
     /** a, label, b, nextLabel. */
     public static void appendValues(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
-        sb.append(a).append(label).append(b).append(nextLabel);
+        EasingUtils.appendTwo(label, nextLabel, sb, a, b);
     }
 
     /** n, label, flag, nextLabel. */
     public static void appendIntAndBoolean(StringBuilder sb, int n, String label, boolean flag, String nextLabel) {
-        sb.append(n).append(label).append(flag).append(nextLabel);
+        EasingUtils.appendFlag(sb, n, label, flag, nextLabel);
     }
 
     /** flag, label, n, nextLabel. */
     public static void appendBooleanAndInt(StringBuilder sb, boolean flag, String label, int n, String nextLabel) {
-        sb.append(flag).append(label).append(n).append(nextLabel);
+        EasingUtils.appendBooleanInt(sb, flag, label, n, nextLabel);
     }
 }

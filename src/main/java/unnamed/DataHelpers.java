@@ -21,6 +21,6 @@ public final class DataHelpers {
     }
 
     public static String appendTail(StringBuilder sb, String label, Object value, String end) {
-        return sb.append(label).append(value).append(end).toString();
+        return EasingUtils.joinWith(sb, label, value, end);
     }
 }

@@ -253,7 +253,7 @@ public final class EasingUtils {
 
     /** A data-class toString step: obj, label, value, nextLabel. */
     public static void appendObjectAndInt(int value, String label, String nextLabel, StringBuilder sb, Object obj) {
-        sb.append(obj).append(label).append(value).append(nextLabel);
+        appendFields(value, label, nextLabel, sb, obj);
     }
 
     /** A semantics block's step: the role (Compose's Role index) and the content description. */

@@ -24,6 +24,6 @@ public final class HashUtils {
 
     /** Appends a long and the closing text, and returns the whole (a data class's toString end). */
     public static String l(long value, String end, StringBuilder sb) {
-        return sb.append(value).append(end).toString();
+        return BuilderUtils.appendLong(value, end, sb);
     }
 }

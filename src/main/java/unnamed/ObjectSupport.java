@@ -13,6 +13,6 @@ public final class ObjectSupport {
 
     /** n, label, value, nextLabel. */
     public static void appendIntAndValue(int n, String label, String nextLabel, StringBuilder sb, Object value) {
-        sb.append(n).append(label).append(value).append(nextLabel);
+        StringUtils.appendField(n, label, nextLabel, sb, value);
     }
 }

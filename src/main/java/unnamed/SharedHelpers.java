@@ -14,6 +14,6 @@ public final class SharedHelpers {
 
     /** Begins the text with two int fields: labelA, a, labelB, b, then the next label. */
     public static StringBuilder beginIntPair(int a, int b, String labelA, String labelB, String next) {
-        return new StringBuilder(labelA).append(a).append(labelB).append(b).append(next);
+        return TextBuilders.startBuilder(a, b, labelA, labelB, next);
     }
 }

@@ -17,6 +17,6 @@ public final class StringBuilders {
     }
 
     public static void appendPair(int a, int b, String labelB, String next, StringBuilder sb) {
-        sb.append(a).append(labelB).append(b).append(next);
+        EasingUtils.appendInts(a, b, labelB, next, sb);
     }
 }

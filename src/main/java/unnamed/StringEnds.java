@@ -9,10 +9,10 @@ public final class StringEnds {
     }
 
     public static String finish(StringBuilder sb, boolean value, String end) {
-        return sb.append(value).append(end).toString();
+        return StringHelpers.appendLast(sb, value, end);
     }
 
     public static StringBuilder startFloats(String start, float first, String label, float second, String nextLabel) {
-        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+        return i20.x(new StringBuilder(start), first, label, second, nextLabel);
     }
 }

@@ -17,6 +17,6 @@ public final class StringHelpers {
     }
 
     public static String concat(String start, String value, String end) {
-        return start + value + end;
+        return MiscUtils.concat(start, value, end);
     }
 }

@@ -8,6 +8,6 @@ public final class StringJoins {
     }
 
     public static String finish(StringBuilder sb, int last, String end) {
-        return sb.append(last).append(end).toString();
+        return BuilderUtils.appendClose(sb, last, end);
     }
 }

@@ -10,22 +10,22 @@ public final class TextJoin {
     }
 
     public static void appendTwo(String label, String nextLabel, StringBuilder sb, Object a, Object b) {
-        sb.append(label).append(a).append(nextLabel).append(b);
+        DebugText.appendLabeledPair(label, nextLabel, sb, a, b);
     }
 
     public static String join3(String a, String b, String c) {
-        return a + b + c;
+        return MiscUtils.concat(a, b, c);
     }
 
     public static String join4(String a, String b, String c, String d) {
-        return a + b + c + d;
+        return StringFormats.concat4(a, b, c, d);
     }
 
     public static String join5(String a, String b, String c, String d, String e) {
-        return a + b + c + d + e;
+        return StringFormats.concat5(a, b, c, d, e);
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+        return StringBuilders.builderOf(a, b, c, d, e);
     }
 }

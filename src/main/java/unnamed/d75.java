@@ -11,36 +11,36 @@ public final class d75 {
 
     /** (acc + value.hashCode()) * factor. */
     public static int g(int acc, int factor, Object value) {
-        return (acc + value.hashCode()) * factor;
+        return EasingUtils.hashObject(acc, factor, value);
     }
 
     /** (acc + Long.hashCode(value)) * factor. */
     public static int e(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+        return EasingUtils.mixHashLong(acc, factor, value);
     }
 
     /** (acc + Boolean.hashCode(value)) * factor. */
     public static int h(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return EasingUtils.hashBoolean(acc, factor, value);
     }
 
     /** Appends first, label1, second, label2. */
     public static void y(String label1, String label2, StringBuilder sb, Object first, Object second) {
-        sb.append(first).append(label1).append(second).append(label2);
+        EasingUtils.appendTwo(label1, label2, sb, first, second);
     }
 
     /** Appends first, label1, second, label2. */
     public static void r(int second, String label1, String label2, StringBuilder sb, Object first) {
-        sb.append(first).append(label1).append(second).append(label2);
+        EasingUtils.appendFields(second, label1, label2, sb, first);
     }
 
     /** Appends first, label1, second, label2. */
     public static void q(int first, int second, String label1, String label2, StringBuilder sb) {
-        sb.append(first).append(label1).append(second).append(label2);
+        EasingUtils.appendInts(first, second, label1, label2, sb);
     }
 
     /** Appends first, label1, second, label2. */
     public static void A(StringBuilder sb, boolean first, String label1, int second, String label2) {
-        sb.append(first).append(label1).append(second).append(label2);
+        EasingUtils.appendBooleanInt(sb, first, label1, second, label2);
     }
 }

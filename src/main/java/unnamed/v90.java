@@ -42,6 +42,6 @@ public final class v90 {
 
     /** Ends a data class's toString: the last int value, the closing text. */
     public static String n(StringBuilder sb, int value, String end) {
-        return sb.append(value).append(end).toString();
+        return BuilderUtils.appendClose(sb, value, end);
     }
 }
