@@ -6,6 +6,6 @@ public final class Assertions {
 	}
 
 	public static void fail(String message) {
-		throw new IllegalArgumentException(message);
+		Checks.illegalArgument(message);
 	}
 }

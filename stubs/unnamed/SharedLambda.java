@@ -8,7 +8,7 @@ public final class SharedLambda extends SpacingAlignLambda {
 
 	/** A failed require(): IllegalArgumentException with the message (the merged class's throw helper). */
 	public static void throwIllegalArgument(String message) {
-		throw new IllegalArgumentException(message);
+		Checks.illegalArgument(message);
 	}
 
 	public static void noWhenBranchMatched() {

@@ -26,6 +26,6 @@ public final class Support extends SpacingAlignLambda {
 
 	/** require's failure: IllegalArgumentException with the message. */
 	public static void fail(String message) {
-		throw new IllegalArgumentException(message);
+		Checks.illegalArgument(message);
 	}
 }

@@ -9,6 +9,6 @@ public final class Validator {
     }
 
     public static void check(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 }

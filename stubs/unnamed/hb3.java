@@ -6,6 +6,6 @@ public final class hb3 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 }

@@ -49,7 +49,7 @@ public final class Checks extends SpacingAlignLambda {
 
     /** A failed check about a value: IllegalStateException with the message and the value. */
     public static void p(Object value, String message) {
-        throw new IllegalStateException(message + value);
+        fail(value, message);
     }
 
     // error() and check() under the names other callers use (okio's "closed", androidx's checks).
@@ -204,7 +204,7 @@ public final class Checks extends SpacingAlignLambda {
 
     /** A failed require() with its message. */
     public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        illegalArgument(message);
     }
 
     /** A failed require() whose message ends with the value and one character (prefix + value + end). */

@@ -6,6 +6,6 @@ public final class CollectionErrors {
     }
 
     public static void noSuchElement(String message) {
-        throw new java.util.NoSuchElementException(message);
+        Failures.noSuchElement(message);
     }
 }

@@ -14,6 +14,6 @@ public final class CommonOps {
 
     /** Kotlin's require(false): throws IllegalArgumentException with the message. */
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 }

@@ -27,6 +27,6 @@ public final class Failures {
 
     /** Code after a call that never returns (Kotlin's Nothing) was reached. */
     public static void unreachable() {
-        throw new kotlin.KotlinNothingValueException();
+        ErrorHelper.nothingValue();
     }
 }

@@ -12,17 +12,17 @@ public final class Preconditions {
 
     /** A failed require(): IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 
     /** A failed precondition (the weight check calls it): IllegalArgumentException with the message. */
     public static void check(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 
     /** error(): IllegalStateException with the message. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Checks.illegalState(message);
     }
 
     /** TypeIntrinsics.isMutableMapEntry: whether the value is a map entry. */

@@ -7,6 +7,6 @@ public final class Requirements {
 
     /** A failed require(): IllegalArgumentException with the message. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.illegalArgument(message);
     }
 }

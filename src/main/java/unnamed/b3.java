@@ -21,6 +21,6 @@ public final class b3 extends SpacingAlignLambda {
 
     /** A when without a matching branch (kotlin's NoWhenBranchMatchedException). */
     public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
+        Checks.noWhenBranchMatched();
     }
 }
