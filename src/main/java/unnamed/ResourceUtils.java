@@ -140,11 +140,11 @@ public final class ResourceUtils {
 
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object and byte arrays. */
     public static void copyRange(Object[] src, Object[] dest, int destOffset, int start, int end) {
-        System.arraycopy(src, start, dest, destOffset, end - start);
+        moveObjectRange(src, dest, destOffset, start, end);
     }
 
     public static void copyByteRange(byte[] src, byte[] dest, int destOffset, int start, int end) {
-        System.arraycopy(src, start, dest, destOffset, end - start);
+        copyBytes(src, dest, destOffset, start, end);
     }
 
     /** Kotlin's fill(null, from, to) on an object array: clears that range. */
