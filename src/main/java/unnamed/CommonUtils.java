@@ -28,7 +28,7 @@ public final class CommonUtils {
 
     /** Kotlin's listOf(element): a list of the one element. */
     public static java.util.List listOfOne(Object element) {
-        return java.util.Collections.singletonList(element);
+        return CollectionHelpers.listOfSingle(element);
     }
 
     /** Kotlin's Collection.indices. */

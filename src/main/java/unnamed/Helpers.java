@@ -25,7 +25,7 @@ public final class Helpers {
 
     /** Intrinsics.areEqual: null-safe equality. */
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return EqualityUtils.objectsEqual(a, b);
     }
 
     /** The node key-hash step of Compose's Updater (see NodeUpdates). */

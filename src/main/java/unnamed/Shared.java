@@ -8,6 +8,6 @@ public final class Shared {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return EqualityUtils.objectsEqual(a, b);
     }
 }

@@ -17,6 +17,6 @@ public final class Texts {
     }
 
     public static String concat(String text, Object other) {
-        return text + other;
+        return Strings.concat(text, other);
     }
 }
