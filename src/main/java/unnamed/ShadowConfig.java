@@ -10,11 +10,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.function.Consumer;
 
 public final class ShadowConfig extends WatchingStore {
     public final ArrayList items = new ArrayList<>();
-    private Consumer<Object> writeObserver;
 
     public ShadowConfig() {
         super((byte) 2);
@@ -67,18 +65,5 @@ public final class ShadowConfig extends WatchingStore {
     @Override
     public void flush() {
         action();
-    }
-
-    @Override
-    public void release() {
-        if (writeObserver != null) {
-            Snapshot.unregisterWriteObserver(writeObserver);
-            writeObserver = null;
-        }
-    }
-
-    @Override
-    public boolean isActive() {
-        return writeObserver != null;
     }
 }

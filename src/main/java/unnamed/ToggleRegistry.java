@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import java.util.function.Consumer;
 
 public final class ToggleRegistry extends WatchingStore {
     public final Object lock = new Object();
@@ -17,7 +16,6 @@ public final class ToggleRegistry extends WatchingStore {
     public Object single;
     private IdentitySet workingSet;
     private Object workingSingle;
-    private Consumer<Object> writeObserver;
 
     public ToggleRegistry() {
         super((byte) 2);
@@ -68,18 +66,5 @@ public final class ToggleRegistry extends WatchingStore {
             };
             Snapshot.registerWriteObserver(writeObserver);
         }
-    }
-
-    @Override
-    public void release() {
-        if (writeObserver != null) {
-            Snapshot.unregisterWriteObserver(writeObserver);
-            writeObserver = null;
-        }
-    }
-
-    @Override
-    public boolean isActive() {
-        return writeObserver != null;
     }
 }
