@@ -7,7 +7,7 @@ public final class ComposeSupport extends NodeUpdates {
 
     /** The end of a string template built through TextJoin.startBuilder: the last two parts appended. */
     public static String appendAndFinish(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
+        return TextBuilders.appendAndBuild(sb, a, b);
     }
 
     /** A `when` with no matching branch inside a replace group: the group (key) is opened and closed, and the error handed back to throw. */

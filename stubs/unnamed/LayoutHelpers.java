@@ -60,7 +60,7 @@ public final class LayoutHelpers {
 
 	/** Modifier.offset(x, y) in dp. */
 	public static UiModifier offset(Modifier3 modifier, float x, float y) {
-		return (UiModifier) modifier.then(new ModifierElement.Offset(x, y));
+		return Offsets.offset(modifier, x, y);
 	}
 
 	public static int clamp(int value, int min, int max) {

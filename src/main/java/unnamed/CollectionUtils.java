@@ -70,6 +70,6 @@ public final class CollectionUtils extends CollectionUtils3 {
 
     /** toMutableList: a new ArrayList holding the elements. */
     public static java.util.ArrayList copyList(java.util.Collection items) {
-        return new java.util.ArrayList(items);
+        return CollectionUtils3.toMutableList(items);
     }
 }

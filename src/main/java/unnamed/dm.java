@@ -18,6 +18,6 @@ public final class dm {
 
     /** toList: a new list of the array's elements. */
     public static List U0(Object[] elements) {
-        return new java.util.ArrayList(Arrays.asList(elements));
+        return CollectionUtils3.toList(elements);
     }
 }
