@@ -36,8 +36,6 @@ public final class AnimationSpecs {
     }
 
     public static void pop(List backStack) {
-        if (!backStack.isEmpty()) {
-            backStack.remove(backStack.size() - 1);
-        }
+        ResultHelper.pop(backStack);
     }
 }
