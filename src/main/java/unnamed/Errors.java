@@ -14,11 +14,11 @@ public abstract class Errors {
 
     /** kotlin's error(message): throws IllegalStateException with it (a state machine resumed before it ran). */
     public static void illegalState(String message) {
-        Checks.illegalState(message);
+        throw new IllegalStateException(message);
     }
 
     /** kotlin's error(message) under its own name. */
     public static void error(String message) {
-        Checks.illegalState(message);
+        throw new IllegalStateException(message);
     }
 }
