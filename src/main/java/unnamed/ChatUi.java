@@ -1,11 +1,17 @@
 /*
  * A merged name the screens call for small shared helpers: label, the build's app flavour ("hamdor",
  * the full platform, as the first commit's ChatUi.kt sets it; single-game flavours check for theirs),
- * a form's error reset (both error states back to none) and a busy flag's read.
+ * a form's error reset (both error states back to none) and a busy flag's read; and the first
+ * commit's showToggleItem (a full-width button whose label gives way to a busy indicator while
+ * checked), whose restart lambda is TextComposable.
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public final class ChatUi {
     public static final String label = "hamdor";
@@ -20,5 +26,53 @@ public final class ChatUi {
 
     public static boolean readFlag(MutableState flag) {
         return (Boolean) flag.getValue();
+    }
+
+    public static void showToggleItem(String title, boolean checked, boolean isMap, ResourceProvider onChecked, Composer composer, int changed) {
+        composer.startRestartGroup(-1179);
+        int dirty = changed;
+        if ((changed & 6) == 0) dirty |= composer.changed(title) ? 4 : 2;
+        if ((changed & 48) == 0) dirty |= composer.changed(checked) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changed(isMap) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changedInstance(onChecked) ? 2048 : 1024;
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            androidx.compose.ui.Modifier fillMaxWidth = (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion
+                    .then(new ModifierElement.Size(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1f, Float.NaN));
+            LayoutKt.Box(fillMaxWidth, Alignment.Companion.getTopStart(), false, (BoxScope box) -> {
+                String text = checked ? "" : title;
+                // For example, isMap false with checked false gives a disabled button, while
+                // checked true always enables it.
+                boolean enabled = isMap || checked;
+                // Click handler is rebuilt only when the busy flag or the callback changes
+                boolean invalid = composer.changed(checked) | composer.changedInstance(onChecked);
+                Object onClick = composer.rememberedValue();
+                if (invalid || onClick == Composer.empty()) {
+                    // The guard drops taps while checked, so onChecked runs at most once per
+                    // unchecked state.
+                    onClick = new ResourceProvider() {
+                        @Override
+                        public Object invoke() {
+                            if (!checked) onChecked.invoke();
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    composer.updateRememberedValue(onClick);
+                }
+                PrimaryButtonKt.PrimaryButton(text, (ResourceProvider) onClick, fillMaxWidth, enabled, 62f, 26);
+                if (checked) {
+                    // It is placed after the button in the Box, so it draws on top of the blank
+                    // label.
+                    Clock.indicator(unnamed.Color.White, (androidx.compose.ui.Modifier) androidx.compose.ui.Modifier.Companion
+                            .then(new ModifierElement.Padding(0f, 0f, 0f, 6f)));
+                }
+                return Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextComposable(title, checked, isMap, onChecked, changed);
+        }
     }
 }
