@@ -6858,6 +6858,9 @@ public abstract class BricksUiKt {
         // 124, so grid 12 sits on j's x.
         return (f3 * f2) + (Float.intBitsToFloat((int) (j >> 32)) - (f / 2.0f));
     }
+    public static final float pathY(long j, float f, float f2, float f3) {
+        return (f3 * f2) + (Float.intBitsToFloat((int) (j & 4294967295L)) - (f / 2.0f));
+    }
 
     // Merged from the piece BricksUiKt.12.java (its header and class comment follow).
     /*

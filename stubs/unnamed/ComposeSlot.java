@@ -1,6 +1,6 @@
 /*
  * Stand-in for one merged lambda class of the first commit, which the renamer left under several
- * names (ComposeSlot, PropertySetter, IntLambda, ComposeUpdater, ComposerSlotKey: each later name
+ * names (ComposeSlot, PropertySetter, IntLambda, b01, ComposeUpdater, ComposerSlotKey: each later name
  * extends the earlier, so a value of any of them fits a variable of the others). Its kinds seen
  * in the first commit: 27, 28, 29 and 0 are the setters of Compose's ComposeUiNode companion
  * (LayoutUtils.PLACEHOLDER_TWENTY_SEVEN..NINE, ZERO_POLICY, the obfuscated ty5.o0..r0): lambdas

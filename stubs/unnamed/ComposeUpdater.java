@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposeUpdater extends IntLambda {
+public class ComposeUpdater extends b01 {
 	public ComposeUpdater(byte kind) {
 		super(kind);
 	}
