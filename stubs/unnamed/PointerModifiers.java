@@ -1,0 +1,24 @@
+/*
+ * Compose's pointerInput modifier under another holder name the callers use (see PointerInputs):
+ * pointerInput, withHandler and attach with one key, c with an array of keys.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerModifiers {
+	private PointerModifiers() {
+	}
+
+	public static UiModifier pointerInput(Modifier3 m, Object key, PointerInputEventHandler handler) {
+		return (UiModifier) PointerInputs.pointerInput(m, key, handler);
+	}
+
+	public static UiModifier withHandler(Modifier3 m, Object key, PointerInputEventHandler handler) { return pointerInput(m, key, handler); }
+
+	public static UiModifier attach(Modifier3 m, Object key, PointerInputEventHandler handler) { return pointerInput(m, key, handler); }
+
+	public static UiModifier c(Modifier3 m, Object[] keys, PointerInputEventHandler handler) {
+		return (UiModifier) PointerInputs.pointerInput(m, keys, handler);
+	}
+}
