@@ -39,6 +39,12 @@ object FlowStates {
 }
 
 object Flows {
+    /** Compose's invalidateMeasurement for a modifier node: its layout node measures again. */
+    @JvmStatic
+    fun D(node: xg4) {
+        node.T?.requestRelayout(false)
+    }
+
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 

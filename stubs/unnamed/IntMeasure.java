@@ -31,4 +31,10 @@ public interface IntMeasure {
 	default int horizontalEnd(Density density, LayoutDirection direction) {
 		return direction == LayoutDirection.Ltr ? getRight(density, direction) : getLeft(density, direction);
 	}
+
+	/** The sides under their obfuscated names: a bottom, b top, c right, d left. */
+	default int a(Density density) { return getBottom(density); }
+	default int b(Density density) { return getTop(density); }
+	default int c(Density density, LayoutDirection direction) { return getRight(density, direction); }
+	default int d(Density density, LayoutDirection direction) { return getLeft(density, direction); }
 }

@@ -8,6 +8,8 @@ package unnamed;
 public interface Measurable {
 	MeasuredChild measure(long constraints);
 
+	default MeasuredChild e(long constraints) { return measure(constraints); }
+
 	int minIntrinsicWidth(int height);
 
 	int maxIntrinsicWidth(int height);

@@ -8,4 +8,8 @@ public interface MeasureScope extends PointSource {
 	ct3 getLayoutDirection();
 
 	MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+	default MeasureResult A0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+		return layout(width, height, alignmentLines, placementBlock);
+	}
 }

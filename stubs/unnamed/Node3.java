@@ -116,6 +116,49 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		}
 	}
 
+	// ---- traversal (Compose's TraversableNode: nodes found by their traverse key, ValueHolder.getValue) ----
+
+	/**
+	 * traverseAncestors: calls block on each node of the key before node in its chain, nearest
+	 * first, then up the parents' chains, until block answers false.
+	 */
+	public static void traverseAncestors(xg4 node, Object key, Object block) {
+		Node3 layout = node.T;
+		int i = layout == null ? -1 : layout.elementNodes.indexOf(node);
+		if (layout != null && i < 0) i = layout.elementNodes.size();
+		while (layout != null) {
+			for (i--; i >= 0; i--) {
+				Object n = layout.elementNodes.get(i);
+				if (isKeyed(n, key) && Boolean.FALSE.equals(NoopHandler.call(block, n))) return;
+			}
+			layout = layout.parent;
+			if (layout != null) i = layout.elementNodes.size();
+		}
+	}
+
+	/**
+	 * traverseDescendants: calls block on each node of the key after node in its chain, then in
+	 * the children's chains; block's false skips what lies inside that node.
+	 */
+	public static void traverseDescendants(xg4 node, Object key, Object block) {
+		Node3 layout = node.T;
+		if (layout == null) return;
+		int i = layout.elementNodes.indexOf(node);
+		descend(layout, i < 0 ? layout.elementNodes.size() : i + 1, key, block);
+	}
+
+	private static void descend(Node3 layout, int from, Object key, Object block) {
+		for (int i = from; i < layout.elementNodes.size(); i++) {
+			Object n = layout.elementNodes.get(i);
+			if (isKeyed(n, key) && Boolean.FALSE.equals(NoopHandler.call(block, n))) return;
+		}
+		for (Node3 child : new ArrayList<>(layout.children)) descend(child, 0, key, block);
+	}
+
+	private static boolean isKeyed(Object n, Object key) {
+		return n instanceof ValueHolder && key.equals(((ValueHolder) n).getValue());
+	}
+
 	// ---- density and scopes ----
 
 	@Override public final float getDensity() { return density; }

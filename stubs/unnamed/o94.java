@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface o94 extends Measurable {
-	default MeasuredChild e(long constraints) { return measure(constraints); }
 	default int f0(int height) { return minIntrinsicWidth(height); }
 	default int h(int height) { return maxIntrinsicWidth(height); }
 	default int j0(int width) { return minIntrinsicHeight(width); }

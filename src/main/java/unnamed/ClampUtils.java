@@ -128,4 +128,14 @@ public abstract class ClampUtils {
     public static void i(Composer composer, Modifier3 modifier) {
         MathUtils.spacer(composer, modifier);
     }
+
+    /** Compose's traverseAncestors under this holder's name (see Node3.traverseAncestors). */
+    public static void registerProvider(xg4 node, Object key, Object block) {
+        Node3.traverseAncestors(node, key, block);
+    }
+
+    /** Compose's traverseDescendants under this holder's name (see Node3.traverseDescendants). */
+    public static void unregisterProvider(xg4 node, Object key, Object block) {
+        Node3.traverseDescendants(node, key, block);
+    }
 }

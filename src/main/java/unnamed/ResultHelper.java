@@ -10,14 +10,40 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class ResultHelper {
+public final class ResultHelper implements IntMeasure {
     public static final Object stateLock = new Object();
     public static final Object LOCK = stateLock;
     /** The theme of the jadval build (label "hamjadval"), which the root puts in force. The first
      * commit doesn't carry its colours, so it is none: the root's theme follows the mode alone. */
     public static final AppTheme jadvalTheme = null;
 
+    /**
+     * Compose's empty window insets under this name too (ConsumedInsetsNode's start value): every
+     * side 0.
+     */
+    public static final ResultHelper EMPTY = new ResultHelper();
+
     private ResultHelper() {
+    }
+
+    @Override
+    public int getTop(Density density) {
+        return 0;
+    }
+
+    @Override
+    public int getBottom(Density density) {
+        return 0;
+    }
+
+    @Override
+    public int getLeft(Density density, LayoutDirection direction) {
+        return 0;
+    }
+
+    @Override
+    public int getRight(Density density, LayoutDirection direction) {
+        return 0;
     }
 
     public static void pop(List backStack) {

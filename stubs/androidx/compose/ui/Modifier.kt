@@ -15,6 +15,7 @@ interface Modifier : unnamed.Modifier3 {
         @JvmField var isAttached: Boolean = false
         open fun onAttach() {}
         open fun onDetach() {}
+        open fun onReset() {}
     }
 
     companion object : Modifier {

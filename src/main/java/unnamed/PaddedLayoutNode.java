@@ -16,10 +16,10 @@ public class PaddedLayoutNode extends ConsumedInsetsNode implements LayoutModifi
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // Insets still to apply: the difference between the full and the already consumed insets.
-        int startInset = g0.d(measureScope, measureScope.getLayoutDirection()) - f0.d(measureScope, measureScope.getLayoutDirection());
-        int topInset = g0.b(measureScope) - f0.b(measureScope);
-        int endInset = g0.c(measureScope, measureScope.getLayoutDirection()) - f0.c(measureScope, measureScope.getLayoutDirection());
-        int bottomInset = g0.a(measureScope) - f0.a(measureScope);
+        int startInset = pendingInsets.d(measureScope, measureScope.getLayoutDirection()) - consumedInsets.d(measureScope, measureScope.getLayoutDirection());
+        int topInset = pendingInsets.b(measureScope) - consumedInsets.b(measureScope);
+        int endInset = pendingInsets.c(measureScope, measureScope.getLayoutDirection()) - consumedInsets.c(measureScope, measureScope.getLayoutDirection());
+        int bottomInset = pendingInsets.a(measureScope) - consumedInsets.a(measureScope);
         // For example, start 10 and end 20 give horizontal 30; top 5 and bottom 15 give vertical
         // 20.
         int horizontal = endInset + startInset;
