@@ -7,12 +7,12 @@ package unnamed;
 
 public class AnimatedValue implements PointSource {
 	public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, rotation;
-	public float density = 1f;
-	public float fontScale = 1f;
+	/** The layer's density (Compose's graphicsDensity), which the first commit reads as an object. */
+	public Density density = new b11.DensityValue(1f, 1f);
 	public long size;
 
-	@Override public final float getDensity() { return density; }
-	@Override public final float getFontScale() { return fontScale; }
+	@Override public final float getDensity() { return density.getDensity(); }
+	@Override public final float getFontScale() { return density.getFontScale(); }
 
 	public final void setScaleX(float v) { scaleX = v; }
 	public final void setScaleY(float v) { scaleY = v; }

@@ -13,6 +13,7 @@ public interface Density {
 
 	default float b() { return getDensity(); }
 	default float density() { return getDensity(); }
+	default float scale() { return getDensity(); }
 	default float t() { return getFontScale(); }
 	default float toPx(float dp) { return dp * getDensity(); }
 	default float dpToPx(float dp) { return toPx(dp); }

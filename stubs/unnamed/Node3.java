@@ -329,8 +329,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 			for (int i = 0; i < elements.size(); i++) {
 				if (!(elements.get(i) instanceof ModifierElement.Layer)) continue;
 				LayerScope layer = new LayerScope();
-				layer.density = density;
-				layer.fontScale = fontScale;
+				layer.density = new b11.DensityValue(density, fontScale);
 				layer.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
 				NoopHandler.call(((ModifierElement.Layer) elements.get(i)).block, layer);
 				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);

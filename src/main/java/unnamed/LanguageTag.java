@@ -66,6 +66,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return (a - b) * t + c;
     }
 
+    /** (x * a + b) * c, the outline MathUtils.lerp is (AnimationStep's ring radius from its progress). */
+    public static float mapRange(float x, float a, float b, float c) {
+        return MathUtils.lerp(x, a, b, c);
+    }
+
     /** (a - b) / divisor + c: the middle of b..a when divisor is 2 and c is b. */
     public static float midpoint(float a, float b, float divisor, float c) {
         return (a - b) / divisor + c;

@@ -180,6 +180,15 @@ public final class StringUtils {
         return size * count + start + extra;
     }
 
+    /**
+     * An outlined step of a graphicsLayer block (AnimationStep): sets the layer's scaleX to value
+     * and reads the animatable again for the caller's scaleY, so the two scales stay equal.
+     */
+    public static Object interpolate(Number value, AnimatedValue layer, Animatable source) {
+        layer.setScaleX(value.floatValue());
+        return source.getValue();
+    }
+
     /** The index-th step of factor * size back from start: start - index * factor * size. */
     public static float mapRange(int index, float factor, float size, float start) {
         return start - index * factor * size;
