@@ -15,4 +15,19 @@ public final class ArrayUtils {
         for (int v : values) out.add(v);
         return out;
     }
+
+    /** Kotlin's fill(element) on a long array. */
+    public static void fill(long[] array, long value) {
+        java.util.Arrays.fill(array, value);
+    }
+
+    /** Kotlin's lastIndex of a long array. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    /** Kotlin's fill(null, from, to) on an object array (ResourceUtils.clearRange). */
+    public static void clearRange(Object[] array, int from, int to) {
+        ResourceUtils.clearRange(array, from, to);
+    }
 }

@@ -7,8 +7,8 @@ public final class FailureState extends ResultState {
     public final Throwable cause;
 
     public FailureState(int i, Throwable th) {
-        th.getClass();
         super(i);
+        th.getClass();
         this.cause = th;
     }
 }

@@ -8,6 +8,6 @@ public abstract class Defaults3 {
 
     static {
         DEFAULT_INDEX = 0;
-        int unspecified = Color.UNSPECIFIED;
+        long unspecified = Color.UNSPECIFIED;
     }
 }
