@@ -160,6 +160,14 @@ public final class EasingUtils {
         return hashObject(acc, factor, value);
     }
 
+    public static int hashString(int acc, int factor, String value) {
+        return hashObject(acc, factor, value);
+    }
+
+    public static int hashField(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
     public static int mixObject(int acc, int factor, Object value) {
         return hashObject(acc, factor, value);
     }

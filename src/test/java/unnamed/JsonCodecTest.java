@@ -95,4 +95,18 @@ public class JsonCodecTest {
         assertEquals(null, decode(nullable, "null"));
         assertEquals("m1", decode(nullable, "\"m1\""));
     }
+
+    @Test
+    public void couponOfferTakesItsDefaultsForFieldsLeftOut() {
+        CouponOfferInfo offer = (CouponOfferInfo) Json.Default.decodeFromString(CouponOfferInfo.Companion.serializer(),
+                "{\"code\":\"SPRING\",\"titleEn\":\"Spring\",\"validUntil\":1700000000000,\"products\":[\"coins_500\"]}");
+        assertEquals("SPRING", offer.code);
+        assertEquals("Spring", offer.titleEn);
+        assertEquals("", offer.titleFa);
+        assertEquals(1700000000000L, offer.validUntil);
+        assertEquals(java.util.List.of("plus"), offer.kinds);
+        assertEquals(java.util.List.of("coins_500"), offer.products);
+        assertEquals(0, offer.plans.size());
+        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(CouponOfferInfo.Companion.serializer(), "{\"titleEn\":\"x\"}"));
+    }
 }
