@@ -20,6 +20,11 @@ public class AnimationCallback {
         return KlondikeRules.value(card);
     }
 
+    /** Not a callback: DrawScope.drawText of a text layout in its $default form (TextLayout.drawText), as the jadval grid draws its letters. */
+    public static void drawText(DrawScope scope, TextLayout layout, long color, long topLeft, float alpha, Object shadow, int mask) {
+        TextLayout.drawText(scope, layout, color, topLeft, alpha, shadow, mask);
+    }
+
     public int dispatchMode = 1;
     public WindowInsetsHolder insets;
 

@@ -40,6 +40,11 @@ public final class EasingUtils {
         sb.append(obj).append(label).append(value).append(nextLabel);
     }
 
+    /** Writes value, label, flag, nextLabel (as appendFlag). */
+    public static void appendFields(StringBuilder sb, int value, String label, boolean flag, String nextLabel) {
+        appendFlag(sb, value, label, flag, nextLabel);
+    }
+
     /** Writes value, label, flag, nextLabel. */
     public static void appendFlag(StringBuilder sb, int value, String label, boolean flag, String nextLabel) {
         sb.append(value).append(label).append(flag).append(nextLabel);

@@ -23,6 +23,11 @@ public final class GridSpec {
         this.hash = hash;
     }
 
+    /** Whether the cell at this index is a block ('#' in the solution). */
+    public boolean isMasked(int index) {
+        return solution.charAt(index) == '#';
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof GridSpec)) {

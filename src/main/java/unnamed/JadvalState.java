@@ -24,6 +24,8 @@ public final class JadvalState {
     public final String grid;
     public final boolean swap;
     public final Set revealed;
+    /** The revealed set under the name the grid's painter reads it by. */
+    public final Set matchedCells;
     public final int hintsUsed;
     public final int moves;
     public final int mistakes;
@@ -49,6 +51,7 @@ public final class JadvalState {
         } else {
             this.revealed = set;
         }
+        this.matchedCells = this.revealed;
         if ((i & 16) == 0) {
             this.hintsUsed = 0;
         } else {
@@ -73,6 +76,7 @@ public final class JadvalState {
         this.grid = str;
         this.swap = z;
         this.revealed = set;
+        this.matchedCells = set;
         this.hintsUsed = i;
         this.moves = i2;
         this.mistakes = i3;
@@ -134,6 +138,11 @@ public final class JadvalState {
     public final boolean isCellCorrect(int index) {
         // index must be inside both grid and solution, or charAt throws.
         return this.grid.charAt(index) == this.puzzle.solution.charAt(index);
+    }
+
+    /** Whether the cell holds its solution's letter (isCellCorrect, as the hint and the painter ask it). */
+    public final boolean isMatchingAt(int index) {
+        return isCellCorrect(index);
     }
 
     public final boolean isClueSolved(Clue clue) {

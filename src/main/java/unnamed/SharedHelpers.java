@@ -1,6 +1,6 @@
 /*
  * Data-class toString steps under another name: beginStringPair is StringBuilders.builderOf,
- * beginIntPair the same for two int fields.
+ * beginIntPair the same for two int fields, startBuilder for a text and an int field.
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class SharedHelpers {
     /** Begins the text with two int fields: labelA, a, labelB, b, then the next label. */
     public static StringBuilder beginIntPair(int a, int b, String labelA, String labelB, String next) {
         return TextBuilders.startBuilder(a, b, labelA, labelB, next);
+    }
+
+    /** Begins the text with a text and an int field: prefix, text, label, number, then the next label. */
+    public static StringBuilder startBuilder(int number, String prefix, String text, String label, String nextLabel) {
+        return TextStarts.withIntAndText(number, prefix, text, label, nextLabel);
     }
 }

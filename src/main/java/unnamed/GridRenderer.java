@@ -185,7 +185,7 @@ public final class GridRenderer implements Handler2 {
                         cached = TextMeasurer.measure(textStyle, String.valueOf(cellChar), fontResolver, 0, 0L, 1020);
                         textCache.put(key, cached);
                     }
-                    BoardTheme layoutResult = (BoardTheme) cached;
+                    TextLayout layoutResult = (TextLayout) cached;
                     // Only the cell at cursorIndex is scaled, around its own centre, so
                     // cursorScale animates that one letter without moving the others.
                     float scale = (i2 == cursorIndex) ? cursorScale : 1.0f;

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's FontFamily under the name the tile art key gives it (see FontFamily); FontSet is above it, l42 below. */
+package unnamed;
+
+public class TileFont extends FontSet {
+	public TileFont(String name) {
+		super(name);
+	}
+}
