@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BaseDispatcher extends CoroutineDispatcher {
+public final class BaseDispatcher extends BackgroundDispatcher {
     public final kotlinx.coroutines.CoroutineDispatcher target;
 
     public BaseDispatcher(kotlinx.coroutines.CoroutineDispatcher target) {

@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainLooperDispatcher extends CoroutineDispatcher {
+public final class MainLooperDispatcher extends MainLoopDispatcher {
     public final Handler handler;
 
     public MainLooperDispatcher(Handler handler) {
