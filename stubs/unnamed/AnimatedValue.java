@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's GraphicsLayerScope (the receiver of a graphicsLayer block): scale,
  * alpha, translation and rotation that the layout node applies to the canvas before drawing its
- * content, about the centre of the node. LayerScope is the same class.
+ * content, about its transform origin (the centre of the node unless set). LayerScope is the same class.
  */
 package unnamed;
 
@@ -10,6 +10,10 @@ public class AnimatedValue implements PointSource {
 	public float density = 1f;
 	public float fontScale = 1f;
 	public long size;
+	/** The layer's bounds, (0, 0) to its size (the layout node sets it with size). */
+	public jq5 bounds = new jq5(0f, 0f, 0f, 0f);
+	/** The point the layer scales and rotates about, as fractions of its size (TransformOrigin; the centre unless set). */
+	public long transformOrigin = ColorMath.pack(0.5f, 0.5f);
 
 	@Override public final float getDensity() { return density; }
 	@Override public final float getFontScale() { return fontScale; }
@@ -21,12 +25,15 @@ public class AnimatedValue implements PointSource {
 	public final void setTranslationY(float v) { translationY = v; }
 	public final void setRotation(float v) { rotation = v; }
 	public final void setRotationZ(float v) { rotation = v; }
+	/** setTransformOrigin under the name a graphicsLayer block calls it by (a packed TransformOrigin). */
+	public final void setRotation(long origin) { transformOrigin = origin; }
 	public final long getSize() { return size; }
 
 	/** Applies the layer to a canvas drawing an area of width by height. */
 	final void applyTo(android.graphics.Canvas canvas, float width, float height) {
 		canvas.translate(translationX, translationY);
-		if (rotation != 0f) canvas.rotate(rotation, width / 2f, height / 2f);
-		if (scaleX != 1f || scaleY != 1f) canvas.scale(scaleX, scaleY, width / 2f, height / 2f);
+		float pivotX = width * ColorMath.x(transformOrigin), pivotY = height * ColorMath.y(transformOrigin);
+		if (rotation != 0f) canvas.rotate(rotation, pivotX, pivotY);
+		if (scaleX != 1f || scaleY != 1f) canvas.scale(scaleX, scaleY, pivotX, pivotY);
 	}
 }

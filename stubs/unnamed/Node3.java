@@ -289,6 +289,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				layer.density = density;
 				layer.fontScale = fontScale;
 				layer.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
+				layer.bounds = new jq5(0f, 0f, layers[i * 4 + 2], layers[i * 4 + 3]);
 				NoopHandler.call(((ModifierElement.Layer) elements.get(i)).block, layer);
 				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
 				layer.applyTo(context.canvas.platformCanvas, layers[i * 4 + 2], layers[i * 4 + 3]);

@@ -28,6 +28,11 @@ public final class Updater extends ComposerSetter {
      * androidx.activity's edge-to-edge step under this merged name: whether the window's decor
      * fits the system windows (false lets the content draw behind the bars).
      */
+    /** Not an update step: a TransformOrigin of these fractions, packed (x high, y low). */
+    public static long offset(float x, float y) {
+        return ColorMath.pack(x, y);
+    }
+
     public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }

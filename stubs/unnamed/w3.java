@@ -40,6 +40,7 @@ public class w3 implements ne0 {
 	public final void save() { platformCanvas.save(); }
 	public final void restore() { platformCanvas.restore(); }
 	public final void n() { save(); }
+	public final void flush() { save(); }
 	public final void k() { restore(); }
 	public final void begin() { save(); }
 	public final void open() { save(); }

@@ -5,6 +5,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Not a data-class step: ends a withTransform block (restores the canvas and puts the saved size back). */
+    public static void restoreTransform(CanvasState state, long savedSize) {
+        state.restore(savedSize);
+    }
+
     /** Folds a boolean field into the running hash: (acc + hash(value)) * factor. */
     public static int hashBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
