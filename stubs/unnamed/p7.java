@@ -1,7 +1,7 @@
 /* Compose animation-core's spring() in its $default form under an obfuscated holder name (U; see AnimationSpecs.spring). */
 package unnamed;
 
-public final class p7 {
+public final class p7 extends TweenSpecs {
 	private p7() {
 	}
 
