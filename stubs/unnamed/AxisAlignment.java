@@ -5,6 +5,11 @@
  */
 package unnamed;
 
-public abstract class AxisAlignment {
+public abstract class AxisAlignment extends CrossAlignment {
     public abstract int offsetFor(int space, int size, ct3 direction);
+
+    @Override
+    public int align(int space, int size, LayoutDirectionMode direction) {
+        return offsetFor(space, size, (ct3) direction);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ct3 extends LayoutDirection {
+public final class ct3 extends LayoutDirection implements LayoutDirectionMode {
 	ct3(int ordinal, String name) {
 		super(ordinal, name);
 	}
