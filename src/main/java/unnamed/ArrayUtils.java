@@ -15,4 +15,9 @@ public final class ArrayUtils {
         for (int v : values) out.add(v);
         return out;
     }
+
+    /** copyInto(dst, 0, 1) in its $default form (mask 8: to the end): moves src one slot left into dst. */
+    public static void shiftLeft(int mask, float[] src, float[] dst) {
+        System.arraycopy(src, 1, dst, 0, src.length - 1);
+    }
 }
