@@ -8,6 +8,8 @@ package unnamed;
 
 public final class PackedTextUnit {
     public static final UnsignedLong[] units = {new UnsignedLong(0L), new UnsignedLong(4294967296L), new UnsignedLong(8589934592L)};
+    /** units under the name StyleCopier reads (Compose's TextUnitTypes). */
+    public static final UnitType[] TYPES = units;
     public static final long unspecified = TextUnits.pack(Float.NaN, 0L);
     public final long packedValue;
 
@@ -17,6 +19,11 @@ public final class PackedTextUnit {
 
     public static final boolean areEqual(long a, long b) {
         return a == b;
+    }
+
+    /** areEqual under the name StyleCopier calls. */
+    public static boolean sameAs(long a, long b) {
+        return areEqual(a, b);
     }
 
     // bits 32-39 select the unit type, the low 32 bits hold the float value

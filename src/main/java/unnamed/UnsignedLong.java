@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class UnsignedLong {
+public class UnsignedLong implements UnitType {
     public final long value;
 
     public UnsignedLong(long value) {
