@@ -30,4 +30,9 @@ public final class ArrayUtils {
     public static void clearRange(Object[] array, int from, int to) {
         ResourceUtils.clearRange(array, from, to);
     }
+
+    /** copyInto(dst, 0, 1) in its $default form (mask 8: to the end): moves src one slot left into dst. */
+    public static void shiftLeft(int mask, float[] src, float[] dst) {
+        System.arraycopy(src, 1, dst, 0, src.length - 1);
+    }
 }
