@@ -5,6 +5,10 @@ public final class HashMix {
     private HashMix() {
     }
 
+    public static int ofLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
     public static int mixInt(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }

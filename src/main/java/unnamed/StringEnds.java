@@ -1,5 +1,5 @@
 /*
- * Data-class toString steps under another name: appends the last value and the closing text;
+ * Data-class toString steps under another name: appends the last value (a boolean or a text) and the closing text;
  * startFloats starts the text with two labelled float fields and the next label.
  */
 package unnamed;
@@ -10,6 +10,10 @@ public final class StringEnds {
 
     public static String finish(StringBuilder sb, boolean value, String end) {
         return StringHelpers.appendLast(sb, value, end);
+    }
+
+    public static String finish(StringBuilder sb, String value, String end) {
+        return StringBuilders.finish(sb, value, end);
     }
 
     public static StringBuilder startFloats(String start, float first, String label, float second, String nextLabel) {

@@ -226,6 +226,11 @@ public final class PackedColor {
         return StringBuilders.finish(sb, name, ")");
     }
 
+    /** toString(j) under the name data classes print their colour fields with. */
+    public static String format(long j) {
+        return toString(j);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         // Equal only to another PackedColor with the same packed long, so the same color encoded
