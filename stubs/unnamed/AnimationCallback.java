@@ -15,6 +15,12 @@ public class AnimationCallback {
         AuthUtils.applyToken(request, token);
     }
 
+    /** Not a callback: kotlinx.serialization's buildSerialDescriptor for a kind with no elements (JsonNull's). */
+    public static BuiltSerialDescriptor buildSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters) {
+        if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
+        return new BuiltSerialDescriptor(serialName, kind, 0);
+    }
+
     /** Not a callback: a card's rank value, ace 1 to king 13 (KlondikeRules.value), as the spider tap handler reads it. */
     public static int rankOf(Card card) {
         return KlondikeRules.value(card);

@@ -3,10 +3,28 @@
  * for an integer seed, so that textures drawn from it look the same on every frame. packSize is
  * Compose's Constraints.fixed(width, height). As Compose's GraphemeClusterSegmentFinder (the base of
  * the text boundary finders) it steps to the next or previous boundary: -1 (none) on the base.
+ * requireJsonDecoder and requireJsonEncoder are kotlinx.serialization.json's asJsonDecoder and
+ * asJsonEncoder: a JSON-only serializer (JsonNull's) refuses any other format.
  */
 package unnamed;
 
 public class AppHelpers {
+    public static Visitable requireJsonDecoder(Visitable decoder) {
+        if (decoder instanceof ObjectDecoder || decoder instanceof KotlinxDecoder
+                && ((KotlinxDecoder) decoder).decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    public static PrimitiveEncoder requireJsonEncoder(PrimitiveEncoder encoder) {
+        if (encoder instanceof ObjectEncoder || encoder instanceof KotlinxEncoder
+                && ((KotlinxEncoder) encoder).encoder instanceof kotlinx.serialization.json.JsonEncoder) {
+            return encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
+
     public static float noise(int seed) {
         int h = seed * 0x9E3779B1;
         h ^= h >>> 15;

@@ -17,7 +17,7 @@ public final class JsonNullSerializer implements KSerializer {
     @Override
     public final Object deserialize(Visitable decoder) {
         AppHelpers.requireJsonDecoder(decoder);
-        if (decoder.isNull()) {
+        if (decoder.decodeNotNullMark()) {
             throw new DetailedException(CoreHelpers.createDecodingError(-1, "Expected 'null' literal", null, null, null));
         }
         return JsonNullValue.INSTANCE;
