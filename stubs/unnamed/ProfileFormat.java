@@ -3,13 +3,16 @@
  * (its block form under the callers' names graphicsLayer, layerBlock, x, applyClick and onDraw:
  * each block the callers pass sets scale, translation or alpha on the layer scope; and its
  * $default form with fixed values), the background modifier (withBackground), kotlin.Result's
- * success wrapper (ok: a success is the value itself) and Compose's asAndroidBitmap (unwrap).
+ * success wrapper (ok: a success is the value itself), Compose's asAndroidBitmap (unwrap) and
+ * kotlinx's event-loop marker of a disposed delayed task (REMOVED_TASK).
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 
 public class ProfileFormat {
+	public static final ThreadElementsMarker REMOVED_TASK = new ThreadElementsMarker("REMOVED_TASK");
+
 	public static UiModifier graphicsLayer(Modifier3 m, Object block) {
 		return (UiModifier) m.then(new ModifierElement.Layer(block));
 	}

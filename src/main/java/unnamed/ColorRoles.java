@@ -3,11 +3,13 @@
  * the callers give the default arrangement of a column, row or box, Center and SpaceBetween) and
  * two alignments (TopStart, CenterVertically), the current scheme's colours by role (see Theme),
  * the ComposeUiNode setters (see ComposerSlotKey), the dynamic composition locals' equality
- * policy, a back stack's pop (drops the top entry), and AnimationVector's copy.
+ * policy, a back stack's pop (drops the top entry), AnimationVector's copy, and okio's AsyncTimeout
+ * companion (schedule and awaitExpired, called with ReusablePoolEntry.lock held).
  */
 package unnamed;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public final class ColorRoles extends Arrangements {
     public static final Arrangements d = TOP, b = TOP, columnArrangement = TOP, DEFAULT = TOP, rowArrangement = TOP,
@@ -75,5 +77,49 @@ public final class ColorRoles extends Arrangements {
             copy.set(i, vector.get(i));
         }
         return copy;
+    }
+
+    /** AsyncTimeout.scheduleTimeout: queues the entry at its time out, starting the watchdog first if none runs. */
+    public static void schedule(ReusablePoolEntry entry) {
+        if (ReusablePoolEntry.head == null) {
+            ReusablePoolEntry.head = new ReusablePoolEntry();
+            ReadyThread watchdog = new ReadyThread("Okio Watchdog");
+            watchdog.setDaemon(true);
+            watchdog.start();
+        }
+        long now = System.nanoTime();
+        if (entry.timeoutNanos != 0L && entry.hasDeadline) {
+            entry.lastUsed = now + Math.min(entry.timeoutNanos, entry.deadlineNanoTime - now);
+        } else if (entry.timeoutNanos != 0L) {
+            entry.lastUsed = now + entry.timeoutNanos;
+        } else {
+            entry.lastUsed = entry.deadlineNanoTime;
+        }
+        ReusablePoolEntry.pool.add(entry);
+        if (ReusablePoolEntry.pool.first() == entry) {
+            ReusablePoolEntry.lockCondition.signal();
+        }
+    }
+
+    /**
+     * AsyncTimeout.awaitTimeout: the first entry once it has timed out (taken out and marked 2),
+     * null after a wait, or the head when the queue stayed empty for the idle time.
+     */
+    public static ReusablePoolEntry awaitExpired() throws InterruptedException {
+        ReusablePoolEntry first = ReusablePoolEntry.pool.first();
+        if (first == null) {
+            long start = System.nanoTime();
+            ReusablePoolEntry.lockCondition.await(ReusablePoolEntry.idleTimeoutMillis, TimeUnit.MILLISECONDS);
+            boolean idle = ReusablePoolEntry.pool.first() == null && System.nanoTime() - start >= ReusablePoolEntry.idleTimeoutNanos;
+            return idle ? ReusablePoolEntry.head : null;
+        }
+        long waitNanos = first.lastUsed - System.nanoTime();
+        if (waitNanos > 0L) {
+            ReusablePoolEntry.lockCondition.await(waitNanos, TimeUnit.NANOSECONDS);
+            return null;
+        }
+        ReusablePoolEntry.pool.remove(first);
+        first.state = 2;
+        return first;
     }
 }

@@ -1,0 +1,23 @@
+/*
+ * Data-class toString steps under another name the renaming gave them (see StringBuilders): start
+ * begins the text with five parts, appendMore adds four, finish adds the last four and closes it.
+ */
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return StringBuilders.builderOf(a, b, c, d, e);
+    }
+
+    public static void appendMore(StringBuilder sb, String a, String b, String c, String d) {
+        StringBuilders.appendAll(sb, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder sb, String a, String b, String c, String d) {
+        StringBuilders.appendAll(sb, a, b, c, d);
+        return sb.toString();
+    }
+}
