@@ -125,9 +125,9 @@ public final class RollingPlotState {
         // Each slot must be within 0 to 10 or the array write throws; the double values are
         // narrowed to float.
         for (ItemState2 itemState2 : (List<ItemState2>) this.points) {
-            int i = itemState2.slot;
-            this.currentValues[i] = (float) itemState2.currentValue;
-            this.targetValues[i] = (float) itemState2.targetValue;
+            int i = itemState2.id;
+            this.currentValues[i] = (float) itemState2.x;
+            this.targetValues[i] = (float) itemState2.y;
         }
     }
 }
