@@ -121,6 +121,9 @@ internal class PagingController(
         }
     }
 
+    /** The game loop under the first commit's name for it (its frame is SuspendContinuation8). */
+    suspend fun collectPages() = runGame()
+
     private suspend fun runGame() {
         if (dataSource.startDelay() > 0L) delay(dataSource.startDelay())
         loop@ while (scope.isActive) {
