@@ -4,5 +4,6 @@
  */
 package unnamed;
 
-public interface ResourceProvider extends Function0, z92, NoArgHandler, Callback0, NoArgFunction, NoArgCallback, Action0, Func0, Lambda0, Thunk, Provider {
+public interface ResourceProvider extends Function0, z92, NoArgHandler, Callback0, NoArgFunction, NoArgCallback, Action0, Func0, Lambda0, Thunk, Provider,
+        BoundsProvider {
 }

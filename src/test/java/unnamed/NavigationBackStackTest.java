@@ -23,4 +23,15 @@ public class NavigationBackStackTest {
         assertTrue(nav.c());
         assertFalse(nav.c());
     }
+
+    @Test
+    public void theProfileActionOpensTheMeTabUnlessItIsShown() {
+        Amount nav = new Amount();
+        nav.navigate(Coins2.Home.route);
+
+        new OpenProfileAction(Coins2.Home, null, nav, (byte) 1).invoke();
+        new OpenProfileAction(Coins2.Me, null, nav, (byte) 0).invoke();
+
+        assertEquals(List.of("home", "me"), nav.backStack);
+    }
 }
