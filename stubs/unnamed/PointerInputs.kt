@@ -29,10 +29,16 @@ open class InputChange(
 
 class InputEvent(@JvmField val changes: List<InputChange>)
 
-/** The pointer input scope: awaits the next event; size is the area's packed int width and height. */
-interface ne5 {
+/**
+ * The pointer input scope: awaits the next event; size is the area's packed int width and height.
+ * It is Compose's AwaitPointerEventScope too, whose events it makes from its own.
+ */
+interface ne5 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
     suspend fun awaitEvent(pass: Any?): InputEvent
     val size: Long
+
+    override suspend fun awaitPointerEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass) =
+        androidx.compose.ui.input.pointer.PointerEvent.of(awaitEvent(pass))
 }
 
 interface PointerScope : ne5
