@@ -2,14 +2,16 @@
  * Stand-in for Compose's Density (androidx.compose.ui.unit.Density): density and font scale, and
  * the conversions between dp, sp and pixels. Obfuscated members: b() = density, t() = fontScale,
  * H = O0 = dp to px, L0 = px (int) to dp, D0 = px to sp (a packed TextUnit). xe1 and PointSource
- * are the same interface.
+ * are the same interface. b()/getDensity() and t()/getFontScale() each default to the other
+ * name, so an implementer overrides one of each pair. e0 = roundToPx, U = sp to dp, t0 = sp to
+ * px, E = dp to sp, G = DpSize to Size, p0 = Size to DpSize (two floats packed in a long).
  */
 package unnamed;
 
 public interface Density {
-	float getDensity();
+	default float getDensity() { return b(); }
 
-	float getFontScale();
+	default float getFontScale() { return t(); }
 
 	default float b() { return getDensity(); }
 	default float density() { return getDensity(); }
@@ -25,4 +27,14 @@ public interface Density {
 	default float L0(int px) { return toDp(px); }
 	/** px to a TextUnit in sp: the Sp type bit (1 << 32) over the value's float bits. */
 	default long D0(float px) { return 0x100000000L | Float.floatToRawIntBits(px / getFontScale() / getDensity()) & 0xFFFFFFFFL; }
+	default int e0(float dp) { return roundToPx(dp); }
+	default float U(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale(); }
+	default float t0(long sp) { return toPx(U(sp)); }
+	default long E(float dp) { return 0x100000000L | Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL; }
+	default long G(long dpSize) { return scalePair(dpSize, getDensity()); }
+	default long p0(long size) { return scalePair(size, 1f / getDensity()); }
+	private static long scalePair(long packed, float by) {
+		float w = Float.intBitsToFloat((int) (packed >>> 32)) * by, h = Float.intBitsToFloat((int) packed) * by;
+		return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+	}
 }

@@ -10,7 +10,7 @@ package unnamed
  * [Density] that forwards every conversion to [delegate] and lets a
  * coroutine wait until it is marked stopped or finished.
  */
-internal class DensityDelegate(private val delegate: Density) : Density {
+class DensityDelegate(private val delegate: Density) : Density {
     private var stopped = false
     private var finished = false
     private val signal = sk4()
