@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose animation's Fade (the fade part: alpha and its animation spec) under its obfuscated name: one part of an enter or exit
+ * transition's TransitionData. No member of it is read in the build yet.
+ */
+package unnamed;
+
+public class fy1 {
+}
