@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UnpairedSurrogateException extends IllegalArgumentException {
+public class UnpairedSurrogateException extends IllegalArgumentException {
     public UnpairedSurrogateException(final int index, final int endIndex) {
         super("Unpaired surrogate at index " + index + " of " + endIndex);
     }
