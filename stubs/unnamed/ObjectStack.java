@@ -50,6 +50,13 @@ public class ObjectStack {
         return content[index];
     }
 
+    public Object set(int index, Object element) {
+        if (index < 0 || index >= size) throwIndexOutOfBounds(index);
+        Object old = content[index];
+        content[index] = element;
+        return old;
+    }
+
     public Object removeAt(int index) {
         if (index < 0 || index >= size) throwIndexOutOfBounds(index);
         Object old = content[index];

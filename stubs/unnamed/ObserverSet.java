@@ -35,6 +35,16 @@ public class ObserverSet {
         size++;
     }
 
+    /** Inserts the elements at index, in iteration order; false when there are none. */
+    public boolean addAll(int index, java.util.Collection elements) {
+        if (elements.isEmpty()) return false;
+        ensure(size + elements.size());
+        System.arraycopy(content, index, content, index + elements.size(), size - index);
+        for (Object element : elements) content[index++] = element;
+        size += elements.size();
+        return true;
+    }
+
     public void add(int index, Object element) {
         addAt(index, element);
     }

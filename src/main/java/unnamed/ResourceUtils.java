@@ -143,6 +143,11 @@ public final class ResourceUtils {
         moveObjectRange(src, dest, destOffset, start, end);
     }
 
+    /** The same copyInto under the name the list adapter calls. */
+    public static void copyInto(Object[] src, Object[] dest, int destOffset, int start, int end) {
+        moveObjectRange(src, dest, destOffset, start, end);
+    }
+
     public static void copyByteRange(byte[] src, byte[] dest, int destOffset, int start, int end) {
         copyBytes(src, dest, destOffset, start, end);
     }
