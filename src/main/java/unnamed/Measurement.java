@@ -1,0 +1,18 @@
+/*
+ * A task that a task queue runs (okhttp's concurrent.Task): its name, whether it may be cancelled,
+ * and computeValue (runOnce), which runs it once and gives the delay in nanoseconds until it runs
+ * again, or -1 for never.
+ */
+package unnamed;
+
+public abstract class Measurement {
+    public final String name;
+    public final boolean cancelable;
+
+    public Measurement(String name, boolean cancelable) {
+        this.name = name;
+        this.cancelable = cancelable;
+    }
+
+    public abstract long computeValue();
+}
