@@ -31,6 +31,9 @@ class Animatable<T, V>(initialValue: T, typeConverter: Any?) : unnamed.Animatabl
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>? = null, initialVelocity: T? = null, block: Any? = null) {
         snapTo(targetValue, null)
     }
+
+    /** animateTo with a spec, as the program's animate helper calls it. */
+    suspend fun animate(targetValue: T, animationSpec: AnimationSpec<T>) = animateTo(targetValue, animationSpec)
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)
