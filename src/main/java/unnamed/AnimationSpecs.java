@@ -1,6 +1,7 @@
 /*
  * A merged name under which the renamed callers reach several small helpers: Compose's spring()
- * animation spec in its $default form (spring, spring$default, defaultSpec; made as xv6), okio's encodeUtf8
+ * animation spec in its $default form (spring, spring$default, defaultSpec; made as xv6) and
+ * tween() in its outlined $default form (keyframes: duration, mask, easing; no delay), okio's encodeUtf8
  * (encode, for the HTTP token separators) and the jadval root's back stack pop (drops the top
  * entry, as the other roots' pops do).
  */
@@ -20,6 +21,19 @@ public final class AnimationSpecs {
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new xv6((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring(dampingRatio, stiffness) with no visibility threshold, as the Kotlin files call it. */
+    public static SpringConfig spring(float dampingRatio, float stiffness) {
+        return spring(dampingRatio, stiffness, null, 4);
+    }
+
+    /**
+     * tween(durationMillis, easing) with no delay: a set mask bit takes Compose's default (1: 300
+     * ms; 4: FastOutSlowInEasing).
+     */
+    public static KeyframeSpec keyframes(int durationMillis, int mask, Object easing) {
+        return new KeyframeSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? os1.a : easing);
     }
 
     public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

@@ -1,6 +1,7 @@
 /*
  * The animation easings under the names the program gives them; DEFAULT is the linear easing a
- * keyframe gets when none is named (Compose's LinearEasing).
+ * keyframe gets when none is named (Compose's LinearEasing); standard is the standard easing
+ * (FastOutSlowInEasing).
  */
 package unnamed;
 
@@ -9,4 +10,5 @@ public final class Easings {
     }
 
     public static final FloatMapper DEFAULT = fraction -> fraction;
+    public static final f71 standard = os1.a;
 }
