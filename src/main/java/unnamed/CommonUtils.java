@@ -14,6 +14,11 @@ public final class CommonUtils {
         return Objects.equals(a, b);
     }
 
+    /** The same == under the name the app config's equals uses (Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     /** Kotlin's listOf(vararg) (p60.O). */
     public static java.util.List listOf(Object... elements) {
         return p60.O(elements);

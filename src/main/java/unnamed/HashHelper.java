@@ -11,4 +11,14 @@ public final class HashHelper {
     public static int b(int value, int acc, int factor) {
         return StringUtils.hashInt(value, acc, factor);
     }
+
+    /** An object field's step: (acc + its hash, 0 for null) * factor. */
+    public static int combineInt(int acc, int factor, Object value) {
+        return HashUtils.mix(acc, factor, value);
+    }
+
+    /** A boolean field's step: (acc + its hash) * factor. */
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -17,6 +17,11 @@ public final class HashUtils {
         return (acc + value) * factor;
     }
 
+    /** combine under the name the app config's hashCode uses. */
+    public static int combineHash(int value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
     /** combine under its short name (a data class's hashCode step for an int field). */
     public static int b(int value, int acc, int factor) {
         return combine(value, acc, factor);

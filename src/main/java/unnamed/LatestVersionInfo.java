@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LatestVersionInfo {
+public final class LatestVersionInfo implements LatestRelease {
     public final int code;
     public final String name;
     public final String apkUrl;

@@ -1,0 +1,7 @@
+/*
+ * AppConfigInfo's companion (its serializer holder).
+ */
+package unnamed;
+
+public final class AppConfigInfoCompanion {
+}
