@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class f71 {
+public class f71 implements FloatMapper {
 	public final float a, b, c, d;
 
 	public f71(float a, float b, float c, float d) {
@@ -20,6 +20,7 @@ public class f71 {
 	}
 
 	/** The y of the curve at x = fraction, found by bisection on the curve's parameter. */
+	@Override
 	public float transform(float fraction) {
 		if (fraction <= 0f || fraction >= 1f) return fraction;
 		float lo = 0f, hi = 1f, t = fraction;
