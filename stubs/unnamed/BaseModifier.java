@@ -1,8 +1,8 @@
-/* Stand-in for Compose's Modifier companion under another name the callers use; INSTANCE, a and EMPTY are the one companion object (see ModifierCompanion). */
+/* Stand-in for Compose's Modifier companion under another name the callers use; INSTANCE, a, EMPTY and instance are the one companion object (see ModifierCompanion). */
 package unnamed;
 
 public class BaseModifier extends ModifierCompanion {
-	public static final BaseModifier INSTANCE = (BaseModifier) instance(), a = INSTANCE, EMPTY = INSTANCE;
+	public static final BaseModifier INSTANCE = (BaseModifier) instance(), a = INSTANCE, EMPTY = INSTANCE, instance = INSTANCE;
 
 	BaseModifier() {
 	}

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CompositionHost extends ComposerImpl {
+public class CompositionHost extends eh {
     CompositionHost(CompositionHandle composition) {
         super(composition);
     }

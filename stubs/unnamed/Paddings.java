@@ -20,4 +20,8 @@ public final class Paddings extends PaddingModifier {
 	public static UiModifier paddingWith(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingEach(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }
 	public static ContentPadding values(float horizontal, float vertical, int mask) { return v(horizontal, vertical, mask); }
+
+	/** Horizontal and vertical padding (paddingXY) and the same padding on all sides (padAll), as ChatUi.kt calls them. */
+	public static UiModifier symmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
+	public static UiModifier all(Modifier3 m, float all) { return f0(m, all); }
 }

@@ -14,4 +14,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** A Spacer of the modifier's size (Spacers.spacer), under this holder in ChatUi.kt. */
+    public static void spacer(Composer composer, Modifier3 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-public final class Localizer {
-    private Localizer() {
+public class Localizer {
+    Localizer() {
     }
 
     public static String localize(String persian, String english) {

@@ -9,3 +9,9 @@ fun String.toEnglish2(english: String): String = Localizer.localize(this, englis
 fun MutableState<String?>.setMessageOrNoConnection(error: ErrorInfo) {
     value = error.message.ifBlank { "اینترنت در دسترس نیست.".toEnglish2("No connection.") }
 }
+
+/** A text in the app's language: the Persian one or the English one (Localizer.localize). */
+fun tr(persian: String, english: String): String = Localizer.localize(persian, english)
+
+/** A number in the app language's digits (Localizer.formatNumber). */
+fun formatNumber(value: Int): String = Localizer.formatNumber(value.toLong())

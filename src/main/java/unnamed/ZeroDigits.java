@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Whether numbers are written in Persian digits: the app language is Persian (see Localizer.digits). */
-public final class ZeroDigits {
-    private ZeroDigits() {
+public class ZeroDigits {
+    ZeroDigits() {
     }
 
     public static boolean a() {

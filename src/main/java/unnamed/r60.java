@@ -60,4 +60,9 @@ public final class r60 {
     public static String U(String persian, String english) {
         return Localizer.U(persian, english);
     }
+
+    /** A number in the app language's digits (Localizer.O). */
+    public static String O(long value) {
+        return Localizer.O(value);
+    }
 }
