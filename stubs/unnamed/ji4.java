@@ -1,6 +1,6 @@
 /*
  * Compose's RecomposeScopeImplKt under its obfuscated name: r0 is updateChangedFlags. The
- * renamer put kotlin's ResultKt.throwOnFailure (l0) under the same name.
+ * renamer put kotlin's ResultKt.throwOnFailure (l0) and compose resources' getString (s) under the same name.
  */
 package unnamed;
 
@@ -15,5 +15,10 @@ public final class ji4 {
     /** Throws the failure a coroutine resumed with (kotlin's ResultKt.throwOnFailure). */
     public static void l0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** getString(resource) outside composition: the string resource's text in the app's language. */
+    public static String s(Object resource) {
+        return ResourceStrings.get(resource);
     }
 }

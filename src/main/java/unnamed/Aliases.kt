@@ -18,3 +18,9 @@ typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 /* The continuation names the Kotlin suspend lambdas give their completion (the program's ValueHolder4). */
 typealias Resumable = ValueHolder4
 typealias Completion = ValueHolder4
+
+/* The theme setting (System, Night or Day) under the name ChatUi.kt's theme selector gives it; an enum can't be extended. */
+typealias af7 = ThemeName
+
+/* The API error result (code, message, retry delay, network flag) under the name ChatUi.kt's sign-in form gives it; ErrorInfo is final. */
+typealias ApiError = ErrorInfo

@@ -44,4 +44,8 @@ public final class Strings {
     public static final KeyedStringResource SUBTITLE = new KeyedStringResource("Strings.SUBTITLE");
     public static final KeyedStringResource BUTTON_LABEL = new KeyedStringResource("Strings.BUTTON_LABEL");
     public static final KeyedStringResource selfWinnerLabel = new KeyedStringResource("Strings.selfWinnerLabel");
+
+    /** The sign-in form's messages: no password given, and a phone number that isn't one. */
+    public static final KeyedStringResource passwordRequired = new KeyedStringResource("Strings.passwordRequired");
+    public static final KeyedStringResource invalidPhone = new KeyedStringResource("Strings.invalidPhone");
 }

@@ -23,4 +23,9 @@ public final class b3 extends SpacingAlignLambda {
     public static void fail() {
         Checks.noWhenBranchMatched();
     }
+
+    /** An offset and byte count outside a buffer's range: IndexOutOfBoundsException with the message. */
+    public static void t(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

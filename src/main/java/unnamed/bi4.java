@@ -13,4 +13,9 @@ public final class bi4 {
     public static void throwMissingFieldException(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** check(value) { message }: IllegalStateException with the message when value is false. */
+    public static void t(String message, boolean value) {
+        if (!value) throw new IllegalStateException(message);
+    }
 }

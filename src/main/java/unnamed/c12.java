@@ -62,4 +62,9 @@ public final class c12 {
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Ends a message built in sb: the value, the closing text. */
+    public static String l(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
 }

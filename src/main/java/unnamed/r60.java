@@ -65,4 +65,8 @@ public final class r60 {
     public static String O(long value) {
         return Localizer.O(value);
     }
+
+    public static String O(int value) {
+        return Localizer.O(value);
+    }
 }

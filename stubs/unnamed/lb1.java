@@ -1,0 +1,22 @@
+/*
+ * DrawUtil's Compose UI members under their obfuscated holder name (see DrawUtil): p is
+ * RectangleShape; B0, j0, t0 and z0 are the window-insets paddings (status bars, navigation bars,
+ * system bars, safe drawing), which add nothing on the host; M is a stroke's dash effect.
+ */
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+public final class lb1 extends LayoutUnits {
+	private lb1() {
+	}
+
+	public static UiModifier B0(Modifier3 m) { return systemBarsPadding(m); }
+	public static UiModifier j0(Modifier3 m) { return systemBarsPadding(m); }
+	public static UiModifier t0(Modifier3 m) { return systemBarsPadding(m); }
+	public static UiModifier z0(Modifier3 m) { return systemBarsPadding(m); }
+
+	public static DashPathEffect M(float[] intervals, float phase) {
+		return dashEffect(intervals, phase);
+	}
+}
