@@ -126,4 +126,9 @@ public class ColorMath {
 	public String toString() {
 		return describe(packedValue);
 	}
+
+	/** Offset divided by a scalar (c's other name). */
+	public static long div(float divisor, long offset) {
+		return c(divisor, offset);
+	}
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class RecomposeHandle extends UpdateScope {
+    /** updateScope(block): stores the lambda that composes this scope again. */
+    public void e(Object block) {
+        d = block;
+    }
 }

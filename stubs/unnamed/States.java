@@ -22,4 +22,14 @@ public final class States {
     public static SnapshotMutableState create(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }
+
+    /** mutableStateOf. */
+    public static SnapshotMutableState mutableState(Object value) {
+        return MutableStateFactory.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState (see MutableStateFactory). */
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return MutableStateFactory.rememberUpdatedState(value, composer);
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue INSTANCE = new UnitValue(), instance = INSTANCE;
 
     private UnitValue() {
     }
