@@ -12,4 +12,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBody remember(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** remember's other name. */
+    public static ComposableBody create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -27,4 +27,14 @@ public final class ComposeHelpers {
     public static boolean matchesPrimitive(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** Animatable(initialValue) (see BoardKtCompose). */
+    public static FloatAnimatable animatable(float initialValue) {
+        return BoardKtCompose.animatable(initialValue);
+    }
+
+    /** Modifier.drawBehind(onDraw) (see Drawing). */
+    public static UiModifier drawBehind(Modifier3 m, Object onDraw) {
+        return Drawing.drawBehind(m, onDraw);
+    }
 }

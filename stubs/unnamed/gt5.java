@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose functions the renaming gathered under one obfuscated name: the effects
  * (g0 SideEffect, R LaunchedEffect(key), S LaunchedEffect(key1, key2), T LaunchedEffect(key1,
- * key2, key3), z0 the composition coroutine scope that rememberCoroutineScope remembers; see
+ * key2, key3), u DisposableEffect(key), z0 the composition coroutine scope that rememberCoroutineScope remembers; see
  * Effects) and the border modifier in a colour (v0) or a brush (w0): a stroke of the given width
  * inside the shape's outline (null: the rectangle).
  */
@@ -29,6 +29,11 @@ public final class gt5 {
 
 	public static void T(Object key1, Object key2, Object key3, Object block, Composer composer) {
 		Effects.launchedEffect(block, composer, key1, key2, key3);
+	}
+
+	/** DisposableEffect(key, effect) (see Effects). */
+	public static void u(Object key, Object effect, Composer composer) {
+		Effects.disposableEffect(key, effect, composer);
 	}
 
 	public static CoroutineScope2 z0(Composer composer) {

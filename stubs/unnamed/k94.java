@@ -48,4 +48,7 @@ public class k94 {
 	public static UiModifier N(Modifier3 m, Object block) {
 		return (UiModifier) m.then(new ModifierElement.DrawBehind(block));
 	}
+
+	/** padding(start, top, end, bottom) with all four given. */
+	public static UiModifier i0(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }
 }
