@@ -44,4 +44,10 @@ public class x40 {
 	public static LazyValue B(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
 		return LazyKt.lazy(mode, initializer);
 	}
+
+	/** A count a store keeps as text: the int under key, null when absent or not a number. */
+	public static Integer lookupInt(java.util.Map map, String key) {
+		Object text = map.get(key);
+		return text == null ? null : StringNumbers.toIntOrNull(text.toString());
+	}
 }

@@ -16,4 +16,9 @@ public final class FlowUtils {
     public static Object firstValue(Object flow) {
         return CommonUtils.firstValue(flow);
     }
+
+    /** The same Flow.first() under the name the match tally calls it by. */
+    public static Object first(Object flow) {
+        return CommonUtils.firstValue(flow);
+    }
 }

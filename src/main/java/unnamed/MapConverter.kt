@@ -1,6 +1,6 @@
 /*
  * The app's named key-value stores (androidx DataStore<Preferences>, not served here): one store
- * per name for the process, its values as a flow (queue; the stats repository calls it store) and
+ * per name for the process, its values as a flow (queue; the stats repository calls it store, the match tally data) and
  * edits that run one at a time on a copy, which then replaces the values (send; perform).
  */
 package unnamed
@@ -16,6 +16,7 @@ class MapConverter private constructor() {
 
     val queue: StateFlow<Map<String, String?>> get() = values
     val store: StateFlow<Map<String, String?>> get() = values
+    val data: StateFlow<Map<String, String?>> get() = values
 
     /** Runs edit on a copy of the values and stores the copy; returns the new values. */
     suspend fun send(edit: (MutableMap<String, String?>) -> Any?): Map<String, String?> = lock.withLock {
@@ -39,4 +40,10 @@ class MapConverter private constructor() {
 object StoreFactory {
     @JvmStatic
     fun create(name: String): MapConverter = MapConverter.create(name)
+}
+
+/** The stores under the match tally's name for their maker. */
+object CbMemoryTalk {
+    @JvmStatic
+    fun store(name: String): MapConverter = MapConverter.create(name)
 }

@@ -67,6 +67,10 @@ public class SealedSerializer implements KSerializer {
     public qp3 serializerFor(Object value) {
         qp3 serializer = serializersByClass.get(value.getClass());
         if (serializer == null) {
+            // A subclass named by an interface of its class (SlingShot for ShotState).
+            for (Map.Entry<Class<?>, qp3> entry : serializersByClass.entrySet()) {
+                if (entry.getKey().isInstance(value)) return entry.getValue();
+            }
             throw new InvalidInputException("Class '" + value.getClass().getSimpleName() + "' is not registered for polymorphic serialization in the scope of '" + serialName + "'");
         }
         return serializer;

@@ -8,7 +8,7 @@
 package unnamed;
 
 @SerializableAnnotation
-public final class ShotState implements GameMove {
+public final class ShotState implements GameMove, SlingShot {
     public static final ShotStateCompanion Companion = new ShotStateCompanion();
     public final int side;
     public final int puck;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A sling action: let the table run until the given tick (the shots queued before it fly on their ticks). */
-public final class WaitAction implements GameMove {
+public final class WaitAction implements GameMove, SlingResult {
     public static final ModelSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.sling.SlingAction.Wait", WaitAction.class,
             "untilTick", ModelSerializer.INT);
     public final int untilTick;

@@ -58,6 +58,11 @@ public final class c12 {
         return a + b + c;
     }
 
+    /** The same three texts joined, under the name the match tally calls it by. */
+    public static String join(String a, String b, String c) {
+        return n(a, b, c);
+    }
+
     /** kotlin's error(message): the IllegalStateException to throw. */
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);

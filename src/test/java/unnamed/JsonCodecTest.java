@@ -52,6 +52,16 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void slingActionsRoundTripUnderTheirSubclassNames() {
+        qp3 serializer = SlingActionSerializers.INSTANCE.serializer();
+        ShotState shot = new ShotState(1, 2, 30, -4, 5, 6, true);
+        String text = encode(serializer, shot);
+        assertEquals(true, text.startsWith("{\"type\":\"app.hamdor.rules.sling.SlingAction.Shot\""));
+        assertEquals(shot, decode(serializer, text));
+        assertEquals(new WaitAction(9), decode(serializer, encode(serializer, new WaitAction(9))));
+    }
+
+    @Test
     public void soloResultAckKeepsItsOptionalRank() {
         qp3 serializer = SoloResultAck.Companion.serializer();
         assertEquals(new SoloResultAck(3, true, 12), decode(serializer, "{\"stored\":true,\"dailyRank\":12}"));
