@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LinearGradient brush under another name the callers give its type; the last of the chain (see Brush2). */
+/* Stand-in for Compose's LinearGradient brush under another name the callers give its type; LinearGradient extends it (see Brush2). */
 package unnamed;
 
 import java.util.List;

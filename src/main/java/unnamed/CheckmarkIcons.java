@@ -4,6 +4,9 @@ import java.util.Objects;
 
 /** Kotlin's == on two possibly null objects (Intrinsics.areEqual), as most files call it. */
 public final class CheckmarkIcons {
+    /** The empty serializers module (EmptySerializersModule), which the JSON codec's default takes. */
+    public static final TokenSet ThemeHolder = new TokenSet((byte) 0);
+
     private CheckmarkIcons() {
     }
 

@@ -128,4 +128,9 @@ public abstract class ClampUtils {
     public static void i(Composer composer, Modifier3 modifier) {
         MathUtils.spacer(composer, modifier);
     }
+
+    /** The JSON codec's reader of a text (kotlinx's StringJsonLexer over it). */
+    public static JsonReader newReader(SerialFormat json, String text) {
+        return new JsonReader(text);
+    }
 }

@@ -13,7 +13,15 @@ public final class ColorScheme {
     public static final long q = L.slate, d = L.slate, background = L.cream, outline = L.outline, OUTLINE = L.outline,
             SECONDARY = L.slateSoft, ACCENT = L.primary, j = L.primary, f = L.primary, l = L.danger;
 
+    /** As the JSON codec's schema cache (kotlinx's DescriptorSchemaCache), one of a kind: no member is read. */
+    public final byte kind;
+
     private ColorScheme() {
+        this.kind = 0;
+    }
+
+    public ColorScheme(byte kind) {
+        this.kind = kind;
     }
 
     public static ThemeScheme current() {

@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class ImageBitmap extends ShaderBrush {
+public class ImageBitmap extends ShaderBrush {
     public final Shader shader;
 
     public ImageBitmap(Shader shader) {

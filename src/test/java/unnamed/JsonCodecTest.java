@@ -33,6 +33,15 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void defaultCodecWritesAndReadsText() {
+        BallState ball = new BallState(3, 1.5f, -2f, true);
+        KSerializer serializer = (KSerializer) BallState.Companion.serializer();
+        String text = AbstractJsonCodec.DEFAULT.encode(serializer, ball);
+        assertEquals("{\"id\":3,\"x\":1.5,\"y\":-2.0,\"active\":true}", text);
+        assertEquals(ball, AbstractJsonCodec.DEFAULT.decode(serializer, text));
+    }
+
+    @Test
     public void matchActionMessageRoundTripsThroughTheCodec() {
         String text = encode(MatchAction.Companion.serializer(), new MatchAction("m7", new byte[]{1, -2, 3}));
         assertEquals("{\"matchId\":\"m7\",\"payload\":[1,-2,3]}", text);
