@@ -59,13 +59,20 @@ public class ComposeView extends a7 {
 		invalidate();
 	}
 
-	/** The root's composition locals: context, configuration, view, density and layout direction. */
+	/** The root's composition locals: context, configuration, view, density, layout direction and window. */
 	private void provideLocals() {
 		composition.provideAtRoot(q7.b.provides(getContext()),
 			q7.a.provides(new android.content.res.Configuration(getResources().getConfiguration())),
 			q7.f.provides(this),
 			b11.h.provides(new b11.DensityValue(root.density, root.fontScale)),
-			b11.n.provides(root.layoutDirection));
+			b11.n.provides(root.layoutDirection),
+			b11.t.provides(window()));
+	}
+
+	/** The window this view is shown in: the display's size in pixels and its density. */
+	private WindowInfoImpl window() {
+		android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+		return new WindowInfoImpl(new android.graphics.Rect(0, 0, metrics.widthPixels, metrics.heightPixels), metrics.density);
 	}
 
 	/** Composes again what state writes invalidated. */

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class PackedSize extends SizeUtil {
+	/** The zero size. */
+	public static final PackedSize zero = new PackedSize(0L);
+
 	public final long packed;
 
 	public PackedSize(long packed) {

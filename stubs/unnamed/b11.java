@@ -3,7 +3,7 @@
  * locals the code reads, LocalClipboardManager (d), LocalClipboard (e), LocalDensity (h),
  * LocalFocusManager (i), LocalFontFamilyResolver (k), LocalHapticFeedback (l),
  * LocalLayoutDirection (n), LocalViewConfiguration (s) and LocalWindowInfo (t). ComposeView
- * provides the density and the layout direction at the root; read with no provider a local
+ * provides the density, the layout direction and the window info at the root; read with no provider a local
  * fails, as in Compose.
  */
 package unnamed;
@@ -23,7 +23,7 @@ public final class b11 {
     }
 
     /** Compose's Density(density, fontScale): a density value, equal to another of the same figures. */
-    public static final class DensityValue implements PointSource, DensityInfo, DisplayDensity {
+    public static final class DensityValue implements PointSource, DensityInfo, DisplayDensity, ScreenDensity {
         private final float density;
         private final float fontScale;
 
@@ -40,6 +40,11 @@ public final class b11 {
         @Override
         public float getFontScale() {
             return fontScale;
+        }
+
+        @Override
+        public float scale() {
+            return density;
         }
 
         @Override
