@@ -42,6 +42,13 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void unsignedShortArrayIsAListOfItsShorts() {
+        String text = encode(ShortArraySerializer.INSTANCE, new UShortArray(new short[]{1, 2, 300}));
+        assertEquals("[1,2,300]", text);
+        assertArrayEquals(new short[]{1, 2, 300}, ((ShortArray) decode(ShortArraySerializer.INSTANCE, text)).values);
+    }
+
+    @Test
     public void matchActionMessageRoundTripsThroughTheCodec() {
         String text = encode(MatchAction.Companion.serializer(), new MatchAction("m7", new byte[]{1, -2, 3}));
         assertEquals("{\"matchId\":\"m7\",\"payload\":[1,-2,3]}", text);
