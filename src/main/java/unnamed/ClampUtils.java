@@ -138,4 +138,9 @@ public abstract class ClampUtils {
     public static void unregisterProvider(xg4 node, Object key, Object block) {
         Node3.traverseDescendants(node, key, block);
     }
+
+    /** The JSON codec's reader of a text (kotlinx's StringJsonLexer over it). */
+    public static JsonReader newReader(SerialFormat json, String text) {
+        return new JsonReader(text);
+    }
 }

@@ -33,6 +33,22 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void defaultCodecWritesAndReadsText() {
+        BallState ball = new BallState(3, 1.5f, -2f, true);
+        KSerializer serializer = (KSerializer) BallState.Companion.serializer();
+        String text = AbstractJsonCodec.DEFAULT.encode(serializer, ball);
+        assertEquals("{\"id\":3,\"x\":1.5,\"y\":-2.0,\"active\":true}", text);
+        assertEquals(ball, AbstractJsonCodec.DEFAULT.decode(serializer, text));
+    }
+
+    @Test
+    public void unsignedShortArrayIsAListOfItsShorts() {
+        String text = encode(ShortArraySerializer.INSTANCE, new UShortArray(new short[]{1, 2, 300}));
+        assertEquals("[1,2,300]", text);
+        assertArrayEquals(new short[]{1, 2, 300}, ((ShortArray) decode(ShortArraySerializer.INSTANCE, text)).values);
+    }
+
+    @Test
     public void matchActionMessageRoundTripsThroughTheCodec() {
         String text = encode(MatchAction.Companion.serializer(), new MatchAction("m7", new byte[]{1, -2, 3}));
         assertEquals("{\"matchId\":\"m7\",\"payload\":[1,-2,3]}", text);
@@ -49,6 +65,16 @@ public class JsonCodecTest {
         assertEquals(text, encode(ApiConfig.Companion.serializer(), message));
         assertThrows(InvalidInputException.class,
             () -> decode(ApiConfig.Companion.serializer(), "{\"type\":\"app.hamdor.protocol.ClientMessage.Nope\",\"matchId\":\"m1\"}"));
+    }
+
+    @Test
+    public void slingActionsRoundTripUnderTheirSubclassNames() {
+        qp3 serializer = SlingActionSerializers.INSTANCE.serializer();
+        ShotState shot = new ShotState(1, 2, 30, -4, 5, 6, true);
+        String text = encode(serializer, shot);
+        assertEquals(true, text.startsWith("{\"type\":\"app.hamdor.rules.sling.SlingAction.Shot\""));
+        assertEquals(shot, decode(serializer, text));
+        assertEquals(new WaitAction(9), decode(serializer, encode(serializer, new WaitAction(9))));
     }
 
     @Test
