@@ -5941,7 +5941,7 @@ public abstract class BricksUiKt {
         }
         kp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new LevelIndicatorRestart(level, size, resultModifier, changed, (byte) 1);
+            scope.d = new ComposeLambdaTwo(level, size, resultModifier, changed, (byte) 1);
         }
     }
     public static final void setAlpha(TextPaint paint, float alpha) {
@@ -7281,5 +7281,22 @@ public abstract class BricksUiKt {
         nd defaultValue = nd.T;
         ej6 wrapper = new ej6(defaultValue);
         return new b41(first, second, 0.0F, wrapper);
+    }
+    /** LevelIndicator under the argument types its restart record (ComposeLambdaTwo, kind 1) passes. */
+    public static void LevelIndicator(float size, int level, int changed, Composer composer, Modifier3 modifier) {
+        LevelIndicator(size, level, changed, (eh2) composer, (yg4) modifier);
+    }
+    /** renderLabelWithContent under the name its restart record (ComposableAction, kind 0) calls. */
+    public static void render(String str, boolean z, Composer composer, int changed) {
+        renderLabelWithContent(str, z, (UiComposer) composer, changed);
+    }
+    /** showSeatBadge under the name its restart record (ComposableCallLambda) calls. */
+    public static void renderPanel(Connection connection, String title, int seatIndex, ResourceProvider onBack, TriFunction onAction, Function onSelect,
+            ResourceProvider onLeave, Projection projection, String tabKey, ResourceProvider onClose, Composer composer, int changed) {
+        showSeatBadge(connection, title, seatIndex, onBack, onAction, (Handler2) onSelect, onLeave, projection, tabKey, onClose, composer, changed);
+    }
+    /** renderHandResult under the name its restart record (LazyInvokeFunction) calls. */
+    public static void HandResultPanel(ShelemHandResult handResult, int mode, List result, int i, String str, Composer composer, int changed) {
+        renderHandResult(handResult, mode, result, i, str, (UiComposer) composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Composable lambda that draws RarityUi.Badge when kind is 0 and TimeSource.Label for any other
+ * Composable lambda that draws RarityUi.Badge when kind is 0 and BricksUiKt.LevelIndicator for any other
  * kind. Both use the stored size, index, modifier and flags.
  */
 package unnamed;
@@ -38,7 +38,7 @@ public final class ComposeLambdaTwo implements SuspendFunction2 {
             }
             default: {
                 integer.intValue();
-                TimeSource.Label(this.size, this.index, ComposeFlags.spreadBits(this.flags | 1), composer, this.modifier);
+                BricksUiKt.LevelIndicator(this.size, this.index, ComposeFlags.spreadBits(this.flags | 1), composer, this.modifier);
             }
         }
 

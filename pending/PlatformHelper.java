@@ -512,6 +512,11 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
         return createLinearGradient(startY, endY, flags, colors);
     }
 
+    /** createLinearGradient under kd7's obfuscated name for it (a vertical gradient of a colour list). */
+    public static Brush2 A(float startY, float endY, int flags, List colors) {
+        return createLinearGradient(startY, endY, flags, colors);
+    }
+
     /** createTitleStyle under the name its callers give it. */
     public static TextStyle titleStyle(int fontSize, long color) {
         return createTitleStyle(fontSize, color);

@@ -1094,4 +1094,13 @@ public abstract class RarityUi {
     public static final String rarityLabel(int rarity) {
         return Localizer.pick((String) RARITY_NAMES_FA.get(em4.v(rarity, 0, 3)), (String) RARITY_NAMES_EN.get(em4.v(rarity, 0, 3)));
     }
+    /** PlaceholderIcon under the name and argument types its restart record (ComposeLambdaTwo, kind 0) calls. */
+    public static void Badge(float size, int index, int changed, Composer composer, Modifier3 modifier) {
+        PlaceholderIcon(size, index, changed, (eh2) composer, (yg4) modifier);
+    }
+
+    /** RankBadge under the name and argument types its restart record (SpacerParams) calls. */
+    public static void render(LauncherBadge badge, float size, Modifier modifier, float offset, boolean selected, boolean highlighted, Composer composer, int changed, int defaults) {
+        RankBadge((RankBadgeStyle) badge, size, modifier, offset, selected, highlighted, (eh2) composer, changed, defaults);
+    }
 }

@@ -10,8 +10,9 @@ import java.util.Objects;
 
 public class IdentitySet {
     private final HashStorage table;
-    public Object[] elements;
-    public long[] metadata;
+    /** The arrays under two names each (keys and control are the callers' other names). */
+    public Object[] elements, keys;
+    public long[] metadata, control;
 
     public IdentitySet() {
         this(6);
@@ -24,8 +25,8 @@ public class IdentitySet {
 
     // The table may have grown: its arrays are the set's.
     private void sync() {
-        elements = table.keys;
-        metadata = table.metadata;
+        elements = keys = table.keys;
+        metadata = control = table.metadata;
     }
 
     public boolean contains(Object element) {

@@ -21,4 +21,8 @@ public abstract class Errors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+    /** kotlin's first { } failing: throws NoSuchElementException with the message. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -16,4 +16,12 @@ public final class FlowUtils {
     public static Object firstValue(Object flow) {
         return CommonUtils.firstValue(flow);
     }
+    /** A number in the digits of the app's language (StepRunnerC.formatNumber under the names its callers use). */
+    public static String formatNumber(int value, Composer composer) {
+        return StepRunnerC.formatNumber(value, composer);
+    }
+
+    public static String formatInt(int value, Composer composer) {
+        return StepRunnerC.formatNumber(value, composer);
+    }
 }

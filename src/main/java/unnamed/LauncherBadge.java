@@ -1,5 +1,5 @@
 /*
- * The badge a launcher spacer is drawn for (SpacerParams); it declares no member.
+ * The badge a launcher spacer is drawn for (SpacerParams): RankBadgeStyle, the ocho card RarityUi.RankBadge draws. It declares no member.
  */
 package unnamed;
 

@@ -7,11 +7,14 @@ public final class PieceMarker {
     public final float x;
     public final float y;
     public final int team;
+    /** team under the name the field's painters read (0 the ball, 1-10 the discs). */
+    public final int id;
 
     public PieceMarker(float x, float y, int team) {
         this.x = x;
         this.y = y;
         this.team = team;
+        this.id = team;
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * An ocho card (also drawn as a badge): its colour (suit 0 to 3, 4 for the wild cards) and rank:
  * 0 to 9 the numbers, 10 skip, 11 reverse, 12 draw two, 13 wild, 14 wild draw four.
  */
-public final class RankBadgeStyle {
+public final class RankBadgeStyle implements LauncherBadge {
     public final int suit;
     public final int rank;
 

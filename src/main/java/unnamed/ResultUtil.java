@@ -10,4 +10,8 @@ public final class ResultUtil {
     public static Iterator toIterator(ChunkSequence windows) {
         return kotlin.collections.SlidingWindowKt.windowedIterator(windows.source, windows.size, windows.step, windows.partialWindows, false);
     }
+    /** Compose's updateChangedFlags (see ComposeHelpersKt.spreadBits). */
+    public static int spreadBits(int flags) {
+        return ComposeHelpersKt.spreadBits(flags);
+    }
 }

@@ -202,4 +202,13 @@ public final class StringUtils {
     public static Integer toIntOrNull(String text) {
         return StringNumbers.toIntOrNull(text);
     }
+    /** Compose steps merged under this name too: remember { mutableIntStateOf(value) } where the slot was empty (see c12.g). */
+    public static Counter rememberCounter(int value, Composer composer) {
+        return c12.g(value, composer);
+    }
+
+    /** A `when` with no matching branch (see c12.c). */
+    public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
+        return c12.c(key, composer, isNode);
+    }
 }

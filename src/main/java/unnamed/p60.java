@@ -3,7 +3,7 @@
  * files call: O = listOf(vararg), N = listOf(element), A = indices, E = lastIndex, Z/Y = the
  * index and count overflow throws, l/h = buildList's builder and build. The name was merged with
  * others: L and launch are kotlinx's launch (CoroutineScope2.launch), m is a view-model
- * factory's default create (a public no-argument constructor).
+ * factory's default create (a public no-argument constructor), a is Compose's Canvas.
  */
 package unnamed;
 
@@ -80,5 +80,9 @@ public class p60 extends CollectionUtils3 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+    /** Also merged here: Compose's Canvas(modifier, onDraw), a spacer of the modifier drawing onDraw behind it. */
+    public static void a(int changed, ba2 onDraw, eh2 composer, yg4 modifier) {
+        BoxLayout.spacer(Drawing.drawBehind(modifier, onDraw), composer, changed & 0xe);
     }
 }
