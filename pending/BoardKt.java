@@ -4605,4 +4605,8 @@ public abstract class BoardKt extends BoardKtNames {
         // The DefaultModifierElement is added after the caller's elements in the chain.
         return modifier.then(new DefaultModifierElement());
     }
+    /** renderRecentGame under the name the recent games list calls it by. */
+    public static void RecentGameRow(RecentGame game, Composer composer, int changed) {
+        renderRecentGame(game, composer, changed);
+    }
 }

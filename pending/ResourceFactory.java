@@ -108,7 +108,7 @@ public final class ResourceFactory implements ResourceProvider {
             case 22 ->
                     new LazyDescriptorSerializer("app.hamdor.rules.backgammon.BackgammonAction.Drop", DropSerializerHolder.INSTANCE, new Annotation[0]);
             case 23 ->
-                    new LazyDescriptorSerializer("app.hamdor.rules.backgammon.BackgammonAction.Roll", RollSerializerHolder.INSTANCE, new Annotation[0]);
+                    new LazyDescriptorSerializer("app.hamdor.rules.backgammon.BackgammonAction.Roll", Roll2.INSTANCE, new Annotation[0]);
             case 24 ->
                     new LazyDescriptorSerializer("app.hamdor.rules.backgammon.BackgammonAction.Take", TakeSerializerHolder.INSTANCE, new Annotation[0]);
             // Kinds 26, 27 and 28 and the default all give the same nullable IntCodec serializer,

@@ -102,4 +102,8 @@ public class ColorUtils {
 
 	/** The node's focus target; no node of this stand-in holds one, so it is null. */
 	public static ComposeKeys focusOf(UiNode node) { return null; }
+	/** materialize under the name other callers give it. */
+	public static UiModifier withComposition(Composer composer, Modifier3 modifier) {
+		return materialize(composer, modifier);
+	}
 }

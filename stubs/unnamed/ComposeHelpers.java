@@ -27,4 +27,21 @@ public final class ComposeHelpers {
     public static boolean matchesPrimitive(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+    /** The app's current palette as a ColorScheme2 (ColorThemes' light or dark colours, as Theme's scheme is dark or not). */
+    public static ColorScheme2 L0(Composer composer) {
+        return Theme.colors().isDark ? ColorThemes.DarkColors : ColorThemes.LightColors;
+    }
+    /** remember { MutableInteractionSource() } once the slot was found empty (see Centering.h). */
+    public static InteractionSourceRef newInteractionSource(Composer composer) {
+        return (InteractionSourceRef) Centering.h(composer);
+    }
+    /** Compose's Color(Long) (see ColorUtils.g). */
+    public static long color(long argb) {
+        return ColorUtils.g(argb);
+    }
+
+    /** materializeModifier(composer, modifier) (see ColorUtils.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
 }

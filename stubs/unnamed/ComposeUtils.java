@@ -22,4 +22,13 @@ public final class ComposeUtils {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+    /** A TextUnit of sp (see kl4.E). */
+    public static long sp(int value) {
+        return kl4.E(value);
+    }
+
+    /** A TextUnit of a value and a unit type (see kl4.M). */
+    public static long pack(float value, long type) {
+        return kl4.M(value, type);
+    }
 }

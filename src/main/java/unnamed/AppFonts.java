@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AppFonts extends FontDefaults {
+    /** The holder's instance (the default family) that the screens read before they style a text. */
+    public static final FontSet instance = FontFamily.Default;
+
     private AppFonts() {
     }
 

@@ -27,6 +27,9 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long success;
     public final long surface;
     public final long surfaceLip;
+    /** The obfuscated names of the seventeen values, in constructor order (a isDark, b cream, ... q danger), as ThemeScheme has them. */
+    public final boolean a;
+    public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
 
     /**
      * Parameter order (isDark, then cream through danger) differs from the alphabetical field
@@ -51,6 +54,9 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         this.secondary = secondary;
         this.success = success;
         this.danger = danger;
+        a = isDark;
+        b = cream; c = creamDeep; d = peach; e = peachFar; f = hairline; g = surface; h = surfaceLip; i = chipLine;
+        j = slate; k = slateSoft; l = brick; m = primary; n = onPrimary; o = secondary; p = success; q = danger;
     }
 
     @Override

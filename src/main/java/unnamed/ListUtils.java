@@ -14,4 +14,12 @@ public final class ListUtils extends CollectionUtils3 {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+    /** collectionSizeOrDefault under the names other files give it. */
+    public static int collectionSize(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    public static int f0(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
 }

@@ -18,4 +18,12 @@ public final class RangeUtils {
         for (int i = start; i < end; i++) out.add(i);
         return out;
     }
+    /** coerceIn(min, max) of a float and of an int. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

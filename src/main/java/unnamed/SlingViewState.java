@@ -34,6 +34,8 @@ public final class SlingViewState {
     public final int turn;
     public final int actions;
     public final boolean challenge;
+    /** challenge under the name the sling screen reads (a daily challenge round). */
+    public final boolean isDailyChallenge;
     public final int limitTicks;
     public final List seen;
     public final List queued;
@@ -78,6 +80,7 @@ public final class SlingViewState {
         this.turn = turn;
         this.actions = actions;
         this.challenge = challenge;
+        this.isDailyChallenge = challenge;
         this.limitTicks = limitTicks;
         this.seen = seen;
         this.queued = queued;
@@ -119,6 +122,7 @@ public final class SlingViewState {
         // uses the default. With seen0 = 0x1ffff, challenge is false, limitTicks is 36000, and
         // seen and queued both become EmptyItems.INSTANCE.
         this.challenge = (0x20000 & seen0) == 0 ? false : challenge;
+        this.isDailyChallenge = this.challenge;
         this.limitTicks = (0x40000 & seen0) == 0 ? 36000 : limitTicks;
         if ((0x80000 & seen0) == 0) {
             this.seen = EmptyItems.INSTANCE;

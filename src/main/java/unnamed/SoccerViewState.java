@@ -29,6 +29,10 @@ public final class SoccerViewState {
     public final int lastPower;
     public final int lastSeat;
     public final int goalBy;
+    /** turn, over and score under the names the field screen reads them. */
+    public final int currentIndex;
+    public final boolean isCelebrating;
+    public final List rotationCache;
 
     public SoccerViewState(List pieces, List prev, int turn, int mySeat, List score, int target, boolean over, int winner, int shots,
             int lastPiece, int lastAngle, int lastPower, int lastSeat, int goalBy) {
@@ -56,5 +60,8 @@ public final class SoccerViewState {
         this.lastPower = lastPower;
         this.lastSeat = lastSeat;
         this.goalBy = goalBy;
+        this.currentIndex = turn;
+        this.isCelebrating = over;
+        this.rotationCache = score;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Helpers the renaming put under this obfuscated name: steps of a data class's hashCode and
  * toString (g and h fold an object or a boolean field, y, r, q and A append two fields with
- * their labels).
+ * their labels), and t, which closes three composer groups.
  */
 package unnamed;
 
@@ -42,5 +42,11 @@ public final class d75 {
     /** Appends first, label1, second, label2. */
     public static void A(StringBuilder sb, boolean first, String label1, int second, String label2) {
         EasingUtils.appendBooleanInt(sb, first, label1, second, label2);
+    }
+    /** Also merged here: closes three open composer groups in order (each flag: whether it is a node). */
+    public static void t(eh2 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 }
