@@ -31,4 +31,8 @@ public final class ComposeUtils {
     public static long pack(float value, long type) {
         return kl4.M(value, type);
     }
+    /** materializeModifier(composer, modifier) (see ColorUtils.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
 }

@@ -33,6 +33,7 @@ public class DrawUtil {
 	/** The window-insets paddings: the host shows no system bars over the content, so they add nothing. */
 	public static UiModifier systemBarsPadding(Modifier3 m) { return (UiModifier) m; }
 	public static UiModifier insetsPadding(Modifier3 m) { return (UiModifier) m; }
+	public static UiModifier statusBarsPadding(Modifier3 m) { return (UiModifier) m; }
 	public static UiModifier insetPadding(Modifier3 m) { return (UiModifier) m; }
 
 	/** The same modifier under the type the caller holds. */

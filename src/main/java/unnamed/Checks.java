@@ -226,4 +226,12 @@ public final class Checks extends SpacingAlignLambda {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** A failed require() under the names other files give it. */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -22,4 +22,8 @@ public final class ListUtils extends CollectionUtils3 {
     public static int f0(Iterable items, int dflt) {
         return collectionSizeOrDefault(items, dflt);
     }
+    /** buildList's builder under its obfuscated name (see p60.l). */
+    public static x04 l() {
+        return p60.l();
+    }
 }

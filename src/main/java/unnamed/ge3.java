@@ -23,4 +23,8 @@ public final class ge3 {
             onSubmit.invoke(value);
         }
     }
+    /** The current language code (see Locales.languageCode). */
+    public static String i0(eh2 composer) {
+        return Locales.languageCode(composer);
+    }
 }

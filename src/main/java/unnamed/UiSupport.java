@@ -1,0 +1,11 @@
+/* Kotlin's == on two objects under another holder name (see ge3.X). */
+package unnamed;
+
+public class UiSupport {
+    UiSupport() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return ge3.X(a, b);
+    }
+}
