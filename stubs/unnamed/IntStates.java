@@ -1,11 +1,14 @@
 /* remember { mutableIntStateOf(value) } where the slot was empty, under another holder name (see c12.g). */
 package unnamed;
 
-public final class IntStates {
-	private IntStates() {
+public class IntStates {
+	IntStates() {
 	}
 
 	public static Counter rememberInt(int value, Composer composer) {
+		return c12.g(value, composer);
+	}
+	public static Counter rememberIntValue(int value, Composer composer) {
 		return c12.g(value, composer);
 	}
 }

@@ -1,0 +1,11 @@
+/* Compose's graphicsLayer { } modifier under another holder name the callers use (see LayerModifiers). */
+package unnamed;
+
+public final class GraphicsSupport {
+	private GraphicsSupport() {
+	}
+
+	public static UiModifier graphicsLayer(Modifier3 m, Object block) {
+		return LayerModifiers.graphicsLayer(m, block);
+	}
+}
