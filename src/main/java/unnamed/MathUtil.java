@@ -51,4 +51,8 @@ public final class MathUtil {
         Dispatcher.setRole(roleReceiver, role);
         Dispatcher.applyFlag(flagReceiver, selected);
     }
+    /** Adds to a long state (a redraw trigger: every scope that read it recomposes). */
+    public static void add(IntTrigger trigger, long amount) {
+        trigger.setLongValue(trigger.getLongValue() + amount);
+    }
 }

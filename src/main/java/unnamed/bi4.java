@@ -13,4 +13,8 @@ public final class bi4 {
     public static void throwMissingFieldException(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
+    /** Compose's rememberTextMeasurer(cacheSize) under its obfuscated name (see TextMeasurer). */
+    public static yd7 V(int cacheSize, int changed, int mask, eh2 composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
 }

@@ -27,4 +27,8 @@ public final class ge3 {
     public static String i0(eh2 composer) {
         return Locales.languageCode(composer);
     }
+    /** Modifier.drawBehind(block) under its obfuscated name (see Drawing). */
+    public static UiModifier T(Modifier3 modifier, Object block) {
+        return Drawing.drawBehind(modifier, block);
+    }
 }

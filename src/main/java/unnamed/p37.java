@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's string helpers under an obfuscated name (kotlin.text.StringsKt): k1 is trim. */
+/** Kotlin's string helpers under an obfuscated name (kotlin.text.StringsKt): k1 is trim, Q0 isBlank. */
 public final class p37 {
     private p37() {
     }
@@ -8,5 +8,9 @@ public final class p37 {
     /** trim(): the text without leading and trailing whitespace. */
     public static CharSequence k1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+    /** isBlank(): true for an empty text or one of whitespace only. */
+    public static boolean Q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

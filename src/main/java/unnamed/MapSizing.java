@@ -1,0 +1,11 @@
+/* kotlin's mapCapacity under another holder name (see MapHelpers.mapCapacity). */
+package unnamed;
+
+public final class MapSizing {
+    private MapSizing() {
+    }
+
+    public static int capacity(int expectedSize) {
+        return MapHelpers.mapCapacity(expectedSize);
+    }
+}

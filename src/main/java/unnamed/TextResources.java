@@ -1,0 +1,15 @@
+/* A string resource's text for the app's language, plain (text) or with format arguments (format), under another holder name (see StringResources2.U and V). */
+package unnamed;
+
+public final class TextResources {
+    private TextResources() {
+    }
+
+    public static String text(TextResource resource, Composer composer) {
+        return StringResources2.U(resource, composer);
+    }
+
+    public static String format(TextResource resource, Object[] args, Composer composer) {
+        return StringResources2.V(resource, args, composer);
+    }
+}
