@@ -521,4 +521,8 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static TextStyle titleStyle(int fontSize, long color) {
         return createTitleStyle(fontSize, color);
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

@@ -136,4 +136,8 @@ public final class Composition {
     public static void appendFloats(StringBuilder sb, float a, String label, float b, String nextLabel) {
         sb.append(a).append(label).append(b).append(nextLabel);
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

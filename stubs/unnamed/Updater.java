@@ -50,4 +50,8 @@ public final class Updater extends ComposerSetter {
             shots.add(new ShotCandidate(piece, angle, power));
         }
     }
+    /** The compound key hash setter applied with a boxed hash (see ComposeHelpers.setKeyHash). */
+    public static void setKeyHash(Object setter, Composer composer, Integer hash) {
+        set(setter, composer, hash);
+    }
 }

@@ -501,4 +501,8 @@ public class CollectionUtils3 {
     public static List copyToList(java.util.Collection items) {
         return new ArrayList(items);
     }
+    /** take(n) under its obfuscated name: the first n elements. */
+    public static List W0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

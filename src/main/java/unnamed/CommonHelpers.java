@@ -22,4 +22,8 @@ public final class CommonHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

@@ -57,4 +57,8 @@ public final class CommonUtils {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

@@ -59,4 +59,8 @@ public class ContextUtil {
     public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

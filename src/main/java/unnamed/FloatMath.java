@@ -27,4 +27,13 @@ public final class FloatMath {
             android.util.Log.e("TextClassification", "error sending pending intent", e);
         }
     }
+    /** A card's key in the table's lists of cards on show (its suit and rank). */
+    public static String cardKey(Card card) {
+        return card.suit.name() + "-" + card.rank.name();
+    }
+
+    /** A seat counted from a reference seat round the four-seat table. */
+    public static int relativeSeat(int seat, int reference) {
+        return Math.floorMod(seat - reference, 4);
+    }
 }

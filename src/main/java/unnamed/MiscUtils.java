@@ -13,4 +13,8 @@ public final class MiscUtils {
     public static String concat(String start, String value, String end) {
         return start + value + end;
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

@@ -139,4 +139,8 @@ public final class ResourceStrings {
     private static String decode(String base64) {
         return new String(Base64.getDecoder().decode(base64), StandardCharsets.UTF_8);
     }
+    /** The Persian or the English text, by the app's language (see Localizer.pick). */
+    public static String U(String persian, String english) {
+        return Localizer.pick(persian, english);
+    }
 }

@@ -16,4 +16,8 @@ public final class SharedHelpers {
     public static StringBuilder beginIntPair(int a, int b, String labelA, String labelB, String next) {
         return TextBuilders.startBuilder(a, b, labelA, labelB, next);
     }
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

@@ -8,4 +8,8 @@ public final class StringParsing {
     public static Integer toIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+    /** kotlin's startsWith(prefix, ignoreCase), text first. */
+    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

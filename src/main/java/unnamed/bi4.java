@@ -17,4 +17,11 @@ public final class bi4 {
     public static yd7 V(int cacheSize, int changed, int mask, eh2 composer) {
         return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
     }
+    public static String cardKey(Card card) {
+        return FloatMath.cardKey(card);
+    }
+
+    public static int relativeSeat(int seat, int reference) {
+        return FloatMath.relativeSeat(seat, reference);
+    }
 }

@@ -1,0 +1,15 @@
+/* Compose's Canvas(modifier, onDraw) under other holder names the callers use (a spacer of the modifier drawing onDraw behind it; DrawingComponents extends it). */
+package unnamed;
+
+public class Drawings {
+	Drawings() {
+	}
+
+	public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+		BoxLayout.spacer(Drawing.drawBehind(modifier, onDraw), composer, changed & 0xe);
+	}
+
+	public static void drawCanvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+		canvas(changed, onDraw, composer, modifier);
+	}
+}
