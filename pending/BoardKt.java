@@ -4609,4 +4609,8 @@ public abstract class BoardKt extends BoardKtNames {
     public static void RecentGameRow(RecentGame game, Composer composer, int changed) {
         renderRecentGame(game, composer, changed);
     }
+    /** renderTierProgress under the name its restart record (StatusTextLambda, kind 0) calls. */
+    public static void renderStatusLine(int score, int changed, Composer composer, boolean subChanged) {
+        renderTierProgress(score, changed, composer, subChanged);
+    }
 }

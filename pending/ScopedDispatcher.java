@@ -21,7 +21,7 @@ public final class ScopedDispatcher implements SuspendFunction2 {
         ((Number) obj2).intValue();
         switch (this.$$id) {
             case 0:
-                k94.B(this.f$0, composer, ComposeHelpersKt.spreadBits(1));
+                BoardKt.renderRecentGame(this.f$0, composer, ComposeHelpersKt.spreadBits(1));
                 return UnitSingleton.INSTANCE;
             case 1:
                 ColorRoles.applyRoles(this.f$0, composer, ComposeHelpersKt.spreadBits(1));

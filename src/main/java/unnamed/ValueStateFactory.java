@@ -12,6 +12,12 @@ public final class ValueStateFactory extends ValueStateBase {
         this.kind = kind;
     }
 
+    /** The same with the default's factory under z92, Function0's other name. */
+    public ValueStateFactory(z92 defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+
     @Override
     public final ValueState provides(Object obj) {
         switch (this.kind) {

@@ -1,6 +1,6 @@
 /*
  * Kotlin's class references (kotlin.jvm.internal.Reflection) under their obfuscated name: a(Class)
- * is getOrCreateKotlinClass; the field a is the factory behind them (Reflection.factory), which
+ * is getOrCreateKotlinClass, c(Class) typeOf; the field a is the factory behind them (Reflection.factory), which
  * callers only touch. ClassReferences has the members.
  */
 package unnamed;
@@ -13,5 +13,9 @@ public final class vq5 extends ClassReferences {
 
     public static ClassReferenceImpl2 a(Class c) {
         return forClass(c);
+    }
+    /** typeOf(Class): the class's KType. */
+    public static im7 c(Class c) {
+        return new im7(c);
     }
 }
