@@ -45,6 +45,15 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
      * The first argument follows START/CENTER/END in the name and the second follows
      * TOP/CENTER/BOTTOM, each taking -1, 0 or 1.
      */
+    // Alignment's companion values under the names and obfuscated letters other files read (see ty5);
+    // the centre alignments some callers type across the axes are AxisBias/AxisBiasV.
+    public static final jw T = ty5.T, V = ty5.V, W = ty5.W, X = ty5.X, ALIGN_TOP_START = T, topStart = T, alignTopStart = T,
+            topEnd = V, centerStart = W, center = X, ALIGN_CENTER = X, alignCenter = X, centerAlignment = X;
+    public static final ColorPalette c0 = ty5.c0, TOP = c0, ALIGN_TOP = c0, alignTop = c0, top = c0, CENTER_VERTICALLY = ty5.d0;
+    public static final AxisBias d0 = new AxisBias(0.0f), centerVertically = d0, alignCenterVertically = d0;
+    public static final AxisBiasV g0 = new AxisBiasV(0.0f), centerHorizontally = g0;
+    public static final hw f0 = ty5.f0, START = f0, start = f0, alignStart = f0, ALIGN_START = f0, startAlignment = f0,
+            CENTER_HORIZONTALLY = ty5.g0, alignCenterHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
     public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
     public static final Alignment2D TOP_END = new Alignment2D(1.0f, -1.0f);
