@@ -242,4 +242,12 @@ public abstract class CardDrawing {
         StringUtils.addOval(bounds, PathDirection.CounterClockwise, androidPath, bounds);
         return builder;
     }
+    // The helpers above under the names other call sites give them.
+    public static PathBuilder suitPath(Suit suit) {
+        return suitOutline(suit);
+    }
+
+    public static String describe(Card card, Composer composer) {
+        return cardLabel(card, composer);
+    }
 }

@@ -437,4 +437,79 @@ public abstract class DrawUtils {
         long finalOffset = ((builder << 32) | (Float.floatToRawIntBits(offsetY * cosine + (offsetX * sine + range)) & 4294967295L));
         return finalOffset;
     }
+    // The helpers above under the names other drawing files call them by.
+
+    /** drawSprite under the name the card drawings call. */
+    public static void drawCard(Canvas2 canvas2, Card card, float x, float y, float size, float rotation, ColorValue tint, boolean shadow, int bits) {
+        drawSprite(canvas2, card, x, y, size, rotation, tint, shadow, bits);
+    }
+
+    /** drawRingDefault (a filled rounded rect, outlined when asked) under the names the scenes call. */
+    public static void drawRoundedRect(Canvas2 canvas2, float x, float y, float width, float height, float radius, long color, float shadowWidth, int bits) {
+        drawRingDefault(canvas2, x, y, width, height, radius, color, shadowWidth, bits);
+    }
+
+    public static void drawRoundRect(Canvas2 canvas2, float x, float y, float width, float height, float radius, long color, float shadowWidth, int bits) {
+        drawRingDefault(canvas2, x, y, width, height, radius, color, shadowWidth, bits);
+    }
+
+    /** drawCircleDefault under the name the scenes call. */
+    public static void drawCircle(Canvas2 canvas2, float x, float y, float radius, long color, float lineWidth, int bits) {
+        drawCircleDefault(canvas2, x, y, radius, color, lineWidth, bits);
+    }
+
+    /** The four-point star of drawDiamond: white (drawSparkle) or in a colour (drawTintedSparkle, drawStar). */
+    public static void drawSparkle(Canvas2 canvas2, float x, float y, float radius) {
+        drawDiamondDefault(canvas2, x, y, radius);
+    }
+
+    public static void drawTintedSparkle(Canvas2 canvas2, float x, float y, float radius, long color) {
+        drawDiamond(canvas2, x, y, radius, color);
+    }
+
+    public static void drawStar(Canvas2 canvas2, float x, float y, float radius, long color) {
+        drawDiamond(canvas2, x, y, radius, color);
+    }
+
+    /** createShadowEffect (a stroke of a width in the canvas's units) under the names the scenes call. */
+    public static StrokeStyle createStroke(Canvas2 canvas2, float lineWidth) {
+        return createShadowEffect(canvas2, lineWidth);
+    }
+
+    public static StrokeStyle stroke(Canvas2 canvas2, float lineWidth) {
+        return createShadowEffect(canvas2, lineWidth);
+    }
+
+    /** Ends a transform block: restores the canvas and puts the saved size back. */
+    public static void restoreCanvas(ru0 context, long savedSize) {
+        context.restore(savedSize);
+    }
+    /** drawPuckRow (a fan of cards) under the names the scenes call. */
+    public static void drawFan(Canvas2 canvas2, List cards, float x, float y, float size, float spread) {
+        drawPuckRow(canvas2, cards, x, y, size, spread);
+    }
+
+    public static void drawCardRow(Canvas2 canvas2, List cards, float x, float y, float size, float spread) {
+        drawPuckRow(canvas2, cards, x, y, size, spread);
+    }
+
+    /** drawDoubleLine (a line over a wider outline) under the name the scenes call. */
+    public static void drawSegment(Canvas2 canvas2, float x1, float y1, float x2, float y2, float lineWidth, long color, float lineWidth2) {
+        drawDoubleLine(canvas2, x1, y1, x2, y2, lineWidth, color, lineWidth2);
+    }
+
+    /** drawRoundDisc (a card-shaped slot) under the name the scenes call. */
+    public static void drawSlot(Canvas2 canvas2, float x, float size, long color) {
+        drawRoundDisc(canvas2, x, size, color);
+    }
+
+    /** drawRing under the name the scenes call. */
+    public static void drawContainer(float x, float y, float srcW, float srcH, float lineWidth, float shadowWidth, long color, long shadowColor, Canvas2 canvas2) {
+        drawRing(x, y, srcW, srcH, lineWidth, shadowWidth, color, shadowColor, canvas2);
+    }
+
+    /** drawPath under the name the scenes call. */
+    public static void strokePath(Canvas2 canvas2, PathBuilder path, long color, float lineWidth) {
+        drawPath(canvas2, path, color, lineWidth);
+    }
 }

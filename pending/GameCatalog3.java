@@ -99,4 +99,8 @@ public abstract class GameCatalog3 {
     public static final Map GAMES;
     public static final GameColors DEFAULT_GAME;
     public static final GameColors SHELEM_GAME;
+    /** getGame under the name other call sites give it. */
+    public static GameColors lookup(String key) {
+        return getGame(key);
+    }
 }

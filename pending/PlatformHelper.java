@@ -525,4 +525,32 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+    // The factories above under the names other call sites give them.
+    public static TextStyle bodyStyle(int fontSize, long color) {
+        return createBodyStyle(fontSize, color);
+    }
+
+    public static RadialGradientShader createRadialBrush(SerializablePair[] stops, long center, float radius) {
+        return createSolidBrushFromStops(stops, center, radius);
+    }
+
+    public static RadialGradientShader radialGradient(SerializablePair[] stops, long center, float radius) {
+        return createSolidBrushFromStops(stops, center, radius);
+    }
+
+    public static RadialGradientShader radialGradient(List colors, long center, float radius) {
+        return createSolidBrush(colors, center, radius);
+    }
+
+    public static RadialGradientShader radialGradientColors(List colors, long center, float radius) {
+        return createSolidBrush(colors, center, radius);
+    }
+
+    public static Brush2 linearGradient(List colors, long start, long end, int flags) {
+        return createBrushDefault(colors, start, end, flags);
+    }
+
+    public static Brush2 horizontalGradient(float startX, float endX, int flags, List colors) {
+        return createHorizontalGradient(startX, endX, flags, colors);
+    }
 }

@@ -106,4 +106,7 @@ public class ColorUtils {
 	public static UiModifier withComposition(Composer composer, Modifier3 modifier) {
 		return materialize(composer, modifier);
 	}
+	public static UiModifier withBackground(Composer composer, Modifier3 modifier) {
+		return materialize(composer, modifier);
+	}
 }

@@ -24,4 +24,7 @@ public final class FlowUtils {
     public static String formatInt(int value, Composer composer) {
         return StepRunnerC.formatNumber(value, composer);
     }
+    public static String format(int value, Composer composer) {
+        return StepRunnerC.formatNumber(value, composer);
+    }
 }

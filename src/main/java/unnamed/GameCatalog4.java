@@ -728,4 +728,8 @@ public abstract class GameCatalog4 {
         // throwing.
         return (GameUi2) obj;
     }
+    /** findGame under its obfuscated name. */
+    public static GameUi2 a(String str) {
+        return findGame(str);
+    }
 }

@@ -26,4 +26,7 @@ public final class ListUtils extends CollectionUtils3 {
     public static x04 l() {
         return p60.l();
     }
+    public static x04 newList() {
+        return p60.l();
+    }
 }

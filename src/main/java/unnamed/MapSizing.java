@@ -8,4 +8,7 @@ public final class MapSizing {
     public static int capacity(int expectedSize) {
         return MapHelpers.mapCapacity(expectedSize);
     }
+    public static int mapCapacity(int expectedSize) {
+        return MapHelpers.mapCapacity(expectedSize);
+    }
 }

@@ -35,4 +35,8 @@ public abstract class MonsterCatalog {
         // unit.
         return unitInfo == null ? ((UnitInfo) (monsters.get(0))) : unitInfo;
     }
+    /** findByName under the name other call sites give it. */
+    public static UnitInfo find(String n) {
+        return findByName(n);
+    }
 }
