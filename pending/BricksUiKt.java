@@ -7315,13 +7315,17 @@ public abstract class BricksUiKt {
     public static Modifier3 cardStyle(Modifier3 modifier, int defaultsMask) {
         return offsetByDefault(modifier, defaultsMask);
     }
+    /** A negative number in the app's digits, its minus sign kept (signedText's negative branch). */
     public static String formatSignedNumber(int value, Composer composer) {
-        return signedText(value, composer);
+        return StepRunnerC.formatNumber(value, composer);
     }
     public static int[] toColorTable(List list) {
         return buildColorLookupTable(list);
     }
     public static void fillBackground(DrawScope scope, long topColor, long bottomColor) {
         drawGradientBackground(scope, topColor, bottomColor);
+    }
+    public static e61 launchCoroutineScope(eh2 composer) {
+        return scopeFromComposer(composer);
     }
 }

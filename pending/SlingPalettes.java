@@ -252,4 +252,8 @@ public abstract class SlingPalettes {
             return slingTheme;
         }
     }
+    /** getPucks under the name other call sites give it. */
+    public static LabeledPaintPair currentPuckPalette() {
+        return getPucks();
+    }
 }

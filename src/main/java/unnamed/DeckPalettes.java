@@ -389,4 +389,12 @@ public abstract class DeckPalettes {
             }
         }
     }
+    /** getCurrent and forName under the names other call sites give them. */
+    public static AnimationSet get() {
+        return getCurrent();
+    }
+
+    public static AnimationSet lookup(String name) {
+        return forName(name);
+    }
 }
