@@ -19,4 +19,20 @@ public final class ListUtils extends CollectionUtils3 {
     public static void spacer(Composer composer, Modifier3 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** collectionSizeOrDefault under the names other files give it. */
+    public static int collectionSize(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
+    public static int f0(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+    /** buildList's builder under its obfuscated name (see p60.l). */
+    public static x04 l() {
+        return p60.l();
+    }
+    public static x04 newList() {
+        return p60.l();
+    }
 }

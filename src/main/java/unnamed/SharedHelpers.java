@@ -21,4 +21,9 @@ public final class SharedHelpers {
     public static StringBuilder startBuilder(int number, String prefix, String text, String label, String nextLabel) {
         return TextStarts.withIntAndText(number, prefix, text, label, nextLabel);
     }
+
+    /** Sets the node's compound key hash when it changed (see ComposeHelpers.setKeyHash). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
+    }
 }

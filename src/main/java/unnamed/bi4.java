@@ -18,4 +18,16 @@ public final class bi4 {
     public static void t(String message, boolean value) {
         if (!value) throw new IllegalStateException(message);
     }
+
+    /** Compose's rememberTextMeasurer(cacheSize) under its obfuscated name (see TextMeasurer). */
+    public static yd7 V(int cacheSize, int changed, int mask, eh2 composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
+    public static String cardKey(Card card) {
+        return FloatMath.cardKey(card);
+    }
+
+    public static int relativeSeat(int seat, int reference) {
+        return FloatMath.relativeSeat(seat, reference);
+    }
 }
