@@ -1692,7 +1692,7 @@ public abstract class BoardKt extends BoardKtNames {
                     composer.c0(-1238608643);
                 }
                 composer.q(false);
-                showDrawLabel2(StringResources2.U((StringResource) ImageConstants.l.getValue(), composer), composer, 0);
+                DrawLabel2(StringResources2.U((StringResource) ImageConstants.l.getValue(), composer), (UiComposer) composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1238498407);
@@ -1724,7 +1724,7 @@ public abstract class BoardKt extends BoardKtNames {
                 // currentShop set to null in that case.
                 if (currentShop == null) {
                     composer.c0(-1563966794);
-                    showDrawLabel2(StringResources2.U((StringResource) ImageConstants.i.getValue(), composer), composer, 0);
+                    DrawLabel2(StringResources2.U((StringResource) ImageConstants.i.getValue(), composer), (UiComposer) composer, 0);
                 } else {
                     composer.c0(-1238283267);
                 }
@@ -1732,7 +1732,7 @@ public abstract class BoardKt extends BoardKtNames {
                 // A pending count of zero or less shows no notice; any positive count adds one.
                 if (((Number) pendingCountState.getValue()).intValue() > 0) {
                     composer.c0(-1563964138);
-                    showDrawLabel2(StringResources2.U((StringResource) ImageConstants.o.getValue(), composer), composer, 0);
+                    DrawLabel2(StringResources2.U((StringResource) ImageConstants.o.getValue(), composer), (UiComposer) composer, 0);
                 } else {
                     composer.c0(-1238200931);
                 }
@@ -2418,7 +2418,7 @@ public abstract class BoardKt extends BoardKtNames {
                 // Each game is emitted in list order. The rows carry no keys, so rows are matched
                 // by position when the list changes.
                 for (RecentGame game : (List<RecentGame>) recentGamesState.getValue()) {
-                    RecentGameRow(game, composer, 0);
+                    renderRecentGame(game, composer, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -3168,7 +3168,7 @@ public abstract class BoardKt extends BoardKtNames {
             ComposerSetter.set(setModifier, composer, columnModifier);
             UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 62.0F);
             BoxAlignment center = ThemeTokens.CENTER;
-            BoxMeasure headerMeasure = BoxMeasures.boxPolicy(center, false);
+            BoxMeasurePolicy headerMeasure = BoxMeasures.boxPolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
             UiModifier headerNodeModifier = LayoutHelpers.materialize(composer, headerModifier);
@@ -3192,7 +3192,7 @@ public abstract class BoardKt extends BoardKtNames {
                 composer.updateRememberedValue(visibilityBlock);
             }
             UiModifier contentModifier = LayerModifiers.graphicsLayer(fill, (Callback1) visibilityBlock);
-            BoxMeasure contentMeasure = BoxMeasures.boxPolicy(center, false);
+            BoxMeasurePolicy contentMeasure = BoxMeasures.boxPolicy(center, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentLocalMap();
             UiModifier contentNodeModifier = LayoutHelpers.materialize(composer, contentModifier);
@@ -3213,7 +3213,7 @@ public abstract class BoardKt extends BoardKtNames {
                 composer.startReplaceGroup(957971924);
                 BoxAlignment topEnd = ThemeTokens.TOP_END;
                 UiModifier badgeModifier = BackgroundModifier.withBackground(SizeModifiers.size(paddingAll(BoxScopes.INSTANCE.align(modifierCompanion, topEnd), 3.0F), 20.0F), AppColors.HIGHLIGHT, CornerShapes.CIRCLE);
-                BoxMeasure badgeMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
+                BoxMeasurePolicy badgeMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.currentLocalMap();
                 UiModifier badgeNodeModifier = LayoutHelpers.materialize(composer, badgeModifier);
@@ -3247,7 +3247,7 @@ public abstract class BoardKt extends BoardKtNames {
             if (trailingSlot != null) {
                 composer.startReplaceGroup(-633105681);
                 UiModifier trailingModifier = SizeModifiers.height(modifierCompanion, 20.0F);
-                BoxMeasure trailingMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
+                BoxMeasurePolicy trailingMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap trailingLocalMap = composer.currentLocalMap();
                 UiModifier trailingNodeModifier = LayoutHelpers.materialize(composer, trailingModifier);
@@ -3591,7 +3591,7 @@ public abstract class BoardKt extends BoardKtNames {
      * Draws a 38-high button with corner radius 12 and a 1-wide border. Fill, text and border
      * colors follow one priority: selected wins over highlighted, and highlighted wins over idle.
      */
-    public static final void OptionChip(String label, boolean selected, Modifier3 modifier, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void SettingsItem(String label, boolean selected, Modifier3 modifier, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1868939883);
         // Each parameter sets one of two bits depending on whether the composer sees it as
         // changed. The results are OR-ed into a single dirty word.
@@ -3862,7 +3862,7 @@ public abstract class BoardKt extends BoardKtNames {
         ChessState state = new ChessState(squares, whiteToMove, castlingRights, enPassantSquare, halfMove, fullMove, mode, none, status, -1, none, none, 0, -1, -1, false, 1);
         // The copy replaces the position history with one entry, the key of the freshly parsed
         // state, before the final update.
-        return updateGameState(ChessState.copy(state, null, false, 0, 0, 0, 0, Lists.listOf(positionKey(state)), null, 0, null, null, 0, 0, 0, false, 0, 130943));
+        return evaluateGameEnd(ChessState.copy(state, null, false, 0, 0, 0, 0, Lists.listOf(positionKey(state)), null, 0, null, null, 0, 0, 0, false, 0, 130943));
     }
     /**
      * Shows a full-screen background, centered, with a column at most 360 wide and padded by 24.
@@ -4245,7 +4245,7 @@ public abstract class BoardKt extends BoardKtNames {
                     Centering.updateKeyHash(statusKeyHash, $composer, setKeyHash, $composer);
                     ComposerSetter.set(setModifier, $composer, statusMaterialized);
 
-                    pulsingLiveBadge(0, $composer);
+                    LiveIndicator(0, $composer);
 
                     MathUtils.addSpacer($composer, Sizing.width(root, 6.0F));
                     // Both counts are formatted with Localizer.digits for the localized string.
@@ -4334,7 +4334,7 @@ public abstract class BoardKt extends BoardKtNames {
                 rememberedDifficulty = States.create("1");
                 $composer.updateRememberedValue(rememberedDifficulty);
             }
-            ObservableState difficulty = (ObservableState) rememberedDifficulty;
+            MutableState3 difficulty = (MutableState3) rememberedDifficulty;
             Object rememberedGoal = $composer.rememberedValue();
             if (rememberedGoal == empty) {
                 // The length choice starts on GameModes.STANDARD. Both states live in remembered
@@ -4343,7 +4343,7 @@ public abstract class BoardKt extends BoardKtNames {
                 rememberedGoal = States.create(GameModes.STANDARD);
                 $composer.updateRememberedValue(rememberedGoal);
             }
-            ObservableState goalMode = (ObservableState) rememberedGoal;
+            MutableState3 goalMode = (MutableState3) rememberedGoal;
 
             // Dimmed full-screen overlay holding the panel
             Modifier3 overlayModifier = Backgrounds.background(Sizing.FILL_MAX_SIZE,

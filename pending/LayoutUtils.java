@@ -60,6 +60,10 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final ColorPalette VERTICAL_FRACTION_NEG = new ColorPalette(-1.0f);
     public static final ColorPalette VERTICAL_FRACTION_ZERO = new ColorPalette(0.0f);
     public static final ColorPalette VERTICAL_FRACTION_POS = new ColorPalette(1.0f);
+    // The alignments under the names BoardKt's layouts read (ty5, the obfuscated LayoutUtils, holds them).
+    public static final jw T = ty5.T, X = ty5.X;
+    public static final ColorPalette c0 = ty5.c0, TOP = ty5.TOP, CENTER_VERTICALLY = ty5.CENTER_VERTICALLY;
+    public static final hw f0 = ty5.f0, g0 = ty5.g0, START = ty5.START, start = ty5.start;
 
     public static final LayoutUtils TYPE_THREE = new LayoutUtils((byte) 3);
     public static final LayoutUtils TYPE_FOUR = new LayoutUtils((byte) 4);
@@ -129,6 +133,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final LayoutUtils STRUCTURAL_EQUALITY_POLICY = new LayoutUtils((byte) 28);
     // The same policy under the name its callers read it by.
     public static final LayoutUtils TYPE_TWENTY_EIGHT = STRUCTURAL_EQUALITY_POLICY;
+    public static final LayoutUtils structuralPolicy = STRUCTURAL_EQUALITY_POLICY;
     public static final LayoutUtils TYPE_TWENTY_NINE = new LayoutUtils((byte) 29);
 
     public LayoutUtils(byte kind) {

@@ -512,6 +512,29 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
         return createLinearGradient(startY, endY, flags, colors);
     }
 
+    /** The text styles under the names their callers give them: r and boldStyle in bold, l and
+     * regularStyle in the normal weight (as kd7, this class's obfuscated name, makes them), bodyStyle
+     * the body style. */
+    public static TextStyleSpec r(int fontSize, long color) {
+        return kd7.r(fontSize, color);
+    }
+
+    public static TextStyleSpec boldStyle(int fontSize, long color) {
+        return kd7.r(fontSize, color);
+    }
+
+    public static TextStyleSpec l(int fontSize, long color) {
+        return kd7.l(fontSize, color);
+    }
+
+    public static TextStyleSpec regularStyle(int fontSize, long color) {
+        return kd7.l(fontSize, color);
+    }
+
+    public static TextStyle bodyStyle(int fontSize, long color) {
+        return createBodyStyle(fontSize, color);
+    }
+
     /** createTitleStyle under the name its callers give it. */
     public static TextStyle titleStyle(int fontSize, long color) {
         return createTitleStyle(fontSize, color);

@@ -7,4 +7,7 @@ package unnamed;
 public final class LayoutConstants extends ty5 {
 	private LayoutConstants() {
 	}
+
+	/** A row's default arrangement (Arrangement.Start, which Arrangements.TOP also is). */
+	public static final Arrangements START_ARRANGEMENT = Arrangements.TOP;
 }

@@ -7,4 +7,6 @@ package unnamed;
 public final class LayoutKeys extends ty5 {
 	private LayoutKeys() {
 	}
+
+	public static final ColorPalette TOP_ALIGNMENT = c0;
 }

@@ -10,4 +10,6 @@ public class TextStyles extends kd7 {
 	public static TextStyleSpec emphasized(int sp, long color) { return style(sp, color, FontWeight.Medium); }
 	public static TextStyleSpec semiBold(int sp, long color) { return style(sp, color, FontWeight.SemiBold); }
 	public static TextStyleSpec bold(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	public static TextStyleSpec titleStyle(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	public static TextStyleSpec bodyStyle(int sp, long color) { return style(sp, color, FontWeight.Normal); }
 }

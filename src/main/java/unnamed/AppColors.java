@@ -66,6 +66,12 @@ public abstract class AppColors {
             TEXT_SOFT = PALETTE_13, SUBTITLE = PALETTE_13, subtitle = PALETTE_13, SURFACE = PALETTE_09,
             SURFACE_VARIANT = PALETTE_10, OUTLINE = PALETTE_15, warning = PALETTE_22, WARNING = PALETTE_22,
             GOLD_TEXT = PALETTE_06, DARK_CONTENT = PALETTE_01, ON_ACCENT = PALETTE_01, LIGHT_CONTENT = PALETTE_08;
+    // A result chip's text and container colours (the static block lists the three containers 19, 05
+    // and 21 together), the muted text, the live dot (the red), the dark backdrop (PALETTE_1), and the
+    // home screen's two mode cards' gradients (the burgundy pair and the teal pair).
+    public static final long neutral = PALETTE_13, neutralContainer = PALETTE_21, accentContainer = PALETTE_05,
+            onSurfaceMuted = PALETTE_13, LIVE_DOT = PALETTE_22, PALETTE_1 = PALETTE_01, FRIENDS_START = PALETTE_02,
+            FRIENDS_END = PALETTE_03, BOTS_START = PALETTE_18, BOTS_END = PALETTE_20;
 
     public static ThemeScheme current() {
         return Theme.colors();

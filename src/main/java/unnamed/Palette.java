@@ -22,6 +22,10 @@ public class Palette {
     public static final long textPrimary = ThemeScheme.LIGHT.slate, labelColor = textPrimary;
     public static final long textSecondary = ThemeScheme.LIGHT.slateSoft;
     public static final long divider = ThemeScheme.LIGHT.border;
+    // An option chip's colours when highlighted and when idle (fill, text, border).
+    public static final long HIGHLIGHT_FILL = ThemeScheme.LIGHT.selectedSurface, HIGHLIGHT_TEXT = ThemeScheme.LIGHT.accent,
+            HIGHLIGHT_BORDER = ThemeScheme.LIGHT.accentOutline, IDLE_FILL = ThemeScheme.LIGHT.chip,
+            IDLE_TEXT = ThemeScheme.LIGHT.chipText, IDLE_BORDER = ThemeScheme.LIGHT.border;
 
     public final long low;
     public final long mid;
