@@ -2383,7 +2383,7 @@ public abstract class BoardKt extends BoardKtNames {
                 friendsAction = new ActionLambda(actions, (byte) 21);
                 composer.updateRememberedValue(friendsAction);
             }
-            showModeCard(peopleIcon, friendsStart, friendsEnd, friendsTitle, friendsSubtitle, friendsWeight, (ComposableLambda) friendsAction, composer, 0);
+            showResultDialog(peopleIcon, friendsStart, friendsEnd, friendsTitle, friendsSubtitle, friendsWeight, (ResourceProvider) friendsAction, composer, 0);
             Brush robotIcon = BotIcons.robot();
             long botsStart = AppColors.BOTS_START;
             long botsEnd = AppColors.BOTS_END;
@@ -2398,14 +2398,14 @@ public abstract class BoardKt extends BoardKtNames {
                 openBotDialog = new FlagStateLambda(botDialogState, (byte) 7);
                 composer.updateRememberedValue(openBotDialog);
             }
-            showModeCard(robotIcon, botsStart, botsEnd, botsTitle, botsSubtitle, botsWeight, (ComposableLambda) openBotDialog, composer, 1572864);
+            showResultDialog(robotIcon, botsStart, botsEnd, botsTitle, botsSubtitle, botsWeight, (ResourceProvider) openBotDialog, composer, 1572864);
             // Closes the mode cards row.
             composer.endGroup(true);
             if (user != null) {
                 composer.startReplaceGroup(-511638564);
                 // The card gets the derived rating, defaulting to 1200, plus a flag that tells
                 // whether a real rank was loaded.
-                RatingCard(rating, 0, composer, (RankInfo) rankState.getValue() != null);
+                renderTierProgress(rating, 0, composer, (RankInfo) rankState.getValue() != null);
             } else {
                 composer.startReplaceGroup(1319097727);
             }
@@ -2787,7 +2787,7 @@ public abstract class BoardKt extends BoardKtNames {
             TextStyleConfig textStyle = new TextStyleConfig(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 0, 16646104);
             TextComposable.text(title, paddingEdges(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 48, 24576, 114684);
             ShapeConfig shapeConfig2 = new ShapeConfig(8.0F, true, new AlignmentLambda((byte) 2));
-            PaddingInsets contentPadding = paddingOf(0.0F, 2.0F, 1);
+            PaddingInsets contentPadding = paddingValues(0.0F, 2.0F, 1);
             // The list content is rebuilt when onSelect's slot reads 2048 or any captured input
             // changes: card-face flag, key, feedback, scope, category, list or shop state.
             // Otherwise the lazy list keeps the remembered content.

@@ -32,4 +32,9 @@ public abstract class BoxStateHolder {
         composer.q(false);
         return policy;
     }
+
+    /** The column policy under the name most callers use, of the arrangement and alignment types they pass. */
+    public static final bx0 rememberBoxState(Object arrangement, Object alignment, Composer composer, int i) {
+        return new ColorSchemeState(arrangement, alignment);
+    }
 }

@@ -15,4 +15,8 @@ public class AuthScreenComponents {
 	public static UiModifier background(Modifier3 m, long color, Object shape) {
 		return withBackground(m, color, shape);
 	}
+
+	public static UiModifier O(Modifier3 m, long color, Object shape) {
+		return withBackground(m, color, shape);
+	}
 }

@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The border modifier (see Widgets). */
+    public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+        return Widgets.border(modifier, width, color, shape);
+    }
+
     /** rememberComposableLambda: one composable lambda per position, with the newest block. */
     public static ComposableBody rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);

@@ -65,6 +65,10 @@ public class ComposerSetter {
     }
 
     /** A step of the layout node update that needs nothing here. */
+    public static void commitHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
     public static void end(Composer composer) {
     }
 

@@ -34,6 +34,11 @@ public class DrawUtil {
 	public static UiModifier systemBarsPadding(Modifier3 m) { return (UiModifier) m; }
 	public static UiModifier insetsPadding(Modifier3 m) { return (UiModifier) m; }
 	public static UiModifier insetPadding(Modifier3 m) { return (UiModifier) m; }
+	// The two of a full screen (status and navigation bars) under their merged and BoardKt's names.
+	public static UiModifier B0(Modifier3 m) { return (UiModifier) m; }
+	public static UiModifier t0(Modifier3 m) { return (UiModifier) m; }
+	public static UiModifier toFillShape(Modifier3 m) { return (UiModifier) m; }
+	public static UiModifier expandToFit(Modifier3 m) { return (UiModifier) m; }
 
 	/** The same modifier under the type the caller holds. */
 	public static UiModifier asModifier(Object m) { return (UiModifier) m; }

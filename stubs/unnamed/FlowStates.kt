@@ -73,6 +73,14 @@ object StateHolderFactory {
     @JvmStatic
     fun collectState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
+    /** The same under ui4's obfuscated names: q of a flow with an initial value, r of a StateFlow. */
+    @JvmStatic
+    fun q(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        FlowStates.collectAsState(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun r(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
     /** kotlin's check of a window's size and step (both must be positive), under this holder name too. */
     @JvmStatic
     fun checkPartitionArgs(size: Int, step: Int) = checkWindowSizeStepOf(size, step)

@@ -1,5 +1,7 @@
-/* Compose's scroll state and scroll modifiers under another holder name the callers use (see Scrolling). */
+/* Compose's scroll state and scroll modifiers under another holder name the callers use (see Scrolling), and drawBehind. */
 package unnamed;
 
 public final class ModifierExtensions extends Scrolling {
+	/** drawBehind(onDraw) under the name BoardKt uses (see Drawing). */
+	public static UiModifier drawWithBlock(Modifier3 m, Object onDraw) { return Drawing.drawBehind(m, onDraw); }
 }

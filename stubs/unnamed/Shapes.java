@@ -6,6 +6,12 @@ public class Shapes {
 
 	public static ex5 rounded(float radius) { return fx5.b(radius); }
 	public static ex5 roundedCorner(float radius) { return fx5.b(radius); }
+	/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in its $default form, given the top two (mask bits 1, 2, 4, 8 leave a corner square). */
+	public static ex5 roundedTop(float topStart, float topEnd, int mask) {
+		return new ex5(new FixedCorner((mask & 1) != 0 ? 0f : topStart), new FixedCorner((mask & 2) != 0 ? 0f : topEnd),
+				new FixedCorner(0f), new FixedCorner(0f));
+	}
+
 	/** Compose's default component shape: 4 dp corners. */
 	public static ex5 defaultShape() { return fx5.b(4f); }
 }

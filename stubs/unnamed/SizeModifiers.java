@@ -31,6 +31,8 @@ public class SizeModifiers {
 		return with(m, new ModifierElement.Size((mask & 1) != 0 ? N : min, (mask & 2) != 0 ? N : max, N, N, N, N));
 	}
 
+	public static UiModifier widthIn$default(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
+
 	/** heightIn(min, max) in its $default form. */
 	public static UiModifier heightIn(Modifier3 m, float min, float max, int mask) {
 		return with(m, new ModifierElement.Size(N, N, (mask & 1) != 0 ? N : min, (mask & 2) != 0 ? N : max, N, N));

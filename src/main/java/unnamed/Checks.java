@@ -17,6 +17,10 @@ public final class Checks extends SpacingAlignLambda {
         throw new IllegalArgumentException(message);
     }
 
+    public static void a(String message) {
+        fail(message);
+    }
+
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }

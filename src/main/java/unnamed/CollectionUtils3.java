@@ -282,6 +282,15 @@ public class CollectionUtils3 {
         return collectionSizeOrDefault(items, dflt);
     }
 
+    /** sortedWith and first under their obfuscated names (see gw0). */
+    public static List U0(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    public static Object v0(List list) {
+        return first(list);
+    }
+
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

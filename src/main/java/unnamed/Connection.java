@@ -13,6 +13,8 @@ public class Connection extends qk {
     /** The chat and matchmaking session (the screens name it both ways). */
     public ClipboardSource session;
     public ClipboardSource matchmaker;
+    /** The shop's controller (its state and pending purchases). */
+    public ShopController shop;
     /** The text-selection action mode shown, if any. */
     public android.view.ActionMode actionMode;
     /** This connection's id, which the root provides to the screens (PlatformServicesHolder.platformLazy). */

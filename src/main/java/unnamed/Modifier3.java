@@ -13,6 +13,11 @@ public interface Modifier3 {
       return new ModifierChain(this, other);
    }
 
+   /** then under its obfuscated name. */
+   default Modifier3 c(Modifier3 other) {
+      return then(other);
+   }
+
    Object foldIn(SuspendFunction2 operation, Object initial);
 
    boolean all(UnaryCallback predicate);

@@ -9,8 +9,8 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ShopController(private val purchases: Purchases) {
-    val shopState = MutableStateFlow<ShopState?>(null)
-    val pendingCount = MutableStateFlow(0)
+    @JvmField val shopState = MutableStateFlow<ShopState?>(null)
+    @JvmField val pendingCount = MutableStateFlow(0)
 
     suspend fun purchase(kind: String?, productId: String?): Any? {
         val outcome = purchases.purchase(kind, productId)

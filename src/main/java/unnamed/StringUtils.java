@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** Three strings joined (a string template's concatenation). */
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
     /** kotlin.text's trim and removePrefix under this holder name. */
     public static CharSequence trim(CharSequence s) {
         return kotlin.text.StringsKt.trim(s);

@@ -44,4 +44,5 @@ public final class Strings {
     public static final KeyedStringResource SUBTITLE = new KeyedStringResource("Strings.SUBTITLE");
     public static final KeyedStringResource BUTTON_LABEL = new KeyedStringResource("Strings.BUTTON_LABEL");
     public static final KeyedStringResource selfWinnerLabel = new KeyedStringResource("Strings.selfWinnerLabel");
+    public static final KeyedStringResource BACK_LABEL = new KeyedStringResource("Strings.BACK_LABEL");
 }

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's PaddingValues under another name the callers use (see Projection). */
+package unnamed;
+
+public class PaddingInsets extends InsetValues {
+	public PaddingInsets(float start, float top, float end, float bottom) {
+		super(start, top, end, bottom);
+	}
+}
