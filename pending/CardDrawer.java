@@ -163,7 +163,7 @@ public final class CardDrawer implements Handler2 {
                DrawUtils.drawFan(it, cards, 50.0F, 50.0F, 38.0F, 20.0F);
                // The badge gets null as its last argument here, while case 3 passes an extra
                // ColorValue.
-               SuitArt.drawBadge(
+               GameRegistry.drawSolitaireCard(
                   it, Suit.HEARTS, 21.0F, 58.0F, ColorUtils.fromArgb(4293406799L), ColorUtils.fromArgb(4294947776L), 0.16F, 0.13F, -6.0F, null
                );
                DrawUtils.drawStar(it, 86.0F, 12.0F, 4.5F, ColorUtils.fromArgb(4294959226L));
@@ -177,7 +177,7 @@ public final class CardDrawer implements Handler2 {
                   new Card[]{new Card(Suit.SPADES, Rank.TWO), new Card(Suit.SPADES, Rank.KING), new Card(Suit.SPADES, Rank.ACE), new Card(Suit.HEARTS, Rank.ACE)}
                );
                DrawUtils.drawFan(it, cards, 58.0F, 46.0F, 36.0F, 15.0F);
-               SuitArt.drawBadge(
+               GameRegistry.drawSolitaireCard(
                   it,
                   Suit.SPADES,
                   4.0F,

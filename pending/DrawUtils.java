@@ -437,4 +437,38 @@ public abstract class DrawUtils {
         long finalOffset = ((builder << 32) | (Float.floatToRawIntBits(offsetY * cosine + (offsetX * sine + range)) & 4294967295L));
         return finalOffset;
     }
+
+    // The same drawings under the names the card-table pictures (CardDrawer, IconLambdas) call:
+    // a card, a fanned row, a circle, a two-tone line, a card-shaped slot, a curved four-point
+    // star (white when no colour is given), and the outline and card-shadow colours.
+    public static final long inkColor = outlineColor;
+    public static final long cardFace = bubbleColor;
+
+    public static void drawCard(Canvas2 canvas2, Card card, float x, float y, float size, float rotation, ColorValue tint, boolean shadow, int bits) {
+        drawSprite(canvas2, card, x, y, size, rotation, tint, shadow, bits);
+    }
+
+    public static void drawFan(Canvas2 canvas2, List cards, float x, float y, float size, float spread) {
+        drawPuckRow(canvas2, cards, x, y, size, spread);
+    }
+
+    public static void drawCircle(Canvas2 canvas2, float x, float y, float radius, long color, float lineWidth, int bits) {
+        drawCircleDefault(canvas2, x, y, radius, color, lineWidth, bits);
+    }
+
+    public static void drawSegment(Canvas2 canvas2, float x1, float y1, float x2, float y2, float lineWidth, long color, float lineWidth2) {
+        drawDoubleLine(canvas2, x1, y1, x2, y2, lineWidth, color, lineWidth2);
+    }
+
+    public static void drawSlot(Canvas2 canvas2, float x, float size, long color) {
+        drawRoundDisc(canvas2, x, size, color);
+    }
+
+    public static void drawStar(Canvas2 canvas2, float x, float y, float radius, long color) {
+        drawDiamond(canvas2, x, y, radius, color);
+    }
+
+    public static void drawSparkle(Canvas2 canvas2, float x, float y, float radius) {
+        drawDiamondDefault(canvas2, x, y, radius);
+    }
 }

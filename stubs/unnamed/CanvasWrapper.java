@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasWrapper extends Canvas3 {
+public final class CanvasWrapper extends Transform {
 	public CanvasWrapper(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}

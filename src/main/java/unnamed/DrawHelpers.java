@@ -1,0 +1,20 @@
+/*
+ * Small steps of the card-table pictures (CardDrawer): restoreState unwinds a canvas saved for a
+ * rotation back to its recorded state (restore, then the size recorded before the save), and
+ * scaleOffset places a point along a reach from a centre: base + reach * (index * step + start).
+ */
+package unnamed;
+
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    public static void restoreState(CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
+
+    public static float scaleOffset(float index, float step, float start, float reach, float base) {
+        return base + reach * (index * step + start);
+    }
+}

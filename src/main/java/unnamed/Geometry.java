@@ -1,0 +1,11 @@
+/* A point's coordinate from a centre along a scaled radius (CardDrawer's spider legs): centre + t * radius * factor. */
+package unnamed;
+
+public final class Geometry {
+    private Geometry() {
+    }
+
+    public static float project(float t, float radius, float factor, float centre) {
+        return centre + t * radius * factor;
+    }
+}
