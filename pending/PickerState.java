@@ -14,6 +14,13 @@ public final class PickerState {
     public final MutableState2 selection;
     public final MutableState2 visible;
     public final MutableState2 loading;
+    // The same holders under the names the race board (BoardLayout2) gives them: the piece
+    // positions, the walk under way, its path, the capture flights and the moving player.
+    public final MutableState2 positionsState;
+    public final MutableState2 activeAnimation;
+    public final MutableState2 pathPoints;
+    public final MutableState2 captureAnimations;
+    public final Counter movingPlayer;
 
     public PickerState() {
         DefaultValues2 defaultValues2 = DefaultValues2.EMPTY;
@@ -23,6 +30,15 @@ public final class PickerState {
         this.loading = MutableStateFactory.create(defaultValues2);
         this.counter = new Counter(0);
         this.progress = BoardKt.createSpring(0.0f);
+        this.positionsState = this.items;
+        this.activeAnimation = this.selection;
+        this.pathPoints = this.visible;
+        this.captureAnimations = this.loading;
+        this.movingPlayer = this.counter;
+    }
+
+    public final List positions() {
+        return getItems();
     }
 
     /**

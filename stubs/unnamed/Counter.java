@@ -27,6 +27,11 @@ public class Counter extends Trackable implements MutableIntState, IntState {
         recordWrite();
     }
 
+    /** Sets the value (the name the race board calls). */
+    public final void update(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

@@ -27,6 +27,19 @@ public class Effects {
         composer.endReplaceGroup(false);
     }
 
+    /** LaunchedEffect of one, two or three keys under the names the race board calls. */
+    public static void launch1(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launch2(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect(block, composer, key1, key2);
+    }
+
+    public static void launch3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect(block, composer, key1, key2, key3);
+    }
+
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
         launchedEffect(block, composer, key1, key2);
     }

@@ -67,6 +67,10 @@ public class MutableStateFactory {
         return rememberUpdatedState(value, composer);
     }
 
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** Ktor's String.toByteArray(charset) under this merged name: text encoded in charset. */
     public static byte[] encode(String text, java.nio.charset.Charset charset) {
         return text.getBytes(charset);

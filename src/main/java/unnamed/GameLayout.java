@@ -34,6 +34,13 @@ public final class GameLayout {
     public final int attempt;
     public final List starts;
     public final List finished;
+    // The same fields under the names the race board (BoardLayout2) reads.
+    public final int currentPlayer;
+    public final int diceRoll;
+    public final int winnerIndex;
+    public final List highlightedMoves;
+    public final List startOffsets;
+    public final List finishOrder;
 
     public GameLayout(int playerCount, int mySeat, List pieces, int turn, int die, boolean rolled, boolean canRoll, List movable,
                       int winner, MoveEvent lastMove, boolean bonus, int attempt, List starts, List finished) {
@@ -60,5 +67,11 @@ public final class GameLayout {
         this.attempt = attempt;
         this.starts = starts;
         this.finished = finished;
+        this.currentPlayer = turn;
+        this.diceRoll = die;
+        this.winnerIndex = winner;
+        this.highlightedMoves = movable;
+        this.startOffsets = starts;
+        this.finishOrder = finished;
     }
 }
