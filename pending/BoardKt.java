@@ -502,7 +502,7 @@ public abstract class BoardKt extends BoardKtNames {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BricksUiKt.ProgressBar(fraction, new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0.0F, composer, 0);
+            BricksUiKt.Indicator(fraction, new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0.0F, composer, 0);
             // The next tier's name is drawn only while tier is below 4. The else branch opens an
             // empty replace group so both paths leave the same group structure.
             if (tier < 4) {

@@ -50,6 +50,27 @@ import android.media.AudioAttributes;
 
 public abstract class BricksUiKt {
     /**
+     * LaunchedEffect(key) { block } (R) and the scope the inlined rememberCoroutineScope remembers
+     * (z0, rememberCoroutineScope), under the names the callers give them on this holder (see Effects).
+     */
+    public static void R(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static CoroutineScope2 z0(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static CoroutineScope2 rememberCoroutineScope(Composer composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    /** The border modifier (see Widgets). */
+    public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+        return Widgets.border(modifier, width, color, shape);
+    }
+
+    /**
      * Each ComposableLambda pairs a fixed int key with an easing, curve or slot object chosen by a
      * byte code; the stored instances are shared by every user of this class.
      */

@@ -26,6 +26,9 @@ public abstract class ShelemComposablesKt {
         gameName = "shelem";
     }
 
+    /** gameName under its obfuscated name. */
+    public static final String a = gameName;
+
     /**
      * Draws a full-width padded column with an optional banner and an optional invite card. A null
      * header or null player skips that part but still opens an empty replace group with its own

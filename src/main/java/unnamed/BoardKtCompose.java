@@ -43,6 +43,7 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
     public static UiModifier paddingHorizontal(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
     public static UiModifier paddingOrDefault(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
     public static UiModifier paddingSymmetricDefault(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
+    public static UiModifier paddedCenter(Modifier3 m, float horizontal, float vertical, int mask) { return k94.h0(m, horizontal, vertical, mask); }
 
     public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom) { return k94.j0(m, start, top, end, bottom, 0); }
     public static UiModifier paddingSides(Modifier3 m, float start, float top, float end, float bottom) { return k94.j0(m, start, top, end, bottom, 0); }

@@ -7,10 +7,13 @@ package unnamed;
 public class ClipboardSource {
     public final Repository a;
     public final Repository app;
+    /** The link's connection state (the repository's). */
+    public final ReadOnlyStateFlow connectionState;
 
     public ClipboardSource(Repository repository) {
         this.a = repository;
         this.app = repository;
+        this.connectionState = repository.connection;
     }
 
     /** Stops looking for a match (the CancelFind message). */

@@ -58,6 +58,11 @@ public final class LanguageTag extends AbstractSet<Object> {
     }
 
     /** (a - b) * t + c: from b towards a by t, offset to c (lerp(end, start, t, start)). */
+    /** A node or group closed and followed by a Spacer of a height (see SpacingSteps). */
+    public static void u(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        SpacingSteps.endNodeAndSpace(composer, isNode, modifier, height, spacerComposer);
+    }
+
     public static float lerp(float a, float b, float t, float c) {
         return (a - b) * t + c;
     }

@@ -8,6 +8,9 @@ package unnamed;
 public final class QueueInfo {
     public final String gameId;
     public final long startedAt;
+    /** The two fields under their obfuscated names (the search panel reads them so). */
+    public final String a;
+    public final long b;
 
     /**
      * Rejects a null gameId through getClass; note that startedAt comes first in the argument
@@ -17,6 +20,8 @@ public final class QueueInfo {
         gameId.getClass();
         this.gameId = gameId;
         this.startedAt = startedAt;
+        this.a = gameId;
+        this.b = startedAt;
     }
 
     @Override

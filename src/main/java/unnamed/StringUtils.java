@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** A replace group opened and followed by a Spacer of a height (see SpacingSteps). */
+    public static void u(Composer composer, int groupKey, Modifier3 modifier, float height, Composer spacerComposer) {
+        SpacingSteps.startGroupAndSpace(composer, groupKey, modifier, height, spacerComposer);
+    }
+
     /** Three strings joined (a string template's concatenation). */
     public static String n(String a, String b, String c) {
         return a + b + c;

@@ -68,4 +68,13 @@ public abstract class TierTable {
     public static int tierIndex(int elo) {
         return getTierIndex(elo);
     }
+
+    /** The same under the names the Shelem home screen reads through RankLevels: the level of a rating, a level's title. */
+    public static int levelFor(int elo) {
+        return getTierIndex(elo);
+    }
+
+    public static String titleOf(int index) {
+        return getTierName(index);
+    }
 }
