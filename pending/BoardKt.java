@@ -1687,7 +1687,7 @@ public abstract class BoardKt extends BoardKtNames {
                         pickHolder = new SharedHandlers((byte) 11);
                         composer.l0(pickHolder);
                     }
-                    ShowPuzzleList(directionKey, "card_face", null, selectAction, (Handler2) pickHolder, composer, flags & 0xe | 0x6db0);
+                    ShowPuzzleList(directionKey, "card_face", null, selectAction, (Handler2) pickHolder, (UiComposer) composer, flags & 0xe | 0x6db0);
                 } else {
                     composer.c0(-1238608643);
                 }
@@ -1717,7 +1717,7 @@ public abstract class BoardKt extends BoardKtNames {
                         composer.l0(coinRequestSetter);
                     }
                     ShowPuzzleList(directionKey, item, currentShop, (SuspendFunction2) purchaseAction, (Handler2) coinRequestSetter,
-                            composer, flags & 0xe | 0x6000);
+                            (UiComposer) composer, flags & 0xe | 0x6000);
                 }
                 composer.q(false);
                 // The null-shop notice appears only after the item lists, which are drawn with
@@ -2992,7 +2992,7 @@ public abstract class BoardKt extends BoardKtNames {
                 cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            ObservableState dialogOpen = (ObservableState) cached;
+            MutableState3 dialogOpen = (MutableState3) cached;
             String description = StringResources.resolve((ResourceItem) CommonStrings.HINT_LABEL.getValue(), composer);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object openAction = composer.rememberedValue();
