@@ -3858,7 +3858,7 @@ public abstract class BoardKt extends BoardKtNames {
             }
         }
         EmptyItems none = EmptyItems.INSTANCE;
-        GameStatus status = GameStatus.Ongoing;
+        ChessStatus status = ChessStatus.Ongoing;
         ChessState state = new ChessState(squares, whiteToMove, castlingRights, enPassantSquare, halfMove, fullMove, mode, none, status, -1, none, none, 0, -1, -1, false, 1);
         // The copy replaces the position history with one entry, the key of the freshly parsed
         // state, before the final update.
@@ -4101,7 +4101,7 @@ public abstract class BoardKt extends BoardKtNames {
             VerticalAlignment topAlignment = LayoutUtils.TOP;
             // Header row: this node, the title column inside it, and the graphic all share the
             // same nodeFactory and the same setter slot keys captured for the card.
-            MutableState3 headerPolicy = MemoizedModifierHolder.rowMeasurePolicy(startArrangement, topAlignment,
+            RowMeasurePolicy headerPolicy = MemoizedModifierHolder.rowMeasurePolicy(startArrangement, topAlignment,
                     $composer, 0);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues headerLocals = $composer.currentCompositionLocalMap();
@@ -4159,7 +4159,7 @@ public abstract class BoardKt extends BoardKtNames {
             Modifier3 modeRowModifier = Sizing.fillMaxWidth(root, 1.0F);
             // The three mode buttons are spaced 8 apart through ShapeConfig; the flag `6` passed
             // here differs from the 0 passed for the header row.
-            MutableState3 modeRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
+            RowMeasurePolicy modeRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                     new ShapeConfig(8.0F, true, new Logger2((byte) 2)), topAlignment, $composer, 6);
             int modeRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues modeRowLocals = $composer.currentCompositionLocalMap();
@@ -4229,7 +4229,7 @@ public abstract class BoardKt extends BoardKtNames {
                     // centered status row; the matching end(false) comes after the row closes.
                     GroupSpacing.startGroupAndSpace($composer, 416142794, root, 10.0F, $composer);
                     Modifier3 statusModifier = Sizing.fillMaxWidth(root, 1.0F);
-                    MutableState3 statusPolicy = MemoizedModifierHolder.rowMeasurePolicy(Arrangements.CENTER,
+                    RowMeasurePolicy statusPolicy = MemoizedModifierHolder.rowMeasurePolicy(Arrangements.CENTER,
                             LayoutUtils.CENTER_VERTICALLY, $composer, 54);
                     int statusKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues statusLocals = $composer.currentCompositionLocalMap();
@@ -4409,7 +4409,7 @@ public abstract class BoardKt extends BoardKtNames {
             Modifier3 difficultyRowModifier = Sizing.fillMaxWidth(root, 1.0F);
             ShapeConfig rowSpacing = new ShapeConfig(8.0F, true, new Logger2((byte) 2));
             VerticalAlignment topAlignment = LayoutUtils.TOP;
-            MutableState3 difficultyRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(rowSpacing, topAlignment,
+            RowMeasurePolicy difficultyRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(rowSpacing, topAlignment,
                     $composer, 6);
             int difficultyRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues difficultyRowLocals = $composer.currentCompositionLocalMap();
@@ -4466,7 +4466,7 @@ public abstract class BoardKt extends BoardKtNames {
 
             // Game length choices
             Modifier3 goalRowModifier = Sizing.fillMaxWidth(root, 1.0F);
-            MutableState3 goalRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
+            RowMeasurePolicy goalRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                     new ShapeConfig(8.0F, true, new Logger2((byte) 2)), topAlignment, $composer, 6);
             int goalRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues goalRowLocals = $composer.currentCompositionLocalMap();

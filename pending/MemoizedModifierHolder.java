@@ -32,4 +32,9 @@ public abstract class MemoizedModifierHolder {
       composer.endReplaceableGroup(false);
       return state;
    }
+
+   /** The row's measure policy, beside the column's, under the name the lobby screens call (see PainterFactory). */
+   public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+      return PainterFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
 }

@@ -21,6 +21,11 @@ import java.util.List;
  * shared by all callers and all the drawing methods below.
  */
 public abstract class RowLayout {
+    /** Compose's row measure policy of an arrangement and a vertical alignment, under the name the home screen calls on this holder (see PainterFactory). */
+    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return PainterFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
 
     /**
      * Palette used throughout the file: ColorOnDark is the default badge text and first-column
