@@ -182,7 +182,7 @@ public abstract class BoardKt extends BoardKtNames {
             EmptyMarker marker = ComposerCompanion.empty;
             if (stateFlow == marker) {
                 LayoutUtils layoutUtils = LayoutUtils.structuralPolicy;
-                MutableState2 mutableState2 = new MutableState2(null, layoutUtils);
+                MutableState2 mutableState2 = new SnapshotMutableState(null, layoutUtils);
                 composer.updateRememberedValue(mutableState2);
                 stateFlow = mutableState2;
             }
@@ -245,7 +245,7 @@ public abstract class BoardKt extends BoardKtNames {
             LayoutNode.companion.getClass();
             composer.startReusableNode();
             boolean targetReady = composer.inserting;
-            SerializerFactory destination = Node3.factory;
+            NodeFactory destination = Node3.factory;
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node at this position is reused.
             if (targetReady) {
@@ -282,7 +282,7 @@ public abstract class BoardKt extends BoardKtNames {
             long j2 = ((Color) result.second).value;
             long j3 = ((Color) result.third).value;
             int fontSize = 12;
-            SpanStyle baseStyle = PlatformHelper.createLabelStyle(fontSize, j2);
+            TextStyle baseStyle = PlatformHelper.createLabelStyle(fontSize, j2);
             // The chip background uses the shared default shape, with 10 units of horizontal and 3
             // units of vertical padding.
             Modifier3 modifier3 = paddingSymmetric(CornerShapes.withBackground(base, j3, DefaultShapeHolder.shape), 10.0f, 3.0f);
@@ -302,7 +302,7 @@ public abstract class BoardKt extends BoardKtNames {
             }
             String title = Localizer.localize(persianTitle, englishTitle);
             int titleSize = 14;
-            SpanStyle titleStyle = PlatformHelper.createTitleStyle(titleSize, AppColors.onSurface);
+            TextStyle titleStyle = PlatformHelper.createTitleStyle(titleSize, AppColors.onSurface);
             TextComposable.Text(title, new ScaleFlagModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114684);
             // Zero adds no text at all. Both branches still open and close a replace group, so the
             // group structure matches across recompositions whichever branch runs.
@@ -398,7 +398,7 @@ public abstract class BoardKt extends BoardKtNames {
             LayoutNode.companion.getClass();
             composer.startReusableNode();
             boolean focused = composer.inserting;
-            SerializerFactory destination = Node3.factory;
+            NodeFactory destination = Node3.factory;
             if (focused) {
                 composer.createNode(destination);
             } else {
@@ -961,7 +961,7 @@ public abstract class BoardKt extends BoardKtNames {
      * centered inner node with weighted spacers, an animated fan, title texts, a row given
      * composableLambda and a label given composableLambda2.
      */
-    public static final void SignInContent(ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer eh, int i) {
+    public static final void SignInContent(ResourceProvider composableLambda, ResourceProvider composableLambda2, Composer eh, int i) {
         composableLambda.getClass();
         composableLambda2.getClass();
         eh.startRestartGroup(-1260438559);
@@ -1062,7 +1062,7 @@ public abstract class BoardKt extends BoardKtNames {
      * modifier's existing elements via then, so elements keep their call order.
      */
     public static final Modifier3 withOnDraw(Modifier3 modifier, Function ba) {
-        return modifier.then(new TypedNodeElement(ba));
+        return modifier.then(new TypedNodeElement((Handler2) ba));
     }
     public static final Modifier3 withOnLayout(Modifier3 modifier, Function ba) {
         return modifier.then(new BoundNodeElement(ba));
@@ -3499,7 +3499,7 @@ public abstract class BoardKt extends BoardKtNames {
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                leftBase = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                leftBase = new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             } else {
                 leftBase = Sizes.width(usedModifier, 400.0F);
             }
@@ -3535,7 +3535,7 @@ public abstract class BoardKt extends BoardKtNames {
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                rightBase = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                rightBase = new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
             Modifier3 rightModifier = Sizes.fillMaxHeight(rightBase, 1.0F);
             BoxMeasurePolicy rightPolicy = Boxes.measurePolicy(topStart, false);

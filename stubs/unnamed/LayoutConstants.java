@@ -8,6 +8,9 @@ public final class LayoutConstants extends ty5 {
 	private LayoutConstants() {
 	}
 
+	/** kotlinx.coroutines' NULL marker (a Symbol), which stands for null where a value must not be null. */
+	public static final ContinuationToken NULL_PLACEHOLDER = new ContinuationToken("NULL", (byte) 4);
+
 	/** A row's default arrangement (Arrangement.Start, which Arrangements.TOP also is). */
 	public static final Arrangements START_ARRANGEMENT = Arrangements.TOP;
 }

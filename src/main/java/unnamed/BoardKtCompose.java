@@ -3,7 +3,7 @@
  * gave BoardKt's name to the holders of Compose's Animatable factory and padding modifiers in
  * those files): Animatable(initialValue), the padding modifiers in their plain and $default forms
  * (mask bits 1, 2, 4, 8 default start, top, end, bottom, or horizontal and vertical, to 0; see
- * k94), drawBehind, roundToInt (r0), and MutableStateFlow(value) under its names. BoardKtNames extends this class, so the names reach BoardKt.
+ * k94), drawBehind, roundToInt (r0), ceilToInt, and MutableStateFlow(value) under its names. BoardKtNames extends this class, so the names reach BoardKt.
  */
 package unnamed;
 
@@ -65,6 +65,9 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
 
     /** drawBehind(onDraw) (see Drawing). */
     public static UiModifier drawBehind(Modifier3 m, Object onDraw) { return Drawing.drawBehind(m, onDraw); }
+
+    /** ceil(value).toInt(): the smallest whole number not below the value. */
+    public static int ceilToInt(float value) { return (int) Math.ceil(value); }
 
     /** roundToInt under its merged name (see k94.r0). */
     public static int r0(float value) { return k94.r0(value); }

@@ -13,6 +13,9 @@ public final class Rect2 extends jq5 {
     public final float top;
     public final float right;
     public final float bottom;
+    /** right - left and bottom - top (Rect's width and height). */
+    public final float width;
+    public final float height;
 
     public Rect2(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
@@ -20,6 +23,8 @@ public final class Rect2 extends jq5 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.width = right - left;
+        this.height = bottom - top;
     }
 
     public final long bottomRightPacked() {

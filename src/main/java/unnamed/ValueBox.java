@@ -8,4 +8,12 @@ public class ValueBox {
     public Object value;
     /** Null when the value was never stamped. */
     public TimestampHolder stamp;
+
+    public ValueBox() {
+    }
+
+    /** A box holding the value (BoardKt.wrapValue). */
+    public ValueBox(Object value) {
+        this.value = value;
+    }
 }

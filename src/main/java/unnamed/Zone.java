@@ -8,6 +8,8 @@ public final class Zone {
     public final String label;
     public final Object pile;
     public final Rect2 rect;
+    /** The area under the name the layout reads it by. */
+    public final Rect2 bounds;
 
     /**
      * pile and rect are dereferenced in equals and hashCode without null checks, so both must be
@@ -16,6 +18,7 @@ public final class Zone {
     public Zone(Object pile, Rect2 rect, String label) {
         this.pile = pile;
         this.rect = rect;
+        this.bounds = rect;
         this.label = label;
     }
 
