@@ -182,7 +182,7 @@ public abstract class BoardKt extends BoardKtNames {
             EmptyMarker marker = ComposerCompanion.empty;
             if (stateFlow == marker) {
                 LayoutUtils layoutUtils = LayoutUtils.structuralPolicy;
-                MutableState2 mutableState2 = new MutableState2(null, layoutUtils);
+                MutableState2 mutableState2 = new SnapshotMutableState(null, layoutUtils);
                 composer.updateRememberedValue(mutableState2);
                 stateFlow = mutableState2;
             }
@@ -245,7 +245,7 @@ public abstract class BoardKt extends BoardKtNames {
             LayoutNode.companion.getClass();
             composer.startReusableNode();
             boolean targetReady = composer.inserting;
-            SerializerFactory destination = Node3.factory;
+            NodeFactory destination = Node3.factory;
             // While inserting, a new layout node is created from the factory; otherwise the
             // existing node at this position is reused.
             if (targetReady) {
@@ -282,7 +282,7 @@ public abstract class BoardKt extends BoardKtNames {
             long j2 = ((Color) result.second).value;
             long j3 = ((Color) result.third).value;
             int fontSize = 12;
-            SpanStyle baseStyle = PlatformHelper.createLabelStyle(fontSize, j2);
+            TextStyle baseStyle = PlatformHelper.createLabelStyle(fontSize, j2);
             // The chip background uses the shared default shape, with 10 units of horizontal and 3
             // units of vertical padding.
             Modifier3 modifier3 = paddingSymmetric(CornerShapes.withBackground(base, j3, DefaultShapeHolder.shape), 10.0f, 3.0f);
@@ -302,7 +302,7 @@ public abstract class BoardKt extends BoardKtNames {
             }
             String title = Localizer.localize(persianTitle, englishTitle);
             int titleSize = 14;
-            SpanStyle titleStyle = PlatformHelper.createTitleStyle(titleSize, AppColors.onSurface);
+            TextStyle titleStyle = PlatformHelper.createTitleStyle(titleSize, AppColors.onSurface);
             TextComposable.Text(title, new ScaleFlagModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114684);
             // Zero adds no text at all. Both branches still open and close a replace group, so the
             // group structure matches across recompositions whichever branch runs.
@@ -398,7 +398,7 @@ public abstract class BoardKt extends BoardKtNames {
             LayoutNode.companion.getClass();
             composer.startReusableNode();
             boolean focused = composer.inserting;
-            SerializerFactory destination = Node3.factory;
+            NodeFactory destination = Node3.factory;
             if (focused) {
                 composer.createNode(destination);
             } else {
@@ -502,7 +502,7 @@ public abstract class BoardKt extends BoardKtNames {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            BricksUiKt.ProgressBar(fraction, new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0.0F, composer, 0);
+            BricksUiKt.Indicator(fraction, new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, 0.0F, composer, 0);
             // The next tier's name is drawn only while tier is below 4. The else branch opens an
             // empty replace group so both paths leave the same group structure.
             if (tier < 4) {
@@ -961,7 +961,7 @@ public abstract class BoardKt extends BoardKtNames {
      * centered inner node with weighted spacers, an animated fan, title texts, a row given
      * composableLambda and a label given composableLambda2.
      */
-    public static final void SignInContent(ComposableLambda composableLambda, ComposableLambda composableLambda2, Composer eh, int i) {
+    public static final void SignInContent(ResourceProvider composableLambda, ResourceProvider composableLambda2, Composer eh, int i) {
         composableLambda.getClass();
         composableLambda2.getClass();
         eh.startRestartGroup(-1260438559);
@@ -1062,7 +1062,7 @@ public abstract class BoardKt extends BoardKtNames {
      * modifier's existing elements via then, so elements keep their call order.
      */
     public static final Modifier3 withOnDraw(Modifier3 modifier, Function ba) {
-        return modifier.then(new TypedNodeElement(ba));
+        return modifier.then(new TypedNodeElement((Handler2) ba));
     }
     public static final Modifier3 withOnLayout(Modifier3 modifier, Function ba) {
         return modifier.then(new BoundNodeElement(ba));
@@ -1687,12 +1687,12 @@ public abstract class BoardKt extends BoardKtNames {
                         pickHolder = new SharedHandlers((byte) 11);
                         composer.l0(pickHolder);
                     }
-                    ShowPuzzleList(directionKey, "card_face", null, selectAction, (Handler2) pickHolder, composer, flags & 0xe | 0x6db0);
+                    ShowPuzzleList(directionKey, "card_face", null, selectAction, (Handler2) pickHolder, (UiComposer) composer, flags & 0xe | 0x6db0);
                 } else {
                     composer.c0(-1238608643);
                 }
                 composer.q(false);
-                showDrawLabel2(StringResources2.U((StringResource) ImageConstants.l.getValue(), composer), composer, 0);
+                DrawLabel2(StringResources2.U((StringResource) ImageConstants.l.getValue(), composer), (UiComposer) composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-1238498407);
@@ -1717,14 +1717,14 @@ public abstract class BoardKt extends BoardKtNames {
                         composer.l0(coinRequestSetter);
                     }
                     ShowPuzzleList(directionKey, item, currentShop, (SuspendFunction2) purchaseAction, (Handler2) coinRequestSetter,
-                            composer, flags & 0xe | 0x6000);
+                            (UiComposer) composer, flags & 0xe | 0x6000);
                 }
                 composer.q(false);
                 // The null-shop notice appears only after the item lists, which are drawn with
                 // currentShop set to null in that case.
                 if (currentShop == null) {
                     composer.c0(-1563966794);
-                    showDrawLabel2(StringResources2.U((StringResource) ImageConstants.i.getValue(), composer), composer, 0);
+                    DrawLabel2(StringResources2.U((StringResource) ImageConstants.i.getValue(), composer), (UiComposer) composer, 0);
                 } else {
                     composer.c0(-1238283267);
                 }
@@ -1732,7 +1732,7 @@ public abstract class BoardKt extends BoardKtNames {
                 // A pending count of zero or less shows no notice; any positive count adds one.
                 if (((Number) pendingCountState.getValue()).intValue() > 0) {
                     composer.c0(-1563964138);
-                    showDrawLabel2(StringResources2.U((StringResource) ImageConstants.o.getValue(), composer), composer, 0);
+                    DrawLabel2(StringResources2.U((StringResource) ImageConstants.o.getValue(), composer), (UiComposer) composer, 0);
                 } else {
                     composer.c0(-1238200931);
                 }
@@ -2383,7 +2383,7 @@ public abstract class BoardKt extends BoardKtNames {
                 friendsAction = new ActionLambda(actions, (byte) 21);
                 composer.updateRememberedValue(friendsAction);
             }
-            showModeCard(peopleIcon, friendsStart, friendsEnd, friendsTitle, friendsSubtitle, friendsWeight, (ComposableLambda) friendsAction, composer, 0);
+            showResultDialog(peopleIcon, friendsStart, friendsEnd, friendsTitle, friendsSubtitle, friendsWeight, (ResourceProvider) friendsAction, composer, 0);
             Brush robotIcon = BotIcons.robot();
             long botsStart = AppColors.BOTS_START;
             long botsEnd = AppColors.BOTS_END;
@@ -2398,14 +2398,14 @@ public abstract class BoardKt extends BoardKtNames {
                 openBotDialog = new FlagStateLambda(botDialogState, (byte) 7);
                 composer.updateRememberedValue(openBotDialog);
             }
-            showModeCard(robotIcon, botsStart, botsEnd, botsTitle, botsSubtitle, botsWeight, (ComposableLambda) openBotDialog, composer, 1572864);
+            showResultDialog(robotIcon, botsStart, botsEnd, botsTitle, botsSubtitle, botsWeight, (ResourceProvider) openBotDialog, composer, 1572864);
             // Closes the mode cards row.
             composer.endGroup(true);
             if (user != null) {
                 composer.startReplaceGroup(-511638564);
                 // The card gets the derived rating, defaulting to 1200, plus a flag that tells
                 // whether a real rank was loaded.
-                RatingCard(rating, 0, composer, (RankInfo) rankState.getValue() != null);
+                renderTierProgress(rating, 0, composer, (RankInfo) rankState.getValue() != null);
             } else {
                 composer.startReplaceGroup(1319097727);
             }
@@ -2418,7 +2418,7 @@ public abstract class BoardKt extends BoardKtNames {
                 // Each game is emitted in list order. The rows carry no keys, so rows are matched
                 // by position when the list changes.
                 for (RecentGame game : (List<RecentGame>) recentGamesState.getValue()) {
-                    RecentGameRow(game, composer, 0);
+                    renderRecentGame(game, composer, 0);
                 }
                 composer.endGroup(false);
             } else {
@@ -2787,7 +2787,7 @@ public abstract class BoardKt extends BoardKtNames {
             TextStyleConfig textStyle = new TextStyleConfig(textColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 0, 16646104);
             TextComposable.text(title, paddingEdges(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 48, 24576, 114684);
             ShapeConfig shapeConfig2 = new ShapeConfig(8.0F, true, new AlignmentLambda((byte) 2));
-            PaddingInsets contentPadding = paddingOf(0.0F, 2.0F, 1);
+            PaddingInsets contentPadding = paddingValues(0.0F, 2.0F, 1);
             // The list content is rebuilt when onSelect's slot reads 2048 or any captured input
             // changes: card-face flag, key, feedback, scope, category, list or shop state.
             // Otherwise the lazy list keeps the remembered content.
@@ -2992,7 +2992,7 @@ public abstract class BoardKt extends BoardKtNames {
                 cached = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
-            ObservableState dialogOpen = (ObservableState) cached;
+            MutableState3 dialogOpen = (MutableState3) cached;
             String description = StringResources.resolve((ResourceItem) CommonStrings.HINT_LABEL.getValue(), composer);
             UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object openAction = composer.rememberedValue();
@@ -3168,7 +3168,7 @@ public abstract class BoardKt extends BoardKtNames {
             ComposerSetter.set(setModifier, composer, columnModifier);
             UiModifier headerModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 62.0F);
             BoxAlignment center = ThemeTokens.CENTER;
-            BoxMeasure headerMeasure = BoxMeasures.boxPolicy(center, false);
+            BoxMeasurePolicy headerMeasure = BoxMeasures.boxPolicy(center, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocalMap = composer.currentLocalMap();
             UiModifier headerNodeModifier = LayoutHelpers.materialize(composer, headerModifier);
@@ -3192,7 +3192,7 @@ public abstract class BoardKt extends BoardKtNames {
                 composer.updateRememberedValue(visibilityBlock);
             }
             UiModifier contentModifier = LayerModifiers.graphicsLayer(fill, (Callback1) visibilityBlock);
-            BoxMeasure contentMeasure = BoxMeasures.boxPolicy(center, false);
+            BoxMeasurePolicy contentMeasure = BoxMeasures.boxPolicy(center, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocalMap = composer.currentLocalMap();
             UiModifier contentNodeModifier = LayoutHelpers.materialize(composer, contentModifier);
@@ -3213,7 +3213,7 @@ public abstract class BoardKt extends BoardKtNames {
                 composer.startReplaceGroup(957971924);
                 BoxAlignment topEnd = ThemeTokens.TOP_END;
                 UiModifier badgeModifier = BackgroundModifier.withBackground(SizeModifiers.size(paddingAll(BoxScopes.INSTANCE.align(modifierCompanion, topEnd), 3.0F), 20.0F), AppColors.HIGHLIGHT, CornerShapes.CIRCLE);
-                BoxMeasure badgeMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
+                BoxMeasurePolicy badgeMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.currentLocalMap();
                 UiModifier badgeNodeModifier = LayoutHelpers.materialize(composer, badgeModifier);
@@ -3247,7 +3247,7 @@ public abstract class BoardKt extends BoardKtNames {
             if (trailingSlot != null) {
                 composer.startReplaceGroup(-633105681);
                 UiModifier trailingModifier = SizeModifiers.height(modifierCompanion, 20.0F);
-                BoxMeasure trailingMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
+                BoxMeasurePolicy trailingMeasure = BoxMeasures.boxPolicy(innerAlignment, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap trailingLocalMap = composer.currentLocalMap();
                 UiModifier trailingNodeModifier = LayoutHelpers.materialize(composer, trailingModifier);
@@ -3499,7 +3499,7 @@ public abstract class BoardKt extends BoardKtNames {
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                leftBase = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                leftBase = new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             } else {
                 leftBase = Sizes.width(usedModifier, 400.0F);
             }
@@ -3535,7 +3535,7 @@ public abstract class BoardKt extends BoardKtNames {
                 if (!(1.0F > 0.0)) {
                     Preconditions.illegalArgument("invalid weight; must be greater than zero");
                 }
-                rightBase = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                rightBase = new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             }
             Modifier3 rightModifier = Sizes.fillMaxHeight(rightBase, 1.0F);
             BoxMeasurePolicy rightPolicy = Boxes.measurePolicy(topStart, false);
@@ -3591,7 +3591,7 @@ public abstract class BoardKt extends BoardKtNames {
      * Draws a 38-high button with corner radius 12 and a 1-wide border. Fill, text and border
      * colors follow one priority: selected wins over highlighted, and highlighted wins over idle.
      */
-    public static final void OptionChip(String label, boolean selected, Modifier3 modifier, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void SettingsItem(String label, boolean selected, Modifier3 modifier, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1868939883);
         // Each parameter sets one of two bits depending on whether the composer sees it as
         // changed. The results are OR-ed into a single dirty word.
@@ -3858,11 +3858,11 @@ public abstract class BoardKt extends BoardKtNames {
             }
         }
         EmptyItems none = EmptyItems.INSTANCE;
-        GameStatus status = GameStatus.Ongoing;
+        ChessStatus status = ChessStatus.Ongoing;
         ChessState state = new ChessState(squares, whiteToMove, castlingRights, enPassantSquare, halfMove, fullMove, mode, none, status, -1, none, none, 0, -1, -1, false, 1);
         // The copy replaces the position history with one entry, the key of the freshly parsed
         // state, before the final update.
-        return updateGameState(ChessState.copy(state, null, false, 0, 0, 0, 0, Lists.listOf(positionKey(state)), null, 0, null, null, 0, 0, 0, false, 0, 130943));
+        return evaluateGameEnd(ChessState.copy(state, null, false, 0, 0, 0, 0, Lists.listOf(positionKey(state)), null, 0, null, null, 0, 0, 0, false, 0, 130943));
     }
     /**
      * Shows a full-screen background, centered, with a column at most 360 wide and padded by 24.
@@ -4101,7 +4101,7 @@ public abstract class BoardKt extends BoardKtNames {
             VerticalAlignment topAlignment = LayoutUtils.TOP;
             // Header row: this node, the title column inside it, and the graphic all share the
             // same nodeFactory and the same setter slot keys captured for the card.
-            MutableState3 headerPolicy = MemoizedModifierHolder.rowMeasurePolicy(startArrangement, topAlignment,
+            RowMeasurePolicy headerPolicy = MemoizedModifierHolder.rowMeasurePolicy(startArrangement, topAlignment,
                     $composer, 0);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues headerLocals = $composer.currentCompositionLocalMap();
@@ -4159,7 +4159,7 @@ public abstract class BoardKt extends BoardKtNames {
             Modifier3 modeRowModifier = Sizing.fillMaxWidth(root, 1.0F);
             // The three mode buttons are spaced 8 apart through ShapeConfig; the flag `6` passed
             // here differs from the 0 passed for the header row.
-            MutableState3 modeRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
+            RowMeasurePolicy modeRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                     new ShapeConfig(8.0F, true, new Logger2((byte) 2)), topAlignment, $composer, 6);
             int modeRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues modeRowLocals = $composer.currentCompositionLocalMap();
@@ -4229,7 +4229,7 @@ public abstract class BoardKt extends BoardKtNames {
                     // centered status row; the matching end(false) comes after the row closes.
                     GroupSpacing.startGroupAndSpace($composer, 416142794, root, 10.0F, $composer);
                     Modifier3 statusModifier = Sizing.fillMaxWidth(root, 1.0F);
-                    MutableState3 statusPolicy = MemoizedModifierHolder.rowMeasurePolicy(Arrangements.CENTER,
+                    RowMeasurePolicy statusPolicy = MemoizedModifierHolder.rowMeasurePolicy(Arrangements.CENTER,
                             LayoutUtils.CENTER_VERTICALLY, $composer, 54);
                     int statusKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalValues statusLocals = $composer.currentCompositionLocalMap();
@@ -4245,7 +4245,7 @@ public abstract class BoardKt extends BoardKtNames {
                     Centering.updateKeyHash(statusKeyHash, $composer, setKeyHash, $composer);
                     ComposerSetter.set(setModifier, $composer, statusMaterialized);
 
-                    pulsingLiveBadge(0, $composer);
+                    LiveIndicator(0, $composer);
 
                     MathUtils.addSpacer($composer, Sizing.width(root, 6.0F));
                     // Both counts are formatted with Localizer.digits for the localized string.
@@ -4334,7 +4334,7 @@ public abstract class BoardKt extends BoardKtNames {
                 rememberedDifficulty = States.create("1");
                 $composer.updateRememberedValue(rememberedDifficulty);
             }
-            ObservableState difficulty = (ObservableState) rememberedDifficulty;
+            MutableState3 difficulty = (MutableState3) rememberedDifficulty;
             Object rememberedGoal = $composer.rememberedValue();
             if (rememberedGoal == empty) {
                 // The length choice starts on GameModes.STANDARD. Both states live in remembered
@@ -4343,7 +4343,7 @@ public abstract class BoardKt extends BoardKtNames {
                 rememberedGoal = States.create(GameModes.STANDARD);
                 $composer.updateRememberedValue(rememberedGoal);
             }
-            ObservableState goalMode = (ObservableState) rememberedGoal;
+            MutableState3 goalMode = (MutableState3) rememberedGoal;
 
             // Dimmed full-screen overlay holding the panel
             Modifier3 overlayModifier = Backgrounds.background(Sizing.FILL_MAX_SIZE,
@@ -4409,7 +4409,7 @@ public abstract class BoardKt extends BoardKtNames {
             Modifier3 difficultyRowModifier = Sizing.fillMaxWidth(root, 1.0F);
             ShapeConfig rowSpacing = new ShapeConfig(8.0F, true, new Logger2((byte) 2));
             VerticalAlignment topAlignment = LayoutUtils.TOP;
-            MutableState3 difficultyRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(rowSpacing, topAlignment,
+            RowMeasurePolicy difficultyRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(rowSpacing, topAlignment,
                     $composer, 6);
             int difficultyRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues difficultyRowLocals = $composer.currentCompositionLocalMap();
@@ -4466,7 +4466,7 @@ public abstract class BoardKt extends BoardKtNames {
 
             // Game length choices
             Modifier3 goalRowModifier = Sizing.fillMaxWidth(root, 1.0F);
-            MutableState3 goalRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
+            RowMeasurePolicy goalRowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                     new ShapeConfig(8.0F, true, new Logger2((byte) 2)), topAlignment, $composer, 6);
             int goalRowKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues goalRowLocals = $composer.currentCompositionLocalMap();

@@ -437,6 +437,10 @@ public abstract class DrawUtils {
         long finalOffset = ((builder << 32) | (Float.floatToRawIntBits(offsetY * cosine + (offsetX * sine + range)) & 4294967295L));
         return finalOffset;
     }
+    // The outline and card-shadow colours under the names the card-table pictures (CardDrawer) read.
+    public static final long inkColor = outlineColor;
+    public static final long cardFace = bubbleColor;
+
     // The helpers above under the names other drawing files call them by.
 
     /** drawSprite under the name the card drawings call. */

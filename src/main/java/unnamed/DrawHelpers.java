@@ -1,6 +1,9 @@
 /*
  * Shared expressions the compiler moved out of drawing code, under another name the renaming gave
  * them (see LanguageTag): lerp(end, start, t, start) interpolates from start towards end by t.
+ * Small steps of the card-table pictures (CardDrawer): restoreState unwinds a canvas saved for a
+ * rotation back to its recorded state (restore, then the size recorded before the save), and
+ * scaleOffset places a point along a reach from a centre: base + reach * (index * step + start).
  */
 package unnamed;
 
@@ -10,5 +13,14 @@ public final class DrawHelpers {
 
     public static float lerp(float a, float b, float t, float c) {
         return LanguageTag.lerp(a, b, t, c);
+    }
+
+    public static void restoreState(CanvasState state, long size) {
+        state.getCanvas().restore();
+        state.setSize(size);
+    }
+
+    public static float scaleOffset(float index, float step, float start, float reach, float base) {
+        return base + reach * (index * step + start);
     }
 }

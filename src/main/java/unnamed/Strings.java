@@ -48,4 +48,5 @@ public final class Strings {
     /** The sign-in form's messages: no password given, and a phone number that isn't one. */
     public static final KeyedStringResource passwordRequired = new KeyedStringResource("Strings.passwordRequired");
     public static final KeyedStringResource invalidPhone = new KeyedStringResource("Strings.invalidPhone");
+    public static final KeyedStringResource BACK_LABEL = new KeyedStringResource("Strings.BACK_LABEL");
 }
