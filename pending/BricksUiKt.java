@@ -308,20 +308,20 @@ public abstract class BricksUiKt {
         float[] xWarpOffset = new float[n];
         for (int x = 0; x < n; x++) {
             float pos = x;
-            float amp1 = (interpolateCurve(seedPhase + 1, pos / (170.0F * scale)) - 0.5F) * 12.0F * scale;
-            xWarpOffset[x] = (interpolateCurve(seedPhase + 2, pos / (37.0F * scale)) - 0.5F) * 2.2F * scale + amp1;
+            float amp1 = (interpolatePerlinNoise(seedPhase + 1, pos / (170.0F * scale)) - 0.5F) * 12.0F * scale;
+            xWarpOffset[x] = (interpolatePerlinNoise(seedPhase + 2, pos / (37.0F * scale)) - 0.5F) * 2.2F * scale + amp1;
         }
         float[] yWarpOffset = new float[n];
         for (int x = 0; x < n; x++) {
             float pos = x;
-            float amp1 = (interpolateCurve(seedPhase + 3, pos / (140.0F * scale)) - 0.5F) * 14.0F * scale;
-            yWarpOffset[x] = (interpolateCurve(seedPhase + 4, pos / (31.0F * scale)) - 0.5F) * 2.2F * scale + amp1;
+            float amp1 = (interpolatePerlinNoise(seedPhase + 3, pos / (140.0F * scale)) - 0.5F) * 14.0F * scale;
+            yWarpOffset[x] = (interpolatePerlinNoise(seedPhase + 4, pos / (31.0F * scale)) - 0.5F) * 2.2F * scale + amp1;
         }
         // Per-position brightness shift, centered noise times 0.16, added to the profile value
         // below.
         float[] s = new float[n];
         for (int x = 0; x < n; x++) {
-            s[x] = (interpolateCurve(seedPhase + 5, x / (120.0F * scale)) - 0.5F) * 0.16F;
+            s[x] = (interpolatePerlinNoise(seedPhase + 5, x / (120.0F * scale)) - 0.5F) * 0.16F;
         }
         // The profile extends margin cells past both edges so warped indices can still read real
         // data; with scale 1 and crossLength 100, margin is 40, profileLength 180, and k covers
@@ -331,9 +331,9 @@ public abstract class BricksUiKt {
         float[] profile = new float[profileLength];
         for (int k = 0; k < profileLength; k++) {
             float pos = k - margin;
-            float coarse = interpolateCurve(seedPhase + 6, pos / (scale * 14.0F)) * 0.4F;
-            float mid = interpolateCurve(seedPhase + 7, pos / (3.2F * scale)) * 0.33F + coarse;
-            float fine = interpolateCurve(seedPhase + 8, pos / (scale * 1.1F)) * 0.27F + mid - 0.5F;
+            float coarse = interpolatePerlinNoise(seedPhase + 6, pos / (scale * 14.0F)) * 0.4F;
+            float mid = interpolatePerlinNoise(seedPhase + 7, pos / (3.2F * scale)) * 0.33F + coarse;
+            float fine = interpolatePerlinNoise(seedPhase + 8, pos / (scale * 1.1F)) * 0.27F + mid - 0.5F;
             profile[k] = MathUtil.shade(cfg.contrast, 1.1F, 0.7F, fine, 0.5F);
         }
         int[] pixels = new int[width2 * height2];
@@ -363,11 +363,11 @@ public abstract class BricksUiKt {
                 // The index is shifted by margin and clamped to the profile range, so warps larger
                 // than the margin stick to the end values.
                 float value = profile[ClampUtils.clampInt(waveIndex + margin, 0, profileLength - 1)] + s[along];
-                float grain = (gridNoise(waveIndex, along / band, seedPhase) - 0.5F) * 0.12F + value;
+                float grain = (hashNoise(waveIndex, along / band, seedPhase) - 0.5F) * 0.12F + value;
                 // Fine per-pixel noise adds up to plus or minus 0.025; the sum is scaled to 0..255
                 // and clamped before indexing the ramp, so values outside 0..1 saturate at the
                 // ramp ends.
-                pixels[row * width2 + col] = colors[ClampUtils.clampInt((int) (((gridNoise(col, row, seedPhase + 9) - 0.5F) * 0.05F + grain) * 255.0F), 0, 255)];
+                pixels[row * width2 + col] = colors[ClampUtils.clampInt((int) (((hashNoise(col, row, seedPhase + 9) - 0.5F) * 0.05F + grain) * 255.0F), 0, 255)];
             }
         }
         // These dimensions equal width2 and height2, matching the pixel array length.
@@ -1481,11 +1481,11 @@ public abstract class BricksUiKt {
                 // Fine noise is sampled per pixel, centered by subtracting 0.5 and scaled by
                 // noiseAmount. The coarse term below samples at x / 2, y / 3 with seed + 1 and
                 // gets 0.6 of that weight.
-                float fineNoise = (noiseAt(x, y, seed) - 0.5F) * noiseAmount;
+                float fineNoise = (hashNoise(x, y, seed) - 0.5F) * noiseAmount;
                 // Distance d is shaped as 0.15 d + 0.85 d², so the color moves faster near the
                 // edges. For d ≈ 0.806 that is about 0.673, or index 171 before noise, and the
                 // total is clamped into 0..255.
-                pixels[y * width + x] = palette[ClampUtils.clamp((int) (((noiseAt(x / 2, y / 3, seed + 1) - 0.5F) * noiseAmount * 0.6F + fineNoise
+                pixels[y * width + x] = palette[ClampUtils.clamp((int) (((hashNoise(x / 2, y / 3, seed + 1) - 0.5F) * noiseAmount * 0.6F + fineNoise
                         + (distance * 0.15F + distance * distance * 0.85F)) * 255.0F), 0, 255)];
             }
         }
@@ -2361,7 +2361,7 @@ public abstract class BricksUiKt {
             Object scopeValue = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.EMPTY;
             if (scopeValue == empty) {
-                scopeValue = createCoroutineScope(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
@@ -2617,7 +2617,7 @@ public abstract class BricksUiKt {
             Object cachedScope = $composer.Q();
             ij7 empty = i01.a;
             if (cachedScope == empty) {
-                cachedScope = launchCoroutineScope($composer);
+                cachedScope = Effects.rememberScope($composer);
                 $composer.l0(cachedScope);
             }
             e61 scope = (e61) cachedScope;
@@ -2661,7 +2661,7 @@ public abstract class BricksUiKt {
                 stepEffect = new CounterStepCoroutine(secondCounter, null, (byte) 3);
                 $composer.l0(stepEffect);
             }
-            rememberLaunchEffect((pa2) stepEffect, $composer, counterValue);
+            Effects.launchedEffect((pa2) stepEffect, $composer, counterValue);
             // The load effect is rebuilt when scope reports true or when deckId's field is 4. If
             // bit 3 is set, deckId is also checked with $composer.i.
             boolean $dirtyInputs = $composer.i(scope) | (($dirty2 & 0xe) == 4 || ($dirty2 & 8) != 0 && $composer.i(deckId));
@@ -2672,7 +2672,7 @@ public abstract class BricksUiKt {
             }
             // The key is the static no7.a, which is the same object on every pass, unlike the
             // counter key above.
-            rememberLaunchEffect((pa2) loadEffect, $composer, no7.a);
+            Effects.launchedEffect((pa2) loadEffect, $composer, no7.a);
             e35 theme = ab3.a;
             // $dirty2 >> 3 & 0xe moves onBack's field from bits 4–5 down to bits 1–2 for q60.p's
             // first parameter, and 0x30000 is ORed on.
@@ -4130,7 +4130,7 @@ public abstract class BricksUiKt {
             if (remembered == empty) {
                 // The coroutine scope is created once and kept for as long as this call site stays
                 // in the composition.
-                remembered = rememberCoroutineScope(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -4190,7 +4190,7 @@ public abstract class BricksUiKt {
                 ownerEffect = new ParticipantEffect(owner, onExit, null, (byte) 4);
                 composer.updateRememberedValue(ownerEffect);
             }
-            updateEffect((SuspendFunction2) ownerEffect, composer, ownerName);
+            rememberEffectScope((SuspendFunction2) ownerEffect, composer, ownerName);
             Session titleSession;
             String sessionTitle;
             if (value != null && (titleSession = value.session) != null) {
@@ -4230,7 +4230,7 @@ public abstract class BricksUiKt {
                 composer.updateRememberedValue(effect);
                 titleEffect = effect;
             }
-            updateEffect((SuspendFunction2) titleEffect, composer, sessionTitle);
+            rememberEffectScope((SuspendFunction2) titleEffect, composer, sessionTitle);
             boolean dark = Themes.isDark(composer);
             // The content is passed as a composable lambda that captures everything it needs,
             // including host, theme, flag, state, the message host, the callbacks and the
@@ -4310,7 +4310,7 @@ public abstract class BricksUiKt {
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             if (remembered == Remembered.EMPTY) {
-                remembered = rememberCoroutineScope(composer);
+                remembered = Effects.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
@@ -5115,7 +5115,7 @@ public abstract class BricksUiKt {
                 effect = new TabIndexEffect(tabKey, selected, null, (byte) 4);
                 composer.l0(effect);
             }
-            launchedEffect((SuspendFunction2) effect, composer, tabKey);
+            rememberEffectScope((SuspendFunction2) effect, composer, tabKey);
             SizeModifier fillMaxSize = ColorConstants.fillMaxSize;
             MutableState2 themeLocal = Theme.local;
             Modifier3 background = HintsValueConverter.background(fillMaxSize, Theme.current().background,
@@ -5318,7 +5318,7 @@ public abstract class BricksUiKt {
             if (scopeValue == empty) {
                 // The task scope is remembered once, so work launched from the card is not tied to
                 // a single recomposition.
-                scopeValue = rememberScope(composer);
+                scopeValue = Effects.rememberScope(composer);
                 composer.l0(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
@@ -5354,7 +5354,7 @@ public abstract class BricksUiKt {
                 effect = new CodeSyncEffect(codeInput, inviteState, null, (byte) 2);
                 composer.l0(effect);
             }
-            launchedEffect((SuspendFunction2) effect, composer, str);
+            rememberEffectScope((SuspendFunction2) effect, composer, str);
             ColorUtils.card(ColorConstants.fillMaxWidth(Modifiers.empty, 1.0F), 0L, 22.0F,
                     BuildersKt.composableLambda(1988066472,
                     new InviteCardContent(codeInput, taskScope, container, color, result, loading, errorState), composer),
@@ -5665,7 +5665,7 @@ public abstract class BricksUiKt {
                 tickerValue = new ProgressTicker(screenStateProgressBar, null, (byte) 2);
                 composer.l0(tickerValue);
             }
-            launchedEffect((SuspendFunction2) tickerValue, composer, progress);
+            rememberEffectScope((SuspendFunction2) tickerValue, composer, progress);
             String errorSubtitle = inviteErrorInfo.subtitle;
             LocaleUtils.currentLanguage(composer).equals("en");
             // A null subtitle throws NullPointerException here.
@@ -6183,7 +6183,7 @@ public abstract class BricksUiKt {
                 effect = new CountAnimationEffect(shown, scale, null, (byte) 5);
                 composer.l0(effect);
             }
-            RunEffect((pa2) effect, composer, Integer.valueOf(shown));
+            Effects.launchedEffect((pa2) effect, composer, Integer.valueOf(shown));
             int sizeBits = dirty1 & 0x380;
             // (dirty1 & 0x70) == 32 means the color check reported a change, and sizeBits == 256
             // means the size did. Either one, or a changed height, rebuilds the gradient
@@ -6375,7 +6375,7 @@ public abstract class BricksUiKt {
                 composer.l0(update);
                 updateBlock = update;
             }
-            ApplySideEffect((z92) updateBlock, composer);
+            Effects.sideEffect((z92) updateBlock, composer);
         } else {
             composer.W();
         }
@@ -6404,7 +6404,7 @@ public abstract class BricksUiKt {
                 effect = new PanelVisibilityEffect(state, null, (byte) 12);
                 composer.l0(effect);
             }
-            RunEffect((pa2) effect, composer, value);
+            Effects.launchedEffect((pa2) effect, composer, value);
             // The panel content is shown only when the state is visible and the item list is
             // non-empty. The mv1.c and mv1.d values are passed for entering and leaving.
             gm7.h((Boolean) visible.getValue() && !items.isEmpty(), null, mv1.c(null, 3), mv1.d(null, 3), null,

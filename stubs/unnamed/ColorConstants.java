@@ -7,4 +7,10 @@ public class ColorConstants extends SizeModifiers {
 	public static final FillModifier DEFAULT = FILL_MAX_SIZE;
 	/** Color.White under this holder name (DiscBitmapCache's disc centre). */
 	public static final long White = Color.White;
+	/** widthIn(min, max) with its $default mask (a card's max width). */
+	public static UiModifier sizeInDp(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
+	/** height (a progress track's, an action button's). */
+	public static UiModifier paddingDp(Modifier3 m, float v) { return height(m, v); }
+	public static UiModifier fillTo(Modifier3 m, float f) { return fillMaxHeight(m, f); }
+	public static UiModifier withWidth(Modifier3 m, float v) { return width(m, v); }
 }

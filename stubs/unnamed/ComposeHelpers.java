@@ -27,4 +27,14 @@ public final class ComposeHelpers {
     public static boolean matchesPrimitive(int arity, Object value) {
         return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** Color(argb): the packed colour of an ARGB long. */
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    /** materializeModifier (see ColorUtils.materialize). */
+    public static UiModifier materialize(Object composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
 }

@@ -22,4 +22,14 @@ public final class ComposeUtils {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(key, effect, composer);
     }
+
+    /** The sp TextUnit of value (see kl4). */
+    public static long sp(int value) {
+        return kl4.E(value);
+    }
+
+    /** A TextUnit of value in the packed unit type (see kl4). */
+    public static long pack(float value, long type) {
+        return kl4.M(value, type);
+    }
 }

@@ -60,6 +60,12 @@ object Flows {
         val rounded = kotlin.math.round(value * 10f)
         return if (rounded.isNaN()) value.toString() else (rounded / 10f).toString()
     }
+
+    /** profileinstaller's Encoding.read: the next count bytes of the stream (an error at its end). */
+    @JvmStatic
+    @Throws(java.io.IOException::class)
+    fun readBytes(stream: java.io.InputStream, count: Int): ByteArray =
+        ByteArray(count).also { java.io.DataInputStream(stream).readFully(it) }
 }
 
 object StateHolderFactory {

@@ -76,6 +76,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return (a - b) / divisor + c;
     }
 
+    /** (index * step + base) * length + start: a spread-out point along length. */
+    public static float scaledPosition(int index, float step, float base, float length, float start) {
+        return mapRange(index, step, base, length) + start;
+    }
+
     /** (index + offset) * size + start: the centre of a cell when offset is 0.5. */
     public static float cellCoord(int index, float offset, float size, float start) {
         return (index + offset) * size + start;

@@ -51,4 +51,14 @@ public final class MathUtil {
         Dispatcher.setRole(roleReceiver, role);
         Dispatcher.applyFlag(flagReceiver, selected);
     }
+
+    /** The centre of cell index: (index + half) cells past start. */
+    public static float cellCenter(int index, float half, float cellSize, float start) {
+        return LanguageTag.cellCoord(index, half, cellSize, start);
+    }
+
+    /** b moved toward a by t, plus offset: (a - b) * t + offset. */
+    public static float mix(float a, float b, float t, float offset) {
+        return LanguageTag.lerp(a, b, t, offset);
+    }
 }

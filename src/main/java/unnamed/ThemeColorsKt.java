@@ -51,4 +51,19 @@ public final class ThemeColorsKt {
     public static long getTextColor() {
         return ColorUtils.fromArgbLong(ChatUi.label.equals("hamshelem") ? 4285146164L : 4280955984L);
     }
+
+    /** The stability marker some callers read before a colour (NONE under their names). */
+    public static final int TOKEN = NONE, defaultIndex = NONE;
+
+    public static long accent() {
+        return accentColor;
+    }
+
+    public static long primary() {
+        return primaryColor;
+    }
+
+    public static long getPrimaryColor() {
+        return primaryColor;
+    }
 }

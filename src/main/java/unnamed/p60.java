@@ -81,4 +81,9 @@ public class p60 extends CollectionUtils3 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** Compose's Canvas(modifier, onDraw): a spacer that draws onDraw behind it. */
+    public static void a(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        MathUtils.spacer(composer, Drawing.drawBehind(modifier, onDraw));
+    }
 }
