@@ -301,7 +301,7 @@ public abstract class BricksUiKt {
         long midToEnd = lerpColor(0.55F, colorMid, colorEnd);
         stops[3] = new Color(midToEnd);
         stops[4] = new Color(colorEnd);
-        int[] colors = buildColorRamp(DrawingComponents.listOf(stops));
+        int[] colors = buildColorLookupTable(DrawingComponents.listOf(stops));
         // Two noise octaves per along-position: with scale 1 the coarse term has period 170 and
         // amplitude 12, the fine term period 37 and amplitude 2.2, both centered by subtracting
         // 0.5.
@@ -1463,7 +1463,7 @@ public abstract class BricksUiKt {
         long secondMix = lerpColor(0.7F, startColor, endColor);
         stops[2] = new ColorValue(secondMix);
         stops[3] = new ColorValue(endColor);
-        int[] palette = toColorTable(ListUtils.listOf(stops));
+        int[] palette = buildColorLookupTable(ListUtils.listOf(stops));
         float widthF = width;
         float originX = widthF * centerX;
         float heightF = height;
@@ -2532,7 +2532,7 @@ public abstract class BricksUiKt {
         // is the product of both alphas, so alpha 0.5 and shadowAlpha 0.45 give 0.225, and its
         // size is 95 percent of size.
         if (shadowAlpha > 0.0F) {
-            drawSoftShadow(size * 0.95F, offsetY, shadowAlpha * alpha, 1.0F, center, drawScope);
+            drawSizedIcon(size * 0.95F, offsetY, shadowAlpha * alpha, 1.0F, center, drawScope);
         }
         // The key combines color and bitmapSize, and BitmapFactoryLambda is passed along to
         // produce the bitmap for that pair.
@@ -5417,12 +5417,12 @@ public abstract class BricksUiKt {
             if (!locked) {
                 if (phase != Phase2.Bidding && phase != playing) {
                     if (phase == Phase2.Discarding || phase == Phase2.ChoosingTrump) {
-                        wrapIndex = wrapIndex(playbackModel.declarer, localSeat);
+                        wrapIndex = cyclicOffset(playbackModel.declarer, localSeat);
                     } else {
                         wrapIndex = -1;
                     }
                 } else if (selectedForSwap == null && cards.size() < 4) {
-                    wrapIndex = wrapIndex(currentPlayer, localSeat);
+                    wrapIndex = cyclicOffset(currentPlayer, localSeat);
                 } else {
                     wrapIndex = -1;
                 }
@@ -5461,7 +5461,7 @@ public abstract class BricksUiKt {
                 hashSet.clear();
                 Iterator iterator = cards.iterator();
                 while (iterator.hasNext()) {
-                    hashSet.add(describeCard(deckStyle, ((TrickCard) iterator.next()).card));
+                    hashSet.add(formatCardKey(deckStyle, ((TrickCard) iterator.next()).card));
                 }
                 if (selectedForSwap != null) {
                     int intValue = selectedForSwap.intValue();
@@ -5477,7 +5477,7 @@ public abstract class BricksUiKt {
                         found = cardIterator.next();
                     } while (((TrickCard) found).seat != intValue);
                     TrickCard trickCard = (TrickCard) found;
-                    currentCardDescription[0] = trickCard != null ? describeCard(deckStyle, trickCard.card) : null;
+                    currentCardDescription[0] = trickCard != null ? formatCardKey(deckStyle, trickCard.card) : null;
                 }
             }
             Object shownValue = composer.Q();
@@ -7281,5 +7281,11 @@ public abstract class BricksUiKt {
         nd defaultValue = nd.T;
         ej6 wrapper = new ej6(defaultValue);
         return new b41(first, second, 0.0F, wrapper);
+    }
+
+    /** Throws thrown as it is, unchecked (the install's catch-all hands it on); it never returns. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

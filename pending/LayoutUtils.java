@@ -60,6 +60,12 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final ColorPalette VERTICAL_FRACTION_NEG = new ColorPalette(-1.0f);
     public static final ColorPalette VERTICAL_FRACTION_ZERO = new ColorPalette(0.0f);
     public static final ColorPalette VERTICAL_FRACTION_POS = new ColorPalette(1.0f);
+    // The alignments above under the names BricksUiKt reads them by (Start, Top, CenterHorizontally,
+    // TopStart, Center).
+    public static final TypographyToken DEFAULT_ALIGNMENT = START_FRACTION_NEG, ALIGN_START = START_FRACTION_NEG, START = START_FRACTION_NEG,
+            centerHorizontally = START_FRACTION_ZERO;
+    public static final ColorPalette ALIGN_TOP = VERTICAL_FRACTION_NEG;
+    public static final Alignment2D ALIGN_TOP_START = TOP_START, ALIGN_CENTER = CENTER;
 
     public static final LayoutUtils TYPE_THREE = new LayoutUtils((byte) 3);
     public static final LayoutUtils TYPE_FOUR = new LayoutUtils((byte) 4);

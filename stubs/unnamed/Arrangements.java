@@ -6,7 +6,7 @@
 package unnamed;
 
 public class Arrangements implements Arrangement, il, jl {
-	public static final Arrangements TOP = new Arrangements(false), top = TOP, COLUMN_TOP = TOP, START = TOP, start = TOP;
+	public static final Arrangements TOP = new Arrangements(false), top = TOP, COLUMN_TOP = TOP, START = TOP, start = TOP, ROW_START = TOP;
 	public static final Arrangements CENTER = new Arrangements(true);
 	public static final Arrangements END = new Arrangements(2), BOTTOM = END, SPACE_EVENLY = new Arrangements(3);
 

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy {
+public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy, MeasureRule {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawContext extends Scene {
+public class DrawContext extends CanvasDrawer {
 	public DrawContext(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}

@@ -95,7 +95,7 @@ public class Effects {
         }
     }
 
-    static final class DisposableEffectImpl implements RememberObserver {
+    static class DisposableEffectImpl implements RememberObserver {
         private final Object effect;
         private Object onDispose;
 

@@ -1,0 +1,11 @@
+/*
+ * Compose's padding modifiers under another holder name the callers use (see k94): padding (start,
+ * top, end, bottom, $default mask), paddingWithDefaults (horizontal, vertical, mask),
+ * paddingSymmetric (horizontal, vertical).
+ */
+package unnamed;
+
+public class LengthModifiers extends PaddingModifier {
+	public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
+	public static UiModifier paddingWithDefaults(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
+}
