@@ -62,7 +62,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final ColorPalette VERTICAL_FRACTION_POS = new ColorPalette(1.0f);
     // The alignments above under the names BricksUiKt reads them by (Start, Top, CenterHorizontally,
     // TopStart, Center).
-    public static final TypographyToken DEFAULT_ALIGNMENT = START_FRACTION_NEG, ALIGN_START = START_FRACTION_NEG, START = START_FRACTION_NEG,
+    public static final TypographyToken DEFAULT_ALIGNMENT = START_FRACTION_NEG, ALIGN_START = START_FRACTION_NEG,
             centerHorizontally = START_FRACTION_ZERO;
     public static final ColorPalette ALIGN_TOP = VERTICAL_FRACTION_NEG;
     public static final Alignment2D ALIGN_TOP_START = TOP_START, ALIGN_CENTER = CENTER;

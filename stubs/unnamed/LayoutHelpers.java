@@ -70,4 +70,7 @@ public final class LayoutHelpers {
 	public static boolean objectsEqual(Object a, Object b) {
 		return java.util.Objects.equals(a, b);
 	}
+
+	/** x plus fraction of the length whose float bits are lengthBits. */
+	public static float addScaled(float fraction, float x, int lengthBits) { return fraction * Float.intBitsToFloat(lengthBits) + x; }
 }

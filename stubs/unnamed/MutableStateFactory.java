@@ -76,4 +76,8 @@ public class MutableStateFactory {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return ViewParents.parentOf(view);
     }
+
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class NodeHelpers extends NodeUpdates {
     private NodeHelpers() {
     }
+
+    /** remember { MutableInteractionSource() } (see Centering.rememberInteractions). */
+    public static Object rememberInteractions(Composer composer) {
+        return Centering.rememberInteractions(composer);
+    }
 }

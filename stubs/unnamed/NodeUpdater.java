@@ -81,4 +81,8 @@ public interface NodeUpdater extends Function2 {
     /** A step of the layout node update that needs nothing here. */
     static void finishSetup(Composer composer) {
     }
+
+    /** A step of the layout node update that needs nothing here. */
+    static void finishUpdates(Composer composer) {
+    }
 }

@@ -24,4 +24,9 @@ public final class StateHelpers {
     public static void setBoolean(MutableState3 state, boolean value) {
         state.setValue(value);
     }
+
+    /** a + b + c (a label joined to a value by a separator). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -55,4 +55,13 @@ public final class Updater extends ComposerSetter {
             shots.add(new ShotCandidate(piece, angle, power));
         }
     }
+
+    /** Sets the layout node's composite key hash (see ComposerSlotKey.SET_COMPOSITE_KEY_HASH). */
+    public static void setHash(Composer composer, int hash) {
+        set(ComposerSlotKey.SET_COMPOSITE_KEY_HASH, composer, hash);
+    }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void afterKeyHash(Composer composer) {
+    }
 }

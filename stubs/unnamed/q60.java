@@ -28,4 +28,6 @@ public class q60 {
 	}
 	/** kotlinx.serialization's InlinePrimitiveDescriptor (see ColorUtils.inlinePrimitive). */
 	public static cb3 k(qp3 primitive, String name) { return ColorUtils.inlinePrimitive(primitive, name); }
+	/** Color(red, green, blue, alpha) with the default colour space (mask 16). */
+	public static long h(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
 }

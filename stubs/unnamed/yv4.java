@@ -5,4 +5,7 @@ public class yv4 extends ColorMath {
 	public yv4(long packedValue) {
 		super(packedValue);
 	}
+
+	/** Offset's equals of two packed offsets. */
+	public static boolean d(long a, long b) { return a == b; }
 }

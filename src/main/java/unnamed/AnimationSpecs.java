@@ -38,4 +38,9 @@ public final class AnimationSpecs {
     public static void pop(List backStack) {
         ResultHelper.pop(backStack);
     }
+
+    /** Modifier.alpha(alpha): a graphics layer of that alpha (the scale and translation at their defaults). */
+    public static UiModifier alpha(Modifier3 modifier, float alpha) {
+        return ProfileFormat.graphicsLayer(modifier, 1f, 1f, alpha, 0f, 0f, 0L, null, true, 0L, 0L, 0x1b);
+    }
 }

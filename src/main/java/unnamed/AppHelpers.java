@@ -26,4 +26,10 @@ public class AppHelpers {
     public int computePrevious(int offset) {
         return -1;
     }
+
+    /** Whether the configuration the composition reads (LocalConfiguration, q7.a) is landscape. */
+    public static boolean isLandscape(Composer composer) {
+        return ((android.content.res.Configuration) composer.consume(q7.a)).orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
 }

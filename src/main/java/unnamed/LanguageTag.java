@@ -76,6 +76,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return (a - b) / divisor + c;
     }
 
+    /** c advanced by one divisor-th of b..a (the next of divisor stripes). */
+    public static float nextStep(float a, float b, float divisor, float c) {
+        return midpoint(a, b, divisor, c);
+    }
+
     /** (index * step + base) * length + start: a spread-out point along length. */
     public static float scaledPosition(int index, float step, float base, float length, float start) {
         return mapRange(index, step, base, length) + start;

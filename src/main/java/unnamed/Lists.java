@@ -9,4 +9,9 @@ public final class Lists extends CollectionUtils3 {
     public static java.util.List of(Object[] elements) {
         return listOf(elements);
     }
+
+    /** Compose's Canvas(modifier, onDraw) under this name too (see p60.a). */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        p60.a(changed, onDraw, composer, modifier);
+    }
 }

@@ -13,4 +13,9 @@ public final class bi4 {
     public static void throwMissingFieldException(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
+
+    /** rememberTextMeasurer(cacheSize) (see TextMeasurer). */
+    public static yd7 V(int cacheSize, int changed, int mask, Object composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
 }

@@ -43,4 +43,14 @@ public final class d75 {
     public static void A(StringBuilder sb, boolean first, String label1, int second, String label2) {
         EasingUtils.appendBooleanInt(sb, first, label1, second, label2);
     }
+
+    /** (b - a * x) * c: smoothstep's weight (3 - 2x) * x * x when a, b, c are 2, 3 and x * x. */
+    public static float b(float x, float a, float b, float c) {
+        return (b - a * x) * c;
+    }
+
+    /** a + b (a label's prefix joined to its text). */
+    public static String o(String a, String b) {
+        return a.concat(b);
+    }
 }

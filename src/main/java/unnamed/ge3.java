@@ -23,4 +23,14 @@ public final class ge3 {
             onSubmit.invoke(value);
         }
     }
+
+    /** The app's language while composing (see Locales.languageCode). */
+    public static String i0(Object composer) {
+        return Locales.languageCode(composer);
+    }
+
+    /** Modifier.drawBehind(onDraw) (see Drawing). */
+    public static UiModifier T(Modifier3 modifier, Object onDraw) {
+        return Drawing.drawBehind(modifier, onDraw);
+    }
 }

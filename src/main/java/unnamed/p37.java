@@ -9,4 +9,9 @@ public final class p37 {
     public static CharSequence k1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** isBlank(): empty or only whitespace. */
+    public static boolean Q0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

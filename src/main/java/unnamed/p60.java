@@ -86,4 +86,13 @@ public class p60 extends CollectionUtils3 {
     public static void a(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         MathUtils.spacer(composer, Drawing.drawBehind(modifier, onDraw));
     }
+
+    /** The Canvas composable (see a) under the names Delay's callers use. */
+    public static void render(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        a(changed, onDraw, composer, modifier);
+    }
+
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        a(changed, onDraw, composer, modifier);
+    }
 }
