@@ -4708,7 +4708,7 @@ public abstract class BricksUiKt {
      * dimmed when the row is disabled, and it has an optional border.
      */
     public static final void LabeledRow(String text, long background, long textColor, Modifier3 modifier, ColorValue border, boolean enabled, Action0 onClick,
-            UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestart(-331428412);
         int dirty;
         // Each argument owns a bit group in changed. When the caller left a group at zero, the
@@ -5016,7 +5016,7 @@ public abstract class BricksUiKt {
      * Returns a FlagHolder created on the first pass and the same instance afterwards. It takes
      * one slot, so callers must call it at the same point on every pass.
      */
-    public static final FlagHolder rememberHolder(UiComposer composer) {
+    public static final FlagHolder rememberHolder(Composer composer) {
         Object slot = composer.readSlot();
         if (slot == SlotDefaults.EMPTY) {
             slot = new FlagHolder();

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionTracker implements InteractionSource {
+public class InteractionTracker implements InteractionSource, PressSource {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TextStyleSpec extends TextLook {
+public class TextStyleSpec extends TextAppearance {
 	public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
 			long lineHeight, Object shadow, s50 brush) {
 		super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, shadow, brush);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface z92 extends Function0 {
+public interface z92 extends Function0, Action0 {
 }
