@@ -1369,11 +1369,11 @@ public abstract class BricksUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // For non-negative mode this is 0 or 1, e.g. mode 3 gives 1.
             int viewer = mode % 2;
-            boolean bothPassed = handResult.bothPassed;
-            int pointsWon = handResult.pointsWon;
-            int callerPoints = handResult.callerPoints;
-            boolean isMade = handResult.isMade;
-            boolean isShelem = handResult.isShelem;
+            boolean bothPassed = handResult.allPassed;
+            int pointsWon = handResult.otherPoints;
+            int callerPoints = handResult.hakemPoints;
+            boolean isMade = handResult.made;
+            boolean isShelem = handResult.shelem;
             // A hand where both passed returns right after its card, so it installs its own
             // restart lambda; the shared tail below is never reached.
             if (bothPassed) {
@@ -1393,7 +1393,7 @@ public abstract class BricksUiKt {
             composer.startReplaceGroup(1657407437);
             composer.endGroup(false);
             // True when the bidder's seat parity equals viewer, e.g. viewer 1 and bidderSeat 3.
-            boolean perspectivePlayerWins = handResult.bidderSeat % 2 == viewer;
+            boolean perspectivePlayerWins = handResult.hakem % 2 == viewer;
             String callLabel;
             // Shelem is checked first, so it takes the title whatever isMade says; the other four
             // branches cover each combination of isMade and perspectivePlayerWins.

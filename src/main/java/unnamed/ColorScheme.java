@@ -8,6 +8,7 @@ package unnamed;
 
 public final class ColorScheme {
     public static final ThemeLocal a = Theme.LOCAL, themeState = Theme.LOCAL, colorSchemeFlow = Theme.LOCAL;
+    public static final ThemeLocal local = Theme.LOCAL;
 
     private static final ThemeScheme L = ThemeScheme.LIGHT;
     public static final long q = L.slate, d = L.slate, background = L.cream, outline = L.outline, OUTLINE = L.outline,

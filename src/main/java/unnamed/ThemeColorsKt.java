@@ -53,7 +53,10 @@ public final class ThemeColorsKt {
     }
 
     /** The stability marker some callers read before a colour (NONE under their names). */
-    public static final int TOKEN = NONE, defaultIndex = NONE;
+    public static final int TOKEN = NONE, defaultIndex = NONE, paletteId = NONE;
+
+    /** accentColor and successColor under the names some callers read. */
+    public static final long AccentColor = accentColor, SuccessColor = successColor;
 
     public static long accent() {
         return accentColor;

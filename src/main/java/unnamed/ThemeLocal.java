@@ -3,13 +3,13 @@
  * reads the theme recomposes when it changes. The renamed callers read it under several local
  * names and types before asking Theme.colors() or Theme.current() for the colours (the remnant of
  * Compose's composition-local read), so it is each of those types (ThemeState, PaletteLocal,
- * SchemeKey, ColorsHolder, ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults,
+ * SchemeKey, ColorsHolder, ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults, ThemeHolder,
  * ThemeShapes and, as a state, MutableState2, e35 and MutableStateFlow).
  */
 package unnamed;
 
 public final class ThemeLocal extends SnapshotMutableState implements ThemeState, PaletteLocal, SchemeKey, ColorsHolder,
-        ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults, ThemeShapes {
+        ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults, ThemeShapes, ThemeHolder {
     public ThemeLocal(ThemeScheme initial) {
         super(initial, EqualityPolicy.REFERENTIAL);
     }
