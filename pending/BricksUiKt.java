@@ -2536,7 +2536,7 @@ public abstract class BricksUiKt {
         }
         // The key combines color and bitmapSize, and BitmapFactoryLambda is passed along to
         // produce the bitmap for that pair.
-        d9 bitmap = getCachedBitmap(drawScope, new BitmapKey(color, bitmapSize), bitmapSize, bitmapSize, new BitmapFactoryLambda(bitmapSize, color));
+        d9 bitmap = getOrCreateCached(drawScope, new BitmapKey(color, bitmapSize), bitmapSize, bitmapSize, new BitmapFactoryLambda(bitmapSize, color));
         float x = Float.intBitsToFloat((int) (center >> 32));
         // y is moved up by offsetY before it is repacked. With center y = 300 and offsetY = 12,
         // the bitmap is placed at y = 288.

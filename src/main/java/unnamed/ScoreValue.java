@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScoreValue {
+public class ScoreValue {
     public final long points;
     public final int count;
 
