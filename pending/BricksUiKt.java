@@ -938,7 +938,7 @@ public abstract class BricksUiKt {
             // instance survives recomposition.
             Localizer.container(
                 content,
-                border(ColorConstants.withWidth(modifier, width), 1.5f, AppColors.PALETTE_17, CornerShapes.allCorners(16.0f)),
+                applyBrushModifier(ColorConstants.withWidth(modifier, width), 1.5f, AppColors.PALETTE_17, CornerShapes.allCorners(16.0f)),
                 false, (String) null,
                 ComposableLambdas.remember(
                     447788569,

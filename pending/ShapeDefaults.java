@@ -16,4 +16,11 @@ public abstract class ShapeDefaults {
         ShapeSpec spec2 = new ShapeSpec(provider, (byte) 0);
         ALT_SPEC = spec2;
     }
+
+    // The rounded shapes some callers read under this name (see CornerShapes).
+    public static final ex5 PILL = CornerShapes.PILL, CIRCLE = CornerShapes.CIRCLE;
+
+    public static ex5 rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

@@ -12,4 +12,6 @@ public class BoxPolicies {
 	public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 	public static BoxMeasurePolicy create(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 	public static BoxMeasurePolicy c(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	/** Box(modifier): a box with no content (see r40.a). */
+	public static void box(Modifier3 modifier, Object composer, int changed) { r40.a(modifier, composer, changed); }
 }

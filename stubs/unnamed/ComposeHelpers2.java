@@ -23,4 +23,9 @@ public final class ComposeHelpers2 {
     public static CoroutineScope2 createScope(Composer composer) {
         return Effects.rememberScope(composer);
     }
+
+    /** Modifier.background(color, shape) (see ProfileFormat.withBackground). */
+    public static UiModifier background(Modifier3 modifier, long color, Object shape) {
+        return ProfileFormat.withBackground(modifier, color, shape);
+    }
 }

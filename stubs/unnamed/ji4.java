@@ -16,4 +16,7 @@ public final class ji4 {
     public static void l0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+	/** Compose's Spacer(modifier). */
+	public static void d(Modifier3 modifier, Composer composer, int changed) { MathUtils.spacer(composer, modifier); }
 }

@@ -1,8 +1,8 @@
-/* The app's language as the screens read it while composing (see Locales.languageCode). */
+/* The app's language as the screens read it while composing (see Locales.languageCode); LocaleUtils is another name. */
 package unnamed;
 
-public final class FormatterStyle {
-    private FormatterStyle() {
+public class FormatterStyle {
+    FormatterStyle() {
     }
 
     public static String currentLanguage(Object composer) {
