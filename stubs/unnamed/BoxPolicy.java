@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy, MeasureRule {
+public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy, MeasureRule, LayoutMeasurePolicy {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's TextMeasurer (rememberTextMeasurer, TextMeasurer.measure): lays out a
  * text in a style (size, weight, family, colour) into a TextLayout, at the display's density, in
- * the width its constraints allow (none given: unbounded). LabelMeasurer and yd7 are the same class.
+ * the width its constraints allow (none given: unbounded). LabelMeasurer, MeasureHelper and yd7 are the same class.
  */
 package unnamed;
 
