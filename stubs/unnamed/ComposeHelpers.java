@@ -55,4 +55,9 @@ public final class ComposeHelpers {
     public static UiModifier materialize(Composer composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }
+
+    /** materializeModifier (see ColorUtils.materialize). */
+    public static UiModifier materialize(Object composer, Modifier3 modifier) {
+        return ColorUtils.materialize(composer, modifier);
+    }
 }

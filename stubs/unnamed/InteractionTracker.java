@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InteractionTracker implements InteractionSource, InteractionSourceRef {
+public class InteractionTracker implements InteractionSource, InteractionSourceRef, PressSource {
     public final List<Object> interactions = new ArrayList<>();
 
     @Override

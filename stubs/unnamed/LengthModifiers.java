@@ -1,8 +1,8 @@
 /* Compose's padding modifiers under another holder name the callers use (see k94: j0 the four sides, h0 and paddingSymmetric horizontal and vertical). */
 package unnamed;
 
-public final class LengthModifiers extends PaddingModifier {
-	private LengthModifiers() {
+public class LengthModifiers extends PaddingModifier {
+	protected LengthModifiers() {
 	}
 
 	public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom, int mask) {

@@ -4,4 +4,5 @@ package unnamed;
 public final class ModifierSettings extends RenderUtils {
 	private ModifierSettings() {
 	}
+	public static UiModifier fill(Modifier3 m, long color, Object shape) { return withBackground(m, color, shape); }
 }

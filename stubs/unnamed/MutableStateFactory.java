@@ -80,4 +80,5 @@ public class MutableStateFactory {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return ViewParents.parentOf(view);
     }
+
 }

@@ -1,7 +1,7 @@
 /* Compose's background modifier under other holder names the callers use (Modifier3Ext and ModifierSettings extend it; see Backgrounds). */
 package unnamed;
 
-public class RenderUtils {
+public class RenderUtils extends ProfileFormat {
 	RenderUtils() {
 	}
 

@@ -21,4 +21,7 @@ public final class ji4 {
     public static String s(Object resource) {
         return ResourceStrings.get(resource);
     }
+
+	/** Compose's Spacer(modifier). */
+	public static void d(Modifier3 modifier, Composer composer, int changed) { MathUtils.spacer(composer, modifier); }
 }

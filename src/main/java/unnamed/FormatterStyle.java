@@ -1,8 +1,8 @@
 /* The current language code under another holder name a screen reads (see Locales.languageCode). */
 package unnamed;
 
-public final class FormatterStyle {
-    private FormatterStyle() {
+public class FormatterStyle {
+    protected FormatterStyle() {
     }
 
     public static String currentLanguage(Object composer) {

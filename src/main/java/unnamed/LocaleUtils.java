@@ -1,7 +1,7 @@
 /* The current language code under another holder name a screen reads (see Locales.languageCode). */
 package unnamed;
 
-public final class LocaleUtils {
+public final class LocaleUtils extends FormatterStyle {
     private LocaleUtils() {
     }
 

@@ -1,8 +1,8 @@
 /* Numbers in the digits of the app's language under the names some screens use (see StepRunnerC.formatNumber and d50.Q). */
 package unnamed;
 
-public final class NumberFormats {
-    private NumberFormats() {
+public class NumberFormats {
+    protected NumberFormats() {
     }
 
     public static String format(int value, Composer composer) {
@@ -24,5 +24,13 @@ public final class NumberFormats {
 
     public static String formatNumber(String text, Object language) {
         return d50.Q(text, language);
+    }
+
+    public static String localize(long value, Composer composer) {
+        return formatDigits(String.valueOf(value), composer);
+    }
+
+    public static String formatInt(long value, Composer composer) {
+        return formatDigits(String.valueOf(value), composer);
     }
 }

@@ -12,4 +12,12 @@ public final class TextResources {
     public static String format(TextResource resource, Object[] args, Composer composer) {
         return StringResources2.V(resource, args, composer);
     }
+
+    public static String text(Object resource, Object composer) {
+        return ResourceStrings.get(resource);
+    }
+
+    public static String format(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
 }

@@ -30,4 +30,9 @@ public final class bi4 {
     public static int relativeSeat(int seat, int reference) {
         return FloatMath.relativeSeat(seat, reference);
     }
+
+    /** rememberTextMeasurer(cacheSize) (see TextMeasurer). */
+    public static yd7 V(int cacheSize, int changed, int mask, Object composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
 }

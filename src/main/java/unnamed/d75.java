@@ -49,4 +49,14 @@ public final class d75 {
         composer.q(second);
         composer.q(third);
     }
+
+    /** (b - a * x) * c: smoothstep's weight (3 - 2x) * x * x when a, b, c are 2, 3 and x * x. */
+    public static float b(float x, float a, float b, float c) {
+        return (b - a * x) * c;
+    }
+
+    /** a + b (a label's prefix joined to its text). */
+    public static String o(String a, String b) {
+        return a.concat(b);
+    }
 }

@@ -31,4 +31,9 @@ public final class ge3 {
     public static UiModifier T(Modifier3 modifier, Object block) {
         return Drawing.drawBehind(modifier, block);
     }
+
+    /** The app's language while composing (see Locales.languageCode). */
+    public static String i0(Object composer) {
+        return Locales.languageCode(composer);
+    }
 }

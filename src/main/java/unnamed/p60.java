@@ -85,4 +85,18 @@ public class p60 extends CollectionUtils3 {
     public static void a(int changed, ba2 onDraw, eh2 composer, yg4 modifier) {
         BoxLayout.spacer(Drawing.drawBehind(modifier, onDraw), composer, changed & 0xe);
     }
+
+    /** Compose's Canvas(modifier, onDraw): a spacer that draws onDraw behind it. */
+    public static void a(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        MathUtils.spacer(composer, Drawing.drawBehind(modifier, onDraw));
+    }
+
+    /** The Canvas composable (see a) under the names Delay's callers use. */
+    public static void render(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        a(changed, onDraw, composer, modifier);
+    }
+
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        a(changed, onDraw, composer, modifier);
+    }
 }

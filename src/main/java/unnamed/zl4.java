@@ -23,4 +23,9 @@ public final class zl4 {
         }
         return value;
     }
+
+    /** rememberSaveable(inputs, init) (see SaveableState). */
+    public static Object O(Object[] inputs, Object init, Composer composer, int changed) {
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
+    }
 }
