@@ -20,7 +20,7 @@ class StatsRepository(
     val dailyKey = "daily"
     val lastGameKey = "last_game"
 
-    val dailyStatsSerializer = Serializers.mapOf(TextSerializer, SoloRecord.serializer())
+    val dailyStatsSerializer = Serializers.mapOf(TextSerializer.INSTANCE, SoloRecord.serializer())
 
     /**
      * dailyStatsFlow, streakStatsFlow and favoritesFlow go through FlowOps.distinct, while
@@ -47,12 +47,12 @@ class StatsRepository(
 
     suspend fun recordSoloGame(game: String) {
         val lastGameResultCell = ResultHolder()
-        dataStore.perform(StoreEdit(lastGameResultCell, this, game, 22))
+        dataStore.perform(SwitchingContinuation2(lastGameResultCell, this, game, 22))
         // The holder is filled by the StoreEdit above, and its value is the variant to record; a
         // null means no loss is saved.
         val previousVariant = lastGameResultCell.result as String?
         if (previousVariant != null) {
-            saveGameResult(game, "solo", previousVariant, CollectionUtils2.Loss)
+            saveGameResult(game, "solo", previousVariant, GameOutcome.Loss)
         }
     }
 
@@ -61,7 +61,7 @@ class StatsRepository(
 
     val streaksKey = "streaks"
     val streaksDirtyKey = "streaks_dirty"
-    val streaksSerializer = Serializers.mapOf(TextSerializer, SoloStat2.serializer())
+    val streaksSerializer = Serializers.mapOf(TextSerializer.INSTANCE, StatEntry.serializer())
 
     val streakStatsFlow =
         FlowOps.distinct(StatsFlow(dataStore.store, this, 3))
@@ -85,15 +85,15 @@ class StatsRepository(
      * A successful decode of the JSON under streaksKey is returned as it is, and the legacy
      * entries are then ignored. A missing value or a decode failure (runCatching turns it into
      * null) rebuilds the map from the legacy entries instead. For example "3,7" gives current 3,
-     * best 7 and SoloStat2(7, 7, 3, 7, 1).
+     * best 7 and StatEntry(7, 7, 3, 7, 1).
      */
-    fun buildSpideretteStreaks(currentMap: Map<String, Any?>): Map<String, SoloStat2> {
+    fun buildSpideretteStreaks(currentMap: Map<String, Any?>): Map<String, StatEntry> {
         val streaksJson = currentMap[streaksKey] as String?
         val result = streaksJson?.let {
-            runCatching { jsonCodec.decode(streaksSerializer, it) as Map<String, SoloStat2> }.getOrNull()
-        } ?: hashMapOf<String, SoloStat2>().apply {
+            runCatching { jsonCodec.decode(streaksSerializer, it) as Map<String, StatEntry> }.getOrNull()
+        } ?: hashMapOf<String, StatEntry>().apply {
             // Falls back to the older per-difficulty "current,best" streak entries.
-            for (difficulty in ProductFactory.entries) {
+            for (difficulty in SpideretteLevel.entries) {
                 val key = "streak_spiderette_${difficulty.name}"
                 val raw = currentMap[key] as String? ?: continue
                 val parts = raw.split(",")
@@ -104,7 +104,7 @@ class StatsRepository(
                 // Entries whose best streak is 0 add nothing to the map.
                 if (bestStreak > 0) {
                     val statKey = GameSettings.buildKey("spiderette", "solo", CommonUtils.text(difficulty.suitCount))
-                    this[statKey] = SoloStat2(
+                    this[statKey] = StatEntry(
                         bestStreak,
                         bestStreak,
                         currentStreak,
@@ -123,9 +123,9 @@ class StatsRepository(
         val mode = MathUtils.clamp(botLevel, 0, 2).toString()
         // Draw is checked first, so a game flagged both draw and win counts as a Draw.
         val result = when {
-            isDraw -> CollectionUtils2.Draw
-            isWin -> CollectionUtils2.Win
-            else -> CollectionUtils2.Loss
+            isDraw -> GameOutcome.Draw
+            isWin -> GameOutcome.Win
+            else -> GameOutcome.Loss
         }
         saveGameResult(game, "bot", mode, result)
         val gameRecord = GameRecord(0, 0, MathUtils.clamp(botLevel, 0, 2), 250, game, null, isWin)
@@ -149,9 +149,9 @@ class StatsRepository(
 
         val result = when {
             // A forfeit is recorded as a Draw even when isWin is true.
-            isForfeit -> CollectionUtils2.Draw
-            isWin -> CollectionUtils2.Win
-            else -> CollectionUtils2.Loss
+            isForfeit -> GameOutcome.Draw
+            isWin -> GameOutcome.Win
+            else -> GameOutcome.Loss
         }
         saveGameResult(game, "online", "", result)
         syncService.uploadPending()
@@ -164,7 +164,7 @@ class StatsRepository(
         game: String,
         mode: String,
         variant: String,
-        result: CollectionUtils2
+        result: GameOutcome
     ): AdAgeResult3 {
         val key = GameSettings.buildKey(game, mode, variant)
         val winsCell = ResultHolder()
@@ -199,7 +199,7 @@ class StatsRepository(
 
         // Hinted games update the store through SoloEdit but are never saved as results.
         if (!isHint) {
-            val result = if (isWin) CollectionUtils2.Win else CollectionUtils2.Loss
+            val result = if (isWin) GameOutcome.Win else GameOutcome.Loss
             saveGameResult(game, "solo", variant, result)
         }
 
@@ -228,24 +228,24 @@ class StatsRepository(
 
     suspend fun syncPendingStats(): Any? {
         val currentMap = CommonUtils.firstValue(dataStore.store) as Map<String, Any?>
-        val streakOverrides: Map<String, SoloStat2> = buildSpideretteStreaks(currentMap)
+        val streakOverrides: Map<String, StatEntry> = buildSpideretteStreaks(currentMap)
         val dirtyKeys = MapHelpers.getValue(currentMap, streaksDirtyKey) as Iterable<String>
         // A key is kept only when a decoded stat exists for it and it splits into exactly three
         // parts, with a non-empty first part and a known mode. For example "a|b" is dropped.
         val gameItems = dirtyKeys.mapNotNull { key ->
             val stat = streakOverrides[key] ?: return@mapNotNull null
             val parts = key.split("|")
-            if (parts.size == 3 && parts[0].isNotEmpty() && parts[1] in GameSettings.MODES) ValueItem(parts[0], parts[1], parts[2], stat.played, stat.won, stat.currentStreak, stat.bestStreak, stat.revision) else null
+            if (parts.size == 3 && parts[0].isNotEmpty() && parts[1] in GameSettings.MODES) StatRecord(parts[0], parts[1], parts[2], stat.played, stat.won, stat.currentStreak, stat.bestStreak, stat.revision) else null
         }
         // A null reply ends the sync without writing to the store.
         val serverStats = syncService.sendBatch(gameItems) ?: return Unit
         // associate keeps the last stat when two server entries build the same key.
         val newStats = serverStats.associate { stat ->
-            GameSettings.buildKey(stat.game, stat.mode, stat.variant) to SoloStat2(
+            GameSettings.buildKey(stat.game, stat.mode, stat.variant) to StatEntry(
                 stat.played, stat.won, stat.currentStreak, stat.bestStreak, stat.revision
             )
         }
-        return dataStore.perform(StoreEdit(this, newStats, gameItems, 21))
+        return dataStore.perform(SwitchingContinuation2(this, newStats, gameItems, 21))
     }
 
     companion object {

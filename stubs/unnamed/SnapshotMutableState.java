@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SnapshotMutableState extends Trackable implements MutableState3, MutableState {
+    /** updateState(expected, value) as the stats repository calls it (a null expected sets the value). */
+    public boolean setState(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     private Object value;
     public final EqualityPolicy policy;
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;

@@ -29,6 +29,15 @@ public class ProgressTrack {
         this.d = bestStreak;
     }
 
+    /** The current streak and the time under the names the stats repository reads. */
+    public int getCurrentStreak() {
+        return streak;
+    }
+
+    public long getRevision() {
+        return updatedAt;
+    }
+
     /** Played and won add up; the streaks and the time are the larger of the two. */
     public ProgressTrack plus(ProgressTrack other) {
         return new ProgressTrack(played + other.played, won + other.won, Math.max(streak, other.streak),

@@ -7,6 +7,11 @@ package unnamed;
 @SerializableAnnotation
 public final class SoloStat2 {
     public static final SoloStat2Companion Companion = new SoloStat2Companion();
+
+    /** Companion.serializer() as the Kotlin files call it. */
+    public static qp3 serializer() {
+        return Companion.serializer();
+    }
     public final int played;
     public final int won;
     public final int bestScore;
