@@ -176,4 +176,9 @@ public class Effects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** Compose's border modifier as the support screen calls it (see Widgets.border). */
+    public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+        return Widgets.border(modifier, width, color, shape);
+    }
 }

@@ -10,4 +10,5 @@ public class TextStyles extends kd7 {
 	public static TextStyleSpec emphasized(int sp, long color) { return style(sp, color, FontWeight.Medium); }
 	public static TextStyleSpec semiBold(int sp, long color) { return style(sp, color, FontWeight.SemiBold); }
 	public static TextStyleSpec bold(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	public static TextStyleSpec strong(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class AppFonts extends FontDefaults {
+    /** The default family as the support screen reads it. */
+    public static final FontSet instance = defaultFamily();
+
     private AppFonts() {
     }
 

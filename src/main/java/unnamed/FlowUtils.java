@@ -16,4 +16,8 @@ public final class FlowUtils {
     public static Object firstValue(Object flow) {
         return CommonUtils.firstValue(flow);
     }
+
+    public static Object first(Object flow) {
+        return CommonUtils.firstValue(flow);
+    }
 }

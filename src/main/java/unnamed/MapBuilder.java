@@ -16,4 +16,9 @@ public abstract class MapBuilder {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs) of SerializablePairs, as ofPairs. */
+    public static Map of(SerializablePair... pairs) {
+        return ofPairs((Pair[]) pairs);
+    }
 }

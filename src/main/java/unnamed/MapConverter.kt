@@ -1,7 +1,8 @@
 /*
  * The app's named key-value stores (androidx DataStore<Preferences>, not served here): one store
- * per name for the process, its values as a flow (queue; the stats repository calls it store) and
- * edits that run one at a time on a copy, which then replaces the values (send; perform).
+ * per name for the process, its values as a flow (queue; the stats repository calls it store, the
+ * deck styles data) and edits that run one at a time on a copy, which then replaces the values
+ * (send; perform).
  */
 package unnamed
 
@@ -16,6 +17,7 @@ class MapConverter private constructor() {
 
     val queue: StateFlow<Map<String, String?>> get() = values
     val store: StateFlow<Map<String, String?>> get() = values
+    val data: StateFlow<Map<String, String?>> get() = values
 
     /** Runs edit on a copy of the values and stores the copy; returns the new values. */
     suspend fun send(edit: (MutableMap<String, String?>) -> Any?): Map<String, String?> = lock.withLock {
@@ -32,6 +34,10 @@ class MapConverter private constructor() {
 
         @JvmStatic
         fun create(name: String): MapConverter = synchronized(stores) { stores.getOrPut(name) { MapConverter() } }
+
+        /** The store of that name, as the deck styles call it. */
+        @JvmStatic
+        fun store(name: String): MapConverter = create(name)
     }
 }
 

@@ -242,4 +242,9 @@ public final class ObjectsUtil {
         nb[to] = piece;
         return nb;
     }
+
+    /** The app's language code, as a composable reads it (Locales.languageCode). */
+    public static String getCurrentLanguage(Composer composer) {
+        return Locales.languageCode(composer);
+    }
 }

@@ -13,4 +13,17 @@ public final class UiDefaults extends ty5 {
 
     private UiDefaults() {
     }
+
+    /** The host shows no soft keyboard or system bars over its content, so these insets are empty. */
+    public static UiModifier imePadding(UiModifier modifier) {
+        return modifier;
+    }
+
+    public static FillModifier imePadding(FillModifier modifier) {
+        return modifier;
+    }
+
+    public static UiModifier navigationBarsPadding(UiModifier modifier) {
+        return modifier;
+    }
 }
