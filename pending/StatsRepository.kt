@@ -248,6 +248,14 @@ class StatsRepository(
         return dataStore.perform(SwitchingContinuation2(this, newStats, gameItems, 21))
     }
 
+    // The names the stats merge (SwitchingContinuation2 kind 21) reads the streaks store by.
+    @JvmField val statsKey = streaksKey
+    @JvmField val dirtyKey = streaksDirtyKey
+    @JvmField val json = jsonCodec
+    @JvmField val statsSerializer = streaksSerializer
+
+    fun statsFrom(currentMap: Map<String, Any?>): Map<String, StatEntry> = buildSpideretteStreaks(currentMap)
+
     companion object {
         @JvmStatic
         fun startedKey(game: String): String = "started_$game"

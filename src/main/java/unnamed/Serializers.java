@@ -5,8 +5,8 @@ package unnamed;
 
 public final class Serializers {
 	/** The serializer of a map from key's values to value's (LocalProvider). */
-	public static KSerializer mapOf(qp3 key, qp3 value) {
-		return new LocalProvider(key, value, (byte) 1);
+	public static StatsSerializer mapOf(qp3 key, qp3 value) {
+		return new StatsSerializer(key, value);
 	}
 
 	public final KSerializer serializer() {

@@ -1,7 +1,8 @@
 /*
- * The app's service container (AppContainer) under its obfuscated name; Connection extends it.
+ * The app's service container (AppContainer) under its obfuscated name; Connection extends it, and
+ * it extends SupportState (the support screen's name of the container).
  */
 package unnamed;
 
-public class qk extends AppContainer {
+public class qk extends SupportState {
 }

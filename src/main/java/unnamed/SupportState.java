@@ -1,0 +1,10 @@
+/*
+ * The app's service container (AppContainer) under the support screen's name for it; qk extends it,
+ * so the Connection the app builds passes here too. STABLE is the stability bit the screens pass
+ * with it (Connection.STABILITY).
+ */
+package unnamed;
+
+public class SupportState extends AppContainer {
+    public static final int STABLE = 8;
+}
