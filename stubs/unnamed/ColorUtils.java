@@ -102,4 +102,20 @@ public class ColorUtils {
 
 	/** The node's focus target; no node of this stand-in holds one, so it is null. */
 	public static ComposeKeys focusOf(UiNode node) { return null; }
+
+	/**
+	 * The support form's full-width send button (PrimaryButton: label, click, modifier, enabled,
+	 * height, font size); the three nulls and the float after the height are left at PrimaryButton's
+	 * look.
+	 */
+	public static void textButton(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		ResourceProvider click = onClick instanceof ResourceProvider ? (ResourceProvider) onClick : new ResourceProvider() {
+			@Override
+			public Object invoke() {
+				return Fn.call(onClick);
+			}
+		};
+		PrimaryButtonKt.PrimaryButton(text, click, (androidx.compose.ui.Modifier) modifier, enabled, height, fontSize);
+	}
 }

@@ -1,7 +1,8 @@
 /*
  * The stats repository's small values and store edits: the update it publishes after saving a
- * result, the saved stat under its other name, the JSON set-up
- * (kind 15: unknown keys are skipped), a view of one key of a store and the edit that sets one.
+ * result, the saved stat (StatEntry) and the solo record (SoloStat2) under its other names, the
+ * JSON set-up (kind 15: unknown keys are skipped; the record builder it hands the sync service as
+ * kind 16 is not known), a view of one key of a store and the edit that sets one.
  */
 package unnamed
 
