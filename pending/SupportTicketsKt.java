@@ -823,11 +823,11 @@ public abstract class SupportTicketsKt {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((TicketEntry) candidate).id != ticketId.longValue());
-                    TicketEntry entry = (TicketEntry) candidate;
+                    } while (((TicketKeyRef) candidate).id != ticketId.longValue());
+                    TicketKeyRef entry = (TicketKeyRef) candidate;
                     // Padding's flags at 0x70 are shifted left by 6 into 0x1c00, the padding slot
                     // of TicketDetail, whose second and third slots hold the id and the label.
-                    TicketDetail(state, ticketIdValue, entry != null ? entry.label : noLabel, padding, composer, SupportState.STABLE | dirtyAll & 0xe | dirtyAll << 6 & 0x1c00);
+                    TicketDetail(state, ticketIdValue, entry != null ? entry.key : noLabel, padding, composer, SupportState.STABLE | dirtyAll & 0xe | dirtyAll << 6 & 0x1c00);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(357464103);
