@@ -109,4 +109,20 @@ public class ColorUtils {
 	public static UiModifier withBackground(Composer composer, Modifier3 modifier) {
 		return materialize(composer, modifier);
 	}
+
+	/**
+	 * The support form's full-width send button (PrimaryButton: label, click, modifier, enabled,
+	 * height, font size); the three nulls and the float after the height are left at PrimaryButton's
+	 * look.
+	 */
+	public static void textButton(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		ResourceProvider click = onClick instanceof ResourceProvider ? (ResourceProvider) onClick : new ResourceProvider() {
+			@Override
+			public Object invoke() {
+				return Fn.call(onClick);
+			}
+		};
+		PrimaryButtonKt.PrimaryButton(text, click, (androidx.compose.ui.Modifier) modifier, enabled, height, fontSize);
+	}
 }

@@ -12,4 +12,5 @@ public class TextStyles extends kd7 {
 	public static TextStyleSpec bold(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 	public static TextStyleSpec titleStyle(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 	public static TextStyleSpec bodyStyle(int sp, long color) { return style(sp, color, FontWeight.Normal); }
+	public static TextStyleSpec strong(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 }

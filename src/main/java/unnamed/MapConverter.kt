@@ -1,6 +1,6 @@
 /*
  * The app's named key-value stores (androidx DataStore<Preferences>, not served here): one store
- * per name for the process, its values as a flow (queue; the stats repository calls it store, the match tally data) and
+ * per name for the process, its values as a flow (queue; the stats repository calls it store, the match tally and the deck styles data) and
  * edits that run one at a time on a copy, which then replaces the values (send; perform).
  */
 package unnamed
@@ -33,6 +33,10 @@ class MapConverter private constructor() {
 
         @JvmStatic
         fun create(name: String): MapConverter = synchronized(stores) { stores.getOrPut(name) { MapConverter() } }
+
+        /** The store of that name, as the deck styles call it. */
+        @JvmStatic
+        fun store(name: String): MapConverter = create(name)
     }
 }
 

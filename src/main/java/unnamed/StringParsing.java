@@ -12,4 +12,8 @@ public final class StringParsing {
     public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    public static Long toLongOrNull(String text, int radix) {
+        return kotlin.text.StringsKt.toLongOrNull(text, radix);
+    }
 }
