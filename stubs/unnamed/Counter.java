@@ -2,7 +2,7 @@
  * Replacement of Compose's SnapshotMutableIntStateImpl (mutableIntStateOf) under the program's
  * names: an int state whose reads are recorded and whose changing writes recompose the readers.
  * The accessors are the names the program's callers use for intValue.
- * Its names extend one another (Counter <- MutableIntValue <- IntCounter <- b35);
+ * Its names extend one another (Counter <- MutableIntValue <- IntCounter <- CompositionLocalMap26 <- b35);
  * mutableIntStateOf makes a b35, so the state is each of them.
  */
 package unnamed;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class b35 extends IntCounter {
+public class b35 extends CompositionLocalMap26 {
     public b35(int value) {
         super(value);
     }

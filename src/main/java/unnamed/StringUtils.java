@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** remember { mutableIntStateOf(value) }'s outlined body (see StateHelpers). */
+    public static b35 g(int value, Composer composer) {
+        return StateHelpers.rememberIntState(value, composer);
+    }
+
     /** A replace group opened and followed by a Spacer of a height (see SpacingSteps). */
     public static void u(Composer composer, int groupKey, Modifier3 modifier, float height, Composer spacerComposer) {
         SpacingSteps.startGroupAndSpace(composer, groupKey, modifier, height, spacerComposer);
