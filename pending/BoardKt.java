@@ -24,8 +24,8 @@ public abstract class BoardKt extends BoardKtNames {
     /**
      * Not final and starts null; nothing in this class assigns either cache.
      */
-    public static Brush appsIconCache;
-    public static Brush boltIconCache;
+    public static ImageVector appsIconCache;
+    public static ImageVector boltIconCache;
     /**
      * Each of these eight constants fills every component of its value type with positive or
      * negative infinity, in one-, two-, three- and four-component forms.
