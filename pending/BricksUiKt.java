@@ -2302,7 +2302,7 @@ public abstract class BricksUiKt {
      * Needs set.hashes sorted ascending and parallel to set.elements. Returns the key's index, or
      * a negative ~insertionPoint when it is absent.
      */
-    public static final int indexOfValue(IndexedSet set, Object key, int hash) {
+    public static final int indexOfValue(ArraySet set, Object key, int hash) {
         int size = set.size;
         if (size == 0) {
             return -1;

@@ -15,4 +15,7 @@ public class AuthScreenComponents {
 	public static UiModifier background(Modifier3 m, long color, Object shape) {
 		return withBackground(m, color, shape);
 	}
+
+	/** androidx.collection's ContainerHelpers.binarySearch: value's index in array's first size sorted ints, else ~insertion point. */
+	public static int binarySearchInt(int size, int value, int[] array) { return java.util.Arrays.binarySearch(array, 0, size, value); }
 }
