@@ -32,4 +32,8 @@ public abstract class BoxStateHolder {
         composer.q(false);
         return policy;
     }
+    /** Compose's column measure policy as the other call sites remember it (see PainterFactory). */
+    public static ColorSchemeState rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return PainterFactory.column(arrangement, alignment, composer, changed);
+    }
 }

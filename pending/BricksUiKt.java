@@ -7328,4 +7328,19 @@ public abstract class BricksUiKt {
     public static e61 launchCoroutineScope(eh2 composer) {
         return scopeFromComposer(composer);
     }
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+    public static void R(Object block, Composer composer, Object key) {
+        gt5.R(block, composer, key);
+    }
+    public static CoroutineScope2 z0(Composer composer) {
+        return gt5.z0(composer);
+    }
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        CommonUi.launchedEffect(block, composer, key);
+    }
 }

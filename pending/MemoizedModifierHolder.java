@@ -32,4 +32,8 @@ public abstract class MemoizedModifierHolder {
       composer.endReplaceableGroup(false);
       return state;
    }
+   /** The measure policy of an arrangement and an alignment under its obfuscated name (see PainterFactory). */
+   public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
+      return PainterFactory.a(arrangement, alignment, composer, changed);
+   }
 }

@@ -553,4 +553,20 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static Brush2 horizontalGradient(float startX, float endX, int flags, List colors) {
         return createHorizontalGradient(startX, endX, flags, colors);
     }
+    /** kd7's text styles under its readable name: r bold, l normal (see TextStyles). */
+    public static TextStyleSpec r(int fontSize, long color) {
+        return kd7.r(fontSize, color);
+    }
+
+    public static TextStyleSpec l(int fontSize, long color) {
+        return kd7.l(fontSize, color);
+    }
+
+    public static TextStyleSpec bold(int fontSize, long color) {
+        return TextStyles.bold(fontSize, color);
+    }
+
+    public static TextStyleSpec regular(int fontSize, long color) {
+        return TextStyles.regular(fontSize, color);
+    }
 }

@@ -1337,4 +1337,12 @@ public abstract class RowLayout {
         // sees a partly filled list.
         CellTypes = ListUtils.h(cellTypes);
     }
+    /** Compose's row measure policy as the other call sites remember it (see RowPolicies). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -7,4 +7,8 @@ public final class LayoutDefaults {
     public static final EmptyMarker padding = new EmptyMarker((byte) 16);
     // Callers read the same marker under these names.
     public static final EmptyMarker EMPTY = padding, Empty = padding, empty = padding, a = padding;
+    /** Also merged here: the measure policy of an arrangement and an alignment (see PainterFactory.a). */
+    public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
+        return PainterFactory.a(arrangement, alignment, composer, changed);
+    }
 }
