@@ -7328,11 +7328,12 @@ public abstract class BricksUiKt {
     public static e61 launchCoroutineScope(eh2 composer) {
         return scopeFromComposer(composer);
     }
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+    /** The composition's coroutine scope that the call sites remember themselves (see scopeFromComposer). */
+    public static e61 rememberCoroutineScope(Composer composer) {
+        return scopeFromComposer((eh2) composer);
     }
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+    public static e61 rememberScope(Composer composer) {
+        return scopeFromComposer((eh2) composer);
     }
     public static void R(Object block, Composer composer, Object key) {
         gt5.R(block, composer, key);

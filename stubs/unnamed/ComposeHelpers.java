@@ -44,4 +44,8 @@ public final class ComposeHelpers {
     public static UiModifier materialize(Composer composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }
+    /** The composition's coroutine scope (createCompositionCoroutineScope) that the call site remembers itself. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.composition.effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }
