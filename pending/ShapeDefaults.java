@@ -16,4 +16,8 @@ public abstract class ShapeDefaults {
         ShapeSpec spec2 = new ShapeSpec(provider, (byte) 0);
         ALT_SPEC = spec2;
     }
+    /** RoundedCornerShape(dp) under the name other call sites give it (see CornerShapes). */
+    public static ex5 rounded(float radius) {
+        return CornerShapes.rounded(radius);
+    }
 }

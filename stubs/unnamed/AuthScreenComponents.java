@@ -15,4 +15,8 @@ public class AuthScreenComponents {
 	public static UiModifier background(Modifier3 m, long color, Object shape) {
 		return withBackground(m, color, shape);
 	}
+	/** Modifier.background(color, shape) under its obfuscated name (see fe3.O). */
+	public static UiModifier O(Modifier3 m, long color, Object shape) {
+		return fe3.O(m, color, shape);
+	}
 }

@@ -16,4 +16,13 @@ public final class ComposeSupport extends NodeUpdates {
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+    /** rememberComposableLambda under another name (see z40.M). */
+    public static ComposableBody M(int key, Object block, Composer composer) {
+        return z40.M(key, block, composer);
+    }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty (see Centering.h). */
+    public static Object h(Composer composer) {
+        return Centering.h(composer);
+    }
 }

@@ -13,4 +13,8 @@ public class Semantics {
 	public static UiModifier apply(Modifier3 m, boolean mergeDescendants, Object properties) {
 		return semantics(m, mergeDescendants, properties);
 	}
+	/** semantics under its obfuscated name (see y56.a). */
+	public static UiModifier a(Modifier3 m, boolean mergeDescendants, Object properties) {
+		return semantics(m, mergeDescendants, properties);
+	}
 }

@@ -8,4 +8,7 @@ public final class ShapeConfigs {
 	public static ex5 allCorners(float radius) {
 		return fx5.b(radius);
 	}
+	public static ex5 defaultCorners() {
+		return CornerShapes.defaultCorners();
+	}
 }

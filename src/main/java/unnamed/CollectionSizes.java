@@ -4,4 +4,7 @@ package unnamed;
 public final class CollectionSizes extends CollectionUtils3 {
     private CollectionSizes() {
     }
+    public static int mapCapacity(int expectedSize) {
+        return MapHelpers.mapCapacity(expectedSize);
+    }
 }

@@ -22,4 +22,8 @@ public final class Colors extends Color {
     public static ColorPair buttonColors() { return defaultColors(); }
     public static ColorPair defaultButtonColors() { return defaultColors(); }
     public static ColorPair defaults() { return defaultColors(); }
+    /** The default rounded shape (see Shapes.defaultShape). */
+    public static ex5 defaultShape() {
+        return Shapes.defaultShape();
+    }
 }

@@ -63,4 +63,13 @@ public class ContextUtil {
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+    /** Compose's clickable modifier (see Clickables). */
+    public static UiModifier clickable(Modifier3 m, boolean enabled, Object role, Object onClick, int mask) {
+        return Clickables.clickable(m, enabled, role, onClick, mask);
+    }
+
+    /** remember { MutableInteractionSource() } once the slot was found empty (see Centering.h). */
+    public static Object h(Composer composer) {
+        return Centering.h(composer);
+    }
 }

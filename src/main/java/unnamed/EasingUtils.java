@@ -261,4 +261,7 @@ public final class EasingUtils {
         Dispatcher.setRole(roleReceiver, role);
         Dispatcher.setContentDescription(textReceiver, text);
     }
+    public static float blend(float a, float b, float t, float c) {
+        return LanguageTag.blend(a, b, t, c);
+    }
 }

@@ -29,4 +29,12 @@ public final class ListUtils extends CollectionUtils3 {
     public static x04 newList() {
         return p60.l();
     }
+    /** The index overflow throw and listOf(element) under their obfuscated names (see p60). */
+    public static void Z() {
+        p60.Z();
+    }
+
+    public static java.util.List N(Object element) {
+        return p60.N(element);
+    }
 }

@@ -55,4 +55,20 @@ public final class MathUtil {
     public static void add(IntTrigger trigger, long amount) {
         trigger.setLongValue(trigger.getLongValue() + amount);
     }
+    /** LanguageTag's interpolation steps and a transform block's restore under this holder name. */
+    public static float interpolate(float a, float b, float t, float c) {
+        return LanguageTag.interpolate(a, b, t, c);
+    }
+
+    public static float blend(float a, float b, float t, float c) {
+        return LanguageTag.blend(a, b, t, c);
+    }
+
+    public static void restoreState(CanvasState state, long savedSize) {
+        LanguageTag.restoreState(state, savedSize);
+    }
+
+    public static void restore(CanvasState state, long savedSize) {
+        LanguageTag.restoreState(state, savedSize);
+    }
 }

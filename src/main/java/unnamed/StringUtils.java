@@ -211,4 +211,12 @@ public final class StringUtils {
     public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
         return c12.c(key, composer, isNode);
     }
+    /** The obfuscated names of c12's remember-int-state and toString end step. */
+    public static Counter g(int value, Composer composer) {
+        return c12.g(value, composer);
+    }
+
+    public static String n(String a, String b, String c) {
+        return c12.n(a, b, c);
+    }
 }

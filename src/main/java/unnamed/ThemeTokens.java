@@ -48,4 +48,8 @@ public final class ThemeTokens extends ty5 {
         if (t <= start || width <= 0f) return 0f;
         return (float) Math.sin(Math.PI * Math.min(1f, (t - start) / width));
     }
+    /** Also merged here: the measure policy of an arrangement and an alignment (see PainterFactory.a). */
+    public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
+        return PainterFactory.a(arrangement, alignment, composer, changed);
+    }
 }
