@@ -8,20 +8,9 @@ public final class zl4 {
     public static RandomSource d(long seed) {
         return RandomFactory.create(seed);
     }
-    /**
-     * Compose's rememberSaveable(inputs) { init() } without a saver: the value is remembered and
-     * made again when an input changes (no saved instance state is kept on the host).
-     */
+
+    /** Compose's rememberSaveable(inputs) { init() } under its obfuscated name (see SaveableState). */
     public static Object O(Object[] inputs, z92 init, eh2 composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || value == Composer.empty()) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 }
