@@ -569,4 +569,12 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static TextStyleSpec regular(int fontSize, long color) {
         return TextStyles.regular(fontSize, color);
     }
+    /** Gradients of stop pairs under kd7's names for them (its t and z). */
+    public static RadialBrush radialGradient(Pair[] stops, long center, float radius) {
+        return kd7.z(stops, center, radius);
+    }
+
+    public static n04 horizontalGradient(Pair[] stops, float startX, float endX, int flags) {
+        return kd7.t(stops, startX, endX, flags);
+    }
 }

@@ -14,4 +14,8 @@ public class fx5 {
 		PercentCorner corner = new PercentCorner(percent);
 		return new ex5(corner, corner, corner, corner);
 	}
+	/** CircleShape as a call (the a field). */
+	public static ex5 a() {
+		return a;
+	}
 }

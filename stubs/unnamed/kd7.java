@@ -53,7 +53,7 @@ public class kd7 {
 	/** The offset and the colour of a gradient stop pair, whichever pair class holds them. */
 	static Object[] stop(Object s) {
 		if (s instanceof w15) return new Object[]{((w15) s).R, ((w15) s).S};
-		if (s instanceof SerializablePair) return new Object[]{((SerializablePair) s).first, ((SerializablePair) s).second};
+		if (s instanceof Pair) return new Object[]{((Pair) s).first, ((Pair) s).second};
 		if (s instanceof ColorStop) return new Object[]{((ColorStop) s).first, ((ColorStop) s).second};
 		return new Object[]{((ValuePair) s).first, ((ValuePair) s).second};
 	}
@@ -68,8 +68,8 @@ public class kd7 {
 		return new n04(part(stops, 1), part(stops, 0), ColorMath.pack(from(mask, startX), 0f), ColorMath.pack(to(mask, endX), 0f));
 	}
 
-	public static vm5 z(Object[] stops, long center, float radius) {
-		return new vm5(part(stops, 1), part(stops, 0), center, radius);
+	public static RadialBrush z(Object[] stops, long center, float radius) {
+		return new RadialBrush(part(stops, 1), part(stops, 0), center, radius);
 	}
 
 	protected static TextStyleSpec style(int sp, long color, FontWeight weight) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class st3 extends DrawScopeApi {
+public class st3 extends DrawScopeDefaults {
 	/** The draw scope itself (ContentDrawScope's canvas draw scope). */
 	public final gr1 R = this;
 	Runnable content;

@@ -234,4 +234,8 @@ public final class Checks extends SpacingAlignLambda {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** A `when` that matched no branch: kotlin's NoWhenBranchMatchedException. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
