@@ -35,6 +35,9 @@ public final class DivView {
     public final List prevBoard;
     public final int seq;
     public final int lastSeat;
+    /** seq and board under the names the rune screens read (the view's sequence number, the placed pieces). */
+    public final int sequence;
+    public final List pieces;
 
     static {
         ListSerializerFactory poolFactory = new ListSerializerFactory((byte) 8);
@@ -86,6 +89,8 @@ public final class DivView {
         this.steps = steps;
         this.prevBoard = prevBoard;
         this.seq = seq;
+        this.sequence = seq;
+        this.pieces = board;
         this.lastSeat = lastSeat;
     }
 
@@ -239,6 +244,8 @@ public final class DivView {
         this.steps = steps;
         this.prevBoard = prevBoard;
         this.seq = seq;
+        this.sequence = seq;
+        this.pieces = board;
         this.lastSeat = lastSeat;
     }
 }

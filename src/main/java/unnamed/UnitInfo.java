@@ -9,6 +9,8 @@ public final class UnitInfo {
     public final SpellKind effect;
     /** The spell under the name the divs texts (DivCatalog) read it. */
     public final SpellKind spellKind;
+    /** The cell type under the name the rune screens read (the monster's element). */
+    public final int element;
 
     public UnitInfo(String name, int typeIndex, int chargeCost, SpellKind effect) {
         this.name = name;
@@ -17,6 +19,7 @@ public final class UnitInfo {
         this.chargeCost = chargeCost;
         this.effect = effect;
         this.spellKind = effect;
+        this.element = typeIndex;
     }
 
     @Override
