@@ -37,4 +37,9 @@ public abstract class BoxStateHolder {
     public static final bx0 rememberBoxState(Object arrangement, Object alignment, Composer composer, int i) {
         return new ColorSchemeState(arrangement, alignment);
     }
+
+    /** Compose's column measure policy as the other call sites remember it (see PainterFactory). */
+    public static ColorSchemeState rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
+        return PainterFactory.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -7356,4 +7356,11 @@ public abstract class BricksUiKt {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static e61 rememberScope(Composer composer) {
+        return scopeFromComposer((eh2) composer);
+    }
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        CommonUi.launchedEffect(block, composer, key);
+    }
 }

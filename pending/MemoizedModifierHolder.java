@@ -36,5 +36,10 @@ public abstract class MemoizedModifierHolder {
    /** The row's measure policy, beside the column's, under the name the lobby screens call (see PainterFactory). */
    public static final RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
       return PainterFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+   /** The measure policy of an arrangement and an alignment under its obfuscated name (see PainterFactory). */
+   public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
+      return PainterFactory.a(arrangement, alignment, composer, changed);
    }
 }

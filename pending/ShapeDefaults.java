@@ -20,6 +20,7 @@ public abstract class ShapeDefaults {
     // The rounded shapes some callers read under this name (see CornerShapes).
     public static final ex5 PILL = CornerShapes.PILL, CIRCLE = CornerShapes.CIRCLE;
 
+    /** RoundedCornerShape(dp) under the name other call sites give it (see CornerShapes). */
     public static ex5 rounded(float radius) {
         return CornerShapes.rounded(radius);
     }

@@ -4,4 +4,5 @@ package unnamed;
 public final class NodeCompanion extends NodeConstructors {
 	private NodeCompanion() {
 	}
+	public static final NodeFactory INSTANCE = Node3.FACTORY, helper = INSTANCE;
 }

@@ -20,4 +20,8 @@ public class fx5 {
 		FixedCorner square = new FixedCorner(0f);
 		return new ex5(new FixedCorner(topStart), new FixedCorner(topEnd), square, square);
 	}
+	/** CircleShape as a call (the a field). */
+	public static ex5 a() {
+		return a;
+	}
 }

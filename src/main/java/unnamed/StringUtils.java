@@ -226,4 +226,5 @@ public final class StringUtils {
     public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
         return c12.c(key, composer, isNode);
     }
+
 }
