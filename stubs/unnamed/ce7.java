@@ -1,17 +1,18 @@
 /*
- * Compose's TextRange, boxed, under its obfuscated name: the start in the high 32 bits, the end in
+ * Compose's TextRange, boxed, under its obfuscated name (a TextRange): the start in the high 32 bits, the end in
  * the low. b is the empty range at 0; c and DEFAULT_LENGTH are the companion's touch-points, read
  * only so that it is loaded.
  */
 package unnamed;
 
-public final class ce7 {
+public final class ce7 extends TextRange {
     public static final long b = 0L;
     public static final int c = 0;
     public static final int DEFAULT_LENGTH = 0;
     public final long a;
 
     public ce7(long packed) {
+        super(packed);
         this.a = packed;
     }
 

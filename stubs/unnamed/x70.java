@@ -1,7 +1,8 @@
 /*
  * An obfuscated holder of outside statics: Compose's clickable modifier in its $default form (p;
  * see Clickables) and androidx's HandlerCompat.createAsync (q: a Handler on the looper whose
- * messages aren't held back by the display's sync barriers).
+ * messages aren't held back by the display's sync barriers); w parses a content-type text into a
+ * media type (OkHttp's toMediaType), throwing IllegalArgumentException when the text is malformed.
  */
 package unnamed;
 
@@ -15,5 +16,9 @@ public class x70 extends Clickables {
 
 	public static Handler q(Looper looper) {
 		return Handler.createAsync(looper);
+	}
+
+	public static aa4 w(String text) {
+		return new aa4(okhttp3.MediaType.get(text));
 	}
 }

@@ -19,4 +19,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static void spacer(Composer composer, Modifier3 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** collectionSizeOrDefault under the name the merged lambdas call it by. */
+    public static int collectionSize(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
 }

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope). */
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class Drawer extends DrawContext {
+	public Drawer(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
+		super(canvas, size, density, fontScale, layoutDirection);
+	}
+}
