@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class EffectScope {
+public class EffectScope extends DialogEvent {
     public static final EffectScope INSTANCE = new EffectScope();
 
     /** The result of an effect that runs onDispose when disposed. */

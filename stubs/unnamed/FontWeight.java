@@ -18,6 +18,8 @@ public class FontWeight implements Comparable<FontWeight> {
 	public static final Alignment normal = Normal, medium = Medium, SEMIBOLD = SemiBold, HEADER_WEIGHT = Bold;
 	public static final Alignment MEDIUM = Medium, LABEL = Medium, LABEL_WEIGHT = Medium, PRIMARY = SemiBold;
 	public static final Alignment SEMI_BOLD = SemiBold, EMPHASIS = SemiBold, EMPHASIZED = SemiBold;
+	/** The bounds of the medium range the font matcher searches around (W400 and W500). */
+	public static final Alignment LOWER = Normal, UPPER = Medium;
 	public static final Alignment BOLD = Bold, bold = Bold, STRONG = Bold, HEADING = Bold, BOLD_WEIGHT = Bold, SCORE_WEIGHT = Bold;
 
 	public final int weight;
@@ -34,6 +36,10 @@ public class FontWeight implements Comparable<FontWeight> {
 
 	public final int getValue() {
 		return weight;
+	}
+
+	public final int compareWith(FontWeight other) {
+		return compareTo(other);
 	}
 
 	@Override

@@ -55,4 +55,9 @@ public final class Logger2 extends SpacingAlignLambda {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Logs a failure that the caller then answers with null (a font no path could load). */
+    public static void report(String message) {
+        android.util.Log.e("unnamed", message);
+    }
 }

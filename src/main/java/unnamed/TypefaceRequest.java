@@ -12,6 +12,10 @@ public final class TypefaceRequest {
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
+    /** The weight, style and synthesis under the names the font resolver reads them by. */
+    public final Alignment weight;
+    public final int style;
+    public final int settings;
 
     public TypefaceRequest(FontFamily family, Alignment weight, int style, int synthesis, Object cacheKey) {
         this.fontFamily = family;
@@ -19,6 +23,9 @@ public final class TypefaceRequest {
         this.fontStyle = style;
         this.fontSynthesis = synthesis;
         this.resourceLoaderCacheKey = cacheKey;
+        this.weight = weight;
+        this.style = style;
+        this.settings = synthesis;
     }
 
     @Override

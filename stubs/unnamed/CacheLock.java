@@ -1,0 +1,5 @@
+/* The lock object guarding the typeface cache's maps (Compose's SynchronizedObject). */
+package unnamed;
+
+public final class CacheLock {
+}
