@@ -226,4 +226,9 @@ public final class Checks extends SpacingAlignLambda {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name PaintTask calls it by. */
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -16,4 +16,9 @@ public final class CommonOps {
     public static void failRequirement(String message) {
         Checks.illegalArgument(message);
     }
+
+    /** Kotlin's string concatenation (a + b) as an inlined call. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -40,6 +40,9 @@ public interface Function extends Invokable {
         return run(p1);
     }
     default Object run(Object p1) {
+        return invokeSuspend(p1);
+    }
+    default Object invokeSuspend(Object p1) {
         return invoke(p1);
     }
 }

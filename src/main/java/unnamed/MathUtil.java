@@ -38,6 +38,16 @@ public final class MathUtil {
         return a * b / c + d;
     }
 
+    /** (index + offset) * step + start: the middle of column index (an inlined step of the nard board). */
+    public static float lerpCurve(int index, float offset, float step, float start) {
+        return (index + offset) * step + start;
+    }
+
+    /** (index * spacing + offset) * size + start: a stacked checker's place from an edge (inlined there too). */
+    public static float scaledOffset(int index, float spacing, float offset, float size, float start) {
+        return (index * spacing + offset) * size + start;
+    }
+
     /** A vector path begun with moveTo(x1, y1) and lineTo(x2, y2) (Compose's outlined start of an icon path). */
     public static PathBuilder i(float x1, float y1, float x2, float y2) {
         PathBuilder path = new PathBuilder((byte) 1);
