@@ -1,7 +1,7 @@
 /* Stand-in for Compose's DrawContext under another name the callers use (see ru0). */
 package unnamed;
 
-public class CanvasContext extends ru0 {
+public class CanvasContext extends DrawState {
 	public CanvasContext() {
 	}
 

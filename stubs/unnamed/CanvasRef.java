@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasRef extends DrawTransform {
+public class CanvasRef extends TransformOps {
 	public CanvasRef(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}

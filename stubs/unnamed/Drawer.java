@@ -7,4 +7,9 @@ public class Drawer extends DrawContext {
 	public Drawer(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}
+
+	/** The draw context (the scope itself). */
+	public final DrawState getDrawState() {
+		return this;
+	}
 }

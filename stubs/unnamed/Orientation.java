@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Orientation {
+public class Orientation implements LayoutAxis {
 	public static final Orientation Vertical = new sz4(0, "Vertical");
 	public static final Orientation Horizontal = new sz4(1, "Horizontal");
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class Placeable {
+public class Placeable implements LayoutChild {
 	public int width;
 	public int height;
 	public int R;

@@ -21,4 +21,9 @@ public final class CommonOps {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** (parity * step + base) * size: a place that alternates with the parity of an index. */
+    public static float alternate(int parity, float step, float base, float size) {
+        return (parity * step + base) * size;
+    }
 }

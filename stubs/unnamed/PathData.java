@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's Path under another name the callers give its type (see PathBuilder);
+ * arcBounds is the RectF kept for arcs, made by the first caller that needs it.
+ */
+package unnamed;
+
+import android.graphics.RectF;
+
+public class PathData extends Path2dSkottie {
+	public RectF arcBounds;
+}
