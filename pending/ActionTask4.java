@@ -784,8 +784,8 @@ public final class ActionTask4 implements Handler2 {
                 // rebases its offset on the next pass.
                 if (lastStart == Long.MIN_VALUE || frameCount.value != Codec.toFrames(timing.duration())) {
                     ticker.startTime = timeValue;
-                    Object[] items = entries.items;
-                    int count = entries.count;
+                    Object[] items = entries.content;
+                    int count = entries.size;
                     for (int index = 0; index < count; index++) {
                         ((ObserverEntry) items[index]).dirty = true;
                     }
@@ -795,8 +795,8 @@ public final class ActionTask4 implements Handler2 {
                 // A zero frame length snaps every output to its initial value and leaves the dirty
                 // flags set, so observers restart from zero once time advances.
                 if (playProgress == 0.0f) {
-                    Object[] items = entries.items;
-                    int count = entries.count;
+                    Object[] items = entries.content;
+                    int count = entries.size;
                     for (int index = 0; index < count; index++) {
                         ObserverEntry observer = (ObserverEntry) items[index];
                         Object initial = observer.source.initialValue;
@@ -808,8 +808,8 @@ public final class ActionTask4 implements Handler2 {
                     // 5000 and length 2 give offset 2000. An observer dirtied on that frame stores
                     // 2000 and samples at relative 0.
                     long offsetFrames = (long) ((nanos - ticker.startTime) / playProgress);
-                    Object[] items = entries.items;
-                    int count = entries.count;
+                    Object[] items = entries.content;
+                    int count = entries.size;
                     boolean allDone = true;
                     for (int index = 0; index < count; index++) {
                         ObserverEntry observer = (ObserverEntry) items[index];

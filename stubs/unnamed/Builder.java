@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's SemanticsConfiguration / SemanticsPropertyReceiver: the semantic
  * properties (content description, role, selected...) a semantics block sets, kept by name.
- * ConfigReceiver, j66 and Owner2 are the same class; Dispatcher holds the setters.
+ * ConfigReceiver, j66, SemanticsScope and Owner2 are the same class; Dispatcher holds the setters.
  */
 package unnamed;
 

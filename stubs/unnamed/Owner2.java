@@ -1,5 +1,5 @@
 /* Stand-in for Compose's SemanticsPropertyReceiver under another name the callers use (see Builder). */
 package unnamed;
 
-public class Owner2 extends j66 {
+public class Owner2 extends SemanticsScope {
 }

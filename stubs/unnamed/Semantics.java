@@ -13,4 +13,9 @@ public class Semantics {
 	public static UiModifier apply(Modifier3 m, boolean mergeDescendants, Object properties) {
 		return semantics(m, mergeDescendants, properties);
 	}
+
+	/** The content description setter (see SemanticsHelpers.setDescription). */
+	public static void setDescription(Builder b, String value) {
+		SemanticsHelpers.setDescription(b, value);
+	}
 }
