@@ -27,6 +27,7 @@ public class AnimatedValue implements PointSource {
 	public final void setRotationZ(float v) { rotation = v; }
 	/** setTransformOrigin under the name a graphicsLayer block calls it by (a packed TransformOrigin). */
 	public final void setRotation(long origin) { transformOrigin = origin; }
+	public final void setTransformOrigin(long origin) { transformOrigin = origin; }
 	public final long getSize() { return size; }
 
 	/** Applies the layer to a canvas drawing an area of width by height. */

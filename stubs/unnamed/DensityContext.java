@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class DensityContext extends FontFamily {
+public class DensityContext extends FontHolder {
 	public DensityContext(String name) {
 		super(name);
 	}

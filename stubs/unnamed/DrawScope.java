@@ -320,6 +320,18 @@ public class DrawScope extends CanvasContext implements PointSource {
 	}
 
 	public static void drawImage$default(DrawScope s, BitmapHolder image, long topLeft, float alpha, Object style, int mask) { drawImage(s, image, topLeft, alpha, style, mask); }
+	/** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality): the source part stretched over the destination. */
+	public static void drawImage(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+			Object colorFilter, int filterQuality, int mask) {
+		Paint p = paint(1f, null);
+		p.setAlpha(Math.round(alpha * 255f));
+		p.setFilterBitmap(filterQuality != 0);
+		int sx = (int) (srcOffset >> 32), sy = (int) srcOffset, dx = (int) (dstOffset >> 32), dy = (int) dstOffset;
+		s.nativeCanvas().drawBitmap(image.bitmap, new android.graphics.Rect(sx, sy, sx + (int) (srcSize >> 32), sy + (int) srcSize),
+				new android.graphics.Rect(dx, dy, dx + (int) (dstSize >> 32), dy + (int) dstSize), p);
+	}
+	public static void fillRect(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
+	public static void drawFilledPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 	public static void fillRegion$default(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
 	public static void drawFilledRect(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
 	public static void drawLineDefaults(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }

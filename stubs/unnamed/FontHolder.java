@@ -1,19 +1,27 @@
 /*
- * Stand-in for Compose's Font (a font the app ships, such as a resource font): its weight, and a
- * typeface loaded once through load(context) and kept in cached (loaded marks it tried).
+ * Stand-in for Compose's Font, and a font family under another name some callers give it (it
+ * stands in the FontFamily chain, above DensityContext): a family's typeface at a weight, loaded
+ * once through load(context) and kept in cached (loaded marks it tried).
  */
 package unnamed;
 
 import android.content.Context;
 
-public abstract class FontHolder {
+public class FontHolder extends FontFamily {
 	public final Alignment weight;
 	public boolean loaded;
 	public Object cached;
 
-	protected FontHolder(Alignment weight) {
+	public FontHolder(String name, Alignment weight) {
+		super(name);
 		this.weight = weight;
 	}
 
-	public abstract Object load(Context context);
+	public FontHolder(String name) {
+		this(name, FontWeight.Normal);
+	}
+
+	public Object load(Context context) {
+		return typeface(weight);
+	}
 }

@@ -33,6 +33,11 @@ public final class Updater extends ComposerSetter {
         return ColorMath.pack(x, y);
     }
 
+    /** The same TransformOrigin under the name some layer blocks call it by. */
+    public static long origin(float x, float y) {
+        return offset(x, y);
+    }
+
     public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }

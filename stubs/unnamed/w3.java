@@ -73,6 +73,11 @@ public class w3 implements ne0 {
 		platformCanvas.clipRect(left, top, right, bottom);
 	}
 
+	/** Canvas.clipRect(rect) in its $default form (intersecting). */
+	public static void clipRect(w3 canvas, jq5 rect) {
+		canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+	}
+
 	/** Insets the drawing area (DrawTransform.inset). */
 	public final void inset(float left, float top, float right, float bottom) {
 		translate(left, top);

@@ -60,4 +60,9 @@ public final class Logger2 extends SpacingAlignLambda {
     public static void report(String message) {
         android.util.Log.e("unnamed", message);
     }
+
+    /** Logs a warning the caller goes on from (focus search landing at the root). */
+    public static void log(String message) {
+        android.util.Log.w("unnamed", message);
+    }
 }
