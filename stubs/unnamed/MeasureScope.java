@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MeasureScope extends PointSource {
+public interface MeasureScope extends LayoutDirectionProvider {
 	ct3 getLayoutDirection();
 
 	MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
