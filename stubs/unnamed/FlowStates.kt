@@ -48,6 +48,10 @@ object Flows {
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
+    /** Compose's ShaderBrush(ImageShader(image)): the image tiled (see ImageBrush). */
+    @JvmStatic
+    fun shaderBrush(image: BitmapHolder): ImageBrush = ImageBrush(image)
+
     /** KClass.javaObjectType: the referenced class, boxed when it is a primitive (int gives Integer). */
     @JvmStatic
     fun wrap(reference: ClassReferenceImpl2): Class<*> = reference.jClass.kotlin.javaObjectType

@@ -18,6 +18,8 @@ public class ru0 {
 	public CanvasWrapper transform;
 	public CanvasWrapper S;
 	public CanvasWrapper handle;
+	/** The transform under the name some merged lambdas read it by (drawContext.first). */
+	public Object first;
 	public long size;
 	public List route;
 	public boolean flag;
@@ -31,6 +33,7 @@ public class ru0 {
 
 	public ru0(CanvasWrapper canvas, long size) {
 		this.canvas = this.transform = this.S = this.handle = canvas;
+		this.first = canvas;
 		this.size = size;
 		if (canvas != null) canvas.owner = this;
 	}
