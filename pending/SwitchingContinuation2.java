@@ -141,7 +141,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                     groupIds.add(boxedId);
                 }
                 return UnitSingleton.INSTANCE; }
-            case 5: { BoardAnimState boardAnimState = (BoardAnimState) this.firstCapture;
+            case 5: { ShakeState boardAnimState = (ShakeState) this.firstCapture;
                 ScoreHolder scoreHolder = (ScoreHolder) this.secondCapture;
                 IntTrigger requestTrigger = (IntTrigger) this.thirdCapture;
                 float progress = ((Float) param).floatValue();
@@ -155,7 +155,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                 // reacts to the new frame.
                 LanguageTag.setTrigger(requestTrigger, 1L);
                 return UnitSingleton.INSTANCE; }
-            case 6: { BoardAnimState boardAnimState = (BoardAnimState) this.firstCapture;
+            case 6: { ShakeState boardAnimState = (ShakeState) this.firstCapture;
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.secondCapture;
                 IntTrigger trigger = (IntTrigger) this.thirdCapture;
                 float progress = ((Float) param).floatValue();
