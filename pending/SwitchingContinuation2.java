@@ -879,16 +879,16 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                 CoroutineScope2 scope = (CoroutineScope2) secondCapture;
                 StatsRepository prefs = (StatsRepository) thirdCapture;
                 int cost = ((Integer) param).intValue();
-                GameState2 current = (GameState2) gameState.getValue();
+                JadvalBook current = (JadvalBook) gameState.getValue();
                 boolean ok = false;
-                GameState2 updated;
+                JadvalBook updated;
                 // Hints are spent only when there is a current state holding at least cost hints.
                 // Hints 3 and cost 2 leave 1 and return true, while cost 5 changes nothing and
                 // returns false.
                 if (current != null && current.hints >= cost) {
                     ok = true;
                     // copy keeps every other field from current and replaces only the hint count.
-                    updated = GameState2.copy(current, 0L, (LayoutState) null, (List) null, (SelectionState) null, current.hints - cost, 0L, 0, (LineState) null, (EditState) null, (GridState) null, 0, false, 0, 16367);
+                    updated = JadvalBook.copy(current, 0L, (ArrayList) null, (ArrayList) null, (ArrayList) null, current.hints - cost, 0L, 0, (List) null, (List) null, (List) null, 0, false, 0, 16367);
                     // The updated state is handed to updateState along with the scope and
                     // preferences.
                     CrosswordScreens.updateState(scope, gameState, prefs, updated);
