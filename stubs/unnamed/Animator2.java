@@ -23,6 +23,4 @@ public class Animator2 extends AnimatedValue {
 	public final void setClip(boolean v) { clip = v; }
 	public final void setAmbientShadowColor(long v) { ambientShadowColor = v; }
 	public final void setSpotShadowColor(long v) { spotShadowColor = v; }
-	/** The point the layer scales and rotates about (a packed TransformOrigin). */
-	public final void setTransformOrigin(long origin) { transformOrigin = origin; }
 }

@@ -1,7 +1,7 @@
 /* Size.minDimension under another holder name the callers use (see SizeUtil). */
 package unnamed;
 
-public final class SizeMath {
+public final class SizeMath extends SizeUtil {
 	private SizeMath() {
 	}
 

@@ -238,4 +238,9 @@ public final class Checks extends SpacingAlignLambda {
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's Intrinsics.areEqual under the name PaintTask calls it by. */
+    public static boolean same(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

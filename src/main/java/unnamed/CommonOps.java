@@ -16,4 +16,14 @@ public final class CommonOps {
     public static void failRequirement(String message) {
         Checks.illegalArgument(message);
     }
+
+    /** Kotlin's string concatenation (a + b) as an inlined call. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** (parity * step + base) * size: a place that alternates with the parity of an index. */
+    public static float alternate(int parity, float step, float base, float size) {
+        return (parity * step + base) * size;
+    }
 }
