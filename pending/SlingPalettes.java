@@ -252,4 +252,17 @@ public abstract class SlingPalettes {
             return slingTheme;
         }
     }
+
+    /** getTable, getPucks and getBand under the names the match screen calls. */
+    public static SlingTheme currentBoardTheme() {
+        return getTable();
+    }
+
+    public static LabeledPaintPair currentPuckPalette() {
+        return getPucks();
+    }
+
+    public static BandState currentBandState() {
+        return getBand();
+    }
 }

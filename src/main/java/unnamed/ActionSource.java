@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * last refused move's message, leaving and closing. Callers use several names for each; the names
  * of a group hand on to each other, and an implementation overrides one of each.
  */
-public interface ActionSource {
+public interface ActionSource extends GameController {
     default StateFlow getState() { return observe(); }
     default StateFlow observe() { return getState(); }
     default StateFlow stateFlow() { return getState(); }
@@ -17,6 +17,7 @@ public interface ActionSource {
     default StateFlow flow() { return getState(); }
     default StateFlow state() { return getState(); }
     default StateFlow c() { return getState(); }
+    default StateFlow uiState() { return getState(); }
 
     default void playCard(Object action) { submit(action); }
     default void submit(Object action) { playCard(action); }

@@ -10,7 +10,7 @@ import java.util.List;
  * game ends, a count of updates and the last refused move's reason. The screens read the fields
  * under several names; each alias holds the same value.
  */
-public final class BoardInput {
+public final class BoardInput extends GameUiState {
     public final Object view;
     public final Object frame;
     public final Object state;
@@ -52,6 +52,7 @@ public final class BoardInput {
 
     public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, long deadline, BoardSlot slot, Object info,
                       boolean chatEnabled, boolean offline, int updateCount, String error) {
+        super(view, playerLabels, seat, updateCount, offline);
         this.view = view;
         this.frame = view;
         this.state = view;

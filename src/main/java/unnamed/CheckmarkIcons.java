@@ -48,6 +48,10 @@ public final class CheckmarkIcons {
         return Locales.languageCode(composer);
     }
 
+    public static Object currentLocale() {
+        return Locales.languageCode(null);
+    }
+
     /** androidx.core ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
     public static java.util.concurrent.Executor getMainExecutor(android.content.Context context) {
         return context.getMainExecutor();

@@ -16,6 +16,9 @@ public final class PlayerLabel {
     public final String alias;
     public final String player;
     public final String id;
+    /** seat and name under the names the sling screen keys its name map by. */
+    public final int key;
+    public final String label;
     public final Object texts;
     public final boolean isBot;
     public final boolean disconnected;
@@ -34,6 +37,8 @@ public final class PlayerLabel {
         this.alias = name;
         this.player = name;
         this.id = id;
+        this.key = seat;
+        this.label = name;
         this.texts = texts;
         this.isBot = isBot;
         this.disconnected = disconnected;

@@ -81,6 +81,7 @@ public final class SlingViewState {
         this.limitTicks = limitTicks;
         this.seen = seen;
         this.queued = queued;
+        setAliases();
     }
 
     // Deserialization constructor: each bit of seen0 marks a field that was present in the input.
@@ -125,6 +126,7 @@ public final class SlingViewState {
         } else {
             this.seen = seen;
         }
+        setAliases();
         if ((seen0 & 0x100000) == 0) {
             this.queued = EmptyItems.INSTANCE;
             // Returns early so the final field queued is assigned exactly once.
@@ -254,5 +256,30 @@ public final class SlingViewState {
             return false;
         }
         return true;
+    }
+
+    /*
+     * The same values under the names the match screen (GameUi3) reads: wins as scores, local,
+     * round and rounds, roundOver and roundWinner as the round banner and its side (gone once the
+     * match is over), shots, crossings as hits, turn, homes (each puck's side) as crossingHistory,
+     * and limitTicks.
+     */
+    public boolean localMultiplayer, showBanner, bannerDismissed;
+    public List scores, shotCounts, hitCounts, crossingHistory;
+    public int roundIndex, totalRounds, bannerSide, turnIndex, timeLimitTicks;
+
+    private void setAliases() {
+        localMultiplayer = local;
+        showBanner = roundOver;
+        bannerDismissed = over;
+        scores = wins;
+        shotCounts = shots;
+        hitCounts = crossings;
+        crossingHistory = homes;
+        roundIndex = round;
+        totalRounds = rounds;
+        bannerSide = roundWinner;
+        turnIndex = turn;
+        timeLimitTicks = limitTicks;
     }
 }

@@ -1,0 +1,31 @@
+/*
+ * A running game's screen state as the match screens read it (BoardInput, which the game
+ * controllers publish, is one): the seat's view of the board, the players, the viewer's seat
+ * (activeSide), the count of updates (moveIndex), whether a bot plays and whether the game is
+ * rated (played online).
+ */
+package unnamed;
+
+import java.util.List;
+
+public abstract class GameUiState {
+    public final Object board;
+    public final List players;
+    public final int activeSide;
+    public final int moveIndex;
+    public final boolean versusBot;
+    public final boolean ranked;
+
+    protected GameUiState(Object board, List players, int activeSide, int moveIndex, boolean offline) {
+        this.board = board;
+        this.players = players;
+        this.activeSide = activeSide;
+        this.moveIndex = moveIndex;
+        boolean bot = false;
+        for (Object player : players != null ? players : List.of()) {
+            bot |= ((PlayerLabel) player).isBot;
+        }
+        this.versusBot = bot;
+        this.ranked = !offline;
+    }
+}

@@ -1,0 +1,8 @@
+/* BandState under the name SlingPalettes builds its bands by. */
+package unnamed;
+
+public final class SlingBand extends BandState {
+    public SlingBand(String label, long color, long edgeColor) {
+        super(label, color, edgeColor);
+    }
+}
