@@ -50,7 +50,7 @@ public abstract class GameUi3 {
         composer.d0(-1669521042);
         int dirty = changed | (composer.i(card) ? 4 : 2) | (composer.h(highlighted) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            SlingTheme theme = SlingPalettes.currentBoardTheme();
+            TableStyle theme = SlingPalettes.currentBoardTheme();
             LabeledPaintPair puckPalette = SlingPalettes.currentPuckPalette();
             Object remembered = composer.Q();
             ij7 empty = i01.a;
@@ -217,7 +217,7 @@ public abstract class GameUi3 {
         }
         kp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, text, large);
+            scope.d = new TextStyleContent2(changed, text, large);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class GameUi3 {
             for (PlayerLabel player : (Iterable<PlayerLabel>) players) {
                 names.put(player.key, player.label);
             }
-            SlingTheme theme = SlingPalettes.currentBoardTheme();
+            TableStyle theme = SlingPalettes.currentBoardTheme();
             boolean unranked = !ranked;
             LabeledPaintPair puckPalette = SlingPalettes.currentPuckPalette();
             BandState band = SlingPalettes.currentBandState();
@@ -1729,7 +1729,7 @@ public abstract class GameUi3 {
      * pattern, darkened goal zones, the split sling bar, and goal posts. Sizes scale with
      * mapper.scale.
      */
-    public static final void drawTable(gr1 scope, SlingTheme theme) {
+    public static final void drawTable(gr1 scope, TableStyle theme) {
         Double rowHigh = 450.0;
         Double goalLineBottom = 540.0;
         Double goalLineTop = 60.0;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Modifier companion (the empty modifier every chain starts from), under
- * the callers' names ModifierCompanion, vg4 and EmptyModifier: one object (of the class below
- * EmptyModifier).
+ * the callers' names ModifierCompanion, vg4, EmptyModifier and Board: one object (of the class
+ * below Board).
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public class ModifierCompanion implements UiModifier {
 		return one;
 	}
 
-	private static final class Instance extends EmptyModifier {
+	private static final class Instance extends Board {
 	}
 
 	@Override

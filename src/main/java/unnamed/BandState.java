@@ -1,14 +1,8 @@
-/* A sling band's look (SlingPalettes' bands): its preference name, its colour and its darker edge. */
+/* AccentStyle under the name the match screen holds the current band by. */
 package unnamed;
 
-public class BandState {
-    public final String label;
-    public final long color;
-    public final long edgeColor;
-
-    public BandState(String label, long color, long edgeColor) {
-        this.label = label;
-        this.color = color;
-        this.edgeColor = edgeColor;
+public class BandState extends AccentStyle {
+    public BandState(String label, long color, long shadowColor) {
+        super(label, color, shadowColor);
     }
 }
