@@ -1031,4 +1031,18 @@ public abstract class GameUi {
         endRestartGroup.block = new PlayerInfoBlock(name, nameColor, playerInfo, points, $changed);
     }
   }
+
+  /** A text style of that size in the theme's text colour; coloredTextStyle gives it another colour. */
+  public static final TextStyleSpec textStyle(int size) {
+    return coloredTextStyle(size, AppTheme.primaryTextColor());
+  }
+
+  public static final TextStyleSpec coloredTextStyle(int size, long color) {
+    return TextStyles.style(size, color);
+  }
+
+  /** The modifier clipped to a rounded rectangle of that corner radius. */
+  public static final UiModifier clipRounded(Modifier3 modifier, float radius) {
+    return ClipModifiers.clip(modifier, Shapes.rounded(radius));
+  }
 }

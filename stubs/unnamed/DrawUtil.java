@@ -40,8 +40,8 @@ public class DrawUtil {
 	public static UiModifier asWeight(Object m) { return (UiModifier) m; }
 
 	/** A stroke's dash effect: on and off lengths in px, from phase. */
-	public static DashPathEffect dashEffect(float[] intervals, float phase) {
-		return new DashPathEffect(intervals, phase);
+	public static DashEffect dashEffect(float[] intervals, float phase) {
+		return new DashEffect(intervals, phase);
 	}
 
 	/** Whether a width and height fit the constraints (Constraints.isSatisfiedBy). */
