@@ -17,4 +17,9 @@ public final class Builders extends p60 {
     public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return Lazies.lazy(mode, initializer);
     }
+
+    /** Compose's Canvas(modifier, onDraw): a spacer of the modifier that draws behind its content. */
+    public static void canvas(int changed, UnaryFunction onDraw, Composer composer, Modifier3 modifier) {
+        BoxLayout.spacer(Drawing.drawBehind(modifier, onDraw), composer, changed & 0xe);
+    }
 }
