@@ -17,4 +17,9 @@ public final class EffectSupport {
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect(block, composer, key1, key2);
     }
+
+    /** Modifier.border(width, color, shape) (see Widgets). */
+    public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+        return Widgets.border(modifier, width, color, shape);
+    }
 }

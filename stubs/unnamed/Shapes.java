@@ -8,4 +8,10 @@ public class Shapes {
 	public static ex5 roundedCorner(float radius) { return fx5.b(radius); }
 	/** Compose's default component shape: 4 dp corners. */
 	public static ex5 defaultShape() { return fx5.b(4f); }
+
+	/** RoundedCornerShape(topStart, topEnd) with square bottom corners, in its $default form (mask bits 1 and 2 leave a top corner square). */
+	public static ex5 topRounded(float topStart, float topEnd, int mask) {
+		return new ex5(new FixedCorner((mask & 1) != 0 ? 0f : topStart), new FixedCorner((mask & 2) != 0 ? 0f : topEnd),
+				new FixedCorner(0f), new FixedCorner(0f));
+	}
 }
