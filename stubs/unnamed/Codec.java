@@ -1,6 +1,7 @@
 /*
  * A holder of outlined helpers under a merged name. Here: Compose runtime's unsupported() (the
- * global snapshot refuses what only a nested snapshot does; GlobalSnapshot calls it).
+ * global snapshot refuses what only a nested snapshot does; GlobalSnapshot calls it), and now(),
+ * the wall clock in milliseconds (the sling screen's counters note when they started).
  */
 package unnamed;
 
@@ -10,5 +11,9 @@ public final class Codec {
 
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
     }
 }
