@@ -256,4 +256,13 @@ public abstract class SlingPalettes {
     public static LabeledPaintPair currentPuckPalette() {
         return getPucks();
     }
+
+    /** getTable and getBand under the names the match screen calls. */
+    public static SlingTheme currentBoardTheme() {
+        return getTable();
+    }
+
+    public static BandState currentBandState() {
+        return getBand();
+    }
 }
