@@ -20,4 +20,9 @@ public interface OffsetMap {
 	int originalToTransformed(int offset);
 
 	int transformedToOriginal(int offset);
+
+	/** originalToTransformed under the name the magnifier's centre (DispatchTask2) calls. */
+	default int offsetAt(int offset) {
+		return originalToTransformed(offset);
+	}
 }

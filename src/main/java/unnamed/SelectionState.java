@@ -42,6 +42,10 @@ public final class SelectionState {
         return c();
     }
 
+    public final SeriesData snapshot() {
+        return c();
+    }
+
     /** Shows a deal from the undo or redo stack; the last tap's move no longer applies. */
     public final void h(SeriesData series) {
         pendingMove = null;

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for Compose's TextFieldSelectionManager (the selection of a text field) with the
+ * members its callers read: layoutHolder the offset mapping, kindState the handle being dragged (a CursorKind, or null), fieldValue() the
+ * TextFieldValue, currentText() the transformed text, dragPosition() the drag position (null
+ * while nothing is dragged). The field's state (session, LegacyTextFieldState) is a ScrollSession,
+ * which can join only when the pending cycle comes into the build.
+ */
+package unnamed;
+
+public class TextFieldController {
+    public OffsetMap layoutHolder = OffsetMap.IDENTITY;
+    public final MutableState3 kindState = MutableStateFactory.mutableStateOf(null);
+    public final MutableState3 valueState = MutableStateFactory.mutableStateOf(new hd7(new ze(java.util.Collections.emptyList(), ""), 0L, null));
+    public final MutableState3 dragState = MutableStateFactory.mutableStateOf(null);
+    public ze transformedText;
+
+    public hd7 fieldValue() {
+        return (hd7) valueState.getValue();
+    }
+
+    public ze currentText() {
+        return transformedText;
+    }
+
+    public ColorMath dragPosition() {
+        return (ColorMath) dragState.getValue();
+    }
+}
