@@ -148,7 +148,7 @@ public final class ActionDispatcher2 implements Handler2 {
 			}
 			case 6: {
 				ValueHolder holder = (ValueHolder) target;
-				return holder.value;
+				return holder.getValue();
 			}
 			case 7: {
 				OverlayController controller = (OverlayController) target;
@@ -562,9 +562,9 @@ public final class ActionDispatcher2 implements Handler2 {
 				return UnitSingleton.INSTANCE;
 			}
 			case 19: {
-				ListHolder holder = (ListHolder) target;
+				LazyDescriptorSerializer holder = (LazyDescriptorSerializer) target;
 				DescriptorBuilder builder = (DescriptorBuilder) object;
-				List items = holder.items;
+				List items = holder.annotations;
 				// The descriptor builder reuses the holder's list itself; no copy is made here.
 				builder.items = items;
 				return UnitSingleton.INSTANCE;

@@ -154,7 +154,7 @@ public final class ActionDispatcher4 implements Handler2 {
             case 16:
                 ValueHolder valueHolder = (ValueHolder) obj;
                 valueHolder.getClass();
-                return valueHolder.value;
+                return valueHolder.getValue();
             case 17:
                 DrawScope drawScope3 = (DrawScope) obj;
                 drawScope3.getClass();

@@ -7,4 +7,6 @@ package unnamed;
 public class Route {
     /** The id of a destination that has none. */
     public static final int DEFAULT_ID = 0;
+    /** The graph this destination belongs to (NavDestination.parent), null for the root graph. */
+    public ChainedRoute target;
 }

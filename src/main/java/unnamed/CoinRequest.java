@@ -21,6 +21,14 @@ public final class CoinRequest {
     public String rarity;
     /** The id under the name the sorting rules read (SortKeyComparator's kind 5). */
     public final String key;
+    /** The kind under the name the shop's category order reads (ShopComposables.CATEGORY_KEYS). */
+    public final String category;
+    /** The price under the name the shop's sorting by amount reads. */
+    public final Long amount;
+    /** How many the player may buy, null when there is no limit (sorted last). */
+    public Integer limit;
+    /** Whether the item is withdrawn from sale. */
+    public boolean cancelled;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
@@ -30,5 +38,7 @@ public final class CoinRequest {
         this.tags = tags;
         this.type = kind;
         this.key = id;
+        this.category = kind;
+        this.amount = price;
     }
 }

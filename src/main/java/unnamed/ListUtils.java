@@ -14,4 +14,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** collectionSizeOrDefault under the name a mapped list's capacity is read by. */
+    public static int mapCapacity(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
 }

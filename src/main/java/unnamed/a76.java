@@ -27,6 +27,11 @@ public interface a76 extends kotlinx.serialization.descriptors.SerialDescriptor 
 
     boolean k(int index);
 
+    /** The serial name under the readable name (ActionDispatcher2 reads an element descriptor's). */
+    default String serialName() {
+        return b();
+    }
+
     @Override
     default String getSerialName() {
         return b();

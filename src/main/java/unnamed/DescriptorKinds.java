@@ -1,0 +1,9 @@
+/* Serial descriptor kinds under another holder name (see f76): contextual is a contextual type's. */
+package unnamed;
+
+public final class DescriptorKinds {
+    public static final f76 contextual = f76.CONTEXTUAL;
+
+    private DescriptorKinds() {
+    }
+}
