@@ -194,7 +194,7 @@ public final class ActionDispatcher2 implements Handler2 {
 					if (ordinal == 1) {
 						DrawScope.W(scope,
 								TextureUtils.toImage(width, height,
-								PatternUtils.noiseTexture(width, height, ColorUtils.fromLong(4281610298L), ColorUtils.fromLong(4279637018L), 5, 0.0F, 0.04F, 96)), 0L,
+								BricksUiKt.buildGradientPixelsDefault(width, height, ColorUtils.fromLong(4281610298L), ColorUtils.fromLong(4279637018L), 5, 0.0F, 0.04F, 96)), 0L,
 								0.0F, null, 62);
 						// Rows are spacing/2 apart, and stars within a row are spacing apart.
 						float spacing = scope.b() * 44.0F;
@@ -298,14 +298,14 @@ public final class ActionDispatcher2 implements Handler2 {
 						else {
 							DrawScope.W(scope,
 									TextureUtils.toImage(width, height,
-									PatternUtils.noiseTexture(width, height, ColorUtils.fromLong(4280763758L), ColorUtils.fromLong(4278916132L), 7, 0.0F, 0.0F, 224)), 0L,
+									BricksUiKt.buildGradientPixelsDefault(width, height, ColorUtils.fromLong(4280763758L), ColorUtils.fromLong(4278916132L), 7, 0.0F, 0.0F, 224)), 0L,
 									0.0F, null, 62);
 						}
 					}
 					else {
 						DrawScope.W(scope,
 								TextureUtils.toImage(width, height,
-								PatternUtils.noiseTexture(width, height, ColorUtils.fromLong(4280056392L), ColorUtils.fromLong(4278661147L), 6, 0.0F, 0.0F, 224)), 0L,
+								BricksUiKt.buildGradientPixelsDefault(width, height, ColorUtils.fromLong(4280056392L), ColorUtils.fromLong(4278661147L), 6, 0.0F, 0.0F, 224)), 0L,
 								0.0F, null, 62);
 					}
 				}

@@ -41,4 +41,13 @@ public class Gradients {
 	public static RadialBrush radial(ColorStop[] stops, long center, float radius) {
 		return new RadialBrush(colorsOf(stops), offsetsOf(stops), center, radius);
 	}
+
+	/** radial of stops given as plain pairs (offset, Color). */
+	public static RadialBrush radial(MutablePair[] stops, long center, float radius) {
+		ColorStop[] colorStops = new ColorStop[stops.length];
+		for (int i = 0; i < stops.length; i++) {
+			colorStops[i] = new ColorStop((Float) stops[i].first, (Color) stops[i].second);
+		}
+		return radial(colorStops, center, radius);
+	}
 }

@@ -79,6 +79,11 @@ public final class Checks extends SpacingAlignLambda {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** failNoBranch under the name the table backgrounds' when over a mode calls. */
+    public static void fail() {
+        failNoBranch();
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
