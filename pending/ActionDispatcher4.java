@@ -196,7 +196,7 @@ public final class ActionDispatcher4 implements Handler2 {
                 float f9 = 0.76f * intBitsToFloat6;
                 // The bar runs from (0.18 w, 0.76 h) to (0.82 w, 0.76 h), with toPx(1.5f) as its
                 // width argument.
-                DrawScope.drawRoundRect$default(drawScope3, colorFromLong3, (((long) Float.floatToRawIntBits(0.18f * intBitsToFloat5)) << 32) | (Float.floatToRawIntBits(f9) & 4294967295L), (((long) Float.floatToRawIntBits(0.82f * intBitsToFloat5)) << 32) | (Float.floatToRawIntBits(f9) & 4294967295L), drawScope3.toPx(1.5f), null, 0.0f, 496);
+                DrawScope.drawLine(drawScope3, colorFromLong3, (((long) Float.floatToRawIntBits(0.18f * intBitsToFloat5)) << 32) | (Float.floatToRawIntBits(f9) & 4294967295L), (((long) Float.floatToRawIntBits(0.82f * intBitsToFloat5)) << 32) | (Float.floatToRawIntBits(f9) & 4294967295L), drawScope3.toPx(1.5f), null, 0.0f, 496);
                 return unitSingleton;
             case 18:
                 DrawScope drawScope4 = (DrawScope) obj;

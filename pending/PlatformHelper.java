@@ -507,6 +507,11 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
         return new Brush2(colors, null, start, end);
     }
 
+    /** createLinearGradient under its $default name (flags is the default mask). */
+    public static Brush2 createLinearGradient$default(float startY, float endY, int flags, List colors) {
+        return createLinearGradient(startY, endY, flags, colors);
+    }
+
     /** createLinearGradient under the name its callers give it (a vertical gradient of a colour list). */
     public static Brush2 verticalGradient(float startY, float endY, int flags, List colors) {
         return createLinearGradient(startY, endY, flags, colors);

@@ -1016,6 +1016,11 @@ public abstract class RarityUi {
         }
     }
 
+    /** drawCoin under the name the shop's pictures call it by (every draw scope of the host is a gr1). */
+    public static void drawLayeredRings(float radius, long center, DrawScope drawScope) {
+        drawCoin(radius, center, (gr1) drawScope);
+    }
+
     // Outer rim, face, then an inner stroked ring.
     public static final void drawCoin(float radius, long center, gr1 drawScope) {
         gr1.l(drawScope, q60.g(4289227264L), radius, center, 0.0f, null, 120);

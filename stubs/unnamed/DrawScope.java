@@ -341,6 +341,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawGlow(DrawScope s, long color, long topLeft, long size, Object style, int mask) { drawOval(s, color, topLeft, size, style, mask); }
 	public static void drawShaded(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
 
+	public static void drawLine$default(DrawScope s, s50 brush, long start, long end, float width, float alpha, Object pathEffect, int mask) { drawLine(s, brush, start, end, width, alpha, pathEffect, mask); }
+
 	/** drawLine(brush, start, end, strokeWidth, cap, pathEffect, alpha) in the callers' form (alpha before pathEffect); bits as the colour form. */
 	public static void drawLine(DrawScope s, s50 brush, long start, long end, float width, float alpha, Object pathEffect, int mask) {
 		Paint p = brushPaint(brush, s.getSize(), alpha(mask, 64, alpha), null);
