@@ -10,13 +10,13 @@ public final class ListUtils extends CollectionUtils3 {
         return listOf(elements);
     }
 
-    /** kotlinx's delay(millis): suspends the calling coroutine for that long. */
-    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
-    }
-
     /** collectionSizeOrDefault under the name a mapped list's capacity is read by. */
     public static int mapCapacity(Iterable items, int dflt) {
         return collectionSizeOrDefault(items, dflt);
+    }
+
+    /** kotlinx's delay(millis): suspends the calling coroutine for that long. */
+    public static Object delay(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
 }
