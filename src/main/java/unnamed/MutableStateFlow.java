@@ -1,6 +1,6 @@
 /*
  * A state flow that can be set (kotlinx.coroutines.flow.MutableStateFlow), with the program's
- * names of kotlinx's updateState(expected, value): j and set. A null expected value sets the value
+ * names of kotlinx's updateState(expected, value): j, set and update. A null expected value sets the value
  * whatever it was; any other must equal the current value. The Kotlin files see kotlinx's own type
  * under this name (see Aliases.kt).
  */
@@ -20,6 +20,10 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     }
 
     default boolean set(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    default boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
 }
