@@ -230,7 +230,7 @@ public final class DispatchTask2 implements ResourceProvider {
                         Object next = it.next();
                         // The first entry with a matching id wins, and later entries with the same
                         // id are ignored.
-                        if (((UiState) next).info.id == intValue) {
+                        if (((UiState) next).item.id == intValue) {
                             selected = (UiState) next;
                             break;
                         }
@@ -253,14 +253,14 @@ public final class DispatchTask2 implements ResourceProvider {
                 HashSet ids = new HashSet();
                 Iterator matchIterator = matching.iterator();
                 while (matchIterator.hasNext()) {
-                    ids.add(((UiState) matchIterator.next()).info.id);
+                    ids.add(((UiState) matchIterator.next()).item.id);
                 }
                 return ids;
             case 20:
                 ((pa2) ((MutableState3) target).getValue()).invoke(((Zone) arg).pile, -1);
                 return Boolean.TRUE;
             case 21:
-                ((int[]) arg)[0] = ((Item) target).value;
+                ((int[]) arg)[0] = ((Item) target).bid;
                 return unitSingleton;
             case 22:
                 ((SeriesData[]) arg)[0] = (SeriesData) target;
