@@ -83,6 +83,11 @@ public final class Checks extends SpacingAlignLambda {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** failNoBranch under the name the table backgrounds' when over a mode calls. */
+    public static void fail() {
+        failNoBranch();
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -233,10 +238,6 @@ public final class Checks extends SpacingAlignLambda {
     /** A failed require() under the names other files give it. */
     public static void failWith(String message) {
         throw new IllegalArgumentException(message);
-    }
-    /** A `when` that matched no branch: kotlin's NoWhenBranchMatchedException. */
-    public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Kotlin's Intrinsics.areEqual under the name PaintTask calls it by. */
