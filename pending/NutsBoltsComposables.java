@@ -670,7 +670,7 @@ public abstract class NutsBoltsComposables {
                         // Each attempt shifts the random seed by 104729, so attempt 2 of that
                         // medium level uses 3007945 + 209458 = 3217403 and retries stay
                         // deterministic.
-                        SeededRandom random = RandomFactory.seeded(attempt * 104729L + seed);
+                        RandomSource random = RandomFactory.seeded(attempt * 104729L + seed);
                         IndexProgression colors = ClampUtils.until(0, colorCount);
                         ArrayList nuts = new ArrayList<>();
                         Iterator colorIterator = colors.iterator();

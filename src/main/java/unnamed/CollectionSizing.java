@@ -8,4 +8,8 @@ public final class CollectionSizing {
     public static int sizeOrDefault(Iterable items, int dflt) {
         return CollectionUtils3.collectionSizeOrDefault(items, dflt);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int dflt) {
+        return CollectionUtils3.collectionSizeOrDefault(items, dflt);
+    }
 }

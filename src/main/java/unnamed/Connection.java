@@ -3,11 +3,11 @@
  * stability bits that the screens pass along with a Connection parameter (the first commit names
  * them several ways; all are the same value). Its services are set when the app builds it; the
  * others join it as their classes are written. It is the app's AppContainer (qk) under its
- * screens' name.
+ * screens' name (through ComposeState, its game screens' name).
  */
 package unnamed;
 
-public class Connection extends qk {
+public class Connection extends ComposeState {
     /** The REST API of the chat and account. */
     public ChatApi chatApi;
     /** The chat and matchmaking session (the screens name it both ways). */

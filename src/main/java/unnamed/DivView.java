@@ -35,6 +35,14 @@ public final class DivView {
     public final List prevBoard;
     public final int seq;
     public final int lastSeat;
+    // The same values under the names the rune screens read.
+    public final int sequence;
+    public final boolean finished;
+    public final int mode;
+    public final List pickOrder;
+    public final List optionPicks;
+    public final int currentPlayer;
+    public final List pieces;
 
     static {
         ListSerializerFactory poolFactory = new ListSerializerFactory((byte) 8);
@@ -87,6 +95,13 @@ public final class DivView {
         this.prevBoard = prevBoard;
         this.seq = seq;
         this.lastSeat = lastSeat;
+        this.sequence = seq;
+        this.finished = over;
+        this.mode = phase;
+        this.pickOrder = draftOrder;
+        this.optionPicks = picks;
+        this.currentPlayer = turn;
+        this.pieces = team;
     }
 
     @Override
@@ -240,5 +255,12 @@ public final class DivView {
         this.prevBoard = prevBoard;
         this.seq = seq;
         this.lastSeat = lastSeat;
+        this.sequence = seq;
+        this.finished = over;
+        this.mode = phase;
+        this.pickOrder = draftOrder;
+        this.optionPicks = picks;
+        this.currentPlayer = turn;
+        this.pieces = team;
     }
 }

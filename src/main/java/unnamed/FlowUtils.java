@@ -21,4 +21,26 @@ public final class FlowUtils {
     public static Object first(Object flow) {
         return CommonUtils.firstValue(flow);
     }
+    /** A number in the digits of the app's language (see StepRunnerC.formatNumber). */
+    public static String formatNumber(int value, Composer composer) {
+        return StepRunnerC.formatNumber(value, composer);
+    }
+
+    public static String formatInt(int value, Composer composer) {
+        return StepRunnerC.formatNumber(value, composer);
+    }
+
+    /**
+     * Json { ... } whose block sets its flags on a ViewFlags (the nuts-and-bolts save codec sets
+     * isPressed and isHovered): isPressed is read as ignoreUnknownKeys, isHovered as encodeDefaults.
+     */
+    public static JsonCodec createCodec(Function1 config) {
+        ViewFlags flags = new ViewFlags();
+        config.invoke(flags);
+        return JsonFactory.create(builder -> {
+            builder.setIgnoreUnknownKeys(flags.isPressed);
+            builder.setEncodeDefaults(flags.isHovered);
+            return null;
+        });
+    }
 }

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public abstract class IntCursor extends StepCursor {}
+public abstract class IntCursor extends ProgressionIterator {}

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class IntSpan extends NumberSpan {
+public class IntSpan extends IndexProgression {
     public IntSpan(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -7,4 +7,12 @@ package unnamed;
 public class ItemState {
     public Object payload;
     public boolean flag;
+
+    /** The nuts-and-bolts board's sizes (the bolt drawing reads them): a nut, the rod and the base. */
+    public float nutWidth;
+    public float nutHeight;
+    public float rodWidth;
+    public float rodLength;
+    public float baseWidth;
+    public float baseHeight;
 }

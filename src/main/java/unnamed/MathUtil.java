@@ -51,4 +51,21 @@ public final class MathUtil {
         Dispatcher.setRole(roleReceiver, role);
         Dispatcher.applyFlag(flagReceiver, selected);
     }
+
+    /** a * b + c * d (an inlined weighted mix of two terms). */
+    public static float blend(float a, float b, float c, float d) {
+        return a * b + c * d;
+    }
+
+    /** One step of filling a list with a value: adds value to list and returns index + step. */
+    public static int addIndex(int value, int index, int step, java.util.List list) {
+        list.add(value);
+        return index + step;
+    }
+
+    /** The end of a transformed draw block: restores the canvas saved before it and the draw size. */
+    public static void endDrawScope(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

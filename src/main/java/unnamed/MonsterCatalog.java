@@ -35,4 +35,8 @@ public abstract class MonsterCatalog {
         // unit.
         return unitInfo == null ? ((UnitInfo) (monsters.get(0))) : unitInfo;
     }
+
+    public static UnitInfo find(String name) {
+        return findByName(name);
+    }
 }

@@ -14,6 +14,7 @@ public final class PlacedPiece {
     public final int count;
     public final int maxCharge;
     public final int cap;
+    public final String runeName;
 
     public PlacedPiece(int seat, int mana, int max, String id) {
         this.seat = seat;
@@ -27,6 +28,7 @@ public final class PlacedPiece {
         this.count = mana;
         this.maxCharge = max;
         this.cap = max;
+        this.runeName = id;
     }
 
     /** The same monster with its mana set to charge. */

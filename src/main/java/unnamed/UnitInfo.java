@@ -9,6 +9,10 @@ public final class UnitInfo {
     public final SpellKind effect;
     /** The spell under the name the divs texts (DivCatalog) read it. */
     public final SpellKind spellKind;
+    /** The cell type under the name the rune screens read it (the index of its element's name and colour). */
+    public final int element;
+    /** The charge cost under the name the rune screens show it by (a number followed by "Mana"). */
+    public final int level;
 
     public UnitInfo(String name, int typeIndex, int chargeCost, SpellKind effect) {
         this.name = name;
@@ -17,6 +21,8 @@ public final class UnitInfo {
         this.chargeCost = chargeCost;
         this.effect = effect;
         this.spellKind = effect;
+        this.element = typeIndex;
+        this.level = chargeCost;
     }
 
     @Override

@@ -1,0 +1,7 @@
+/*
+ * Another name of Function2 (the function type of 2 arguments).
+ */
+package unnamed;
+
+public interface Action2 extends Function2 {
+}
