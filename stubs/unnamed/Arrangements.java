@@ -9,6 +9,8 @@ public class Arrangements implements Arrangement, il, jl {
 	public static final Arrangements TOP = new Arrangements(false), top = TOP, COLUMN_TOP = TOP, START = TOP, start = TOP;
 	public static final Arrangements CENTER = new Arrangements(true);
 	public static final Arrangements END = new Arrangements(2), BOTTOM = END, SPACE_EVENLY = new Arrangements(3);
+	/** Column's default vertical arrangement (Top). */
+	public static final Arrangements DEFAULT_ARRANGEMENT = TOP;
 
 	public final boolean centered;
 	/** 0 start, 1 centre, 2 end, 3 space evenly. */

@@ -63,6 +63,10 @@ public class MutableStateFactory {
         return s;
     }
 
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     public static SnapshotMutableState remember(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }

@@ -29,6 +29,13 @@ public final class SoccerViewState {
     public final int lastPower;
     public final int lastSeat;
     public final int goalBy;
+    // The same values under the names the board page reads: the match over, the side to shoot,
+    // the score per side, the shot number and the shot cap.
+    public final boolean isCelebrating;
+    public final int currentIndex;
+    public final List rotationCache;
+    public final int round;
+    public final int roundCount;
 
     public SoccerViewState(List pieces, List prev, int turn, int mySeat, List score, int target, boolean over, int winner, int shots,
             int lastPiece, int lastAngle, int lastPower, int lastSeat, int goalBy) {
@@ -56,5 +63,10 @@ public final class SoccerViewState {
         this.lastPower = lastPower;
         this.lastSeat = lastSeat;
         this.goalBy = goalBy;
+        this.isCelebrating = over;
+        this.currentIndex = turn;
+        this.rotationCache = score;
+        this.round = shots;
+        this.roundCount = maxShots;
     }
 }

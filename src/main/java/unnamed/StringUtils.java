@@ -202,4 +202,9 @@ public final class StringUtils {
     public static Integer toIntOrNull(String text) {
         return StringNumbers.toIntOrNull(text);
     }
+
+    /** remember { mutableIntStateOf(value) } where the slot was empty (see c12.g). */
+    public static Counter rememberCounter(int value, Composer composer) {
+        return c12.g(value, composer);
+    }
 }

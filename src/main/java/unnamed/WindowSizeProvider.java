@@ -20,6 +20,9 @@ public abstract class WindowSizeProvider {
         defaultLocal = new ContextKey(factory, (byte) 0);
     }
 
+    /** defaultLocal under the name the board page reads it by. */
+    public static final ContextKey local = defaultLocal;
+
     public static final void adaptiveLayout(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(722256474);
         int dirty;

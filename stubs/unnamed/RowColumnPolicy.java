@@ -1,0 +1,8 @@
+/* Stand-in for Compose's row/column measure policy under another name the callers use (see ColumnPolicy, bx0). */
+package unnamed;
+
+public class RowColumnPolicy extends ColumnPolicy {
+	public RowColumnPolicy(Object arrangement, Object alignment) {
+		super(arrangement, alignment);
+	}
+}
