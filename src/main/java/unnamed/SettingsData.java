@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Objects;
 
 public final class SettingsData {
+    public static final Companion Companion = new Companion();
     public final int level;
     public final int difficulty;
     public final int capacity;
@@ -109,5 +110,11 @@ public final class SettingsData {
     @Override
     public int hashCode() {
         return Objects.hash(level, difficulty, capacity, bolts, moveCount, seed, undosLeft, extraBoltUsed);
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return SettingsDataSerializer.INSTANCE;
+        }
     }
 }
