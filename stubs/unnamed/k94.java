@@ -3,7 +3,7 @@
  * PaddingKt) under their obfuscated name: f0 padding(all), g0 padding(horizontal, vertical),
  * h0 its $default form, j0 padding(start, top, end, bottom) in its $default form (mask bits 1, 2,
  * 4, 8 = that side defaulted to 0); a and v PaddingValues. PaddingModifier is the same class.
- * Sizes are in dp.
+ * Sizes are in dp. O is the drawBehind modifier (merged under this name).
  */
 package unnamed;
 
@@ -51,4 +51,7 @@ public class k94 {
 
 	/** padding(start, top, end, bottom) with all four given. */
 	public static UiModifier i0(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }
+
+	/** Modifier.drawBehind(onDraw) under this holder's name (see Drawing). */
+	public static UiModifier O(Modifier3 m, Object onDraw) { return Drawing.drawBehind(m, onDraw); }
 }

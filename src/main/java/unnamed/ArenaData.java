@@ -57,4 +57,14 @@ public abstract class ArenaData {
         // Falls back to runeSets.get(0), so callers always get a RuneSet.
         return runeSet != null ? runeSet : runeSets.get(0);
     }
+
+    /** findArena under the name the rune screens call. */
+    public static ArenaStyle arenaStyle(String arenaId) {
+        return findArena(arenaId);
+    }
+
+    /** findRuneSet under the name the rune screens call. */
+    public static RuneSet runeSet(String runeSetId) {
+        return findRuneSet(runeSetId);
+    }
 }

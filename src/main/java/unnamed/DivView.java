@@ -43,6 +43,11 @@ public final class DivView {
     public final List optionPicks;
     public final int currentPlayer;
     public final List pieces;
+    public final List optionNames;
+    public final int swapCount;
+    public final List scores;
+    public final List shields;
+    public final List kills;
 
     static {
         ListSerializerFactory poolFactory = new ListSerializerFactory((byte) 8);
@@ -102,6 +107,11 @@ public final class DivView {
         this.optionPicks = picks;
         this.currentPlayer = turn;
         this.pieces = team;
+        this.optionNames = pool;
+        this.swapCount = moves;
+        this.scores = hp;
+        this.shields = shield;
+        this.kills = poison;
     }
 
     @Override
@@ -262,5 +272,10 @@ public final class DivView {
         this.optionPicks = picks;
         this.currentPlayer = turn;
         this.pieces = team;
+        this.optionNames = pool;
+        this.swapCount = moves;
+        this.scores = hp;
+        this.shields = shield;
+        this.kills = poison;
     }
 }

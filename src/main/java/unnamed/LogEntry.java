@@ -8,7 +8,7 @@ import java.util.List;
  * it touched, the board and both seats' hp after it, the combo, the damage dealt, the hp healed,
  * the shield gained, the mana moved, the monster's name and the two cells or the slot it names.
  */
-public final class LogEntry {
+public final class LogEntry extends BoardAction {
     public static final ModelSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.divs.DivStep", LogEntry.class,
             "kind", ModelSerializer.INT, "seat", ModelSerializer.INT, "cells", ModelSerializer.INTS, "board", ModelSerializer.INTS,
             "combo", ModelSerializer.INT, "damage", ModelSerializer.INT, "heal", ModelSerializer.INT, "shield", ModelSerializer.INT,
@@ -31,6 +31,7 @@ public final class LogEntry {
 
     public LogEntry(int kind, int seat, List cells, List board, int combo, int damage, int heal, int shield, int mana,
             String mon, int a, int b, List hp) {
+        super(kind, seat, a);
         this.kind = kind;
         this.seat = seat;
         this.cells = cells;

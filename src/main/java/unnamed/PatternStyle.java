@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PatternStyle {
+public final class PatternStyle extends ArenaStyle {
     public final String id;
     public final long startColor;
     public final long endColor;

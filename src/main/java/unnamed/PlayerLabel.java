@@ -8,6 +8,7 @@ public final class PlayerLabel {
     public final int seat;
     public final int seatId;
     public final int seatIndex;
+    public final int index;
     public final int avatar;
     public final int level;
     public final int flags;
@@ -26,6 +27,7 @@ public final class PlayerLabel {
         this.seat = seat;
         this.seatId = seat;
         this.seatIndex = seat;
+        this.index = seat;
         this.avatar = avatar;
         this.level = level;
         this.flags = flags;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum RuneMaterial {
+public enum RuneMaterial implements RuneSkin {
     Tile,
     Enamel,
     Crystal,

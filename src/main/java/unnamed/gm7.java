@@ -1,7 +1,7 @@
 /*
  * A holder of static functions under an obfuscated name; so far d0, kotlin's Map.toMap (a
  * read-only copy keeping the order), and tileModeOf, Compose's TileMode as the platform's (0 clamp,
- * 1 repeat, 2 mirror, 3 decal).
+ * 1 repeat, 2 mirror, 3 decal), and i0, Compose's clickable modifier.
  */
 package unnamed;
 
@@ -22,5 +22,15 @@ public final class gm7 {
             case 3: return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
             default: return android.graphics.Shader.TileMode.CLAMP;
         }
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, role, onClick) in its $default
+     * form (mask bit 4 = enabled defaulted to true); the interaction source and indication add
+     * nothing on the host (see Clickables).
+     */
+    public static yg4 i0(Modifier3 m, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return Clickables.clickable(m, enabled, role, onClick, (mask & 4) != 0 ? 1 : 0);
     }
 }

@@ -3,7 +3,7 @@
  * files call: O = listOf(vararg), N = listOf(element), A = indices, E = lastIndex, Z/Y = the
  * index and count overflow throws, l/h = buildList's builder and build. The name was merged with
  * others: L and launch are kotlinx's launch (CoroutineScope2.launch), m is a view-model
- * factory's default create (a public no-argument constructor).
+ * factory's default create (a public no-argument constructor), a is Compose's Canvas.
  */
 package unnamed;
 
@@ -80,5 +80,10 @@ public class p60 extends CollectionUtils3 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** Compose's Canvas(modifier, onDraw): an empty box whose drawBehind is onDraw. */
+    public static void a(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        Boxes.emptyBox(Drawing.drawBehind(modifier, onDraw), composer, 0);
     }
 }
