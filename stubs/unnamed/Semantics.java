@@ -13,4 +13,8 @@ public class Semantics {
 	public static UiModifier apply(Modifier3 m, boolean mergeDescendants, Object properties) {
 		return semantics(m, mergeDescendants, properties);
 	}
+
+	public static UiModifier a(Modifier3 m, boolean mergeDescendants, Object properties) {
+		return semantics(m, mergeDescendants, properties);
+	}
 }

@@ -2,7 +2,8 @@
  * Holder of kotlin's class-name mapping (kotlin.jvm.internal.ClassReference's name tables): the
  * Kotlin name of a Java class name (int is kotlin.Int, java.util.List is kotlin.collections.List,
  * kotlin.jvm.functions.Function1 is kotlin.Function1), or null for a class Kotlin doesn't rename.
- * Some classes extend it as a plain base.
+ * Some classes extend it as a plain base. The name was merged with Compose's outlined helpers
+ * (u the layout node's key-hash step, h a remembered interaction source; see Centering).
  */
 package unnamed;
 
@@ -58,5 +59,13 @@ public class ContextUtil {
     /** HandlerCompat.createAsync: a handler on looper whose messages skip the display's sync barriers. */
     public static android.os.Handler createAsyncHandler(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
+    public static void u(int keyHash, Composer composer, Object setter, Composer same) {
+        Centering.u(keyHash, composer, setter, same);
+    }
+
+    public static Object h(Composer composer) {
+        return Centering.h(composer);
     }
 }

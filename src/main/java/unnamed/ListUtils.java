@@ -19,4 +19,13 @@ public final class ListUtils extends CollectionUtils3 {
     public static void spacer(Composer composer, Modifier3 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Compose's Canvas(modifier, onDraw) under this holder's name (see p60.a). */
+    public static void runKeyed(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        p60.a(changed, onDraw, composer, modifier);
+    }
+
+    public static void spinner(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        p60.a(changed, onDraw, composer, modifier);
+    }
 }

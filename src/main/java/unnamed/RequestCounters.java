@@ -10,4 +10,9 @@ public final class RequestCounters {
     public final IntCounter second = new IntCounter(0);
 
     public final IntCounter third = new IntCounter(0);
+
+    // The same counters under the names the board page's stat tiles read (active, max, target).
+    public final IntCounter activeCount = first;
+    public final IntCounter maxCount = second;
+    public final IntCounter targetCount = third;
 }
