@@ -135,7 +135,7 @@ public abstract class PageComposablesKt {
      * ShapeAnimationAction applied through a graphics layer to the whole column, and
      * labelFactory.pick(index) chooses the kit.
      */
-    public static final void showPageItem(float targetOffset, int index, LabelFactory labelFactory, String labelText, Modifier3 modifier, Composer composer, int flags) {
+    public static final void showPageItem(float targetOffset, int index, ColorPicker labelFactory, String labelText, Modifier3 modifier, Composer composer, int flags) {
         composer.startRestartGroup(110934901);
         // Each argument gets its own 3-bit slot, with the changed/unchanged values 4/2 for
         // targetOffset, 32/16 for index, 256/128 for labelFactory, 2048/1024 for labelText and
@@ -303,7 +303,7 @@ public abstract class PageComposablesKt {
      * incoming flags word, and the rerun lambda passes it back in the same position.
      */
     public static final void showPagerContent(int pageIndex, int total, long count, SquarePair selectedLeague,
-                                              Composer composer, LabelFactory leagueDefaults, ObservedContext flushBuffer,
+                                              Composer composer, ColorPicker leagueDefaults, BoardInput flushBuffer,
                                               MaxValueHolder currentPage, ProgressCounter onExit, RequestCounters dragState,
                                               SoccerViewState viewState, boolean soundEnabled) {
         composer.startRestartGroup(1522357565);
@@ -842,8 +842,8 @@ public abstract class PageComposablesKt {
      * self label, and a kit swatch. The card whose side is active, while not celebrating, gets a
      * translucent kit-colored backdrop.
      */
-    public static final void showItemList(ObservedContext flushBuffer, SoccerViewState viewState,
-                                          LabelFactory leagueDefaults, long count, Composer composer, int flags) {
+    public static final void showItemList(BoardInput flushBuffer, SoccerViewState viewState,
+                                          ColorPicker leagueDefaults, long count, Composer composer, int flags) {
         PropertySetter setModifier = LayoutUtils.setModifier;
         KeySetter setKeyHash = LayoutUtils.setKeyHash;
         PropertySetter setLocalMap = LayoutUtils.setLocalMap;
@@ -1077,7 +1077,7 @@ public abstract class PageComposablesKt {
      * call only registers its rerun and returns.
      */
     public static final void showItemRow(PlayerLabel projectedLabel, boolean projectManager, SoccerViewState viewState,
-                                         ObservedContext flushBuffer, LabelFactory leagueDefaults,
+                                         BoardInput flushBuffer, ColorPicker leagueDefaults,
                                          SquarePair selectedLeague, long count, boolean isRange,
                                          Composer composer, int flags) {
         VerticalAlignment centerVertically = LayoutUtils.centerVertically;
@@ -1574,7 +1574,7 @@ public abstract class PageComposablesKt {
      * is used as the incoming flags word and is returned unchanged in the rerun lambda.
      */
     public static final void showPageCard(int actionState, int keyRepeat, long sizeMap, SquarePair orientationConfig,
-                                          Composer composer, LabelFactory tableOrientation, ObservedContext escalationConfig,
+                                          Composer composer, ColorPicker tableOrientation, BoardInput escalationConfig,
                                           MaxValueHolder typeState, ProgressCounter indexState, RequestCounters requestCounters,
                                           SoccerViewState layoutRows, boolean computedTablet) {
         composer.startRestartGroup(1882254070);
@@ -1738,8 +1738,8 @@ public abstract class PageComposablesKt {
      * or a circle with a seconds countdown (or a spinner), plus a title and a context hint. While
      * celebrating, only a 12-unit spacer is emitted and the function returns early.
      */
-    public static final void showItemEntry(ObservedContext screenState, SoccerViewState actionHandler,
-                                           int flags, LabelFactory actionFlags, SquarePair pagerScrollState,
+    public static final void showItemEntry(BoardInput screenState, SoccerViewState actionHandler,
+                                           int flags, ColorPicker actionFlags, SquarePair pagerScrollState,
                                            PlayerLabel selectPlayerLabel, long selectPlayerTime, boolean selectPlayerTimeoutRunning,
                                            Composer composer, int composerFlags) {
         composer.startRestartGroup(-1247063127);

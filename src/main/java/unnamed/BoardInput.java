@@ -35,6 +35,7 @@ public final class BoardInput {
     public final long deadline;
     public final long countdown;
     public final long time;
+    public final long timer;
     public final BoardSlot slot;
     public final Object info;
     /** Online only: the room's chat is open. */
@@ -76,6 +77,7 @@ public final class BoardInput {
         this.deadline = deadline;
         this.countdown = deadline;
         this.time = deadline;
+        this.timer = deadline;
         this.slot = slot;
         this.info = info;
         this.chatEnabled = chatEnabled;

@@ -1,6 +1,6 @@
 /*
- * Holds one shared EmptyMarker, built with kind byte 16, used as padding. It is also a name of
- * LayoutUtils's constants (ty5: the alignments and the node setters).
+ * Holds one shared EmptyMarker, built with kind byte 16, used as padding.
+ * It is also a name of LayoutUtils's constants (ty5: the alignments and the node setters).
  */
 package unnamed;
 
