@@ -91,7 +91,7 @@ public abstract class PageComposablesKt {
             String textLabel = FlowUtils.formatInt(number, composer);
 
             long initialColor = ColorUtils.fromArgb(4279444251L);
-            Typography material = ColorThemes.LightColors;
+            ColorScheme2 material = ColorThemes.LightColors;
             FontWeight weight = FontDefaults.defaultWeight();
             FontFamily family = FontFamily.preset;
             // Size 24 with a line height of 34.8, which is 1.45 times the size. The separator and
@@ -807,7 +807,7 @@ public abstract class PageComposablesKt {
             showNumberText(start, flags2 & 0xe, composer);
             // The separator color is the same constant as the number text, at 45 percent alpha.
             long separatorColor = Color.withAlpha(0.45F, 0.0F, 0.0F, 0.0F, 14, ColorUtils.fromArgb(4279444251L));
-            Typography material = ColorThemes.LightColors;
+            ColorScheme2 material = ColorThemes.LightColors;
             FontWeight weight = FontDefaults.defaultWeight();
             FontFamily family = FontFamily.preset;
             long fontSize = StringPair.sp(15);
@@ -1033,7 +1033,7 @@ public abstract class PageComposablesKt {
                 }
 
                 long textColor = Color.white;
-                Typography material2 = ColorThemes.LightColors;
+                ColorScheme2 material2 = ColorThemes.LightColors;
                 FontWeight weight = FontDefaults.defaultWeight();
                 FontFamily family2 = FontFamily.preset;
                 long fontSize = StringPair.sp(13);
