@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasDrawContext extends DrawContext {
+public class CanvasDrawContext extends DrawingContext {
 	public CanvasDrawContext(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}

@@ -6,4 +6,9 @@ public final class ShapeUtils {
 
 	private ShapeUtils() {
 	}
+
+	/** A stroke's dash effect, as the Gradient the page holds it by. */
+	public static Gradient dashEffect(float[] intervals, float phase) {
+		return new Gradient(intervals, phase);
+	}
 }

@@ -38,6 +38,17 @@ public final class DivView {
     /** seq and board under the names the rune screens read (the view's sequence number, the placed pieces). */
     public final int sequence;
     public final List pieces;
+    // The same values under the other names the rune screens read.
+    public final boolean finished;
+    public final int mode;
+    public final List pickOrder;
+    public final List optionPicks;
+    public final int currentPlayer;
+    public final List optionNames;
+    public final int swapCount;
+    public final List scores;
+    public final List shields;
+    public final List kills;
 
     static {
         ListSerializerFactory poolFactory = new ListSerializerFactory((byte) 8);
@@ -91,6 +102,16 @@ public final class DivView {
         this.seq = seq;
         this.sequence = seq;
         this.pieces = board;
+        this.finished = over;
+        this.mode = phase;
+        this.pickOrder = draftOrder;
+        this.optionPicks = picks;
+        this.currentPlayer = turn;
+        this.optionNames = pool;
+        this.swapCount = moves;
+        this.scores = hp;
+        this.shields = shield;
+        this.kills = poison;
         this.lastSeat = lastSeat;
     }
 
@@ -246,6 +267,16 @@ public final class DivView {
         this.seq = seq;
         this.sequence = seq;
         this.pieces = board;
+        this.finished = over;
+        this.mode = phase;
+        this.pickOrder = draftOrder;
+        this.optionPicks = picks;
+        this.currentPlayer = turn;
+        this.optionNames = pool;
+        this.swapCount = moves;
+        this.scores = hp;
+        this.shields = shield;
+        this.kills = poison;
         this.lastSeat = lastSeat;
     }
 }

@@ -33,4 +33,18 @@ public final class FlowUtils {
     public static String format(int value, Composer composer) {
         return StepRunnerC.formatNumber(value, composer);
     }
+
+    /**
+     * Json { ... } whose block sets its flags on a ViewFlags (the nuts-and-bolts save codec sets
+     * isPressed and isHovered): isPressed is read as ignoreUnknownKeys, isHovered as encodeDefaults.
+     */
+    public static JsonCodec createCodec(Function1 config) {
+        ViewFlags flags = new ViewFlags();
+        config.invoke(flags);
+        return JsonFactory.create(builder -> {
+            builder.setIgnoreUnknownKeys(flags.isPressed);
+            builder.setEncodeDefaults(flags.isHovered);
+            return null;
+        });
+    }
 }

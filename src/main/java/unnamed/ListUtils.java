@@ -48,4 +48,13 @@ public final class ListUtils extends CollectionUtils3 {
     public static java.util.List N(Object element) {
         return p60.N(element);
     }
+
+    /** Compose's Canvas(modifier, onDraw) under this holder's name (see p60.a). */
+    public static void runKeyed(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        p60.a(changed, onDraw, composer, modifier);
+    }
+
+    public static void spinner(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        p60.a(changed, onDraw, composer, modifier);
+    }
 }

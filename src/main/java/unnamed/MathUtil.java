@@ -91,4 +91,16 @@ public final class MathUtil {
     public static void restore(CanvasState state, long savedSize) {
         LanguageTag.restoreState(state, savedSize);
     }
+
+    /** One step of filling a list with a value: adds value to list and returns index + step. */
+    public static int addIndex(int value, int index, int step, java.util.List list) {
+        list.add(value);
+        return index + step;
+    }
+
+    /** The end of a transformed draw block: restores the canvas saved before it and the draw size. */
+    public static void endDrawScope(DrawingContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
 }

@@ -226,5 +226,4 @@ public final class StringUtils {
     public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
         return c12.c(key, composer, isNode);
     }
-
 }
