@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's InfiniteTransition (rememberInfiniteTransition, see Transitions): its
+ * label. There being no frame clock (see the Kotlin files' Animatable), its animations stay at
+ * their initial values.
+ */
+package unnamed;
+
+public class LoopTransition {
+	public final String label;
+
+	public LoopTransition(String label) {
+		this.label = label;
+	}
+}

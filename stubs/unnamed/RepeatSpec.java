@@ -1,0 +1,12 @@
+/* Stand-in for Compose's InfiniteRepeatableSpec: the repeated animation and its repeat mode (only carried, see LoopTransition). */
+package unnamed;
+
+public class RepeatSpec {
+	public final Object animation;
+	public final androidx.compose.animation.core.RepeatMode repeatMode;
+
+	public RepeatSpec(Object animation, androidx.compose.animation.core.RepeatMode repeatMode) {
+		this.animation = animation;
+		this.repeatMode = repeatMode;
+	}
+}
