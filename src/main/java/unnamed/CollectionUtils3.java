@@ -501,4 +501,13 @@ public class CollectionUtils3 {
     public static List copyToList(java.util.Collection items) {
         return new ArrayList(items);
     }
+
+    /** take and firstOrNull under the obfuscated names the item texts call. */
+    public static List W0(List list, int n) {
+        return take(list, n);
+    }
+
+    public static Object v0(List list) {
+        return firstOrNull(list);
+    }
 }

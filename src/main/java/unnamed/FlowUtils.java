@@ -1,6 +1,8 @@
 /*
  * Helpers of the coroutine machinery. combine joins two coroutine contexts into one (kotlin's
  * CoroutineContext.plus: the right side's elements replace the left side's of the same key).
+ * The renamed name also carries a number in the app's digits (formatNumber, formatInt), a Json
+ * codec made from a flags block (createCodec) and three group ends in a row (t).
  */
 package unnamed;
 
@@ -42,5 +44,12 @@ public final class FlowUtils {
             builder.setEncodeDefaults(flags.isHovered);
             return null;
         });
+    }
+
+    /** Three group ends in a row (an outlined close of three nested nodes): end(a), end(b), end(c). */
+    public static void t(Composer composer, boolean a, boolean b, boolean c) {
+        composer.q(a);
+        composer.q(b);
+        composer.q(c);
     }
 }

@@ -28,4 +28,8 @@ public final class ListUtils extends CollectionUtils3 {
     public static void spinner(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         p60.a(changed, onDraw, composer, modifier);
     }
+
+    public static java.util.List N(Object element) {
+        return p60.N(element);
+    }
 }

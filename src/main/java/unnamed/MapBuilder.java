@@ -16,4 +16,19 @@ public abstract class MapBuilder {
         }
         return map;
     }
+
+    /** toMap of a list of pairs: first to second, in order; a later pair with the same key wins. */
+    public static Map X(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object o : pairs) {
+            Pair pair = (Pair) o;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** Map.getValue: the value of key, which must be there. */
+    public static Object R(Object key, Map map) {
+        return MapHelpers.getValue(map, key);
+    }
 }
