@@ -176,4 +176,9 @@ public class Effects {
             CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The border modifier (width, colour, shape) under this holder's name (see gt5.v0). */
+    public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+        return gt5.v0(modifier, width, color, shape);
+    }
 }

@@ -65,4 +65,9 @@ public final class CheckmarkIcons {
     public static void submitIfNotBlank(boolean enabled, Handler2 onSubmit, MutableState3 text) {
         ge3.submitIfNotBlank(enabled, onSubmit, text);
     }
+
+    /** The app's language code as a composable reads it (see Locales.languageCode). */
+    public static String localeTag(Object composer) {
+        return Locales.languageCode(composer);
+    }
 }

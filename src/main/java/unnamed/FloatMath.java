@@ -27,4 +27,9 @@ public final class FloatMath {
             android.util.Log.e("TextClassification", "error sending pending intent", e);
         }
     }
+
+    /** Compose's rememberTextMeasurer under this holder's name (see TextMeasurer). */
+    public static yd7 rememberTextMeasurer(int cacheSize, int changed, int mask, Object composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
 }

@@ -207,4 +207,10 @@ public final class StringUtils {
     public static Counter rememberCounter(int value, Composer composer) {
         return c12.g(value, composer);
     }
+
+    /** A replace group of key holding a Spacer of the given height (its caller closes the group). */
+    public static void spacerGroup(Composer composer, int key, Modifier3 modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }
