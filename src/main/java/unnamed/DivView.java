@@ -35,19 +35,19 @@ public final class DivView {
     public final List prevBoard;
     public final int seq;
     public final int lastSeat;
-    // The same values under the names the rune screens read.
-    public final int sequence;
-    public final boolean finished;
-    public final int mode;
-    public final List pickOrder;
-    public final List optionPicks;
-    public final int currentPlayer;
-    public final List pieces;
-    public final List optionNames;
-    public final int swapCount;
-    public final List scores;
-    public final List shields;
-    public final List kills;
+    // The same values under the names the rune screens read (set by setAliases).
+    public int sequence;
+    public boolean finished;
+    public int mode;
+    public List pickOrder;
+    public List optionPicks;
+    public int currentPlayer;
+    public List pieces;
+    public List optionNames;
+    public int swapCount;
+    public List scores;
+    public List shields;
+    public List kills;
 
     static {
         ListSerializerFactory poolFactory = new ListSerializerFactory((byte) 8);
@@ -100,18 +100,7 @@ public final class DivView {
         this.prevBoard = prevBoard;
         this.seq = seq;
         this.lastSeat = lastSeat;
-        this.sequence = seq;
-        this.finished = over;
-        this.mode = phase;
-        this.pickOrder = draftOrder;
-        this.optionPicks = picks;
-        this.currentPlayer = turn;
-        this.pieces = team;
-        this.optionNames = pool;
-        this.swapCount = moves;
-        this.scores = hp;
-        this.shields = shield;
-        this.kills = poison;
+        setAliases();
     }
 
     @Override
@@ -265,6 +254,10 @@ public final class DivView {
         this.prevBoard = prevBoard;
         this.seq = seq;
         this.lastSeat = lastSeat;
+        setAliases();
+    }
+
+    private void setAliases() {
         this.sequence = seq;
         this.finished = over;
         this.mode = phase;
