@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Helpers the renaming put under this obfuscated name: d is kotlin's Random(seed), O Compose's rememberSaveable. */
+/**
+ * Helpers the renaming put under this obfuscated name: d is kotlin's Random(seed), O Compose's rememberSaveable,
+ * y kotlin's getProgressionLastElement (the last value a stepped range reaches).
+ */
 public final class zl4 {
     private zl4() {
     }
@@ -22,5 +25,9 @@ public final class zl4 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static int y(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }
