@@ -3,7 +3,8 @@
  * animation spec in its $default form (spring, spring$default, defaultSpec; made as xv6) and
  * tween() in its outlined $default form (keyframes: duration, mask, easing; no delay), okio's encodeUtf8
  * (encode, for the HTTP token separators) and the jadval root's back stack pop (drops the top
- * entry, as the other roots' pops do).
+ * entry, as the other roots' pops do). tween is keyframes under Compose's name; repeatable is
+ * infiniteRepeatable(animation, repeatMode) in its $default form (mask bit 2: Restart).
  */
 package unnamed;
 
@@ -34,6 +35,14 @@ public final class AnimationSpecs {
      */
     public static KeyframeSpec keyframes(int durationMillis, int mask, Object easing) {
         return new KeyframeSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? os1.a : easing);
+    }
+
+    public static KeyframeSpec tween(int durationMillis, int mask, Object easing) {
+        return keyframes(durationMillis, mask, easing);
+    }
+
+    public static RepeatSpec repeatable(Object animation, Object repeatMode, int mask) {
+        return new RepeatSpec(animation, (mask & 2) != 0 ? RepeatDirection.Restart : repeatMode);
     }
 
     public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

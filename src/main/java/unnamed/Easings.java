@@ -10,5 +10,6 @@ public final class Easings {
     }
 
     public static final FloatMapper DEFAULT = fraction -> fraction;
+    public static final FloatMapper linear = DEFAULT;
     public static final f71 standard = os1.a;
 }
