@@ -751,10 +751,10 @@ public abstract class RuneComposablesKt {
             // Everything below reads the same uiState value. game may be null; a null game counts
             // as ended and produces no status text.
             ax6 uiState = ui4.r(session.state(), composer);
-            DivView game = (DivView) ((ActionSource) uiState.getValue()).game;
-            int myIndex = ((ActionSource) uiState.getValue()).myIndex;
-            boolean hotSeat = MatchScreen.isHotSeat((ActionSource) uiState.getValue());
-            Iterable players = ((ActionSource) uiState.getValue()).players;
+            DivView game = (DivView) ((BoardInput) uiState.getValue()).game;
+            int myIndex = ((BoardInput) uiState.getValue()).myIndex;
+            boolean hotSeat = MatchScreen.isHotSeat((BoardInput) uiState.getValue());
+            Iterable players = ((BoardInput) uiState.getValue()).players;
             // The names map is sized from the player count with a floor of 16 and maps each
             // player's index to their name. A repeated index keeps the last name.
             int capacity = c84.P(hw0.f0(players, 10));
@@ -911,7 +911,7 @@ public abstract class RuneComposablesKt {
                 composer.c0(-368880844);
                 composer.q(false);
             }
-            ActionSource snapshot = (ActionSource) uiState.getValue();
+            BoardInput snapshot = (BoardInput) uiState.getValue();
             // The product is taken in long arithmetic, so 30 seconds becomes 30000 ms and large
             // values cannot overflow an int.
             long turnMillis = turnSeconds * 1000L;

@@ -16,6 +16,7 @@ public final class BoardInput {
     public final Object state;
     public final Object snapshot;
     public final Object board;
+    public final Object game;
     public final List playerLabels;
     public final List players;
     public final List labels;
@@ -26,6 +27,7 @@ public final class BoardInput {
     public final int seatIndex;
     public final int sideIndex;
     public final int index;
+    public final int myIndex;
     public final int currentPlayer;
     public final int activeSeat;
     public final int turn;
@@ -58,6 +60,7 @@ public final class BoardInput {
         this.state = view;
         this.snapshot = view;
         this.board = view;
+        this.game = view;
         this.playerLabels = playerLabels;
         this.players = playerLabels;
         this.labels = playerLabels;
@@ -68,6 +71,7 @@ public final class BoardInput {
         this.seatIndex = seat;
         this.sideIndex = seat;
         this.index = seat;
+        this.myIndex = seat;
         this.currentPlayer = currentPlayer;
         this.activeSeat = currentPlayer;
         this.turn = currentPlayer;
