@@ -6,9 +6,9 @@
 package unnamed;
 
 public class LoopTransition {
-	public final String label;
+	public final Object label;
 
-	public LoopTransition(String label) {
+	public LoopTransition(Object label) {
 		this.label = label;
 	}
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class RepeatSpec {
 	public final Object animation;
-	public final androidx.compose.animation.core.RepeatMode repeatMode;
+	public final Object repeatMode;
 
-	public RepeatSpec(Object animation, androidx.compose.animation.core.RepeatMode repeatMode) {
+	public RepeatSpec(Object animation, Object repeatMode) {
 		this.animation = animation;
 		this.repeatMode = repeatMode;
 	}

@@ -514,4 +514,5 @@ public class CollectionUtils3 {
     public static List W0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
 }

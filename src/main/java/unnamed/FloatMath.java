@@ -36,4 +36,9 @@ public final class FloatMath {
     public static int relativeSeat(int seat, int reference) {
         return Math.floorMod(seat - reference, 4);
     }
+
+    /** Compose's rememberTextMeasurer under this holder's name (see TextMeasurer). */
+    public static yd7 rememberTextMeasurer(int cacheSize, int changed, int mask, Object composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
 }

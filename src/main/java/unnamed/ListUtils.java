@@ -57,4 +57,5 @@ public final class ListUtils extends CollectionUtils3 {
     public static void spinner(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         p60.a(changed, onDraw, composer, modifier);
     }
+
 }

@@ -226,4 +226,10 @@ public final class StringUtils {
     public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
         return c12.c(key, composer, isNode);
     }
+
+    /** A replace group of key holding a Spacer of the given height (its caller closes the group). */
+    public static void spacerGroup(Composer composer, int key, Modifier3 modifier, float height, Composer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
 }

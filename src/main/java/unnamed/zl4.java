@@ -28,4 +28,8 @@ public final class zl4 {
     public static Object O(Object[] inputs, Object init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
+
+    public static int y(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }
