@@ -4613,4 +4613,8 @@ public abstract class BoardKt extends BoardKtNames {
     public static void renderStatusLine(int score, int changed, Composer composer, boolean subChanged) {
         renderTierProgress(score, changed, composer, subChanged);
     }
+    /** OptionChip under the name the lobby's mode row calls it by. */
+    public static void SettingsItem(String label, boolean selected, Modifier3 modifier, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
+        OptionChip(label, selected, modifier, highlighted, onClick, composer, changed, defaults);
+    }
 }

@@ -577,4 +577,7 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static n04 horizontalGradient(Pair[] stops, float startX, float endX, int flags) {
         return kd7.t(stops, startX, endX, flags);
     }
+    public static TextStyleSpec boldStyle(int fontSize, long color) {
+        return TextStyles.bold(fontSize, color);
+    }
 }
