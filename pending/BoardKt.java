@@ -4617,4 +4617,8 @@ public abstract class BoardKt extends BoardKtNames {
     public static void SettingsItem(String label, boolean selected, Modifier3 modifier, boolean highlighted, Action onClick, Composer composer, int changed, int defaults) {
         OptionChip(label, selected, modifier, highlighted, onClick, composer, changed, defaults);
     }
+    /** Modifier.drawBehind under k94's obfuscated name for it (see k94.N). */
+    public static UiModifier N(Modifier3 m, Object block) {
+        return k94.N(m, block);
+    }
 }

@@ -14,4 +14,8 @@ public class Clickables {
 	public static UiModifier clickable(Modifier3 m, boolean enabled, Object onClick) {
 		return (UiModifier) m.then(new ModifierElement.Click(enabled, onClick));
 	}
+	/** Modifier.semantics under its obfuscated name (see y56.a). */
+	public static UiModifier a(Modifier3 m, boolean mergeDescendants, Object properties) {
+		return y56.a(m, mergeDescendants, properties);
+	}
 }

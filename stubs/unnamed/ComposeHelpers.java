@@ -48,4 +48,8 @@ public final class ComposeHelpers {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.composition.effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+    /** The current language code (see Locales.languageCode). */
+    public static String i0(Composer composer) {
+        return Locales.languageCode(composer);
+    }
 }

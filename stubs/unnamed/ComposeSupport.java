@@ -25,4 +25,8 @@ public final class ComposeSupport extends NodeUpdates {
     public static Object h(Composer composer) {
         return Centering.h(composer);
     }
+    /** Three values' text joined (see Centering.l). */
+    public static String l(Object a, Object b, Object c) {
+        return Centering.l(a, b, c);
+    }
 }

@@ -76,4 +76,8 @@ public class MutableStateFactory {
     public static android.view.ViewParent parentOf(android.view.View view) {
         return ViewParents.parentOf(view);
     }
+    /** An icon under el4's obfuscated name for it (see el4.u). */
+    public static h93 u() {
+        return el4.u();
+    }
 }

@@ -10,4 +10,8 @@ public final class PixelBitmaps {
 	public static BitmapHolder fromPixels(int width, int height, int[] pixels) {
 		return new BitmapHolder(Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888));
 	}
+	/** fromPixels under the name other call sites give it. */
+	public static BitmapHolder create(int width, int height, int[] pixels) {
+		return fromPixels(width, height, pixels);
+	}
 }

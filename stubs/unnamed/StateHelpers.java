@@ -24,4 +24,8 @@ public final class StateHelpers {
     public static void setBoolean(MutableState3 state, boolean value) {
         state.setValue(value);
     }
+    /** start + value + end (see StringHelpers.concat). */
+    public static String concat(String start, String value, String end) {
+        return StringHelpers.concat(start, value, end);
+    }
 }

@@ -19,4 +19,8 @@ public abstract class CanvasUtils {
         canvasWrapper.platformCanvas = new Canvas(ProfileFormat.unwrap(bitmapHolder));
         return canvasWrapper;
     }
+    /** toCanvasWrapper under the name other call sites give it. */
+    public static CanvasWrapper wrap(BitmapHolder bitmapHolder) {
+        return toCanvasWrapper(bitmapHolder);
+    }
 }

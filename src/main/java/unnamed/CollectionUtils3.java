@@ -505,4 +505,8 @@ public class CollectionUtils3 {
     public static List W0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+    /** first() under its obfuscated name. */
+    public static Object v0(List items) {
+        return gw0.v0(items);
+    }
 }

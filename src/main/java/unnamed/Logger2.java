@@ -55,4 +55,8 @@ public final class Logger2 extends SpacingAlignLambda {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+    /** Reports an error message (see ErrorReporter.report). */
+    public static void report(String message) {
+        ErrorReporter.report(message);
+    }
 }

@@ -16,4 +16,8 @@ public abstract class MapBuilder {
         }
         return map;
     }
+    /** The map's value for a key under its obfuscated name (see b84.R). */
+    public static Object R(Object key, java.util.Map map) {
+        return b84.R(key, map);
+    }
 }

@@ -49,4 +49,8 @@ public final class d75 {
         composer.q(second);
         composer.q(third);
     }
+    /** The interpolation step LanguageTag.b under this obfuscated name. */
+    public static float b(float a, float b, float t, float c) {
+        return LanguageTag.b(a, b, t, c);
+    }
 }

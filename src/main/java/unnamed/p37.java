@@ -13,4 +13,8 @@ public final class p37 {
     public static boolean Q0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+    /** padStart(length, padChar) (see StringSearch.U0). */
+    public static String U0(String text, int length, char padChar) {
+        return StringSearch.U0(text, length, padChar);
+    }
 }
