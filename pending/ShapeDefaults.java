@@ -20,4 +20,6 @@ public abstract class ShapeDefaults {
     public static ex5 rounded(float radius) {
         return CornerShapes.rounded(radius);
     }
+    /** CircleShape under the name other call sites read (see Shapes). */
+    public static final ex5 CIRCLE = Shapes.CIRCLE;
 }

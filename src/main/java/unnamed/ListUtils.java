@@ -37,4 +37,8 @@ public final class ListUtils extends CollectionUtils3 {
     public static java.util.List N(Object element) {
         return p60.N(element);
     }
+    /** Compose's Canvas(modifier, onDraw) under this holder name too (see Drawings). */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        Drawings.canvas(changed, onDraw, composer, modifier);
+    }
 }
