@@ -4621,4 +4621,14 @@ public abstract class BoardKt extends BoardKtNames {
     public static UiModifier N(Modifier3 m, Object block) {
         return k94.N(m, block);
     }
+    // Composables above under the names other call sites (and their restart records) give them.
+    public static void DrawLabel(String str, Composer composer, int changed) {
+        DrawLabel2(str, (UiComposer) composer, changed);
+    }
+    public static void showDrawLabel2(String str, Composer composer, int changed) {
+        DrawLabel2(str, (UiComposer) composer, changed);
+    }
+    public static void pulsingLiveBadge(int changed, Composer composer) {
+        LiveIndicator(changed, composer);
+    }
 }

@@ -36,4 +36,7 @@ public abstract class BoxStateHolder {
     public static ColorSchemeState rememberBoxState(Object arrangement, Object alignment, Object composer, int changed) {
         return PainterFactory.column(arrangement, alignment, composer, changed);
     }
+    public static ColorSchemeState columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return PainterFactory.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -7344,4 +7344,28 @@ public abstract class BricksUiKt {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         CommonUi.launchedEffect(block, composer, key);
     }
+    // LaunchedEffect(key) { block } and SideEffect under the names other call sites give them.
+    public static void RunEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+    public static void rememberLaunchEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+    public static void updateEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+    public static void LaunchedEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+    public static void ApplySideEffect(z92 effect, Composer composer) {
+        recordSideEffect(effect, composer);
+    }
+    /** renderLabelPair under the name its restart record (FontActionRouter, kind 4) calls. */
+    public static void renderText(String str, String str2, Modifier3 modifier, Composer composer, int changed) {
+        renderLabelPair(str, str2, (yg4) modifier, (eh2) composer, changed);
+    }
+    /** renderBottomNav under the name its restart record (ComposeLambda6, kind 27) calls. */
+    public static void SeatRow(HomeSeat seat, Handler2 navigate, Composer composer, int changed) {
+        renderBottomNav(seat, navigate, (UiComposer) composer, changed);
+    }
 }

@@ -36,4 +36,12 @@ public abstract class MemoizedModifierHolder {
    public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
       return PainterFactory.a(arrangement, alignment, composer, changed);
    }
+   // The same measure policy under the names other call sites give it.
+   public static ColorSchemeState row(Object arrangement, Object alignment, Object composer, int changed) {
+      return PainterFactory.a(arrangement, alignment, composer, changed);
+   }
+
+   public static ColorSchemeState obtain(Object arrangement, Object alignment, Object composer, int changed) {
+      return PainterFactory.a(arrangement, alignment, composer, changed);
+   }
 }
