@@ -963,4 +963,8 @@ public abstract class BadgeScenes {
                     120);
         }
     }
+    /** badgeIcon under the name other call sites give it. */
+    public static void BadgeIcon(float size, int changed, int defaults, Composer composer, Modifier3 modifier, String name) {
+        badgeIcon(size, changed, defaults, (UiComposer) composer, (UiModifier) modifier, name);
+    }
 }

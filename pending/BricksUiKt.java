@@ -7368,4 +7368,11 @@ public abstract class BricksUiKt {
     public static void SeatRow(HomeSeat seat, Handler2 navigate, Composer composer, int changed) {
         renderBottomNav(seat, navigate, (UiComposer) composer, changed);
     }
+    /** renderSeatInfo under the name its restart record (KindedTask, kind 7) calls. */
+    public static void renderPair(int i, int i1, int m, Composer composer, String str, String str2) {
+        renderSeatInfo(i, i1, m, (UiComposer) composer, str, str2);
+    }
+    public static String errorMessage(ErrorInfo errorInfo, Composer composer) {
+        return resolveLabel(errorInfo, (UiComposer) composer);
+    }
 }

@@ -2058,4 +2058,8 @@ public abstract class ComponentsKt {
             restartScope.updateScope = new IconLabelRestart(resId, changed, color);
         }
     }
+    /** CaptionText under the name other call sites give it. */
+    public static void caption(String content, Composer composer, int changed) {
+        CaptionText(content, composer, changed);
+    }
 }

@@ -21,6 +21,8 @@ public final class CoinRequest {
     public String rarity;
     /** The id under the name the sorting rules read (SortKeyComparator's kind 5). */
     public final String key;
+    /** The kind under the name the shop's category tabs read (their index in the category keys). */
+    public final String category;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
@@ -30,5 +32,6 @@ public final class CoinRequest {
         this.tags = tags;
         this.type = kind;
         this.key = id;
+        this.category = kind;
     }
 }
