@@ -1,0 +1,38 @@
+/*
+ * Compose's Matrix (a 4x4 column-major float[16], as PathBuilder.transform reads it) under
+ * another holder name the callers use (MatrixOps extends it): identity (also a), scale (also f)
+ * with z left at 1, and translate with z at 0, each changing the matrix it is given.
+ */
+package unnamed;
+
+public class MatrixUtils {
+	MatrixUtils() {
+	}
+
+	public static float[] identity() {
+		float[] m = new float[16];
+		m[0] = m[5] = m[10] = m[15] = 1f;
+		return m;
+	}
+
+	public static float[] a() {
+		return identity();
+	}
+
+	public static void scale(float x, float y, float[] m) {
+		for (int i = 0; i < 4; i++) {
+			m[i] *= x;
+			m[4 + i] *= y;
+		}
+	}
+
+	public static void f(float x, float y, float[] m) {
+		scale(x, y, m);
+	}
+
+	public static void translate(float x, float y, float[] m) {
+		for (int i = 0; i < 4; i++) {
+			m[12 + i] += m[i] * x + m[4 + i] * y;
+		}
+	}
+}
