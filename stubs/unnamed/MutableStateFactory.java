@@ -80,4 +80,8 @@ public class MutableStateFactory {
     public static h93 u() {
         return el4.u();
     }
+    /** rememberUpdatedState under the name other call sites give it. */
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

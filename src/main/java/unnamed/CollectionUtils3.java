@@ -509,4 +509,8 @@ public class CollectionUtils3 {
     public static Object v0(List items) {
         return gw0.v0(items);
     }
+    /** distinct(): the elements in order, each once. */
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }
