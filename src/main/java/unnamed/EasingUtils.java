@@ -264,4 +264,35 @@ public final class EasingUtils {
     public static float blend(float a, float b, float t, float c) {
         return LanguageTag.blend(a, b, t, c);
     }
+    // Steps the drawing code's paths are built with (the compiler outlined them under this name).
+
+    /** Two straight lines to (x1, y1) and (x2, y2), then closes the path (a shape's bottom corners). */
+    public static void closeWithTwoLines(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    public static void closeAlongBottom(PathBuilder path, float x1, float y1, float x2, float y2) {
+        closeWithTwoLines(path, x1, y1, x2, y2);
+    }
+
+    /** A line to (x, a * f), giving b * g for the next step. */
+    public static float lineToThenScale(float a, float f, PathBuilder path, float x, float b, float g) {
+        path.lineTo(x, a * f);
+        return b * g;
+    }
+
+    /** A new path of one line from (x1, y1) to (x2, y2). */
+    public static PathBuilder linePath(float x1, float y1, float x2, float y2) {
+        PathBuilder path = PathFactory.create();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** (c - a * b) * d: a smoothstep's u * u * (3 - 2u) as (u, 2, 3, u * u), a fall's (1 - t * t) * h. */
+    public static float differenceTimes(float a, float b, float c, float d) {
+        return (c - a * b) * d;
+    }
 }
