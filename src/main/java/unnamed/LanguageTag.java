@@ -219,4 +219,8 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static PreparedRequest prepare(RequestBuilder builder, HttpVerb method, RequestBuilder block, HttpClient client) {
         return MathUtil.buildRequest(builder, method, block, client);
     }
+    /** mapRange under the name other call sites give it ((x * a + b) * c). */
+    public static float scaledStep(float x, float a, float b, float c) {
+        return mapRange(x, a, b, c);
+    }
 }

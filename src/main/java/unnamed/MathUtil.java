@@ -71,4 +71,17 @@ public final class MathUtil {
     public static void restore(CanvasState state, long savedSize) {
         LanguageTag.restoreState(state, savedSize);
     }
+    /** (i + half) * cell + origin: the centre of cell i of a grid starting at origin (with half 0.5). */
+    public static float cellCenter(int i, float half, float cell, float origin) {
+        return (i + half) * cell + origin;
+    }
+
+    public static float lerpCurve(int i, float half, float cell, float origin) {
+        return cellCenter(i, half, cell, origin);
+    }
+
+    /** origin + (i * step + half) * spacing: a stack's i-th offset from its origin. */
+    public static float scaledOffset(int i, float step, float half, float spacing, float origin) {
+        return origin + (i * step + half) * spacing;
+    }
 }
