@@ -138,4 +138,9 @@ public abstract class ClampUtils {
     public static void unregisterProvider(xg4 node, Object key, Object block) {
         Node3.traverseDescendants(node, key, block);
     }
+
+    /** coerceIn(min, max) of a float under the name another call site gives it. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
