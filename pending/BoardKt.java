@@ -4613,4 +4613,18 @@ public abstract class BoardKt extends BoardKtNames {
     public static void renderStatusLine(int score, int changed, Composer composer, boolean subChanged) {
         renderTierProgress(score, changed, composer, subChanged);
     }
+    /** Modifier.drawBehind under k94's obfuscated name for it (see k94.N). */
+    public static UiModifier N(Modifier3 m, Object block) {
+        return k94.N(m, block);
+    }
+    // Composables above under the names other call sites (and their restart records) give them.
+    public static void DrawLabel(String str, Composer composer, int changed) {
+        DrawLabel2(str, (UiComposer) composer, changed);
+    }
+    public static void showDrawLabel2(String str, Composer composer, int changed) {
+        DrawLabel2(str, (UiComposer) composer, changed);
+    }
+    public static void pulsingLiveBadge(int changed, Composer composer) {
+        LiveIndicator(changed, composer);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MatrixOps {
+public final class MatrixOps extends MatrixUtils {
 	private MatrixOps() {
 	}
 

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SystemFontFamily: a family the platform provides by name. */
 package unnamed;
 
-public class SystemFontFamily extends FontFamily {
+public class SystemFontFamily extends FontSet {
 	public SystemFontFamily(String name) {
 		super(name);
 	}

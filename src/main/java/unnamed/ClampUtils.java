@@ -143,4 +143,9 @@ public abstract class ClampUtils {
     public static JsonReader newReader(SerialFormat json, String text) {
         return new JsonReader(text);
     }
+
+    /** coerceIn(min, max) of a float under the name another call site gives it. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

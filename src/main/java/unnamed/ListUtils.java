@@ -57,5 +57,8 @@ public final class ListUtils extends CollectionUtils3 {
     public static void spinner(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         p60.a(changed, onDraw, composer, modifier);
     }
-
+    /** Compose's Canvas(modifier, onDraw) under this holder name too (see Drawings). */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        Drawings.canvas(changed, onDraw, composer, modifier);
+    }
 }

@@ -19,4 +19,8 @@ public final class p37 {
     public static CharSequence h1(CharSequence text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+    /** padStart(length, padChar) (see StringSearch.U0). */
+    public static String U0(String text, int length, char padChar) {
+        return StringSearch.U0(text, length, padChar);
+    }
 }
