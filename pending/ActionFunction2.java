@@ -438,7 +438,7 @@ public final class ActionFunction2 implements Handler2 {
                 // variant 17: payload = String tag, context = MutableFloatState time
                 String tag = (String) payload;
                 MutableFloatState time = (MutableFloatState) context;
-                DrawScope scope = (DrawScope) p;
+                SceneCanvas scope = (SceneCanvas) p;
                 scope.getClass();
 
                 // The time value is read on each draw and passed only to the animated scenes. The

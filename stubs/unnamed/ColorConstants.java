@@ -16,4 +16,8 @@ public class ColorConstants extends SizeModifiers {
 	public static UiModifier paddingDp(Modifier3 m, float v) { return height(m, v); }
 	public static UiModifier fillTo(Modifier3 m, float f) { return fillMaxHeight(m, f); }
 	public static UiModifier withWidth(Modifier3 m, float v) { return width(m, v); }
+	/** fillMaxSize under this holder name (ContentRenderer3's screen container). */
+	public static final FillModifier DEFAULT_SHADOW = FILL_MAX_SIZE;
+	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */
+	public static UiModifier sized(Modifier3 m, float fraction) { return fillMaxWidth(m, fraction); }
 }

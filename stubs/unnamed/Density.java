@@ -38,4 +38,5 @@ public interface Density {
 		float w = Float.intBitsToFloat((int) (packed >>> 32)) * by, h = Float.intBitsToFloat((int) packed) * by;
 		return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
 	}
+	default float getScale() { return getDensity(); }
 }

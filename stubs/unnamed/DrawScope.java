@@ -384,4 +384,5 @@ public class DrawScope extends CanvasContext implements PointSource {
 	}
 	public static void fillRect(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawFilledPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
+	public static void drawCurve(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
 }

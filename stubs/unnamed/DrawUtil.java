@@ -89,4 +89,6 @@ public class DrawUtil {
 	public static void drawBackground(int changed, long color, Composer composer, Modifier3 modifier) {
 		background(changed, color, composer, modifier);
 	}
+	/** RectangleShape, background(color)'s default shape (ContentRenderer3's containers). */
+	public static final ex5 TAB_SHAPE = RECTANGLE;
 }

@@ -64,4 +64,8 @@ public class NoopHandler extends Placer {
 		}
 		throw new IllegalArgumentException("not a lambda of " + args.length + " arguments: " + f.getClass());
 	}
+	/** An offset modifier's placement: placeRelative when rtlAware (ActionFunction2's offset and padding), else place with no layer. */
+	public static void placeWithAnimation(NoopHandler scope, Placeable placeable, int x, int y) { scope.placeRelative(placeable, x, y); }
+	public static void placeCentered(NoopHandler scope, Placeable placeable, int x, int y) { scope.placeRelative(placeable, x, y); }
+	public static void placeRaw(NoopHandler scope, Placeable placeable, int x, int y, Object layerBlock, int mask) { scope.place(placeable, x, y, 0f); }
 }

@@ -514,4 +514,9 @@ public class CollectionUtils3 {
     public static List W0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** kotlin's Iterable.distinct: the items without repeats, in first-seen order. */
+    public static List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
 }
