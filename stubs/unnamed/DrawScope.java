@@ -385,4 +385,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void fillRect(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawFilledPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 	public static void drawCurve(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	/** drawCircle(brush, radius, center) with a brush typed by its CachedPainter name (ActionFunction2's glow layers). */
+	public static void drawLayer(DrawScope s, CachedPainter brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, (s50) brush, radius, center, alpha, style, mask); }
+	public static void drawRect(DrawScope s, CachedPainter brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
+	public static void drawFallback(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
 }

@@ -64,4 +64,9 @@ public final class EffectPlayer {
     public static void playWithDefaults(EffectPlayer player, EffectType type, float volume, float rate, int mask) {
         play(player, type, volume, rate, mask);
     }
+
+    /** play with a delay, under the name the pool table's pocket sound uses. */
+    public void playDelayed(EffectType type, float volume, float rate, long delayMs) {
+        play(type, volume, rate, delayMs);
+    }
 }

@@ -103,4 +103,9 @@ public final class MathUtil {
         context.getCanvas().restore();
         context.setSize(previousSize);
     }
+
+    /** The top of a band dp tall that ends at the bottom edge: height less dp in pixels. */
+    public static float coerceSize(DrawScope scope, float dp, float height) {
+        return height - dp * scope.getScale();
+    }
 }

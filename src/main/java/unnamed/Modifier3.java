@@ -21,4 +21,9 @@ public interface Modifier3 {
    Object foldIn(SuspendFunction2 operation, Object initial);
 
    boolean all(UnaryCallback predicate);
+
+   /** then under the name DispatchFunction3 calls. */
+   default Modifier3 combine(Modifier3 other) {
+      return then(other);
+   }
 }

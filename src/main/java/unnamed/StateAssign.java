@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateAssign implements Handler2 {
+public class StateAssign implements Handler2 {
     public final MutableState3 state;
     public final byte kind;
 
