@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.Continuation;
+
 /** @noinspection ALL*/
 // One class for several suspend lambdas; variant picks the body that runs.
 public final class SuspendWork extends SuspendLambda implements Function2 {

@@ -13,4 +13,10 @@ public class ColorPalette extends iw {
 		float resolved = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
 		return Math.round(center * (1 + resolved));
 	}
+
+	/** Alignment.CenterHorizontally, and the ComposeUiNode setters under this name too (see NodeConstructors). */
+	public static final ColorPalette centerAlignment = new ColorPalette(0f);
+	public static final ComposerSlotKey setPolicy = NodeConstructors.setPolicy, setLocals = NodeConstructors.setLocals,
+			setModifier = NodeConstructors.setModifier;
+	public static final ComposeUpdater setKeyHash = NodeConstructors.setKeyHash;
 }

@@ -55,4 +55,18 @@ public final class Logger2 extends SpacingAlignLambda {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+    /** Reports an error message (see ErrorReporter.report). */
+    public static void report(String message) {
+        ErrorReporter.report(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException under another name (a when over an enum's ordinal). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** After error(...): kotlin's KotlinNothingValueException, which the compiler puts there. */
+    public static void report() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

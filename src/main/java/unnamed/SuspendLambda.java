@@ -40,4 +40,9 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.j
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
+
+    /** create under its short name: a fresh copy for the completion and receiver. */
+    public Continuation p(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("p(completion, value) has not been overridden");
+    }
 }
