@@ -9,11 +9,12 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class MutablePreferences {
+public final class MutablePreferences extends PropertyMap {
     public final Map<PrefKey, Object> preferencesMap;
     public boolean frozen;
 
     public MutablePreferences(Map preferencesMap, boolean startFrozen) {
+        super(preferencesMap);
         this.preferencesMap = preferencesMap;
         this.frozen = startFrozen;
     }
@@ -22,10 +23,25 @@ public final class MutablePreferences {
         return Collections.unmodifiableMap(new java.util.LinkedHashMap<>(preferencesMap));
     }
 
-    public void set(PrefKey key, Object value) {
+    @Override
+    public Map getMap() {
+        return asMap();
+    }
+
+    @Override
+    public void markChanged() {
         if (frozen) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
+    }
+
+    @Override
+    public void put(PropertyKey key, Object value) {
+        set(key instanceof PrefKey ? (PrefKey) key : new PrefKey(key.name), value);
+    }
+
+    public void set(PrefKey key, Object value) {
+        markChanged();
         if (value == null) {
             preferencesMap.remove(key);
         } else if (value instanceof Set) {

@@ -3,25 +3,8 @@
  */
 package unnamed;
 
-public final class PrefKey {
-    public final String name;
-
+public final class PrefKey extends PropertyKey {
     public PrefKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PrefKey && name.equals(((PrefKey) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }

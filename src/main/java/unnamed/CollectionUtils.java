@@ -72,4 +72,9 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static java.util.ArrayList copyList(java.util.Collection items) {
         return CollectionUtils3.toMutableList(items);
     }
+
+    /** Kotlin's setOf(vararg) under its readable name (see fromArray). */
+    public static java.util.Set setOf(Object... elements) {
+        return fromArray(elements);
+    }
 }

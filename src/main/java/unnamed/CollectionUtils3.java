@@ -514,4 +514,9 @@ public class CollectionUtils3 {
     public static List W0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** first() under another name: the list's first element; an empty list fails. */
+    public static Object firstElement(List list) {
+        return first(list);
+    }
 }

@@ -35,4 +35,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static x04 newList() {
         return p60.l();
     }
+
+    /** listOf(vararg) over sets (the snapshot observer's pending change sets). */
+    public static java.util.List setsOf(java.util.Set... sets) {
+        return java.util.Arrays.asList(sets);
+    }
 }

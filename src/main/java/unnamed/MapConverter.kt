@@ -37,6 +37,14 @@ class MapConverter private constructor() {
         /** The store of that name, as the deck styles call it. */
         @JvmStatic
         fun store(name: String): MapConverter = create(name)
+
+        /** Preferences as their names to their values' strings (a copy that a callback edits). */
+        @JvmStatic
+        fun toHashMap(preferences: PropertyMap): HashMap<String, String> {
+            val out = HashMap<String, String>()
+            for ((key, value) in preferences.getMap()) out[(key as PropertyKey).name] = value.toString()
+            return out
+        }
     }
 }
 
