@@ -213,7 +213,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ItemState2 item1 = (ItemState2) ResourceUtils.getOrNull(idx1, ring.points);
                 ItemState2 item2 = (ItemState2) ResourceUtils.getOrNull(idx2, ring.points);
                 if (item1 != null && item2 != null) {
-                    double dist = Math.hypot(item2.posX - item1.posX, item2.posY - item1.posY);
+                    double dist = Math.hypot(item2.vx - item1.vx, item2.vy - item1.vy);
                     // Keeps the largest separation seen so far. Example: points at (0,0) and
                     // (30,40) give hypot 50, which replaces any smaller maxDistance.
                     ring.maxDistance = Math.max(ring.maxDistance, dist);
@@ -345,11 +345,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
 
                 // The distance comes from the pos fields, while the effect point is the midpoint
                 // of the two screen positions.
-                double dx = item1.posX - item2.posX;
-                double dy = item1.posY - item2.posY;
+                double dx = item1.vx - item2.vx;
+                double dy = item1.vy - item2.vy;
                 float dist = (float) Math.hypot(dx, dy);
-                float pX = (float) ((item1.screenX + item2.screenX) / 2.0);
-                float pY = (float) ((item1.screenY + item2.screenY) / 2.0);
+                float pX = (float) ((item1.x + item2.x) / 2.0);
+                float pY = (float) ((item1.y + item2.y) / 2.0);
 
                 // A contact between two ordinary pieces only clacks above distance 60. Example:
                 // row 2, col 5 and distance 130 give volume min(0.85, 0.5) * 0.8 = 0.4 and pitch
@@ -640,7 +640,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ItemState2 coordPt1 = (ItemState2) CollectionUtils.getOrNull(idx1, plot.points);
                 ItemState2 coordPt2 = (ItemState2) CollectionUtils.getOrNull(idx2, plot.points);
                 if (coordPt1 == null || coordPt2 == null) return Unit.INSTANCE;
-                double dist = Math.hypot(coordPt2.posX - coordPt1.posX, coordPt2.posY - coordPt1.posY);
+                double dist = Math.hypot(coordPt2.vx - coordPt1.vx, coordPt2.vy - coordPt1.vy);
 
                 // Both indices are flagged before the distance is stored, and this happens
                 // whatever the distance is.
@@ -661,8 +661,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (dist > 120.0) {
                     int cursor = plot.ordinal;
                     plot.ordinal = (cursor + 1) % plot.weightsA.length;
-                    plot.weightsA[cursor] = (float) ((coordPt1.screenX + coordPt2.screenX) / 2.0);
-                    plot.weightsB[cursor] = (float) ((coordPt1.screenY + coordPt2.screenY) / 2.0);
+                    plot.weightsA[cursor] = (float) ((coordPt1.x + coordPt2.x) / 2.0);
+                    plot.weightsB[cursor] = (float) ((coordPt1.y + coordPt2.y) / 2.0);
                     plot.stiffness[cursor] = 0.0f;
                     plot.damping[cursor] = ClampUtils.clamp((float) (dist / 1500.0), 0.1f, 1.0f);
                 }
@@ -777,7 +777,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ItemState2 item1 = (ItemState2) CollectionUtils.getOrNull(i1, plot.source);
                 ItemState2 item2 = (ItemState2) CollectionUtils.getOrNull(i2, plot.source);
                 if (item1 == null || item2 == null) return Unit.INSTANCE;
-                double dist = Math.hypot(item2.posX - item1.posX, item2.posY - item1.posY);
+                double dist = Math.hypot(item2.vx - item1.vx, item2.vy - item1.vy);
                 Geometry geometry = GeometryHolder.geometry;
 
                 plot.valid[i1] = true;
@@ -809,8 +809,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 if (dist > 120.0) {
                     int axial = plot.phaseIndex;
                     plot.phaseIndex = (axial + 1) % plot.weightsX.length;
-                    plot.weightsX[axial] = (float) ((item1.screenX + item2.screenX) / 2.0);
-                    plot.weightsY[axial] = (float) ((item1.screenY + item2.screenY) / 2.0);
+                    plot.weightsX[axial] = (float) ((item1.x + item2.x) / 2.0);
+                    plot.weightsY[axial] = (float) ((item1.y + item2.y) / 2.0);
                     plot.startBuffer[axial] = 0.0f;
                     plot.endBuffer[axial] = ClampUtils.clamp((float) (dist / 1500.0), 0.1f, 1.0f);
                 }

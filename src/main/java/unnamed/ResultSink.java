@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ResultSink {
     boolean s(Object value);
+
+    /** trySend under another name. */
+    default boolean complete(Object value) {
+        return s(value);
+    }
 }

@@ -130,4 +130,9 @@ public final class RollingPlotState {
             this.targetValues[i] = (float) itemState2.y;
         }
     }
+
+    /** Set once the first body (index 0) has touched another. */
+    public boolean pressed;
+    /** The next slot of the contact ring in weightsA and weightsB. */
+    public int ordinal;
 }

@@ -177,4 +177,7 @@ public final class SampleRing {
         historyX[last] = currentValues[0];
         historyY[last] = targetValues[0];
     }
+
+    /** The largest closing speed seen between two touching bodies. */
+    public double maxDistance;
 }
