@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface MutableState2 extends androidx.compose.runtime.MutableState<Object>, State, StateHolder, ValueSource, StateValue, CollectedState, ObservedState, ObservableState, ReadableValue, ReadableState, TrackedValueSource, ObservedValue, StateRef, ii6, ax6 {
+    /** The delegated property's setValue(thisRef, value) under another name. */
+    default void update(Object thisRef, Object value) {
+        setValue(value);
+    }
 }

@@ -143,4 +143,14 @@ public abstract class ClampUtils {
     public static JsonReader newReader(SerialFormat json, String text) {
         return new JsonReader(text);
     }
+
+    /** The scenes' crown (see ShapeDrawer2.drawCrown). */
+    public static void drawRotatedLabel(Canvas2 canvas, float x, float y, float size, float degrees) {
+        ShapeDrawer2.drawCrown(canvas, x, y, size, degrees);
+    }
+
+    /** The scenes' pawn (see ShapeDrawer2.drawPawn). */
+    public static void drawGlyph(Canvas2 canvas, float x, float y, float size, long color) {
+        ShapeDrawer2.drawPawn(canvas, x, y, size, color);
+    }
 }

@@ -112,4 +112,32 @@ public final class ShapeDrawer2 {
         DrawScope.drawLine(canvas, DARK, canvas.offset(x - r, y - r), canvas.offset(x + r, y + r), 4f * canvas.unit, null, 1f, 0);
         DrawScope.drawLine(canvas, DARK, canvas.offset(x - r, y + r), canvas.offset(x + r, y - r), 4f * canvas.unit, null, 1f, 0);
     }
+
+    /** A crown of width size with its base centred on (x, y), turned by degrees about that point. */
+    public static void drawCrown(Canvas2 canvas, float x, float y, float size, float degrees) {
+        double rad = Math.toRadians(degrees);
+        float c = (float) Math.cos(rad), s = (float) Math.sin(rad), h = size / 2f;
+        float[] px = {-h, -h, -h / 2f, 0f, h / 2f, h, h}, py = {0f, -h, -h / 3f, -h, -h / 3f, -h, 0f};
+        PlatformPath path = PathFactory.create();
+        for (int i = 0; i < px.length; i++) {
+            float ax = (x + px[i] * c - py[i] * s) * canvas.unit, ay = (y + px[i] * s + py[i] * c) * canvas.unit;
+            if (i == 0) path.moveTo(ax, ay); else path.lineTo(ax, ay);
+        }
+        path.close();
+        DrawScope.drawPath(canvas, path, Color.fromArgb(4294097217L), 1f, null, 0);
+        DrawScope.drawPath(canvas, path, DARK, 1f, new StrokeStyle(1f * canvas.unit, 4f, 0, 0, null), 0);
+    }
+
+    /** A game pawn of height size standing on (x, y) in color: a round head over a flared body. */
+    public static void drawPawn(Canvas2 canvas, float x, float y, float size, long color) {
+        float h = size / 2f;
+        PlatformPath body = PathFactory.create();
+        body.moveTo((x - h * 0.6f) * canvas.unit, y * canvas.unit);
+        body.lineTo((x + h * 0.6f) * canvas.unit, y * canvas.unit);
+        body.lineTo(x * canvas.unit, (y - size * 0.7f) * canvas.unit);
+        body.close();
+        DrawScope.drawPath(canvas, body, color, 1f, null, 0);
+        DrawScope.drawPath(canvas, body, DARK, 1f, new StrokeStyle(0.8f * canvas.unit, 4f, 0, 0, null), 0);
+        disc(canvas, x, y - size * 0.72f, size * 0.2f, color);
+    }
 }
