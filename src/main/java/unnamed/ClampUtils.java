@@ -153,4 +153,9 @@ public abstract class ClampUtils {
     public static void drawGlyph(Canvas2 canvas, float x, float y, float size, long color) {
         ShapeDrawer2.drawPawn(canvas, x, y, size, color);
     }
+
+    /** The scenes' chess piece (see ShapeDrawer2.drawChessPiece). */
+    public static void drawPiece(Canvas2 canvas, ChessPiece piece, float x, float y, float size, boolean light) {
+        ShapeDrawer2.drawChessPiece(canvas, piece, x, y, size, light);
+    }
 }

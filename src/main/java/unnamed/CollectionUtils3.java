@@ -519,4 +519,9 @@ public class CollectionUtils3 {
     public static Object firstElement(List list) {
         return first(list);
     }
+
+    /** drop(n) with the count first: all but the first n elements. */
+    public static List drop(int n, Iterable items) {
+        return drop(items, n);
+    }
 }

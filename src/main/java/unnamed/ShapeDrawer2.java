@@ -140,4 +140,14 @@ public final class ShapeDrawer2 {
         DrawScope.drawPath(canvas, body, DARK, 1f, new StrokeStyle(0.8f * canvas.unit, 4f, 0, 0, null), 0);
         disc(canvas, x, y - size * 0.72f, size * 0.2f, color);
     }
+
+    /** A chess piece of height size standing on (x, y), light or dark, drawn as its figurine. */
+    public static void drawChessPiece(Canvas2 canvas, ChessPiece piece, float x, float y, float size, boolean light) {
+        float cy = y - size * 0.4f;
+        canvas.drawText(piece.glyph, x, cy, size, light ? LIGHT : DARK);
+        if (light) {
+            // The outlined figurine (six code points before the filled one) rims the white piece.
+            canvas.drawText(String.valueOf((char) (piece.glyph.charAt(0) - 6)), x, cy, size, DARK);
+        }
+    }
 }
