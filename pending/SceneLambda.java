@@ -1102,7 +1102,7 @@ public final class SceneLambda implements Handler2 {
                 PaintScope.drawRoundRect(scope, shadowColor, shadowTopLeft, shadowSize,
                         (long) Float.floatToRawIntBits(shadowCorner) << 32 | Float.floatToRawIntBits(shadowCorner) & 0xffffffffL, null,
                         0.0F, 240);
-                long accentColor = BowlingScoreKt.ACCENT_COLOR;
+                long accentColor = BowlingScoreKt.AccentColor;
                 // The accent rectangle starts 4 dp down and keeps the full surface size, so its
                 // bottom lies 4 dp below the surface. The shadow's extra 4 dp of height is what
                 // still covers it there.
@@ -1114,7 +1114,7 @@ public final class SceneLambda implements Handler2 {
             }
             case 22: {
                 PaintScope scope = (PaintScope) obj;
-                long accentColor = BowlingScoreKt.ACCENT_COLOR;
+                long accentColor = BowlingScoreKt.AccentColor;
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 // The end x is the surface width; packing `endX << 32` with a zero low half gives
                 // the point (width, 0). The 1-dp line therefore runs along the top edge.
@@ -1125,7 +1125,7 @@ public final class SceneLambda implements Handler2 {
             }
             case 23: {
                 PaintScope scope = (PaintScope) obj;
-                long accentColor = BowlingScoreKt.ACCENT_COLOR;
+                long accentColor = BowlingScoreKt.AccentColor;
                 float top = scope.dpToPx(2.0F);
                 // A 1-dp vertical line at x 0, from 2 dp below the top to 2 dp above the bottom.
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
@@ -1137,7 +1137,7 @@ public final class SceneLambda implements Handler2 {
             }
             case 24: {
                 PaintScope scope = (PaintScope) obj;
-                long accentColor = BowlingScoreKt.ACCENT_COLOR;
+                long accentColor = BowlingScoreKt.AccentColor;
                 float top = scope.dpToPx(2.0F);
                 // Same vertical line as variant 23: x 0, inset 2 dp at each end, 1 dp wide.
                 long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
