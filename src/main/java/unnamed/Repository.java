@@ -154,4 +154,7 @@ public final class Repository {
             }, pause, TimeUnit.MILLISECONDS);
         }
     }
+
+    /** outgoing under the chat screens' name. */
+    public final Outbox sink = outgoing;
 }
