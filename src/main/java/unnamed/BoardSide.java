@@ -17,6 +17,7 @@ public class BoardSide {
     public final List indexes;
     public final List scores;
     public final List values;
+    public final List options;
 
     public BoardSide(List<Integer> winners, List<Integer> scores) {
         this.winners = winners;
@@ -27,6 +28,7 @@ public class BoardSide {
         this.indexes = winners;
         this.scores = scores;
         this.values = scores;
+        this.options = scores;
     }
 
     @Override
