@@ -28,4 +28,9 @@ public final class b3 extends SpacingAlignLambda {
     public static void t(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** fail() under another name: a when without a matching branch. */
+    public static void o() {
+        fail();
+    }
 }

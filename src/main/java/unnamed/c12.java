@@ -72,4 +72,9 @@ public final class c12 {
     public static String l(long value, String end, StringBuilder sb) {
         return sb.append(value).append(end).toString();
     }
+
+    /** An outlined angle step: index * step + rotation + offset. */
+    public static float a(int index, float step, float rotation, float offset) {
+        return index * step + rotation + offset;
+    }
 }

@@ -36,4 +36,10 @@ public final class ge3 {
     public static String i0(Object composer) {
         return Locales.languageCode(composer);
     }
+
+    /** ContextCompat.getMainExecutor: the executor of the context's main thread. */
+    public static java.util.concurrent.Executor p0(android.content.Context context) {
+        android.os.Handler handler = new android.os.Handler(context.getMainLooper());
+        return handler::post;
+    }
 }

@@ -44,4 +44,14 @@ public final class v90 {
     public static String n(StringBuilder sb, int value, String end) {
         return BuilderUtils.appendClose(sb, value, end);
     }
+
+    /** Ends a transform block on the draw context when drawing threw: the canvas and size come back. */
+    public static void t(ru0 context, long previousSize) {
+        context.restore(previousSize);
+    }
+
+    /** An outlined `state.longValue += delta` (a redraw tick). */
+    public static void w(c35 state, long delta) {
+        state.i(state.h() + delta);
+    }
 }
