@@ -12,9 +12,12 @@ public final class ReferenceHolder {
 
     public final SourceHandle source;
     public final AtomicReference reference;
+    /** The reference under the name its coroutine bodies use. */
+    public final AtomicReference slot;
 
     public ReferenceHolder(SourceHandle source) {
         this.source = source;
         this.reference = new AtomicReference(null);
+        this.slot = this.reference;
     }
 }
