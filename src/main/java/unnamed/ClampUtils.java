@@ -148,4 +148,19 @@ public abstract class ClampUtils {
     public static float coerceInFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The scenes' crown (see ShapeDrawer2.drawCrown). */
+    public static void drawRotatedLabel(Canvas2 canvas, float x, float y, float size, float degrees) {
+        ShapeDrawer2.drawCrown(canvas, x, y, size, degrees);
+    }
+
+    /** The scenes' pawn (see ShapeDrawer2.drawPawn). */
+    public static void drawGlyph(Canvas2 canvas, float x, float y, float size, long color) {
+        ShapeDrawer2.drawPawn(canvas, x, y, size, color);
+    }
+
+    /** The scenes' chess piece (see ShapeDrawer2.drawChessPiece). */
+    public static void drawPiece(Canvas2 canvas, ChessPiece piece, float x, float y, float size, boolean light) {
+        ShapeDrawer2.drawChessPiece(canvas, piece, x, y, size, light);
+    }
 }

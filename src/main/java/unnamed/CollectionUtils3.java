@@ -518,4 +518,14 @@ public class CollectionUtils3 {
     public static List distinct(Iterable items) {
         return kotlin.collections.CollectionsKt.distinct(items);
     }
+
+    /** first() under another name: the list's first element; an empty list fails. */
+    public static Object firstElement(List list) {
+        return first(list);
+    }
+
+    /** drop(n) with the count first: all but the first n elements. */
+    public static List drop(int n, Iterable items) {
+        return drop(items, n);
+    }
 }

@@ -61,4 +61,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         Drawings.canvas(changed, onDraw, composer, modifier);
     }
+
+    /** listOf(vararg) over sets (the snapshot observer's pending change sets). */
+    public static java.util.List setsOf(java.util.Set... sets) {
+        return java.util.Arrays.asList(sets);
+    }
 }

@@ -65,4 +65,14 @@ public final class Logger2 extends SpacingAlignLambda {
     public static void log(String message) {
         android.util.Log.w("unnamed", message);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException under another name (a when over an enum's ordinal). */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** After error(...): kotlin's KotlinNothingValueException, which the compiler puts there. */
+    public static void report() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }
