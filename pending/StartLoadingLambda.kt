@@ -55,7 +55,7 @@ class StartLoadingLambda : s77, pa2 {
      * listed, including 29, falls to the Sheet branch.
      */
     override fun p(continuation: t41?, value: Any?): t41 {
-        return when (caseIndex) {
+        return when (caseIndex.toInt()) {
             0 -> StartLoadingLambda(receiver as StepSession, continuation, 0)
             1 -> StartLoadingLambda(receiver as RecordSession, continuation, 1)
             2 -> StartLoadingLambda(receiver as ActionController, continuation, 2)
@@ -97,10 +97,10 @@ class StartLoadingLambda : s77, pa2 {
      * the result of r, possibly f61.COROUTINE_SUSPENDED, is returned as is.
      */
     override fun g(p1: Any?, p2: Any?): Any? {
-        return if (caseIndex == 12) {
+        return if (caseIndex.toInt() == 12) {
             (p(p2 as t41, p1 as e61) as StartLoadingLambda).r(no7.a)
         } else {
-            when (caseIndex) {
+            when (caseIndex.toInt()) {
                 // Only case 3 expects its first argument to be a ReferenceSource; every other case
                 // expects an e61.
                 3 -> (p(p2 as t41, p1 as ReferenceSource) as StartLoadingLambda).r(no7.a)
@@ -124,7 +124,7 @@ class StartLoadingLambda : s77, pa2 {
      * and the resumed result afterwards. Every branch passes o to ji4.l0 before using it.
      */
     override fun r(o: Any?): Any? {
-        return when (caseIndex) {
+        return when (caseIndex.toInt()) {
             4 -> {
                 if (started) {
                     ji4.l0(o)
@@ -597,7 +597,7 @@ class StartLoadingLambda : s77, pa2 {
                         }
                     }
 
-                val bank = UnitSingleton(l)
+                val bank = WordBank(l)
                 // Records how many entries survived parsing, and so how many went into the bank,
                 // in Repository3.bankSize before the builder is returned.
                 Repository3.bankSize = (bank.entries as ArrayList<*>).size

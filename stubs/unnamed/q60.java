@@ -30,4 +30,6 @@ public class q60 {
 	public static cb3 k(qp3 primitive, String name) { return ColorUtils.inlinePrimitive(primitive, name); }
 	/** Color(red, green, blue, alpha) with the default colour space (mask 16). */
 	public static long h(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
+	/** Also merged here: Animatable.animateTo(target, spec) (see Animations.animateTo). */
+	public static Object o0(Object animatable, Object target, Object spec, Object continuation) { return Animations.animateTo((Animatable) animatable, target, spec, continuation); }
 }

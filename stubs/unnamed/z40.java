@@ -11,4 +11,9 @@ public class z40 {
     public static ComposableBody M(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Also merged here: kotlin.io's closeFinally (closes, keeping the first failure). */
+    public static void j(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

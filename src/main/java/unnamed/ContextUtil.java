@@ -72,4 +72,9 @@ public class ContextUtil {
     public static Object h(Composer composer) {
         return Centering.h(composer);
     }
+
+    /** A word in Unicode's NFKC form, as the word bank keeps its words. */
+    public static String normalize(String text) {
+        return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFKC);
+    }
 }

@@ -683,4 +683,8 @@ public final class CrosswordBuilder {
         }
     }
 
+    /** generate under the name the race's loader calls it by. */
+    public static GridSpec copyWith(CrosswordBuilder crosswordBuilder, LevelTier difficulty, long seed, Set avoidWords, int flags) {
+        return generate(crosswordBuilder, difficulty, seed, avoidWords, flags);
+    }
 }

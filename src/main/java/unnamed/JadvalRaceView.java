@@ -150,4 +150,14 @@ public final class JadvalRaceView {
         this.over = over;
         raceMs = 360000;
     }
+
+    /** The race's tier, as the race's loader reads it (see LevelMapper). */
+    public final int getLevelIndex() {
+        return tier;
+    }
+
+    /** The race's seed, which the race's loader generates the grid from. */
+    public final long getDeckKey() {
+        return seed;
+    }
 }

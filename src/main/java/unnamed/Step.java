@@ -8,11 +8,14 @@ public final class Step {
     public final int owner;
     public final int from;
     public final int to;
+    /** owner under the name the board's move layout reads (the moving player). */
+    public final int player;
 
     public Step(int owner, int from, int to) {
         this.owner = owner;
         this.from = from;
         this.to = to;
+        this.player = owner;
     }
 
     public final boolean equals(Object obj) {

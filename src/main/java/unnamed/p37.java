@@ -19,4 +19,9 @@ public final class p37 {
     public static CharSequence h1(CharSequence text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** split(delimiters) (see StringOps.split). */
+    public static java.util.List<String> a1(CharSequence text, char[] delimiters) {
+        return (java.util.List<String>) StringOps.split(text, delimiters);
+    }
 }

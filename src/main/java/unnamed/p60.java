@@ -99,4 +99,9 @@ public class p60 extends CollectionUtils3 {
     public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         a(changed, onDraw, composer, modifier);
     }
+
+    /** Also merged here: kotlinx's delay(millis) (see Coroutines.delay). */
+    public static Object o(long millis, Object continuation) {
+        return Coroutines.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
 }

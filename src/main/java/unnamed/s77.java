@@ -1,9 +1,10 @@
 /*
- * SuspendLambda under its obfuscated name: its copy-maker is p.
+ * SuspendLambda under its obfuscated name: its copy-maker is p. It is a Function so that its
+ * invokeSuspend (the body) is the one Kotlin subclasses that are also functions inherit.
  */
 package unnamed;
 
-public abstract class s77 extends SuspendLambda {
+public abstract class s77 extends SuspendLambda implements Function {
     public s77(int arity, Object completion) {
         super(arity, completion);
     }

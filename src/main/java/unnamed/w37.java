@@ -20,4 +20,9 @@ public final class w37 {
     public static boolean z0(String s, boolean ignoreCase, String prefix) {
         return kotlin.text.StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    /** decodeToString(): the bytes read as UTF-8. */
+    public static String o0(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
 }
