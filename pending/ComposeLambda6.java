@@ -436,7 +436,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
                // One suit button per suit, always in this fixed order, each labelled with how many
                // of the view's cards carry that suit.
                for (Suit suit : (List<Suit>) Delay.listOf(new Suit[]{Suit.SPADES, Suit.HEARTS, Suit.CLUBS, Suit.DIAMONDS})) {
-                  List cards = view.cards;
+                  List cards = view.hand;
                   int cardCount;
                   if (cards != null && cards.isEmpty()) {
                      cardCount = 0;

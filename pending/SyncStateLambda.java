@@ -256,7 +256,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object object) {
         // Effect shared by case 15 and the fall-through code.
-        ActionCallbackTwo ActionCallbackTwo22 = ActionCallbackTwo.Whistle;
+        EffectType ActionCallbackTwo22 = EffectType.Whistle;
         // Returned by case 13 when reading fails.
         Object object2 = null;
         Object object3 = this.state;

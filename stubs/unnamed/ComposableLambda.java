@@ -92,4 +92,9 @@ public class ComposableLambda implements ScopedContent, SuspendFunction2, qa2, C
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return invokeComposable(p1, p2, p3, p4, composer, changed);
     }
+
+    /** invoke(p1, composer, changed) under the name some merged lambdas call. */
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

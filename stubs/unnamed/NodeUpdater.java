@@ -85,4 +85,8 @@ public interface NodeUpdater extends Function2 {
     /** A step of the layout node update that needs nothing here. */
     static void finishUpdates(Composer composer) {
     }
+
+    /** The step between a layout node's first setters and its modifier; it needs nothing here. */
+    public static void finishInit(Composer composer) {
+    }
 }

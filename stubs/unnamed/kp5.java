@@ -43,4 +43,10 @@ public class kp5 {
     public void d() {
         invalidate();
     }
+
+    /** Leaves the composition (RecomposeScopeImpl.release): the scope no longer recomposes. */
+    public void release() {
+        if (owner != null) owner.release(this);
+        released = true;
+    }
 }

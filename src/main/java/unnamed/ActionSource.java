@@ -40,4 +40,7 @@ public interface ActionSource extends GameController {
     default void abort() { leave(); }
 
     void close();
+
+    /** Several moves at once, in order (see sendCards), as the board's move sync sends them. */
+    default void showMoves(List actions) { sendCards(actions); }
 }

@@ -51,5 +51,9 @@ class Delay private constructor() : p60() {
             @Suppress("UNCHECKED_CAST")
             return (suspend { kotlinx.coroutines.delay(millis) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
+
+        /** The count overflow throw of kotlin's collection functions (see CollectionUtils3). */
+        @JvmStatic
+        fun countOverflow() = CollectionUtils3.throwCountOverflow()
     }
 }

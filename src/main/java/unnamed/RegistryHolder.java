@@ -24,4 +24,9 @@ public abstract class RegistryHolder {
     public static final Dependent createWrapper(ResourceProvider provider) {
         return new Dependent(provider, null);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result. */
+    public static final Dependent derived(Object calculation) {
+        return new Dependent(calculation, null);
+    }
 }
