@@ -14,4 +14,9 @@ public interface p12 extends kotlinx.coroutines.flow.Flow<Object> {
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         return a(FlowCollector.of(collector), ValueHolder4.of(continuation));
     }
+
+    /** a under the name a merged lambda collects by (collect(collector)). */
+    default Object send(q12 collector, t41 continuation) {
+        return a(collector, continuation);
+    }
 }
