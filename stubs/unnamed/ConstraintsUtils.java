@@ -76,4 +76,14 @@ public class ConstraintsUtils {
 		return "Constraints(minWidth = " + getMinWidth(c) + ", maxWidth = " + getMaxWidth(c) + ", minHeight = " + getMinHeight(c)
 				+ ", maxHeight = " + getMaxHeight(c) + ")";
 	}
+
+	/** A Constraints value passed as an object (as lambdas and lists hold it): the packed long. */
+	public long value;
+
+	public ConstraintsUtils(long value) {
+		this.value = value;
+	}
+
+	public ConstraintsUtils() {
+	}
 }
