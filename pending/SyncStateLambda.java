@@ -625,7 +625,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
         this.state = object2;
     }
 
-    public SyncStateLambda(Object object, Object object2, MutableState3 mutableState3, ValueHolder4 valueHolder4, byte by) {
+    public SyncStateLambda(Object object, Object object2, androidx.compose.runtime.MutableState mutableState3, ValueHolder4 valueHolder4, byte by) {
         super(2, valueHolder4);
         this.$case = by;
         this.payload = object;
