@@ -256,7 +256,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
     @Override
     public final Object invokeSuspend(Object object) {
         // Effect shared by case 15 and the fall-through code.
-        ActionCallbackTwo ActionCallbackTwo22 = ActionCallbackTwo.Whistle;
+        EffectType ActionCallbackTwo22 = EffectType.Whistle;
         // Returned by case 13 when reading fails.
         Object object2 = null;
         Object object3 = this.state;
@@ -625,7 +625,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
         this.state = object2;
     }
 
-    public SyncStateLambda(Object object, Object object2, MutableState3 mutableState3, ValueHolder4 valueHolder4, byte by) {
+    public SyncStateLambda(Object object, Object object2, androidx.compose.runtime.MutableState mutableState3, ValueHolder4 valueHolder4, byte by) {
         super(2, valueHolder4);
         this.$case = by;
         this.payload = object;

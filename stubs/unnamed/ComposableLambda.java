@@ -97,4 +97,9 @@ public class ComposableLambda implements ScopedContent, SuspendFunction2, qa2, C
     public static ComposableBody M(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** invoke(p1, composer, changed) under the name some merged lambdas call. */
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

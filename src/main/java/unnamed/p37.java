@@ -23,4 +23,9 @@ public final class p37 {
     public static String U0(String text, int length, char padChar) {
         return StringSearch.U0(text, length, padChar);
     }
+
+    /** split(delimiters) (see StringOps.split). */
+    public static java.util.List<String> a1(CharSequence text, char[] delimiters) {
+        return (java.util.List<String>) StringOps.split(text, delimiters);
+    }
 }
