@@ -72,4 +72,18 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static java.util.ArrayList copyList(java.util.Collection items) {
         return CollectionUtils3.toMutableList(items);
     }
+
+    /** mapOf(pairs) of kotlin Pairs: first to second, in order (a later key wins). */
+    public static java.util.Map mapOf(Pair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** toMutableList under its obfuscated name (see gw0.d1). */
+    public static List d1(Iterable items) {
+        return gw0.d1(items);
+    }
 }

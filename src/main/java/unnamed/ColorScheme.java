@@ -32,4 +32,25 @@ public final class ColorScheme {
     public static ThemeScheme c() {
         return Theme.colors();
     }
+
+    /** As a game's board scheme (GameCatalog3): five colours and a dark flag; kind 0 and the colours 0 elsewhere. */
+    public long primary, secondary, background2, accent, danger;
+    public boolean isDark;
+
+    public ColorScheme(long primary, long secondary, long background, long accent, long danger, boolean isDark) {
+        this((byte) 0);
+        this.primary = primary;
+        this.secondary = secondary;
+        this.background2 = background;
+        this.accent = accent;
+        this.danger = danger;
+        this.isDark = isDark;
+    }
+
+    /** Kotlin's copy with defaults: bit n of mask set keeps the base's value n (0 primary ... 5 isDark). */
+    public static ColorScheme withDefaults(ColorScheme base, long primary, long secondary, long background, long accent, long danger, boolean isDark, int mask) {
+        return new ColorScheme((mask & 1) != 0 ? base.primary : primary, (mask & 2) != 0 ? base.secondary : secondary,
+                (mask & 4) != 0 ? base.background2 : background, (mask & 8) != 0 ? base.accent : accent,
+                (mask & 16) != 0 ? base.danger : danger, (mask & 32) != 0 ? base.isDark : isDark);
+    }
 }

@@ -3,22 +3,19 @@ package unnamed;
 import java.util.List;
 
 /** Yahtzee: the last box written: by whom, which box, its points, a bonus, the write count, the dice. */
-public final class LastTurn {
+public final class LastTurn extends BoardSelection {
     public static final KSerializer SERIALIZER = new ModelSerializer("app.hamdor.rules.yahtzee.LastTurn", LastTurn.class,
             "seat", ModelSerializer.INT, "box", ModelSerializer.INT, "points", ModelSerializer.INT, "bonus", ModelSerializer.INT,
             "serial", ModelSerializer.INT, "dice", ModelSerializer.INTS);
     public final int seat;
     public final int box;
-    public final int points;
-    public final int bonus;
     public final int serial;
     public final List dice;
 
     public LastTurn(int seat, int box, int points, int bonus, int serial, List dice) {
+        super(seat, box, points, bonus, serial);
         this.seat = seat;
         this.box = box;
-        this.points = points;
-        this.bonus = bonus;
         this.serial = serial;
         this.dice = dice;
     }

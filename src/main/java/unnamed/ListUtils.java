@@ -35,4 +35,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static x04 newList() {
         return p60.l();
     }
+
+    /** buildList's build under its obfuscated name (see p60.h). */
+    public static <T extends Builder2> T h(T builder) {
+        return p60.h(builder);
+    }
 }

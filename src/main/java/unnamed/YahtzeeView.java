@@ -41,6 +41,11 @@ public final class YahtzeeView {
     public final LastTurn last;
     public final boolean over;
     public final List winners;
+    /** The same values under the names the scoreboard (RowLayout) reads; not further state. */
+    public final int currentPlayer;
+    public final List scores, yahtzeeBonuses, upperTotals, potentialScores, scorableCategories;
+    public final BoardSelection selection;
+    public final boolean gameOver;
 
     static {
         // Factory bytes 6 to 14 go to the nine List properties in declaration order: 6 dice, 7
@@ -114,6 +119,14 @@ public final class YahtzeeView {
             this.last = last;
             this.over = over;
             this.winners = winners;
+            this.currentPlayer = turn;
+            this.scores = sheets;
+            this.yahtzeeBonuses = bonuses;
+            this.upperTotals = upperSums;
+            this.potentialScores = preview;
+            this.scorableCategories = allowed;
+            this.selection = last;
+            this.gameOver = over;
         }
     }
 
@@ -141,6 +154,14 @@ public final class YahtzeeView {
         this.last = last;
         this.over = over;
         this.winners = winners;
+        this.currentPlayer = turn;
+        this.scores = sheets;
+        this.yahtzeeBonuses = bonuses;
+        this.upperTotals = upperSums;
+        this.potentialScores = preview;
+        this.scorableCategories = allowed;
+        this.selection = last;
+        this.gameOver = over;
     }
 
     @Override
