@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What adaptiveLayout provides to its content: the window's width and height in dp and its width class. */
-public final class WindowLayoutInfo {
+public final class WindowLayoutInfo extends Session {
     public final float width;
     public final float height;
     public final WidthSizeClass sizeClass;
@@ -10,5 +10,10 @@ public final class WindowLayoutInfo {
         this.width = width;
         this.height = height;
         this.sizeClass = sizeClass;
+    }
+
+    @Override
+    public WidthSizeClass widthClass() {
+        return sizeClass;
     }
 }
