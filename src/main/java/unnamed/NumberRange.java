@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class NumberRange extends bd3 {
+public class NumberRange extends IntRangeBase {
     public NumberRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ad3 extends IntCursor {
+public final class ad3 extends IntRangeIterator {
     public boolean T;
     private final int step;
     private final int finalElement;
