@@ -140,4 +140,9 @@ public final class Composition {
     public static void updateCompositeKey(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** join under the name the spades board calls it. */
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
 }

@@ -38,4 +38,10 @@ public class LazyLists {
 		}
 		c.end(true);
 	}
+
+	/** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), in a plain row. */
+	public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+		list(new RowMeasurePolicy(arrangement, alignment), modifier, content, composer);
+	}
 }

@@ -69,4 +69,15 @@ public final class r60 {
     public static String O(int value) {
         return Localizer.O(value);
     }
+
+    /** LazyColumn and LazyRow under their obfuscated names (see LazyLists); a null modifier is the default (Modifier). */
+    public static void h(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.column(modifier == null ? vg4.a : modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    public static void j(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.row(modifier == null ? vg4.a : modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }
