@@ -1,4 +1,4 @@
-/* Compose animation-core's spring() in its $default form under an obfuscated holder name (U; see AnimationSpecs.spring). */
+/* Compose animation-core's spring() and tween() in their $default forms under an obfuscated holder name (U, X; see AnimationSpecs.spring, TweenSpecs.tween). */
 package unnamed;
 
 public final class p7 extends TweenSpecs {
@@ -7,5 +7,10 @@ public final class p7 extends TweenSpecs {
 
 	public static xv6 U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
 		return (xv6) AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+	}
+
+	/** tween(durationMillis, easing) under its obfuscated name (see TweenSpecs.tween). */
+	public static TweenSpec X(int durationMillis, int mask, Object easing) {
+		return tween(durationMillis, mask, easing);
 	}
 }

@@ -1,6 +1,7 @@
 /*
  * The ocho screens' shared look (GameScreens): text styles of a size in sp (titles bold in the
- * primary text colour), a card's rounded surface and its outline.
+ * primary text colour), a card's rounded surface and its outline, the action buttons and a progress
+ * bar.
  */
 package unnamed;
 
@@ -28,5 +29,25 @@ public final class ComponentFactories {
     /** The card's outline: a line of that width (dp) in the divider colour around the same rounded rectangle. */
     public static yg4 cardOutline(yg4 modifier, float radius, float width) {
         return Widgets.border(modifier, width, ColorRoles.dividerColor(), fx5.b(radius));
+    }
+
+    /**
+     * An action button of the result and leave cards: filled (PrimaryButton) unless filled is
+     * false, then outlined; defaults bit 3 keeps it filled and bit 4 the 52 dp height. The two
+     * arguments after the height change nothing here.
+     */
+    public static void actionButton(String text, z92 onClick, Object modifier, boolean filled, float height, boolean unused,
+            Object unusedToo, eh2 composer, int changed, int defaults) {
+        float h = (defaults & 16) != 0 ? 52F : height;
+        if ((defaults & 8) != 0 || filled) {
+            ColorUtils.textButton(text, onClick, modifier, null, null, null, true, h, 0F, 20, composer, 0, 0);
+        } else {
+            PrimaryButtonKt.SecondaryButton(text, onClick, (androidx.compose.ui.Modifier) modifier, h, 20);
+        }
+    }
+
+    /** A progress bar (ProgressBar) filled up to progress (0..1); defaults bit 2 keeps its 8 dp height. */
+    public static void progressBar(float progress, Object modifier, float height, eh2 composer, int changed, int defaults) {
+        PrimaryButtonKt.ProgressBar(progress, (androidx.compose.ui.Modifier) modifier, (defaults & 4) != 0 ? 8F : height);
     }
 }

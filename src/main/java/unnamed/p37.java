@@ -19,4 +19,9 @@ public final class p37 {
     public static CharSequence h1(CharSequence text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** firstOrNull(): the first character, or null for empty text. */
+    public static Character I0(CharSequence text) {
+        return text.length() == 0 ? null : text.charAt(0);
+    }
 }
