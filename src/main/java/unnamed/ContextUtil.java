@@ -63,4 +63,12 @@ public class ContextUtil {
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /**
+     * Compose's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in
+     * its $default form: mask bit 2 defaults enabled to true; the source is not used (see Clickables).
+     */
+    public static UiModifier o(Modifier3 m, Object interactionSource, boolean enabled, Object role, Object onClick, int mask) {
+        return Clickables.clickable(m, (mask & 4) != 0 || enabled, onClick);
+    }
 }

@@ -65,4 +65,13 @@ public final class MathUtil {
     public static float mix(float a, float b, float t, float offset) {
         return LanguageTag.lerp(a, b, t, offset);
     }
+
+    /**
+     * The compiler's outlined step of a row whose next child takes a weight: sets the row node's
+     * modifier (Updater.set), then gives that child's weight(weight, fill).
+     */
+    public static FillParams j(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new FillParams(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }
