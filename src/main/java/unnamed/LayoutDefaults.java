@@ -7,4 +7,12 @@ public final class LayoutDefaults {
     public static final EmptyMarker padding = new EmptyMarker((byte) 16);
     // Callers read the same marker under these names.
     public static final EmptyMarker EMPTY = padding, Empty = padding, empty = padding, a = padding;
+
+    /** Whether a screen reader is on (touch exploration), read from the composition's context (LocalContext). */
+    public static boolean isAccessibilityEnabled(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(q7.b);
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
 }
