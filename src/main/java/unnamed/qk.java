@@ -1,8 +1,8 @@
 /*
  * The app's service container (AppContainer) under its obfuscated name; Connection extends it, and
- * it extends SupportState (the support screen's name of the container).
+ * it extends GameState2 (the games screen's name) and SupportState (the support screen's name).
  */
 package unnamed;
 
-public class qk extends SupportState {
+public class qk extends GameState2 {
 }
