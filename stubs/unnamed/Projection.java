@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Projection {
+public class Projection implements j15 {
 	public final float start;
 	public final float top;
 	public final float end;

@@ -30,6 +30,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     /** The obfuscated names of the seventeen values, in constructor order (a isDark, b cream, ... q danger), as ThemeScheme has them. */
     public final boolean a;
     public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
+    /** primary under the name the spades board reads (as Theme.accent is the primary colour). */
+    public final long accent;
 
     /**
      * Parameter order (isDark, then cream through danger) differs from the alphabetical field
@@ -57,6 +59,7 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         a = isDark;
         b = cream; c = creamDeep; d = peach; e = peachFar; f = hairline; g = surface; h = surfaceLip; i = chipLine;
         j = slate; k = slateSoft; l = brick; m = primary; n = onPrimary; o = secondary; p = success; q = danger;
+        accent = primary;
     }
 
     @Override
