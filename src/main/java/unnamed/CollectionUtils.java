@@ -77,4 +77,18 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static java.util.Set setOf(Object... elements) {
         return fromArray(elements);
     }
+
+    /** mapOf(pairs) of kotlin Pairs: first to second, in order (a later key wins). */
+    public static java.util.Map mapOf(Pair... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap<>();
+        for (Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** toMutableList under its obfuscated name (see gw0.d1). */
+    public static List d1(Iterable items) {
+        return gw0.d1(items);
+    }
 }

@@ -77,4 +77,12 @@ public class ContextUtil {
     public static String normalize(String text) {
         return java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFKC);
     }
+
+    /**
+     * Compose's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in
+     * its $default form: mask bit 2 defaults enabled to true; the source is not used (see Clickables).
+     */
+    public static UiModifier o(Modifier3 m, Object interactionSource, boolean enabled, Object role, Object onClick, int mask) {
+        return Clickables.clickable(m, (mask & 4) != 0 || enabled, onClick);
+    }
 }

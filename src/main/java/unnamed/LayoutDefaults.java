@@ -13,4 +13,12 @@ public final class LayoutDefaults extends ty5 {
         return PainterFactory.a(arrangement, alignment, composer, changed);
     }
     public static final ComposeUpdater setCompoundHash = r0;
+
+    /** Whether a screen reader is on (touch exploration), read from the composition's context (LocalContext). */
+    public static boolean isAccessibilityEnabled(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(q7.b);
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
+                context.getSystemService(android.content.Context.ACCESSIBILITY_SERVICE);
+        return manager != null && manager.isEnabled() && manager.isTouchExplorationEnabled();
+    }
 }

@@ -66,4 +66,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static java.util.List setsOf(java.util.Set... sets) {
         return java.util.Arrays.asList(sets);
     }
+
+    /** buildList's build under its obfuscated name (see p60.h). */
+    public static <T extends Builder2> T h(T builder) {
+        return p60.h(builder);
+    }
 }

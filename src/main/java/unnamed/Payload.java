@@ -1,10 +1,10 @@
 /*
- * The window's size in dp as the board page reads it (WindowLayoutInfo under another name; the
+ * The window's size in dp as the board page reads it (WindowLayoutInfo under another name, a Session; the
  * provider's first value, before the window is measured, is 0 by 0).
  */
 package unnamed;
 
-public abstract class Payload {
+public abstract class Payload extends Session {
     public final float width;
     public final float height;
 

@@ -12,4 +12,9 @@ public final class WindowLayoutInfo extends Payload {
         this.height = height;
         this.sizeClass = sizeClass;
     }
+
+    @Override
+    public WidthSizeClass widthClass() {
+        return sizeClass;
+    }
 }

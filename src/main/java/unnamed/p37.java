@@ -28,4 +28,9 @@ public final class p37 {
     public static java.util.List<String> a1(CharSequence text, char[] delimiters) {
         return (java.util.List<String>) StringOps.split(text, delimiters);
     }
+
+    /** firstOrNull(): the first character, or null for empty text. */
+    public static Character I0(CharSequence text) {
+        return text.length() == 0 ? null : text.charAt(0);
+    }
 }
