@@ -162,7 +162,7 @@ public final class TableScreen implements TriFunction {
          List playable = state.playableCards;
          List completedTrick = state.completedTrick;
          List handCounts = state.handCounts;
-         GamePhase phase = state.phase;
+         GamePhase2 phase = state.phase;
 
          // Keys of the hand cards in hand order; together with backKeys they decide whether the
          // delay map must be rebuilt.
@@ -261,7 +261,7 @@ public final class TableScreen implements TriFunction {
          HashMap delays = (HashMap) remembered;
          // Playable cards are tinted only while playing, with no completed trick waiting on the
          // table and at least one playable card.
-         boolean highlightPlayable = phase == GamePhase.Playing && completedTrick.isEmpty() && !playable.isEmpty();
+         boolean highlightPlayable = phase == GamePhase2.Playing && completedTrick.isEmpty() && !playable.isEmpty();
          SeatWind wind = seatWind;
          // Steps back wind.shift seats from mySeat modulo 4 (mySeat 0 with shift 1 gives 3). The
          // result, made relative, is the seat whose placement playable hand cards enter from.
@@ -311,7 +311,7 @@ public final class TableScreen implements TriFunction {
             CardPlacement source = deck;
             // While playing, a playable card enters from the playSeat placement at its playable
             // index; every other hand card enters from the deck.
-            if (playIndex >= 0 && phase == GamePhase.Playing) {
+            if (playIndex >= 0 && phase == GamePhase2.Playing) {
                source = TableLayouts.placement(layout, cardWidth, playSeat, 0, playIndex);
             }
 
@@ -436,7 +436,7 @@ public final class TableScreen implements TriFunction {
                // While playing with a wind other than Hold and no completed trick, backs from
                // index 10 upward start at the passing placements index - 10. In a 13-card hand,
                // indices 10, 11, 12 come from slots 0, 1, 2; all other backs start at the deck.
-               boolean leavesHand = phase == GamePhase.Playing && wind != SeatWind.Hold && index >= 10 && completedTrick.isEmpty();
+               boolean leavesHand = phase == GamePhase2.Playing && wind != SeatWind.Hold && index >= 10 && completedTrick.isEmpty();
                String key = StringUtils.join(other, index, "b", "-");
                CardPlacement source;
                if (leavesHand) {
@@ -628,7 +628,7 @@ public final class TableScreen implements TriFunction {
                Modifier3 labelModifier = ModifierOffsets.offset(modifier, (Handler2) offsetValue);
                ComposableBlock content = LambdaFactory.composableLambda(-334807870, new SeatContent(state, label, (byte) 14), composer);
                FloatMath.playerBadge(label, isSelf, isActive, startTime, animationTime, labelModifier, alignment, content, composer, 12582912);
-               if (phase != GamePhase.Passing) {
+               if (phase != GamePhase2.Passing) {
                   composer.startReplaceableGroup(1885403445);
                   // Subtracts one from this seat's trick count while the current turn names it as
                   // winner; 4 recorded tricks then show as 3.
@@ -740,7 +740,7 @@ public final class TableScreen implements TriFunction {
          LocalProvider.provide(UiLocals.layoutDirection.provides(direction), LambdaFactory.composableLambda(-85415, new ScoreOverlayArgs(dealing, pending, density, highlightPlayable, turn, state, mySeat, slots, wind, interactive, cardHeight), composer), composer, 56);
          // The banner shows only when the phase is HandFinished and a result with seat ≥ 0 exists.
          // Both other paths open the same empty group key.
-         if (phase == GamePhase.HandFinished) {
+         if (phase == GamePhase2.HandFinished) {
             HandResult result = state.handResult;
             if ((result != null ? result.seat : -1) >= 0) {
                composer.startReplaceableGroup(-908911471);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** The failures Kotlin's require, check, first and when raise, under the names the files call them by. */
-public final class Checks extends SpacingAlignLambda {
+public final class Checks extends SpacingAlignLambda implements HorizontalArrangement, VerticalArrangement {
     /** The spacedBy alignment lambda (kind 2) under this name (see SpacingAlignLambda). */
     public Checks(byte kind) {
         super(kind);
@@ -235,4 +235,25 @@ public final class Checks extends SpacingAlignLambda {
         throw new IllegalArgumentException(message);
     }
 
+    /** Arrangement.spacedBy under this name too (the profile screen's rows and columns): see SpacedArrangement. */
+    private SpacedArrangement spaced;
+
+    public Checks(float spacing, boolean reverseWhenRtl, IndexPicker alignment) {
+        spaced = new SpacedArrangement(spacing, reverseWhenRtl, alignment);
+    }
+
+    @Override
+    public float getSpacing() {
+        return spaced.getSpacing();
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        spaced.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        spaced.arrange(density, totalSize, sizes, outPositions);
+    }
 }

@@ -49,4 +49,8 @@ public abstract class LayoutHelper {
       // default-priority ones.
       dispatcher.registerOnBackInvokedCallback(1000000, callback);
    }
+    /** Compose's box measure policy (see BoxPolicies). */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) {
+        return BoxPolicies.boxPolicy(alignment, propagate);
+    }
 }

@@ -43,4 +43,11 @@ public class Palette {
     public static ThemeScheme current() {
         return Theme.colors();
     }
+
+    // The profile header's and streak calendar's colours, bound to the light scheme's roles: the
+    // header is an accent band with light text on it, and calendar days are chips.
+    public static final long headerBackground = ThemeScheme.LIGHT.headerColor, onHeaderMuted = ThemeScheme.LIGHT.onPrimary,
+            avatarTint = ThemeScheme.LIGHT.secondary, progress = ThemeScheme.LIGHT.progress, streak = ThemeScheme.LIGHT.secondary,
+            switchThumb = White, switchTrackOff = ThemeScheme.LIGHT.track,
+            todayBackground = ThemeScheme.LIGHT.selectedSurface, dayBackground = ThemeScheme.LIGHT.chip;
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /** A card played to a trick (app.hamdor.rules.core.TrickCard): the seat that played it and the card. */
-public final class TrickCard {
-    public final int seat;
-    public final Card card;
-
+public final class TrickCard extends SeatCard {
     public TrickCard(int seat, Card card) {
-        this.seat = seat;
-        this.card = card;
+        super(seat, card);
     }
 
     /** The decoder's constructor: seen marks the elements read; both are required. */

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * One card a table screen draws in its card layer: its key (stable across frames), the card
+ * (null for a face-down back), where it lies (target) and where it flies in from (source, null to
+ * appear in place), the entry delay in ms, whether it is dimmed, an optional tint, its spoken
+ * label, three optional handlers (tap, play, select), the sound its arrival plays and a count
+ * shown on it.
+ */
+public final class CardSlot {
+    public final String key;
+    public final Object card;
+    public final CardPlacement target;
+    public final boolean faceDown;
+    public final CardPlacement source;
+    public final int delay;
+    public final boolean dimmed;
+    public final Color tint;
+    public final String label;
+    public final Object onClick;
+    public final Object onPlay;
+    public final Object onSelect;
+    public final AnimationKind sound;
+    public final int count;
+
+    /** mask: Kotlin default bits; a set bit leaves that parameter at false, 0 or null. */
+    public CardSlot(String key, Object card, CardPlacement target, boolean faceDown, CardPlacement source, int delay,
+            boolean dimmed, Color tint, String label, Object onClick, Object onPlay, Object onSelect,
+            AnimationKind sound, int count, int mask) {
+        this.key = key;
+        this.card = card;
+        this.target = target;
+        this.faceDown = (mask & 8) == 0 && faceDown;
+        this.source = (mask & 16) != 0 ? null : source;
+        this.delay = (mask & 32) != 0 ? 0 : delay;
+        this.dimmed = (mask & 64) == 0 && dimmed;
+        this.tint = (mask & 128) != 0 ? null : tint;
+        this.label = (mask & 256) != 0 ? null : label;
+        this.onClick = (mask & 512) != 0 ? null : onClick;
+        this.onPlay = (mask & 1024) != 0 ? null : onPlay;
+        this.onSelect = (mask & 2048) != 0 ? null : onSelect;
+        this.sound = (mask & 4096) != 0 ? null : sound;
+        this.count = (mask & 8192) != 0 ? 0 : count;
+    }
+}
