@@ -48,4 +48,7 @@ public class Arrangements implements Arrangement, il, jl {
 			p += sizes[i] + gap;
 		}
 	}
+
+	/** Arrangement.Top under its obfuscated name (a column's default). */
+	public static final Arrangements d = TOP;
 }

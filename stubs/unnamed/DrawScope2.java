@@ -16,4 +16,24 @@ public class DrawScope2 extends BoxScopeInstance implements ContentScope {
 
 	DrawScope2() {
 	}
+
+	/** maxWidth in dp of the constraints (infinite when unbounded), as y40's c(). */
+	public float c() {
+		int max = ConstraintsUtils.getMaxWidth(constraints);
+		return max == ConstraintsUtils.Infinity ? Float.POSITIVE_INFINITY : max / densityScope.getDensity();
+	}
+
+	/** maxHeight in dp, as y40's b(). */
+	public float b() {
+		int max = ConstraintsUtils.getMaxHeight(constraints);
+		return max == ConstraintsUtils.Infinity ? Float.POSITIVE_INFINITY : max / densityScope.getDensity();
+	}
+
+	public float getMaxWidth() {
+		return c();
+	}
+
+	public float getMaxHeight() {
+		return b();
+	}
 }

@@ -15,7 +15,7 @@ public final class b11 {
     public static final fs1 i = new fs1(q7.notPresent("LocalFocusManager"));
     public static final fs1 k = new fs1(q7.notPresent("LocalFontFamilyResolver"));
     public static final fs1 l = new fs1(q7.notPresent("LocalHapticFeedback"));
-    public static final fs1 n = new fs1(q7.notPresent("LocalLayoutDirection"));
+    public static final fs1 n = new ContextKey(q7.notPresent("LocalLayoutDirection"));
     public static final fs1 s = new fs1(q7.notPresent("LocalViewConfiguration"));
     public static final fs1 t = new fs1(q7.notPresent("LocalWindowInfo"));
 

@@ -35,4 +35,13 @@ public final class ListUtils extends CollectionUtils3 {
     public static x04 newList() {
         return p60.l();
     }
+
+    /** buildList's end under the names the screens call it by: the filled builder is the list (see p60.h). */
+    public static <T extends java.util.List> T h(T builder) {
+        return builder;
+    }
+
+    public static <T extends java.util.List> T freeze(T builder) {
+        return builder;
+    }
 }

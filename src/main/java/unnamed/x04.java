@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class x04 extends Builder2 {
+public class x04 extends Builder2 implements ArrayListBuilder, ItemList {
 }

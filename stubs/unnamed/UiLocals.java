@@ -1,0 +1,13 @@
+/*
+ * Holder of Compose UI's LocalDensity and LocalLayoutDirection under another of the program's names
+ * (see b11).
+ */
+package unnamed;
+
+public final class UiLocals {
+    public static final fs1 density = b11.h;
+    public static final ContextKey layoutDirection = (ContextKey) b11.n;
+
+    private UiLocals() {
+    }
+}
