@@ -36,4 +36,9 @@ public final class FloatMath {
     public static int relativeSeat(int seat, int reference) {
         return Math.floorMod(seat - reference, 4);
     }
+
+    /** A hand's cards in hand order (see CardOrdering). */
+    public static java.util.List sorted(Iterable hand) {
+        return CardOrdering.sorted(hand);
+    }
 }

@@ -226,4 +226,9 @@ public final class StringUtils {
     public static RuntimeException invalidKey(int key, Composer composer, boolean isNode) {
         return c12.c(key, composer, isNode);
     }
+
+    /** A card key: prefix, a, separator, b (see Centering.i). */
+    public static String join(int a, int b, String prefix, String sep) {
+        return Centering.i(a, b, prefix, sep);
+    }
 }

@@ -5,8 +5,7 @@
  */
 package unnamed;
 
-public final class ad3 extends IntCursor {
-    public boolean T;
+public final class ad3 extends IntCursor implements IntValueIterator {
     private final int step;
     private final int finalElement;
     private int next;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class bd3 extends IndexRange {
+public class bd3 extends IndexRange implements IntStepSequence {
     public bd3(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -35,4 +35,9 @@ public final class bi4 {
     public static yd7 V(int cacheSize, int changed, int mask, Object composer) {
         return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
     }
+
+    /** A hand's cards in hand order (see CardOrdering). */
+    public static java.util.List sortedCards(Iterable hand) {
+        return CardOrdering.sorted(hand);
+    }
 }
