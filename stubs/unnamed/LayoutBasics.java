@@ -6,4 +6,9 @@ public final class LayoutBasics {
 
 	private LayoutBasics() {
 	}
+
+	/** Modifier.systemBarsPadding (see DrawUtil). */
+	public static UiModifier systemBarsPadding(Modifier3 m) {
+		return DrawUtil.systemBarsPadding(m);
+	}
 }

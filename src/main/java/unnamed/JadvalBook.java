@@ -323,4 +323,9 @@ public final class JadvalBook {
     builder.append(")");
     return builder.toString();
   }
+
+  /** The daily streak on day (the profile's name for dailyStreakAt). */
+  public int streakDays(long day) {
+    return dailyStreakAt(day);
+  }
 }

@@ -234,4 +234,8 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static PreparedRequest prepare(RequestBuilder builder, HttpVerb method, RequestBuilder block, HttpClient client) {
         return MathUtil.buildRequest(builder, method, block, client);
     }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        u(composer, isNode, modifier, height, spacerComposer);
+    }
 }
