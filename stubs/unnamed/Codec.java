@@ -11,4 +11,10 @@ public final class Codec {
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
     }
+
+    /** A number as at least two digits, zero-padded in front (padStart(2, '0')). */
+    public static String L(int value) {
+        String s = String.valueOf(value);
+        return s.length() < 2 ? "0" + s : s;
+    }
 }

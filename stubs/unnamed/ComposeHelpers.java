@@ -60,4 +60,9 @@ public final class ComposeHelpers {
     public static UiModifier materialize(Object composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }
+
+    /** The current language code (see Locales.languageCode) under its obfuscated name. */
+    public static String i0(Composer composer) {
+        return Locales.languageCode(composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeSupport extends NodeUpdates {
         composer.endGroup(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Three strings joined (a string template's concatenation). */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }
