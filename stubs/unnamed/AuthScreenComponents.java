@@ -28,4 +28,9 @@ public class AuthScreenComponents {
 
 	/** androidx.collection's ContainerHelpers.binarySearch: value's index in array's first size sorted ints, else ~insertion point. */
 	public static int binarySearchInt(int size, int value, int[] array) { return java.util.Arrays.binarySearch(array, 0, size, value); }
+
+	/** Modifier.clip(shape) under its obfuscated name (see ClipModifiers). */
+	public static UiModifier l(Modifier3 m, Object shape) {
+		return ClipModifiers.clip(m, shape);
+	}
 }
