@@ -514,4 +514,9 @@ public class CollectionUtils3 {
     public static List W0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** toSet under its obfuscated name. */
+    public static java.util.LinkedHashSet h1(Iterable items) {
+        return toSet(items);
+    }
 }

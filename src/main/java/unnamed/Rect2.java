@@ -116,4 +116,9 @@ public final class Rect2 extends jq5 {
         String strFormatFloat4 = Flows.formatFloat(this.bottom);
         return Centering.concatSuffix(Centering.concatPrefix("Rect.fromLTRB(", strFormatFloat, ", ", strFormatFloat2, ", "), strFormatFloat3, ", ", strFormatFloat4, ")");
     }
+
+    /** inflate under its obfuscated name (the bridge table insets its score area with it). */
+    public final Rect2 f(float amount) {
+        return inflate(amount);
+    }
 }
