@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ModifierCompanion implements UiModifier {
+public class ModifierCompanion implements UiModifier, ModifierBase {
 	private static vg4 one;
 
 	public static final ModifierCompanion INSTANCE = instance(), a = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE, empty = INSTANCE,

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProvidedValue implements ek5 {
+public class ProvidedValue implements ek5, ProvidedEntry {
     public final Object local;
     public final Object value;
 
