@@ -14,4 +14,7 @@ public class Shapes {
 
 	/** Compose's default component shape: 4 dp corners. */
 	public static ex5 defaultShape() { return fx5.b(4f); }
+
+	/** RectangleShape under its obfuscated name (a divider's background). */
+	public static final ex5 p = RECTANGLE;
 }
