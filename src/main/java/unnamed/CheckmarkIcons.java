@@ -65,4 +65,9 @@ public final class CheckmarkIcons {
     public static void submitIfNotBlank(boolean enabled, Handler2 onSubmit, MutableState3 text) {
         ge3.submitIfNotBlank(enabled, onSubmit, text);
     }
+
+    /** Modifier.offset { offset } under its obfuscated name: the modifier then the pixel offset (see Offsets). */
+    public static ModifierChain T(Modifier3 modifier, Handler2 offset) {
+        return new ModifierChain(modifier, new OffsetPxModifier(offset, true));
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The trick rule under the bridge table's holder name: the seat that takes a trick (see TrickCard.winner). */
+public final class TrickRules {
+    private TrickRules() {
+    }
+
+    public static int winningSeat(java.util.List trick, Suit trump) {
+        return TrickCard.winner(trick, trump);
+    }
+}
