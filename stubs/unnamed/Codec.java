@@ -16,4 +16,10 @@ public final class Codec {
     public static long now() {
         return System.currentTimeMillis();
     }
+
+    /** A number as at least two digits, zero-padded in front (padStart(2, '0')). */
+    public static String L(int value) {
+        String s = String.valueOf(value);
+        return s.length() < 2 ? "0" + s : s;
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeSupport extends NodeUpdates {
     public static String l(Object a, Object b, Object c) {
         return Centering.l(a, b, c);
     }
+
+    /** Three strings joined (a string template's concatenation). */
+    public static String l(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -20,4 +20,7 @@ public class Shapes {
 		return new ex5(new FixedCorner((mask & 1) != 0 ? 0f : topStart), new FixedCorner((mask & 2) != 0 ? 0f : topEnd),
 				new FixedCorner(0f), new FixedCorner(0f));
 	}
+
+	/** RectangleShape under its obfuscated name (a divider's background). */
+	public static final ex5 p = RECTANGLE;
 }

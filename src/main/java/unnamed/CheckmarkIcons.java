@@ -74,4 +74,9 @@ public final class CheckmarkIcons {
     public static String localeTag(Object composer) {
         return Locales.languageCode(composer);
     }
+
+    /** Modifier.offset { offset } under its obfuscated name: the modifier then the pixel offset (see Offsets). */
+    public static ModifierChain T(Modifier3 modifier, Handler2 offset) {
+        return new ModifierChain(modifier, new OffsetPxModifier(offset, true));
+    }
 }

@@ -528,4 +528,9 @@ public class CollectionUtils3 {
     public static List drop(int n, Iterable items) {
         return drop(items, n);
     }
+
+    /** toSet under its obfuscated name. */
+    public static java.util.LinkedHashSet h1(Iterable items) {
+        return toSet(items);
+    }
 }

@@ -41,4 +41,9 @@ public final class FloatMath {
     public static yd7 rememberTextMeasurer(int cacheSize, int changed, int mask, Object composer) {
         return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
     }
+
+    /** A hand's cards in hand order (see CardOrdering). */
+    public static java.util.List sorted(Iterable hand) {
+        return CardOrdering.sorted(hand);
+    }
 }

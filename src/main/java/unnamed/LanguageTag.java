@@ -238,4 +238,8 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static float scaledStep(float x, float a, float b, float c) {
         return mapRange(x, a, b, c);
     }
+
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        u(composer, isNode, modifier, height, spacerComposer);
+    }
 }

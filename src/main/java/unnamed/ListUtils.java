@@ -71,4 +71,8 @@ public final class ListUtils extends CollectionUtils3 {
     public static <T extends Builder2> T h(T builder) {
         return p60.h(builder);
     }
+
+    public static <T extends java.util.List> T freeze(T builder) {
+        return builder;
+    }
 }

@@ -232,4 +232,9 @@ public final class StringUtils {
         composer.startReplaceGroup(key);
         Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
     }
+
+    /** A card key: prefix, a, separator, b (see Centering.i). */
+    public static String join(int a, int b, String prefix, String sep) {
+        return Centering.i(a, b, prefix, sep);
+    }
 }
