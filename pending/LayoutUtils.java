@@ -788,4 +788,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         // the RuntimeException return type only lets callers write throw sneakyThrow(...).
         throw (T) thrown;
     }
+
+    /** Alignment.CenterHorizontally and Alignment.Center under the names some callers read. */
+    public static final HorizontalBias ALIGN_CENTER_HORIZONTALLY = ThemeTokens.CENTER_HORIZONTALLY;
+    public static final jw boxAlignment = X, contentAlignment = X;
 }

@@ -593,4 +593,13 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static n04 horizontalGradient(Pair[] stops, float startX, float endX, int flags) {
         return kd7.t(stops, startX, endX, flags);
     }
+
+    /** The normal-weight and medium-weight styles under the names the wallet's rows give them. */
+    public static TextStyleSpec plainStyle(int fontSize, long color) {
+        return kd7.l(fontSize, color);
+    }
+
+    public static TextStyleSpec emphasizedStyle(int fontSize, long color) {
+        return kd7.k(fontSize, color);
+    }
 }

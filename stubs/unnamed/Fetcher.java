@@ -9,4 +9,9 @@ public class Fetcher {
 	public static int compareValues(Object a, Object b) {
 		return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
 	}
+
+	/** Modifier.clipToBounds (an animated content's size clip) under the name its caller uses. */
+	public static UiModifier clipModifier(Modifier3 modifier) {
+		return ClipModifiers.clipToBounds(modifier);
+	}
 }

@@ -21,4 +21,7 @@ public class Projection {
 	public final float calculateBottomPadding() { return bottom; }
 	public final float calculateLeftPadding(LayoutDirection direction) { return direction == LayoutDirection.Rtl ? end : start; }
 	public final float calculateRightPadding(LayoutDirection direction) { return direction == LayoutDirection.Rtl ? start : end; }
+
+	/** calculateBottomPadding under the name some callers use. */
+	public final float bottomPadding() { return bottom; }
 }

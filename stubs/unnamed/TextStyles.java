@@ -13,4 +13,7 @@ public class TextStyles extends kd7 {
 	public static TextStyleSpec titleStyle(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 	public static TextStyleSpec bodyStyle(int sp, long color) { return style(sp, color, FontWeight.Normal); }
 	public static TextStyleSpec strong(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	/** The menu's heading (bold) and caption (normal) styles under their callers' names. */
+	public static TextStyleSpec scaled(int sp, long color) { return style(sp, color, FontWeight.Bold); }
+	public static TextStyleSpec adjusted(int sp, long color) { return style(sp, color, FontWeight.Normal); }
 }

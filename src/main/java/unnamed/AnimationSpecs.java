@@ -66,4 +66,7 @@ public final class AnimationSpecs {
     public static UiModifier alpha(Modifier3 modifier, float alpha) {
         return ProfileFormat.graphicsLayer(modifier, 1f, 1f, alpha, 0f, 0f, 0L, null, true, 0L, 0L, 0x1b);
     }
+
+    /** The box scope object (BoxScopeInstance) under the name some callers read. */
+    public static final BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
 }

@@ -80,4 +80,20 @@ public abstract class AppColors {
     public static long highlight() {
         return Theme.colors().primary;
     }
+
+    /** A progress bar's track (the surface variant, as the scheme pairs them). */
+    public static final long TRACK = SURFACE_VARIANT;
+
+    /** A panel's fill and border, and text on the highlight colour, from the current scheme. */
+    public static long panel() {
+        return Theme.colors().card;
+    }
+
+    public static long panelBorder() {
+        return Theme.colors().cardBorder;
+    }
+
+    public static long onHighlight() {
+        return Theme.colors().onAccent;
+    }
 }

@@ -61,4 +61,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         Drawings.canvas(changed, onDraw, composer, modifier);
     }
+
+    /** Kotlin's Intrinsics.areEqual under this holder name too. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

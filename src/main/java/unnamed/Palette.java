@@ -43,4 +43,7 @@ public class Palette {
     public static ThemeScheme current() {
         return Theme.colors();
     }
+
+    /** A selected chip's fill (the selected surface). */
+    public static final long SELECTED = HIGHLIGHT_FILL;
 }

@@ -69,4 +69,7 @@ public final class ThemeColorsKt {
     public static long getPrimaryColor() {
         return primaryColor;
     }
+
+    /** The muted outline (the translucent white) under the names some callers read. */
+    public static final long MUTED = shadowColor, MutedColor = shadowColor;
 }
