@@ -375,4 +375,9 @@ public abstract class HairAvatarPalette {
             scopeEnd.block = new TextLineLambda(name, seed, mod, size, isCurrent, b, changed, flags);
         }
     }
+
+    /** drawAvatar for callers that hold the composer under its base name (the running one is a UiComposer). */
+    public static final void drawAvatar(String name, int seed, Modifier3 modifier, float size, boolean isCurrent, String badge, Composer composer, int changed, int flags) {
+        drawAvatar(name, seed, modifier, size, isCurrent, badge, (UiComposer) composer, changed, flags);
+    }
 }
