@@ -75,4 +75,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static <T extends java.util.List> T freeze(T builder) {
         return builder;
     }
+
+    /** Kotlin's Intrinsics.areEqual under this holder name too. */
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

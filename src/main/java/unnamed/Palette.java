@@ -50,4 +50,6 @@ public class Palette {
             avatarTint = ThemeScheme.LIGHT.secondary, progress = ThemeScheme.LIGHT.progress, streak = ThemeScheme.LIGHT.secondary,
             switchThumb = White, switchTrackOff = ThemeScheme.LIGHT.track,
             todayBackground = ThemeScheme.LIGHT.selectedSurface, dayBackground = ThemeScheme.LIGHT.chip;
+    /** A selected chip's fill (the selected surface). */
+    public static final long SELECTED = HIGHLIGHT_FILL;
 }
