@@ -4627,4 +4627,8 @@ public abstract class BoardKt extends BoardKtNames {
     public static void pulsingLiveBadge(int changed, Composer composer) {
         LiveIndicator(changed, composer);
     }
+    /** paddingSymmetric in its $default form: mask bit 1 leaves horizontal 0, bit 2 vertical. */
+    public static Modifier3 paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

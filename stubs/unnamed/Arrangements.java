@@ -50,4 +50,7 @@ public class Arrangements implements Arrangement, il, jl {
 			p += sizes[i] + gap;
 		}
 	}
+
+	/** Column's and Row's default arrangements (Top, Start) under the names a screen passes them by. */
+	public static final Arrangements COLUMN_ARRANGEMENT = TOP, ROW_ARRANGEMENT = TOP;
 }

@@ -68,4 +68,9 @@ public final class ComposeHelpers {
     public static String i0(Composer composer) {
         return Locales.languageCode(composer);
     }
+
+    /** A coordinate a step away from origin: step times the factor, in units scaled by scale. */
+    public static float scaleOffset(float step, float factor, float scale, float origin) {
+        return origin + step * factor * scale;
+    }
 }

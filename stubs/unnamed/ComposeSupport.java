@@ -29,4 +29,8 @@ public final class ComposeSupport extends NodeUpdates {
     public static String l(Object a, Object b, Object c) {
         return Centering.l(a, b, c);
     }
+    /** A string template's three parts joined (see CommonHelpers.concat). */
+    public static String concat(String first, String second, String third) {
+        return CommonHelpers.concat(first, second, third);
+    }
 }

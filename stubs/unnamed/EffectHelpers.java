@@ -22,4 +22,9 @@ public final class EffectHelpers {
     public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** border(width, color, shape) (see Widgets.border). */
+    public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+        return Widgets.border(modifier, width, color, shape);
+    }
 }

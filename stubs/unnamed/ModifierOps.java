@@ -6,4 +6,13 @@ public class ModifierOps extends Drawing {
 	public static UiModifier paddingHorizontal(Modifier3 m, float horizontal, float vertical, int mask) {
 		return k94.h0(m, horizontal, vertical, mask);
 	}
+
+	/** padding(all) and padding(horizontal, vertical) (see k94). */
+	public static UiModifier padding(Modifier3 m, float all) {
+		return k94.f0(m, all);
+	}
+
+	public static UiModifier paddingXY(Modifier3 m, float horizontal, float vertical) {
+		return k94.g0(m, horizontal, vertical);
+	}
 }

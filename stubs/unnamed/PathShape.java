@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PathShape extends ScenePath {
+	/** Path.relativeLineTo (see PathBuilder.lineToRelative). */
+	public void relativeLineTo(float dx, float dy) {
+		lineToRelative(dx, dy);
+	}
 }

@@ -61,4 +61,8 @@ public class SizeModifiers {
 	public static UiModifier i(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightRange(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightAtLeast(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+
+	/** size(width, height) under the other names callers give it. */
+	public static UiModifier sizeOf(Modifier3 m, float width, float height) { return size(m, width, height); }
+	public static UiModifier sizeWidthHeight(Modifier3 m, float width, float height) { return size(m, width, height); }
 }

@@ -108,4 +108,9 @@ public final class MathUtil {
     public static float coerceSize(DrawScope scope, float dp, float height) {
         return height - dp * scope.getScale();
     }
+
+    /** The start of the item at position in a row of equal items: start plus position steps of a width and a gap. */
+    public static float spacedOffset(float width, float gap, int position, float start) {
+        return start + position * (width + gap);
+    }
 }

@@ -78,4 +78,9 @@ public abstract class Ranks {
         }
         return i < 0 ? 0 : i;
     }
+
+    /** A rating's tier: the index of its level (see levelIndex). */
+    public static int tierOf(int rating) {
+        return levelIndex(rating);
+    }
 }
