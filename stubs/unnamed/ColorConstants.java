@@ -20,4 +20,12 @@ public class ColorConstants extends SizeModifiers {
 	public static final FillModifier DEFAULT_SHADOW = FILL_MAX_SIZE;
 	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */
 	public static UiModifier sized(Modifier3 m, float fraction) { return fillMaxWidth(m, fraction); }
+
+	/**
+	 * Brush.horizontalGradient(colors, startX, endX) in its $default form (mask bits 2 and 4 default
+	 * the start and the end, see kd7.from/to). The callers pass only defaults, which show no axis.
+	 */
+	public static BrushSpec gradient(float startX, float endX, int mask, java.util.List colors) {
+		return new BrushSpec(colors, null, ColorMath.pack(kd7.from(mask, startX), 0f), ColorMath.pack(kd7.to(mask, endX), 0f));
+	}
 }

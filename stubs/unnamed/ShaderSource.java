@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public abstract class ShaderSource extends s50 {
+public abstract class ShaderSource extends BrushRef {
 	public abstract Shader createShader(long size);
 
 	@Override
