@@ -236,4 +236,9 @@ public abstract class CardUtils {
 
         return (Board) painter;
     }
+
+    /** Compose's clickable(interactionSource, enabled, role, onClick) in its $default form, as gm7.i0 (mask bit 4: enabled defaults to true). */
+    public static UiModifier clickable(Modifier3 m, Object interactionSource, boolean enabled, Object role, Object onClick, int mask) {
+        return gm7.i0(m, interactionSource, null, enabled, role, onClick, mask);
+    }
 }

@@ -27,4 +27,17 @@ public final class StateFactory {
     public static SnapshotMutableState createState(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }
+
+    /**
+     * interactionSource.collectIsPressedAsState(): a remembered state of false; the host reports
+     * clicks, not presses, so no press interaction is ever emitted.
+     */
+    public static StateRef collectPressed(InteractionSourceRef interactionSource, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.empty()) {
+            state = mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (StateRef) state;
+    }
 }
