@@ -97,4 +97,9 @@ public class ComposableLambda implements ScopedContent, SuspendFunction2, qa2, C
     public static ComposableBody M(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** The content called with its layout scope (a RowScope content lambda's invoke). */
+    public Object invokeInScope(Object scope, Composer composer, int changed) {
+        return invokeComposable(scope, composer, changed);
+    }
 }

@@ -15,4 +15,9 @@ public class ModifierOps extends Drawing {
 	public static UiModifier paddingXY(Modifier3 m, float horizontal, float vertical) {
 		return k94.g0(m, horizontal, vertical);
 	}
+
+	/** Animatable(initialValue). */
+	public static AnimValue animatable(float initialValue) {
+		return new AnimValue(initialValue);
+	}
 }

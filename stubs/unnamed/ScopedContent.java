@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface ScopedContent {
+    /** Calls the content with its receiver scope (ComposableLambda's invoke). */
+    Object invoke(Object scope, Object composer, Object changed);
 }
