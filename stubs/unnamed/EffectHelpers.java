@@ -18,9 +18,9 @@ public final class EffectHelpers {
         Effects.launchedEffect(block, composer, key1, key2);
     }
 
-    /** rememberCoroutineScope. */
-    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+    /** The coroutine scope an inlined rememberCoroutineScope remembers itself (see Effects.rememberScope). */
+    public static CoroutineScope2 createScope(Composer composer) {
+        return Effects.rememberScope(composer);
     }
 
     /** border(width, color, shape) (see Widgets.border). */
