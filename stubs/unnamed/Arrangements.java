@@ -53,4 +53,7 @@ public class Arrangements implements Arrangement, il, jl {
 
 	/** Arrangement.Top under its obfuscated name (a column's default). */
 	public static final Arrangements d = TOP;
+
+	/** Column's and Row's default arrangements (Top, Start) under the names a screen passes them by. */
+	public static final Arrangements COLUMN_ARRANGEMENT = TOP, ROW_ARRANGEMENT = TOP;
 }

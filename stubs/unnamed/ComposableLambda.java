@@ -102,4 +102,9 @@ public class ComposableLambda implements ScopedContent, SuspendFunction2, qa2, C
     public Object render(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** The content called with its layout scope (a RowScope content lambda's invoke). */
+    public Object invokeInScope(Object scope, Composer composer, int changed) {
+        return invokeComposable(scope, composer, changed);
+    }
 }

@@ -34,4 +34,8 @@ public final class ComposeSupport extends NodeUpdates {
     public static String l(String a, String b, String c) {
         return a + b + c;
     }
+    /** A string template's three parts joined (see CommonHelpers.concat). */
+    public static String concat(String first, String second, String third) {
+        return CommonHelpers.concat(first, second, third);
+    }
 }

@@ -117,4 +117,9 @@ public final class MathUtil {
         Updater.set(setter, composer, modifier);
         return new FillParams(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** The start of the item at position in a row of equal items: start plus position steps of a width and a gap. */
+    public static float spacedOffset(float width, float gap, int position, float start) {
+        return start + position * (width + gap);
+    }
 }
