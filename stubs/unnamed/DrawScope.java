@@ -389,4 +389,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawLayer(DrawScope s, CachedPainter brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, (s50) brush, radius, center, alpha, style, mask); }
 	public static void drawRect(DrawScope s, CachedPainter brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
 	public static void drawFallback(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
+	/** drawRect(brush) with alpha and drawOval(brush) under the names the felt and paper boards (PatternRenderer) call. */
+	public static void drawRectWithBrush(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
+	public static void drawOvalWithBrush(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
 }

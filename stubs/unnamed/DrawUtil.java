@@ -91,4 +91,9 @@ public class DrawUtil {
 	}
 	/** RectangleShape, background(color)'s default shape (ContentRenderer3's containers). */
 	public static final ex5 TAB_SHAPE = RECTANGLE;
+
+	/** dashEffect under the name the dashed dart outline (MultiTaskFunction) calls it by. */
+	public static DashEffect dashPathEffect(float[] intervals, float phase) {
+		return dashEffect(intervals, phase);
+	}
 }

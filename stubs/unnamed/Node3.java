@@ -413,4 +413,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		}
 		return null;
 	}
+
+	/** LayoutNode.isDeactivated: nodes are not reused here, so none is deactivated. */
+	public boolean deactivated;
 }

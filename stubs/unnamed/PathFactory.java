@@ -15,4 +15,9 @@ public class PathFactory {
 
 	public static android.graphics.Path.Direction toPlatformDirection(PathDirection direction) { return toNativeDirection(direction); }
 	public static android.graphics.Path.Direction toDirection(PathDirection direction) { return toNativeDirection(direction); }
+
+	/** Compose's throwIllegalArgumentException (a NaN rectangle added to a path). */
+	public static void raiseError(String message) {
+		throw new IllegalArgumentException(message);
+	}
 }

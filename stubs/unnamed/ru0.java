@@ -96,8 +96,14 @@ public class ru0 {
 			state.canvas.restore();
 			state.ended = true;
 		}
+
+		public void push() { begin(); }
+		public void pop() { end(); }
 	}
 
 	public final void restoreTo(long size) { restore(size); }
 	public final void restoreToCount(long size) { restore(size); }
+
+	/** The transaction under the name PatternRenderer saves and restores the canvas by (push, pop). */
+	public final Transaction transformStack() { return getTransaction(); }
 }

@@ -69,4 +69,13 @@ public final class AnimationSpecs {
 
     /** The box scope object (BoxScopeInstance) under the name some callers read. */
     public static final BoxScopeInstance instance = BoxScopeInstance.INSTANCE;
+
+    /** tween(durationMillis) in its (durationMillis, mask, easing) form under the names the crossfade lambdas give it (MultiTaskFunction, PatternRenderer). */
+    public static KeyframeSpec spring(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    public static KeyframeSpec springSpec(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
 }

@@ -18,6 +18,8 @@ public class BoardSide {
     public final List scores;
     public final List values;
     public final List options;
+    /** The seats under the board scenes' name (PatternRenderer). */
+    public final List cells;
 
     public BoardSide(List<Integer> winners, List<Integer> scores) {
         this.winners = winners;
@@ -29,6 +31,7 @@ public class BoardSide {
         this.scores = scores;
         this.values = scores;
         this.options = scores;
+        this.cells = winners;
     }
 
     @Override

@@ -15,6 +15,8 @@ public final class DotsPalette {
     /** The grid colour and the paper's margin line (drawn in the accent) under the painter's names. */
     public final long gridColor;
     public final long marginColor;
+    /** The paper's ruled lines (PatternRenderer) are drawn in the grid colour. */
+    public final long ruleColor;
 
     public DotsPalette(String key, long color, long primary, long secondary, long paper, long grid, long accent) {
         this.key = key;
@@ -26,5 +28,6 @@ public final class DotsPalette {
         this.accent = accent;
         this.gridColor = grid;
         this.marginColor = accent;
+        this.ruleColor = grid;
     }
 }

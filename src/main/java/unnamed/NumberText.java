@@ -8,4 +8,13 @@ public final class NumberText {
     public static String format(int value, Composer composer) {
         return StringResources2.toLocalDigits(value);
     }
+
+    /** The names the bowling score sheet (BowlingScoreKt) reads a frame's number and a roll's symbol by. */
+    public static String rememberNumberText(int value, Composer composer) {
+        return NumberFormats.format(value, composer);
+    }
+
+    public static String rememberSymbolText(String symbol, Composer composer) {
+        return NumberFormats.formatDigits(symbol, composer);
+    }
 }

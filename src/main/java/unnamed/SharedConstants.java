@@ -14,4 +14,10 @@ public final class SharedConstants {
     private SharedConstants(Object value) {
         this.value = value;
     }
+
+    /** ty5's node setters and alignments under the names the avatar box and card column (ContentLambda4) read. */
+    public static final ComposeUpdater setMeasurePolicy = ty5.q0, setLocals = ty5.p0, setKeyHash = ty5.r0,
+            setModifier = ty5.o0;
+    public static final jw topStart = ty5.T;
+    public static final HorizontalBias centerHorizontally = ThemeTokens.CENTER_HORIZONTALLY;
 }
