@@ -13,4 +13,9 @@ public final class p7 extends TweenSpecs {
 	public static TweenSpec X(int durationMillis, int mask, Object easing) {
 		return tween(durationMillis, mask, easing);
 	}
+
+	/** infiniteRepeatable in its $default form under its obfuscated name (see AnimSpecs.repeatForever). */
+	public static RepeatSpec E(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+		return AnimSpecs.repeatForever(animation, repeatMode, mask);
+	}
 }

@@ -13,4 +13,7 @@ public abstract class Defaults5 {
         defaultSpec = new ContextKey(emptyBlock, (byte) 1);
         a = defaultSpec;
     }
+
+    /** The same local under the name the bowling screen (BowlingScoreKt) reads it by. */
+    public static final ContextKey state = defaultSpec;
 }

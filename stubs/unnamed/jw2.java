@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's HapticFeedback under its obfuscated name (the value of b11.l; see HapticFeedback). */
+package unnamed;
+
+public interface jw2 extends HapticFeedback {
+}
