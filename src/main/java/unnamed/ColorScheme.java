@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ColorScheme {
+public final class ColorScheme extends kg2 {
     public static final ThemeLocal a = Theme.LOCAL, themeState = Theme.LOCAL, colorSchemeFlow = Theme.LOCAL;
     public static final ThemeLocal local = Theme.LOCAL;
 
