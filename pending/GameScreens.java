@@ -1031,4 +1031,9 @@ public abstract class GameScreens {
     public static final boolean isFlavorBuild() {
         return ChatUi.label.equals("hamocho");
     }
+
+    /** isFlavorBuild under the name the drawings ask it by (the flavour's palette while disabled). */
+    public static boolean useAltPalette() {
+        return isFlavorBuild();
+    }
 }

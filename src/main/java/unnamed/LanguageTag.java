@@ -242,4 +242,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static void endWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
         u(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** A semantics block's step under another name: the role (Compose's Role index) and selected (see MathUtil.applyIndexedFlag). */
+    public static void applyState(Builder receiver, Builder roleReceiver, int role, Builder flagReceiver, boolean selected) {
+        MathUtil.applyIndexedFlag(receiver, roleReceiver, role, flagReceiver, selected);
+    }
 }

@@ -12,7 +12,7 @@ package unnamed;
  * Declared final, so no subclass can add state that equals and hashCode would miss; that lets
  * equals rely on an instanceof check alone.
  */
-public final class Typography {
+public class Typography {
 
     // Base typography
     public final TextStyleConfig displayLarge;
