@@ -602,4 +602,13 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static TextStyleSpec emphasizedStyle(int fontSize, long color) {
         return kd7.k(fontSize, color);
     }
+
+    /** Vertical and linear gradients of (offset, colour) pairs (the scene pieces' bodies and sheens). */
+    public static n04 verticalGradientStops(Pair[] stops, float startY, float endY, int flags) {
+        return kd7.verticalStops(stops, startY, endY, flags);
+    }
+
+    public static n04 linearGradient(Pair[] stops, long start, long end) {
+        return kd7.linearStops(stops, start, end);
+    }
 }

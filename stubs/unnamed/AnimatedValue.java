@@ -37,4 +37,7 @@ public class AnimatedValue implements PointSource {
 		if (rotation != 0f) canvas.rotate(rotation, pivotX, pivotY);
 		if (scaleX != 1f || scaleY != 1f) canvas.scale(scaleX, scaleY, pivotX, pivotY);
 	}
+
+	/** rotationZ under the name the card fan sets it by. */
+	public final void setAngle(float v) { rotation = v; }
 }

@@ -20,4 +20,10 @@ public class ColorConstants extends SizeModifiers {
 	public static final FillModifier DEFAULT_SHADOW = FILL_MAX_SIZE;
 	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */
 	public static UiModifier sized(Modifier3 m, float fraction) { return fillMaxWidth(m, fraction); }
+	/** heightIn(min, max) in its $default form (GameScreenContent's scrolling option list and result row). */
+	public static UiModifier sizeIn(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+	/** widthIn(min, max) in its $default form (GameScreenContent's ranks column). */
+	public static UiModifier sizeInRange(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
+	/** size(dp) (GameScreenContent's badge icon). */
+	public static UiModifier iconSize(Modifier3 m, float size) { return size(m, size); }
 }

@@ -125,4 +125,10 @@ public class ColorUtils {
 		};
 		PrimaryButtonKt.PrimaryButton(text, click, (androidx.compose.ui.Modifier) modifier, enabled, height, fontSize);
 	}
+
+	/** The app's button (see textButton) under the name the result and form screens call it by. */
+	public static void renderText(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
 }

@@ -145,4 +145,7 @@ public final class Composition {
     public static String concat(String a, String b, String c) {
         return join(a, b, c);
     }
+
+	/** Dp to pixels in a draw scope (DrawScope.toPx) under this holder's name. */
+	public static float dpToPx(DrawScope scope, float dp) { return scope.toPx(dp); }
 }

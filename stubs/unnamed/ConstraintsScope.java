@@ -10,4 +10,9 @@ public abstract class ConstraintsScope extends DrawScope2 {
 
 	public final float maxWidth() { return c(); }
 	public final float maxHeight() { return b(); }
+
+	/** maxWidth in dp under the avatar box's name. */
+	public final float getWidthValue() { return c(); }
+	/** maxHeight as a Dp, which the avatar box takes the smaller of with its width (see LanguageTag.clampMin). */
+	public final Dp minimumSize() { return new Dp(b()); }
 }

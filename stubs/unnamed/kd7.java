@@ -84,4 +84,13 @@ public class kd7 {
 	public static r80 n(String text) {
 		return new r80(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 	}
+
+	/** verticalGradient and linearGradient of (offset, colour) pairs of any pair class (see stop). */
+	public static n04 verticalStops(Object[] stops, float startY, float endY, int mask) {
+		return new n04(part(stops, 1), part(stops, 0), ColorMath.pack(0f, from(mask, startY)), ColorMath.pack(0f, to(mask, endY)));
+	}
+
+	public static n04 linearStops(Object[] stops, long start, long end) {
+		return new n04(part(stops, 1), part(stops, 0), start, end);
+	}
 }

@@ -163,4 +163,9 @@ public abstract class ClampUtils {
     public static void drawPiece(Canvas2 canvas, ChessPiece piece, float x, float y, float size, boolean light) {
         ShapeDrawer2.drawChessPiece(canvas, piece, x, y, size, light);
     }
+
+    /** coerceAtMost of a Dp: the smaller of the two (the avatar's size limit). */
+    public static Dp minDp(Dp value, Dp max) {
+        return LanguageTag.clampMin(value, max);
+    }
 }

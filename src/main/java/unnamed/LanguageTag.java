@@ -247,4 +247,19 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static void applyState(Builder receiver, Builder roleReceiver, int role, Builder flagReceiver, boolean selected) {
         MathUtil.applyIndexedFlag(receiver, roleReceiver, role, flagReceiver, selected);
     }
+
+    /** minOf of two Dps (the avatar box's smaller side). */
+    public static Dp clampMin(Dp a, Dp b) {
+        return a.value <= b.value ? a : b;
+    }
+
+    /** A node's end and a spacer (see u), under the option grid's name. */
+    public static void columnSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        u(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** A row's modifier set, its items' group opened, and the items to walk (see LayoutHelpers.setModifierAndIterate). */
+    public static java.util.Iterator keyedIterator(Composer composer, Modifier3 modifier, Object setter, int groupKey, List items) {
+        return LayoutHelpers.setModifierAndIterate(composer, modifier, setter, groupKey, items);
+    }
 }

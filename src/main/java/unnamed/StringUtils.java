@@ -237,4 +237,14 @@ public final class StringUtils {
     public static String join(int a, int b, String prefix, String sep) {
         return Centering.i(a, b, prefix, sep);
     }
+
+    /** A keyed group opened with a spacer (see u), under the option list's name. */
+    public static void divider(Composer composer, int groupKey, Modifier3 modifier, float height, Composer spacerComposer) {
+        u(composer, groupKey, modifier, height, spacerComposer);
+    }
+
+    /** The y of row index in a stack growing up from base, rows factor * unit apart (the chip stacks' rows). */
+    public static float stackOffset(int index, float unit, float factor, float base) {
+        return base - index * unit * factor;
+    }
 }
