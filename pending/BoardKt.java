@@ -4627,4 +4627,9 @@ public abstract class BoardKt extends BoardKtNames {
     public static void pulsingLiveBadge(int changed, Composer composer) {
         LiveIndicator(changed, composer);
     }
+
+    /** padding(horizontal, vertical) in its $default form, under the ranks column's name. */
+    public static final Modifier3 paddingWeighted(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

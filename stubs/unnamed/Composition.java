@@ -148,4 +148,9 @@ public final class Composition {
 
 	/** Dp to pixels in a draw scope (DrawScope.toPx) under this holder's name. */
 	public static float dpToPx(DrawScope scope, float dp) { return scope.toPx(dp); }
+
+	/** A row child's weight(weight, fill) followed by padding(horizontal, vertical) in its $default form (the result row's text column). */
+	public static UiModifier weightModifier(float weight, boolean fill, float horizontal, float vertical, int mask) {
+		return Paddings.paddingSymmetric(new ScaleFlagModifier(weight, fill), horizontal, vertical, mask);
+	}
 }
