@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class KeyboardConfig {
+public class KeyboardConfig {
     public final int capitalization;
     public final int keyboardType;
     public final int imeAction;
