@@ -4631,4 +4631,10 @@ public abstract class BoardKt extends BoardKtNames {
     public static Modifier3 paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) {
         return paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+
+    /** padding(horizontal, vertical) in its $default form, under the ranks column's name. */
+    public static final Modifier3 paddingWeighted(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -28,4 +28,10 @@ public class ColorConstants extends SizeModifiers {
 	public static BrushSpec gradient(float startX, float endX, int mask, java.util.List colors) {
 		return new BrushSpec(colors, null, ColorMath.pack(kd7.from(mask, startX), 0f), ColorMath.pack(kd7.to(mask, endX), 0f));
 	}
+	/** heightIn(min, max) in its $default form (GameScreenContent's scrolling option list and result row). */
+	public static UiModifier sizeIn(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+	/** widthIn(min, max) in its $default form (GameScreenContent's ranks column). */
+	public static UiModifier sizeInRange(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
+	/** size(dp) (GameScreenContent's badge icon). */
+	public static UiModifier iconSize(Modifier3 m, float size) { return size(m, size); }
 }
