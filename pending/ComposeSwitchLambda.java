@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, cardModifier);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from nodeFactory. Otherwise the node
                     // already at this position is reused, and the Updater.set calls that follow
@@ -291,7 +291,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, boxModifier);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -384,7 +384,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, paddingSymmetric);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -489,7 +489,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, paddingSymmetric2);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -767,7 +767,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, fillWidth);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
