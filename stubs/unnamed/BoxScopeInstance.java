@@ -19,4 +19,9 @@ public class BoxScopeInstance implements v40 {
 		if (one == null) one = made;
 		return one;
 	}
+
+	/** matchParentSize under the welcome illustration's name (ComposeSwitchLambda). */
+	public UiModifier fillParent() {
+		return matchParentSize();
+	}
 }

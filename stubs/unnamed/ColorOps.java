@@ -12,4 +12,7 @@ public final class ColorOps {
 	public static long copyAlpha(float alpha, float red, float green, float blue, int mask, long color) { return copy(alpha, red, green, blue, mask, color); }
 	public static long copyColor(float alpha, float red, float green, float blue, int mask, long color) { return copy(alpha, red, green, blue, mask, color); }
 	public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) { return copy(alpha, red, green, blue, mask, color); }
+
+	/** Color.White under the update dialog's name (ComposeSwitchLambda). */
+	public static final long WHITE = Color.WHITE;
 }

@@ -10,4 +10,7 @@ public abstract class BrandColors {
         long k = ColorUtils.toColor(4282550004L);
         brandColor = new HighlightColors(k, Color.copyDefault(0.4f, 0.0f, 0.0f, 0.0f, 14, k));
     }
+
+    /** The brand colour itself (brandColor's), as the charts card tints its background with it. */
+    public static final long BASE = brandColor.color;
 }

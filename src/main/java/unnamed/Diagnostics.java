@@ -8,4 +8,9 @@ public final class Diagnostics {
     public static void illegalState(String message) {
         Checks.failState(message);
     }
+
+    /** A runtime complaint that does not stop the caller (the managed values store entered twice): logged. */
+    public static void log(String message) {
+        android.util.Log.e("ComposeRuntime", message);
+    }
 }

@@ -26,4 +26,9 @@ public final class RangeUtils {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceAtMost of two boxed dp values: value, or max when value is larger. */
+    public static Object capAt(DpValue value, DpValue max) {
+        return value.value > max.value ? max : value;
+    }
 }

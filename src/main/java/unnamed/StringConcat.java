@@ -20,4 +20,9 @@ public final class StringConcat {
         StringBuilders.appendAll(sb, a, b, c, d);
         return sb.toString();
     }
+
+    /** Two parts joined (a string template), as the reward label "+amount" is built. */
+    public static String of(String a, String b) {
+        return a + b;
+    }
 }

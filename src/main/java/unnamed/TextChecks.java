@@ -1,0 +1,11 @@
+/* kotlin.text's isBlank under the update dialog's holder name (see UtilsKt). */
+package unnamed;
+
+public final class TextChecks {
+    private TextChecks() {
+    }
+
+    public static boolean isBlank(String text) {
+        return UtilsKt.isBlank(text);
+    }
+}
