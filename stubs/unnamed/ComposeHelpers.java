@@ -68,4 +68,9 @@ public final class ComposeHelpers {
     public static String i0(Composer composer) {
         return Locales.languageCode(composer);
     }
+
+	/** Modifier.border(width, color, shape) under the Shelem invite card's holder name. */
+	public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+		return Widgets.border(modifier, width, color, shape);
+	}
 }

@@ -73,4 +73,10 @@ public final class LayoutHelpers {
 
 	/** x plus fraction of the length whose float bits are lengthBits. */
 	public static float addScaled(float fraction, float x, int lengthBits) { return fraction * Float.intBitsToFloat(lengthBits) + x; }
+
+	/** A node's close (endGroup(isNode)), then the next row child's weight(weight, fill). */
+	public static FillParams closeAndWeight(Composer composer, boolean isNode, float weight, boolean fill) {
+		composer.endGroup(isNode);
+		return new FillParams(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+	}
 }

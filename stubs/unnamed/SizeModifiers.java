@@ -61,4 +61,7 @@ public class SizeModifiers {
 	public static UiModifier i(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightRange(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightAtLeast(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+
+	/** fillMaxSize() under the Shelem section's name. */
+	public static final FillModifier FILL_SIZE = FILL_MAX_SIZE;
 }

@@ -308,4 +308,9 @@ public final class EasingUtils {
     public static float differenceTimes(float a, float b, float c, float d) {
         return (c - a * b) * d;
     }
+
+    /** Three group ends in a row under the Shelem section's name (FlowUtils.t). */
+    public static void endGroups(Composer composer, boolean a, boolean b, boolean c) {
+        FlowUtils.t(composer, a, b, c);
+    }
 }
