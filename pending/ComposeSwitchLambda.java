@@ -552,7 +552,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     }
                     // The middle column fills the remaining width through weight 1 with fill set.
                     // The name text further down uses weight 1 without fill.
-                    WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ScaleFlagModifier weight = new ScaleFlagModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, UiConstants.START, composer, 0);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -600,7 +600,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Texts.text(str, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, s, composer, 0, 24960, 110588);
+                    Texts.text(str, new ScaleFlagModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, s, composer, 0, 24960, 110588);
                     // The verified icon, size 13 with leading padding of 4, appears only for
                     // verified entries. Both group keys are closed by the following
                     // endGroup(false).

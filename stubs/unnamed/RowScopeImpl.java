@@ -1,7 +1,7 @@
 /* Stand-in for Compose's RowScopeInstance under another name the callers use: INSTANCE is the scope a row's content receives; weight makes the weight modifier (see gu3). */
 package unnamed;
 
-public final class RowScopeImpl {
+public final class RowScopeImpl implements RowScopeLike {
 	public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
 	private RowScopeImpl() {
