@@ -389,4 +389,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawLayer(DrawScope s, CachedPainter brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, (s50) brush, radius, center, alpha, style, mask); }
 	public static void drawRect(DrawScope s, CachedPainter brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
 	public static void drawFallback(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
+
+	/** drawRect with a brush held under its base type Brush (the soccer field's vignette); every brush here is an s50. */
+	public static void drawBrushRect(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
 }

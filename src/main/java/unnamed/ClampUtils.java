@@ -163,4 +163,12 @@ public abstract class ClampUtils {
     public static void drawPiece(Canvas2 canvas, ChessPiece piece, float x, float y, float size, boolean light) {
         ShapeDrawer2.drawChessPiece(canvas, piece, x, y, size, light);
     }
+
+    /** step of the app's own int ranges (see IntProgression): the same first, every step-th value. */
+    public static IndexRange step(IndexRange range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IndexRange(range.first, range.last, range.step > 0 ? step : -step);
+    }
 }
