@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     NodeUpdates.setKeyHash(keyHash2, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, materialized2);
                     // Avatar at size 48, built from the entry's display name and avatar value.
-                    Avatars.avatar(friendRequestEntry.displayName, friendRequestEntry.avatar, null, 48.0f, false, null, composer, 3072, 52);
+                    HairAvatarPalette.drawAvatar(friendRequestEntry.displayName, friendRequestEntry.avatar, null, 48.0f, false, null, composer, 3072, 52);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // The text column takes the row's remaining width through weight 1 with fill,
                     // plus horizontal padding of 12.
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     String label = StringConcat.of("+", amount);
                     // The avatar gets padding whose second value is half the computed size, for
                     // example 32 when the size is 64.
-                    Avatars.avatar(name, avatar, BoardKt.paddingOnly(EmptyModifier.INSTANCE, 0.0f, size * 0.5f, 0.0f, 0.0f, 13), size, false, label, composer, 0, 16);
+                    HairAvatarPalette.drawAvatar(name, avatar, BoardKt.paddingOnly(EmptyModifier.INSTANCE, 0.0f, size * 0.5f, 0.0f, 0.0f, 13), size, false, label, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // Closes the badge box.
                     composer.endGroup(true);
                     // Avatar of size 42 with horizontal padding of 10.
-                    Avatars.avatar(entry.name, entry.avatar, BoardKt.paddingHorizontal(companion, 10.0f, 0.0f, 2), 42.0f, false, null, composer, 3456, 48);
+                    HairAvatarPalette.drawAvatar(entry.name, entry.avatar, BoardKt.paddingHorizontal(companion, 10.0f, 0.0f, 2), 42.0f, false, null, composer, 3456, 48);
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
