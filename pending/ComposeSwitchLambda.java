@@ -106,7 +106,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, cardModifier);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // While inserting, a fresh node is built from nodeFactory. Otherwise the node
                     // already at this position is reused, and the Updater.set calls that follow
@@ -147,7 +147,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     NodeUpdates.setKeyHash(keyHash2, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, materialized2);
                     // Avatar at size 48, built from the entry's display name and avatar value.
-                    Avatars.avatar(friendRequestEntry.displayName, friendRequestEntry.avatar, null, 48.0f, false, null, composer, 3072, 52);
+                    HairAvatarPalette.drawAvatar(friendRequestEntry.displayName, friendRequestEntry.avatar, null, 48.0f, false, null, composer, 3072, 52);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // The text column takes the row's remaining width through weight 1 with fill,
                     // plus horizontal padding of 12.
@@ -257,7 +257,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     String label = StringConcat.of("+", amount);
                     // The avatar gets padding whose second value is half the computed size, for
                     // example 32 when the size is 64.
-                    Avatars.avatar(name, avatar, BoardKt.paddingOnly(EmptyModifier.INSTANCE, 0.0f, size * 0.5f, 0.0f, 0.0f, 13), size, false, label, composer, 0, 16);
+                    HairAvatarPalette.drawAvatar(name, avatar, BoardKt.paddingOnly(EmptyModifier.INSTANCE, 0.0f, size * 0.5f, 0.0f, 0.0f, 13), size, false, label, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +291,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, boxModifier);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -384,7 +384,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, paddingSymmetric);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -489,7 +489,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, paddingSymmetric2);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -546,13 +546,13 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // Closes the badge box.
                     composer.endGroup(true);
                     // Avatar of size 42 with horizontal padding of 10.
-                    Avatars.avatar(entry.name, entry.avatar, BoardKt.paddingHorizontal(companion, 10.0f, 0.0f, 2), 42.0f, false, null, composer, 3456, 48);
+                    HairAvatarPalette.drawAvatar(entry.name, entry.avatar, BoardKt.paddingHorizontal(companion, 10.0f, 0.0f, 2), 42.0f, false, null, composer, 3456, 48);
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
                     // The middle column fills the remaining width through weight 1 with fill set.
                     // The name text further down uses weight 1 without fill.
-                    WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    ScaleFlagModifier weight = new ScaleFlagModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     VerticalArrangement top = Arrangements.TOP;
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(top, UiConstants.START, composer, 0);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
@@ -600,7 +600,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     if (!(1.0f > 0.0)) {
                         Requirements.fail("invalid weight; must be greater than zero");
                     }
-                    Texts.text(str, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, s, composer, 0, 24960, 110588);
+                    Texts.text(str, new ScaleFlagModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, s, composer, 0, 24960, 110588);
                     // The verified icon, size 13 with leading padding of 4, appears only for
                     // verified entries. Both group keys are closed by the following
                     // endGroup(false).
@@ -767,7 +767,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     Modifier3 materialized = ColorUtils.materializeModifier(composer, fillWidth);
-                    SerializerFactory.INSTANCE.getClass();
+                    NodeCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

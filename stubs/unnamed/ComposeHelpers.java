@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static float scaleOffset(float step, float factor, float scale, float origin) {
         return origin + step * factor * scale;
     }
+
+	/** Modifier.border(width, color, shape) under the Shelem invite card's holder name. */
+	public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
+		return Widgets.border(modifier, width, color, shape);
+	}
 }

@@ -392,4 +392,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	/** drawRect(brush) with alpha and drawOval(brush) under the names the felt and paper boards (PatternRenderer) call. */
 	public static void drawRectWithBrush(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawOvalWithBrush(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
+
+	/** drawRect with a brush held under its base type Brush (the soccer field's vignette); every brush here is an s50. */
+	public static void drawBrushRect(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
 }

@@ -65,4 +65,7 @@ public class SizeModifiers {
 	/** size(width, height) under the other names callers give it. */
 	public static UiModifier sizeOf(Modifier3 m, float width, float height) { return size(m, width, height); }
 	public static UiModifier sizeWidthHeight(Modifier3 m, float width, float height) { return size(m, width, height); }
+
+	/** fillMaxSize() under the Shelem section's name. */
+	public static final FillModifier FILL_SIZE = FILL_MAX_SIZE;
 }

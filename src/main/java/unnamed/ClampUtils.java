@@ -168,4 +168,12 @@ public abstract class ClampUtils {
     public static Dp minDp(Dp value, Dp max) {
         return LanguageTag.clampMin(value, max);
     }
+
+    /** step of the app's own int ranges (see IntProgression): the same first, every step-th value. */
+    public static IndexRange step(IndexRange range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new IndexRange(range.first, range.last, range.step > 0 ? step : -step);
+    }
 }
