@@ -156,7 +156,7 @@ public final class SemanticsMerger implements PairHandler {
             }
             case 19: {
                 // Counts the count elements; an explicit count of 0 yields the element itself
-                ContextElement element = (ContextElement) obj2;
+                ContextEntry element = (ContextEntry) obj2;
                 // Trace: a non-Integer accumulator counts as 1 and becomes 2, and an accumulator
                 // of 3 becomes 4. Any element that is not a CountElement leaves the accumulator
                 // unchanged.
@@ -178,13 +178,13 @@ public final class SemanticsMerger implements PairHandler {
             }
             case 20: {
                 CountElement found = (CountElement) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                ContextEntry element2 = (ContextEntry) obj2;
                 // The incoming value is ignored; only the current element decides the result.
                 return element2 instanceof CountElement ? (CountElement) element2 : null;
             }
             case 21: {
                 ItemBuffer acc = (ItemBuffer) obj;
-                ContextElement element3 = (ContextElement) obj2;
+                ContextEntry element3 = (ContextEntry) obj2;
                 if (element3 instanceof CountElement) {
                     CountElement countElement = (CountElement) element3;
                     ContextOwner owner = acc.owner;

@@ -16,4 +16,6 @@ public class SizeUtil {
 	public static boolean isEqual(long a, long b) { return a == b; }
 	/** IntSize(width, height): two ints packed. */
 	public static long pack(int width, int height) { return (long) width << 32 | height & 0xFFFFFFFFL; }
+	/** Size.isEmpty: no width or no height. */
+	public static boolean isEmpty(long size) { return width(size) <= 0.0F || height(size) <= 0.0F; }
 }

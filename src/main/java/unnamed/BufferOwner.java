@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BufferOwner extends CoroutineContext {
+public interface BufferOwner extends ContextOwner {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BufferSlot extends ContextEntry {
+public interface BufferSlot extends CountElement {
 }
