@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PreviewBody extends ComposableBase {
+public final class PreviewBody extends ComposableBase implements FrameComposable {
    public static final PreviewBody INSTANCE;
 
    static {

@@ -51,4 +51,9 @@ public final class TwentyEighthEntry extends ComposableBase {
     static {
         Default = new TwentyEighthEntry(BounceGameMode.INSTANCE, 10);
     }
+
+    /** invoke under the name its restart step (StepInvoker kind 2) calls it by. */
+    public final void render(ActionSource source, int index, StateHolder state, ResourceProvider content, ResourceProvider footer, Composer composer, int changed) {
+        invoke(source, index, state, content, footer, composer, changed);
+    }
 }

@@ -533,4 +533,13 @@ public class CollectionUtils3 {
     public static java.util.LinkedHashSet h1(Iterable items) {
         return toSet(items);
     }
+
+    /** first() of any collection (a set by its iteration order); an empty one fails. */
+    public static Object first(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException("Collection is empty.");
+        }
+        return it.next();
+    }
 }

@@ -122,4 +122,7 @@ public final class ColorRoles extends Arrangements {
         first.state = 2;
         return first;
     }
+
+    /** The buttons' default shape (Colors.defaultShape) under the card renderer's name. */
+    public static ex5 d() { return Colors.defaultShape(); }
 }
