@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyItemsScope {
+public class LazyItemsScope implements LazyListScope {
 	final ArrayList<Object> contents = new ArrayList<>();
 	final ArrayList<Integer> counts = new ArrayList<>();
 

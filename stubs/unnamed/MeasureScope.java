@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface MeasureScope extends LayoutDirectionProvider {
+public interface MeasureScope extends IntrinsicMeasureScope {
 	ct3 getLayoutDirection();
 
 	MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class NoopHandler extends Placer {
+public class NoopHandler extends PlacementScope {
 	public final Node3 parent;
 	public boolean attached = true;
 	public boolean placing = true;
