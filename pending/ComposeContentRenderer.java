@@ -319,7 +319,7 @@ public final class ComposeContentRenderer implements Function3 {
             MutableStateFlow theme = ColorScheme.a;
             long color = ColorScheme.c().j;
             ColorTheme colorTheme = ColorThemes.a;
-            FontDefaults family = FontFamilies.d();
+            FontFamily family = FontFamilies.d();
             FontWeight weight = FontWeight.Z;
             long fontSize = TextUnits.E(15);
             // The line height of 22.5 is 1.5 times the font size of 15 passed to TextUnits.E.
@@ -348,7 +348,7 @@ public final class ComposeContentRenderer implements Function3 {
             MutableStateFlow theme = ColorScheme.a;
             long color = ColorScheme.c().j;
             ColorTheme colorTheme = ColorThemes.a;
-            FontDefaults family = FontFamilies.d();
+            FontFamily family = FontFamilies.d();
             FontWeight weight = FontWeight.X;
             long fontSize = TextUnits.E(15);
             // The line height of 24.75 is 1.65 times the font size of 15, taller than the 22.5

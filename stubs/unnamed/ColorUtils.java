@@ -125,4 +125,10 @@ public class ColorUtils {
 		};
 		PrimaryButtonKt.PrimaryButton(text, click, (androidx.compose.ui.Modifier) modifier, enabled, height, fontSize);
 	}
+
+	/** textButton under the name the cards' buttons call it by; enabled left to its default (mask bit 64) is true. */
+	public static void m(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, icon, colors, shape, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
+	}
 }

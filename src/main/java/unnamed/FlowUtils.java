@@ -56,4 +56,9 @@ public final class FlowUtils {
         composer.q(b);
         composer.q(c);
     }
+
+    /** A card's button (label, click, modifier, shape): PrimaryButton at its default height and font size. */
+    public static void d(String label, Object onClick, Object modifier, Object shape, Object composer, int changed, int defaults) {
+        ColorUtils.textButton(label, onClick, modifier, null, null, shape, true, 52.0F, 0.0F, 20, composer, changed, defaults);
+    }
 }
