@@ -431,8 +431,8 @@ public final class ComposeContentRenderer implements Function3 {
             composer.c0(793785202);
             // One column with a title and a description per row.
             for (Pair row : (List<Pair>) rowList) {
-               ResourceItem rowTitle = (ResourceItem) row.R;
-               ResourceItem rowBody = (ResourceItem) row.S;
+               ResourceItem rowTitle = (ResourceItem) row.first;
+               ResourceItem rowBody = (ResourceItem) row.second;
                Modifier3 fillWidth = SizeModifiers.e(modifier, 1.0F);
                // Each row gets a fresh measure policy, hash and locals, and its own node that
                // q(true) closes at the end of the iteration.

@@ -1244,4 +1244,9 @@ public abstract class SupportTicketsKt {
         }
         return english;
     }
+
+    /** tlOne under the name the new-ticket button calls it by. */
+    public static final String i(String persian, String english) {
+        return tlOne(persian, english);
+    }
 }
