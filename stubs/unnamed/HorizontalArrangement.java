@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface HorizontalArrangement extends Arrangement {
+public interface HorizontalArrangement extends Arrangement, kl {
 	float getSpacing();
 
 	@Override

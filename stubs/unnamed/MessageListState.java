@@ -1,5 +1,5 @@
 /* Stand-in for Compose's LazyListState as the support screen keeps one for a ticket's messages; the lazy lists here do not scroll (see LazyLists), so it only marks the list. */
 package unnamed;
 
-public final class MessageListState {
+public final class MessageListState implements ListPosition {
 }
