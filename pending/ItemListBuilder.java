@@ -41,4 +41,9 @@ public final class ItemListBuilder extends ItemBuilderBase {
     public final ItemIntervals getItemList() {
         return this.items;
     }
+
+    /** addTextItem$default under the name most of its callers use. */
+    public static void addTextItem(ItemListBuilder itemListBuilder, String str, Content content, int i) {
+        addTextItem$default(itemListBuilder, str, content, i);
+    }
 }

@@ -118,8 +118,8 @@ public final class LambdaBody implements Function1 {
                     drawScope.getClass();
                     strokeFlag.fire();
                     Offset strategy = velocityTrigger.strategy;
-                    float[] ys = velocityTrigger.yPositions;
-                    float[] xs = velocityTrigger.xPositions;
+                    float[] ys = velocityTrigger.DIRECTION;
+                    float[] xs = velocityTrigger.SYSTEM;
                     // Packed longs here keep one float's bits in the upper 32 and another's in the
                     // lower 32. centerX is half the upper float of d(), and baseY is the lower
                     // float minus H(BoardPanelWidth).

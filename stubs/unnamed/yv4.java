@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Offset under another name the callers use (see ColorMath). */
 package unnamed;
 
-public class yv4 extends ColorMath {
+public class yv4 extends Offset {
 	public yv4(long packedValue) {
 		super(packedValue);
 	}
