@@ -197,15 +197,15 @@ public final class LambdaBody implements Function1 {
                     // A slot whose id lacks the prefix "h" + roundId + "-" gets a placement
                     // derived from the upcard. For example, with roundId 4 the id "h4-2" passes
                     // the check and "h3-2" does not.
-                    if (!CharArrayKt.startsWith(slot.id, false, "h" + round.roundId + "-")) {
+                    if (!CharArrayKt.startsWith(slot.key, false, "h" + round.roundId + "-")) {
                         result = new PlacementResult(CardPlacement.withOffset(upcard, 0.0f, 0.0f, 0.0f, 0.7f, 0.0f, 23), null, 14);
                     } else {
                         Card card = slot.card;
                         // A slot in this round gets a placement only when its card is the one just
                         // taken, from the discard or upcard, on the turn equal to index. Every
                         // other such slot yields null.
-                        if (card != null && lastAction != null && lastAction.turn == this.index) {
-                            ActionKind actionKind = lastAction.action;
+                        if (card != null && lastAction != null && lastAction.playerIndex == this.index) {
+                            ActionKind actionKind = lastAction.kind;
                             if ((actionKind == ActionKind.TOOK_DISCARD || actionKind == ActionKind.TOOK_UPCARD) && card.equals(lastAction.card)) {
                                 // createSlots receives the previous round's index (roundIndex - 1)
                                 // together with the slot list.
