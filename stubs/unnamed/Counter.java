@@ -59,4 +59,7 @@ public class Counter extends Trackable implements MutableIntState, IntState {
     public String toString() {
         return "MutableIntState(value=" + value + ")@" + hashCode();
     }
+
+    /** The value under the name the sing board's piece lookup reads it by. */
+    public int getIndex() { return getIntValue(); }
 }
