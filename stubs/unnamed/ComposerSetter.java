@@ -154,4 +154,7 @@ public class ComposerSetter {
         }
         return text.length();
     }
+
+    /** The rounded smartphone icon's cache: its first user builds it and stores it here. */
+    public static ImageVector V;
 }
