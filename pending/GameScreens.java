@@ -1036,4 +1036,9 @@ public abstract class GameScreens {
     public static boolean useAltPalette() {
         return isFlavorBuild();
     }
+
+    /** isFlavorBuild under the name the bottom band's gradient asks it by (the theme's stop colour). */
+    public static boolean useThemeColors() {
+        return isFlavorBuild();
+    }
 }

@@ -611,4 +611,26 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     public static n04 linearGradient(Pair[] stops, long start, long end) {
         return kd7.linearStops(stops, start, end);
     }
+
+    /** createGradientFromStops (a vertical gradient of (offset, colour) pairs) under its callers' name. */
+    public static Brush2 verticalGradient(SerializablePair[] stops, float startY, float endY, int flags) {
+        return createGradientFromStops(stops, startY, endY, flags);
+    }
+
+    /** createGradientFromStops and createSolidBrushFromStops for (offset, colour) pairs held as Pair. */
+    public static Brush2 createGradientFromStops(Pair[] stops, float angle, float span, int flags) {
+        return createGradientFromStops(serializable(stops), angle, span, flags);
+    }
+
+    public static RadialGradientShader createSolidBrushFromStops(Pair[] stops, long startX, float radius) {
+        return createSolidBrushFromStops(serializable(stops), startX, radius);
+    }
+
+    private static SerializablePair[] serializable(Pair[] stops) {
+        SerializablePair[] pairs = new SerializablePair[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            pairs[i] = new SerializablePair(stops[i].first, stops[i].second);
+        }
+        return pairs;
+    }
 }

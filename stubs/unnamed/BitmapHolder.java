@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder implements d9 {
+public class BitmapHolder implements d9, CachedBitmap {
 	public final Bitmap bitmap;
 
 	public BitmapHolder(Bitmap bitmap) {

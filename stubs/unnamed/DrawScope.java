@@ -395,4 +395,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	/** drawRect with a brush held under its base type Brush (the soccer field's vignette); every brush here is an s50. */
 	public static void drawBrushRect(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
+
+	/** drawBrushRect$default for a brush held under its base type. */
+	public static void drawBrushRect$default(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
 }

@@ -18,4 +18,5 @@ public class SizeUtil {
 	public static long pack(int width, int height) { return (long) width << 32 | height & 0xFFFFFFFFL; }
 	/** Size.isEmpty: no width or no height. */
 	public static boolean isEmpty(long size) { return width(size) <= 0.0F || height(size) <= 0.0F; }
+	public static float minSide(long size) { return minDimension(size); }
 }

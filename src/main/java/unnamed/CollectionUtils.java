@@ -91,4 +91,9 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static List d1(Iterable items) {
         return gw0.d1(items);
     }
+
+    /** Map.getValue: the key's value; throws when the key is absent (see b84.R). */
+    public static Object getValue(Object key, java.util.Map map) {
+        return b84.R(key, map);
+    }
 }

@@ -93,4 +93,6 @@ public final class MarkDrawer {
   public final void strokePath(PathBuilder path, long color, float width) { drawPathLayer(path, color, width); }
   public final void fillAndOutline(PathBuilder path, long color, float width) { drawPath(path, color, width); }
   public final long offsetAt(float x, float y) { return packOffset(x, y); }
+  /** drawLine (an outlined disc at grid units) under the creature drawings' name. */
+  public static void fillCircle(MarkDrawer markDrawer, float x, float y, float radius, long color) { drawLine(markDrawer, x, y, radius, color); }
 }

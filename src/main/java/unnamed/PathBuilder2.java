@@ -9,7 +9,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class PathBuilder2 {
+public class PathBuilder2 {
     public final float scale;
     public final byte kind;
     public final PathBuilder path;
