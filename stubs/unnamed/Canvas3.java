@@ -9,7 +9,6 @@
 package unnamed;
 
 import android.graphics.Canvas;
-import android.graphics.Region;
 
 public class Canvas3 extends CanvasRef {
     public final Object target;
@@ -25,10 +24,6 @@ public class Canvas3 extends CanvasRef {
         super(null);
         this.target = target;
         this.kind = kind;
-    }
-
-    public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        platformCanvas.clipRect(left, top, right, bottom, clipOp == 0 ? Region.Op.DIFFERENCE : Region.Op.INTERSECT);
     }
 
     public final void setViewport(float left, float top, float right, float bottom, int clipOp) {

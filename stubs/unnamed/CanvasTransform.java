@@ -7,4 +7,9 @@ public class CanvasTransform extends w3 {
 	public CanvasTransform(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}
+
+	/** clipRect with a clip op (0 difference, 1 intersect), as the draw transform takes it (Canvas3 and the go board). */
+	public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+		platformCanvas.clipRect(left, top, right, bottom, clipOp == 0 ? android.graphics.Region.Op.DIFFERENCE : android.graphics.Region.Op.INTERSECT);
+	}
 }

@@ -262,4 +262,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static java.util.Iterator keyedIterator(Composer composer, Modifier3 modifier, Object setter, int groupKey, List items) {
         return LayoutHelpers.setModifierAndIterate(composer, modifier, setter, groupKey, items);
     }
+
+    /** lerp(start, stop, t) * scale (the go board's popping stone radius: 0.1 to 1 of a stone). */
+    public static float lerpScaled(float t, float start, float stop, float scale) {
+        return ((stop - start) * t + start) * scale;
+    }
 }
