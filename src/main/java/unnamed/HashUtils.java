@@ -31,4 +31,9 @@ public final class HashUtils {
     public static String l(long value, String end, StringBuilder sb) {
         return BuilderUtils.appendLong(value, end, sb);
     }
+
+    /** Compose's outlined NoWhenBranchMatchedException under the shop list's name (ComposeSupport.unmatchedBranch). */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        return ComposeSupport.unmatchedBranch(key, composer, isNode);
+    }
 }
