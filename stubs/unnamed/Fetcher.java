@@ -14,4 +14,9 @@ public class Fetcher {
 	public static UiModifier clipModifier(Modifier3 modifier) {
 		return ClipModifiers.clipToBounds(modifier);
 	}
+
+	/** Modifier.clip(shape) under the shop row's name (its rounded corners). */
+	public static UiModifier withCorners(Modifier3 modifier, Object shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
 }

@@ -142,4 +142,8 @@ public class PathBuilder {
 	public boolean op(PathBuilder a, PathBuilder b, int mode) {
 		return internalPath.op(a.internalPath, b.internalPath, Path.Op.values()[mode]);
 	}
+
+	/** The vector PathBuilder's lineTo (j) and lineToRelative (k). */
+	public final void j(float x, float y) { lineTo(x, y); }
+	public final void k(float dx, float dy) { lineToRelative(dx, dy); }
 }

@@ -8,4 +8,7 @@ public final class BorderModifier {
     public static RandomSource seededRandom(long seed) {
         return RandomFactory.create(seed);
     }
+
+    /** The "Rounded.Sms" icon, built and kept by its first user (the task card's SMS button). */
+    public static h93 smsIcon;
 }

@@ -33,4 +33,9 @@ public final class p37 {
     public static Character I0(CharSequence text) {
         return text.length() == 0 ? null : text.charAt(0);
     }
+
+    /** indexOf(char, startIndex) $default form: mask bit 2 leaves startIndex at 0 (ignoreCase is false). */
+    public static int M0(CharSequence text, char c, int startIndex, int mask) {
+        return text.toString().indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
+    }
 }
