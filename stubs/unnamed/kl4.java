@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose unit and geometry helpers under their obfuscated merged name: E an Int as
  * sp (a packed TextUnit), M a TextUnit of a value and a unit type (1 shl 32 sp, 2 shl 32 em), f the
- * Rect of a circle (radius, centre), g the Rect of an offset and a size, a0 an Offset of x and y.
+ * Rect of a circle (radius, centre), g the Rect of an offset and a size, a0 kotlin's to (a Pair, w15; its one caller, the chef hat's puffs, keeps w15s).
  */
 package unnamed;
 
@@ -16,5 +16,5 @@ public class kl4 {
 		float x = ColorMath.x(offset), y = ColorMath.y(offset);
 		return new jq5(x, y, x + ColorMath.x(size), y + ColorMath.y(size));
 	}
-	public static long a0(float x, float y) { return ColorMath.pack(x, y); }
+	public static w15 a0(Object first, Object second) { return new w15(first, second); }
 }
