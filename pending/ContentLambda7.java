@@ -135,7 +135,7 @@ public final class ContentLambda7 implements pa2 {
                composer.q(true);
                long textColor = dark ? ColorPalette2.DARK_CONTENT : ColorPalette2.LIGHT_CONTENT;
                FontFamilyEntry defaultFamilyEntry = FontFamilyEntries.DEFAULT;
-               FontFamilyHandle fontFamily = FontDefaults.defaultFamily();
+               FontFamily fontFamily = FontDefaults.defaultFamily();
                n52 weight = n52.b0;
                long fontSize = TextUnits.sp(12);
                // The line height is 1.45 times the font size: 12 × 1.45 = 17.4, which the float
@@ -207,7 +207,7 @@ public final class ContentLambda7 implements pa2 {
                composer.q(true);
                long textColor = dark ? AppColors.DARK_CONTENT : AppColors.LIGHT_CONTENT;
                FontFamilyEntry defaultFamilyEntry = FontFamilyEntries.DEFAULT;
-               FontFamilyHandle fontFamily = FontDefaults.defaultFamily();
+               FontFamily fontFamily = FontDefaults.defaultFamily();
                n52 weight = n52.b0;
                long fontSize = TextUnits.sp(12);
                long lineHeight = TextUnits.textUnitOf(17.400002F, 4294967296L);
@@ -265,7 +265,7 @@ public final class ContentLambda7 implements pa2 {
                } else {
                   long surface = ThemeProvider.colors().surface;
                   FontFamilyEntry defaultFamilyEntry = FontFamilyEntries.DEFAULT;
-                  FontFamilyHandle fontFamily = FontDefaults.defaultFamily();
+                  FontFamily fontFamily = FontDefaults.defaultFamily();
                   n52 weight = n52.Z;
                   long fontSize = TextUnits.sp(11);
                   long lineHeight = TextUnits.textUnitOf(16.5F, 4294967296L);
@@ -328,7 +328,7 @@ public final class ContentLambda7 implements pa2 {
                IconComposables.draw(432, 0, iconTint, composer, this.modifier, iconModifier, null);
                long textColor = dark ? ThemeProvider.highlight() : ThemeProvider.colors().text;
                FontFamilyEntry defaultFamilyEntry = FontFamilyEntries.DEFAULT;
-               FontFamilyHandle fontFamily = FontDefaults.defaultFamily();
+               FontFamily fontFamily = FontDefaults.defaultFamily();
                n52 weight = n52.b0;
                long fontSize = TextUnits.sp(15);
                // 15 × 1.45 = 21.75, the same ratio as in variants 0 and 1.

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class Dependent implements ComputedState {
+public class Dependent extends MutableStateRef implements ComputedState {
     public final Object calculation;
     public final Object policy;
 
