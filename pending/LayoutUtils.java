@@ -792,4 +792,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     /** Alignment.CenterHorizontally and Alignment.Center under the names some callers read. */
     public static final HorizontalBias ALIGN_CENTER_HORIZONTALLY = ThemeTokens.CENTER_HORIZONTALLY;
     public static final jw boxAlignment = X, contentAlignment = X;
+
+    /** A switch's knob alignment in its track: CenterEnd when on, CenterStart when off. */
+    public static final jw KNOB_ON_ALIGNMENT = Y, KNOB_OFF_ALIGNMENT = W;
 }

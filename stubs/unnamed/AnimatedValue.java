@@ -40,4 +40,8 @@ public class AnimatedValue implements PointSource {
 
 	/** rotationZ under the name the card fan sets it by. */
 	public final void setAngle(float v) { rotation = v; }
+	/** scaleX, scaleY and alpha under the names a pop-in animation's layer block sets them by. */
+	public final void setTarget(float v) { scaleX = v; }
+	public final void setVelocity(float v) { scaleY = v; }
+	public final void setProgress(float v) { alpha = v; }
 }

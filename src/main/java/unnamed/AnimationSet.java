@@ -39,5 +39,17 @@ public final class AnimationSet {
         this.primaryLabels = primaryLabels;
         this.secondaryLabels = secondaryLabels;
         this.holo = primaryLabels != null;
+        this.trackColors = asColorValues(deep);
+        this.fillColors = asColorValues(colors);
+    }
+
+    /** A suit's key bar (IconPainter kind 10): its deep shade under the face, the suit colour on the face, as ColorValues. */
+    public final List trackColors;
+    public final List fillColors;
+
+    private static List asColorValues(List colors) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object c : colors) out.add(new ColorValue(((Color) c).value));
+        return out;
     }
 }

@@ -52,4 +52,11 @@ public final class ThemeTokens extends ty5 {
     public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
         return PainterFactory.a(arrangement, alignment, composer, changed);
     }
+
+    /** The snapshot observer's default policy for derived states (structuralEqualityPolicy). */
+    public static final ThemeTokens TYPE_TWENTY_EIGHT = new ThemeTokens();
+
+    public boolean policyEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
