@@ -36,7 +36,7 @@ public final class ColumnCellContent implements qa2 {
      */
     public final long total;
     public final ColorPicker shape;
-    public final TooltipController tooltip;
+    public final PagerStateHolder tooltip;
     public final RollingPlotState interactionSource;
     public final ConfettiBurst layout;
     public final ek4 selectedKey;
@@ -47,7 +47,7 @@ public final class ColumnCellContent implements qa2 {
     public final int columnIndex;
     public final String label;
     public final boolean[] selectedFlags;
-    public final DragController anchorState;
+    public final LayoutDirection anchorState;
     public final EffectPlayer borders;
     public final ek4 textStyle;
     public final boolean focused;
@@ -73,7 +73,7 @@ public final class ColumnCellContent implements qa2 {
     public final b35 valueA;
     public final b35 valueB;
 
-    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, TooltipController tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, DragController anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, GradientStops onClick, ArrayList items, LabelMeasurer formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
+    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, GradientStops onClick, ArrayList items, LabelMeasurer formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
         this.portrait = portrait;
         this.density = density;
         this.reversed = reversed;
@@ -394,7 +394,7 @@ public final class ColumnCellContent implements qa2 {
             // Every value BoardPointerHandler captures is folded into this flag; leaving one out
             // would keep a handler built from an outdated value.
             boolean changeB = changeA | composer.e(totalCount) | composer.h(isPortrait) | composer.d(dp996) | composer.h(reversedLocal) | composer.f(packedSize) | composer.d(scale) | composer.d(gap35) | composer.d(inset14) | composer.g(squarePair);
-            DragController anchorLocal = this.anchorState;
+            LayoutDirection anchorLocal = this.anchorState;
             boolean changeC = changeB | composer.i(anchorLocal);
             EffectPlayer borders = this.borders;
             boolean changeD = changeC | composer.i(borders);
@@ -563,7 +563,7 @@ public final class ColumnCellContent implements qa2 {
                 composer.q(false);
             }
             boolean changeN = composer.d(widthDp) | composer.d(heightDp);
-            TooltipController tooltipLocal = this.tooltip;
+            PagerStateHolder tooltipLocal = this.tooltip;
             // The size effect is re-registered whenever the board's size, scale or layout inputs
             // change.
             boolean changeO = changeN | composer.i(tooltipLocal) | composer.i(interactionSource) | composer.h(isPortrait) | composer.d(dp996) | composer.h(reversedLocal) | composer.f(packedSize) | composer.d(scale) | composer.i(layoutLocal) | composer.g(density) | composer.i(viewState);
