@@ -8,4 +8,9 @@ public final class BorderModifiers {
 	public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
 		return Widgets.border(modifier, width, color, shape);
 	}
+
+	/** border under the name a settings switch's track calls. */
+	public static UiModifier withBorder(Modifier3 modifier, float width, long color, Object shape) {
+		return border(modifier, width, color, shape);
+	}
 }

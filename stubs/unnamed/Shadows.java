@@ -1,8 +1,8 @@
 /* Modifier.shadow ($default form) under another holder name a screen uses (see ComposeExtras.shadow). */
 package unnamed;
 
-public final class Shadows {
-	private Shadows() {
+public class Shadows {
+	Shadows() {
 	}
 
 	public static UiModifier shadow(Modifier3 m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
