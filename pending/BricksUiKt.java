@@ -7320,19 +7320,6 @@ public abstract class BricksUiKt {
     public static void HandResultPanel(ShelemHandResult handResult, int mode, List result, int i, String str, Composer composer, int changed) {
         renderHandResult(handResult, mode, result, i, str, (UiComposer) composer, changed);
     }
-    // Helpers above under the names other call sites give them.
-    public static float interpolateCurve(int seed, float x) {
-        return interpolatePerlinNoise(seed, x);
-    }
-    public static float gridNoise(int x, int y, int seed) {
-        return hashNoise(x, y, seed);
-    }
-    public static float noiseAt(int x, int y, int seed) {
-        return hashNoise(x, y, seed);
-    }
-    public static String describeCard(int style, Card card) {
-        return formatCardKey(style, card);
-    }
     public static Modifier3 cardStyle(Modifier3 modifier, int defaultsMask) {
         return offsetByDefault(modifier, defaultsMask);
     }
@@ -7345,9 +7332,6 @@ public abstract class BricksUiKt {
     }
     public static void fillBackground(DrawScope scope, long topColor, long bottomColor) {
         drawGradientBackground(scope, topColor, bottomColor);
-    }
-    public static e61 launchCoroutineScope(eh2 composer) {
-        return scopeFromComposer(composer);
     }
 
 
