@@ -30,8 +30,8 @@ public final class TextFieldAction implements Handler2 {
             case 1: {
                 final MutableState2 showSoftwareKeyboard = session.isExpanded;
                 TextChange rawState = (TextChange) it;
-                String str = rawState.value.text;
-                StyledText styledText = session.clipShape;
+                String str = rawState.text.text;
+                AnnotatedString styledText = session.clipShape;
                 final String text = styledText != null ? styledText.text : null;
                 // Only a text that differs from the clip text resets the handle mode; then a shown
                 // keyboard is hidden, or else the selection flag is cleared, never both.

@@ -34,7 +34,7 @@ public interface Modifier2 extends Modifier3 {
 	default void refresh() {
 	}
 
-	default Object state() {
+	default StateStream state() {
 		return null;
 	}
 

@@ -7,4 +7,9 @@ public class ScopeMapper extends LayoutDrawScope {
 	public ScopeMapper(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}
+
+	/** CacheDrawScope.onDraw: this cache scope is the draw scope itself, so the block draws on it at once. */
+	public Object onDraw(Function1 block) {
+		return block.invoke(this);
+	}
 }

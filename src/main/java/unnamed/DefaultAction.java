@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DefaultAction implements kotlin.jvm.functions.Function0<Object> {
+public final class DefaultAction implements ResourceProvider {
     public final byte kind;
 
     public DefaultAction(byte kind) {

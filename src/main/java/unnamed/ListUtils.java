@@ -80,4 +80,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** asStateFlow: the flow shown read only. */
+    public static ReadOnlyStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        return ReadOnlyStateFlow.of(flow);
+    }
 }
