@@ -1,7 +1,7 @@
-/* Stand-in for Compose's FontFamily under the name the tile art key gives it (see FontFamily); FontSet is above it, l42 below. */
+/* Stand-in for Compose's FontFamily under the name the tile art key gives it (see FontFamily); FontSet and TypefaceSpec are above it, l42 below. */
 package unnamed;
 
-public class TileFont extends SystemFontFamily {
+public class TileFont extends TypefaceSpec {
 	public TileFont(String name) {
 		super(name);
 	}

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ChildNode extends ul3 {
+    /** cancel(cause): the job ends with that cancellation (a scroll animation nobody consumed). */
+    default void report(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -13,4 +13,9 @@ public final class Diagnostics {
     public static void log(String message) {
         android.util.Log.e("ComposeRuntime", message);
     }
+
+    /** kotlinx's CancellationException(message, cause): the cause a job is cancelled with. */
+    public static java.util.concurrent.CancellationException create(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

@@ -24,4 +24,9 @@ public final class Maps {
         }
         return value;
     }
+
+    /** getValue: the key's value, failing on a missing key (as requireValue). */
+    public static Object getValue(Object key, Map map) {
+        return requireValue(key, map);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum StartMode {
+public enum StartMode implements CoroutineStart {
     DEFAULT,
     LAZY,
     ATOMIC,

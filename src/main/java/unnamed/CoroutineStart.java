@@ -1,0 +1,7 @@
+/*
+ * How a launched coroutine starts, under the name launch's callers give it; StartMode is it.
+ */
+package unnamed;
+
+public interface CoroutineStart {
+}
