@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class AxisAlignment extends CrossAlignment {
+public abstract class AxisAlignment extends CrossAxisAlignment {
     public abstract int offsetFor(int space, int size, ct3 direction);
 
     @Override

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class ColumnMeasurePolicy extends RowColumnPolicy {
+	/** The alignment across the column as Alignment.Horizontal (the start when none is given). */
+	public final HorizontalAlignment horizontalAlignment;
+
 	public ColumnMeasurePolicy(Object arrangement, Object alignment) {
 		super(arrangement, alignment);
+		this.horizontalAlignment = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : new TypographyToken(-1f);
 	}
 }

@@ -7,4 +7,9 @@ public class TypographyToken implements androidx.compose.ui.Alignment.Horizontal
 	public TypographyToken(float bias) {
 		this.bias = bias;
 	}
+
+	@Override
+	public int align(int size, int space, LayoutDirection direction) {
+		return Alignment2D.align(size, space, bias);
+	}
 }

@@ -2,7 +2,7 @@
  * Stand-in for Compose's colour functions (androidx.compose.ui.graphics.ColorKt) under their
  * obfuscated names: g = Color(Long), f = Color(Int), e0 = lerp, f0 = luminance, I0 = toArgb;
  * h0 = materializeModifier; x0 = requireLayoutNode (the layout node a modifier node belongs to).
- * The other members of this merged name belong to other families.
+ * H = cancel (a scope or a job). The other members of this merged name belong to other families.
  */
 package unnamed;
 
@@ -32,4 +32,10 @@ public class q60 {
 	public static long h(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
 	/** Also merged here: Animatable.animateTo(target, spec) (see Animations.animateTo). */
 	public static Object o0(Object animatable, Object target, Object spec, Object continuation) { return Animations.animateTo((Animatable) animatable, target, spec, continuation); }
+
+	/** kotlinx's cancel(cause) of a coroutine scope or a job (CoroutineScopeKt.cancel, Job.cancel). */
+	public static void H(Object target, java.util.concurrent.CancellationException cause) {
+		if (target instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) target).cancel(cause);
+		else kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cause);
+	}
 }

@@ -9,7 +9,7 @@ package unnamed;
  */
 public final class CardSlot {
     public final String key;
-    public final Object card;
+    public final Card card;
     public final CardPlacement target;
     public final boolean faceDown;
     public final CardPlacement source;
@@ -24,7 +24,7 @@ public final class CardSlot {
     public final int count;
 
     /** mask: Kotlin default bits; a set bit leaves that parameter at false, 0 or null. */
-    public CardSlot(String key, Object card, CardPlacement target, boolean faceDown, CardPlacement source, int delay,
+    public CardSlot(String key, Card card, CardPlacement target, boolean faceDown, CardPlacement source, int delay,
             boolean dimmed, Color tint, String label, Object onClick, Object onPlay, Object onSelect,
             AnimationKind sound, int count, int mask) {
         this.key = key;
