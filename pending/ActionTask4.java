@@ -914,7 +914,7 @@ public final class ActionTask4 implements Handler2 {
                     bottomPath.close();
                     for (ShapePath tri : (List<ShapePath>) CommonKt.toList(triangles)) {
                         PaintScope.drawFilledPath(canvas, tri, BrushFactory.toBrush(pointTint.start, pointTint.middle, pointTint.end, height), 0.0f, null, null, 60);
-                        long edge = ColorValue.copy(0.7f, 0.0f, 0.0f, 0.0f, 14, darkPoint ? board.darkEdge : board.lightEdge);
+                        long edge = ColorValue.copy(0.7f, 0.0f, 0.0f, 0.0f, 14, darkPoint ? board.inlayDark : board.inlay);
                         // Each triangle is filled with the gradient and then outlined with a
                         // stroke of 1.2 density units. The outline uses the column's edge colour
                         // copied with 0.7 as its first argument.

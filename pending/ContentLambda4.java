@@ -90,7 +90,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         // Compared by identity with rememberedValue results below to detect a slot where nothing
         // has been stored yet.
         EmptyMarker empty = LayoutDefaults.padding;
-        Node3 nodeFactory = NodeFactories.layoutNode;
+        NodeFactory nodeFactory = NodeFactories.layoutNode;
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.id) {

@@ -27,6 +27,7 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
 
     public static UiModifier padding(Modifier3 m, float all) { return k94.f0(m, all); }
     public static UiModifier withPadding(Modifier3 m, float all) { return k94.f0(m, all); }
+    public static UiModifier withPadding(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
 
     public static UiModifier padding(Modifier3 m, float horizontal, float vertical) { return k94.g0(m, horizontal, vertical); }
     public static UiModifier g0(Modifier3 m, float horizontal, float vertical) { return k94.g0(m, horizontal, vertical); }
