@@ -1,7 +1,7 @@
 /*
  * Kotlin's array-to-collection helpers under their obfuscated name, as far as the string
  * resources use them: e1 is listOf(elements), the elements as a fixed-size list in order; U0 is
- * toList, a new list.
+ * toList, a new list; c1 is an int array's toList.
  */
 package unnamed;
 
@@ -19,5 +19,14 @@ public final class dm {
     /** toList: a new list of the array's elements. */
     public static List U0(Object[] elements) {
         return CollectionUtils3.toList(elements);
+    }
+
+    /** IntArray.toList: a new list of the array's values. */
+    public static List c1(int[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList(elements.length);
+        for (int e : elements) {
+            list.add(e);
+        }
+        return list;
     }
 }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's semantics property setters (SemanticsPropertiesKt) under their obfuscated
+ * holder name: e sets the role (Compose's Role values, 0 = Button; see Dispatcher).
+ */
+package unnamed;
+
+public final class h66 {
+	private h66() {
+	}
+
+	public static void e(Builder receiver, int role) {
+		Dispatcher.setRole(receiver, role);
+	}
+}
