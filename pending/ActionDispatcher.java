@@ -157,7 +157,7 @@ public final class ActionDispatcher implements ba2 {
             case 6:
                 {
                     ValueHolder holder = (ValueHolder) arg;
-                    return holder.value;
+                    return holder.getValue();
                 }
             case 7:
                 {
@@ -263,8 +263,8 @@ public final class ActionDispatcher implements ba2 {
                 {
                     ViewFlags flags = (ViewFlags) arg;
                     // Both flags are set together, and no branch here clears them.
-                    flags.pressed = true;
-                    flags.hovered = true;
+                    flags.isPressed = true;
+                    flags.isHovered = true;
                     return unit;
                 }
             case 12:
@@ -332,7 +332,7 @@ public final class ActionDispatcher implements ba2 {
                 {
                     // Solves the board over GF(2): pressing a cell toggles it and its orthogonal neighbours.
                     // Returns the first cell of the smallest press set found, or null when there is no solution.
-                    BoardState board = (BoardState) arg;
+                    LightsState board = (LightsState) arg;
                     // Row i of the augmented matrix is true at every cell that pressing cell i
                     // toggles, and its extra last column holds the entry for cell i. A solution x
                     // toggles each cell whose entry is true an odd number of times and every other
@@ -361,9 +361,9 @@ public final class ActionDispatcher implements ba2 {
                             index++;
                             row[((Number) neighbour).intValue()] = true;
                         }
-                        // Entries are unboxed here, so board.cells needs at least size times size
+                        // Entries are unboxed here, so board.lit needs at least size times size
                         // entries, each a non-null Boolean.
-                        row[cellCount] = (Boolean) board.cells.get(cell);
+                        row[cellCount] = (Boolean) board.lit.get(cell);
                         rows[cell] = row;
                     }
                     int[] pivotColumns = new int[cellCount];

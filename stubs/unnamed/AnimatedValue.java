@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimatedValue implements PointSource {
+public class AnimatedValue implements PointSource, TypewriterAnim {
 	public float scaleX = 1f, scaleY = 1f, alpha = 1f, translationX, translationY, rotation;
 	/** The layer's density (Compose's graphicsDensity), which the first commit reads as an object. */
 	public Density density = new b11.DensityValue(1f, 1f);

@@ -1,7 +1,7 @@
 /*
  * Kotlin's array-to-collection helpers under their obfuscated name, as far as the string
  * resources use them: e1 is listOf(elements), the elements as a fixed-size list in order; U0 is
- * toList, a new list; c1 is an int array's toList.
+ * filterNotNull, a new list without the nulls; c1 is an int array's toList.
  */
 package unnamed;
 
@@ -16,9 +16,15 @@ public final class dm {
         return Arrays.asList(elements);
     }
 
-    /** toList: a new list of the array's elements. */
-    public static List U0(Object[] elements) {
-        return CollectionUtils3.toList(elements);
+    /** filterNotNull: a new list of the array's elements that are not null, in order. */
+    public static java.util.ArrayList U0(Object[] elements) {
+        java.util.ArrayList list = new java.util.ArrayList(elements.length);
+        for (Object e : elements) {
+            if (e != null) {
+                list.add(e);
+            }
+        }
+        return list;
     }
 
     /** IntArray.toList: a new list of the array's values. */
