@@ -329,8 +329,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ShakeState state = (ShakeState) captured;
                 int row = ((Integer) p1).intValue();
                 int col = ((Integer) p2).intValue();
-                ItemState2[] items = state.pieces;
-                ParticleSystem pSystem = state.particles;
+                ItemState2[] items = state.ghostPieces;
+                ParticleSystem pSystem = state.tween;
 
                 // index 100 stands for the piece stored in slot 10
                 ItemState2 item1 = items[row == 100 ? 10 : row];
@@ -340,7 +340,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 ItemState2 item2 = items[col == 100 ? 10 : col];
                 if (item2 == null) return Unit.INSTANCE;
 
-                EffectPlayer sfx = state.sounds;
+                EffectPlayer sfx = state.motion;
                 if (sfx == null) return Unit.INSTANCE;
 
                 // The distance comes from the pos fields, while the effect point is the midpoint
