@@ -5,4 +5,9 @@ public class AxisBiasV extends ColorPalette implements androidx.compose.ui.Align
 	public AxisBiasV(float bias) {
 		super(bias);
 	}
+
+	@Override
+	public int align(int size, int space, LayoutDirection direction) {
+		return toBiasedOffset(size, space, (ct3) direction);
+	}
 }

@@ -8,8 +8,9 @@ public class TypographyToken implements androidx.compose.ui.Alignment.Horizontal
 		this.bias = bias;
 	}
 
+	/** BiasAlignment.Horizontal.align: the bias is mirrored right to left. */
 	@Override
 	public int align(int size, int space, LayoutDirection direction) {
-		return Alignment2D.align(size, space, bias);
+		return Alignment2D.align(size, space, direction == LayoutDirection.Rtl ? -bias : bias);
 	}
 }

@@ -7,4 +7,10 @@ public class iw implements androidx.compose.ui.Alignment.Vertical, VerticalAlign
 	public iw(float bias) {
 		this.bias = bias;
 	}
+
+	/** As an Alignment.Horizontal its bias places across (mirrored right to left). */
+	@Override
+	public int align(int size, int space, LayoutDirection direction) {
+		return Alignment2D.align(size, space, direction == LayoutDirection.Rtl ? -bias : bias);
+	}
 }
