@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Function extends Invokable {
+public interface Function extends Invokable, ValueLambda {
     default Object invoke(Object p1) {
         return apply(p1);
     }
