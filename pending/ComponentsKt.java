@@ -553,7 +553,7 @@ public abstract class ComponentsKt {
         // slot 0. ListSection passes changed=6, which includes that 2, so its calls skip whenever
         // its confirm lambda is the same instance.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS);
+            ThemeScheme colors = (ThemeScheme) composer.consume(ThemeLocals.LOCAL_THEME_COLORS);
             if (StyleFlags.isThemed()) {
                 composer.startReplaceGroup(72755124);
                 // The themed dialog receives content wrapped in a keyed composable lambda; the 54
@@ -1849,7 +1849,7 @@ public abstract class ComponentsKt {
         int dirty = stateDirty | (colorChanged ? 32 : 16) | (composer.changedBoolean(isActive) ? 256 : 128)
                 | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS);
+            ThemeScheme colors = (ThemeScheme) composer.consume(ThemeLocals.LOCAL_THEME_COLORS);
             // The registry's override colour, when present, replaces the theme's surface colour as
             // the palette base.
             ColorValue override = Registry.current().overrideColor;

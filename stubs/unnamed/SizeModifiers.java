@@ -26,6 +26,9 @@ public class SizeModifiers {
 	public static UiModifier size(Modifier3 m, float size) { return with(m, new ModifierElement.Size(size, size, size, size, N, N)); }
 	public static UiModifier size(Modifier3 m, float width, float height) { return with(m, new ModifierElement.Size(width, width, height, height, N, N)); }
 
+	/** wrapContentSize() in its $default form: a node here is already as big as its content. */
+	public static UiModifier wrapContent(Modifier3 m, int mask) { return (UiModifier) m; }
+
 	/** widthIn(min, max) in its $default form. */
 	public static UiModifier widthIn(Modifier3 m, float min, float max, int mask) {
 		return with(m, new ModifierElement.Size((mask & 1) != 0 ? N : min, (mask & 2) != 0 ? N : max, N, N, N, N));

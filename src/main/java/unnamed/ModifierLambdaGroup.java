@@ -1,0 +1,29 @@
+/*
+ * The shared components' blocks that capture nothing, by kind. 3 and 5 are semantics blocks: the
+ * title text is a button (role 0), the toggle chip a switch (role 2). 2 is the title text's layer
+ * block, which leaves the layer as it is. 4 and 6 are the PaddingSmall and PaddingLarge modifier
+ * factories (a modifier, the composer and its changed bits in, a modifier out); this host lays
+ * out no system bars, so they add nothing to the modifier.
+ */
+package unnamed;
+
+public final class ModifierLambdaGroup implements Handler2, Function3 {
+    public final byte kind;
+
+    public ModifierLambdaGroup(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (kind == 3 || kind == 5) {
+            Dispatcher.setRole((Builder) receiver, kind == 3 ? 0 : 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
