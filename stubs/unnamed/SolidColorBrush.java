@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class SolidColorBrush extends s50 {
+public class SolidColorBrush extends s50 {
 	public final long value;
 
 	public SolidColorBrush(long value) {
