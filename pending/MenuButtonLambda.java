@@ -501,16 +501,16 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     Updater.finish(composer29);
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer29, withBackground4);
                     // Three overlapping badges: left and right ones offset and tilted, middle one upright
-                    Card card = new Card(1, 7);
+                    RankBadgeStyle card = new RankBadgeStyle(1, 7);
                     // All three badges align to CHILD_ALIGNMENT. The side offsets of −13 and +13
                     // mirror each other, as do the tilts of −14 and 14, so changing one side
                     // without the other shifts the group off centre.
                     BoxAlignment childAlignment = LayoutUtils.CHILD_ALIGNMENT;
                     StackScope stackScope = StackScope.INSTANCE;
                     RarityUi.RankBadge(card, 24.0f, ModifierOffsets.offset(stackScope.align(modifierCompanion, childAlignment), -13.0f, 2.0f), -14.0f, false, false, composer29, 48, 48);
-                    RarityUi.RankBadge(new Card(3, 3), 24.0f, ModifierOffsets.offset(stackScope.align(modifierCompanion, childAlignment), 13.0f, 2.0f), 14.0f, false, false, composer29, 3120, 48);
+                    RarityUi.RankBadge(new RankBadgeStyle(3, 3), 24.0f, ModifierOffsets.offset(stackScope.align(modifierCompanion, childAlignment), 13.0f, 2.0f), 14.0f, false, false, composer29, 3120, 48);
                     // Emitted last, after both side badges, with no offset added to its alignment.
-                    RarityUi.RankBadge(new Card(2, 8), 24.0f, stackScope.align(modifierCompanion, childAlignment), 0.0f, false, false, composer29, 48, 56);
+                    RarityUi.RankBadge(new RankBadgeStyle(2, 8), 24.0f, stackScope.align(modifierCompanion, childAlignment), 0.0f, false, false, composer29, 48, 56);
                     composer29.endGroup(true);
                 } else {
                     composer29.skipToGroupEnd();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's BoxScopeInstance, the receiver of a Box's content (align,
  * matchParentSize; see Modifier2), under the callers' names BoxScopeInstance, BoxScopeImpl,
- * BoxScopes, w40 and BoxScopeHelper: one object, of the last.
+ * BoxScopes, w40, StackScope and BoxScopeHelper: one object, of the last.
  */
 package unnamed;
 
