@@ -112,7 +112,7 @@ public final class ShapeAnimationAction implements Handler2 {
                 float px4 = drawScope.toPx(8.0f);
                 // Dash intervals of 1 px on and 16 dp off, with phase 0, break the 8 dp stroke
                 // into short marks spaced along the wave.
-                GradientStops bundle = DrawUtil.dashPathEffect(new float[]{1.0f, drawScope.toPx(16.0f)}, 0.0f);
+                DashEffect bundle = DrawUtil.dashPathEffect(new float[]{1.0f, drawScope.toPx(16.0f)}, 0.0f);
                 DrawScope.drawPath(drawScope, path, strokeColor, 0.0f, new StrokeStyle(px4, 0.0f, 1, 0, bundle, 10), 52);
                 return output;
             }

@@ -153,4 +153,9 @@ public final class Composition {
 	public static UiModifier weightModifier(float weight, boolean fill, float horizontal, float vertical, int mask) {
 		return Paddings.paddingSymmetric(new ScaleFlagModifier(weight, fill), horizontal, vertical, mask);
 	}
+
+	/** start + width * fraction, width given as its float bits (a shimmer band's far edge). */
+	public static float scaledOffset(float fraction, float start, int widthBits) {
+		return start + Float.intBitsToFloat(widthBits) * fraction;
+	}
 }

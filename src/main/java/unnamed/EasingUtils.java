@@ -313,4 +313,9 @@ public final class EasingUtils {
     public static void endGroups(Composer composer, boolean a, boolean b, boolean c) {
         FlowUtils.t(composer, a, b, c);
     }
+
+    /** (width - inset) / parts, width given as its float bits (the gauge fill's corner radius: half its inset width). */
+    public static float scaledOffset(float inset, float parts, int widthBits) {
+        return (Float.intBitsToFloat(widthBits) - inset) / parts;
+    }
 }
