@@ -36,6 +36,9 @@ object FlowStates {
     @JvmStatic
     fun collectState(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
         collectAsState(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun collect(flow: Any?, composer: Composer): SnapshotMutableState = collectAsState(flow, composer)
 }
 
 object Flows {
