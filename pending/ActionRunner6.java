@@ -167,7 +167,7 @@ public final class ActionRunner6 implements ResourceProvider {
             case 11:
                 return ((Wrapper) target).unwrap();
             case 12:
-                ResourceProvider callback = ((TimedRequestHolder) target).request;
+                ResourceProvider callback = ((TimedRequestHolder) target).provider;
                 // The request runs only when one is set.
                 if (callback != null) {
                     callback.invoke();

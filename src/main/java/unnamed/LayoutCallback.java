@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface LayoutCallback extends Function0 {
+public interface LayoutCallback extends PrefsProvider {
 }
