@@ -13,11 +13,11 @@ import java.util.Map;
 public final class StepsContent implements ComposableFunction {
     public final List labels;
     public final int activeStep;
-    public final Callback onStepClick;
+    public final Handler2 onStepClick;
     public final Map stepCounts;
     public final List stepIcons;
 
-    public StepsContent(List labels, int activeStep, Callback onStepClick, Map stepCounts, List stepIcons) {
+    public StepsContent(List labels, int activeStep, Handler2 onStepClick, Map stepCounts, List stepIcons) {
         this.labels = labels;
         this.activeStep = activeStep;
         this.onStepClick = onStepClick;
@@ -67,7 +67,7 @@ public final class StepsContent implements ComposableFunction {
             // 4.
             String number = NumberText.format(intValue + 1, composer).concat(".");
             long textColor = Colors.copy(0.5f, 0.0f, 0.0f, 0.0f, 14, Colors.PRIMARY);
-            ThemeColors themeColors = ColorThemes.DEFAULT;
+            ColorScheme2 themeColors = ColorThemes.DEFAULT;
             FontFamily fontFamily = FontDefaults.family();
             FontWeights weight = FontWeights.STRONG;
             long fontSize = TextUnits.sp(13);
@@ -101,8 +101,8 @@ public final class StepsContent implements ComposableFunction {
                     composer.startReplaceGroup(-251116622);
                     int step = index + 1;
                     Modifier background = RoomPageKt.background(modifierCompanion, step == this.activeStep ? Palette.ACCENT : Colors.SURFACE, CornerShapes.rounded(8.0f));
-                    BackgroundModifier role = new BackgroundModifier(0);
-                    Callback callback = this.onStepClick;
+                    RoleValue role = new RoleValue(0);
+                    Handler2 callback = this.onStepClick;
                     // The click action is rebuilt only when the callback instance or the index
                     // changes, or when nothing is remembered yet; other recompositions reuse the
                     // same lambda.
