@@ -115,7 +115,7 @@ public final class BridgeTableScreen implements TriFunction {
             BoardLayoutMetrics layout = new BoardLayoutMetrics(widthPx, heightPx, tableSizePx, density.b(), this.isDark);
             float marginPx = density.H(12.0f);
             float insetPx = -density.H(15.0f);
-            Rect2 tableRect = layout.tableRect;
+            Rect2 tableRect = layout.center;
             Rect2 scoreRect = tableRect.f(insetPx);
             float densityScale = density.b();
             float scoreInset = 38.0f * densityScale;
@@ -231,7 +231,7 @@ public final class BridgeTableScreen implements TriFunction {
             // The card height is a fixed share of the table size in pixels: 0.8 when isDark is
             // true, 0.72 otherwise.
             float handCardHeight = (this.isDark ? 0.8f : 0.72f) * tableSizePx;
-            List handPlacements = LayoutUtils.fanPlacements(handCards, layout.centerX, layout.handY, handWidth, tableSizePx, 12.0f, handCardHeight);
+            List handPlacements = LayoutUtils.fanPlacements(handCards, layout.centerX, layout.bounds, handWidth, tableSizePx, 12.0f, handCardHeight);
             composer.c0(-1583833426);
             int handIndex = 0;
             for (Object item : handCards) {
@@ -246,7 +246,7 @@ public final class BridgeTableScreen implements TriFunction {
                 // size of 100 its placement moves up by 8.
                 boolean raised = this.showHints && playable.contains(card);
                 CardPlacement base = (CardPlacement) handPlacements.get(handIndex);
-                CardPlacement placement = CardPlacement.copy(base, 0.0f, base.y - (raised ? 0.08f * layout.cardSize : 0.0f), 0.0f, 0.0f, 0.0f, 29);
+                CardPlacement placement = CardPlacement.copy(base, 0.0f, base.y - (raised ? 0.08f * layout.gap : 0.0f), 0.0f, 0.0f, 0.0f, 29);
                 Integer delay = (Integer) delayMap.get(key);
                 int delayMs = delay != null ? delay.intValue() : 0;
                 boolean dimmed = this.showHints && !playable.contains(card);
@@ -289,7 +289,7 @@ public final class BridgeTableScreen implements TriFunction {
                     composer.q(false);
                     onSelect = null;
                 }
-                slotBuilder.add(new CardSlot(key, card, placement, false, layout.dealOrigin, delayMs, dimmed, null, label, null, onClick, onSelect, null, countValue, 4744));
+                slotBuilder.add(new CardSlot(key, card, placement, false, layout.centerPlacement, delayMs, dimmed, null, label, null, onClick, onSelect, null, countValue, 4744));
                 handIndex = nextIndex;
             }
             composer.q(false);
@@ -298,7 +298,7 @@ public final class BridgeTableScreen implements TriFunction {
             for (int offset = 1; offset < 4; offset++) {
                 int seat = (this.dealer + offset) % 4;
                 Object seatCount = seat >= 0 && seat < handSizes.size() ? handSizes.get(seat) : zero;
-                Iterator placementIt = layout.handPlacements(offset, ((Number) seatCount).intValue()).iterator();
+                Iterator placementIt = layout.strokePaths(offset, ((Number) seatCount).intValue()).iterator();
                 int cardIndex = 0;
                 while (placementIt.hasNext()) {
                     Object next = placementIt.next();
@@ -311,7 +311,7 @@ public final class BridgeTableScreen implements TriFunction {
                     // The lookup uses the same "b<seat>-<index>" form as the keys built for the
                     // delay map, so each hidden card finds its staggered delay.
                     Integer delay = (Integer) delayMap.get("b" + seat + "-" + cardIndex);
-                    slotBuilder.add(new CardSlot(Centering.i(seat, cardIndex, "b", "-"), null, placement, false, layout.dealOrigin, delay != null ? delay.intValue() : 0, false, null, null, null, null, null, null, 0, 32712));
+                    slotBuilder.add(new CardSlot(Centering.i(seat, cardIndex, "b", "-"), null, placement, false, layout.centerPlacement, delay != null ? delay.intValue() : 0, false, null, null, null, null, null, null, 0, 32712));
                     cardIndex = nextIndex;
                 }
             }
@@ -337,13 +337,13 @@ public final class BridgeTableScreen implements TriFunction {
                 boolean highlighted = highlightSeat != null && highlightSeat.intValue() == playerSeat;
                 int seatCount = ((Number) (playerSeat >= 0 && playerSeat < handSizes.size() ? handSizes.get(playerSeat) : zero)).intValue();
                 String key = bi4.cardKey(card);
-                CardPlacement target = layout.trickPlacement(relativeSeat, trickIndex);
+                CardPlacement target = layout.pointerOffset(relativeSeat, trickIndex);
                 if (highlighted) {
                     target = CardPlacement.copy(target, 0.0f, 0.0f, 0.0f, 0.98f, 400.0f, 7);
                 }
                 // The own seat's card flies from the deal origin. Another seat's card starts from
                 // a layout for one card more than that seat now holds, taken at index seatCount.
-                CardPlacement from = relativeSeat == 0 ? layout.dealOrigin : (CardPlacement) CollectionUtils3.w0(seatCount, layout.handPlacements(relativeSeat, seatCount + 1));
+                CardPlacement from = relativeSeat == 0 ? layout.centerPlacement : (CardPlacement) CollectionUtils3.w0(seatCount, layout.strokePaths(relativeSeat, seatCount + 1));
                 mw0 glow = highlighted ? new mw0(GameUi.highlightColor) : null;
                 String label = CardDrawing.cardLabel(card, composer);
                 slotBuilder.add(new CardSlot(key, card, target, false, from, 0, false, glow, label, null, null, null, AnimationKind.Move, 0, 28264));
@@ -450,7 +450,7 @@ public final class BridgeTableScreen implements TriFunction {
                     }
                     IndexedCard played = (IndexedCard) next;
                     int playerSeat = played.seat;
-                    trickEntries.add(new TrickCardEntry(played.card, layout.trickPlacement(bi4.relativeSeat(playerSeat, this.dealer), entryIndex), playerSeat == winner));
+                    trickEntries.add(new TrickCardEntry(played.card, layout.pointerOffset(bi4.relativeSeat(playerSeat, this.dealer), entryIndex), playerSeat == winner));
                     entryIndex = nextIndex;
                 }
                 String winnerName = null;
@@ -474,7 +474,7 @@ public final class BridgeTableScreen implements TriFunction {
                 // The summary label sits at the layout's centre x and 1.25 card sizes above the
                 // centre y.
                 long labelOffset = ((long) Float.floatToRawIntBits(layout.centerX) << 32)
-                        | (Float.floatToRawIntBits(layout.centerY - layout.cardSize * 1.25f) & 4294967295L);
+                        | (Float.floatToRawIntBits(layout.centerY - layout.gap * 1.25f) & 4294967295L);
                 TableWidgets.TrickSummary(scoreboard, trickEntries, winnerName, tableSize, this.canvasStyle, labelOffset, composer, 32768);
                 composer.q(false);
             } else {
@@ -534,10 +534,10 @@ public final class BridgeTableScreen implements TriFunction {
                 if (player == null) {
                     composer.q(false);
                 } else {
-                    layout.badgePosition(offset);
-                    ValuePair anchor = layout.badgeAnchor(offset, density.H(4.0f));
-                    long anchorOffset = ((PackedOffset) anchor.R).a;
-                    AnchorAlignment alignment = (AnchorAlignment) anchor.S;
+                    layout.packedRect(offset);
+                    AnchoredPosition anchor = layout.paintedPosition(offset, density.H(4.0f));
+                    long anchorOffset = ((ColorMath) anchor.first).packed;
+                    AnchorAlignment alignment = (AnchorAlignment) anchor.second;
                     boolean isSelf = offset == 0;
                     boolean isActive = this.activeSeat == offset;
                     long activeColor;
@@ -563,7 +563,7 @@ public final class BridgeTableScreen implements TriFunction {
             composer.q(false);
             // The overlay receives the same layoutModifier as the bidding panel, plus the trick
             // state, scroll state, card size and own team.
-            LifecycleTracker.b(b11.n.a(direction), z40.M(30497590, new TableOverlayContent(state, labels, density, this.showHints, this.trickState, this.scrollState, layout.cardSize, ownTeam), composer), composer, 56);
+            LifecycleTracker.b(b11.n.a(direction), z40.M(30497590, new TableOverlayContent(state, labels, density, this.showHints, this.trickState, this.scrollState, layout.gap, ownTeam), composer), composer, 56);
         } else {
             composer.W();
         }

@@ -83,7 +83,7 @@ public abstract class GameScreens {
             // The chain applies cardBackground with 26 and then cardOutline with the same 26 and a
             // 1.5 width. The 24.0F call sits innermost and the 18.0F call outermost. The two
             // shapes share the 26 value, so change both together.
-            yg4 cardModifier = k94.f0(ComponentFactories.cardOutline(ComponentFactories.cardBackground(
+            yg4 cardModifier = k94.f0(RarityUi.withPaddingFactors(RarityUi.decorateBox(
                     cj6.e(cj6.q(k94.f0(modifierCompanion, 24.0F), 0.0F, 380.0F, 1), 1.0F), 26.0F), 26.0F, 1.5F),
                     18.0F);
             hw centerHorizontally = ty5.g0;
@@ -103,7 +103,7 @@ public abstract class GameScreens {
             rl4.N(setModifier, composer, materializedCard);
             String pickText = Localizer.pick("\u0631\u0646\u06af \u0628\u0627\u0632\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646",
                     "Pick the colour"); // رنگ بازی را انتخاب کن / Pick the colour
-            je7 titleStyle = ComponentFactories.titleStyle(19);
+            je7 titleStyle = RarityUi.makeDefaultTextStyle(19);
             rd7.b(pickText, null, 0L, 0L, 0L, new fb7(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
             // Two rows of two colour swatches
@@ -410,7 +410,7 @@ public abstract class GameScreens {
             } else if (table == null || (profileStyle = table.badgeStyle) == null) {
                 profileStyle = new RankBadgeStyle(0, 8);
             }
-            ComponentFactories.rankBadge(profileStyle, 88.0F, null, -6.0F, isWin, !isWin, composer, 48, 4);
+            RarityUi.RankBadge(profileStyle, 88.0F, null, -6.0F, isWin, !isWin, composer, 48, 4);
             composer.q(true);
 
             String titleFa;
@@ -434,7 +434,7 @@ public abstract class GameScreens {
             // title at size 38 with the three-colour gradient, while any non-win uses plain size
             // 32.
             if (isWin) {
-                je7 baseStyle = ComponentFactories.titleStyle(38);
+                je7 baseStyle = RarityUi.makeDefaultTextStyle(38);
                 mw0[] gradientColors = new mw0[3];
                 long firstColor = q60.g(4285156597L);
                 gradientColors[0] = new mw0(firstColor);
@@ -445,7 +445,7 @@ public abstract class GameScreens {
                 List colors = p60.O(gradientColors);
                 titleStyle = je7.a(baseStyle, new n04(colors, null, 0L, 9187343241974906880L), null, 0L, 33554430);
             } else {
-                titleStyle = ComponentFactories.titleStyle(32);
+                titleStyle = RarityUi.makeDefaultTextStyle(32);
             }
             rd7.b(resultTitle, null, 0L, 0L, 0L, new fb7(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
@@ -456,7 +456,7 @@ public abstract class GameScreens {
                 if (table != null) {
                     List handSizes = table.handSizes;
                     composer.c0(-550156658);
-                    yg4 listModifier = k94.h0(ComponentFactories.cardBackground(cj6.e(leaf, 1.0F), 22.0F), 0.0F, 6.0F, 1);
+                    yg4 listModifier = k94.h0(RarityUi.decorateBox(cj6.e(leaf, 1.0F), 22.0F), 0.0F, 6.0F, 1);
                     bx0 listPolicy = ax0.a(t20.d, startAlignment, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
                     g65 listLocals = composer.m();
@@ -516,7 +516,7 @@ public abstract class GameScreens {
 
                         String rankLabel = Localizer.formatNumber(listIndex);
                         e35 rankColorState = ColorRoles.current;
-                        je7 rankStyle = ComponentFactories.textStyle(15, finished ? ColorRoles.accent() : ColorRoles.textMuted());
+                        je7 rankStyle = RarityUi.makeTextStyle(15, finished ? ColorRoles.accent() : ColorRoles.textMuted());
                         rd7.b(rankLabel, cj6.o(leaf, 18.0F), 0L, 0L, 0L, new fb7(3), 0L, 0, false, 0, 0, rankStyle, composer,
                                 48, 0, 130044);
                         // The tile is highlighted only when the row's seat equals seatIndex, which
@@ -524,12 +524,12 @@ public abstract class GameScreens {
                         // text on the next lines.
                         showLetterTile((String) seatName.h(seat), 34.0F, seat == seatIndex, composer, 48, 0);
                         String activeName = (String) seatName.h(seat);
-                        je7 nameStyle = ComponentFactories.titleStyle(15);
+                        je7 nameStyle = RarityUi.makeDefaultTextStyle(15);
                         rd7.b(activeName, new gu3(1.0F, true), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0,
                                 24960, 110588);
                         if (finished) {
                             composer.c0(-704521003);
-                            ComponentFactories.icon(11.0F, 3, 54, composer, null);
+                            RarityUi.PlaceholderIcon(11.0F, 3, 54, composer, null);
                             Object seatValue;
                             // Any seat outside 0 to scores.size() - 1 shows 0. For example, with
                             // three scores, seat 3 falls back to zeroInteger. The English string
@@ -542,7 +542,7 @@ public abstract class GameScreens {
                             rd7.b(Localizer.pick(Localizer.formatNumber(((Number) seatValue).intValue()).concat(" \u0627\u0645\u062a\u06cc\u0627\u0632"),
                                     String.valueOf(seat >= 0 && seat < scores.size() ? scores.get(seat) : zeroInteger)
                                     + " points"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                    ComponentFactories.textStyle(14, ColorRoles.accent()), composer, 0, 0, 131070);
+                                    RarityUi.makeTextStyle(14, ColorRoles.accent()), composer, 0, 0, 131070);
                             composer.q(false);
                         } else {
                             composer.c0(1085660231);
@@ -605,7 +605,7 @@ public abstract class GameScreens {
                 w15 progressPair = StepTable.progressOf(animatedScore);
                 float progress = ((Number) progressPair.R).floatValue();
                 int remaining = ((Number) progressPair.S).intValue();
-                yg4 paddedRow = k94.f0(ComponentFactories.cardBackground(cj6.e(leaf, 1.0F), 22.0F), 16.0F);
+                yg4 paddedRow = k94.f0(RarityUi.decorateBox(cj6.e(leaf, 1.0F), 22.0F), 16.0F);
                 bx0 stepPolicy = ax0.a(new ll(10.0F, true, new b3((byte) 2)), startAlignment, composer, 6);
                 int stepKeyHash = Long.hashCode(composer.T);
                 g65 stepLocals = composer.m();
@@ -637,9 +637,9 @@ public abstract class GameScreens {
                 i20.u(headerKeyHash, composer, setCompositeKeyHash, composer);
                 rl4.N(setModifier, composer, materializedHeader);
 
-                ComponentFactories.icon(13.0F, ((Number) StepTable.icons.get(currentStep)).intValue(), 48, composer, null);
+                RarityUi.PlaceholderIcon(13.0F, ((Number) StepTable.icons.get(currentStep)).intValue(), 48, composer, null);
                 rd7.b(StepTable.stepName(currentStep), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ComponentFactories.titleStyle(14), composer, 0, 0, 131070);
+                        RarityUi.makeDefaultTextStyle(14), composer, 0, 0, 131070);
                 String score = Localizer.formatNumber(animatedScore);
                 e35 scoreColorState = ColorRoles.current;
                 rd7.b(score, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.plain(14, ColorRoles.textPrimary()),
@@ -648,10 +648,10 @@ public abstract class GameScreens {
                 // U+2212 is the minus sign
                 rd7.b((delta >= 0 ? "+" : "\u2212").concat(Localizer.formatNumber(Math.abs(delta))), null, 0L, 0L, 0L, null,
                         0L, 0, false, 0, 0,
-                        je7.b(ComponentFactories.textStyle(18, delta >= 0 ? ColorRoles.success() : ColorRoles.danger()), 0L,
+                        je7.b(RarityUi.makeTextStyle(18, delta >= 0 ? ColorRoles.success() : ColorRoles.danger()), 0L,
                         0L, null, null, 0L, null, null, 1, 0L, null, 0, 16711679), composer, 0, 0, 131070);
                 composer.q(true);
-                ComponentFactories.progressBar(progress, cj6.e(leaf, 1.0F), 0.0F, composer, 48, 4);
+                RarityUi.TitleRow(progress, cj6.e(leaf, 1.0F), 0.0F, composer, 48, 4);
                 // Only when remaining is above 0 does the hint name step currentStep + 1. At 0 or
                 // below, just the empty group -2139459828 is emitted and no next step name is
                 // requested.
@@ -701,7 +701,7 @@ public abstract class GameScreens {
                 if (!(1.0F > 0.0)) {
                     eb3.a("invalid weight; must be greater than zero");
                 }
-                ComponentFactories.actionButton(againLabel, onAgain, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                RarityUi.LabeledButton(againLabel, onAgain, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         false, 0.0F, false, null, composer, 0, 120);
                 composer.q(false);
             }
@@ -711,7 +711,7 @@ public abstract class GameScreens {
             if (!(1.0F > 0.0)) {
                 eb3.a("invalid weight; must be greater than zero");
             }
-            ComponentFactories.actionButton(homeLabel, homeAction, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+            RarityUi.LabeledButton(homeLabel, homeAction, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     onAgain == null, 0.0F, false, null, composer, 0, 112);
             d75.t(composer, true, true, true);
         } else {
@@ -786,7 +786,7 @@ public abstract class GameScreens {
             }
             // A highlighted tile draws its letter in mw0.c, and an ordinary one in
             // ColorRoles.onPrimary().
-            je7 labelStyle = ComponentFactories.textStyle((int) (0.44F * size), highlighted ? mw0.c : ColorRoles.onPrimary());
+            je7 labelStyle = RarityUi.makeTextStyle((int) (0.44F * size), highlighted ? mw0.c : ColorRoles.onPrimary());
             rd7.b(firstChar, null, 0L, 0L, 0L, new fb7(3), 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 130046);
             composer.q(true);
         } else {
@@ -848,7 +848,7 @@ public abstract class GameScreens {
             rl4.N(setModifier, composer, materializedBox);
 
             vg4 leaf = vg4.a;
-            yg4 sheetModifier = k94.f0(ComponentFactories.cardOutline(ComponentFactories.cardBackground(
+            yg4 sheetModifier = k94.f0(RarityUi.withPaddingFactors(RarityUi.decorateBox(
                     cj6.e(cj6.q(k94.f0(leaf, 26.0F), 0.0F, 380.0F, 1), 1.0F), 26.0F), 26.0F, 1.5F), 22.0F);
             hw centerHorizontally = ty5.g0;
             bx0 sheetPolicy = ax0.a(new ll(12.0F, true, new b3((byte) 2)), centerHorizontally, composer, 54);
@@ -868,7 +868,7 @@ public abstract class GameScreens {
 
             String titleText = Localizer.pick("\u0627\u0632 \u0628\u0627\u0632\u06cc \u0628\u06cc\u0631\u0648\u0646 \u0645\u06cc\u200c\u0631\u0648\u06cc\u061f",
                     "Leave the game?");
-            je7 titleStyle = ComponentFactories.titleStyle(21);
+            je7 titleStyle = RarityUi.makeDefaultTextStyle(21);
             rd7.b(titleText, null, 0L, 0L, 0L, new fb7(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
             // replacedByBot selects the message that a bot takes the seat and the game counts as a
@@ -909,7 +909,7 @@ public abstract class GameScreens {
             }
             // flags & 0x70 keeps the onStay pair at 16/32. That already matches actionButton's
             // second argument, onStay, so no shift is needed.
-            ComponentFactories.actionButton(stayText, onStay, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+            RarityUi.LabeledButton(stayText, onStay, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     50.0F, false, null, composer, flags & 0x70 | 0x6000, 104);
 
             if (!(1.0F > 0.0)) {
@@ -978,7 +978,7 @@ public abstract class GameScreens {
 
             // flags << 3 & 0x380 moves onLeave's 16/32 up to 128/256, the slot of iconButton's
             // third argument, onLeave. For example, 32 << 3 = 256.
-            ComponentFactories.iconButton(o08.w(), Localizer.pick("\u062e\u0631\u0648\u062c", "Leave"), onLeave, null, 42.0F,
+            RarityUi.IconTextButton(o08.w(), Localizer.pick("\u062e\u0631\u0648\u062c", "Leave"), onLeave, null, 42.0F,
                     composer, flags << 3 & 0x380 | 0x6000, 8); // خروج / Leave
             if (!(1.0F > 0.0)) {
                 eb3.a("invalid weight; must be greater than zero");
@@ -986,10 +986,10 @@ public abstract class GameScreens {
             em4.i(composer, new gu3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
 
             e35 colorState = ColorRoles.current;
-            je7 rowStyle = ComponentFactories.textStyle(14, ColorRoles.textPrimary());
+            je7 rowStyle = RarityUi.makeTextStyle(14, ColorRoles.textPrimary());
             // 0xe & flags forwards the title pair unchanged, because the title is rd7.b's first
             // argument. The chip is drawn with cardBackground at 18 and 14 by 6 padding.
-            rd7.b(title, k94.g0(ComponentFactories.cardBackground(leaf, 18.0F), 14.0F, 6.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+            rd7.b(title, k94.g0(RarityUi.decorateBox(leaf, 18.0F), 14.0F, 6.0F), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                     rowStyle, composer, 0xe & flags, 24576, 114684);
             if (!(1.0F > 0.0)) {
                 eb3.a("invalid weight; must be greater than zero");

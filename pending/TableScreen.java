@@ -151,7 +151,7 @@ public final class TableScreen implements TriFunction {
          // A negative inflate shrinks the bounds by 15 dp on each side. innerRect sizes the heart
          // and is passed to the player layer and the trick border.
          float inset = -density.toPx(15.0F);
-         Rect2 bounds = layout.bounds;
+         Rect2 bounds = layout.center;
          Rect2 innerRect = bounds.inflate(inset);
          float innerTop = innerRect.top;
          float innerBottom = innerRect.bottom;
@@ -280,12 +280,12 @@ public final class TableScreen implements TriFunction {
          float handWidth = width - 2.0F * margin;
          // Distance between fanned cards: 80% of a card width when mirrored, 72% otherwise.
          float handSpacing = (mirrored ? 0.8F : 0.72F) * cardWidth;
-         List placements = LayoutUtils.fanPlacements(visibleHand, layout.centerX, layout.top, handWidth, cardWidth, 12.0F, handSpacing);
+         List placements = LayoutUtils.fanPlacements(visibleHand, layout.centerX, layout.bounds, handWidth, cardWidth, 12.0F, handSpacing);
          composer.startReplaceableGroup(-909296045);
          boolean interactive = this.interactive;
          MutableState3 selected = selectedState;
-         CardPlacement deck = layout.deckPlacement;
-         float cardHeight = layout.cardHeight;
+         CardPlacement deck = layout.centerPlacement;
+         float cardHeight = layout.gap;
          Iterator handCards = visibleHand.iterator();
          int position = 0;
          // position walks the fan placements in the same sorted order as visibleHand, so each card
@@ -429,7 +429,7 @@ public final class TableScreen implements TriFunction {
                count = zero;
             }
 
-            Iterator backPlacements = layout.handPlacements(step, ((Number) count).intValue()).iterator();
+            Iterator backPlacements = layout.strokePaths(step, ((Number) count).intValue()).iterator();
             int index = 0;
             while (backPlacements.hasNext()) {
                CardPlacement target = (CardPlacement) backPlacements.next();
@@ -457,7 +457,7 @@ public final class TableScreen implements TriFunction {
                List passedFlags = state.passedFlags;
                // A seat beyond passedFlags counts as not passed.
                if ((Boolean) (other >= 0 && other < passedFlags.size() ? passedFlags.get(other) : Boolean.FALSE)) {
-                  List slots = layout.handPlacements(step, 13);
+                  List slots = layout.strokePaths(step, 13);
                   // Three passed backs per seat that has passed, starting at slots 10..12 of a
                   // 13-card fan; getOrNull gives a null source if the fan is shorter.
                   for (int passIndex = 0; passIndex < 3; passIndex++) {
@@ -494,7 +494,7 @@ public final class TableScreen implements TriFunction {
             int countValue = ((Number) count).intValue();
             String key = FloatMath.cardKey(card);
             Card slotCard = play.card;
-            CardPlacement target = layout.trickPlacement(relative, trickIndex);
+            CardPlacement target = layout.pointerOffset(relative, trickIndex);
             if (won) {
                target = CardPlacement.copy(target, 0.0F, 0.0F, 0.0F, 0.98F, 400.0F, 7);
             }
@@ -502,7 +502,7 @@ public final class TableScreen implements TriFunction {
             // The local player's card flies from the deck. Another seat's card starts at the last
             // slot of a fan one card larger than its current count: a count of 9 uses index 9 of a
             // 10-card fan, the spot the card held before it was played.
-            CardPlacement source = relative == 0 ? deck : (CardPlacement) CollectionUtils3.getOrNull(countValue, layout.handPlacements(relative, countValue + 1));
+            CardPlacement source = relative == 0 ? deck : (CardPlacement) CollectionUtils3.getOrNull(countValue, layout.strokePaths(relative, countValue + 1));
             Color tint;
             if (won) {
                tint = new Color(TableLayouts.selectedTint);
@@ -603,9 +603,9 @@ public final class TableScreen implements TriFunction {
                composer.endReplaceableGroup(false);
             } else {
                int labelSeat = label.seat;
-               layout.seatAnchor(relative);
-               Pair2 anchor = layout.labelPosition(relative, density.toPx(4.0F));
-               long offset = ((OffsetValue) anchor.first).packed;
+               layout.packedRect(relative);
+               AnchoredPosition anchor = layout.paintedPosition(relative, density.toPx(4.0F));
+               long offset = ((ColorMath) anchor.first).packed;
                Measurer alignment = (Measurer) anchor.second;
                boolean isSelf = relative == 0;
                int active = activeSeat;
@@ -635,7 +635,7 @@ public final class TableScreen implements TriFunction {
                   int pendingWin = winner == null || winner.intValue() != labelSeat ? 0 : 1;
                   List trickCounts = state.trickCounts;
                   int count = ((Number) (labelSeat >= 0 && labelSeat < trickCounts.size() ? trickCounts.get(labelSeat) : zero)).intValue() - pendingWin;
-                  long countPosition = layout.scorePosition(relative, density.getDensity());
+                  long countPosition = layout.packedPosition(relative, density.getDensity());
                   float countSize = cardWidthDp * 0.42F;
                   long countColor = relative == 0 ? Theme.highlight : ColorUtils.color(4287261519L);
                   BricksUiKt.trickCount(count, countPosition, countSize, painter, countColor, null, composer, 4096);
@@ -696,7 +696,7 @@ public final class TableScreen implements TriFunction {
                SeatCard play = (SeatCard) trickIterator.next();
                Card card = play.card;
                int playerSeat = play.seat;
-               CardPlacement target = layout.trickPlacement(FloatMath.relativeSeat(playerSeat, mySeat), index);
+               CardPlacement target = layout.pointerOffset(FloatMath.relativeSeat(playerSeat, mySeat), index);
                reviewCards.add(new ReviewCard(card, target, playerSeat == trickWinner));
                index++;
             }

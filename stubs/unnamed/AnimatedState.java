@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AnimatedState extends AnimatedFloat {
+public class AnimatedState extends AnimatedFloat implements ax6 {
 	AnimatedState(Object value) {
 		super(value);
 	}

@@ -8,4 +8,6 @@ public class OffsetMath extends ColorMath {
 
 	public static long divide(float divisor, long offset) { return c(divisor, offset); }
 	public static long shift(long a, long b) { return plus(a, b); }
+	/** The label spread along x under the name BoardLayoutMetrics calls (see SpreadMath). */
+	public static float scaled(float step, float size, float count, float origin) { return SpreadMath.scaled(step, size, count, origin); }
 }
