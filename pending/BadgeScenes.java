@@ -148,10 +148,10 @@ public abstract class BadgeScenes {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new AnimatedFloatState(0.0F);
+                rememberedValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedFloatState scaleAnim = (AnimatedFloatState) rememberedValue;
+            MutableFloatState scaleAnim = (MutableFloatState) rememberedValue;
             // Only these animated banner names get the launched effect; any other name takes the
             // empty branch.
             if (SetUtils.setOf(new String[]{"banner_stars", "banner_waves", "banner_lanterns", "banner_leaves"})

@@ -305,7 +305,7 @@ public abstract class GameUi {
         }
         // Starting from the caller's modifier, the draw step is added first, then the palette
         // surface at alpha 0.78 with 24 rounded corners, then padding of 12 and 10.
-        Modifier panelModifier = BoardKt.paddingSymmetric(AuthScreenComponents.withBackground(ProfileFormat.onDraw(modifier, (Function) layerBlock), ColorAlphaUtils.withAlpha(0.78F, palette.surface), CornerShapes.allCorners(24.0F)), 12.0F, 10.0F);
+        Modifier3 panelModifier = BoardKt.paddingSymmetric(AuthScreenComponents.withBackground(ProfileFormat.onDraw(modifier, (Function) layerBlock), ColorAlphaUtils.withAlpha(0.78F, palette.surface), CornerShapes.allCorners(24.0F)), 12.0F, 10.0F);
         HorizontalAlignment centerHorizontally = LayoutUtils.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy columnPolicy = LayoutHelpers.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlign((byte) 2)), centerHorizontally, $composer, 54);
         int compositionKey = Long.hashCode($composer.compositionKey);
@@ -313,7 +313,7 @@ public abstract class GameUi {
         Modifier materialized = ColorUtils.materialize($composer, panelModifier);
         $composer.startReusableNode();
         boolean inserting = $composer.inserting;
-        Node3 factory = LayoutNode.CONSTRUCTOR;
+        NodeFactory factory = LayoutNode.CONSTRUCTOR;
         if (inserting) {
             $composer.createNode(factory);
         } else {
@@ -337,7 +337,7 @@ public abstract class GameUi {
             IntRangeBase row = (IntRangeSpec) rows.next();
             // Each row is a fresh node built in the same order as the column, with spacing 5 and
             // top alignment.
-            RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(5.0F, true, new ArrangementAlign((byte) 2)), LayoutUtils.TOP, $composer, 6);
+            RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlign((byte) 2)), LayoutUtils.TOP, $composer, 6);
             int rowKey = Long.hashCode($composer.compositionKey);
             ScopeContext rowLocalMap = $composer.currentCompositionLocalScope();
             Modifier rowModifier = ColorUtils.materialize($composer, ModifierCompanion.EMPTY);
@@ -488,7 +488,7 @@ public abstract class GameUi {
     int $dirty = $changed | ($composer.changed(label) ? 4 : 2);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
         VerticalAlignment centerVertically = LayoutUtils.CENTER_VERTICALLY;
-        RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 2)), centerVertically, $composer, 54);
+        RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 2)), centerVertically, $composer, 54);
         int compositionKey = Long.hashCode($composer.compositionKey);
         ScopeContext localMap = $composer.currentCompositionLocalScope();
         Modifier materialized = ColorUtils.materialize($composer, ModifierCompanion.EMPTY);
@@ -859,7 +859,7 @@ public abstract class GameUi {
         StringResource marksFormat = (StringResource) SymbolTable.teamMarksFormat.getValue();
         formatArgs[0] = StepRunnerC.formatNumber(marks, $composer);
         String cardsText = StringResources2.formatStringResource(marksFormat, formatArgs, $composer);
-        Modifier columnModifier = BoardKt.paddingSymmetric(AuthScreenComponents.withBackground(ColorConstants.height(modifier, 128.0F), Color.copy(0.28F, 0.0F, 0.0F, 0.0F, 14, Color.Black), CornerShapes.allCorners(12.0F)), 8.0F,
+        Modifier3 columnModifier = BoardKt.paddingSymmetric(AuthScreenComponents.withBackground(ColorConstants.height(modifier, 128.0F), Color.copy(0.28F, 0.0F, 0.0F, 0.0F, 14, Color.Black), CornerShapes.allCorners(12.0F)), 8.0F,
                 4.0F);
         ColumnMeasurePolicy columnMeasurePolicy = LayoutHelpers.columnMeasurePolicy(new SpacedArrangement(3.0F, true, new ArrangementAlign((byte) 2)), LayoutUtils.START, $composer, 6);
         int compositionKey = Long.hashCode($composer.compositionKey);
@@ -867,7 +867,7 @@ public abstract class GameUi {
         Modifier materialized = ColorUtils.materialize($composer, columnModifier);
         $composer.startReusableNode();
         boolean inserting = $composer.inserting;
-        Node3 factory = LayoutNode.CONSTRUCTOR;
+        NodeFactory factory = LayoutNode.CONSTRUCTOR;
         if (inserting) {
             $composer.createNode(factory);
         } else {
@@ -884,7 +884,7 @@ public abstract class GameUi {
         NodeSetter setModifier = LayoutUtils.SET_MODIFIER;
         Updater.set(setModifier, $composer, materialized);
         VerticalAlignment centerVertically = LayoutUtils.CENTER_VERTICALLY;
-        RowMeasurePolicy headerPolicy = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 2)), centerVertically, $composer, 54);
+        RowMeasurePolicy headerPolicy = MemoizedModifierHolder.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 2)), centerVertically, $composer, 54);
         int headerKey = Long.hashCode($composer.compositionKey);
         ScopeContext headerLocalMap = $composer.currentCompositionLocalScope();
         ModifierCompanion empty = ModifierCompanion.EMPTY;
@@ -929,7 +929,7 @@ public abstract class GameUi {
             $composer.updateValue(semanticsBlock);
         }
         Modifier dotsModifier = ModifierHelpers.semantics(empty, false, (Function) semanticsBlock);
-        RowMeasurePolicy dotsPolicy = MemoizedModifierHolder.rememberModifierState(dotsArrangement, centerVertically, $composer, 54);
+        RowMeasurePolicy dotsPolicy = MemoizedModifierHolder.rowMeasurePolicy(dotsArrangement, centerVertically, $composer, 54);
         int dotsKey = Long.hashCode($composer.compositionKey);
         ScopeContext dotsLocalMap = $composer.currentCompositionLocalScope();
         Modifier dotsMaterialized = ColorUtils.materialize($composer, dotsModifier);
@@ -985,7 +985,7 @@ public abstract class GameUi {
     int $dirty = $changed | ($composer.changed(name) ? 4 : 2) | ($composer.changedLong(nameColor) ? 32 : 16) | ($composer.changedInstance(playerInfo) ? 256 : 128) | ($composer.changedInt(points) ? 2048 : 1024);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
         VerticalAlignment centerVertically = LayoutUtils.CENTER_VERTICALLY;
-        RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rememberModifierState(ColorRoles.PRIMARY, centerVertically, $composer, 48);
+        RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(ColorRoles.PRIMARY, centerVertically, $composer, 48);
         int compositionKey = Long.hashCode($composer.compositionKey);
         ScopeContext localMap = $composer.currentCompositionLocalScope();
         ModifierCompanion empty = ModifierCompanion.EMPTY;

@@ -7,7 +7,8 @@ public final class GradientFactory extends BrushFactory {
 	private GradientFactory() {
 	}
 
-	public static n04 createLinearGradient(float startY, float endY, int mask, List colors) {
-		return A(startY, endY, mask, colors);
+	/** verticalGradient as A makes it, as the LinearGradientBrush its callers hold it by. */
+	public static LinearGradientBrush createLinearGradient(float startY, float endY, int mask, List colors) {
+		return new LinearGradientBrush(colors, null, ColorMath.pack(0f, from(mask, startY)), ColorMath.pack(0f, to(mask, endY)));
 	}
 }
