@@ -690,7 +690,7 @@ public abstract class BadgeScenes {
                     << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // Size is (0.13 + 0.08r)·h. The angle is m·40 + 60·time, and the parity of m flips the
             // sign so even and odd shapes turn opposite ways.
-            ShapeDrawer.drawRotatedShape((random.nextFloat() * 0.08F + 0.13F) * height,
+            BackgroundPainter.drawSunMotif((random.nextFloat() * 0.08F + 0.13F) * height,
                     index * 40.0F + 60.0F * time * (m % 2 == 0 ? 1 : -1), center,
                     ((ColorValue) scatterPalette.get(m % scatterPalette.size())).value,
                     ColorValue.copy(0.4F, 0.0F, 0.0F, 0.0F, 14, ColorUtils.toColorLong(4284094986L)), scope);

@@ -231,7 +231,7 @@ public final class BridgeTableScreen implements TriFunction {
             // The card height is a fixed share of the table size in pixels: 0.8 when isDark is
             // true, 0.72 otherwise.
             float handCardHeight = (this.isDark ? 0.8f : 0.72f) * tableSizePx;
-            List handPlacements = LayoutUtils.fanPlacements(handCards, layout.centerX, layout.bounds, handWidth, tableSizePx, 12.0f, handCardHeight);
+            List handPlacements = LayoutUtils.distributeItems(handCards, layout.centerX, layout.bounds, handWidth, tableSizePx, 12.0f, handCardHeight);
             composer.c0(-1583833426);
             int handIndex = 0;
             for (Object item : handCards) {

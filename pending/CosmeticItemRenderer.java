@@ -74,7 +74,7 @@ public final class CosmeticItemRenderer implements ba2 {
         // state below never happen.
         if (accessory.length() > 0) {
             long center = scope.k0();
-            Set keys = BadgeScenes.keys;
+            Set keys = BadgeScenes.badgeNames;
             // Boxed once and reused as both the x offset and the size of the two outer chef puffs.
             Float puffSize = 0.32F;
             float scaledStroke = radius * 0.05F;
@@ -445,7 +445,7 @@ public final class CosmeticItemRenderer implements ba2 {
                     // three-stop gradient and outlined. A translucent dot of radius 0.07 × size is
                     // then placed through yv4.f at (0.1 × size, 0.12 × size).
                     case "badge_star": {
-                        aa starPath = BadgeScenes.circlePath(yv4.g(center,
+                        PathBuilder starPath = BadgeScenes.circlePath(yv4.g(center,
                                 (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(0.04F * size) & 0xffffffffL), 0.5F * size, size * 0.22F, 5);
                         mw0[] colors = new mw0[3];
@@ -465,7 +465,7 @@ public final class CosmeticItemRenderer implements ba2 {
                         // Heart: the path comes from createChevronPath at full size, using center
                         // offset by (0, 0.04 × size). It is filled, outlined in a second colour,
                         // and given the same kind of dot, here with x offset 0.17 × size.
-                        aa heartPath = BackgroundPainter.createChevronPath(size * 1.0F,
+                        PathBuilder heartPath = BackgroundPainter.createChevronPath(size * 1.0F,
                                 yv4.g(center,
                                 (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(size * 0.04F) & 0xffffffffL));
@@ -520,7 +520,7 @@ public final class CosmeticItemRenderer implements ba2 {
                         // size). A matrix built from (centerX, centerY), then 180, then (-centerX,
                         // -centerY) is applied to it with o. The two opposite offsets bracket the
                         // 180 step.
-                        aa spadePath = BackgroundPainter.createChevronPath(size * 0.95F,
+                        PathBuilder spadePath = BackgroundPainter.createChevronPath(size * 0.95F,
                                 yv4.g(center,
                                 (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(-size * 0.02F) & 0xffffffffL));
@@ -683,7 +683,7 @@ public final class CosmeticItemRenderer implements ba2 {
                     // Leaf: a single call passing 0.95 × size, -15, center, one colour and a value
                     // from mw0.c built on a second colour, drawing into scope.
                     case "badge_leaf":
-                        BackgroundPainter.drawLeaf(size * 0.95F, -15.0F, center, q60.g(4292892458L),
+                        BackgroundPainter.drawSunMotif(size * 0.95F, -15.0F, center, q60.g(4292892458L),
                                 mw0.c(0.6F, 0.0F, 0.0F, 0.0F, 14, q60.g(4285406988L)), scope);
                         break;
                     default:

@@ -75,7 +75,7 @@ public final class SceneRenderer implements Handler2 {
                 // Corner radius is 0.4 of the base size on both axes, e.g. 40 for a base of 100.
                 gr1.drawColorRect$default(drawScope, colorScheme.background, 0L, 0L, (long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f2) & 0xffffffffL, null, 0.0f, 246);
                 SerializablePair[] serializablePairArr = {new SerializablePair(Float.valueOf(0.0f), new mw0(colorScheme.primary)), new SerializablePair(Float.valueOf(0.3f), new mw0(colorScheme.secondary)), new SerializablePair(Float.valueOf(0.55f), new mw0(colorScheme.tertiary)), new SerializablePair(Float.valueOf(1.0f), new mw0(colorScheme.primary))};
-                Brush2 createGradientColorsStops$default = PlatformHelper.createGradientColorsStops$default(serializablePairArr, 0.0f, 0.0f, 14);
+                Brush2 createGradientColorsStops$default = PlatformHelper.createGradientColorsStops(serializablePairArr, 0.0f, 0.0f, 14);
                 float f3 = 0.08f * f;
                 long offset = (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f * 0.06f) & 0xffffffffL;
                 float f4 = i;
@@ -100,16 +100,16 @@ public final class SceneRenderer implements Handler2 {
             }
             case 1: {
                 ex5 shape = (ex5) this.f$1;
-                AnimatedValue animatedValue = (AnimatedValue) obj;
+                Animator2 animatedValue = (Animator2) obj;
                 animatedValue.getClass();
                 int i3 = i - 1;
                 // Spreads items symmetrically about zero in steps of 7. A count of 5 gives a
                 // half-span of 2 and angles -14, -7, 0, 7, 14; a count of 4 gives -10.5, -3.5,
                 // 3.5, 10.5.
                 animatedValue.setAngle((i2 - i3 / 2.0f) * 7.0f);
-                animatedValue.setStrokeWidth(6.0f);
+                animatedValue.setShadowElevation(6.0f);
                 animatedValue.setShape(shape);
-                animatedValue.setVisible(true);
+                animatedValue.setClip(true);
                 return UnitSingleton.INSTANCE;
             }
             case 2: {

@@ -280,7 +280,7 @@ public final class TableScreen implements TriFunction {
          float handWidth = width - 2.0F * margin;
          // Distance between fanned cards: 80% of a card width when mirrored, 72% otherwise.
          float handSpacing = (mirrored ? 0.8F : 0.72F) * cardWidth;
-         List placements = LayoutUtils.fanPlacements(visibleHand, layout.centerX, layout.bounds, handWidth, cardWidth, 12.0F, handSpacing);
+         List placements = LayoutUtils.distributeItems(visibleHand, layout.centerX, layout.bounds, handWidth, cardWidth, 12.0F, handSpacing);
          composer.startReplaceableGroup(-909296045);
          boolean interactive = this.interactive;
          MutableState3 selected = selectedState;

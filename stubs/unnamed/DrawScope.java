@@ -398,4 +398,11 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	/** drawBrushRect$default for a brush held under its base type. */
 	public static void drawBrushRect$default(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
+
+	/** drawRoundRect (colour or brush), drawCircle and drawOval under the $default names the bubble and scene drawers call. */
+	public static void drawColorRect$default(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	public static void drawBrushRect$default(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
+	public static void drawColorCircle$default(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
+	public static void drawBrushBox$default(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
+	public static void drawColorBox$default(DrawScope s, long color, long topLeft, long size, Object style, int mask) { drawOval(s, color, topLeft, size, style, mask); }
 }

@@ -76,6 +76,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return MathUtils.lerp(x, a, b, c);
     }
 
+    /** (x * a + b) * c + d: a pulse's alpha from its sine (0.5 to 1 for a, b, c, d of 0.5). */
+    public static float mapRange(float x, float a, float b, float c, float d) {
+        return MathUtils.lerp(x, a, b, c) + d;
+    }
+
     /** (a - b) / divisor + c: the middle of b..a when divisor is 2 and c is b. */
     public static float midpoint(float a, float b, float divisor, float c) {
         return (a - b) / divisor + c;
