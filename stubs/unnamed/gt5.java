@@ -40,6 +40,11 @@ public final class gt5 {
 		return Effects.rememberScope(composer);
 	}
 
+	/** rememberCoroutineScope under another of its obfuscated names (see z0). */
+	public static CoroutineScope2 g1(Composer composer) {
+		return z0(composer);
+	}
+
 	public static UiModifier v0(Modifier3 modifier, float width, long color, Object shape) {
 		return border(modifier, width, color, null, shape);
 	}

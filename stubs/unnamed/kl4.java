@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose unit and geometry helpers under their obfuscated merged name: E an Int as
  * sp (a packed TextUnit), M a TextUnit of a value and a unit type (1 shl 32 sp, 2 shl 32 em), f the
- * Rect of a circle (radius, centre), g the Rect of an offset and a size, a0 kotlin's to (a Pair, w15; its one caller, the chef hat's puffs, keeps w15s).
+ * Rect of a circle (radius, centre), g the Rect of an offset and a size, a0 kotlin's to (a Pair, w15; its one caller, the chef hat's puffs, keeps w15s), Q Modifier.rotate.
  */
 package unnamed;
 
@@ -17,4 +17,12 @@ public class kl4 {
 		return new jq5(x, y, x + ColorMath.x(size), y + ColorMath.y(size));
 	}
 	public static w15 a0(Object first, Object second) { return new w15(first, second); }
+
+	/** Modifier.rotate(degrees): a graphicsLayer turning its content about the centre. */
+	public static UiModifier Q(Modifier3 m, float degrees) {
+		return LayerModifiers.graphicsLayer(m, (kotlin.jvm.functions.Function1<Object, Object>) layer -> {
+			((AnimatedValue) layer).setRotationZ(degrees);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
 }
