@@ -30,7 +30,7 @@ public final class ListDispatchFunction implements pa2 {
     /**
      * Always sets kind 3, so g takes the default banner branch.
      */
-    public ListDispatchFunction(BannerEvent event, z92 callback, yg4 options, boolean z, int i, int i2) {
+    public ListDispatchFunction(CoinRequest2 event, z92 callback, yg4 options, boolean z, int i, int i2) {
         this.kind = 3;
         this.items = event;
         this.state = callback;
@@ -50,7 +50,7 @@ public final class ListDispatchFunction implements pa2 {
                 eh2 composer = (eh2) obj;
                 ((Integer) obj2).getClass();
                 b2 = this.radius;
-                ComposeDialogs.showHeaderList(list, headerState, this.flag, this.options, composer, ji4.r0(this.count | 1), b2);
+                ComposeDialogs.ItemList(list, headerState, this.flag, this.options, composer, ji4.r0(this.count | 1), b2);
                 return no7.a;
             case 1:
                 List list2 = (List) this.items;
@@ -58,7 +58,7 @@ public final class ListDispatchFunction implements pa2 {
                 eh2 composer2 = (eh2) obj;
                 ((Integer) obj2).getClass();
                 b2 = this.radius;
-                ComposeDialogs.showHeaderList(list2, headerState2, this.flag, this.options, composer2, ji4.r0(this.count | 1), b2);
+                ComposeDialogs.ItemList(list2, headerState2, this.flag, this.options, composer2, ji4.r0(this.count | 1), b2);
                 return no7.a;
             case 2:
                 List list3 = (List) this.items;
@@ -66,10 +66,10 @@ public final class ListDispatchFunction implements pa2 {
                 eh2 composer3 = (eh2) obj;
                 ((Integer) obj2).getClass();
                 b2 = this.radius;
-                ComposeDialogs.showHeaderList(list3, headerState3, this.flag, this.options, composer3, ji4.r0(this.count | 1), b2);
+                ComposeDialogs.ItemList(list3, headerState3, this.flag, this.options, composer3, ji4.r0(this.count | 1), b2);
                 return no7.a;
             default:
-                BannerEvent event = (BannerEvent) this.items;
+                CoinRequest2 event = (CoinRequest2) this.items;
                 z92 callback = (z92) this.state;
                 eh2 composer4 = (eh2) obj;
                 ((Integer) obj2).getClass();
