@@ -286,7 +286,7 @@ public final class BranchDispatcher implements Function {
                     // The cache holder keeps two maps and a lock: first holds loaded typefaces,
                     // second records fonts whose load gave null, and third is the lock guarding
                     // both.
-                    CanvasState canvasState = coroutineScopeHolder.cache;
+                    CanvasState canvasState = coroutineScopeHolder.source;
                     SerializablePair serializablePair;
                     // The first matching font is the one used. An empty match list, for example a
                     // family with no fonts, goes straight to the fallback resolver.
@@ -314,7 +314,7 @@ public final class BranchDispatcher implements Function {
                         }
                         if (!cached) {
                             try {
-                                Context context = contextHolder.context;
+                                Context context = contextHolder.getContext();
                                 FontHolder loadable = fontHolder instanceof FontHolder ? fontHolder : null;
                                 if (loadable != null) {
                                     // The holder memoises its own load: load(context) runs only
@@ -365,7 +365,7 @@ public final class BranchDispatcher implements Function {
                     if (list2 == null) {
                         objSetLeftRight = new TypefaceResult(obj, true);
                     } else {
-                        AsyncTypeface asyncTypeface = new AsyncTypeface(list2, obj, typefaceRequest, coroutineScopeHolder.cache, callback, contextHolder);
+                        AsyncTypeface asyncTypeface = new AsyncTypeface(list2, obj, typefaceRequest, coroutineScopeHolder.source, callback, contextHolder);
                         Delay.launch(coroutineScopeHolder.scope, null, LaunchMode.UNDISPATCHED, new AsyncStarter(asyncTypeface, null, (byte) 7), 1);
                         objSetLeftRight = new AsyncTypefaceResult(asyncTypeface);
                     }
@@ -483,7 +483,7 @@ public final class BranchDispatcher implements Function {
                 String s = (String) o;
                 s.getClass();
                 if (connection != null) {
-                    ShopController shopController = connection.controller;
+                    ShopController shopController = connection.shop;
                     if (shopController != null) {
                         // An empty string is replaced with "game:" plus the game id, so the shop
                         // always receives a non-empty target.

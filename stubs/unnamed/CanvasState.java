@@ -30,6 +30,9 @@ public class CanvasState extends DrawSurface {
 		this.kind = kind;
 	}
 
+	/** Where the name is a font cache (Compose's AsyncTypefaceCache, with first): second the fonts whose load gave null, third the lock. */
+	public Object second, third;
+
 	private ThreadLocal<Object> local;
 
 	public CanvasState(byte kind) {

@@ -7,4 +7,8 @@ public class FloatValue extends FloatCell {
     public FloatValue(float value) {
         super(value);
     }
+
+    public final float floatValue() {
+        return getFloatValue();
+    }
 }

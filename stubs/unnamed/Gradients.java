@@ -42,6 +42,15 @@ public class Gradients {
 		return new RadialBrush(colorsOf(stops), offsetsOf(stops), center, radius);
 	}
 
+	/** radial of stops given as kotlin Pairs (offset, Color). */
+	public static RadialBrush radial(Pair[] stops, long center, float radius) {
+		ColorStop[] colorStops = new ColorStop[stops.length];
+		for (int i = 0; i < stops.length; i++) {
+			colorStops[i] = new ColorStop((Float) stops[i].first, (Color) stops[i].second);
+		}
+		return radial(colorStops, center, radius);
+	}
+
 	/** radial of stops given as plain pairs (offset, Color). */
 	public static RadialBrush radial(MutablePair[] stops, long center, float radius) {
 		ColorStop[] colorStops = new ColorStop[stops.length];

@@ -46,4 +46,13 @@ public interface Modifier2 extends Modifier3 {
 
 	default void submit(Object value) {
 	}
+
+	/** submit under the names some screens hand an action by. */
+	default void accept(Object action) {
+		submit(action);
+	}
+
+	default void dispatch(Object action) {
+		submit(action);
+	}
 }

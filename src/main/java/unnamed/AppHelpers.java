@@ -9,6 +9,15 @@
 package unnamed;
 
 public class AppHelpers {
+    /** Compose's GridItemSpan(span) as its packed long (toLongSpan; convert another name). */
+    public static long toLongSpan(int span) {
+        return span;
+    }
+
+    public static long convert(int span) {
+        return span;
+    }
+
     public static Visitable requireJsonDecoder(Visitable decoder) {
         if (decoder instanceof ObjectDecoder || decoder instanceof KotlinxDecoder
                 && ((KotlinxDecoder) decoder).decoder instanceof kotlinx.serialization.json.JsonDecoder) {

@@ -14,5 +14,7 @@ public final class BoardFrame {
     public float alpha;
     public float depth;
     public boolean visible;
+    /** A new value handed in, read on the next frame. */
+    public Float pendingValue;
     public final float[] matrix = new float[28];
 }

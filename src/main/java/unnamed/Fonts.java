@@ -7,6 +7,11 @@ public final class Fonts extends FontDefaults {
     private Fonts() {
     }
 
+    /** The app's font (the default family's). */
+    public static Font load() {
+        return new Font("sans-serif");
+    }
+
     public static l42 main() {
         return defaultFamily();
     }

@@ -8,6 +8,9 @@ public enum LaunchMode {
     Daily,
     Resume;
 
+    /** CoroutineStart.UNDISPATCHED under this name (the font loader launches with it). */
+    public static final StartMode UNDISPATCHED = StartMode.UNDISPATCHED;
+
     LaunchMode() {
     }
 }

@@ -8,10 +8,13 @@ public class PlayerActions {
     public final Object onBoardChanged;
     public final Object onCodeChanged;
     public final Object onScoresChanged;
+    /** onBoardChanged under the name the sync screens call it by. */
+    public final Object onResult;
 
     public PlayerActions(Object onBoardChanged, Object onCodeChanged, Object onScoresChanged) {
         this.onBoardChanged = onBoardChanged;
         this.onCodeChanged = onCodeChanged;
         this.onScoresChanged = onScoresChanged;
+        this.onResult = onBoardChanged;
     }
 }

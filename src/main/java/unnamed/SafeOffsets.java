@@ -7,6 +7,8 @@ package unnamed;
 public abstract class SafeOffsets {
    public static final EffectWrapper ZERO_INSET = new EffectWrapper(3, null, (byte) 0);
    public static final EffectWrapper ONE_INSET = new EffectWrapper(3, null, (byte) 1);
+   /** The offsets a drag starts from: none. */
+   public static final SafeOffset DEFAULT = new SafeOffset(0L);
 
    // Replaces NaN components of a packed vector with zero.
    public static final long sanitizeOffset(long packed) {

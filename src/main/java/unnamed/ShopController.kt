@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ShopController(private val purchases: Purchases) {
     @JvmField val shopState = MutableStateFlow<ShopState?>(null)
     @JvmField val pendingCount = MutableStateFlow(0)
+    /** The shop section asked to open (a target such as "game:<id>"), null when none. */
+    @JvmField val openTarget = MutableStateFlow<String?>(null)
+
+    fun open(target: String) {
+        openTarget.value = target
+    }
 
     suspend fun purchase(kind: String?, productId: String?): Any? {
         val outcome = purchases.purchase(kind, productId)

@@ -1,0 +1,7 @@
+/*
+ * A loader a screen attaches while it shows (see LoaderHost).
+ */
+package unnamed;
+
+public class Loader {
+}

@@ -1,0 +1,7 @@
+/*
+ * Something a listener subscribes to (see Subscription).
+ */
+package unnamed;
+
+public class Observable {
+}

@@ -1,0 +1,8 @@
+/*
+ * One entry an OverlayController shows: its content.
+ */
+package unnamed;
+
+public class OverlayEntry {
+    public Object content;
+}

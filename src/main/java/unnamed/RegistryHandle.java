@@ -1,0 +1,18 @@
+/*
+ * A registry entry: the owner that tracks its values, the saved map and the key it is under.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public class RegistryHandle {
+    public final RegistryOwner tracker;
+    public final Map saved;
+    public final RegistryKey key;
+
+    public RegistryHandle(RegistryOwner tracker, Map saved, RegistryKey key) {
+        this.tracker = tracker;
+        this.saved = saved;
+        this.key = key;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Keeps the values its registry handles track (a saveable state registry's owner).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RegistryOwner {
+    public final List values = new ArrayList();
+
+    public void track(Object value) {
+        values.add(value);
+    }
+}

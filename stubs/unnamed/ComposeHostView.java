@@ -1,0 +1,13 @@
+/* Stand-in for Compose's PopupLayout (the view a popup is composed in): its position provider, and refresh, which places it again (nothing to place here). */
+package unnamed;
+
+public class ComposeHostView {
+    public PositionProvider positionProvider;
+
+    public void setPositionProvider(PositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's DisposableEffectScope under another name (a lifecycle owner's effect receiver). */
+package unnamed;
+
+public class DisposeScope {
+}
