@@ -7,6 +7,11 @@ package unnamed;
 public interface ResultSink {
     boolean s(Object value);
 
+    /** trySend under the name some callers deliver by. */
+    default boolean deliver(Object value) {
+        return s(value);
+    }
+
     /** trySend under another name. */
     default boolean complete(Object value) {
         return s(value);

@@ -1,0 +1,8 @@
+/*
+ * Gets an outcome delivered.
+ */
+package unnamed;
+
+public interface Receiver {
+    void deliver(Object outcome);
+}

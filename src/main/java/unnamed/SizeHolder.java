@@ -1,0 +1,8 @@
+/*
+ * Holds a size value.
+ */
+package unnamed;
+
+public class SizeHolder {
+    public Object value;
+}

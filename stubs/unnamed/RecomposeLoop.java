@@ -1,0 +1,10 @@
+/* Stand-in for Compose's Recomposer as its effect job's completion reads it: the lock, the effect job, the state flow, the runner job and the cause it closed with. */
+package unnamed;
+
+public class RecomposeLoop {
+    public final Object lock = new Object();
+    public JobHandle effectJob;
+    public FlowState stateFlow;
+    public Object runnerJob;
+    public Throwable closeCause;
+}
