@@ -796,5 +796,5 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final jw BOX_ALIGNMENT = T, CHILD_ALIGNMENT = X;
 
     /** A switch's knob alignment in its track: CenterEnd when on, CenterStart when off. */
-    public static final jw KNOB_ON_ALIGNMENT = Y, KNOB_OFF_ALIGNMENT = W;
+    public static final jw KNOB_ON_ALIGNMENT = ty5.Y, KNOB_OFF_ALIGNMENT = W;
 }

@@ -7,7 +7,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Rect;
 
-public final class WindowBoundsProviderImpl implements WindowBoundsProvider {
+public final class WindowBoundsProviderImpl implements BoundsLogger {
     public static final WindowBoundsProviderImpl DEFAULT = new WindowBoundsProviderImpl();
 
     @Override

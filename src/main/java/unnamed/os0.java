@@ -1,0 +1,15 @@
+/*
+ * DescriptorBuilder (kotlinx.serialization's ClassSerialDescriptorBuilder) under its obfuscated
+ * name: a is element(builder, name, descriptor).
+ */
+package unnamed;
+
+public class os0 extends DescriptorBuilder {
+    public os0(String serialName) {
+        super(serialName);
+    }
+
+    public static void a(os0 builder, String elementName, a76 descriptor) {
+        element(builder, elementName, descriptor);
+    }
+}
