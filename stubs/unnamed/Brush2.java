@@ -9,7 +9,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public class Brush2 extends LinearBrush {
+public class Brush2 extends LinearBrush implements GradientBorder {
 	public final List colors;
 	public final List stops;
 	public final long start;

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope); its drawing statics are DrawScope's. */
+/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope); its drawing statics are DrawScope's. The callers also give it to a drawWithCache block's receiver (CacheDrawScope, see BoxContext): map and wrap are its onDrawBehind, handing back the draw block. */
 package unnamed;
 
 import android.graphics.Canvas;
@@ -6,5 +6,13 @@ import android.graphics.Canvas;
 public class ScopeMapper extends LayoutDrawScope {
 	public ScopeMapper(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
+	}
+
+	public Object map(Object block) {
+		return block;
+	}
+
+	public Object wrap(Object block) {
+		return block;
 	}
 }
