@@ -41,11 +41,15 @@ interface ne5 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
         androidx.compose.ui.input.pointer.PointerEvent.of(awaitEvent(pass))
 }
 
-interface PointerScope : ne5
+interface PointerScope : ne5 {
+    /** The wait for the next event, if one is pending (a timeout fails it). */
+    val pendingContinuation: Continuation<*>?
+}
 
 class PointerInputContext(@JvmField var handler: PointerInputEventHandler) : androidx.compose.ui.Modifier.Node(), PointerScope {
     override var size: Long = 0
     private var waiting: Continuation<InputEvent>? = null
+    override val pendingContinuation: Continuation<*>? get() = waiting
     private var started = false
 
     override suspend fun awaitEvent(pass: Any?): InputEvent = suspendCoroutine { waiting = it }
