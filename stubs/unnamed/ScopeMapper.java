@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope); its drawing statics are DrawScope's. */
+/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope); its drawing statics are DrawScope's. The callers also give it to a drawWithCache block's receiver (CacheDrawScope, see BoxContext): map and wrap are its onDrawBehind, handing back the draw block. */
 package unnamed;
 
 import android.graphics.Canvas;
@@ -11,5 +11,13 @@ public class ScopeMapper extends LayoutDrawScope {
 	/** CacheDrawScope.onDraw: this cache scope is the draw scope itself, so the block draws on it at once. */
 	public Object onDraw(Function1 block) {
 		return block.invoke(this);
+	}
+
+	public Object map(Object block) {
+		return block;
+	}
+
+	public Object wrap(Object block) {
+		return block;
 	}
 }
