@@ -113,7 +113,7 @@ public abstract class GameScreensKt5 {
         // changed flags when the group is invalidated.
         RestartHandle restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new TileRestartLambda(x, y, width, height, content, changed);
+            restart.block = new ContentCall(x, y, width, height, content, changed);
         }
     }
 
@@ -315,7 +315,7 @@ public abstract class GameScreensKt5 {
             if (easySlot == empty) {
                 // Each option's click action is remembered once and holds the level state holder,
                 // not its current value.
-                easySlot = new StateSetterLambda(level, (byte) 18);
+                easySlot = new StateActions(level, (byte) 18);
                 composer.updateRememberedValue(easySlot);
             }
             // Passing 3072 sets both bits of DifficultyOption's onClick group, so it skips
@@ -327,7 +327,7 @@ public abstract class GameScreensKt5 {
             UiModifier normalModifier = rowScope.weight(emptyModifier, 1.0F, true);
             Object normalSlot = composer.rememberedValue();
             if (normalSlot == empty) {
-                normalSlot = new StateSetterLambda(level, (byte) 19);
+                normalSlot = new StateActions(level, (byte) 19);
                 composer.updateRememberedValue(normalSlot);
             }
             DifficultyOption(normalLabel, normalSelected, normalModifier, (Action) normalSlot, composer, 3072);
@@ -336,7 +336,7 @@ public abstract class GameScreensKt5 {
             UiModifier masterModifier = rowScope.weight(emptyModifier, 1.0F, true);
             Object masterSlot = composer.rememberedValue();
             if (masterSlot == empty) {
-                masterSlot = new StateSetterLambda(level, (byte) 15);
+                masterSlot = new StateActions(level, (byte) 15);
                 composer.updateRememberedValue(masterSlot);
             }
             DifficultyOption(masterLabel, masterSelected, masterModifier, (Action) masterSlot, composer, 3072);
@@ -1226,7 +1226,7 @@ public abstract class GameScreensKt5 {
             if (botsSlot == empty) {
                 // Holds the showBotSetup state holder and goes to the orbit as its bots click
                 // action.
-                botsSlot = new StateSetterLambda(showBotSetup, (byte) 16);
+                botsSlot = new StateActions(showBotSetup, (byte) 16);
                 composer.updateRememberedValue(botsSlot);
             }
             // dirty << 3 & 0x1c00 moves actions' group from bits 7 to 9 into bits 10 to 12,
@@ -1340,7 +1340,7 @@ public abstract class GameScreensKt5 {
                 int selectedCount = countState.intValue();
                 Object hideSlot = composer.rememberedValue();
                 if (hideSlot == empty) {
-                    hideSlot = new StateSetterLambda(showBotSetup, (byte) 17);
+                    hideSlot = new StateActions(showBotSetup, (byte) 17);
                     composer.updateRememberedValue(hideSlot);
                 }
                 Action hideBotSetup = (Action) hideSlot;

@@ -1,7 +1,8 @@
 /*
  * The animation easings under the names the program gives them; DEFAULT is the linear easing a
  * keyframe gets when none is named (Compose's LinearEasing); standard is the standard easing
- * (FastOutSlowInEasing).
+ * (FastOutSlowInEasing). LINEAR is LinearEasing as the card game's menu screens hold it (the
+ * merged lambda class it belongs to); EASE_IN_OUT is EaseInOut, CubicBezierEasing(0.42, 0, 0.58, 1).
  */
 package unnamed;
 
@@ -12,4 +13,6 @@ public final class Easings {
     public static final FloatMapper DEFAULT = fraction -> fraction;
     public static final FloatMapper linear = DEFAULT;
     public static final f71 standard = os1.a;
+    public static final IndexedLambda LINEAR = new IndexedLambda((byte) 1);
+    public static final f71 EASE_IN_OUT = new f71(0.42f, 0.0f, 0.58f, 1.0f);
 }

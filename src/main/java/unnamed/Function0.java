@@ -47,6 +47,9 @@ public interface Function0 extends Function, Callback, kotlin.jvm.functions.Func
         return createEntry();
     }
     default Object createEntry() {
+        return populate();
+    }
+    default Object populate() {
         return invoke();
     }
 }

@@ -247,4 +247,14 @@ public final class ObjectsUtil {
     public static String getCurrentLanguage(Composer composer) {
         return Locales.languageCode(composer);
     }
+
+    /** BackHandler under the Shelem table's holder name (see BackHandlers). */
+    public static void backHandler(int changed, int defaults, Action onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    /** BackHandler under the support screen's name for it (see BackHandlers). */
+    public static void ShowToggle(int changed, int defaults, Action onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

@@ -1,9 +1,9 @@
 /*
  * Function0 under its most used name; it is every other name of it too, so a value made as one
- * name can be handed on as another.
+ * name can be handed on as another (Action is its name in the card game's menu screens).
  */
 package unnamed;
 
 public interface ResourceProvider extends Function0, z92, NoArgHandler, Callback0, NoArgFunction, NoArgCallback, Action0, Func0, Lambda0, Thunk, Provider, ResourceProvider2,
-        BoundsProvider {
+        BoundsProvider, Action {
 }

@@ -13,4 +13,9 @@ public final class UiUtil {
     public static UiModifier offset(Modifier3 modifier, float x, float y) {
         return LayoutHelpers.offset(modifier, x, y);
     }
+
+    /** BackHandler under the card game's menu screens' holder name (see BackHandlers). */
+    public static void backHandler(int changed, int defaults, Action onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

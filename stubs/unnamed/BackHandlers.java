@@ -1,0 +1,26 @@
+/*
+ * Stand-in for androidx.activity.compose's BackHandler(enabled, onBack) in its $default form
+ * (changed, defaults, onBack, composer, enabled; bit 1 of defaults takes enabled = true). The host
+ * here is a plain Activity with no OnBackPressedDispatcher (androidx.activity is not served), so
+ * no back event ever reaches the callback: it is only registered as the current one while enabled.
+ */
+package unnamed;
+
+public final class BackHandlers {
+    private BackHandlers() {
+    }
+
+    /** The callback of the last enabled back handler composed, or null. */
+    public static Object current;
+
+    public static void backHandler(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        if ((defaults & 1) != 0) {
+            enabled = true;
+        }
+        if (enabled) {
+            current = onBack;
+        } else if (current == onBack) {
+            current = null;
+        }
+    }
+}
