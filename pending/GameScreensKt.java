@@ -303,7 +303,7 @@ public abstract class GameScreensKt {
         }
         kp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(game, onClick, changed, (byte) 17);
+            scope.d = new ComposeLambda6(game, onClick, changed, (byte) 17);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class GameScreensKt {
         }
         kp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(onGameClick, contentPadding, changed, (byte) 18);
+            scope.d = new ComposeLambda6(onGameClick, contentPadding, changed, (byte) 18);
         }
     }
 

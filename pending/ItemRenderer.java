@@ -52,7 +52,7 @@ public final class ItemRenderer implements ComposableFunction {
          // flag is true. It is false only when dirty also holds 128, which only changed can
          // supply.
          if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CaptionItem item = (CaptionItem) items.get(position);
+            LeaderboardEntry item = (LeaderboardEntry) items.get(position);
             composer.startReplaceGroup(-1772706275);
             GameScreensKt.renderCaption(item, composer, 0);
             composer.end(false);

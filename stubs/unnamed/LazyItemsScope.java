@@ -1,12 +1,13 @@
 /*
  * Stand-in for Compose's LazyListScope: the list content declares its items here
- * (items(count, key, contentType, itemContent)); LazyLists composes them all, in order.
+ * (items(count, key, contentType, itemContent)); LazyLists composes them all, in order. It is also
+ * the item scope each item gets (ListItemScope).
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyItemsScope implements LazyListScope {
+public class LazyItemsScope implements LazyListScope, ListItemScope {
 	final ArrayList<Object> contents = new ArrayList<>();
 	final ArrayList<Integer> counts = new ArrayList<>();
 

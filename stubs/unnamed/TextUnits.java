@@ -12,6 +12,7 @@ public class TextUnits extends kl4 {
 	public static long sp(float value) { return M(value, 0x100000000L); }
 	public static long fromInt(int value) { return E(value); }
 	public static long fromFloat(float value) { return M(value, 0x100000000L); }
+	public static long fromFloat(float value, long type) { return M(value, type); }
 	public static long pack(float value, long type) { return M(value, type); }
 	public static long createTextUnit(float value, long type) { return M(value, type); }
 	public static long textUnitOf(float value, long type) { return M(value, type); }

@@ -59,7 +59,7 @@ public abstract class AppColors {
 
     // The screens also read the app's theme state and current scheme under this name (see Theme),
     // and name some of these palette colours by their role.
-    public static final ThemeLocal holder = Theme.LOCAL, STATE = Theme.LOCAL, colorsState = Theme.LOCAL;
+    public static final ThemeLocal holder = Theme.LOCAL, STATE = Theme.LOCAL, colorsState = Theme.LOCAL, local = Theme.LOCAL;
     public static final long ACCENT = PALETTE_04, accent = PALETTE_04, GOLD = PALETTE_04, HIGHLIGHT = PALETTE_17,
             success = PALETTE_18, successContainer = PALETTE_19, TEXT_PRIMARY = PALETTE_12, onSurface = PALETTE_12,
             TITLE = PALETTE_12, SECTION_TITLE = PALETTE_12, TEXT_SECONDARY = PALETTE_13, TEXT_MUTED = PALETTE_13,

@@ -4,12 +4,12 @@
  * names and types before asking Theme.colors() or Theme.current() for the colours (the remnant of
  * Compose's composition-local read), so it is each of those types (ThemeState, PaletteLocal,
  * SchemeKey, ColorsHolder, ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults, ThemeHolder,
- * ThemeShapes and, as a state, MutableState2, e35 and MutableStateFlow).
+ * ThemeShapes, ColorSchemeLocal and, as a state, MutableState2, e35 and MutableStateFlow).
  */
 package unnamed;
 
 public final class ThemeLocal extends SnapshotMutableState implements ThemeState, PaletteLocal, SchemeKey, ColorsHolder,
-        ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults, ThemeShapes, ThemeHolder {
+        ColorStateHolder, SchemeStateFlow, ThemeKey, ThemeDefaults, ThemeShapes, ThemeHolder, ColorSchemeLocal {
     public ThemeLocal(ThemeScheme initial) {
         super(initial, EqualityPolicy.REFERENTIAL);
     }
