@@ -161,7 +161,7 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
             // With weight 1, the header text fills whatever width the player entries leave.
             String header = StringResources2.stringResource((StringResource) ScoreStrings.HEADER.getValue(), ktVar);
             TextStyle headerStyle = ScoreRow.textStyle(fontSize, ScoreRow.LABEL_COLOR, true);
-            TextComposable.text(header, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, headerStyle, ktVar, 0, 24576, 114684);
+            TextComposable.text(header, new ScaleFlagModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, headerStyle, ktVar, 0, 24576, 114684);
             // The player entries get their own replace group, so their variable count stays apart
             // from the surrounding slots.
             ktVar.startReplaceGroup(-1590356262);

@@ -184,11 +184,11 @@ public final class ScreenContent2 implements SuspendFunction2 {
                         }
                         // Draws the 34 by 56 preview with the remembered callback.
                         Drawings.canvas(6, (Handler2) preview, composer, previewModifier);
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ScaleFlagModifier weight = new ScaleFlagModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, LayoutUtils.start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        // The column's modifier is WeightModifier(1.0F, true).
+                        // The column's modifier is the weight element (1.0F, true).
                         Modifier3 columnModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {

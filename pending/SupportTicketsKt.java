@@ -383,21 +383,21 @@ public abstract class SupportTicketsKt {
                 titleInit = new ConfigDefaultProvider((byte) 4);
                 composer.updateRememberedValue(titleInit);
             }
-            MutableValue title = (MutableValue) Saveables.rememberSaveable(titleInputs, (Action) titleInit, composer, 48);
+            MutableState3 title = (MutableState3) Saveables.rememberSaveable(titleInputs, (Action) titleInit, composer, 48);
             Object[] bodyInputs = new Object[0];
             Object bodyInit = composer.rememberedValue();
             if (bodyInit == empty) {
                 bodyInit = new ConfigDefaultProvider((byte) 0);
                 composer.updateRememberedValue(bodyInit);
             }
-            MutableValue body = (MutableValue) Saveables.rememberSaveable(bodyInputs, (Action) bodyInit, composer, 48);
+            MutableState3 body = (MutableState3) Saveables.rememberSaveable(bodyInputs, (Action) bodyInit, composer, 48);
             Object[] contactInputs = new Object[0];
             Object contactInit = composer.rememberedValue();
             if (contactInit == empty) {
                 contactInit = new ConfigDefaultProvider((byte) 1);
                 composer.updateRememberedValue(contactInit);
             }
-            MutableValue contact = (MutableValue) Saveables.rememberSaveable(contactInputs, (Action) contactInit, composer, 48);
+            MutableState3 contact = (MutableState3) Saveables.rememberSaveable(contactInputs, (Action) contactInit, composer, 48);
             Object rememberedSending = composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -682,7 +682,7 @@ public abstract class SupportTicketsKt {
                 composer.updateRememberedValue(routeInit);
             }
             // Current page: "list", "new" or "t:<ticket id>".
-            MutableValue route = (MutableValue) Saveables.rememberSaveable(routeInputs, (Action) routeInit, composer, 0);
+            MutableState3 route = (MutableState3) Saveables.rememberSaveable(routeInputs, (Action) routeInit, composer, 0);
             // notOnList is true for the form and detail pages and is passed to ShowToggle together
             // with a remembered route writer.
             boolean notOnList = !ObjectsUtil.areEqual((String) route.getValue(), "list");
@@ -757,7 +757,7 @@ public abstract class SupportTicketsKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The page area takes full width and weight 1, filling the height left under the top
             // bar.
-            UiModifier contentModifier = SizeModifiers.fraction(modifier, 1.0F).then(new WeightModifier(1.0F, true));
+            UiModifier contentModifier = SizeModifiers.fraction(modifier, 1.0F).then(new ScaleFlagModifier(1.0F, true));
             LayoutPolicy contentPolicy = BoxPolicies.box(LayoutUtils.TOP_CENTER, false);
             int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocals contentLocals = composer.currentLocals();
@@ -934,7 +934,7 @@ public abstract class SupportTicketsKt {
                 draftInit = new ResourceSupplier((byte) 29);
                 composer.updateRememberedValue(draftInit);
             }
-            MutableValue draft = (MutableValue) Saveables.rememberSaveable(draftInputs, (Action) draftInit, composer, 48);
+            MutableState3 draft = (MutableState3) Saveables.rememberSaveable(draftInputs, (Action) draftInit, composer, 48);
             Object rememberedSending = composer.rememberedValue();
             if (rememberedSending == empty) {
                 rememberedSending = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1089,11 +1089,11 @@ public abstract class SupportTicketsKt {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             // The subject takes the remaining width through weight 1.
-            TextComposable.drawText(subject, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1,
+            TextComposable.drawText(subject, new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1,
                     0, subjectStyle, composer, 0, 24576, 114684);
             composer.endGroup(true);
             // The message list fills the height between the header and the reply row.
-            UiModifier messagesModifier = SizeModifiers.fraction(new WeightModifier(1.0F, true), 1.0F);
+            UiModifier messagesModifier = SizeModifiers.fraction(new ScaleFlagModifier(1.0F, true), 1.0F);
             ContentPadding messagesPadding = new ContentPadding(14.0F, 8.0F, 14.0F, 8.0F);
             ShapeConfig messagesSpacing = new ShapeConfig(10.0F, true, new Alignments((byte) 2));
             // The messages content captures id, state, scope, detail, error, ticket, label and
@@ -1141,7 +1141,7 @@ public abstract class SupportTicketsKt {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier fieldWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ScaleFlagModifier fieldWeight = new ScaleFlagModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The field is disabled while sending, so the draft cannot change during a send.
             boolean fieldEnabled = !(Boolean) sending.getValue();
             KeyboardConfig replyKeyboard = new KeyboardConfig(0, 0, 1, 119);

@@ -28,8 +28,8 @@ public class ModifierCompanion implements UiModifier, ModifierBase {
 	}
 
 	@Override
-	public Modifier3 then(Modifier3 other) {
-		return other;
+	public UiModifier then(Modifier3 other) {
+		return other instanceof UiModifier ? (UiModifier) other : new ModifierChain(this, other);
 	}
 
 	@Override
