@@ -34,7 +34,7 @@ public final class ChipListContent implements ContentFunction4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        SerializerFactory nodeFactory = Node3.CONSTRUCTOR;
+        NodeFactory nodeFactory = Node3.CONSTRUCTOR;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         UnitSingleton unit = UnitSingleton.INSTANCE;
         String s = this.label;

@@ -134,9 +134,9 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
             // The left column (true) and the right column (false) receive identical state and
             // sizes; only the flag and the modifier differ, and each column is columnWidth wide on
             // either side of the 1-unit spacer.
-            ScoreRow.column(true, yahtzeeView, list, category, rolled, rolls, rowHeight, cellPadding, fontSize, handler, leftColumn, ktVar, 196614);
+            RowLayout.drawGrid(true, yahtzeeView, list, category, rolled, rolls, rowHeight, cellPadding, fontSize, handler, leftColumn, (eh2) ktVar, 196614);
             ClampUtils.spacer(ktVar, SizeModifiers.width(modifier, 1.0F));
-            ScoreRow.column(false, yahtzeeView, list, category, rolled, rolls, rowHeight, cellPadding, fontSize, handler, SizeModifiers.width(modifier, columnWidth), ktVar, 196614);
+            RowLayout.drawGrid(false, yahtzeeView, list, category, rolled, rolls, rowHeight, cellPadding, fontSize, handler, SizeModifiers.width(modifier, columnWidth), (eh2) ktVar, 196614);
             Iterable iterable = list;
             // Closes only the row node; the outer column stays open, so the header row that
             // follows is placed below the category columns inside it.
@@ -160,7 +160,7 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
             Updater.set(setModifier, ktVar, materializedHeader);
             // With weight 1, the header text fills whatever width the player entries leave.
             String header = StringResources2.stringResource((StringResource) ScoreStrings.HEADER.getValue(), ktVar);
-            TextStyle headerStyle = ScoreRow.textStyle(fontSize, ScoreRow.LABEL_COLOR, true);
+            TextStyle headerStyle = RowLayout.textStyle(fontSize, RowLayout.ColorMuted, true);
             TextComposable.text(header, new ScaleFlagModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, headerStyle, ktVar, 0, 24576, 114684);
             // The player entries get their own replace group, so their variable count stays apart
             // from the surrounding slots.
@@ -217,9 +217,9 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
                     ThemeState themeState = Theme.STATE;
                     labelColor = Theme.colorScheme().primary;
                 } else {
-                    labelColor = ScoreRow.LABEL_COLOR;
+                    labelColor = RowLayout.ColorMuted;
                 }
-                TextStyle labelStyle = ScoreRow.textStyle(labelSize, labelColor, false);
+                TextStyle labelStyle = RowLayout.textStyle(labelSize, labelColor, false);
                 TextComposable.text(label, BoardKt.padding(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, labelStyle, ktVar, 48,
                         24960, 110588);
                 // Totals, and bonus counts below, are read by player identifier, so both lists
@@ -231,12 +231,12 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
                 // continues: during play only index 0 is highlighted, and after the game ends only
                 // the winners are.
                 if (winner == 0 && (index != 0 || gameOver)) {
-                    scoreColor = ScoreRow.SCORE_COLOR;
+                    scoreColor = RowLayout.ColorOnDark;
                 } else {
                     ThemeState themeState = Theme.STATE;
                     scoreColor = Theme.colorScheme().primary;
                 }
-                TextComposable.text(score, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ScoreRow.textStyle(scoreSize, scoreColor, true), ktVar, 0, 24576, 114686);
+                TextComposable.text(score, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, RowLayout.textStyle(scoreSize, scoreColor, true), ktVar, 0, 24576, 114686);
                 int bonus = ((Number) yahtzeeView.bonusCounts.get(player)).intValue();
                 // The two branches open replace groups with different keys, so showing or hiding
                 // the bonus swaps the group instead of reusing the wrong slots.
@@ -246,7 +246,7 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
                     // formatted value of 200.
                     String bonusText = "+".concat(FlowUtils.format(bonus * 100, ktVar));
                     ThemeState themeState = Theme.STATE;
-                    TextStyle bonusStyle = ScoreRow.textStyle(0.7F * fontSize, Theme.colorScheme().accent, true);
+                    TextStyle bonusStyle = RowLayout.textStyle(0.7F * fontSize, Theme.colorScheme().accent, true);
                     TextComposable.text(bonusText, BoardKt.padding(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, bonusStyle, ktVar, 48,
                             24576, 114684);
                 } else {

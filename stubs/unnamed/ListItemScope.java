@@ -1,9 +1,10 @@
 /*
  * Stand-in for Compose's LazyItemScope (the receiver of a lazy list item's content) under the
- * support and shop lists' name. No member of it is called; LazyItemsScope is it, since the lazy
- * list stand-in hands its list scope to each item as the item scope.
+ * support and shop lists' name (CheckmarkContent its name in a chip list). No member of it is
+ * called; LazyItemsScope is it, since the lazy list stand-in hands its list scope to each item
+ * as the item scope.
  */
 package unnamed;
 
-public interface ListItemScope {
+public interface ListItemScope extends CheckmarkContent {
 }

@@ -99,6 +99,16 @@ public abstract class ClampUtils {
         return new Dp(clamp(value.value, min.value, max.value));
     }
 
+    /** Dp.coerceIn under the name the yahtzee score sheet calls it. */
+    public static Object coerceIn(Dp value, Dp min, Dp max) {
+        return clampDp(value, min, max);
+    }
+
+    /** Dp.coerceAtMost. */
+    public static Object coerceAtMost(Dp value, Dp max) {
+        return new Dp(Math.min(value.value, max.value));
+    }
+
     /** The centre of a packed size, as a packed offset (Size.center). */
     public static long centerOf(long size) {
         return ColorMath.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);

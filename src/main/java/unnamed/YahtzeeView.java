@@ -43,7 +43,7 @@ public final class YahtzeeView {
     public final List winners;
     /** The same values under the names the scoreboard (RowLayout) reads; not further state. */
     public final int currentPlayer;
-    public final List scores, yahtzeeBonuses, upperTotals, potentialScores, scorableCategories;
+    public final List scores, yahtzeeBonuses, bonusCounts, upperTotals, potentialScores, scorableCategories;
     public final BoardSelection selection;
     public final boolean gameOver;
 
@@ -122,6 +122,7 @@ public final class YahtzeeView {
             this.currentPlayer = turn;
             this.scores = sheets;
             this.yahtzeeBonuses = bonuses;
+            this.bonusCounts = bonuses;
             this.upperTotals = upperSums;
             this.potentialScores = preview;
             this.scorableCategories = allowed;
@@ -157,6 +158,7 @@ public final class YahtzeeView {
         this.currentPlayer = turn;
         this.scores = sheets;
         this.yahtzeeBonuses = bonuses;
+        this.bonusCounts = bonuses;
         this.upperTotals = upperSums;
         this.potentialScores = preview;
         this.scorableCategories = allowed;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kotlin's collection functions under the name some files give them (see CollectionUtils3). */
+public final class CollectionsUtil extends CollectionUtils3 {
+    private CollectionsUtil() {
+    }
+}
