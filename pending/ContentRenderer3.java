@@ -279,7 +279,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                         rememberedValue3 = new StackPopAction(snapshotMutableList, (byte) 11);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ShowHintHolder.showSearchPanel(connection, map2, (ResourceProvider) rememberedValue3, composer2, Connection.FLAGS_DEFAULT | 384);
+                    BoardKt.showSearchPanel(connection, map2, (ResourceProvider) rememberedValue3, composer2, Connection.FLAGS_DEFAULT | 384);
                     composer2.endGroup(false);
                 } else if (screenState2.equals(InviteScreenState.INSTANCE)) {
                     composer2.startReplaceableGroup(1772316098);

@@ -113,7 +113,7 @@ public abstract class GameScreensKt5 {
         // changed flags when the group is invalidated.
         RestartHandle restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.block = new ContentCall(x, y, width, height, content, changed);
+            restart.block = new ContentCall(x, y, width, height, (ky0) content, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class GameScreensKt5 {
                 levelSlot = StateFactory.mutableOf("1");
                 composer.updateRememberedValue(levelSlot);
             }
-            MutableValue level = (MutableValue) levelSlot;
+            MutableState3 level = (MutableState3) levelSlot;
             Object countSlot = composer.rememberedValue();
             // On the first pass the count is playerCount clamped to 2..4, so 7 gives 4 and 1 gives
             // 2. Afterwards the stored holder is reused, so a different playerCount argument on a
@@ -405,7 +405,7 @@ public abstract class GameScreensKt5 {
                 composer.updateRememberedValue(startSlot);
             }
             // Full-width Start button below a 2-unit spacer.
-            GameUi.primaryButton(startLabel, (Action) startSlot, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, 0.0F,
+            RarityUi.LabeledButton(startLabel, (Action) startSlot, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), false, 0.0F,
                     false, null, composer, 384, 120);
             // Closes the sheet column and then the scrim box, the reverse of the order they were
             // opened.
@@ -847,7 +847,7 @@ public abstract class GameScreensKt5 {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            GameUi.screenBackground(fillMaxSize, composer, 6);
+            RarityUi.ShowcaseList(fillMaxSize, composer, 6);
             // Status bar and system bar insets come first, then 16 units of horizontal padding.
             UiModifier columnPadding = ModifierOps.paddingHorizontal(
                     UiExtras.systemBarsPadding(UiExtras.statusBarsPadding(fillMaxSize)), 16.0F, 0.0F, 2);
@@ -897,7 +897,7 @@ public abstract class GameScreensKt5 {
                 backButtonSlot = new CancelSearchLambda(inQueue, matchmaker, onExit, (byte) 4);
                 composer.updateRememberedValue(backButtonSlot);
             }
-            GameUi.iconButton(backIcon, backLabel, (Action) (LambdaBase) backButtonSlot, null, 0.0F, composer, 0, 24);
+            RarityUi.IconTextButton((h93) backIcon, backLabel, (Action) (LambdaBase) backButtonSlot, null, 0.0F, composer, 0, 24);
             WeightElement titleWeight = new WeightElement(1.0F, true);
             ColumnPolicy titleColumn = ColumnLayouts.columnPolicy(top, centerHorizontally, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -944,7 +944,7 @@ public abstract class GameScreensKt5 {
             String rankedLabel = CommonUi.tr("\u0631\u062a\u0628\u0647\u200c\u0627\u06cc", "Ranked");
             Texts.text(rankedLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     StyleSupport.sizedTextStyle(11, AppTheme.mutedText()), composer, 0, 0, 131070);
-            GameUi.dotSeparator(0, 1, 0L, composer);
+            RarityUi.SpacerBar(0, 1, 0L, composer);
             Texts.text(StateSupport.countLabel(playerCount, " players",
                     CommonUi.digits(playerCount).concat(" \u0646\u0641\u0631\u0647")), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, StyleSupport.sizedTextStyle(11, AppTheme.mutedText()), composer, 0, 0, 131070);
@@ -1006,7 +1006,7 @@ public abstract class GameScreensKt5 {
                     cancelSlot = new CancelSearchLambda(inQueue, matchmaker, onExit, (byte) 5);
                     composer.updateRememberedValue(cancelSlot);
                 }
-                GameUi.primaryButton(cancelLabel, (Action) (LambdaBase) cancelSlot,
+                RarityUi.LabeledButton(cancelLabel, (Action) (LambdaBase) cancelSlot,
                         SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 480.0F, 1), false, 0.0F,
                         false, null, composer, 3456, 112);
                 composer.end(false);
@@ -1021,7 +1021,7 @@ public abstract class GameScreensKt5 {
                     retrySlot = new RetrySearchLambda(matchmaker, playerCount, (byte) 1);
                     composer.updateRememberedValue(retrySlot);
                 }
-                GameUi.primaryButton(retryLabel, (Action) retrySlot,
+                RarityUi.LabeledButton(retryLabel, (Action) retrySlot,
                         SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 480.0F, 1), false, 0.0F,
                         false, null, composer, 384, 120);
                 composer.end(false);
@@ -1072,7 +1072,7 @@ public abstract class GameScreensKt5 {
                 botSetupSlot = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(botSetupSlot);
             }
-            MutableValue showBotSetup = (MutableValue) botSetupSlot;
+            MutableState3 showBotSetup = (MutableState3) botSetupSlot;
             int clientBits = dirty & 0xe;
             // clientBits == 4 means client changed; when bit 3 is set, changedInstance decides
             // instead. || and && short-circuit here, so changedInstance runs only in that mode.
@@ -1126,7 +1126,7 @@ public abstract class GameScreensKt5 {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            GameUi.screenBackground(fillMaxSize, composer, 6);
+            RarityUi.ShowcaseList(fillMaxSize, composer, 6);
             UiModifier columnPadding = ModifierOps.paddingHorizontal(
                     UiExtras.systemBarsPadding(UiExtras.statusBarsPadding(fillMaxSize)), 16.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
@@ -1163,7 +1163,7 @@ public abstract class GameScreensKt5 {
             NodeUpdater.set(setLocals, composer, headerLocals);
             ComposeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            GameUi.logo(24, 6, 6, composer, null, false);
+            RarityUi.RarityPanel(24, 6, 6, composer, null, false);
             RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
             // A weight-1 spacer takes the free width, pushing the profile section to the row's far
             // end.
@@ -1196,7 +1196,7 @@ public abstract class GameScreensKt5 {
                 Balance balance = (Balance) wallet.getValue();
                 // A null balance shows 0; the long amount is cast to int before formatting.
                 String coins = CommonUi.digits((int) (balance != null ? balance.amount : 0L));
-                GameUi.coinChip(48, (Action) actions.onCoins, composer, null, coins);
+                RarityUi.OptionalTag(48, (Action) actions.onCoins, composer, null, coins);
                 LayoutSupport.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
                 // The ranks box shows RanksContent with the tier and rating computed above.
                 CommonUi.clickableBox((Action) actions.onRanks, null, false,
@@ -1403,7 +1403,7 @@ public abstract class GameScreensKt5 {
             NodeUpdater.applyKeyHash(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            GameUi.screenBackground(fillMaxSize, composer, 6);
+            RarityUi.ShowcaseList(fillMaxSize, composer, 6);
             UiModifier columnPadding = ModifierOps.paddingHorizontal(
                     UiExtras.systemBarsPadding(UiExtras.statusBarsPadding(fillMaxSize)), 16.0F, 0.0F, 2);
             HorizontalAlign centerHorizontally = LayoutKeys.CENTER_HORIZONTALLY;
@@ -1425,7 +1425,7 @@ public abstract class GameScreensKt5 {
             // Full width plus weight 1, so the orbit art grows into whatever height the text and
             // buttons leave.
             WelcomeOrbit(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(new WeightElement(1.0F, true)), composer, 0);
-            GameUi.logo(44, 6, 6, composer, null, false);
+            RarityUi.RarityPanel(44, 6, 6, composer, null, false);
             LayoutSupport.spacer(composer, SizeModifiers.height(emptyModifier, 14.0F));
             String tagline = CommonUi.tr("\u06a9\u0627\u0631\u062a \u0641\u0648\u06cc\u0644 \u062c\u0645\u0639 \u06a9\u0646\u060c \u0631\u0646\u06af \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646 \u0648 \u0642\u0628\u0644 \u0627\u0632 \u0647\u0645\u0647 \u0628\u06af\u0648 \u00ab\u062a\u06a9!\u00bb",
                     "Collect foil cards, turn the colour, and be first to call \u201cTak!\u201d");
@@ -1434,14 +1434,14 @@ public abstract class GameScreensKt5 {
             Texts.text(tagline, SizeModifiers.widthIn(emptyModifier, 0.0F, 310.0F, 1), 0L, 0L, 0L, new TextAlignValue(3), 0L, 0,
                     false, 0, 0, taglineStyle, composer, 48, 0, 130044);
             LayoutSupport.spacer(composer, SizeModifiers.height(emptyModifier, 26.0F));
-            GameUi.primaryButton(CommonUi.tr("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644",
+            RarityUi.LabeledButton(CommonUi.tr("\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647\u0654 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     "Sign in with your phone"), onSignIn,
                     SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 480.0F, 1), false, 60.0F,
                     false, null, composer, 25008, 104);
             LayoutSupport.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
             // dirty & 0x70 passes onPlayBots' group through as is, since it is also
             // primaryButton's second parameter.
-            GameUi.primaryButton(CommonUi.tr("\u0641\u0639\u0644\u0627\u064b \u0628\u0627 \u0631\u0628\u0627\u062a \u0628\u0627\u0632\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0645",
+            RarityUi.LabeledButton(CommonUi.tr("\u0641\u0639\u0644\u0627\u064b \u0628\u0627 \u0631\u0628\u0627\u062a \u0628\u0627\u0632\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0645",
                     "Let me play the bots first"), onPlayBots,
                     SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 480.0F, 1), false, 52.0F,
                     false, null, composer, dirty & 0x70 | 0x6d80, 96);
@@ -1509,7 +1509,7 @@ public abstract class GameScreensKt5 {
                         1.5F, AppTheme.outline(), circle);
             } else {
                 float cornerRadius = size / 2.0F;
-                decoration = GameUi.ringOutline(GameUi.clipRounded(emptyModifier, cornerRadius), cornerRadius, 1.5F);
+                decoration = (UiModifier) RarityUi.withPaddingFactors(GameUi.clipRounded(emptyModifier, cornerRadius), cornerRadius, 1.5F);
             }
             // Value handed to IconButtonContent: 0.35 when selected, otherwise 0.12 on the dark
             // theme and 0.9 on the light one.

@@ -567,7 +567,7 @@ public abstract class ShelemComposablesKt {
                                 startValue = new ClickRouter(coroutineScope, startedState, sender, (byte) 2);
                                 composer.updateRememberedValue(startValue);
                             }
-                            BoardKt.ConfirmDialog(pop, (Action) startValue, composer, 6);
+                            GameScreensKt5.WelcomeScreen(pop, (Action) startValue, (UiComposer) composer, 6);
                             composer.endGroup(false);
                             composer.endGroup(false);
                         }
