@@ -195,7 +195,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 BooleanHolder booleanHolder = (BooleanHolder) obj3;
                 int value = ((Integer) obj).intValue();
                 int otherValue = ((Integer) obj2).intValue();
-                Geometry geometry = Geometry.INSTANCE;
+                TableSoccerGame geometry = TableSoccerGame.INSTANCE;
                 // At most one value may be nonzero: 0 and 5 use 5, 5 and 0 use 5, two nonzero
                 // values return at once, and two zeros go on with 0.
                 if (value == 0) {

@@ -244,7 +244,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                         rememberedValue = new ModeChangeAction(modeState, (byte) 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ScreenContent.showModeIndicator(homeSeat, (Handler2) rememberedValue, composer2, 48);
+                    BricksUiKt.SeatRow(homeSeat, (Handler2) rememberedValue, composer2, 48);
                     // Closes the outer node first, then the replaceable group opened for the null
                     // state.
                     composer2.endGroup(true);

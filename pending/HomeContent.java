@@ -223,7 +223,7 @@ public abstract class HomeContent {
                 String str3 = hi.displayName;
                 int i7 = hi.avatarIndex;
                 long j3 = Palette.avatarTint;
-                ResultHelper.avatar(str3, i7, 68.0F, new ColorValue(j3), composer, 384, 0);
+                BricksUiKt.LabeledIcon(str3, i7, 68.0F, new ColorValue(j3), composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-894052039);

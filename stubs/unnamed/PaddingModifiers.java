@@ -13,6 +13,7 @@ public final class PaddingModifiers extends PaddingModifier {
 	public static UiModifier padding(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }
 	public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
+	public static UiModifier paddingEdges(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
 	public static UiModifier all(Modifier3 m, float all) { return f0(m, all); }
 	public static UiModifier symmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static UiModifier symmetricPadding(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }

@@ -53,4 +53,9 @@ public abstract class LayoutHelper {
     public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagate) {
         return BoxPolicies.boxPolicy(alignment, propagate);
     }
+
+    /** An empty Box(modifier) under the home screen's holder name (see BoxHelpers.drawBox). */
+    public static void box(Modifier3 modifier, Object composer, int changed) {
+        BoxHelpers.drawBox(modifier, composer, changed);
+    }
 }

@@ -122,4 +122,9 @@ public final class MathUtil {
     public static float spacedOffset(float width, float gap, int position, float start) {
         return start + position * (width + gap);
     }
+
+    /** j under the name the crossword cards' row calls it. */
+    public static FillParams createScaleModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
+        return j(composer, modifier, setter, weight, fill);
+    }
 }

@@ -23,4 +23,9 @@ public final class Serial {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** Compose's rememberTextMeasurer under the card painters' holder name (see TextMeasurer). */
+    public static TextMeasurer rememberDensityState(int cacheSize, int changed, int mask, Object composer) {
+        return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
+    }
 }
