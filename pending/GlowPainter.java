@@ -29,7 +29,7 @@ public final class GlowPainter implements Handler2 {
         UnitSingleton unit = UnitSingleton.INSTANCE;
         float alphaMultiplier = 1.0F;
         boolean highlightEnabled = this.highlight;
-        DrawScope target2 = (DrawScope) target;
+        gr1 target2 = (gr1) target;
 
         switch (kind) {
             case 0:

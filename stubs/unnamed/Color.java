@@ -139,6 +139,7 @@ public class Color {
 	public static String i(long color) { return formatColor(color); }
 	public static String toDisplayString(long color) { return formatColor(color); }
 	public static String toString(long color) { return formatColor(color); }
+	public static String format(long color) { return formatColor(color); }
 
 	public static String getColorSpace(long color) {
 		return color == Unspecified ? "Unspecified" : "sRGB IEC61966-2.1";

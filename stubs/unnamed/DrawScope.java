@@ -190,6 +190,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	public static void c0(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineAt(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
+	/** drawLine under the name the glow painter's ground line calls it. */
+	public static void drawArc(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineColor(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineDefault(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 

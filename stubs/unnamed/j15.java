@@ -1,5 +1,5 @@
-/* Stand-in for Compose's PaddingValues interface under its obfuscated name; Projection (PaddingValuesImpl, also l15) implements it. */
+/* Stand-in for Compose's PaddingValues interface under its obfuscated name; Projection (PaddingValuesImpl, also l15) implements it. It is also PaddingValues. */
 package unnamed;
 
-public interface j15 {
+public interface j15 extends PaddingValues {
 }

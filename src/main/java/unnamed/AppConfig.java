@@ -1,0 +1,9 @@
+/* The build's app flavour under the card painters' holder name (see ChatUi.label). */
+package unnamed;
+
+public final class AppConfig {
+    private AppConfig() {
+    }
+
+    public static final String label = ChatUi.label;
+}
