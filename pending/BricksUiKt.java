@@ -424,7 +424,7 @@ public abstract class BricksUiKt {
                 border = bg;
             }
             Modifier3 base = ModifierCompanion.INSTANCE;
-            Modifier3 boxModifier = border != null ? BoardKt.withPaddingAll(borderModifier(base, 2.5F, border.value, ShapeDefaults.PILL), 2.5F) : base;
+            Modifier3 boxModifier = border != null ? BoardKt.withPaddingAll(border(base, 2.5F, border.value, ShapeDefaults.PILL), 2.5F) : base;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(LayoutUtils.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1333,14 +1333,14 @@ public abstract class BricksUiKt {
         }
     }
     /**
-     * Returns errorInfo.faMessage only when it is not blank and the current language is "fa". In
-     * every other case it returns a string resource: ALT_LABEL when usesAltMessage is set,
-     * DEFAULT_LABEL otherwise. For example, a non-blank faMessage under language "en" yields
+     * Returns errorInfo.message (the server's text) only when it is not blank and the current language is "fa". In
+     * every other case it returns a string resource: ALT_LABEL when the error is a network one,
+     * DEFAULT_LABEL otherwise. For example, a non-blank message under language "en" yields
      * DEFAULT_LABEL's text.
      */
     public static final String resolveLabel(ErrorInfo errorInfo, UiComposer composer) {
         composer.startReplaceGroup(-661750776);
-        String label = errorInfo.faMessage;
+        String label = errorInfo.message;
         boolean isFA;
         // Each branch opens and closes its own keyed replace group, so the group layout tells the
         // two paths apart.
@@ -1361,7 +1361,7 @@ public abstract class BricksUiKt {
         composer.endGroup(false);
         if (label == null) {
             composer.startReplaceGroup(-661748848);
-            String s = TextResources.text(errorInfo.usesAltMessage
+            String s = TextResources.text(errorInfo.network
                     ? (TextResource) CommonStrings.ALT_LABEL.getValue()
                     : (TextResource) MainStrings.DEFAULT_LABEL.getValue(), composer);
             composer.endGroup(false);
@@ -1787,7 +1787,7 @@ public abstract class BricksUiKt {
             // the ratio scaleY / scaleX.
             drawSizedIcon(size, offsetY, shadowAlpha * 1.0F, scaleY / scaleX, center, drawScope);
         }
-        ImageBuffer bitmap = buildNoiseShader(drawScope, shader, bufferSize, true);
+        BitmapHolder bitmap = buildNoiseShader(drawScope, shader, bufferSize, true);
         float pixelScale = size * finalScale / bufferSize;
         // center packs two floats, x in the high 32 bits and y in the low 32. y is raised by
         // offsetY, and the pair is packed again the same way before drawing.
@@ -7377,5 +7377,9 @@ public abstract class BricksUiKt {
     }
     public static String errorMessage(ErrorInfo errorInfo, Composer composer) {
         return resolveLabel(errorInfo, (UiComposer) composer);
+    }
+    /** The wave bitmap as an image brush (ShaderBrush over an ImageShader) whose top-left corner lies at the packed origin. */
+    public static s50 toImageBitmap(BitmapHolder bitmap, long origin) {
+        return new ImageBrush(bitmap, origin);
     }
 }

@@ -284,6 +284,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawRoundRectWithBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawBox(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
+	public static void drawRoundRectDefault(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 
 	// drawPath(path, color, alpha, style): bits 4 alpha, 8 style.
 	public static void drawPath(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) {
@@ -298,6 +299,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) {
 		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
+	public static void drawPathDefault(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 
 	public static void u0(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 	public static void drawPathBrush(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
