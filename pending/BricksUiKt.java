@@ -681,6 +681,11 @@ public abstract class BricksUiKt {
      */
     public static final float[][] matrixTable;
     public static final SharedDefaults sharedDefaults;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        matrixTable = null;
+        sharedDefaults = null;
+    }
     /**
      * Runs the whole install synchronously on the calling thread, and each early return records
      * state with false. Result codes are reported by the situation that causes them: 7 for any I/O
@@ -1902,6 +1907,17 @@ public abstract class BricksUiKt {
     public static final StyleToken emphasisStyle;
     public static final ShapeSpec defaultShape;
     public static final SceneConfig sceneConfig;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        primaryStyle = null;
+        secondaryStyle = null;
+        tertiaryStyle = null;
+        accentStyle = null;
+        mutedStyle = null;
+        emphasisStyle = null;
+        defaultShape = null;
+        sceneConfig = null;
+    }
     /**
      * Paints layered shapes with each one over the last, so drawing order decides what shows. With
      * a 200x100 scope, inset is 10 (10% of the height, the low word of size()), the rect spans
@@ -2255,7 +2271,7 @@ public abstract class BricksUiKt {
      * only when key changed or the slot has never been filled.
      */
     public static final void rememberEffectScope(SuspendFunction2 block, Composer composer, Object key) {
-        CoroutineContext context = composer.coroutineContext;
+        ExecContext context = composer.coroutineContext;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.EMPTY) {
@@ -2274,7 +2290,7 @@ public abstract class BricksUiKt {
         return ((mixed ^ mixed >>> 16) & 0xffffff) / 1.6777215E07F;
     }
     public static final void rememberPair(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
-        CoroutineContext context = composer.coroutineContext;
+        ExecContext context = composer.coroutineContext;
         // The non-short-circuit | makes both changed calls run on every pass, so each key's slot
         // is always compared and updated.
         boolean changed = composer.changed(key1) | composer.changed(key2);
@@ -2292,7 +2308,7 @@ public abstract class BricksUiKt {
         return applyBrushModifier(AuthScreenComponents.withBackground(modifier, color, CornerShapes.allCorners(radius)), 1.0F, AppColors.PALETTE_10, CornerShapes.allCorners(radius));
     }
     public static final void rememberTriple(Object key1, Object key2, Object key3, SuspendFunction2 block, Composer composer) {
-        CoroutineContext context = composer.coroutineContext;
+        ExecContext context = composer.coroutineContext;
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.EMPTY) {
@@ -2305,7 +2321,7 @@ public abstract class BricksUiKt {
         return offsetBy(modifier, (defaultsMask & 1) != 0 ? 20.0F : 16.0F, AppColors.PALETTE_09);
     }
     public static final void rememberArray(Object[] keys, SuspendFunction2 block, Composer composer) {
-        CoroutineContext context = composer.coroutineContext;
+        ExecContext context = composer.coroutineContext;
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         // The key count is compared first, so adding or removing a key invalidates the launcher
         // even when the keys that remain are equal.
@@ -2493,6 +2509,19 @@ public abstract class BricksUiKt {
      */
     public static final float[][] valueGrid;
     public static final xm2 sharedValue;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
+        valueGrid = null;
+        sharedValue = null;
+    }
     public static final void ColorPaletteHeader(String themeId, eh2 $composer, int $changed) {
         $composer.d0(1603611856);
         int $dirty;
@@ -3793,6 +3822,22 @@ public abstract class BricksUiKt {
     public static final float[][] pointOffsets;
     public static final ShapeTokens cornerShape;
     public static final ShapeTokens smallShape;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        enterMotion = null;
+        exitMotion = null;
+        pressMotion = null;
+        fadeMotion = null;
+        scaleMotion = null;
+        slideMotion = null;
+        popMotion = null;
+        spacing = null;
+        layoutSpec = null;
+        lineSpec = null;
+        pointOffsets = null;
+        cornerShape = null;
+        smallShape = null;
+    }
     /**
      * Renders a card with four parts: a heading, a row of up to five page cells taken from the
      * values below limit, an optional "more" cell, and a row of three actions. offset and selected
@@ -3935,7 +3980,7 @@ public abstract class BricksUiKt {
                 } else {
                     isSelected = false;
                 }
-                Modifier cell = SizeModifiers.height(new WeightModifier(1.0F, true), 38.0F);
+                Modifier cell = SizeModifiers.height(new ScaleFlagModifier(1.0F, true), 38.0F);
                 long cellColor;
                 if (isSelected) {
                     cellColor = AppColors.highlight();
@@ -4457,6 +4502,10 @@ public abstract class BricksUiKt {
      * gradient constants read by other code.
      */
     public static final ComposableBlock AccentFont;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        AccentFont = null;
+    }
     /**
      * Returns a launcher that stays the same across passes while the registration behind it is
      * rebuilt whenever registry, key, contract or the result handler change. It fails when no
@@ -4913,7 +4962,7 @@ public abstract class BricksUiKt {
             TextAppearance headingStyle = new TextAppearance(white, fontSize, weight, font, 0L, 0, lineHeight, null, 0, 16646104);
             // A weight of 1 lets the title take all width left after the chips, which pushes the
             // chips to the end of the row.
-            TextComposable.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty & 0xe, 0, 131068);
+            TextComposable.text(title, new ScaleFlagModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, dirty & 0xe, 0, 131068);
             composer.startReplace(-397390347);
             Iterator iterator = options.iterator();
             int index = 0;
@@ -5795,6 +5844,15 @@ public abstract class BricksUiKt {
     public static final xm2 SummaryLabel;
     public static final xm2 SummaryValue;
     public static final hp1 VoidIcon;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        PadBracket = null;
+        IconPath = null;
+        ScoreGlyph = null;
+        SummaryLabel = null;
+        SummaryValue = null;
+        VoidIcon = null;
+    }
     // Binary search for index + 1; returns the insertion point when it is not present.
     public static final int findIndex(e56 table, int index) {
         // The bounds come from table.V but the values are read from table.W, so W must hold at
@@ -6464,6 +6522,22 @@ public abstract class BricksUiKt {
     public static final ShapeTokens secondaryShapes;
     public static final ShapeTokens tertiaryShapes;
     public static final ShapeSet shapeSet;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        alphaContent = null;
+        betaContent = null;
+        gammaContent = null;
+        deltaContent = null;
+        epsilonContent = null;
+        zetaContent = null;
+        dialogEvent = null;
+        entryTable = null;
+        valueTable = null;
+        primaryShapes = null;
+        secondaryShapes = null;
+        tertiaryShapes = null;
+        shapeSet = null;
+    }
     public static final void drawGlowRing(DrawScope drawScope, Rect2 rect, float baseRadius, float spreadStep, float offsetY, float alphaScale) {
         float f = rect.top;
         float f2 = rect.left;
@@ -6895,6 +6969,10 @@ public abstract class BricksUiKt {
      * patterns, x in the high 32 bits and y in the low.
      */
     public static final xm2 shapeTokens;
+    static {
+        // The first commit gives these no value, and nothing reads them.
+        shapeTokens = null;
+    }
     /**
      * Lays out an avatar, then a column with title and status text, then a check icon when status
      * is completed. dirty adds 4 to changed when composer.i(item) is true and 2 otherwise. (dirty

@@ -4,13 +4,13 @@
  * the others leave; the arrangement (Arrangement.Vertical or Horizontal) sets the positions along
  * the main axis, or they follow each other from the start; the cross-axis alignment is a bias
  * (TypographyToken across a column, iw across a row, Alignment2D either way), start otherwise.
- * Painter is this policy under another name the callers use.
+ * Painter and BoxState are this policy under other names the callers use.
  */
 package unnamed;
 
 import java.util.List;
 
-public class bx0 implements MeasurePolicy, t94, LayoutPolicy, Painter {
+public class bx0 implements MeasurePolicy, t94, LayoutPolicy, Painter, BoxState {
 	public final boolean vertical;
 	public final Object arrangement;
 	public final Object alignment;

@@ -1,12 +1,12 @@
 /*
- * The program's CoroutineContext under its obfuscated name. of() gives kotlin's context of a
+ * The program's CoroutineContext under its obfuscated name (an ExecContext, its other name). of() gives kotlin's context of a
  * continuation this type: it holds none of the program's elements, and kotlin's calls reach it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface v51 extends CoroutineContext {
+public interface v51 extends ExecContext {
     static v51 of(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof v51) {
             return (v51) context;
