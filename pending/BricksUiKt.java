@@ -424,7 +424,7 @@ public abstract class BricksUiKt {
                 border = bg;
             }
             Modifier3 base = ModifierCompanion.INSTANCE;
-            Modifier3 boxModifier = border != null ? BoardKt.withPaddingAll(border(base, 2.5F, border.value, ShapeDefaults.PILL), 2.5F) : base;
+            Modifier3 boxModifier = border != null ? BoardKt.paddingAll(border(base, 2.5F, border.value, ShapeDefaults.PILL), 2.5F) : base;
             MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(LayoutUtils.ALIGN_TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -7455,6 +7455,10 @@ public abstract class BricksUiKt {
     }
     public static String errorMessage(ErrorInfo errorInfo, Composer composer) {
         return resolveLabel(errorInfo, (UiComposer) composer);
+    }
+    /** drawBitmapWithDefaults under the name the blurred shadow and BoardRenderer2 call it (the cached bitmaps are BitmapHolders). */
+    public static void drawBitmap(DrawScope drawScope, d9 bitmap, long topLeft, float scaleX, float scaleY, float rotation, float alpha, int defaults) {
+        drawBitmapWithDefaults(drawScope, (BitmapHolder) bitmap, topLeft, scaleX, scaleY, rotation, alpha, defaults);
     }
     /** The wave bitmap as an image brush (ShaderBrush over an ImageShader) whose top-left corner lies at the packed origin. */
     public static s50 toImageBitmap(BitmapHolder bitmap, long origin) {

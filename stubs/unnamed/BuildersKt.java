@@ -32,4 +32,18 @@ public final class BuildersKt {
     public static ComposableBody composable(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+	private static h93 ranks;
+
+	/** Material's Icons.Filled.Leaderboard (the bottom bar's ranks tab; material-icons is not served here), made once. */
+	public static h93 ranksIcon() {
+		if (ranks == null) {
+			PathBuilder p = new PathBuilder();
+			p.addRect(new jq5(2f, 9f, 7.5f, 21f));
+			p.addRect(new jq5(9.25f, 3f, 14.75f, 21f));
+			p.addRect(new jq5(16.5f, 11f, 22f, 21f));
+			ranks = new h93("Filled.Leaderboard", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+		}
+		return ranks;
+	}
 }

@@ -81,4 +81,28 @@ public class ComposeHelpersKt {
 		int size = move.fromPile >= 0 && move.fromPile < series.columns.size() ? ((java.util.List) series.columns.get(move.fromPile)).size() : 0;
 		return new SpiderAction.Move(move.fromPile, size - move.fromIndex, move.toPile);
 	}
+
+	private static h93 me;
+
+	/** Material's Icons.Filled.Person (the bottom bar's me tab; material-icons is not served here), made once. */
+	public static h93 meIcon() {
+		if (me == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(12f, 12f);
+			p.curveToRelative(2.21f, 0f, 4f, -1.79f, 4f, -4f);
+			p.curveToRelative(0f, -2.21f, -1.79f, -4f, -4f, -4f);
+			p.curveToRelative(-2.21f, 0f, -4f, 1.79f, -4f, 4f);
+			p.curveToRelative(0f, 2.21f, 1.79f, 4f, 4f, 4f);
+			p.close();
+			p.moveTo(12f, 14f);
+			p.curveToRelative(-2.67f, 0f, -8f, 1.34f, -8f, 4f);
+			p.verticalBy(2f);
+			p.horizontalBy(16f);
+			p.verticalBy(-2f);
+			p.curveToRelative(0f, -2.66f, -5.33f, -4f, -8f, -4f);
+			p.close();
+			me = new h93("Filled.Person", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+		}
+		return me;
+	}
 }

@@ -13,4 +13,7 @@ public final class LayoutConstants extends ty5 {
 
 	/** A row's default arrangement (Arrangement.Start, which Arrangements.TOP also is). */
 	public static final Arrangements START_ARRANGEMENT = Arrangements.TOP;
+
+	/** A row's vertical alignment, Alignment.CenterVertically. */
+	public static final RowAlignment ROW_ALIGNMENT = d0;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's BiasAlignment.Vertical (obfuscated iw): a vertical bias from -1 (top) to 1 (bottom). */
 package unnamed;
 
-public class iw implements androidx.compose.ui.Alignment.Vertical, VerticalAlign, HorizontalAlignment {
+public class iw implements androidx.compose.ui.Alignment.Vertical, VerticalAlign, HorizontalAlignment, RowAlignment {
 	public final float bias;
 
 	public iw(float bias) {
