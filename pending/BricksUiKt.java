@@ -479,7 +479,7 @@ public abstract class BricksUiKt {
         // bounds size first raised to at least 1; a 0.6 by 10 area gives a 3 by 12 bitmap.
         int bitmapWidth = (w < 1 ? 1 : w) + 2;
         int h = (int) (bounds.bottom - bounds.top);
-        DrawScope.drawPathDefault(scope, path, toImageBitmap(buildWaveBitmap(bitmapWidth, (h >= 1 ? h : 1) + 2, cfg, includeMidPoint, seedPhase, scope.getDensity()), bounds.topLeftPacked()), 0.0F, null, null, 60);
+        DrawScope.drawPathDefault(scope, path, offsetImageBrush(buildWaveBitmap(bitmapWidth, (h >= 1 ? h : 1) + 2, cfg, includeMidPoint, seedPhase, scope.getDensity()), bounds.topLeftPacked()), 0.0F, null, null, 60);
     }
 
     /**
@@ -568,7 +568,7 @@ public abstract class BricksUiKt {
         int w = (int) (bounds.right - bounds.left);
         int bitmapWidth = (w < 1 ? 1 : w) + 2;
         int h = (int) (bounds.bottom - bounds.top);
-        DrawScope.drawRoundRectDefault(scope, toImageBitmap(buildWaveBitmap(bitmapWidth, (h >= 1 ? h : 1) + 2, cfg, includeMidPoint, seedPhase, scope.getDensity()), bounds.topLeftPacked()), bounds.topLeftPacked(), bounds.sizePacked(),
+        DrawScope.drawRoundRectDefault(scope, offsetImageBrush(buildWaveBitmap(bitmapWidth, (h >= 1 ? h : 1) + 2, cfg, includeMidPoint, seedPhase, scope.getDensity()), bounds.topLeftPacked()), bounds.topLeftPacked(), bounds.sizePacked(),
                 (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL, 0.0F, null, 240);
     }
 
@@ -7152,8 +7152,8 @@ public abstract class BricksUiKt {
         }
     }
     public static final void drawCarromBoard(gr1 drawScope, String str, String str2) {
-        StrikerSpec defaultStriker = CarromThemes.defaultStriker;
-        BoardSpec board;
+        StrikerTheme defaultStriker = CarromThemes.defaultStriker;
+        BoardTheme board;
         // Board names other than the walnut and ivory keys fall back to defaultBoard. str must be
         // non-null, since equals is called on it.
         if (str.equals("carrom_board_walnut")) {
@@ -7163,7 +7163,7 @@ public abstract class BricksUiKt {
         } else {
             board = CarromThemes.defaultBoard;
         }
-        StrikerSpec striker = CarromThemes.strikerByName(str2);
+        StrikerTheme striker = CarromThemes.strikerByName(str2);
         yv4[] corners = new yv4[4];
         jq5 bounds = computeBounds(drawScope, 0.04F);
         mw0[] frameColors = new mw0[2];
@@ -7296,9 +7296,9 @@ public abstract class BricksUiKt {
         float strikerStrokeWidth = outerR * 0.2F;
         gr1.l(drawScope, q60.g(4281239262L), outerR * 0.68F, strikerCenter, 0.0F,
                 new z37(strikerStrokeWidth, 0.0F, 0, 0, null, 30), 104);
-        // striker.showStar chooses between a five-point shape from ni5.l and a small filled dot at
+        // striker.isDefault (the gold striker) chooses between a five-point shape from ni5.l and a small filled dot at
         // 0.18 of the radius.
-        if (striker.showStar) {
+        if (striker.isDefault) {
             gr1.P0(drawScope, ni5.l(strikerCenter, outerR * 0.42F, strikerStrokeWidth, 5), q60.g(4294963637L), 0.0F, null, 60);
         } else {
             gr1.l(drawScope, q60.g(4281239262L), outerR * 0.18F, strikerCenter, 0.0F, null, 120);
@@ -7459,9 +7459,5 @@ public abstract class BricksUiKt {
     /** drawBitmapWithDefaults under the name the blurred shadow and BoardRenderer2 call it (the cached bitmaps are BitmapHolders). */
     public static void drawBitmap(DrawScope drawScope, d9 bitmap, long topLeft, float scaleX, float scaleY, float rotation, float alpha, int defaults) {
         drawBitmapWithDefaults(drawScope, (BitmapHolder) bitmap, topLeft, scaleX, scaleY, rotation, alpha, defaults);
-    }
-    /** The wave bitmap as an image brush (ShaderBrush over an ImageShader) whose top-left corner lies at the packed origin. */
-    public static s50 toImageBitmap(BitmapHolder bitmap, long origin) {
-        return new ImageBrush(bitmap, origin);
     }
 }

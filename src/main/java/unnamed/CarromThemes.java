@@ -69,6 +69,11 @@ public abstract class CarromThemes {
         return defaultBoard;
     }
 
+    /** b under the name the board painter (BricksUiKt.drawCarromBoard) calls it. */
+    public static StrikerTheme strikerByName(String str) {
+        return b(str);
+    }
+
     public static StrikerTheme b(String str) {
         // str must be non-null, because getClass throws on null before any comparison runs.
         str.getClass();
