@@ -3,7 +3,8 @@
  * (and select, get, format, formatPair) choose the Persian or the English text for the app's
  * language (LocalizedText.pick); digits, formatNumber, toLocalDigits, O, starLabel and resolve
  * write a number in the app language's digits (Persian digits under "fa", so they also fit the
- * Persian texts they are joined into).
+ * Persian texts they are joined into); show is a clickable box or a LazyColumn as two screens
+ * call them.
  */
 package unnamed;
 
@@ -79,5 +80,20 @@ public class Localizer {
     /** Whether the node is one that focus ordering may rank: any node that is there. */
     public static boolean isValid(UiNode node) {
         return node != null;
+    }
+
+    /**
+     * A clickable box (onClick, modifier, enabled, click label, content; defaults bit 4: enabled
+     * defaulted to true) as the rarity buttons call it under this name.
+     */
+    public static void show(Object onClick, Modifier3 modifier, boolean enabled, String label, Object content, Object composer, int changed, int defaults) {
+        UiModifier clickable = Clickables.clickable(modifier, (defaults & 4) != 0 || enabled, label, onClick, 0);
+        BoxLayout.boxWithContent(clickable, null, content, composer, changed, 0);
+    }
+
+    /** LazyColumn as the step lists call it under this name (see LazyLists.column). */
+    public static void show(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.column(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,19 @@
-/* A name under which the screens read the app's theme state (see ThemeLocal). */
+/*
+ * A name under which the screens read the app's theme state (see ThemeLocal), and the go board's
+ * skins: themeInstance and defaultStyle the default one, resolve and styleFor the one of a key
+ * (see GoBoardStyle).
+ */
 package unnamed;
 
 public interface ThemeHolder {
+    GoBoardStyle themeInstance = GoBoardStyle.DEFAULT;
+    GoBoardStyle defaultStyle = GoBoardStyle.DEFAULT;
+
+    static GoBoardStyle resolve(String key) {
+        return GoBoardStyle.forKey(key);
+    }
+
+    static GoBoardStyle styleFor(String key) {
+        return GoBoardStyle.forKey(key);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Helpers the renaming put under this obfuscated name: d is kotlin's Random(seed), O Compose's rememberSaveable. */
+/** Helpers the renaming put under this obfuscated name: d is kotlin's Random(seed), O Compose's rememberSaveable, S its shadow modifier. */
 public final class zl4 {
     private zl4() {
     }
@@ -31,5 +31,10 @@ public final class zl4 {
 
     public static int y(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** Modifier.shadow($default: clip defaulted) as the rarity widgets call it (see ComposeExtras.shadow). */
+    public static UiModifier S(Modifier3 m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ComposeExtras.shadow(m, elevation, shape, ambientColor, spotColor, mask);
     }
 }

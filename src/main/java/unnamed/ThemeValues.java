@@ -1,0 +1,27 @@
+/*
+ * The app's theme (see Theme) under the holder name the rarity widgets read it by: the theme
+ * state, whether the current scheme is dark, and its colours by the role each widget paints
+ * (text, surface, pill, the glow and secondary fills behind a button, the accent and border
+ * strokes around it). colorList is the point list of the showcase background (none is given).
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ThemeValues {
+    public static final ThemeLocal themeState = Theme.LOCAL;
+
+    private ThemeValues() {
+    }
+
+    public static boolean isDark() { return Theme.colors().isDark; }
+    public static long textColor() { return Theme.colors().slate; }
+    public static long surfaceColor() { return Theme.colors().surface; }
+    public static long pillColor() { return Theme.colors().primary; }
+    public static long glowBrush() { return Theme.colors().paperWarm; }
+    public static long secondaryBrush() { return Theme.colors().surfaceAlt; }
+    public static long accentBrush() { return Theme.colors().primary; }
+    public static s50 borderBrush() { return new SolidColorBrush(Theme.colors().border); }
+    public static List colorList() { return Collections.emptyList(); }
+}
