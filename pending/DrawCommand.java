@@ -224,11 +224,11 @@ public final class DrawCommand implements Handler2 {
                     // The canvas is then moved up by 0.8 of the stroke width so the second,
                     // lighter pass sits just above it.
                     DrawScope.drawPathWithStyle(drawScope, path, Color.copy(0.2F, 0.0F, 0.0F, 0.0F, 14, blackColor), 0.0F, new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30), 52);
-                    ((Canvas3) drawScope.getTransform().canvas).translate(0.0F, -strokeWidth * 0.8F);
+                    ((Canvas3) drawScope.getTransform()).translate(0.0F, -strokeWidth * 0.8F);
                     long shade = Color.copy(0.055F, 0.0F, 0.0F, 0.0F, 14, Color.White);
                     float strokeWidth2 = strokeWidth * 0.8F;
                     DrawScope.drawPathWithStyle(drawScope, path, shade, 0.0F, new StrokeStyle(strokeWidth2, 0.0F, 0, 0, null, 30), 52);
-                    ((Canvas3) drawScope.getTransform().canvas).translate(0.0F, strokeWidth2);
+                    ((Canvas3) drawScope.getTransform()).translate(0.0F, strokeWidth2);
                     long transparent = Color.Transparent;
                     colors2[0] = new Color(transparent);
                     long lightColor = Color.copy(0.55F, 0.0F, 0.0F, 0.0F, 14, blackColor);
@@ -385,13 +385,13 @@ public final class DrawCommand implements Handler2 {
                     // color, 4% of minSize higher, so the background copy shows below it as a
                     // shadow.
                     float shift = -minSize * 0.04F;
-                    ((Canvas3) drawScope.getTransform().canvas).translate(0.0F, shift);
+                    ((Canvas3) drawScope.getTransform()).translate(0.0F, shift);
                     // The finally block undoes the translation even if drawing throws, so later
                     // draws on this canvas are not left shifted.
                     try {
                         DrawScope.drawPathWithStyle(drawScope, path, Theme.foreground, 0.0F, null, 60);
                     } finally {
-                        ((Canvas3) drawScope.getTransform().canvas).translate(-0.0F, -shift);
+                        ((Canvas3) drawScope.getTransform()).translate(-0.0F, -shift);
                     }
                     float inset = 0.03F * minSize;
                     // A band sits just under the figure, from (bodyX + 0.1 * bodyH, bottomY +

@@ -156,6 +156,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawCircleDefault(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 	public static void drawDot(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 	public static void drawRing(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
+	public static void drawLabelAt(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 
 	// drawCircle(brush, radius, center, alpha, style): same bits.
 	public static void drawCircle(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) {
@@ -191,6 +192,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void c0(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineAt(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineColor(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
+	public static void drawStone(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineDefault(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 
 	// drawRect(color, topLeft, size, alpha, style): bits 2 topLeft, 4 size, 8 alpha, 16 style.
@@ -221,6 +223,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	}
 
 	public static void H0(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
+	public static void drawRectWithBrushAlpha(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawRect$default(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawBrushRect$default(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawBrushRect(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }

@@ -31,6 +31,11 @@ public class Snapshot extends bm6 {
         return snapshotId;
     }
 
+    /** The id under the name the derived-state tracker reads it by (TimeSource.current().nanos()). */
+    public long nanos() {
+        return snapshotId;
+    }
+
     private static final ThreadLocal<Consumer<Object>> READ_OBSERVER = new ThreadLocal<>();
     private static final CopyOnWriteArrayList<Consumer<Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
 

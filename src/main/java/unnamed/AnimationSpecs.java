@@ -4,7 +4,8 @@
  * tween() in its outlined $default form (keyframes: duration, mask, easing; no delay), okio's encodeUtf8
  * (encode, for the HTTP token separators) and the jadval root's back stack pop (drops the top
  * entry, as the other roots' pops do). tween is keyframes under Compose's name; repeatable is
- * infiniteRepeatable(animation, repeatMode) in its $default form (mask bit 2: Restart).
+ * infiniteRepeatable(animation, repeatMode) in its $default form (mask bit 2: Restart); tween$default
+ * and infiniteRepeatable$default are the same under their $default names.
  */
 package unnamed;
 
@@ -43,6 +44,14 @@ public final class AnimationSpecs {
 
     public static RepeatSpec repeatable(Object animation, Object repeatMode, int mask) {
         return new RepeatSpec(animation, (mask & 2) != 0 ? RepeatDirection.Restart : repeatMode);
+    }
+
+    public static KeyframeSpec tween$default(int durationMillis, int mask, Object easing) {
+        return keyframes(durationMillis, mask, easing);
+    }
+
+    public static RepeatSpec infiniteRepeatable$default(Object animation, Object repeatMode, int mask) {
+        return repeatable(animation, repeatMode, mask);
     }
 
     public static SpringConfig spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {

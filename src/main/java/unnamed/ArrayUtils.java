@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Kotlin's array helpers the rules call: an int array as a list; random is kotlin's Random.Default. */
+/** Kotlin's array helpers the rules call: an int array or an array as a list; random is kotlin's Random.Default. */
 public final class ArrayUtils {
     public static final kotlin.random.Random random = kotlin.random.Random.Default;
 
@@ -34,5 +34,9 @@ public final class ArrayUtils {
     /** copyInto(dst, 0, 1) in its $default form (mask 8: to the end): moves src one slot left into dst. */
     public static void shiftLeft(int mask, float[] src, float[] dst) {
         System.arraycopy(src, 1, dst, 0, src.length - 1);
+    }
+
+    public static List asList(Object[] values) {
+        return java.util.Arrays.asList(values);
     }
 }

@@ -8,4 +8,8 @@ public final class ComposerEnds {
     public static void endAll(Composer composer, boolean first, boolean second, boolean third) {
         d75.t((eh2) composer, first, second, third);
     }
+
+    public static void endThree(Composer composer, boolean first, boolean second, boolean third) {
+        endAll(composer, first, second, third);
+    }
 }

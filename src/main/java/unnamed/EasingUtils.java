@@ -1,6 +1,10 @@
 package unnamed;
 
-/** More of the hashCode and toString steps of data classes (see StringUtils). */
+/**
+ * More of the hashCode and toString steps of data classes (see StringUtils); also two drawing
+ * helpers merged under this name: addArc (a path's quadratic curve) and easeOut (the start that
+ * centres a length in one side of a size, given as that side's float bits, with divisor 2).
+ */
 public final class EasingUtils {
     private EasingUtils() {
     }
@@ -312,5 +316,13 @@ public final class EasingUtils {
     /** Three group ends in a row under the Shelem section's name (FlowUtils.t). */
     public static void endGroups(Composer composer, boolean a, boolean b, boolean c) {
         FlowUtils.t(composer, a, b, c);
+    }
+
+    public static void addArc(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.quadTo(x1, y1, x2, y2);
+    }
+
+    public static float easeOut(float length, float divisor, int sideBits) {
+        return (Float.intBitsToFloat(sideBits) - length) / divisor;
     }
 }

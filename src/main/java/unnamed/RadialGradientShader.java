@@ -14,7 +14,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RadialGradientShader extends ShaderSource {
+public class RadialGradientShader extends ShaderSource {
     public final List colors;
     public final List stops;
     /**
