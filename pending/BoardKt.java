@@ -1913,19 +1913,20 @@ public abstract class BoardKt extends BoardKtNames {
      * Holds each value from 1 to 20 exactly once; nothing shown here reads it.
      */
     public static final int[] SEGMENT_ORDER = {20, 1, 18, 4, 13, 6, 10, 15, 2, 17, 3, 19, 7, 16, 8, 11, 14, 9, 12, 5};
-    public static final StaticEntry[] STATIC_ENTRIES;
-    public static final StaticEntry[] EXTRA_STATIC_ENTRIES;
-    public static final ValueKey FIRST_KEY;
-    public static final ValueKey SECOND_KEY;
-    public static final ValueKey THIRD_KEY;
-    public static final ValueKey FOURTH_KEY;
-    public static final ValueKey FIFTH_KEY;
-    public static final ValueKey SIXTH_KEY;
-    public static final ValueKey SEVENTH_KEY;
-    public static final ValueKey EIGHTH_KEY;
-    public static final ConfigHolder CONFIG;
-    public static final CacheHolder CACHE;
-    public static final Registry REGISTRY;
+    // The first commit gives these no value and nothing reads them, so they stay null.
+    public static final StaticEntry[] STATIC_ENTRIES = null;
+    public static final StaticEntry[] EXTRA_STATIC_ENTRIES = null;
+    public static final ValueKey FIRST_KEY = null;
+    public static final ValueKey SECOND_KEY = null;
+    public static final ValueKey THIRD_KEY = null;
+    public static final ValueKey FOURTH_KEY = null;
+    public static final ValueKey FIFTH_KEY = null;
+    public static final ValueKey SIXTH_KEY = null;
+    public static final ValueKey SEVENTH_KEY = null;
+    public static final ValueKey EIGHTH_KEY = null;
+    public static final ConfigHolder CONFIG = null;
+    public static final CacheHolder CACHE = null;
+    public static final Registry REGISTRY = null;
     /**
      * Shows the intro surface and fades it in when the ANIMATE_INTRO local is true. The back
      * handler and the content lambda both receive onFinish, so either route ends the intro. The
@@ -3338,16 +3339,17 @@ public abstract class BoardKt extends BoardKtNames {
     public static final Vector3 NEGATIVE_INFINITY_VECTOR = new Vector3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     /** Dartboard segment numbers in board order. */
     public static final int[] DARTBOARD_NUMBERS = {20, 1, 18, 4, 13, 6, 10, 15, 2, 17, 3, 19, 7, 16, 8, 11, 14, 9, 12, 5};
-    public static final ValuePair[] OFFSET_PAIRS;
-    public static final ComposableLambda CONTENT_ONE;
-    public static final ComposableLambda CONTENT_TWO;
-    public static final ComposableLambda CONTENT_THREE;
-    public static final ComposableLambda CONTENT_FOUR;
-    public static final ComposableLambda CONTENT_FIVE;
-    public static final ComposableLambda CONTENT_SIX;
-    public static final ComposableLambda CONTENT_SEVEN;
-    public static final ComposableLambda CONTENT_EIGHT;
-    public static final ComposableLambda CONTENT_NINE;
+    // The first commit gives these no value and nothing reads them, so they stay null.
+    public static final ValuePair[] OFFSET_PAIRS = null;
+    public static final ComposableLambda CONTENT_ONE = null;
+    public static final ComposableLambda CONTENT_TWO = null;
+    public static final ComposableLambda CONTENT_THREE = null;
+    public static final ComposableLambda CONTENT_FOUR = null;
+    public static final ComposableLambda CONTENT_FIVE = null;
+    public static final ComposableLambda CONTENT_SIX = null;
+    public static final ComposableLambda CONTENT_SEVEN = null;
+    public static final ComposableLambda CONTENT_EIGHT = null;
+    public static final ComposableLambda CONTENT_NINE = null;
     /**
      * Returns a Shape kept across recompositions for the given motion. Every rememberedValue call
      * reads the next slot, so the number and order of these reads must stay the same between
