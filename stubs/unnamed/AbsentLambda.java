@@ -1,17 +1,17 @@
 /*
  * Stand-in base of the first commit's merged lambda classes whose bodies it doesn't hold (they are
- * built with only a kind byte: Typography2, SnapEasing, RuntimeConverter, ComposableSwitch). Called
- * with any number of arguments up to three, a body answers nothing (Unit).
+ * built with only a kind byte: Typography2, SnapEasing, RuntimeConverter, ComposableSwitch,
+ * FloatFunction, PagerHooks, OrderItem, SharedLambdas, SharedHandlers, FontRequest). Called with any
+ * number of arguments up to three, a body answers nothing (Unit); as a comparator it keeps the order.
  */
 package unnamed;
 
+import java.util.Comparator;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public abstract class AbsentLambda implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
-		Function3<Object, Object, Object, Object> {
+public abstract class AbsentLambda implements Function0<Object>, Handler2, SuspendFunction2, Function3<Object, Object, Object, Object>,
+		Comparator<Object> {
 	/** The kind the first commit builds it with (which body it would run). */
 	public final byte kind;
 
@@ -37,5 +37,10 @@ public abstract class AbsentLambda implements Function0<Object>, Function1<Objec
 	@Override
 	public Object invoke(Object p1, Object p2, Object p3) {
 		return kotlin.Unit.INSTANCE;
+	}
+
+	@Override
+	public int compare(Object a, Object b) {
+		return 0;
 	}
 }
