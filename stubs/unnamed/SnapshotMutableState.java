@@ -18,6 +18,12 @@ public class SnapshotMutableState extends Trackable implements MutableState3, Mu
         return updateState(expected, value);
     }
 
+    /** The same under the name both its state names give it (MutableState2, MutableStateFlow). */
+    @Override
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     private Object value;
     public final EqualityPolicy policy;
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;

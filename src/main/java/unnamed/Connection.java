@@ -23,6 +23,8 @@ public class Connection extends ComposeState {
     public final ConnectionContext settings = new ConnectionContext();
     /** The kept app config, whose theme the root can use. */
     public final AppPrefs prefs = new AppPrefs();
+    /** Whether the app's menu is open (the profile menu closes it before it navigates). */
+    public final MutableState2 menuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     public static final int STABILITY = 8;
     public static final int FLAGS_DEFAULT = STABILITY;
