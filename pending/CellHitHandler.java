@@ -112,7 +112,7 @@ public final class CellHitHandler implements Handler2 {
                             // The offset from the scaled top-left is multiplied by side divided by
                             // the area's width, so the width maps onto 0 to side. The same
                             // horizontal ratio is also used for y.
-                            long local = ColorMath.scale(side / (right - left), ColorMath.subtract(position, scaledRect.packedTopLeft()));
+                            long local = ColorMath.scale(side / (right - left), ColorMath.subtract(position, scaledRect.topLeftPacked()));
                             int xBits = (int) (local >> 32);
                             float x = Float.intBitsToFloat(xBits);
                             float gridLeft = grid.left;

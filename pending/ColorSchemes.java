@@ -7,6 +7,12 @@ package unnamed;
 
 public abstract class ColorSchemes {
 
+    // GameCatalog3's base board schemes. The first commit never gives their colours (nothing reads a
+    // scheme's colours), so each is the light theme's: primary, secondary, cream, primary, danger.
+    public static final ColorScheme HOKM = new ColorScheme(ThemeScheme.LIGHT.primary, ThemeScheme.LIGHT.secondary,
+            ThemeScheme.LIGHT.cream, ThemeScheme.LIGHT.primary, ThemeScheme.LIGHT.danger, false);
+    public static final ColorScheme PASUR = HOKM, BACKGAMMON = HOKM, CHESS = HOKM, DOOZ = HOKM, CONNECT4 = HOKM, DOTS = HOKM;
+
     public static final LazyValue schemeOne =
             new LazyValue(new ValueSupplier((byte) 13));
     public static final LazyValue schemeTwo =

@@ -77,7 +77,7 @@ final public class InfoCard implements qa2 {
             dz0 setModifier = ty5.o0;
             rl4.N(setModifier, composer, materialized);
             // Value text inside the rounded header box
-            je7 valueStyle = PlatformHelper.createLabelStyle(13, this.fontSize);
+            TextStyle valueStyle = PlatformHelper.createLabelStyle(13, this.fontSize);
             // The trailing integer is a flag mask passed to rd7.b alongside the many default
             // arguments.
             rd7.b(this.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131070);
@@ -102,7 +102,7 @@ final public class InfoCard implements qa2 {
             i20.u(hashCode1, composer, setHash, composer);
             rl4.N(setModifier, composer, materialized1);
             GameUi2 game = this.game;
-            String iconPath = game.icon;
+            String iconPath = game.id;
             yg4 iconModifier = k94.h0(cj6.e(cj6.b(base, 1.0F), 0.7F), 0.0F, 10.0F, 1);
             Set keys = PlayingCardPainter.keys;
             // The icon string from game.icon is drawn through the captured painter with a modifier
@@ -113,12 +113,12 @@ final public class InfoCard implements qa2 {
             // The name is resolved against the composer, so it is read during composition.
             String text = game.name.resolve(composer);
             long baseColor = mw0.c;
-            je7 nameStyle = PlatformHelper.createLabelStyle(30, baseColor);
+            TextStyle nameStyle = PlatformHelper.createLabelStyle(30, baseColor);
             rd7.b(text, null, 0L, 0L, 0L, new fb7(3), 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 130046);
 
             // Title, name and label all derive their colour from mw0.c; the title uses 0.82 as the
             // first argument and the label below uses 0.7.
-            je7 titleStyle = PlatformHelper.createTitleStyle(14, mw0.c(0.82F, 0.0F, 0.0F, 0.0F, 14, baseColor));
+            TextStyle titleStyle = PlatformHelper.createTitleStyle(14, mw0.c(0.82F, 0.0F, 0.0F, 0.0F, 14, baseColor));
             fb7 config = new fb7(3);
             rd7.b(this.title, null, 0L, 0L, 0L, config, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
 
@@ -129,7 +129,7 @@ final public class InfoCard implements qa2 {
             // Colors.defaultShape.
             q60.m(this.subtitle, this.headerContent, buttonModifier, shape, null, null, false, 52.0F, 26.0F, 17, composer, 918552960, 112);
 
-            je7 labelStyle = PlatformHelper.createTitleStyle(14, mw0.c(0.7F, 0.0F, 0.0F, 0.0F, 14, baseColor));
+            TextStyle labelStyle = PlatformHelper.createTitleStyle(14, mw0.c(0.7F, 0.0F, 0.0F, 0.0F, 14, baseColor));
             // footerContent becomes the click action through x70.p, applied after the 12-radius
             // shape and before the 16 and 6 padding.
             yg4 labelModifier = k94.g0(x70.p(b80.l(base, fx5.b(12.0F)), false, null, this.footerContent, 7), 16.0F, 6.0F);

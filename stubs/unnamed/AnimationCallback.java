@@ -52,4 +52,9 @@ public class AnimationCallback {
 
     public void onItemDone() {
     }
+
+	/** A list screen's animated list (its body is not in the first commit, nor are its items' types): an empty spacer. */
+	public static void AnimatedList(java.util.List items, Composer composer, int changed) {
+		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
+	}
 }

@@ -33,4 +33,14 @@ public class AuthScreenComponents {
 	public static UiModifier l(Modifier3 m, Object shape) {
 		return ClipModifiers.clip(m, shape);
 	}
+
+	/** The password strength line under the sign-up field (its body is not in the first commit: see ScreenLabels). */
+	public static void showPasswordStrength(String text, String caption, Modifier3 modifier, Composer composer, int changed) {
+		ScreenLabels.showLabel(text, caption, modifier, composer, changed);
+	}
+
+	/** The shop's price list (its body is not in the first commit, nor are its items' types): an empty spacer. */
+	public static void PriceList(java.util.List items, Composer composer, int changed) {
+		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
+	}
 }

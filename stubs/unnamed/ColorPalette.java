@@ -19,4 +19,6 @@ public class ColorPalette extends iw {
 	public static final ComposerSlotKey setPolicy = NodeConstructors.setPolicy, setLocals = NodeConstructors.setLocals,
 			setModifier = NodeConstructors.setModifier;
 	public static final ComposeUpdater setKeyHash = NodeConstructors.setKeyHash;
+	/** Also a colour under this name: the neutral one the dots board scheme takes (not given in the first commit; Color.Gray). */
+	public static final long NEUTRAL = Color.Gray;
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class TaskExecutor {
+
+	/** Under this name a task step's line of text too (its body is not in the first commit): the text. */
+	public static void a(String text, Composer composer, int changed) {
+		rd7.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+	}
 }

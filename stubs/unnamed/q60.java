@@ -32,4 +32,9 @@ public class q60 {
 	public static long h(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
 	/** Also merged here: Animatable.animateTo(target, spec) (see Animations.animateTo). */
 	public static Object o0(Object animatable, Object target, Object spec, Object continuation) { return Animations.animateTo((Animatable) animatable, target, spec, continuation); }
+	/** Also merged here: the app's button as the cards call it (see ColorUtils.m). */
+	public static void m(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		ColorUtils.m(text, onClick, modifier, icon, colors, shape, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
 }

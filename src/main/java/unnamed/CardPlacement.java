@@ -69,4 +69,9 @@ public final class CardPlacement {
     public String toString() {
         return "CardPlacement(x=" + this.x + ", y=" + this.y + ", rotation=" + this.rotation + ", scale=" + this.scale + ", zIndex=" + this.zIndex + ")";
     }
+
+    /** copy under its Kotlin $default name. */
+    public static CardPlacement copy$default(CardPlacement p, float x, float y, float rotation, float scale, float zIndex, int mask) {
+        return copy(p, x, y, rotation, scale, zIndex, mask);
+    }
 }

@@ -75,4 +75,9 @@ public final class ChatUi {
             scope.updateBlock = new TextComposable(title, checked, isMap, onChecked, changed);
         }
     }
+
+    /** A chat's title line (its body is not in the first commit: see ScreenLabels). */
+    public static void showTitle(String title, String caption, Modifier3 modifier, Composer composer, int changed) {
+        ScreenLabels.showLabel(title, caption, modifier, composer, changed);
+    }
 }

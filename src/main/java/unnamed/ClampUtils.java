@@ -176,4 +176,9 @@ public abstract class ClampUtils {
         }
         return new IndexRange(range.first, range.last, range.step > 0 ? step : -step);
     }
+
+    /** The gap between two items of an action bar (its body is not in the first commit): an 8 dp spacer. */
+    public static void Separator(int index, Composer composer) {
+        MathUtils.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8f));
+    }
 }

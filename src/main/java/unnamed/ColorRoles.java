@@ -125,4 +125,10 @@ public final class ColorRoles extends Arrangements {
 
     /** The buttons' default shape (Colors.defaultShape) under the card renderer's name. */
     public static ex5 d() { return Colors.defaultShape(); }
+
+    /** The connection panel beside the search panel (its body is not in the first commit): the matchmaker's connection state as text. */
+    public static void showConnectionPanel(Connection connection, java.util.Map gameMode, Callback onCancel, Composer composer, int changed) {
+        Object state = connection.matchmaker == null ? null : connection.matchmaker.connectionState.getValue();
+        rd7.b(String.valueOf(state), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
 }

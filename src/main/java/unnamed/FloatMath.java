@@ -46,4 +46,9 @@ public final class FloatMath {
     public static java.util.List sorted(Iterable hand) {
         return CardOrdering.sorted(hand);
     }
+
+    /** relativeSeat under the name the table's card slots call it by. */
+    public static int mod4(int seat, int reference) {
+        return relativeSeat(seat, reference);
+    }
 }

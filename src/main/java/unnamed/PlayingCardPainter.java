@@ -1,14 +1,15 @@
 /*
- * The painter of a playing card's face and back, under the name its callers give it. The static
- * members its callers use: the companion's key set (read under several names before a card is
- * drawn, never changed: empty) and the star outline card backs are decorated with.
+ * The painter of a playing card's face and back, under the name its callers give it; a card face's
+ * Board, as the game icon labels take it. The static members its callers use: the companion's key
+ * set (read under several names before a card is drawn, never changed: empty) and the star outline
+ * card backs are decorated with.
  */
 package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
 
-public class PlayingCardPainter {
+public class PlayingCardPainter extends Board {
     public static final Set faceRanks = Collections.emptySet();
     public static final Set suits = faceRanks, loaded = faceRanks, keys = faceRanks, KEYS = faceRanks;
 

@@ -50,4 +50,14 @@ public final class Preconditions {
     public static long withAlpha(float alpha, long color) {
         return Color.copy(alpha, 0f, 0f, 0f, 14, color);
     }
+
+    /** A label and value line (its body is not in the first commit: see ScreenLabels). */
+    public static void renderLine(String text, String caption, Modifier3 modifier, Composer composer, int changed) {
+        ScreenLabels.showLabel(text, caption, modifier, composer, changed);
+    }
+
+    /** A list's content (its body is not in the first commit, nor are its items' types): an empty spacer. */
+    public static void ListContent(java.util.List items, Composer composer, int changed) {
+        MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
+    }
 }
