@@ -611,13 +611,13 @@ public abstract class ItemDisplayKt {
             ThemeLocal scheme = ColorScheme.a;
             long lightGreen;
             float alpha;
-            // When ColorScheme.c().a is true, the background is GradientColors.c at 0.22 alpha.
-            // Otherwise it is GradientColors.a at 0.35.
+            // When ColorScheme.c().a is true, the background is GradientColors.colorEnd at 0.22 alpha.
+            // Otherwise it is GradientColors.colorStart at 0.35.
             if (ColorScheme.c().a) {
-                lightGreen = GradientColors.c;
+                lightGreen = GradientColors.colorEnd;
                 alpha = 0.22F;
             } else {
-                lightGreen = GradientColors.a;
+                lightGreen = GradientColors.colorStart;
                 alpha = 0.35F;
             }
             long bg = Color.c(alpha, 0.0F, 0.0F, 0.0F, 14, lightGreen);
@@ -647,9 +647,9 @@ public abstract class ItemDisplayKt {
             // The int amount widens to long for formatNumber. The prefix is added after
             // localization, so it stays a plain "+".
             String text = "+".concat(formatNumber(amount, composer));
-            // The text uses GradientColors.a when ColorScheme.c().a is true and GradientColors.d
+            // The text uses GradientColors.colorStart when ColorScheme.c().a is true and GradientColors.colorAlt
             // otherwise.
-            long lightActiveGreen = ColorScheme.c().a ? GradientColors.a : GradientColors.d;
+            long lightActiveGreen = ColorScheme.c().a ? GradientColors.colorStart : GradientColors.colorAlt;
             ColorScheme2 colors3 = Palette.a;
             FontDefaults textStyle = FontProvider.d();
             FontWeight thin = FontWeight.b0;
@@ -823,11 +823,11 @@ public abstract class ItemDisplayKt {
         // The offset packs x = 0 and y = 0.12·maxR in the same float-bits layout as c.
         DrawScope.l(drawScope, ComposeKeys.g(4290082304L), maxR, ColorBlend.g(c, (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.12F * maxR) & 0xffffffffL), 0.0F, null, 120);
         Color[] sunColorArray = new Color[3];
-        long first = GradientColors.a;
+        long first = GradientColors.colorStart;
         sunColorArray[0] = new Color(first);
-        long second = GradientColors.b;
+        long second = GradientColors.colorMid;
         sunColorArray[1] = new Color(second);
-        long third = GradientColors.c;
+        long third = GradientColors.colorEnd;
         sunColorArray[2] = new Color(third);
         List sunColors = ListUtils.listOf(sunColorArray);
         // The low half of c is the y coordinate. x is recovered from c >> 32 inside the loop and
@@ -835,7 +835,7 @@ public abstract class ItemDisplayKt {
         int yBits = (int) (c & 0xffffffffL);
         // The gradient covers the vertical range y − maxR to y + maxR.
         DrawScope.R0(drawScope, BrushFactory.A(Float.intBitsToFloat(yBits) - maxR, Float.intBitsToFloat(yBits) + maxR, 8, sunColors), maxR, c, 0.0F, null, 120);
-        DrawScope.l(drawScope, Color.c(0.55F, 0.0F, 0.0F, 0.0F, 14, GradientColors.d), maxR * 0.76F, c, 0.0F, new StrokeStyle(maxR * 0.09F, 0.0F, 0, 0, null, 30), 104);
+        DrawScope.l(drawScope, Color.c(0.55F, 0.0F, 0.0F, 0.0F, 14, GradientColors.colorAlt), maxR * 0.76F, c, 0.0F, new StrokeStyle(maxR * 0.09F, 0.0F, 0, 0, null, 30), 104);
         PathBuilder sunPath = PathFactory.a();
         // Star outline: 16 points alternating between long and short rays, starting at the top
         for (int i = 0; i < 16; i++) {
@@ -855,7 +855,7 @@ public abstract class ItemDisplayKt {
             }
         }
         sunPath.e();
-        DrawScope.P0(drawScope, sunPath, Color.c(0.7F, 0.0F, 0.0F, 0.0F, 14, GradientColors.d), 0.0F, null, 60);
+        DrawScope.P0(drawScope, sunPath, Color.c(0.7F, 0.0F, 0.0F, 0.0F, 14, GradientColors.colorAlt), 0.0F, null, 60);
         long highlightColor = Color.c(0.55F, 0.0F, 0.0F, 0.0F, 14, Color.c);
         // The highlight sits at (x − 0.55·maxR, y − 0.75·maxR) with a packed size of 0.6·maxR by
         // 0.32·maxR.
@@ -885,10 +885,10 @@ public abstract class ItemDisplayKt {
         composer.c0(2052229634);
         ArrayList arrayList = new ArrayList<>(ListUtils2.f0(ids, 10));
         for (String next : (List<String>) ids) {
-            GameCatalog entry = GameCatalog4.a(next);
+            GameUi2 entry = GameCatalog4.a(next);
             LocalizedText localizedText;
             if (entry != null) {
-                localizedText = entry.b;
+                localizedText = entry.name;
             } else {
                 localizedText = null;
             }

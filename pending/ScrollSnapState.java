@@ -22,7 +22,7 @@ public final class ScrollSnapState {
         this.offset = new FloatCell(initialOffset);
         this.velocity = new FloatCell(0f);
         this.itemIndex = new Counter(0);
-        this.currentRange = Rect2.topLeftPacked;
+        this.currentRange = Rect2.EMPTY;
         this.lastFrame = SelectionRange.NONE;
         this.orientation = new MutableState2(orientation, LayoutUtils.TYPE_TWENTY_EIGHT);
     }

@@ -19,4 +19,9 @@ public class Fetcher {
 	public static UiModifier withCorners(Modifier3 modifier, Object shape) {
 		return ClipModifiers.clip(modifier, shape);
 	}
+
+	/** Also merged here: a result card's optional game name (its body is not in the first commit): the game's name, none without a game. */
+	public static String fetchName(GameUi2 game, Object composer) {
+		return game == null ? null : game.name.resolve(composer);
+	}
 }

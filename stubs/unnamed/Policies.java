@@ -1,7 +1,5 @@
-/* Compose's box measure policy makers under another holder name the callers use (see BoxPolicies). */
+/* Stand-in for Compose's Box(modifier) and maybeCachedBoxMeasurePolicy under another holder name the shop's chips call them by (see r40). */
 package unnamed;
 
-public final class Policies extends BoxPolicies {
-	private Policies() {
-	}
+public class Policies extends r40 {
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public interface Shape2 {
 	Shape2 d = Shapes.defaultShape(), DEFAULT = d;
+	/** The recent game's button shape (not given in the first commit): the default one. */
+	Shape2 e = d;
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class y40 extends ConstraintsScope {
+public class y40 extends BoxWithConstraintsScope {
 	final SnapshotMutableState constraintsState = new SnapshotMutableState(0L, null);
 	float density = 1f;
 

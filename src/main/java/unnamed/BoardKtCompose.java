@@ -27,6 +27,8 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
 
     public static UiModifier padding(Modifier3 m, float all) { return k94.f0(m, all); }
     public static UiModifier withPadding(Modifier3 m, float all) { return k94.f0(m, all); }
+    public static UiModifier f0(Modifier3 m, float all) { return k94.f0(m, all); }
+    public static UiModifier l(Modifier3 m, Object shape) { return ClipModifiers.clip(m, shape); }
 
     public static UiModifier padding(Modifier3 m, float horizontal, float vertical) { return k94.g0(m, horizontal, vertical); }
     public static UiModifier g0(Modifier3 m, float horizontal, float vertical) { return k94.g0(m, horizontal, vertical); }

@@ -79,4 +79,9 @@ public final class CheckmarkIcons {
     public static ModifierChain T(Modifier3 modifier, Handler2 offset) {
         return new ModifierChain(modifier, new OffsetPxModifier(offset, true));
     }
+
+    /** Modifier.offset(x, y) under the name the level board's tiles call it by (see Offsets). */
+    public static UiModifier A0(Modifier3 modifier, float x, float y) {
+        return Offsets.offset(modifier, x, y);
+    }
 }

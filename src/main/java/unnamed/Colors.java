@@ -26,4 +26,9 @@ public final class Colors extends Color {
     public static ex5 defaultShape() {
         return Shapes.defaultShape();
     }
+
+    /** defaultShape under the name the result card calls it by. */
+    public static ex5 d() {
+        return defaultShape();
+    }
 }

@@ -85,4 +85,9 @@ public class ContextUtil {
     public static UiModifier o(Modifier3 m, Object interactionSource, boolean enabled, Object role, Object onClick, int mask) {
         return Clickables.clickable(m, (mask & 4) != 0 || enabled, onClick);
     }
+
+    /** clickable under the name the result card calls it by. */
+    public static UiModifier p(Modifier3 m, boolean enabled, Object role, Object onClick, int mask) {
+        return clickable(m, enabled, role, onClick, mask);
+    }
 }

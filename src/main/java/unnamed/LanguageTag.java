@@ -267,4 +267,14 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static float lerpScaled(float t, float start, float stop, float scale) {
         return ((stop - start) * t + start) * scale;
     }
+
+    /**
+     * The last setter of a layout node (its modifier) and the start of the replace group of its
+     * children, inlined by the header row: the iterator over the items it shows.
+     */
+    public static java.util.Iterator startChildren(Composer composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        ComposerSetter.N(setModifier, composer, modifier);
+        composer.c0(key);
+        return items.iterator();
+    }
 }

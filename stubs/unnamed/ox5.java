@@ -1,0 +1,13 @@
+/* Stand-in for Compose's RowScopeInstance under its obfuscated name: a is the scope, a(modifier, weight, fill) the weight modifier (see RowScopeImpl). */
+package unnamed;
+
+public final class ox5 {
+	public static final ox5 a = new ox5();
+
+	private ox5() {
+	}
+
+	public UiModifier a(Modifier3 modifier, float weight, boolean fill) {
+		return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
+	}
+}
