@@ -62,7 +62,7 @@ public final class CellHitHandler implements Handler2 {
                 } else if (this.force) {
                     // Force takes priority over a stored index, and in that case the map entry is
                     // left in place.
-                    CardPlacement cardPlacement = CardPlacement.copy$default(boardLayoutMetrics.center, 0.0f, 0.0f, 0.0f, 0.6f, 0.0f, 23);
+                    CardPlacement cardPlacement = CardPlacement.copy$default(boardLayoutMetrics.centerPlacement, 0.0f, 0.0f, 0.0f, 0.6f, 0.0f, 23);
                     bounds = new Bounds2(cardPlacement, null, 14);
                 } else if (storedIndex != null) {
                     // Removing the entry means a stored index is used only once; the next call

@@ -424,10 +424,10 @@ public abstract class RuneComposablesKt {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             int charge = piece.charge;
             // The element color is MonsterCatalog.find(runeName).element looked up in
-            // CreatureDrawings.colors. It tints the background when the piece is activatable and
+            // CreatureDrawings.BRIGHT_PALETTE. It tints the background when the piece is activatable and
             // is handed to the charge bar.
             UnitInfo info = MonsterCatalog.find(runeName);
-            long elementColor = ((mw0) CreatureDrawings.colors.get(info.element)).a;
+            long elementColor = ((Color) CreatureDrawings.BRIGHT_PALETTE.get(info.element)).value;
             Object glowSlot = composer.Q();
             ij7 empty = i01.a;
             if (glowSlot == empty) {
@@ -1370,11 +1370,11 @@ public abstract class RuneComposablesKt {
             rd7.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, kd7.r(22, primary), composer, 0, 0, 131070);
             // The element line joins the element's localized name, a separator, the formatted
             // level and RuneStrings.levelSuffix, and is colored with the element's entry from
-            // CreatureDrawings.colors.
+            // CreatureDrawings.BRIGHT_PALETTE.
             rd7.b(((LocalizedText) RuneStrings.elementNames.get(info.element)).resolve(composer) + "\u060c "
                     + LocalizedNumbers.format(info.level, composer) + " " + RuneStrings.levelSuffix.resolve(composer),
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    kd7.l(14, ((mw0) CreatureDrawings.colors.get(info.element)).a), composer, 0, 0, 131070);
+                    kd7.l(14, ((Color) CreatureDrawings.BRIGHT_PALETTE.get(info.element)).value), composer, 0, 0, 131070);
             String subtitle = RuneStrings.runeSubtitle(runeName).resolve(composer);
             rd7.b(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, kd7.r(17, ab3.c().m), composer, 0, 0, 131070);
             String description = RuneStrings.runeDescription(runeName, composer, labelFlags).resolve(composer);
@@ -1616,7 +1616,7 @@ public abstract class RuneComposablesKt {
                 Object item = pieces.get(index);
                 index++;
                 PlacedPiece piece = (PlacedPiece) item;
-                long color = ((mw0) CreatureDrawings.colors.get(MonsterCatalog.find(piece.runeName).element)).a;
+                long color = ((Color) CreatureDrawings.BRIGHT_PALETTE.get(MonsterCatalog.find(piece.runeName).element)).value;
                 // The float cast keeps the ratio fractional: charge 2 with maxCharge 5 gives 0.4,
                 // where int division would give 0.
                 float fill = em4.u((float) piece.charge / piece.maxCharge, 0.0F, 1.0F);
@@ -1717,7 +1717,7 @@ public abstract class RuneComposablesKt {
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             UnitInfo info = MonsterCatalog.find(runeName);
-            long elementColor = ((mw0) CreatureDrawings.colors.get(info.element)).a;
+            long elementColor = ((Color) CreatureDrawings.BRIGHT_PALETTE.get(info.element)).value;
             boolean taken;
             // pickedBy of 0 or more marks the option taken, whoever took it. A taken option is
             // still drawn and clickable; taken only goes to the qn modifier and the owner badge.
