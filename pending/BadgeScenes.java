@@ -148,10 +148,10 @@ public abstract class BadgeScenes {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerMarkers.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new AnimatedFloatState(0.0F);
+                rememberedValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AnimatedFloatState scaleAnim = (AnimatedFloatState) rememberedValue;
+            MutableFloatState scaleAnim = (MutableFloatState) rememberedValue;
             // Only these animated banner names get the launched effect; any other name takes the
             // empty branch.
             if (SetUtils.setOf(new String[]{"banner_stars", "banner_waves", "banner_lanterns", "banner_leaves"})
@@ -690,7 +690,7 @@ public abstract class BadgeScenes {
                     << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             // Size is (0.13 + 0.08r)·h. The angle is m·40 + 60·time, and the parity of m flips the
             // sign so even and odd shapes turn opposite ways.
-            ShapeDrawer.drawRotatedShape((random.nextFloat() * 0.08F + 0.13F) * height,
+            BackgroundPainter.drawSunMotif((random.nextFloat() * 0.08F + 0.13F) * height,
                     index * 40.0F + 60.0F * time * (m % 2 == 0 ? 1 : -1), center,
                     ((ColorValue) scatterPalette.get(m % scatterPalette.size())).value,
                     ColorValue.copy(0.4F, 0.0F, 0.0F, 0.0F, 14, ColorUtils.toColorLong(4284094986L)), scope);

@@ -244,7 +244,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                         rememberedValue = new ModeChangeAction(modeState, (byte) 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ScreenContent.showModeIndicator(homeSeat, (Handler2) rememberedValue, composer2, 48);
+                    BricksUiKt.SeatRow(homeSeat, (Handler2) rememberedValue, composer2, 48);
                     // Closes the outer node first, then the replaceable group opened for the null
                     // state.
                     composer2.endGroup(true);
@@ -279,7 +279,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                         rememberedValue3 = new StackPopAction(snapshotMutableList, (byte) 11);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ShowHintHolder.showSearchPanel(connection, map2, (ResourceProvider) rememberedValue3, composer2, Connection.FLAGS_DEFAULT | 384);
+                    BoardKt.showSearchPanel(connection, map2, (ResourceProvider) rememberedValue3, composer2, Connection.FLAGS_DEFAULT | 384);
                     composer2.endGroup(false);
                 } else if (screenState2.equals(InviteScreenState.INSTANCE)) {
                     composer2.startReplaceableGroup(1772316098);

@@ -156,6 +156,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawCircleDefault(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 	public static void drawDot(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 	public static void drawRing(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
+	public static void drawLabelAt(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 
 	// drawCircle(brush, radius, center, alpha, style): same bits.
 	public static void drawCircle(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) {
@@ -190,7 +191,10 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	public static void c0(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineAt(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
+	/** drawLine under the name the glow painter's ground line calls it. */
+	public static void drawArc(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineColor(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
+	public static void drawStone(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineDefault(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 
 	// drawRect(color, topLeft, size, alpha, style): bits 2 topLeft, 4 size, 8 alpha, 16 style.
@@ -221,6 +225,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	}
 
 	public static void H0(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
+	public static void drawRectWithBrushAlpha(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawRect$default(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawBrushRect$default(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawBrushRect(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
@@ -284,6 +289,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawRoundRectWithBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawBox(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
+	public static void drawRoundRectDefault(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 
 	// drawPath(path, color, alpha, style): bits 4 alpha, 8 style.
 	public static void drawPath(DrawScope s, PathBuilder path, long color, float alpha, Object style, int mask) {
@@ -298,6 +304,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) {
 		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
+	public static void drawPathDefault(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 
 	public static void u0(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 	public static void drawPathBrush(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
@@ -398,4 +405,11 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	/** drawBrushRect$default for a brush held under its base type. */
 	public static void drawBrushRect$default(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
+
+	/** drawRoundRect (colour or brush), drawCircle and drawOval under the $default names the bubble and scene drawers call. */
+	public static void drawColorRect$default(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	public static void drawBrushRect$default(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
+	public static void drawColorCircle$default(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
+	public static void drawBrushBox$default(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
+	public static void drawColorBox$default(DrawScope s, long color, long topLeft, long size, Object style, int mask) { drawOval(s, color, topLeft, size, style, mask); }
 }

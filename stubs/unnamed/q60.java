@@ -38,4 +38,10 @@ public class q60 {
 		if (target instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) target).cancel(cause);
 		else kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) target, cause);
 	}
+
+	/** Also merged here: the app's button as the cards call it (see ColorUtils.m). */
+	public static void m(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		ColorUtils.m(text, onClick, modifier, icon, colors, shape, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
 }

@@ -76,6 +76,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return MathUtils.lerp(x, a, b, c);
     }
 
+    /** (x * a + b) * c + d: a pulse's alpha from its sine (0.5 to 1 for a, b, c, d of 0.5). */
+    public static float mapRange(float x, float a, float b, float c, float d) {
+        return MathUtils.lerp(x, a, b, c) + d;
+    }
+
     /** (a - b) / divisor + c: the middle of b..a when divisor is 2 and c is b. */
     public static float midpoint(float a, float b, float divisor, float c) {
         return (a - b) / divisor + c;
@@ -266,5 +271,15 @@ public final class LanguageTag extends AbstractSet<Object> {
     /** lerp(start, stop, t) * scale (the go board's popping stone radius: 0.1 to 1 of a stone). */
     public static float lerpScaled(float t, float start, float stop, float scale) {
         return ((stop - start) * t + start) * scale;
+    }
+
+    /**
+     * The last setter of a layout node (its modifier) and the start of the replace group of its
+     * children, inlined by the header row: the iterator over the items it shows.
+     */
+    public static java.util.Iterator startChildren(Composer composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        ComposerSetter.N(setModifier, composer, modifier);
+        composer.c0(key);
+        return items.iterator();
     }
 }
