@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 int row = ((Integer) p1).intValue();
                 int col = ((Integer) p2).intValue();
                 ItemState2[] items = state.ghostPieces;
-                ParticleSystem pSystem = state.tween;
+                ParticleField pSystem = state.tween;
 
                 // index 100 stands for the piece stored in slot 10
                 ItemState2 item1 = items[row == 100 ? 10 : row];
@@ -448,7 +448,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         composer.updateRememberedValue(rem);
                     }
 
-                    ComposableLambda onClick = (ComposableLambda) rem;
+                    ResourceProvider onClick = (ResourceProvider) rem;
                     ComposeHelpers.textButton(btnText, null, onClick, null, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                         composer.updateRememberedValue(rem);
                     }
 
-                    ComposableLambda cb = (ComposableLambda) rem;
+                    ResourceProvider cb = (ResourceProvider) rem;
                     ColorUtils.button(cancelTxt, cb, null, null, null, null, false, 48.0f, 0.0f, 18, composer, 817889280, 380);
 
                     // Closes the node opened by startReusableNode after its three children, which

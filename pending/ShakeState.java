@@ -55,7 +55,7 @@ public final class ShakeState {
     public float scaleStart = -1.0F;
     public float fadeScale;
 
-    public final ParticleSystem tween = new ParticleSystem();
+    public final ParticleField tween = new ParticleField();
     public final MutableFloatState tweenX = new MutableFloatState(0.0F);
     public final MutableFloatState tweenY = new MutableFloatState(0.0F);
     public final MutableFloatState tweenAlpha = new MutableFloatState(0.0F);

@@ -84,4 +84,13 @@ public final class CheckmarkIcons {
     public static UiModifier A0(Modifier3 modifier, float x, float y) {
         return Offsets.offset(modifier, x, y);
     }
+    /** The seats of the room an invite to one opponent creates for a game: the two players. */
+    public static int getPrimaryOption(String gameId) {
+        return 2;
+    }
+
+    /** The variant rules sent with an invite for a game: none beyond the game's defaults. */
+    public static java.util.Map<String, Object> lookupVariantRules(String gameId) {
+        return java.util.Collections.emptyMap();
+    }
 }

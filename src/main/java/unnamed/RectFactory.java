@@ -144,4 +144,20 @@ public class RectFactory {
     public static int bonusFor(List sheet, List dice) {
         return yahtzeeFace(counts(dice)) != 0 && ((Number) sheet.get(YAHTZEE_BOX)).intValue() == 50 ? 100 : 0;
     }
+    /** Ease in and out (cubic) of a progress from 0 to 1. */
+    public static float ease(float t) {
+        return t < 0.5f ? 4f * t * t * t : 1f - (float) Math.pow(-2f * t + 2f, 3) / 2f;
+    }
+
+    /** Ease in (quadratic) of a progress from 0 to 1. */
+    public static float easeIn(float t) {
+        return t * t;
+    }
+
+    /** Moves the vector at offset of v by (x, y, z) (a scene's gravity or camera vector). */
+    public static void applyGravity(float[] v, int offset, float x, float y, float z) {
+        v[offset] += x;
+        v[offset + 1] += y;
+        v[offset + 2] += z;
+    }
 }
