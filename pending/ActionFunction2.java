@@ -717,25 +717,25 @@ public final class ActionFunction2 implements Handler2 {
                 map.put("expires", String.valueOf(resp.accessExpiresAt));
                 map.put("user",
                         ((JsonCodec) ctx.codec)
-                                .encode((KSerializer) UserProfile.Companion.serializer(), resp.user));
+                                .encode((KSerializer) Profile.Companion.serializer(), resp.user));
                 return UnitSingleton.INSTANCE;
             }
 
             case 28: {
                 // variant 28: payload = ApplyContext, context = ArrayList<Ticket>
                 ApplyContext applyContext = (ApplyContext) payload;
-                ArrayList<Ticket> tickets = (ArrayList<Ticket>) context;
+                ArrayList<TicketSummary> tickets = (ArrayList<TicketSummary>) context;
                 Map<String, String> map = (Map<String, String>) p;
                 map.getClass();
 
-                KSerializer s = Ticket.Companion.serializer();
+                KSerializer s = TicketSummary.Companion.serializer();
                 s.getClass();
                 // The ticket serializer is wrapped in NullableSerializer2 with tag 0 before the
                 // list is encoded.
                 NullableSerializer2 ns = new NullableSerializer2(s, (byte)0);
                 // Only the last 40 tickets are encoded. With 10 tickets all 10 go in; with 50, the
                 // first 10 are dropped.
-                List<Ticket> last = CollectionUtils3.takeLast(40, tickets);
+                List<TicketSummary> last = CollectionUtils3.takeLast(40, tickets);
 
                 String json = ((JsonCodec) applyContext.codec)
                         .encode(ns, (Object) last);
@@ -746,12 +746,12 @@ public final class ActionFunction2 implements Handler2 {
             default: {
                 // variant 29 (or any unmatched): payload = ApplyContext, context = UserProfile
                 ApplyContext applyContext = (ApplyContext) payload;
-                UserProfile user = (UserProfile) context;
+                Profile user = (Profile) context;
                 Map<String, String> map = (Map<String, String>) p;
                 map.getClass();
 
                 String json = ((JsonCodec) applyContext.codec)
-                        .encode((KSerializer) UserProfile.Companion.serializer(), user);
+                        .encode((KSerializer) Profile.Companion.serializer(), user);
                 // Stores the user as JSON under user, the same key that variant 27 writes.
                 map.put("user", json);
                 return UnitSingleton.INSTANCE;

@@ -31,6 +31,9 @@ public class NoopHandler extends PlacementScope {
 
 	public final Placeable placeable(Placeable placeable) { return placeable; }
 
+	/** roundToPx: dp in whole pixels at the parent's density. */
+	public final int toPx(float dp) { return Math.round(dp * parent.density); }
+
 	public static void place(NoopHandler scope, Placeable placeable, int x, int y) { scope.place(placeable, x, y, 0f); }
 	public static void place(NoopHandler scope, Placeable placeable, long position) { scope.place(placeable, (int) (position >> 32), (int) position, 0f); }
 	public static void $place(NoopHandler scope, Placeable placeable, int x, int y) { scope.place(placeable, x, y, 0f); }

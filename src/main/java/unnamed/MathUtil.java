@@ -127,4 +127,8 @@ public final class MathUtil {
     public static FillParams createScaleModifier(Composer composer, Modifier3 modifier, Object setter, float weight, boolean fill) {
         return j(composer, modifier, setter, weight, fill);
     }
+    /** The value from start to end at progress t (0 to 1), in scale units. */
+    public static float scaledWave(float t, float start, float end, float scale) {
+        return (start + (end - start) * t) * scale;
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class TicketSummaryCompanion {
-    public final qp3 serializer() {
+    public final KSerializer serializer() {
         return TicketSummarySerializer.INSTANCE;
     }
 }
