@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class ComposableContent extends ComposableBase {
-    public static final ComposableContent INSTANCE = new ComposableContent(DefaultGameRules.INSTANCE, 30);
+    public static final ComposableContent INSTANCE = new ComposableContent(BowlingRules.INSTANCE, 30);
 
     public ComposableContent(GameRules2 gameRules2, int rulesId) {
         super(gameRules2, rulesId);

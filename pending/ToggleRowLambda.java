@@ -9,7 +9,7 @@ package unnamed;
 public final class ToggleRowLambda implements BiCallback {
     public final byte kind;
     public final String label;
-    public final ComposableContent content;
+    public final ResourceProvider content;
     public final Modifier3 modifier;
     public final boolean checked;
     public final float weight;
@@ -20,7 +20,7 @@ public final class ToggleRowLambda implements BiCallback {
      */
     public final byte defaults;
 
-    public ToggleRowLambda(String str, ComposableContent composableContent, Modifier3 modifier3, boolean z, float f, boolean z2, int i, int i2, byte b) {
+    public ToggleRowLambda(String str, ResourceProvider composableContent, Modifier3 modifier3, boolean z, float f, boolean z2, int i, int i2, byte b) {
         this.kind = b;
         this.label = str;
         this.content = composableContent;
