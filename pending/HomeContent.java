@@ -75,7 +75,7 @@ public abstract class HomeContent {
      * to 12 and zn at 13 to 15; a slot is checked here only when the caller left its two low bits
      * at zero.
      */
-    public static final void ProfileScreen(Connection connection, final DeskState kf, final long j, final UserProfile hi, final SyncHandles zn, UiComposer composer, final int i) {
+    public static final void ProfileScreen(Connection connection, final DeskState kf, final long j, final Profile hi, final SyncHandles zn, UiComposer composer, final int i) {
         ConnectionContext c = connection.settings;
         composer.startRestartGroup(840732228);
         int i5;
@@ -221,7 +221,7 @@ public abstract class HomeContent {
             if (hi != null) {
                 composer.startReplaceGroup(-894054435);
                 String str3 = hi.displayName;
-                int i7 = hi.avatarIndex;
+                int i7 = hi.avatar;
                 long j3 = Palette.avatarTint;
                 BricksUiKt.LabeledIcon(str3, i7, 68.0F, new ColorValue(j3), composer, 384, 0);
                 composer.endGroup(false);
@@ -323,9 +323,9 @@ public abstract class HomeContent {
             NodeUpdater.set(setModifier, composer, modifierE8);
             // Four equal-weight cells: number of journey levels, count of free grids, streak
             // length up to day j, and total stars, each shown with local digits.
-            StatRow(Localizer.toLocalDigits(book.levels.size()), Localizer.localize("مرحله\u0654 سفر", "Journey levels"),
+            StatRow(Localizer.toLocalDigits(book.journeyStars.size()), Localizer.localize("مرحله\u0654 سفر", "Journey levels"),
                     modifierHelpers.weight(modifier, 1.0F, true), composer, 0);
-            StatRow(Localizer.toLocalDigits(CollectionHelpers.countOf(book.freeGrids)), Localizer.localize("جدول آزاد", "Free grids"),
+            StatRow(Localizer.toLocalDigits(CollectionHelpers.countOf(book.freeSolved)), Localizer.localize("جدول آزاد", "Free grids"),
                     modifierHelpers.weight(modifier, 1.0F, true), composer, 0);
             StatRow(Localizer.toLocalDigits(book.streakDays(j)), Localizer.localize("روز پیاپی", "Day streak"),
                     modifierHelpers.weight(modifier, 1.0F, true), composer, 0);
@@ -335,7 +335,7 @@ public abstract class HomeContent {
             // j sits at bits 7 to 9 here and at bits 4 to 6 in StreakCalendar, so i5 >> 3 & 0x70
             // moves it across: 256 >> 3 = 32. The other slots are left at zero, so StreakCalendar
             // checks them itself.
-            StreakCalendar(CollectionHelpers.toSet(book.playedDays), j, book.streakDays(j), composer, i5 >> 3 & 0x70);
+            StreakCalendar(CollectionHelpers.toSet(book.dailyDoneDays), j, book.streakDays(j), composer, i5 >> 3 & 0x70);
             // The sign-in card appears only without a profile; its action comes from zn.onSignIn.
             // The empty branch still opens and closes a group with a different key.
             if (hi == null) {

@@ -52,4 +52,9 @@ public class AnimationCallback {
 
     public void onItemDone() {
     }
+
+    /** Not a callback: collectAsState of a flow with an initial value under the home screen's name (see FlowStates). */
+    public static SnapshotMutableState rememberFlow(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }
