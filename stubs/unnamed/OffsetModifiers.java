@@ -7,5 +7,10 @@ public final class OffsetModifiers {
 
 	public static UiModifier offset(Modifier3 m, Handler2 offset) { return Offsets.offset(m, offset); }
 
+	/** offset(x, y) in its $default form: mask bit 1 takes x = 0, bit 2 y = 0. */
+	public static UiModifier offset(Modifier3 m, float x, float y, int mask) {
+		return Offsets.offset(m, (mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y);
+	}
+
 	public static UiModifier layerWith(Modifier3 m, Object block) { return ProfileFormat.graphicsLayer(m, block); }
 }

@@ -52,6 +52,7 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
     public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
     public static UiModifier j0(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
     public static UiModifier paddingEach(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
+    public static UiModifier paddingEach(Modifier3 m, float start, float top, float end, float bottom) { return k94.j0(m, start, top, end, bottom, 0); }
     public static UiModifier paddingDefault(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
     public static UiModifier paddingDefaults(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
     public static UiModifier paddingEdges(Modifier3 m, float start, float top, float end, float bottom, int mask) { return k94.j0(m, start, top, end, bottom, mask); }
