@@ -35,6 +35,7 @@ public class k94 {
 	// The callers' readable names.
 	public static UiModifier paddingAll(Modifier3 m, float all) { return f0(m, all); }
 	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
+	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingSymmetricMasked(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingBy(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
 

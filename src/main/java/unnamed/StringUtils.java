@@ -247,4 +247,9 @@ public final class StringUtils {
     public static float stackOffset(int index, float unit, float factor, float base) {
         return base - index * unit * factor;
     }
+
+    /** Kotlin's isBlank under the shop rows' holder name (see TextChecks). */
+    public static boolean isBlank(String text) {
+        return TextChecks.isBlank(text);
+    }
 }
