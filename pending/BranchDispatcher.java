@@ -697,7 +697,7 @@ public final class BranchDispatcher implements Function {
                 // Branch 12 plays a suit only when the current view state exists and is
                 // interactive. Otherwise the tap is ignored.
                 HokmView hokmView = (HokmView) ((Context2) modifier2.state().getValue()).value;
-                if (hokmView != null && hokmView.interactive) {
+                if (hokmView != null && hokmView.mustChooseTrump) {
                     modifier2.dispatch(new SuitPlayed(labelOffset.slot.index, suit));
                 }
                 return UnitSingleton.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Hokm action: the hakem names the trump suit. */
-public final class ChooseTrump {
+public class ChooseTrump {
     public final int seat;
     public final Suit suit;
 

@@ -5,6 +5,18 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Not a data-class step: a TextUnit packed from its value and type (see StringPair.packUnit). */
+    public static long packUnit(float value, long type) {
+        return StringPair.packUnit(value, type);
+    }
+
+    /** Not a data-class step: Compose's Rect(center, radius), the square that bounds a circle. */
+    public static Rect2 circleRect(float radius, long center) {
+        float x = Float.intBitsToFloat((int) (center >> 32));
+        float y = Float.intBitsToFloat((int) (center & 0xffffffffL));
+        return new Rect2(x - radius, y - radius, x + radius, y + radius);
+    }
+
     /** Not a data-class step: ends a withTransform block (restores the canvas and puts the saved size back). */
     public static void restoreTransform(CanvasState state, long savedSize) {
         state.restore(savedSize);

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public abstract class PersistentVector extends AbstractList2 {
+public abstract class PersistentVector extends AbstractList2 implements PersistentList {
    @Override
    public final boolean contains(Object element) {
       boolean found;

@@ -1,14 +1,11 @@
 /*
- * A hokm action: the player at a seat chose a suit.
+ * ChooseTrump (a Hokm action: the player at a seat names the trump suit) under the name the Hokm
+ * screen's suit picker sends it by.
  */
 package unnamed;
 
-public class SuitPlayed {
-    public final int seat;
-    public final Suit suit;
-
+public class SuitPlayed extends ChooseTrump {
     public SuitPlayed(int seat, Suit suit) {
-        this.seat = seat;
-        this.suit = suit;
+        super(seat, suit);
     }
 }
