@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class fs1 extends ProvidableLocal {
+public class fs1 extends ProvidableLocal implements ContextLocal {
     public fs1(Object defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

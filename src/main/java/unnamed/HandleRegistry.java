@@ -9,10 +9,6 @@ import java.util.List;
 public class HandleRegistry {
     public final List<Object> handles = new ArrayList<>();
 
-    public void add(Object handle) {
-        handles.add(handle);
-    }
-
     public void remove(Object handle) {
         handles.remove(handle);
     }
