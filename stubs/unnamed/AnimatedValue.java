@@ -44,4 +44,7 @@ public class AnimatedValue implements PointSource {
 	public final void setTarget(float v) { scaleX = v; }
 	public final void setVelocity(float v) { scaleY = v; }
 	public final void setProgress(float v) { alpha = v; }
+	/** setScaleX and setScaleY under the names a layer that scales both ways by one value calls them (from, to). */
+	public final void setFrom(float v) { scaleX = v; }
+	public final void setTo(float v) { scaleY = v; }
 }

@@ -66,6 +66,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public final long getCenter() { return ColorMath.pack(width() / 2f, height() / 2f); }
 	public final long center() { return getCenter(); }
 	public final long k0() { return getCenter(); }
+	/** The centre under the name a rotation's pivot is read by. */
+	public final long layerSize() { return getCenter(); }
 
 	// ---- paint set-up ----
 

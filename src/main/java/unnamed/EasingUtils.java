@@ -5,6 +5,11 @@ public final class EasingUtils {
     private EasingUtils() {
     }
 
+    /** Not a data-class step: a corner radius held to the height (a size's raw height bits) over divisor. */
+    public static float clampRadius(float radius, float divisor, int heightBits) {
+        return Math.min(radius, Float.intBitsToFloat(heightBits) / divisor);
+    }
+
     public static int hashObject(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
