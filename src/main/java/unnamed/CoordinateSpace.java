@@ -8,6 +8,11 @@ package unnamed;
 public interface CoordinateSpace {
    long localToRoot(long position);
 
+   /** localToRoot under the name a position callback reads a layout's place by (positionInRoot of a point). */
+   default long localPosition(long position) {
+      return localToRoot(position);
+   }
+
    boolean isAttached();
 
    long positionOf(CoordinateSpace source, long position);
