@@ -15,6 +15,8 @@ public final class WindowMetricsCalculator implements WindowBoundsProvider, Wind
      */
     public static final WindowMetricsCalculator INSTANCE = new WindowMetricsCalculator();
     public static final WindowMetricsCalculator SECOND_INSTANCE = new WindowMetricsCalculator();
+    /** The bounds calculator of API 30 and later (androidx.window's R one) under its name. */
+    public static final WindowMetricsCalculator R = INSTANCE;
 
     @Override
     public Rect getActivityBounds(Activity activity) {
