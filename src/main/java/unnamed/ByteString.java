@@ -6,6 +6,9 @@
 package unnamed;
 
 public class ByteString extends okio.ByteString {
+    /** The text these bytes were encoded from, kept beside them when known (okio's cached utf8). */
+    public String utf8;
+
     public ByteString(byte[] data) {
         super(data);
     }

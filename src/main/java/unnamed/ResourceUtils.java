@@ -138,6 +138,11 @@ public final class ResourceUtils {
         return -1;
     }
 
+    /** Kotlin's copyOfRange(fromIndex, toIndex) of a byte array. */
+    public static byte[] copyRange(byte[] src, int start, int end) {
+        return java.util.Arrays.copyOfRange(src, start, end);
+    }
+
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object and byte arrays. */
     public static void copyRange(Object[] src, Object[] dest, int destOffset, int start, int end) {
         moveObjectRange(src, dest, destOffset, start, end);
