@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import android.graphics.Typeface;
-
 public class BranchDispatcherHolder {
     public Object resolve(TypefaceRequest request) {
         return new FontProvider().loadSystem(request.style, request.weight);
