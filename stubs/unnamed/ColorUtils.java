@@ -5,7 +5,7 @@
  * (log/debug/warn with a tag) that were merged under it too, and kotlinx.serialization's
  * InlinePrimitiveDescriptor (inlinePrimitive) of the unsigned serializers, and kotlinx.coroutines'
  * runBlocking; and the card order helpers merged under it (cardRank, languageCode) and Compose's
- * focus lookup of a layout node (focusOf).
+ * focus lookup of a layout node (focusOf); and the app's card (card and its other names).
  */
 package unnamed;
 
@@ -137,4 +137,28 @@ public class ColorUtils {
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
 		textButton(text, onClick, modifier, icon, colors, shape, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
 	}
+
+	/**
+	 * The app's card under the names its callers use (card, surface, renderSurface, surfaceCard;
+	 * NodeHelpers.cardSurface and ComposeHelpers.section hand on here). Its body is not in the first
+	 * commit, so it is the plainest card its calls show: a column filled with color (0, or defaults
+	 * bit 2: the theme's surface) in a rectangle rounded by corner dp, the content composed in the
+	 * column's scope.
+	 */
+	public static void card(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
+		Composer c = (Composer) composer;
+		long fill = (defaults & 2) != 0 || color == 0L ? Theme.colors().surface : color;
+		Modifier3 m = ProfileFormat.withBackground(modifier != null ? modifier : ModifierCompanion.INSTANCE, fill, CornerShapes.rounded(corner));
+		c.startReusableNode();
+		if (c.getInserting()) c.createNode(Node3.FACTORY);
+		else c.useNode();
+		c.apply(new ColumnMeasurePolicy(Arrangements.TOP, ty5.START), ComposerSlotKey.SET_MEASURE_POLICY);
+		c.apply(m, ComposerSlotKey.SET_MODIFIER);
+		Fn.call(content, cx0.a, c, 6);
+		c.end(true);
+	}
+
+	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
+	public static void renderSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
+	public static void surfaceCard(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 }

@@ -78,4 +78,9 @@ public final class ComposeHelpers {
 	public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
 		return Widgets.border(modifier, width, color, shape);
 	}
+
+    /** The app's card (see ColorUtils.card) under the name some callers use. */
+    public static void section(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
+        ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,9 @@ public final class NodeHelpers extends NodeUpdates {
     public static Object rememberInteractions(Composer composer) {
         return Centering.rememberInteractions(composer);
     }
+
+    /** The app's card (see ColorUtils.card) under the name some callers use. */
+    public static void cardSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
+        ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
+    }
 }
