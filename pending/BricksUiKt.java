@@ -6806,9 +6806,9 @@ public abstract class BricksUiKt {
             if (bitmapHolder == null) {
                 // Width in the high 32 bits, height in the low 32 bits, each at least 1.
                 long packedSize = ((height < 1 ? 1 : height) & 4294967295L) | ((long) (width < 1 ? 1 : width) << 32);
-                // The target size is the packed width and height, and the draw scope's current
-                // size is passed as a second size.
-                BitmapHolder created = renderToBitmap(packedSize, new Size2(drawScope.width(), drawScope.height()), block);
+                // The target size is the packed width and height, and the draw scope's density
+                // and font scale are the bitmap's density.
+                BitmapHolder created = renderToBitmap(packedSize, new Size2(drawScope.getDensity(), drawScope.getFontScale()), block);
                 bitmapMap.put(key, created);
                 return created;
             }
