@@ -6933,7 +6933,7 @@ public abstract class BricksUiKt {
             BoxAlignment contentAlignment = LayoutUtils.contentAlignment;
             // (i3 & 14) | (i3 & 112) forwards the change bits of s and i, and 3072 is set as a
             // fixed flag for the other arguments.
-            NpHolder.render(s, i, AnimationSpecs.instance.align(ModifierCompanion.Default, contentAlignment), 48.0f, false, null, eh, (i3 & 14) | 3072 | (i3 & 112), 48);
+            HairAvatarPalette.drawAvatar(s, i, AnimationSpecs.instance.align(ModifierCompanion.Default, contentAlignment), 48.0f, false, null, eh, (i3 & 14) | 3072 | (i3 & 112), 48);
             eh.endGroup(true);
         } else {
             eh.skipToGroupEnd();
@@ -7024,7 +7024,7 @@ public abstract class BricksUiKt {
             rl4.K(composer);
             dz0 setModifier = ty5.o0;
             rl4.N(setModifier, composer, materialized);
-            AvatarKt.Avatar(title, item.icon, null, 40.0F, false, null, composer, 3072, 52);
+            HairAvatarPalette.drawAvatar(title, item.icon, null, 40.0F, false, null, composer, 3072, 52);
             yg4 columnModifier = i20.g(1.0F, true, 12.0F, 0.0F, 2);
             bx0 columnPolicy = ax0.a(t20.d, ty5.f0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);

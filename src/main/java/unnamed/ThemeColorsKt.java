@@ -72,4 +72,17 @@ public final class ThemeColorsKt {
 
     /** The muted outline (the translucent white) under the names some callers read. */
     public static final long MUTED = shadowColor, MutedColor = shadowColor;
+
+    /** The current theme's surface and background colours, as the other colour holders give them (ThemeColors.surface). */
+    public static long surface() {
+        return Theme.colors().surface;
+    }
+
+    public static long getSurfaceColor() {
+        return Theme.colors().surface;
+    }
+
+    public static long background() {
+        return Theme.colors().background;
+    }
 }
