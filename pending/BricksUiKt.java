@@ -532,7 +532,7 @@ public abstract class BricksUiKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressUpdate(progress, modifier, trackColor, fillColor, height, $changed);
+            endRestartGroup.block = new LinePainter(progress, (yg4) modifier, trackColor, fillColor, height, $changed);
         }
     }
 
@@ -2447,7 +2447,7 @@ public abstract class BricksUiKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatusSectionUpdate(statusData, z, connection, changed, (byte) 5);
+            restartScope.updateBlock = new IndexedComposeLambda(statusData, z, connection, changed, (byte) 5);
         }
     }
     /**
@@ -5818,7 +5818,7 @@ public abstract class BricksUiKt {
         }
         ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
-            scope.block = new BackdropRestart(state, action, changed, (byte) 16);
+            scope.block = new ComposeLambda5(state, action, changed, (byte) 16);
         }
     }
 
