@@ -3994,7 +3994,7 @@ public abstract class BricksUiKt {
                 } else {
                     borderColor = ComposeHelpers.color(4281285205L);
                 }
-                Modifier cellBorder = applyBrushModifier(cellBackground, 1.0F, borderColor, Shapes.roundedCorner(11.0F));
+                Modifier3 cellBorder = applyBrushModifier(cellBackground, 1.0F, borderColor, Shapes.roundedCorner(11.0F));
                 // The click handler is rebuilt when the selection state object or this cell's
                 // value changes; otherwise the remembered instance is reused.
                 boolean clickChanged = composer.changed(selected) | composer.changed(pageValue);
@@ -4049,7 +4049,7 @@ public abstract class BricksUiKt {
             // false).
             if (offset.getIntValue() + 5 < below.size()) {
                 composer.startReplaceGroup(887233808);
-                Modifier moreModifier = applyBrushModifier(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(base, 44.0F), 38.0F), ComposeHelpers.color(4280166200L), Shapes.roundedCorner(11.0F)), 1.0F,
+                Modifier3 moreModifier = applyBrushModifier(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(base, 44.0F), 38.0F), ComposeHelpers.color(4280166200L), Shapes.roundedCorner(11.0F)), 1.0F,
                         ComposeHelpers.color(4281285205L), Shapes.roundedCorner(11.0F));
                 // The handler captures the filtered list, the offset state and the selection
                 // state, and is rebuilt when any of them reports a change.
@@ -4134,7 +4134,7 @@ public abstract class BricksUiKt {
             long limitTextColor = AppColors.highlight();
             Modifier limitWeight = weights.weight(base, 1.1F, true);
             long limitBorderColor = AppColors.highlight();
-            Color limitBorder = new Color(limitBorderColor);
+            ColorValue limitBorder = new ColorValue(limitBorderColor);
             // The limit handler is rebuilt when onSelect or limit is marked changed. 0x1c00 is
             // limit's slot and 2048 is its changed code.
             int limitChanged = (selectBits == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -5190,7 +5190,7 @@ public abstract class BricksUiKt {
             MutableState2 themeLocal = Theme.local;
             Modifier3 background = HintsValueConverter.background(fillMaxSize, Theme.current().background,
                     DrawUtil.rectangleShape);
-            ColumnPolicy policy = BoxStateHolder.rememberBoxState(ColorRoles.top, LayoutUtils.start, composer, 0);
+            BoxState policy = BoxStateHolder.rememberBoxState(ColorRoles.top, LayoutUtils.start, composer, 0);
             // The hash, the current locals, the measure policy and the materialized modifier are
             // written to the layout node. When composer.S is set, a node is created with the
             // constructor. Otherwise the current node is reused through o0().
@@ -6682,7 +6682,7 @@ public abstract class BricksUiKt {
             TextComposable.Text(StringResources2.formatString((StringResource) ResourceKeys.titleFormat.getValue(), new Object[]{FormatArgs.formatArg(losses, eh)}, eh), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PlatformHelper.createLabelStyle(18, ThemeColorsKt.primary()), eh, 0, 0, 131070);
             TextComposable.Text(StringResources2.resolveString((StringResource) ResourceKeys.subtitle.getValue(), eh), null, 0L, 0L, 0L, new TextRunConfig(3), 0L, 0, false, 0, 0, PlatformHelper.createTitleStyle(12, Color.copyWithAlpha(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.white)), eh, 0, 0, 130046);
             TypographyToken typographyToken = LayoutUtils.centerVertically;
-            MemoizedModifierHolder s2 = RowPolicies.rowPolicy(new SpacedArrangement(5.0f, true, new Checks((byte) 2)), typographyToken, eh, 54);
+            RowMeasurePolicy s2 = RowPolicies.rowPolicy(new SpacedArrangement(5.0f, true, new Checks((byte) 2)), typographyToken, eh, 54);
             int hashCode2 = Long.hashCode(eh.compositeKeyHashCode);
             ScopeContext compositionScope2 = eh.compositionScope();
             Modifier3 b2 = ColorUtils.materialize(eh, ModifierCompanion.Default);
