@@ -534,7 +534,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BadgeRestart(color, content, changed, (byte) 2);
+            restartScope.updateScope = new TimedEffect(color, (ky0) content, changed, (byte) 2);
         }
     }
 
@@ -1585,7 +1585,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CaptionRestart(content, changed, (byte) 13);
+            restartScope.updateScope = new PreviewContent(content, changed, (byte) 13);
         }
     }
 

@@ -318,4 +318,9 @@ public final class EasingUtils {
     public static float scaledOffset(float inset, float parts, int widthBits) {
         return (Float.intBitsToFloat(widthBits) - inset) / parts;
     }
+
+    /** endGroups under the move list's name (a node's end and its group ends, FlowUtils.t). */
+    public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c) {
+        FlowUtils.t(composer, a, b, c);
+    }
 }

@@ -26,4 +26,9 @@ public final class SharedHelpers {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** applyKeyHash under the move list's name. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        applyKeyHash(hash, composer, setter, applyComposer);
+    }
 }
