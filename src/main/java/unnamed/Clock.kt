@@ -1,11 +1,19 @@
 /*
  * Clock: the platform's busy indicator (ChatUi.kt's showToggleItem draws it over a button while an
  * action runs): a 24dp ring, three quarters of it drawn in the given colour. It is drawn standing
- * (the host redraws on change only, so it does not turn).
+ * (the host redraws on change only, so it does not turn). The app's small widgets that the screens
+ * reach under this holder name too: label (a muted caption), outlinedButton (an accent-bordered
+ * button of a height and font size) and textField (a bordered field showing its value, or its
+ * placeholder while empty; no soft keyboard on the host).
  */
 package unnamed
 
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -21,5 +29,36 @@ object Clock {
             DrawScope.drawArc(scope, argb, -90f, 270f, false, ColorMath.pack(px / 2, px / 2),
                 ColorMath.pack(scope.width() - px, scope.height() - px), 1f, StrokeStyle(px, 4f, 1, 0, null), 64)
         }) as Modifier)
+    }
+
+    @JvmStatic
+    fun label(text: String, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        rd7.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, true, 0, 1, TextStyles.style(14, Theme.colors().textMuted), composer, 0, 0, 0)
+    }
+
+    @JvmStatic
+    fun outlinedButton(text: String, onClick: Any?, modifier: Any?, height: Float, fontSize: Int, flag: Boolean, composer: Any?,
+                       changed: Int, defaults: Int) {
+        val accent = Theme.colors().primary
+        Box(((modifier ?: Modifier) as Modifier).height(height.dp).border(1.dp, Color(accent.toULong()))
+            .clickable { Fn.call(onClick) }, contentAlignment = Alignment.Center) {
+            androidx.compose.material3.Text(text, style = TextStyles.style(fontSize, accent))
+        }
+    }
+
+    @JvmStatic
+    fun textField(value: String, onValueChange: Any?, placeholder: String?, modifier: Any?, brush: Any?, enabled: Boolean,
+                  readOnly: Boolean, singleLine: Boolean, maxLines: Int, minLines: Int, a: Float, b: Float, keyboardOptions: Any?,
+                  keyboardActions: Any?, p14: Any?, p15: Any?, p16: Boolean, p17: Any?, p18: Any?, composer: Any?,
+                  changed: Int, changed1: Int, defaults: Int) {
+        val colors = Theme.colors()
+        Box(((modifier ?: Modifier) as Modifier).border(1.dp, Color(colors.border.toULong())).padding(12.dp)) {
+            if (value.isEmpty() && placeholder != null) {
+                androidx.compose.material3.Text(placeholder, style = TextStyles.style(16, colors.textMuted))
+            } else {
+                nv.b(value, onValueChange, Modifier, enabled, TextStyles.style(16, colors.text), keyboardOptions, keyboardActions,
+                    singleLine, maxLines, minLines, null, null, null, null, composer, 0, 0, 0)
+            }
+        }
     }
 }
