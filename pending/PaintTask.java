@@ -323,7 +323,7 @@ public final class PaintTask implements Handler2 {
             // or reordering calls shifts every later random value in that branch.
             case 3: {
                 ThemeSpec spec = (ThemeSpec) firstValue;
-                ThemeColors colors = (ThemeColors) secondValue;
+                ThemeScheme colors = (ThemeScheme) secondValue;
                 Drawer drawer = (Drawer) obj;
                 drawer.getClass();
                 // Offsets and sizes are packed as x in the high 32 bits and y in the low 32 bits.
