@@ -750,7 +750,7 @@ public abstract class ComponentsKt {
      * Draws a 15-size canvas whose draw lambda pairs iconResId with the navigation state; both are
      * checked (4/2 and 32/16), and the lambda is rebuilt when either reports a change.
      */
-    public static final void ActionButton(int iconResId, NavStateHolder state, Composer composer, int changed) {
+    public static final void ActionButton(int iconResId, AnimationSet state, Composer composer, int changed) {
         composer.startRestartGroup(-449003143);
         int dirty = (composer.changedInt(iconResId) ? 4 : 2) | changed | (composer.changed(state) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1027,8 +1027,8 @@ public abstract class ComponentsKt {
     /**
      * Draws a full-size ring canvas while a remembered doneAnim stays below 1. ProgressEffect,
      * which captures both animatables and blend, runs once per entry into composition because its
-     * key is UnitValue.INSTANCE. Primary and secondary colours come from Registry lists indexed by
-     * progressAnim.level.
+     * key is UnitValue.INSTANCE. Primary and secondary colours come from the current deck palette's
+     * lists, indexed by progressAnim.level.
      */
     public static final void ProgressRing(FloatAnimationSet progressAnim, long currentSide, float side, ColorBlend blend,
             Composer composer, int changed) {
@@ -1077,9 +1077,9 @@ public abstract class ComponentsKt {
             List entries = ProgressDefaults.ENTRIES;
             // level is clamped to 0..3 before indexing, so both colour lists need at least four
             // entries. Level 7 reads index 3 and level -1 reads index 0.
-            long primary = ((ColorValue) Registry.current().primaryColors
+            long primary = ((ColorValue) DeckPalettes.getCurrent().primaryColors
                     .get(MathUtils.clampInt(progressAnim.level, 0, 3))).value;
-            long secondary = ((ColorValue) Registry.current().secondaryColors
+            long secondary = ((ColorValue) DeckPalettes.getCurrent().secondaryColors
                     .get(MathUtils.clampInt(progressAnim.level, 0, 3))).value;
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             // The draw lambda captures every input it paints with, so any of them changing
@@ -1850,9 +1850,9 @@ public abstract class ComponentsKt {
                 | (composer.changedInstance(onClose) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeScheme colors = (ThemeScheme) composer.consume(ThemeLocals.LOCAL_THEME_COLORS);
-            // The registry's override colour, when present, replaces the theme's surface colour as
+            // The deck palette's override colour, when present, replaces the theme's surface colour as
             // the palette base.
-            ColorValue override = Registry.current().overrideColor;
+            ColorValue override = DeckPalettes.getCurrent().overrideColor;
             PaletteSpec spec = BoardHelper.create(override != null ? override.value : colors.surface,
                     StringResources2.stringResource((ResourceItem) ListStrings.PALETTE_LABEL.getValue(), composer),
                     composer, 384, 0);
@@ -1914,7 +1914,7 @@ public abstract class ComponentsKt {
             // Review is possible only at the current index, with exactly two sides and a non-empty
             // selection.
             boolean canReview = atCurrent && rules.sides.size() == 2 && !((Collection) selected).isEmpty();
-            NavStateHolder nav = Registry.current();
+            AnimationSet nav = DeckPalettes.getCurrent();
             boolean landscape = AppHelpers.isLandscape(composer);
             LazyFactory.container(AppHelpers.orientationModifier(SizeModifiers.FILL_MAX_SIZE, landscape), null,
                     LambdaFactory.composableLambda(1991833975,

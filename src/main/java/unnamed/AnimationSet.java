@@ -1,8 +1,9 @@
 /*
- * A card-deck palette (DeckPalettes): its key name, the four suit colours (colors, also read as
- * primaryColors and accentColors), their deep shades, the wild (joker) and face colours, an
- * optional back colour, the light shades of the suits, and for the holo decks the labels of the
- * two faces. A deck without light shades uses its suit colours there.
+ * A card-deck palette (DeckPalettes): its key name, the four suit colours (colors; read as
+ * ColorValues under primaryColors and accentColors), their deep shades (as ColorValues also
+ * secondaryColors), the wild (joker) and face colours, an optional back colour (as a ColorValue also
+ * overrideColor), the light shades of the suits, and for the holo decks the labels of the two
+ * faces. A deck without light shades uses its suit colours there.
  */
 package unnamed;
 
@@ -29,8 +30,6 @@ public final class AnimationSet {
             List primaryLabels, List secondaryLabels, int mask) {
         this.name = name;
         this.colors = colors;
-        this.primaryColors = colors;
-        this.accentColors = colors;
         this.deep = deep;
         this.wildColor = wildColor;
         this.faceColor = faceColor;
@@ -41,11 +40,17 @@ public final class AnimationSet {
         this.holo = primaryLabels != null;
         this.trackColors = asColorValues(deep);
         this.fillColors = asColorValues(colors);
+        this.primaryColors = fillColors;
+        this.accentColors = fillColors;
+        this.secondaryColors = trackColors;
+        this.overrideColor = this.backColor == null ? null : new ColorValue(this.backColor.value);
     }
 
     /** A suit's key bar (IconPainter kind 10): its deep shade under the face, the suit colour on the face, as ColorValues. */
     public final List trackColors;
     public final List fillColors;
+    public final List secondaryColors;
+    public final ColorValue overrideColor;
 
     private static List asColorValues(List colors) {
         java.util.ArrayList out = new java.util.ArrayList();
