@@ -17,6 +17,7 @@ public final class IndexedAction implements ResourceProvider {
 
     @Override
     public Object invoke() {
+        if (kind != 3) throw new IllegalStateException("No indexed action of kind " + kind);
         callback.invoke(index + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,6 +24,8 @@ public final class IntStateLambda implements Handler2 {
             float radius = 18.0F * scope.getDensity();
             DrawScope.drawRoundRect(scope, Color.copy(0.35F, 0.0F, 0.0F, 0.0F, 14, Theme.colors().primary), 0L, scope.getSize(),
                     ColorMath.pack(radius, radius), null, 1.0F, 2 | 4 | 16 | 32);
+        } else if (kind != 11) {
+            throw new IllegalStateException("No draw block of kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,7 @@ public final class OffsetLambda implements Handler2 {
 
     @Override
     public Object invoke(Object density) {
+        if (kind != 22) throw new IllegalStateException("No offset block of kind " + kind);
         int x = Math.round(ColorMath.x(position));
         int y = Math.round(ColorMath.y(position));
         return new yc3(((long) x << 32) | (y & 0xffffffffL));

@@ -17,6 +17,7 @@ public final class PositionKey implements Handler2 {
 
     @Override
     public Object invoke(Object density) {
+        if (kind != 1) throw new IllegalStateException("No offset block of kind " + kind);
         return new yc3(((long) Math.round(first) << 32) | (Math.round(second) & 0xffffffffL));
     }
 }
