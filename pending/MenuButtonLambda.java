@@ -314,7 +314,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     // Builds the row's measuring state from an 8-unit spaced arrangement. Case 25
                     // repeats this whole node sequence with 7, and cases 27 and 28 follow it too,
                     // so a change to the node-opening steps has to be made in all four branches.
-                    ColorSchemeState rememberModifierState = LocalModifiers.rememberModifierState(new SpacedArrangement(8.0f, true, new Checks((byte) 2)), typographyToken, composer22, 54);
+                    ColorSchemeState rememberModifierState = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(8.0f, true, new Checks((byte) 2)), typographyToken, composer22, 54);
                     // Long.hashCode folds the 64-bit contentHash into an int as (int)(v ^ (v >>>
                     // 32)). The result is stored on the node below through ZERO_POLICY.
                     int hashCode = Long.hashCode(composer22.contentHash);
@@ -403,7 +403,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     TypographyToken typographyToken2 = LayoutUtils.DEFAULT_TYPE;
                     // Same row sequence as case 21 but with 7-unit spacing. Both the icon and the
                     // text take SessionState.userId() as their colour value.
-                    ColorSchemeState rememberModifierState2 = LocalModifiers.rememberModifierState(new SpacedArrangement(7.0f, true, new Checks((byte) 2)), typographyToken2, composer26, 54);
+                    ColorSchemeState rememberModifierState2 = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(7.0f, true, new Checks((byte) 2)), typographyToken2, composer26, 54);
                     int hashCode2 = Long.hashCode(composer26.contentHash);
                     CompositionScope scope2 = composer26.scope();
                     Modifier3 withBackground2 = ColorUtils.withBackground(composer26, modifierCompanion);
@@ -447,7 +447,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     Modifier3 badgeModifier = ButtonPadding.paddingSymmetric(RarityUi.roundedBorder(RarityUi.clipRounded(ColorConstants.height(modifierCompanion, 36.0f), 18.0f), 18.0f, 1.5f), 14.0f, 0.0f, 2);
                     TypographyToken typographyToken3 = LayoutUtils.DEFAULT_TYPE;
                     // Uses RowArrangements.DEFAULT and passes 48 where cases 21 and 25 pass 54.
-                    ColorSchemeState rememberModifierState3 = LocalModifiers.rememberModifierState(RowArrangements.DEFAULT, typographyToken3, composer28, 48);
+                    ColorSchemeState rememberModifierState3 = MemoizedModifierHolder.rememberModifierState(RowArrangements.DEFAULT, typographyToken3, composer28, 48);
                     int hashCode3 = Long.hashCode(composer28.contentHash);
                     CompositionScope scope3 = composer28.scope();
                     // The background is applied to the badge modifier built above, not to the bare
