@@ -112,14 +112,14 @@ public final class PreviewContent implements SuspendFunction2 {
 {
             Composer composer = (Composer) obj;
             ((Integer) changed).getClass();
-            DrawUtil.label(message, composer, ComposeHelpersKt.spreadBits(1));
+            BricksUiKt.BrickImage(message, (eh2) composer, ComposeHelpersKt.spreadBits(1));
             break;
         }
         case 6:
 {
             Composer composer = (Composer) obj;
             ((Integer) changed).getClass();
-            AuthScreenComponents.drawTitleText(message, composer, ComposeHelpersKt.spreadBits(1));
+            BricksUiKt.SectionHeader(message, composer, ComposeHelpersKt.spreadBits(1));
             break;
         }
         case 7:
