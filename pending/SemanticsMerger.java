@@ -144,7 +144,7 @@ public final class SemanticsMerger implements PairHandler {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked; rendering always uses spreadBits(1).
-                DividerContent.render(ComposeHelpersKt.spreadBits(1), composer);
+                ComposeDialogs.Divider(ComposeHelpersKt.spreadBits(1), composer);
                 return unitSingleton;
             }
             case 18: {
