@@ -335,4 +335,9 @@ public final class EasingUtils {
     public static float easeOut(float length, float divisor, int sideBits) {
         return scaledOffset(length, divisor, sideBits);
     }
+
+    /** endGroups under the move list's name (a node's end and its group ends, FlowUtils.t). */
+    public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c) {
+        FlowUtils.t(composer, a, b, c);
+    }
 }
