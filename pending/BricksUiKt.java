@@ -532,7 +532,7 @@ public abstract class BricksUiKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressUpdate(progress, modifier, trackColor, fillColor, height, $changed);
+            endRestartGroup.block = new LinePainter(progress, (yg4) modifier, trackColor, fillColor, height, $changed);
         }
     }
 
@@ -2447,7 +2447,7 @@ public abstract class BricksUiKt {
         }
         ScopeUpdateRecord restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new StatusSectionUpdate(statusData, z, connection, changed, (byte) 5);
+            restartScope.updateBlock = new IndexedComposeLambda(statusData, z, connection, changed, (byte) 5);
         }
     }
     /**
@@ -3994,7 +3994,7 @@ public abstract class BricksUiKt {
                 } else {
                     borderColor = ComposeHelpers.color(4281285205L);
                 }
-                Modifier cellBorder = applyBrushModifier(cellBackground, 1.0F, borderColor, Shapes.roundedCorner(11.0F));
+                Modifier3 cellBorder = applyBrushModifier(cellBackground, 1.0F, borderColor, Shapes.roundedCorner(11.0F));
                 // The click handler is rebuilt when the selection state object or this cell's
                 // value changes; otherwise the remembered instance is reused.
                 boolean clickChanged = composer.changed(selected) | composer.changed(pageValue);
@@ -4049,7 +4049,7 @@ public abstract class BricksUiKt {
             // false).
             if (offset.getIntValue() + 5 < below.size()) {
                 composer.startReplaceGroup(887233808);
-                Modifier moreModifier = applyBrushModifier(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(base, 44.0F), 38.0F), ComposeHelpers.color(4280166200L), Shapes.roundedCorner(11.0F)), 1.0F,
+                Modifier3 moreModifier = applyBrushModifier(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(base, 44.0F), 38.0F), ComposeHelpers.color(4280166200L), Shapes.roundedCorner(11.0F)), 1.0F,
                         ComposeHelpers.color(4281285205L), Shapes.roundedCorner(11.0F));
                 // The handler captures the filtered list, the offset state and the selection
                 // state, and is rebuilt when any of them reports a change.
@@ -4134,7 +4134,7 @@ public abstract class BricksUiKt {
             long limitTextColor = AppColors.highlight();
             Modifier limitWeight = weights.weight(base, 1.1F, true);
             long limitBorderColor = AppColors.highlight();
-            Color limitBorder = new Color(limitBorderColor);
+            ColorValue limitBorder = new ColorValue(limitBorderColor);
             // The limit handler is rebuilt when onSelect or limit is marked changed. 0x1c00 is
             // limit's slot and 2048 is its changed code.
             int limitChanged = (selectBits == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -5190,7 +5190,7 @@ public abstract class BricksUiKt {
             MutableState2 themeLocal = Theme.local;
             Modifier3 background = HintsValueConverter.background(fillMaxSize, Theme.current().background,
                     DrawUtil.rectangleShape);
-            ColumnPolicy policy = BoxStateHolder.rememberBoxState(ColorRoles.top, LayoutUtils.start, composer, 0);
+            BoxState policy = BoxStateHolder.rememberBoxState(ColorRoles.top, LayoutUtils.start, composer, 0);
             // The hash, the current locals, the measure policy and the materialized modifier are
             // written to the layout node. When composer.S is set, a node is created with the
             // constructor. Otherwise the current node is reused through o0().
@@ -5818,7 +5818,7 @@ public abstract class BricksUiKt {
         }
         ScopeUpdateRecord scope = composer.u();
         if (scope != null) {
-            scope.block = new BackdropRestart(state, action, changed, (byte) 16);
+            scope.block = new ComposeLambda5(state, action, changed, (byte) 16);
         }
     }
 
@@ -6682,7 +6682,7 @@ public abstract class BricksUiKt {
             TextComposable.Text(StringResources2.formatString((StringResource) ResourceKeys.titleFormat.getValue(), new Object[]{FormatArgs.formatArg(losses, eh)}, eh), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, PlatformHelper.createLabelStyle(18, ThemeColorsKt.primary()), eh, 0, 0, 131070);
             TextComposable.Text(StringResources2.resolveString((StringResource) ResourceKeys.subtitle.getValue(), eh), null, 0L, 0L, 0L, new TextRunConfig(3), 0L, 0, false, 0, 0, PlatformHelper.createTitleStyle(12, Color.copyWithAlpha(0.8f, 0.0f, 0.0f, 0.0f, 14, Color.white)), eh, 0, 0, 130046);
             TypographyToken typographyToken = LayoutUtils.centerVertically;
-            MemoizedModifierHolder s2 = RowPolicies.rowPolicy(new SpacedArrangement(5.0f, true, new Checks((byte) 2)), typographyToken, eh, 54);
+            RowMeasurePolicy s2 = RowPolicies.rowPolicy(new SpacedArrangement(5.0f, true, new Checks((byte) 2)), typographyToken, eh, 54);
             int hashCode2 = Long.hashCode(eh.compositeKeyHashCode);
             ScopeContext compositionScope2 = eh.compositionScope();
             Modifier3 b2 = ColorUtils.materialize(eh, ModifierCompanion.Default);
@@ -6806,9 +6806,9 @@ public abstract class BricksUiKt {
             if (bitmapHolder == null) {
                 // Width in the high 32 bits, height in the low 32 bits, each at least 1.
                 long packedSize = ((height < 1 ? 1 : height) & 4294967295L) | ((long) (width < 1 ? 1 : width) << 32);
-                // The target size is the packed width and height, and the draw scope's current
-                // size is passed as a second size.
-                BitmapHolder created = renderToBitmap(packedSize, new Size2(drawScope.width(), drawScope.height()), block);
+                // The target size is the packed width and height, and the draw scope's density
+                // and font scale are the bitmap's density.
+                BitmapHolder created = renderToBitmap(packedSize, new Size2(drawScope.getDensity(), drawScope.getFontScale()), block);
                 bitmapMap.put(key, created);
                 return created;
             }
@@ -6933,7 +6933,7 @@ public abstract class BricksUiKt {
             BoxAlignment contentAlignment = LayoutUtils.contentAlignment;
             // (i3 & 14) | (i3 & 112) forwards the change bits of s and i, and 3072 is set as a
             // fixed flag for the other arguments.
-            NpHolder.render(s, i, AnimationSpecs.instance.align(ModifierCompanion.Default, contentAlignment), 48.0f, false, null, eh, (i3 & 14) | 3072 | (i3 & 112), 48);
+            HairAvatarPalette.drawAvatar(s, i, AnimationSpecs.instance.align(ModifierCompanion.Default, contentAlignment), 48.0f, false, null, eh, (i3 & 14) | 3072 | (i3 & 112), 48);
             eh.endGroup(true);
         } else {
             eh.skipToGroupEnd();
@@ -7024,7 +7024,7 @@ public abstract class BricksUiKt {
             rl4.K(composer);
             dz0 setModifier = ty5.o0;
             rl4.N(setModifier, composer, materialized);
-            AvatarKt.Avatar(title, item.icon, null, 40.0F, false, null, composer, 3072, 52);
+            HairAvatarPalette.drawAvatar(title, item.icon, null, 40.0F, false, null, composer, 3072, 52);
             yg4 columnModifier = i20.g(1.0F, true, 12.0F, 0.0F, 2);
             bx0 columnPolicy = ax0.a(t20.d, ty5.f0, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);

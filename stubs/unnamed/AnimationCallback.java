@@ -57,4 +57,8 @@ public class AnimationCallback {
 	public static void AnimatedList(java.util.List items, Composer composer, int changed) {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
+    /** Not a callback: collectAsState of a flow with an initial value under the home screen's name (see FlowStates). */
+    public static SnapshotMutableState rememberFlow(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+    }
 }

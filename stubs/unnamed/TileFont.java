@@ -1,4 +1,4 @@
-/* Stand-in for Compose's FontFamily under the name the tile art key gives it (see FontFamily); FontSet and TypefaceSpec are above it, l42 below. */
+/* Stand-in for Compose's FontFamily under the name the tile art key gives it (see FontFamily); FontSet and TypefaceSpec are above it, FontSpec and l42 below. */
 package unnamed;
 
 public class TileFont extends TypefaceSpec {

@@ -9,6 +9,11 @@ public final class EasingUtils {
     private EasingUtils() {
     }
 
+    /** Not a data-class step: a corner radius held to the height (a size's raw height bits) over divisor. */
+    public static float clampRadius(float radius, float divisor, int heightBits) {
+        return Math.min(radius, Float.intBitsToFloat(heightBits) / divisor);
+    }
+
     public static int hashObject(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
@@ -329,5 +334,10 @@ public final class EasingUtils {
 
     public static float easeOut(float length, float divisor, int sideBits) {
         return scaledOffset(length, divisor, sideBits);
+    }
+
+    /** endGroups under the move list's name (a node's end and its group ends, FlowUtils.t). */
+    public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c) {
+        FlowUtils.t(composer, a, b, c);
     }
 }
