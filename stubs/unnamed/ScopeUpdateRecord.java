@@ -5,4 +5,6 @@
 package unnamed;
 
 public class ScopeUpdateRecord extends kp5 {
+	/** The scope's owner as a text field tells it of a change: the scope is composed again. */
+	public ChangeListener listener = (scope, instance) -> scope.invalidate();
 }

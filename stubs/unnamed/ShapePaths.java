@@ -4,4 +4,12 @@ package unnamed;
 public final class ShapePaths extends PathFactory {
 	private ShapePaths() {
 	}
+
+	/** A rounded outline of a width x height area, inset by inset on every side, its corners rounded by inset. */
+	public static aa outline(float width, float height, float inset) {
+		aa path = new aa();
+		path.internalPath.addRoundRect(new android.graphics.RectF(inset, inset, width - inset, height - inset), inset, inset,
+				android.graphics.Path.Direction.CW);
+		return path;
+	}
 }
