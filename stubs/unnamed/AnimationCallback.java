@@ -31,6 +31,15 @@ public class AnimationCallback {
         TextLayout.drawText(scope, layout, color, topLeft, alpha, shadow, mask);
     }
 
+    /** drawText under the names a text field's label and a board's tray label call it by. */
+    public static void drawTextLayout(DrawScope scope, TextLayout layout, long color, long topLeft, float alpha, Object shadow, int mask) {
+        drawText(scope, layout, color, topLeft, alpha, shadow, mask);
+    }
+
+    public static void drawImage(DrawScope scope, TextLayout layout, long color, long topLeft, float alpha, Object shadow, int mask) {
+        drawText(scope, layout, color, topLeft, alpha, shadow, mask);
+    }
+
     public int dispatchMode = 1;
     public WindowInsetsHolder insets;
 

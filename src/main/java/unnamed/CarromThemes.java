@@ -7,13 +7,13 @@
 package unnamed;
 
 public abstract class CarromThemes {
-    public static final BoardTheme defaultBoard;
-    public static final BoardTheme ivoryBoard;
+    public static final CarromBoardTheme defaultBoard;
+    public static final CarromBoardTheme ivoryBoard;
     public static final StrikerTheme defaultStriker;
     public static final StrikerTheme goldStriker;
     public static final StrikerTheme jadeStriker;
     public static final StrikerTheme rubyStriker;
-    public static final BoardTheme walnutBoard;
+    public static final CarromBoardTheme walnutBoard;
 
     static {
         long defaultColor = ColorUtils.Color(4294373602L);
@@ -36,7 +36,7 @@ public abstract class CarromThemes {
         long defaultFifth = ColorUtils.Color(4293774227L);
         long defaultSixth = ColorUtils.Color(4281013771L);
         long defaultSeventh = ColorUtils.Color(4289930782L);
-        defaultBoard = new BoardTheme("", defaultFirst, defaultSecond, defaultThird, defaultFourth, defaultFifth, defaultSixth, defaultSeventh);
+        defaultBoard = new CarromBoardTheme("", defaultFirst, defaultSecond, defaultThird, defaultFourth, defaultFifth, defaultSixth, defaultSeventh);
         long walnutFirst = ColorUtils.Color(4279897608L);
         long walnutSecond = ColorUtils.Color(4283050520L);
         long walnutThird = ColorUtils.Color(4292453210L);
@@ -44,7 +44,7 @@ public abstract class CarromThemes {
         long walnutFifth = ColorUtils.Color(4293310062L);
         long walnutSixth = ColorUtils.Color(4281013771L);
         long walnutSeventh = ColorUtils.Color(4280176266L);
-        walnutBoard = new BoardTheme("carrom_board_walnut", walnutFirst, walnutSecond, walnutThird, walnutFourth, walnutFifth, walnutSixth, walnutSeventh);
+        walnutBoard = new CarromBoardTheme("carrom_board_walnut", walnutFirst, walnutSecond, walnutThird, walnutFourth, walnutFifth, walnutSixth, walnutSeventh);
         long ivoryFirst = ColorUtils.Color(4282001954L);
         long ivorySecond = ColorUtils.Color(4287261264L);
         long ivoryThird = ColorUtils.Color(4293780689L);
@@ -52,13 +52,13 @@ public abstract class CarromThemes {
         long ivoryFifth = ColorUtils.Color(4294504930L);
         long ivorySixth = ColorUtils.Color(4279971676L);
         long ivorySeventh = ColorUtils.Color(4280191618L);
-        ivoryBoard = new BoardTheme("carrom_board_ivory", ivoryFirst, ivorySecond, ivoryThird, ivoryFourth, ivoryFifth, ivorySixth, ivorySeventh);
+        ivoryBoard = new CarromBoardTheme("carrom_board_ivory", ivoryFirst, ivorySecond, ivoryThird, ivoryFourth, ivoryFifth, ivorySixth, ivorySeventh);
     }
 
     /**
      * Any stored value other than the two board keys yields defaultBoard.
      */
-    public static BoardTheme a() {
+    public static CarromBoardTheme a() {
         String string = DeckPrefs.getString("carrom_board");
         if (string.equals("carrom_board_walnut")) {
             return walnutBoard;

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose's TextLayoutResult under another name the callers use (see TextLayout; ud7
+ * extends it): clipSize is its size, hasClip whether a line is wider than the layout, buildPath the
+ * outline of a range of characters (getPathForRange).
+ */
+package unnamed;
+
+import android.text.StaticLayout;
+
+public class BoardTheme extends TextLayout {
+	public final long clipSize;
+
+	BoardTheme(String text, TextStyle style, StaticLayout layout) {
+		super(text, style, layout);
+		clipSize = size;
+	}
+
+	public final boolean hasClip() {
+		for (int i = 0; i < layout.getLineCount(); i++) {
+			if (layout.getLineWidth(i) > layout.getWidth()) return true;
+		}
+		return false;
+	}
+
+	public final aa buildPath(int start, int end) {
+		aa path = new aa();
+		layout.getSelectionPath(start, end, path.internalPath);
+		return path;
+	}
+}
