@@ -87,4 +87,7 @@ public final class AnimationSpecs {
     public static KeyframeSpec springSpec(int durationMillis, int mask, Object easing) {
         return tween(durationMillis, mask, easing);
     }
+
+    /** A text context menu's separator, as its builder puts it between entries (ItemSink). */
+    public static final Object SPACER = new Object();
 }

@@ -1,21 +1,11 @@
 /*
  * A material's shades (ColorSchemes2): how glossy it is, then its highlight, base, shadow and
- * outline colours, lightest first.
+ * outline colours, lightest first (the fields are TileBrush's).
  */
 package unnamed;
 
-public final class ShadeSet {
-    public final float gloss;
-    public final long highlight;
-    public final long base;
-    public final long shadow;
-    public final long outline;
-
+public class ShadeSet extends TileBrush {
     public ShadeSet(float gloss, long highlight, long base, long shadow, long outline) {
-        this.gloss = gloss;
-        this.highlight = highlight;
-        this.base = base;
-        this.shadow = shadow;
-        this.outline = outline;
+        super(gloss, highlight, base, shadow, outline);
     }
 }

@@ -1,8 +1,22 @@
-/* A board part's look (see WaveConfig) under the name the nard board's point painting gives it. */
+/*
+ * A checker's (a nard piece's) shades under the name the board painting casts them to: how glossy
+ * it is, then its highlight, base, shadow and outline colours, lightest first. ShadeSet and
+ * CheckerColors are its other names.
+ */
 package unnamed;
 
-public class TileBrush extends Tint {
-    public TileBrush(long start, long middle, long end, float contrast) {
-        super(start, middle, end, contrast);
+public class TileBrush {
+    public final float gloss;
+    public final long highlight;
+    public final long base;
+    public final long shadow;
+    public final long outline;
+
+    public TileBrush(float gloss, long highlight, long base, long shadow, long outline) {
+        this.gloss = gloss;
+        this.highlight = highlight;
+        this.base = base;
+        this.shadow = shadow;
+        this.outline = outline;
     }
 }
