@@ -9,6 +9,10 @@ public class ClipboardSource {
     public final Repository app;
     /** The link's connection state (the repository's). */
     public final ReadOnlyStateFlow connectionState;
+    /** The public room the session is in, if any. */
+    public volatile String roomId;
+    /** The session's last error, if any (null once cleared). */
+    public final MutableState errorStateFlow = MutableState.of(null);
 
     public ClipboardSource(Repository repository) {
         this.a = repository;

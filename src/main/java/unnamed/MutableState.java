@@ -12,6 +12,11 @@ public interface MutableState extends MutableStateFlow, dx6, MutableStream, Read
     @Override
     void setValue(Object value);
 
+    /** Sets the value at once (emit without suspending, as a state flow's never needs to). */
+    default void emit(Object value) {
+        setValue(value);
+    }
+
     static MutableState of(Object initial) {
         return MutableStateFactory.mutableStateOf(initial);
     }
