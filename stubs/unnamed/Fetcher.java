@@ -15,6 +15,11 @@ public class Fetcher {
 		return ClipModifiers.clipToBounds(modifier);
 	}
 
+	/** Modifier.clip(shape) under its own name in the card table and shop board files. */
+	public static UiModifier clip(Modifier3 modifier, Object shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
 	/** Modifier.clip(shape) under the shop row's name (its rounded corners). */
 	public static UiModifier withCorners(Modifier3 modifier, Object shape) {
 		return ClipModifiers.clip(modifier, shape);
