@@ -343,8 +343,8 @@ public final class BridgeTableScreen implements TriFunction {
                 }
                 // The own seat's card flies from the deal origin. Another seat's card starts from
                 // a layout for one card more than that seat now holds, taken at index seatCount.
-                CardPlacement from = relativeSeat == 0 ? layout.centerPlacement : (CardPlacement) CollectionUtils3.w0(seatCount, layout.strokePaths(relativeSeat, seatCount + 1));
-                mw0 glow = highlighted ? new mw0(GameUi.highlightColor) : null;
+                CardPlacement from = relativeSeat == 0 ? layout.centerPlacement : (CardPlacement) CollectionUtils3.getOrNull(seatCount, layout.strokePaths(relativeSeat, seatCount + 1));
+                mw0 glow = highlighted ? new mw0(GameUi.AMBER) : null;
                 String label = CardDrawing.cardLabel(card, composer);
                 slotBuilder.add(new CardSlot(key, card, target, false, from, 0, false, glow, label, null, null, null, AnimationKind.Move, 0, 28264));
                 trickIndex = nextIndex;
@@ -410,10 +410,10 @@ public final class BridgeTableScreen implements TriFunction {
             // otherwise.
             if (phase != SpadesPhase.Bidding) {
                 composer.c0(-1850375570);
-                int ownScore = GameUi.teamScore(highlightTeam, state, ownTeam);
+                int ownScore = GameUi.sumScores(highlightTeam, state, ownTeam);
                 float scoreSize = tableSize * 0.42f;
-                TableWidgets.TeamScore(ownScore, ownTeamOffset, scoreSize, this.canvasStyle, GameUi.ownTeamColor, null, composer, 28672);
-                TableWidgets.TeamScore(GameUi.teamScore(highlightTeam, state, 1 - ownTeam), otherTeamOffset, scoreSize, this.canvasStyle, GameUi.otherTeamColor, null, composer, 28672);
+                TableWidgets.TeamScore(ownScore, ownTeamOffset, scoreSize, this.canvasStyle, GameUi.GREEN, null, composer, 28672);
+                TableWidgets.TeamScore(GameUi.sumScores(highlightTeam, state, 1 - ownTeam), otherTeamOffset, scoreSize, this.canvasStyle, GameUi.CORAL, null, composer, 28672);
                 composer.q(false);
             } else {
                 composer.c0(-1850201629);
@@ -497,7 +497,7 @@ public final class BridgeTableScreen implements TriFunction {
             if (showTeamLabels) {
                 composer.c0(-1849200794);
                 String ownTeamLabel = StringResources2.U((e37) TeamLabelKeys.ownTeam.getValue(), composer);
-                long ownColor = GameUi.ownTeamColor;
+                long ownColor = GameUi.GREEN;
                 boolean ownRectChanged = composer.g(scoreRect);
                 Object ownLambda = composer.Q();
                 if (ownRectChanged || ownLambda == empty) {
@@ -507,7 +507,7 @@ public final class BridgeTableScreen implements TriFunction {
                 GameUi.TeamLabel(state, ownTeam, ownTeamLabel, ownColor, CheckmarkIcons.T(modifier, (Handler2) ownLambda), composer, 3072);
                 int otherTeam = 1 - ownTeam;
                 String otherTeamLabel = StringResources2.U((e37) TeamLabelKeys.otherTeam.getValue(), composer);
-                long otherColor = GameUi.otherTeamColor;
+                long otherColor = GameUi.CORAL;
                 boolean otherRectChanged = composer.g(scoreRect);
                 Object otherLambda = composer.Q();
                 if (otherRectChanged || otherLambda == empty) {

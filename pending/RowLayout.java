@@ -1276,7 +1276,7 @@ public abstract class RowLayout {
         TextStyleConfig baseStyle;
 
         if (bold) {
-            ColorScheme2 fontHolder = FontHolder.a;
+            ColorScheme2 fontHolder = ColorThemes.LightColors;
             l42 fontFamily = FontDefaults.d();
             n52 weight = n52.b0;
             long baseSize = TextUnits.E(13);
@@ -1284,7 +1284,7 @@ public abstract class RowLayout {
             baseStyle = new TextStyleConfig(color, baseSize, weight, fontFamily, 0L, 0, fontSize, null, 0, 16646104);
 
         } else {
-            ColorScheme2 fontHolder = FontHolder.a;
+            ColorScheme2 fontHolder = ColorThemes.LightColors;
             l42 fontFamily = FontDefaults.d();
             n52 weight = n52.Z;
             long baseSize = TextUnits.E(13);

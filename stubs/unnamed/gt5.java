@@ -53,6 +53,11 @@ public final class gt5 {
 		return border(modifier, width, 0L, brush, shape);
 	}
 
+	/** The border in a colour under the brush form's name (the letter tile's outline calls it so). */
+	public static UiModifier w0(Modifier3 modifier, float width, long color, Object shape) {
+		return border(modifier, width, color, null, shape);
+	}
+
 	private static UiModifier border(Modifier3 modifier, float width, long color, s50 brush, Object shape) {
 		return (UiModifier) modifier.then(new ModifierElement.DrawBehind((kotlin.jvm.functions.Function1<DrawScope, Object>) scope -> {
 			float px = scope.toPx(width);
