@@ -504,7 +504,7 @@ public final class BridgeTableScreen implements TriFunction {
                     ownLambda = new RectOffsetLambda(scoreRect, (byte) 2);
                     composer.l0(ownLambda);
                 }
-                GameUi.TeamLabel(state, ownTeam, ownTeamLabel, ownColor, CheckmarkIcons.T(modifier, (Handler2) ownLambda), composer, 3072);
+                GameUi.renderTeamScore(state, ownTeam, ownTeamLabel, ownColor, CheckmarkIcons.T(modifier, (Handler2) ownLambda), composer, 3072);
                 int otherTeam = 1 - ownTeam;
                 String otherTeamLabel = StringResources2.U((e37) TeamLabelKeys.otherTeam.getValue(), composer);
                 long otherColor = GameUi.CORAL;
@@ -514,7 +514,7 @@ public final class BridgeTableScreen implements TriFunction {
                     otherLambda = new RectOffsetLambda(scoreRect, (byte) 3);
                     composer.l0(otherLambda);
                 }
-                GameUi.TeamLabel(state, otherTeam, otherTeamLabel, otherColor, CheckmarkIcons.T(modifier, (Handler2) otherLambda), composer, 3072);
+                GameUi.renderTeamScore(state, otherTeam, otherTeamLabel, otherColor, CheckmarkIcons.T(modifier, (Handler2) otherLambda), composer, 3072);
                 composer.q(false);
             } else {
                 composer.c0(-1848803901);
@@ -544,7 +544,7 @@ public final class BridgeTableScreen implements TriFunction {
                     // Only the active offset gets the highlight colour; every other badge passes
                     // 0L.
                     if (this.activeSeat == offset) {
-                        activeColor = this.highlightColors.activeColor;
+                        activeColor = this.highlightColors.deadline;
                     } else {
                         activeColor = 0L;
                     }

@@ -504,7 +504,7 @@ public abstract class GameUi {
         Updater.set(LayoutUtils.SET_COMPOSITE_KEY, $composer, key);
         Updater.applyPendingUpdates($composer);
         Updater.set(LayoutUtils.SET_MODIFIER, $composer, materialized);
-        TableWidgets.suitIcon(SuitLabel.SPADES, 11.0F, new Color(color), null, $composer, 438, 8);
+        TableWidgets.suitIcon(Suit.SPADES, 11.0F, new Color(color), null, $composer, 438, 8);
         SystemFontFamily systemFonts = SystemFonts.DEFAULT;
         FontFamily fontFamily = FontDefaults.defaultFontFamily();
         FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -568,7 +568,7 @@ public abstract class GameUi {
         boolean sourceChanged = sourceBits == 4 || (($dirty & 8) != 0 && $composer.changed(actionSource));
         Object stateValue = $composer.nextSlot();
         if (sourceChanged || stateValue == empty) {
-            PlayerState playerState = new PlayerState(rememberCoroutineScope, actionSource.currentState(), new PainterTask((byte) 2), new PainterTask((byte) 3), SuitLabel.SPADES);
+            PlayerState playerState = new PlayerState(rememberCoroutineScope, actionSource.currentState(), new PainterTask((byte) 2), new PainterTask((byte) 3), Suit.SPADES);
             $composer.updateValue(playerState);
             stateValue = playerState;
         }
@@ -630,13 +630,13 @@ public abstract class GameUi {
             | ($composer.changedInstance(onSecondaryAction) ? 16384 : 8192);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
         ColorScheme2 palette = (ColorScheme2) $composer.consume(ColorSchemeLocal.Provider);
-        CardBack cardBack = CardUtils.makeCardBack(palette.accent, null, $composer, 0, 6);
+        Board cardBack = CardUtils.makeCardBack(palette.accent, null, $composer, 0, 6);
         Object itemValue = turnInfo.item;
         List cardInfos = turnInfo.cardEntries;
         Integer selectedIndex = turnInfo.selectedIndex;
         Item item = (Item) itemValue;
         BoardInput boardInput = turnInfo.board;
-        int currentTrick = boardInput.currentTrick;
+        int currentTrick = boardInput.seat;
         Iterable entries = boardInput.entries;
         // The map is presized with mapCapacity on collectionSizeOrDefault(entries, 10), with a
         // floor of 16. A duplicate key keeps its first position but takes the later entry's value,
@@ -699,10 +699,10 @@ public abstract class GameUi {
         HashSet visibleKeys = (HashSet) visibleValue;
         Object trackerValue = $composer.nextSlot();
         if (trackerValue == empty) {
-            trackerValue = new TrickTracker();
+            trackerValue = new CardCountMap();
             $composer.updateValue(trackerValue);
         }
-        TrickTracker trickTracker = (TrickTracker) trackerValue;
+        CardCountMap trickTracker = (CardCountMap) trackerValue;
         Object previousBidValue = $composer.nextSlot();
         if (previousBidValue == empty) {
             // Seeded with the first bid seen, so the first pass never reports a bid change.

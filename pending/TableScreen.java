@@ -606,14 +606,14 @@ public final class TableScreen implements TriFunction {
                layout.packedRect(relative);
                AnchoredPosition anchor = layout.paintedPosition(relative, density.toPx(4.0F));
                long offset = ((ColorMath) anchor.first).packed;
-               Measurer alignment = (Measurer) anchor.second;
+               AnchorAlignment alignment = (AnchorAlignment) anchor.second;
                boolean isSelf = relative == 0;
                int active = activeSeat;
                // Only the active badge receives the timer's start time; every other badge gets 0.
                boolean isActive = active == relative;
                long startTime;
                if (active == relative) {
-                  startTime = timerState.startTime;
+                  startTime = timerState.deadline;
                } else {
                   startTime = 0L;
                }
