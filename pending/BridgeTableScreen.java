@@ -42,7 +42,7 @@ public final class BridgeTableScreen implements TriFunction {
     public final TurnInfo trickState;
     public final FlagHolder scoreboardState;
     public final LinkedHashMap playerLabels;
-    public final ct3 layoutModifier;
+    public final LayoutDirection layoutModifier;
     /**
      * Compared with the relative offset 0..3 of each badge, not with an absolute seat number.
      */
@@ -68,7 +68,7 @@ public final class BridgeTableScreen implements TriFunction {
     public final Handler2 onSeatClick;
     public final MutableState3 scrollState;
 
-    public BridgeTableScreen(boolean isDark, Item padding, ColorScheme2 colors, Board canvasStyle, int[] seatIndices, HashSet pinnedCards, int dealer, boolean isSelected, TurnInfo trickState, FlagHolder scoreboardState, LinkedHashMap playerLabels, ct3 layoutModifier, int activeSeat, BoardInput highlightColors, long contentColor, HashSet seenCardKeys, boolean showHints, CardCountMap cardCounts, Handler2 onCardClick, Handler2 onSeatClick, MutableState3 scrollState) {
+    public BridgeTableScreen(boolean isDark, Item padding, ColorScheme2 colors, Board canvasStyle, int[] seatIndices, HashSet pinnedCards, int dealer, boolean isSelected, TurnInfo trickState, FlagHolder scoreboardState, LinkedHashMap playerLabels, LayoutDirection layoutModifier, int activeSeat, BoardInput highlightColors, long contentColor, HashSet seenCardKeys, boolean showHints, CardCountMap cardCounts, Handler2 onCardClick, Handler2 onSeatClick, MutableState3 scrollState) {
         this.isDark = isDark;
         this.padding = padding;
         this.colors = colors;
@@ -521,7 +521,7 @@ public final class BridgeTableScreen implements TriFunction {
                 composer.q(false);
             }
             ProvidableLocal directionLocal = b11.n;
-            ct3 direction = this.layoutModifier;
+            LayoutDirection direction = this.layoutModifier;
             // The bidding panel is composed with layoutModifier supplied through b11.n, and it
             // receives the seat-click handler and scoreRect.
             LifecycleTracker.b(directionLocal.a(direction), z40.M(-1886594369, new BiddingPanelContent(state, this.dealer, this.onSeatClick, density, heightPx, scoreRect), composer), composer, 56);
