@@ -688,7 +688,7 @@ public abstract class GameUi {
             activeCardKeys.clear();
             Iterator iterator = cardInfos.iterator();
             while (iterator.hasNext()) {
-                activeCardKeys.add(TableWidgets.cardKey(((CardEntry) iterator.next()).card));
+                activeCardKeys.add(TableWidgets.cardKey(((IndexedCard) iterator.next()).card));
             }
         }
         Object visibleValue = $composer.nextSlot();
