@@ -412,8 +412,8 @@ public final class BridgeTableScreen implements TriFunction {
                 composer.c0(-1850375570);
                 int ownScore = GameUi.sumScores(highlightTeam, state, ownTeam);
                 float scoreSize = tableSize * 0.42f;
-                TableWidgets.TeamScore(ownScore, ownTeamOffset, scoreSize, this.canvasStyle, GameUi.GREEN, null, composer, 28672);
-                TableWidgets.TeamScore(GameUi.sumScores(highlightTeam, state, 1 - ownTeam), otherTeamOffset, scoreSize, this.canvasStyle, GameUi.CORAL, null, composer, 28672);
+                BricksUiKt.NumberLabel(ownScore, ownTeamOffset, scoreSize, this.canvasStyle, GameUi.GREEN, null, composer, 28672);
+                BricksUiKt.NumberLabel(GameUi.sumScores(highlightTeam, state, 1 - ownTeam), otherTeamOffset, scoreSize, this.canvasStyle, GameUi.CORAL, null, composer, 28672);
                 composer.q(false);
             } else {
                 composer.c0(-1850201629);
@@ -436,7 +436,7 @@ public final class BridgeTableScreen implements TriFunction {
                 }
                 ModifierChain trickModifier = CheckmarkIcons.T(modifier, (Handler2) offsetLambda);
                 FlagHolder scoreboard = this.scoreboardState;
-                TableWidgets.TrickBackdrop(scoreboard, noHighlight, trickModifier, composer, 0);
+                BricksUiKt.switchRow(scoreboard, noHighlight, trickModifier, composer, 0);
                 int winner = TrickRules.winningSeat(currentTrick, Suit.SPADES);
                 ArrayList trickEntries = new ArrayList(ListUtils.f0(currentTrick, 10));
                 Iterator trickIt = currentTrick.iterator();
@@ -450,7 +450,7 @@ public final class BridgeTableScreen implements TriFunction {
                     }
                     IndexedCard played = (IndexedCard) next;
                     int playerSeat = played.seat;
-                    trickEntries.add(new TrickCardEntry(played.card, layout.pointerOffset(bi4.relativeSeat(playerSeat, this.dealer), entryIndex), playerSeat == winner));
+                    trickEntries.add(new ReviewCard(played.card, layout.pointerOffset(bi4.relativeSeat(playerSeat, this.dealer), entryIndex), playerSeat == winner));
                     entryIndex = nextIndex;
                 }
                 String winnerName = null;
@@ -463,7 +463,7 @@ public final class BridgeTableScreen implements TriFunction {
                 } else {
                     composer.c0(-1583680600);
                     composer.q(false);
-                    PlayerInfo winnerInfo = (PlayerInfo) labels.get(winner);
+                    PlayerLabel winnerInfo = (PlayerLabel) labels.get(winner);
                     if (winnerInfo != null) {
                         winnerName = winnerInfo.name;
                     }
@@ -475,7 +475,7 @@ public final class BridgeTableScreen implements TriFunction {
                 // centre y.
                 long labelOffset = ((long) Float.floatToRawIntBits(layout.centerX) << 32)
                         | (Float.floatToRawIntBits(layout.centerY - layout.gap * 1.25f) & 4294967295L);
-                TableWidgets.TrickSummary(scoreboard, trickEntries, winnerName, tableSize, this.canvasStyle, labelOffset, composer, 32768);
+                BricksUiKt.AnimatedPanel(scoreboard, trickEntries, winnerName, tableSize, this.canvasStyle, labelOffset, composer, 32768);
                 composer.q(false);
             } else {
                 composer.c0(-1849294941);
@@ -530,7 +530,7 @@ public final class BridgeTableScreen implements TriFunction {
             // without a player label gets no badge but still closes its composer group.
             for (int offset = 0; offset < 4; offset++) {
                 composer.c0(-1848106339);
-                PlayerInfo player = (PlayerInfo) labels.get((this.dealer + offset) % 4);
+                PlayerLabel player = (PlayerLabel) labels.get((this.dealer + offset) % 4);
                 if (player == null) {
                     composer.q(false);
                 } else {

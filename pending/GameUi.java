@@ -645,7 +645,7 @@ public abstract class GameUi {
         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
         LinkedHashMap entriesByKey = new LinkedHashMap<>(initialCapacity);
         for (Object entry : entries) {
-            entriesByKey.put(((KeyedCard) entry).key, entry);
+            entriesByKey.put(((PlayerLabel) entry).key, entry);
         }
         TurnPhase phase = item.phase;
         boolean complete = item.complete;

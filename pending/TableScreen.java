@@ -638,7 +638,7 @@ public final class TableScreen implements TriFunction {
                   long countPosition = layout.packedPosition(relative, density.getDensity());
                   float countSize = cardWidthDp * 0.42F;
                   long countColor = relative == 0 ? Theme.highlight : ColorUtils.color(4287261519L);
-                  BricksUiKt.trickCount(count, countPosition, countSize, painter, countColor, null, composer, 4096);
+                  BricksUiKt.NumberLabel(count, countPosition, countSize, painter, countColor, null, composer, 4096);
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(1885660032);
@@ -685,7 +685,7 @@ public final class TableScreen implements TriFunction {
 
             Modifier3 overlayModifier = ModifierOffsets.offset(modifier, (Handler2) borderValue);
             FlagHolder overlayScope = tableScope;
-            BricksUiKt.trickOverlay(overlayScope, noWinner, overlayModifier, composer, 0);
+            BricksUiKt.switchRow(overlayScope, noWinner, overlayModifier, composer, 0);
             // The winner is recomputed from the trick cards, separately from turn.winner, and
             // marks the matching review card.
             int trickWinner = Marker.trickWinner(completedTrick, null);
@@ -728,7 +728,7 @@ public final class TableScreen implements TriFunction {
             float summaryY = centerY - 1.25F * cardHeight;
             long summaryX = Float.floatToRawIntBits(centerX);
             int summaryYBits = Float.floatToRawIntBits(summaryY);
-            BricksUiKt.trickSummary(overlayScope, reviewCards, winnerName, cardWidthDp, painter, summaryYBits & 0xffffffffL | summaryX << 32, composer, 32768);
+            BricksUiKt.AnimatedPanel(overlayScope, reviewCards, winnerName, cardWidthDp, painter, summaryYBits & 0xffffffffL | summaryX << 32, composer, 32768);
             composer.endReplaceableGroup(false);
          } else {
             composer.startReplaceableGroup(1887016096);
