@@ -524,7 +524,7 @@ public final class BridgeTableScreen implements TriFunction {
             LayoutDirection direction = this.layoutModifier;
             // The bidding panel is composed with layoutModifier supplied through b11.n, and it
             // receives the seat-click handler and scoreRect.
-            LifecycleTracker.b(directionLocal.a(direction), z40.M(-1886594369, new BiddingPanelContent(state, this.dealer, this.onSeatClick, density, heightPx, scoreRect), composer), composer, 56);
+            s60.b(directionLocal.a(direction), z40.M(-1886594369, new BiddingPanelContent(state, this.dealer, this.onSeatClick, density, heightPx, scoreRect), composer), composer, 56);
             composer.c0(-1583637483);
             // Badges are placed by relative offset, with seat (dealer + offset) % 4. A seat
             // without a player label gets no badge but still closes its composer group.
@@ -563,7 +563,7 @@ public final class BridgeTableScreen implements TriFunction {
             composer.q(false);
             // The overlay receives the same layoutModifier as the bidding panel, plus the trick
             // state, scroll state, card size and own team.
-            LifecycleTracker.b(b11.n.a(direction), z40.M(30497590, new TableOverlayContent(state, labels, density, this.showHints, this.trickState, this.scrollState, layout.gap, ownTeam), composer), composer, 56);
+            s60.b(b11.n.a(direction), z40.M(30497590, new TableOverlayContent(state, labels, density, this.showHints, this.trickState, this.scrollState, layout.gap, ownTeam), composer), composer, 56);
         } else {
             composer.W();
         }

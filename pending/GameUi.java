@@ -76,7 +76,7 @@ public abstract class GameUi {
         int bid = ((Number) (oldBidIdx >= 0 && oldBidIdx < bids.size() ? bids.get(oldBidIdx) : Integer.valueOf(0))).intValue();
         // During bidding only the score is shown. A score of 0 keeps the nil label in VIOLET; any
         // other value is printed in a Color.copy of Black.
-        if (item.phase == TurnPhase.Bidding) {
+        if (item.phase == SpadesPhase.Bidding) {
             $composer.startReplaceableGroup(1160484432);
             // Both branches open a replaceable group with its own key, and the single
             // endReplaceableGroup after the if closes whichever one was opened.
@@ -647,13 +647,13 @@ public abstract class GameUi {
         for (Object entry : entries) {
             entriesByKey.put(((PlayerLabel) entry).key, entry);
         }
-        TurnPhase phase = item.phase;
+        SpadesPhase phase = item.phase;
         boolean complete = item.complete;
         int bid = item.bid;
         int trick = item.trick;
         // True only in the Playing phase, when item.trick equals the board's currentTrick and no
         // card is selected.
-        boolean completedPlaying = phase == TurnPhase.Playing && trick == currentTrick && selectedIndex == null;
+        boolean completedPlaying = phase == SpadesPhase.Playing && trick == currentTrick && selectedIndex == null;
         int ordinal = phase.ordinal();
         int seatForSide;
         // Phase ordinal 0 always gets seatOffset(trick, currentTrick), and ordinal 1 gets it only
@@ -907,7 +907,7 @@ public abstract class GameUi {
         String teamScores;
         // During bidding only the score sum is shown; otherwise the cell shows "bidSum/score",
         // which is "6/5" for the example above.
-        if (item.phase == TurnPhase.Bidding) {
+        if (item.phase == SpadesPhase.Bidding) {
             $composer.startReplaceableGroup(623295016);
             teamScores = StepRunnerC.formatNumber(score, $composer);
         } else {
