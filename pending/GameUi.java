@@ -659,9 +659,9 @@ public abstract class GameUi {
         // Phase ordinal 0 always gets seatOffset(trick, currentTrick), and ordinal 1 gets it only
         // when nothing is selected. Every other case uses -1.
         if (ordinal != 0) {
-            seatForSide = ordinal != 1 || selectedIndex != null ? -1 : TableWidgets.seatOffset(trick, currentTrick);
+            seatForSide = ordinal != 1 || selectedIndex != null ? -1 : bi4.relativeSeat(trick, currentTrick);
         } else {
-            seatForSide = TableWidgets.seatOffset(trick, currentTrick);
+            seatForSide = bi4.relativeSeat(trick, currentTrick);
         }
         Object value = $composer.nextSlot();
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -688,7 +688,7 @@ public abstract class GameUi {
             activeCardKeys.clear();
             Iterator iterator = cardInfos.iterator();
             while (iterator.hasNext()) {
-                activeCardKeys.add(TableWidgets.cardKey(((IndexedCard) iterator.next()).card));
+                activeCardKeys.add(bi4.cardKey(((IndexedCard) iterator.next()).card));
             }
         }
         Object visibleValue = $composer.nextSlot();
