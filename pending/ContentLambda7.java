@@ -433,7 +433,7 @@ public final class ContentLambda7 implements pa2 {
                // The style comes from RarityUi.makeTextStyle at size 16 with the chosen colour.
                // drawText here passes 1 as its tenth argument and 24576 as its fifteenth, as the
                // default branch does.
-               TextStyleConfig style = RarityUi.makeTextStyle(16, textColor);
+               je7 style = RarityUi.makeTextStyle(16, textColor);
                TextComposable.drawText(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114686);
                composer.q(true);
             } else {
@@ -482,7 +482,7 @@ public final class ContentLambda7 implements pa2 {
                long iconTint = PaletteHolder.primary();
                Modifier3 iconModifier = SizeModifiers.width(modifierBase, 19.0F);
                IconComposables.draw(432, 0, iconTint, composer, this.modifier, iconModifier, null);
-               TextStyleConfig style = RarityUi.makeDefaultTextStyle(13);
+               je7 style = RarityUi.makeDefaultTextStyle(13);
                ScaleFlagModifier weightModifier = new ScaleFlagModifier(1.0F, true);
                TextComposable.drawText(this.text, weightModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114684);
                // Taking the padding of 3 from each side of 46 × 26 leaves 40 × 20, so the width-20
