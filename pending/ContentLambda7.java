@@ -300,8 +300,8 @@ public final class ContentLambda7 implements pa2 {
                Modifier3 rowModifier = PaddingModifier.paddingSymmetricMasked(
                   SizeModifiers.height(SizeModifiers.fraction(modifierBase, 1.0F), 56.0F), 16.0F, 0.0F, 2
                );
-               VerticalAlignment verticalAlignment = LayoutUtils.START_FRACTION_ZERO;
-               ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(
+               VerticalAlignment verticalAlignment = LayoutUtils.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                   new ShapeConfig(12.0F, true, new Logger2((byte)2)), verticalAlignment, composer, 54
                );
                int compositeKey = Long.hashCode(composer.T);
@@ -379,8 +379,8 @@ public final class ContentLambda7 implements pa2 {
             int changed = (Integer)changedParam;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier3 rowModifier = PaddingModifier.paddingSymmetricMasked(modifierBase, 22.0F, 0.0F, 2);
-               VerticalAlignment verticalAlignment = LayoutUtils.START_FRACTION_ZERO;
-               ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(
+               VerticalAlignment verticalAlignment = LayoutUtils.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                   new ShapeConfig(8.0F, true, new Logger2((byte)2)), verticalAlignment, composer, 54
                );
                int compositeKey = Long.hashCode(composer.T);
@@ -451,8 +451,8 @@ public final class ContentLambda7 implements pa2 {
             int changed = (Integer)changedParam;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier3 rowModifier = PaddingModifier.paddingSymmetricMasked(SizeModifiers.fraction(modifierBase, 1.0F), 14.0F, 0.0F, 2);
-               VerticalAlignment verticalAlignment = LayoutUtils.START_FRACTION_ZERO;
-               ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(
+               VerticalAlignment verticalAlignment = LayoutUtils.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                   new ShapeConfig(8.0F, true, new Logger2((byte)2)), verticalAlignment, composer, 54
                );
                int compositeKey = Long.hashCode(composer.T);
