@@ -116,7 +116,7 @@ public final class SwitchedLambda implements Handler2 {
                     Map map = (LinkedHashMap)this.capture1;
                     ValueSource pileState = (ek4)this.capture5;
                     ValueSource enabledState = (ValueSource)this.capture2;
-                    ValueSource readyState = (ValueSource)this.capture3;
+                    StateRef readyState = (StateRef)this.capture3;
                     Counter counter = (Counter)this.capture4;
                     // The boxed key is used for the map lookup and the unboxed index for the
                     // counter, so both expect the same Integer argument.
@@ -127,7 +127,7 @@ public final class SwitchedLambda implements Handler2 {
                     // The checks short-circuit left to right. For example, a null pile returns
                     // false without reading enabledState or readyState. A key missing from the map
                     // rejects even when every state allows it.
-                    if (pile == null || pile.e || !(Boolean)enabledState.getValue() || !du.e(readyState)
+                    if (pile == null || pile.locked || !(Boolean)enabledState.getValue() || !ComponentsKt.readFlag(readyState)
                             || !map.containsKey(key)) {
                         accepted = false;
                     }
@@ -179,7 +179,7 @@ public final class SwitchedLambda implements Handler2 {
                             if (lastPlay != null) {
                                 Card lastCard = lastPlay.b;
                                 if (lastCard != null) {
-                                    lastOwner = lastCard.a;
+                                    lastOwner = lastCard.suit;
                                 }
                             }
 
@@ -197,7 +197,7 @@ public final class SwitchedLambda implements Handler2 {
                                 for (Object item : players) {
                                     // Owners are compared by reference with ==, not equals, so an
                                     // equal but distinct owner object counts as unlisted.
-                                    if (((Card)item).a == lastOwner) {
+                                    if (((Card)item).suit == lastOwner) {
                                         ownerListed = true;
                                         break;
                                     }
