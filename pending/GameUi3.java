@@ -2126,6 +2126,6 @@ public abstract class GameUi3 {
             GameUiHelper.drawModernPuck(scope, mapper.toPackedPoint(cx, cy), puckRadiusPx, !isHome, 1.0F);
             return;
         }
-        drawTableFallback(scope, mapper.toPackedPoint(cx, cy), puckRadiusPx, isHome ? lbl.home : lbl.away, 1.0F);
+        drawTableFallback(scope, mapper.toPackedPoint(cx, cy), puckRadiusPx, isHome ? lbl.primaryPaint : lbl.secondaryPaint, 1.0F);
     }
 }
