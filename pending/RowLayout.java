@@ -434,7 +434,7 @@ public abstract class RowLayout {
         hw columnAlignment = LayoutUtils.f0;
         jl columnArrangement = ColorRoles.d;
         il rowArrangement = ColorRoles.b;
-        iw rowAlignment = LayoutUtils.d0;
+        iw rowAlignment = LayoutUtils.CENTER_VERTICALLY;
 
         composer.d0(448895751);
 
