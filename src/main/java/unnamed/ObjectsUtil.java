@@ -9,7 +9,8 @@ import java.util.Objects;
  * men step forward or sideways, kings fly along rows and columns, a jump takes the piece it passes
  * over at once, a chain may not turn straight back, and a side that can capture must take the
  * most pieces it can. Boards hold 0 for empty, 1 and 2 for side 0's man and king (moving up), 3
- * and 4 for side 1's (moving down); cells are row * 8 + column.
+ * and 4 for side 1's (moving down); cells are row * 8 + column. rememberPulseAnimation is a pulse of
+ * the nuts-and-bolts board under this merged name (see PulseState).
  */
 public final class ObjectsUtil {
     /** Row and column steps of the directions 0 up, 1 down, 2 left, 3 right; d ^ 1 is d's reverse. */
@@ -246,5 +247,18 @@ public final class ObjectsUtil {
     /** The app's language code, as a composable reads it (Locales.languageCode). */
     public static String getCurrentLanguage(Composer composer) {
         return Locales.languageCode(composer);
+    }
+
+    /** A remembered pulse: 0 to 1 and back in durationMillis, repeated (an infinite transition's float). */
+    public static PulseState rememberPulseAnimation(int durationMillis, UiComposer composer) {
+        LoopTransition transition = Transitions.rememberInfiniteTransition("pulse", composer, 0);
+        Object spec = AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(durationMillis, 6, null), RepeatMode.Reverse, 4);
+        AnimatedFloat value = Transitions.animateFloat(transition, 0.0f, 1.0f, spec, "pulse", composer, 0, 0);
+        Object pulse = composer.rememberedValue();
+        if (!(pulse instanceof PulseState) || ((PulseState) pulse).value != value) {
+            pulse = new PulseState(value);
+            composer.updateRememberedValue(pulse);
+        }
+        return (PulseState) pulse;
     }
 }

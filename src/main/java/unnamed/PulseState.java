@@ -1,0 +1,13 @@
+/*
+ * A pulse of the nuts-and-bolts board: a value that an infinite transition takes from 0 to 1 and
+ * back over the pulse's duration (see ObjectsUtil.rememberPulseAnimation).
+ */
+package unnamed;
+
+public final class PulseState {
+    public final AnimatedFloat value;
+
+    public PulseState(AnimatedFloat value) {
+        this.value = value;
+    }
+}
