@@ -310,21 +310,21 @@ public final class SwitchHandler implements Function {
                 synchronized (observerNode.lock) {
                     DependencyTracker observedScope = observerNode.tracker;
                     observedScope.getClass();
-                    Object objectScope = observedScope.currentScope;
+                    Object objectScope = observedScope.pending;
                     // A null current scope throws here. Reads are recorded only while some scope
                     // is active.
                     objectScope.getClass();
-                    int currentToken = observedScope.currentToken;
-                    IdentitySet currentScope = observedScope.currentScopeValues;
-                    // On the first read in a scope, a fresh IdentitySet is created. It is both
-                    // cached as currentScopeValues and registered in scopeValues under the scope,
-                    // so later reads in the same scope reuse it.
+                    int currentToken = observedScope.version;
+                    LinkSet currentScope = observedScope.current;
+                    // On the first read in a scope, a fresh LinkSet is created. It is both cached as
+                    // current and registered in dependencyEdges under the scope, so later reads in
+                    // the same scope reuse it.
                     if (currentScope == null) {
-                        currentScope = new IdentitySet();
-                        observedScope.currentScopeValues = currentScope;
-                        observedScope.scopeValues.set(objectScope, currentScope);
+                        currentScope = new LinkSet();
+                        observedScope.current = currentScope;
+                        observedScope.dependencyEdges.set(objectScope, currentScope);
                     }
-                    observedScope.recordRead(scope, currentToken, objectScope, currentScope);
+                    observedScope.recordDependency(scope, currentToken, objectScope, currentScope);
                 }
                 return UnitSingleton.INSTANCE;
             }

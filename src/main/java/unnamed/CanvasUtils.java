@@ -14,6 +14,11 @@ public abstract class CanvasUtils {
         return ((CanvasWrapper) canvasRef).platformCanvas;
     }
 
+    /** unwrapCanvas under the name a drawable's painter calls it by. */
+    public static final Canvas toNativeCanvas(GraphicsCanvas canvas) {
+        return unwrapCanvas((CanvasRef) canvas);
+    }
+
     public static final CanvasWrapper toCanvasWrapper(BitmapHolder bitmapHolder) {
         CanvasWrapper canvasWrapper = new CanvasWrapper();
         canvasWrapper.platformCanvas = new Canvas(ProfileFormat.unwrap(bitmapHolder));

@@ -1,0 +1,5 @@
+/* Stand-in for the token a Compose node subscription is matched by (see TokenHolder). */
+package unnamed;
+
+public class SubscriptionToken {
+}
