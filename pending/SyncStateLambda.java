@@ -326,8 +326,8 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 float f = BackgammonBoardKt.boardHeight;
                 Pile pile = (Pile) readableState.getValue();
                 if (pile != null) {
-                    List list = pile.points;
-                    if (!pile.settled) {
+                    List list = pile.getCards();
+                    if (!pile.locked) {
                         // An empty list already recorded as empty is skipped, so showMoves is not
                         // repeated with nothing. A non-empty list is shown again even when its
                         // size is unchanged.
