@@ -25,7 +25,7 @@ public final class IconPainter implements Handler2 {
     public final byte kind;
     /**
      * Captured input whose type depends on kind, for example a palette, a map, a list, a state
-     * holder or a LogoShape. Each branch casts it unchecked.
+     * holder or an ItemState (the logo's sizes). Each branch casts it unchecked.
      */
     public final Object source;
     /**
@@ -48,7 +48,7 @@ public final class IconPainter implements Handler2 {
      * Always builds a kind-8 instance, so invoke routes it to drawLogo with this logo and index.
      * The third argument is not stored.
      */
-    public IconPainter(final LogoShape logo, final int index, final int unused) {
+    public IconPainter(final ItemState logo, final int index, final int unused) {
         this.kind = 8;
         this.source = logo;
         this.index = index;
@@ -244,12 +244,12 @@ public final class IconPainter implements Handler2 {
                 }
                 return s;
             }
-            // Kind 8, which the LogoShape constructor always selects, hands drawing of the logo to
+            // Kind 8, which the ItemState constructor always selects, hands drawing of the logo to
             // drawLogo.
             case 8: {
-                final DrawScope drawScope3 = (DrawScope)p0;
+                final PaintScope drawScope3 = (PaintScope)p0;
                 drawScope3.getClass();
-                NutsBoltsComposables.drawLogo(drawScope3, (LogoShape)source, index);
+                NutsBoltsComposables.drawLogo(drawScope3, (ItemState)source, index);
                 return a;
             }
             // Kind 7: forwards the argument to the handler held in source, rebased by the offset

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class Snapshot extends bm6 {
+public class Snapshot extends ResourceBinding {
     /**
      * The snapshot's id. The first commit's own snapshot classes extend this one (GlobalSnapshot,
      * and its records, which carry the id of the snapshot that wrote them: see StateRecord).

@@ -107,6 +107,11 @@ public final class StringResources2 {
         return Snapshots.currentSnapshot();
     }
 
+    /** enter under the name a drawing's withoutReadObservation calls it by. */
+    public static bm6 handlerOf(bm6 snapshot) {
+        return enter(snapshot);
+    }
+
     public static bm6 stateOf(bm6 snapshot) {
         return enter(snapshot);
     }
