@@ -5,7 +5,7 @@
  * offset and a size (rect and its other names), Compose's TextUnit makers under the callers' many
  * names (an Int as sp; a TextUnit of a value and a unit type, 1 shl 32 sp or 2 shl 32 em) and
  * androidx.tracing's section label; and two of Compose's pointer change helpers (isSelected,
- * positionChange).
+ * positionChange); and remainingMillis, the time left to a turn deadline as a screen reads it.
  */
 package unnamed;
 
@@ -75,5 +75,13 @@ public final class StringPair extends TextUnits {
             return ColorMath.Zero;
         }
         return ColorMath.minus(change.position, change.previousPosition);
+    }
+
+    /**
+     * The milliseconds left until deadline (epoch millis), never below 0, as of this composition;
+     * null when there is no deadline (0 or less), which a screen shows as a spinner.
+     */
+    public static Long remainingMillis(long deadline, Composer composer, int changed) {
+        return deadline <= 0 ? null : Long.valueOf(Math.max(0L, deadline - System.currentTimeMillis()));
     }
 }
