@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Arrangement.Vertical under its obfuscated name (see VerticalArrangement). */
+/* Stand-in for Compose's Arrangement.Vertical under its obfuscated name (see VerticalArrangement; also an ArrangementSpec). */
 package unnamed;
 
-public interface jl extends VerticalArrangement {
+public interface jl extends VerticalArrangement, ArrangementSpec {
 }
