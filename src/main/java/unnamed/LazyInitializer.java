@@ -1,6 +1,7 @@
 /*
  * Builds a value on first use, chosen by the kind byte: 3 the serializer of the client's
- * leave-public-room message (an object), 5 the serializer of LiveStats' list of games.
+ * leave-public-room message (an object), 5 the serializer of LiveStats' list of games, 8 the
+ * sound effects' engine.
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class LazyInitializer implements Function0 {
                 return new nt4("app.hamdor.protocol.ClientMessage.LeavePublicRoom", LeavePublicRoomEvent.INSTANCE, new Annotation[0]);
             case 5:
                 return new NullableSerializer2(LiveGameStatSerializer.INSTANCE, (byte) 0);
+            case 8:
+                return new SoundEngine();
             default:
                 throw new IllegalStateException("LazyInitializer kind " + kind);
         }
