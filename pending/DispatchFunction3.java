@@ -492,7 +492,7 @@ public final class DispatchFunction3 implements Function {
                 return new ConnectionDisposer(connection, (byte) 7);
             case 27:
                 List entries = (List) this.first;
-                EntryCallback callback = (EntryCallback) this.second;
+                LeaderboardState callback = (LeaderboardState) this.second;
                 ItemListBuilder build = (ItemListBuilder) arg;
                 build.getClass();
                 // The same item-building pattern as case 18, with a different key factory and type
