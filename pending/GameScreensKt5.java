@@ -1748,4 +1748,9 @@ public abstract class GameScreensKt5 {
     public static final float sinDeg(float degrees) {
         return (float) Math.sin(degrees * 3.1415927F / 180.0F);
     }
+
+    /** Written for the cycle: the card picture DrawingAnimator's cases 3 and 4 animate. */
+    public static CardPainter createCardPainter(float width, float scale, float height, long center, boolean dark) {
+        return new CardPainter(width, scale, height, center, dark);
+    }
 }

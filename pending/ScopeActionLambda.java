@@ -105,7 +105,7 @@ public final class ScopeActionLambda implements Handler2 {
                 RadialGradientShader createSolidBrushFromStops2 = PlatformHelper.createSolidBrushFromStops(new Pair[]{new Pair(Float.valueOf(0.0f), new Color(ColorUtils.toColorLong(4280957560L))), new Pair(Float.valueOf(0.7f), new Color(ColorUtils.toColorLong(4279903314L))), new Pair(Float.valueOf(1.0f), new Color(ColorUtils.toColorLong(4279310392L)))}, (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Offset >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Offset & 0xffffffffL)) - (0.2f * minSide)) & 0xffffffffL), 1.3f * minSide);
                 // The two star radii shrink from minSide by 18 and 36 times density, e.g. 132 and
                 // 114 when density is 1.
-                StarShape starShape = GameUiDefaults.createStarShape(minSide - (18.0f * density), minSide - (36.0f * density), 16);
+                aa starShape = GameUiDefaults.createStarShape(minSide - (18.0f * density), minSide - (36.0f * density), 16);
                 // The result is whatever scopeMapper2.map yields for the ProgressPainter built
                 // from these precomputed values.
                 return scopeMapper2.map(new ProgressPainter(minSide, density, Offset, createSolidBrushFromStops2, starShape));
