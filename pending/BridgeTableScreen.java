@@ -42,7 +42,7 @@ public final class BridgeTableScreen implements TriFunction {
     public final TurnInfo trickState;
     public final FlagHolder scoreboardState;
     public final LinkedHashMap playerLabels;
-    public final ct3 layoutModifier;
+    public final LayoutDirection layoutModifier;
     /**
      * Compared with the relative offset 0..3 of each badge, not with an absolute seat number.
      */
@@ -68,7 +68,7 @@ public final class BridgeTableScreen implements TriFunction {
     public final Handler2 onSeatClick;
     public final MutableState3 scrollState;
 
-    public BridgeTableScreen(boolean isDark, Item padding, ColorScheme2 colors, Board canvasStyle, int[] seatIndices, HashSet pinnedCards, int dealer, boolean isSelected, TurnInfo trickState, FlagHolder scoreboardState, LinkedHashMap playerLabels, ct3 layoutModifier, int activeSeat, BoardInput highlightColors, long contentColor, HashSet seenCardKeys, boolean showHints, CardCountMap cardCounts, Handler2 onCardClick, Handler2 onSeatClick, MutableState3 scrollState) {
+    public BridgeTableScreen(boolean isDark, Item padding, ColorScheme2 colors, Board canvasStyle, int[] seatIndices, HashSet pinnedCards, int dealer, boolean isSelected, TurnInfo trickState, FlagHolder scoreboardState, LinkedHashMap playerLabels, LayoutDirection layoutModifier, int activeSeat, BoardInput highlightColors, long contentColor, HashSet seenCardKeys, boolean showHints, CardCountMap cardCounts, Handler2 onCardClick, Handler2 onSeatClick, MutableState3 scrollState) {
         this.isDark = isDark;
         this.padding = padding;
         this.colors = colors;
@@ -343,8 +343,8 @@ public final class BridgeTableScreen implements TriFunction {
                 }
                 // The own seat's card flies from the deal origin. Another seat's card starts from
                 // a layout for one card more than that seat now holds, taken at index seatCount.
-                CardPlacement from = relativeSeat == 0 ? layout.centerPlacement : (CardPlacement) CollectionUtils3.w0(seatCount, layout.strokePaths(relativeSeat, seatCount + 1));
-                mw0 glow = highlighted ? new mw0(GameUi.highlightColor) : null;
+                CardPlacement from = relativeSeat == 0 ? layout.centerPlacement : (CardPlacement) CollectionUtils3.getOrNull(seatCount, layout.strokePaths(relativeSeat, seatCount + 1));
+                mw0 glow = highlighted ? new mw0(GameUi.AMBER) : null;
                 String label = CardDrawing.cardLabel(card, composer);
                 slotBuilder.add(new CardSlot(key, card, target, false, from, 0, false, glow, label, null, null, null, AnimationKind.Move, 0, 28264));
                 trickIndex = nextIndex;
@@ -410,10 +410,10 @@ public final class BridgeTableScreen implements TriFunction {
             // otherwise.
             if (phase != SpadesPhase.Bidding) {
                 composer.c0(-1850375570);
-                int ownScore = GameUi.teamScore(highlightTeam, state, ownTeam);
+                int ownScore = GameUi.sumScores(highlightTeam, state, ownTeam);
                 float scoreSize = tableSize * 0.42f;
-                TableWidgets.TeamScore(ownScore, ownTeamOffset, scoreSize, this.canvasStyle, GameUi.ownTeamColor, null, composer, 28672);
-                TableWidgets.TeamScore(GameUi.teamScore(highlightTeam, state, 1 - ownTeam), otherTeamOffset, scoreSize, this.canvasStyle, GameUi.otherTeamColor, null, composer, 28672);
+                BricksUiKt.NumberLabel(ownScore, ownTeamOffset, scoreSize, this.canvasStyle, GameUi.GREEN, null, composer, 28672);
+                BricksUiKt.NumberLabel(GameUi.sumScores(highlightTeam, state, 1 - ownTeam), otherTeamOffset, scoreSize, this.canvasStyle, GameUi.CORAL, null, composer, 28672);
                 composer.q(false);
             } else {
                 composer.c0(-1850201629);
@@ -436,7 +436,7 @@ public final class BridgeTableScreen implements TriFunction {
                 }
                 ModifierChain trickModifier = CheckmarkIcons.T(modifier, (Handler2) offsetLambda);
                 FlagHolder scoreboard = this.scoreboardState;
-                TableWidgets.TrickBackdrop(scoreboard, noHighlight, trickModifier, composer, 0);
+                BricksUiKt.switchRow(scoreboard, noHighlight, trickModifier, composer, 0);
                 int winner = TrickRules.winningSeat(currentTrick, Suit.SPADES);
                 ArrayList trickEntries = new ArrayList(ListUtils.f0(currentTrick, 10));
                 Iterator trickIt = currentTrick.iterator();
@@ -450,7 +450,7 @@ public final class BridgeTableScreen implements TriFunction {
                     }
                     IndexedCard played = (IndexedCard) next;
                     int playerSeat = played.seat;
-                    trickEntries.add(new TrickCardEntry(played.card, layout.pointerOffset(bi4.relativeSeat(playerSeat, this.dealer), entryIndex), playerSeat == winner));
+                    trickEntries.add(new ReviewCard(played.card, layout.pointerOffset(bi4.relativeSeat(playerSeat, this.dealer), entryIndex), playerSeat == winner));
                     entryIndex = nextIndex;
                 }
                 String winnerName = null;
@@ -463,7 +463,7 @@ public final class BridgeTableScreen implements TriFunction {
                 } else {
                     composer.c0(-1583680600);
                     composer.q(false);
-                    PlayerInfo winnerInfo = (PlayerInfo) labels.get(winner);
+                    PlayerLabel winnerInfo = (PlayerLabel) labels.get(winner);
                     if (winnerInfo != null) {
                         winnerName = winnerInfo.name;
                     }
@@ -475,7 +475,7 @@ public final class BridgeTableScreen implements TriFunction {
                 // centre y.
                 long labelOffset = ((long) Float.floatToRawIntBits(layout.centerX) << 32)
                         | (Float.floatToRawIntBits(layout.centerY - layout.gap * 1.25f) & 4294967295L);
-                TableWidgets.TrickSummary(scoreboard, trickEntries, winnerName, tableSize, this.canvasStyle, labelOffset, composer, 32768);
+                BricksUiKt.AnimatedPanel(scoreboard, trickEntries, winnerName, tableSize, this.canvasStyle, labelOffset, composer, 32768);
                 composer.q(false);
             } else {
                 composer.c0(-1849294941);
@@ -497,40 +497,40 @@ public final class BridgeTableScreen implements TriFunction {
             if (showTeamLabels) {
                 composer.c0(-1849200794);
                 String ownTeamLabel = StringResources2.U((e37) TeamLabelKeys.ownTeam.getValue(), composer);
-                long ownColor = GameUi.ownTeamColor;
+                long ownColor = GameUi.GREEN;
                 boolean ownRectChanged = composer.g(scoreRect);
                 Object ownLambda = composer.Q();
                 if (ownRectChanged || ownLambda == empty) {
                     ownLambda = new RectOffsetLambda(scoreRect, (byte) 2);
                     composer.l0(ownLambda);
                 }
-                GameUi.TeamLabel(state, ownTeam, ownTeamLabel, ownColor, CheckmarkIcons.T(modifier, (Handler2) ownLambda), composer, 3072);
+                GameUi.renderTeamScore(state, ownTeam, ownTeamLabel, ownColor, CheckmarkIcons.T(modifier, (Handler2) ownLambda), composer, 3072);
                 int otherTeam = 1 - ownTeam;
                 String otherTeamLabel = StringResources2.U((e37) TeamLabelKeys.otherTeam.getValue(), composer);
-                long otherColor = GameUi.otherTeamColor;
+                long otherColor = GameUi.CORAL;
                 boolean otherRectChanged = composer.g(scoreRect);
                 Object otherLambda = composer.Q();
                 if (otherRectChanged || otherLambda == empty) {
                     otherLambda = new RectOffsetLambda(scoreRect, (byte) 3);
                     composer.l0(otherLambda);
                 }
-                GameUi.TeamLabel(state, otherTeam, otherTeamLabel, otherColor, CheckmarkIcons.T(modifier, (Handler2) otherLambda), composer, 3072);
+                GameUi.renderTeamScore(state, otherTeam, otherTeamLabel, otherColor, CheckmarkIcons.T(modifier, (Handler2) otherLambda), composer, 3072);
                 composer.q(false);
             } else {
                 composer.c0(-1848803901);
                 composer.q(false);
             }
             ProvidableLocal directionLocal = b11.n;
-            ct3 direction = this.layoutModifier;
+            LayoutDirection direction = this.layoutModifier;
             // The bidding panel is composed with layoutModifier supplied through b11.n, and it
             // receives the seat-click handler and scoreRect.
-            LifecycleTracker.b(directionLocal.a(direction), z40.M(-1886594369, new BiddingPanelContent(state, this.dealer, this.onSeatClick, density, heightPx, scoreRect), composer), composer, 56);
+            s60.b(directionLocal.a(direction), z40.M(-1886594369, new BiddingPanelContent(state, this.dealer, this.onSeatClick, density, heightPx, scoreRect), composer), composer, 56);
             composer.c0(-1583637483);
             // Badges are placed by relative offset, with seat (dealer + offset) % 4. A seat
             // without a player label gets no badge but still closes its composer group.
             for (int offset = 0; offset < 4; offset++) {
                 composer.c0(-1848106339);
-                PlayerInfo player = (PlayerInfo) labels.get((this.dealer + offset) % 4);
+                PlayerLabel player = (PlayerLabel) labels.get((this.dealer + offset) % 4);
                 if (player == null) {
                     composer.q(false);
                 } else {
@@ -544,7 +544,7 @@ public final class BridgeTableScreen implements TriFunction {
                     // Only the active offset gets the highlight colour; every other badge passes
                     // 0L.
                     if (this.activeSeat == offset) {
-                        activeColor = this.highlightColors.activeColor;
+                        activeColor = this.highlightColors.deadline;
                     } else {
                         activeColor = 0L;
                     }
@@ -563,7 +563,7 @@ public final class BridgeTableScreen implements TriFunction {
             composer.q(false);
             // The overlay receives the same layoutModifier as the bidding panel, plus the trick
             // state, scroll state, card size and own team.
-            LifecycleTracker.b(b11.n.a(direction), z40.M(30497590, new TableOverlayContent(state, labels, density, this.showHints, this.trickState, this.scrollState, layout.gap, ownTeam), composer), composer, 56);
+            s60.b(b11.n.a(direction), z40.M(30497590, new TableOverlayContent(state, labels, density, this.showHints, this.trickState, this.scrollState, layout.gap, ownTeam), composer), composer, 56);
         } else {
             composer.W();
         }
