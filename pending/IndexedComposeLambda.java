@@ -134,7 +134,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
         byte which = this.kind;
         // Sentinel compared against rememberedValue. Equality means nothing is cached yet, so the
         // value must be built and stored.
-        PointerFlags pointerFlags = LayoutDefaults.padding;
+        EmptyMarker pointerFlags = LayoutDefaults.padding;
         ComposeUpdater composeUpdater = Node3.FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean flagValue = this.flag;

@@ -136,6 +136,16 @@ public abstract class TransitionSpecs {
         return new ExitTransitionSpec(new TransitionParts(new FadeSpec(0.0F, animSpec), null, null, null, null, 126));
     }
 
+    /** fadeEnter under the name the navigation transitions call (a spec from AnimationSpecs.tween, or null with bit 0). */
+    public static EnterTransitionSpec createBoundsNode(Object spec, int mask) {
+        return fadeEnter((TypedAnimSpec) spec, mask);
+    }
+
+    /** fadeExit under the name the navigation transitions call. */
+    public static ExitTransitionSpec createBoundsNodeLazy(Object spec, int mask) {
+        return fadeExit((TypedAnimSpec) spec, mask);
+    }
+
     public static EnterTransitionSpec scaleEnter(FiniteSpec spec, float initialScale, int mask) {
         FiniteSpec animSpec = (mask & 1) != 0 ? AnimationSpecs.spring$default(0.0F, 400.0F, null, 5) : spec;
         // Bit 1 forces a starting scale of 0 whatever initialScale is; for example, mask 3 gives

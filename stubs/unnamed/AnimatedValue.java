@@ -47,4 +47,9 @@ public class AnimatedValue implements PointSource, TypewriterAnim {
 	/** setScaleX and setScaleY under the names a layer that scales both ways by one value calls them (from, to). */
 	public final void setFrom(float v) { scaleX = v; }
 	public final void setTo(float v) { scaleY = v; }
+	/** scaleX under the name a mirroring layer block sets it by (-1 flips the content sideways). */
+	public final void setOffset(float v) { scaleX = v; }
+	/** alpha under the names other layer blocks set it by (setFraction(1) shows fully, animateTo(0.7f) dims). */
+	public final void setFraction(float v) { alpha = v; }
+	public final void animateTo(float v) { alpha = v; }
 }

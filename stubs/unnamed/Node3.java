@@ -74,6 +74,17 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 * pass, and a changed modifier comes with the recomposition that asks for one.
 	 */
 	public final void requestRelayout(boolean forceRequest) { }
+	/**
+	 * The snapshot observer's requests after a committed state change (requestRemeasure and
+	 * requestRelayout and their lookahead forms under the names the callers give them, and the
+	 * draw invalidation): like requestRelayout, nothing to do, the host measures and draws the
+	 * whole tree on each pass.
+	 */
+	public final void invalidate() { }
+	public final void setEnabled(boolean forceRequest) { }
+	public final void setVisible(boolean forceRequest) { }
+	public static void setFlagsInternal(Node3 node, boolean forceRequest, int mask) { }
+	public static void clearFlagsInternal(Node3 node, boolean forceRequest, int mask) { }
 	public final void setModifier(Object modifier) {
 		this.modifier = modifier;
 		ArrayList<Object> previous = new ArrayList<>(elements);

@@ -1,0 +1,12 @@
+/*
+ * A board's colour set. Its constants are the default board's, as the small board pictures use
+ * them (DrawingTask): the tile's background, its two square colours and the faint lattice pattern.
+ */
+package unnamed;
+
+public class BoardColors {
+    public static final long BACKGROUND = ColorUtils.fromArgb(4280166980L);
+    public static final long PRIMARY = ColorUtils.fromArgb(4283403519L);
+    public static final long SECONDARY = ColorUtils.fromArgb(4294953293L);
+    public static final long PATTERN = ColorUtils.fromArgb(352321535L);
+}

@@ -1,0 +1,23 @@
+/*
+ * The dot lattice of the dots-and-boxes paper (PatternRenderer), laid out from the width alone:
+ * 6 by 6 nodes, 5 cells of a tenth of the width, centred across with equal margins, the top row as
+ * far down as the side margin (width 400: cells 40, margins 100, first row at 100).
+ */
+package unnamed;
+
+public final class Grid {
+    public final float cellSize;
+    public final float marginWidth;
+    public final float topOffset;
+
+    public Grid(float width) {
+        this.cellSize = width * 0.1F;
+        this.marginWidth = (width - 5 * cellSize) / 2.0F;
+        this.topOffset = marginWidth;
+    }
+
+    /** The packed offset of the node at column, row. */
+    public long nodeAt(int column, int row) {
+        return ColorMath.pack(marginWidth + column * cellSize, topOffset + row * cellSize);
+    }
+}
