@@ -224,7 +224,7 @@ public final class DispatchFunction3 implements Function {
                 IntTrigger trigger = (IntTrigger) this.second;
                 // Stores the new offset, then passes trigger and 1 to MathUtil.add, so every
                 // offset update also bumps the counter.
-                shakeState.offset = (Float) arg;
+                shakeState.xOffset = (Float) arg;
                 int currentId = SnapshotIds.current;
                 MathUtil.add(trigger, 1L);
                 return UnitSingleton.INSTANCE;

@@ -1037,6 +1037,11 @@ public abstract class GameScreens {
         return isFlavorBuild();
     }
 
+    /** isFlavorBuild under the name the animated illustrations ask it by (written for the cycle). */
+    public static boolean isAltPalette() {
+        return isFlavorBuild();
+    }
+
     /** isFlavorBuild under the name the bottom band's gradient asks it by (the theme's stop colour). */
     public static boolean useThemeColors() {
         return isFlavorBuild();

@@ -323,7 +323,7 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
      * through StringPair.toUnit; the font size itself goes through intToUnit.
      */
     public static TextStyle createBodyStyle(int fontSize, long color) {
-        Palette palette = ColorThemes.LightColors;
+        ColorScheme2 palette = ColorThemes.LightColors;
         return new TextStyle(color, StringPair.intToUnit(fontSize), Alignment.X, FontDefaults.defaultFamily(), 0L, 0, StringPair.toUnit(1.65F * fontSize, 0x100000000L), null, 0, 16646104);
     }
 
@@ -332,7 +332,7 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
      * Alignment.b0.
      */
     public static TextStyle createLabelStyle(int fontSize, long color) {
-        Palette palette = ColorThemes.LightColors;
+        ColorScheme2 palette = ColorThemes.LightColors;
         return new TextStyle(color, StringPair.intToUnit(fontSize), Alignment.b0, FontDefaults.defaultFamily(), 0L, 0, StringPair.toUnit(1.45F * fontSize, 0x100000000L), null, 0, 16646104);
     }
 
@@ -352,7 +352,7 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
      * Title variant with a line height of 1.5 times the font size (16 gives 24.0) and Alignment.Z.
      */
     public static TextStyle createTitleStyle(int fontSize, long color) {
-        Palette palette = ColorThemes.LightColors;
+        ColorScheme2 palette = ColorThemes.LightColors;
         return new TextStyle(color, StringPair.intToUnit(fontSize), Alignment.Z, FontDefaults.defaultFamily(), 0L, 0, StringPair.toUnit(1.5F * fontSize, 0x100000000L), null, 0, 16646104);
     }
 

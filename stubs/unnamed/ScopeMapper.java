@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope); its drawing statics are DrawScope's. The callers also give it to a drawWithCache block's receiver (CacheDrawScope, see BoxContext): map and wrap are its onDrawBehind, handing back the draw block. */
+/* Stand-in for Compose's DrawScope under another name the callers use (see DrawScope); its drawing statics are DrawScope's. The callers also give it to a drawWithCache block's receiver (CacheDrawScope, see BoxContext): map, mapScope and wrap are its onDrawBehind, handing back the draw block. */
 package unnamed;
 
 import android.graphics.Canvas;
@@ -14,6 +14,10 @@ public class ScopeMapper extends LayoutDrawScope {
 	}
 
 	public Object map(Object block) {
+		return block;
+	}
+
+	public Object mapScope(Object block) {
 		return block;
 	}
 

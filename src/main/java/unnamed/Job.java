@@ -16,6 +16,14 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
 public interface Job extends iw6, nl3 {
+    /** Completes a pending job with value (CompletableDeferred.complete, or CompletableJob.complete). */
+    @SuppressWarnings("unchecked")
+    default boolean complete(Object value) {
+        if (this instanceof kotlinx.coroutines.CompletableDeferred) return ((kotlinx.coroutines.CompletableDeferred<Object>) this).complete(value);
+        if (this instanceof kotlinx.coroutines.CompletableJob) return ((kotlinx.coroutines.CompletableJob) this).complete();
+        return false;
+    }
+
     static Job of(kotlinx.coroutines.Job job) {
         if (job instanceof Job) {
             return (Job) job;

@@ -26,6 +26,11 @@ public class Palette {
     public static final long HIGHLIGHT_FILL = ThemeScheme.LIGHT.selectedSurface, HIGHLIGHT_TEXT = ThemeScheme.LIGHT.accent,
             HIGHLIGHT_BORDER = ThemeScheme.LIGHT.accentOutline, IDLE_FILL = ThemeScheme.LIGHT.chip,
             IDLE_TEXT = ThemeScheme.LIGHT.chipText, IDLE_BORDER = ThemeScheme.LIGHT.border;
+    // The four card gradients of the tutorial pictures (top and bottom colour): blue, green, orange, purple.
+    public static final long gradient1Start = Color.fromArgb(0xFF5B8DEFL), gradient1End = Color.fromArgb(0xFF3A63C9L),
+            gradient2Start = Color.fromArgb(0xFF5CC98BL), gradient2End = Color.fromArgb(0xFF2E9E63L),
+            gradient3Start = Color.fromArgb(0xFFF5A34BL), gradient3End = Color.fromArgb(0xFFD9762AL),
+            gradient4Start = Color.fromArgb(0xFFA77BEAL), gradient4End = Color.fromArgb(0xFF7B4FCFL);
 
     public final long low;
     public final long mid;
