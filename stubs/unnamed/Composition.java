@@ -158,4 +158,9 @@ public final class Composition {
 	public static float scaledOffset(float fraction, float start, int widthBits) {
 		return start + Float.intBitsToFloat(widthBits) * fraction;
 	}
+
+	/** A point side (-1 above, 1 below) times factor radii away from center (BackgroundPainter's medallion figures). */
+	public static float offsetBy(int side, float radius, float factor, float center) {
+		return center + side * radius * factor;
+	}
 }
