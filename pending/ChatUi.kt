@@ -2147,7 +2147,7 @@ class ChatUi(@JvmField val variant: Byte) {
          */
         @JvmStatic
         fun renderSeatGrid(
-            boardState: SeatState, currentLevel: Int,
+            boardState: DotsView, currentLevel: Int,
             tokenColors: ArrayList<*>, playerNames: ArrayList<String>, onSeatTapped: Callback,
             composer: UiComposer, changed: Int
         ) {

@@ -772,7 +772,7 @@ public abstract class GameScreensKt5 {
                 composer.updateRememberedValue(stoppedSlot);
             }
             MutableValue stopped = (MutableValue) stoppedSlot;
-            ConnectionStatus connectionValue = (ConnectionStatus) connection.getValue();
+            ConnectionState connectionValue = (ConnectionState) connection.getValue();
             boolean startChanged = composer.changed(connection) | composer.changedInstance(matchmaker);
             int countBits = dirtyAll & 0x70;
             // Single | keeps all three change tests running so their slots stay aligned. The

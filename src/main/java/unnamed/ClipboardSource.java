@@ -1,16 +1,17 @@
 /*
  * The chat and matchmaking session as the screens hold it: it works over the app's real-time link
- * (a; the screens also call it app). Its operations join it as the messages they send are written.
+ * (a; the screens also call it app); the search screen holds it as a Matchmaker. Its operations join it as the messages they send are written.
  */
 package unnamed;
 
-public class ClipboardSource {
+public class ClipboardSource extends Matchmaker {
     public final Repository a;
     public final Repository app;
     /** The link's connection state (the repository's). */
     public final ReadOnlyStateFlow connectionState;
 
     public ClipboardSource(Repository repository) {
+        super(repository.connection);
         this.a = repository;
         this.app = repository;
         this.connectionState = repository.connection;

@@ -10,9 +10,8 @@ package unnamed;
 public class Connection extends ComposeState {
     /** The REST API of the chat and account. */
     public ChatApi chatApi;
-    /** The chat and matchmaking session (the screens name it both ways). */
+    /** The chat and matchmaking session (the screens name it both ways; matchmaker is GameClient's). */
     public ClipboardSource session;
-    public ClipboardSource matchmaker;
     /** The shop's controller (its state and pending purchases). */
     public ShopController shop;
     /** The text-selection action mode shown, if any. */

@@ -5,7 +5,7 @@
 package unnamed;
 
 // A queued game id together with the time it started waiting.
-public final class QueueInfo {
+public final class QueueInfo extends SearchStatus {
     public final String gameId;
     public final long startedAt;
     /** The two fields under their obfuscated names (the search panel reads them so). */
@@ -17,6 +17,7 @@ public final class QueueInfo {
      * list, the reverse of the field order.
      */
     public QueueInfo(long startedAt, String gameId) {
+        super(gameId, startedAt);
         gameId.getClass();
         this.gameId = gameId;
         this.startedAt = startedAt;

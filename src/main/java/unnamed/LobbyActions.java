@@ -1,0 +1,26 @@
+/*
+ * The lobby's callbacks (LobbyScreen): open the profile, the coin shop, the ranks, and sign in.
+ * post puts a task on the lobby's shared action list (LobbyActionContinuation).
+ */
+package unnamed;
+
+import java.util.List;
+
+public class LobbyActions {
+    public final Action onProfile;
+    public final Action onCoins;
+    public final Action onRanks;
+    public final Action onSignIn;
+
+    public LobbyActions(Action onProfile, Action onCoins, Action onRanks, Action onSignIn) {
+        this.onProfile = onProfile;
+        this.onCoins = onCoins;
+        this.onRanks = onRanks;
+        this.onSignIn = onSignIn;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void post(Object task, List list) {
+        list.add(task);
+    }
+}

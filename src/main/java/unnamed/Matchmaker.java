@@ -1,0 +1,18 @@
+/*
+ * The matchmaking session under the search screen's name: statusFlow holds the queue entry
+ * (a SearchStatus, null when not queued) and connectionFlow the link's ConnectionState.
+ * ClipboardSource extends it.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class Matchmaker {
+    public final MutableStateFlow<Object> statusFlow = StateFlowKt.MutableStateFlow(null);
+    public final ValueFlow connectionFlow;
+
+    public Matchmaker(ValueFlow connectionFlow) {
+        this.connectionFlow = connectionFlow;
+    }
+}
