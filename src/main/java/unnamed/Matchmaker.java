@@ -8,11 +8,14 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class Matchmaker {
+public abstract class Matchmaker {
     public final MutableStateFlow<Object> statusFlow = StateFlowKt.MutableStateFlow(null);
     public final ValueFlow connectionFlow;
 
     public Matchmaker(ValueFlow connectionFlow) {
         this.connectionFlow = connectionFlow;
     }
+
+    /** Leaves the matchmaking queue. */
+    public abstract void cancelMatchmaking();
 }
