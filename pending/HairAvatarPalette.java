@@ -322,7 +322,7 @@ public abstract class HairAvatarPalette {
                 cachedStyle = new HairDrawLambda(style, accent, shadow, (byte) 0);
                 composer.updateRememberedValue(cachedStyle);
             }
-            ListUtils.canvas(0, (DrawLambda) cachedStyle, composer, bordered);
+            ListUtils.canvas(0, (HairDrawLambda) cachedStyle, composer, bordered);
 
             if (isCurrent) {
                 composer.startReplaceableGroup(-1751219522);
