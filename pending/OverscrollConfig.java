@@ -10,7 +10,7 @@ public final class OverscrollConfig {
 
     public OverscrollConfig() {
         long color = ColorUtils.colorOf(4284900966L);
-        PaddingValues paddingOf = BoardKt.paddingOf(0.0f, 0.0f, 3);
+        PaddingValues paddingOf = PaddingModifiers.paddingValues(0.0f, 0.0f, 3);
         this.glowColor = color;
         this.drawPadding = paddingOf;
     }
