@@ -21,4 +21,12 @@ public class ColorPalette extends iw {
 	public static final ComposeUpdater setKeyHash = NodeConstructors.setKeyHash;
 	/** Also a colour under this name: the neutral one the dots board scheme takes (not given in the first commit; Color.Gray). */
 	public static final long NEUTRAL = Color.Gray;
+	/**
+	 * The game scenes' palette (SceneLambda), not given in the first commit either, so Compose's
+	 * plain named colours: PRIMARY the blue pieces and quadrant, SECONDARY the yellow one, TERTIARY
+	 * the flame; HIGHLIGHT_A/B the dark pieces' pair and ALT_A/B the light pieces' pair.
+	 */
+	public static final long PRIMARY = 0xFF0000FFL << 32, SECONDARY = 0xFFFFFF00L << 32, TERTIARY = Color.Red;
+	public static final long HIGHLIGHT_A = 0xFF444444L << 32, HIGHLIGHT_B = Color.Black;
+	public static final long ALT_A = Color.White, ALT_B = 0xFFCCCCCCL << 32;
 }

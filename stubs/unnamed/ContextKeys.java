@@ -8,6 +8,8 @@ package unnamed;
 public final class ContextKeys {
 	/** LocalContext. */
 	public static final fs1 CONTEXT = q7.b;
+	/** LocalContext as the node-level lookup's key (ScopeLookup.get). */
+	public static final ScopeKey CONTEXT_KEY = (ScopeKey) q7.b;
 	/** LocalView, under its three names. */
 	public static final fs1 LOCAL_VIEW = q7.f;
 	public static final fs1 VIEW = q7.f;

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class q7 {
     public static final fs1 a = new fs1(notPresent("LocalConfiguration"));
-    public static final fs1 b = new fs1(notPresent("LocalContext"));
+    public static final fs1 b = new ScopeKey(notPresent("LocalContext"));
     public static final fs1 f = new fs1(notPresent("LocalView"));
 
     private q7() {
