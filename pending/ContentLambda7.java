@@ -300,8 +300,8 @@ public final class ContentLambda7 implements pa2 {
                Modifier3 rowModifier = PaddingModifier.paddingSymmetricMasked(
                   SizeModifiers.height(SizeModifiers.fraction(modifierBase, 1.0F), 56.0F), 16.0F, 0.0F, 2
                );
-               VerticalAlignment verticalAlignment = LayoutUtils.START_FRACTION_ZERO;
-               ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(
+               VerticalAlignment verticalAlignment = LayoutUtils.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                   new ShapeConfig(12.0F, true, new Logger2((byte)2)), verticalAlignment, composer, 54
                );
                int compositeKey = Long.hashCode(composer.T);
@@ -379,8 +379,8 @@ public final class ContentLambda7 implements pa2 {
             int changed = (Integer)changedParam;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier3 rowModifier = PaddingModifier.paddingSymmetricMasked(modifierBase, 22.0F, 0.0F, 2);
-               VerticalAlignment verticalAlignment = LayoutUtils.START_FRACTION_ZERO;
-               ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(
+               VerticalAlignment verticalAlignment = LayoutUtils.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                   new ShapeConfig(8.0F, true, new Logger2((byte)2)), verticalAlignment, composer, 54
                );
                int compositeKey = Long.hashCode(composer.T);
@@ -433,7 +433,7 @@ public final class ContentLambda7 implements pa2 {
                // The style comes from RarityUi.makeTextStyle at size 16 with the chosen colour.
                // drawText here passes 1 as its tenth argument and 24576 as its fifteenth, as the
                // default branch does.
-               TextStyleConfig style = RarityUi.makeTextStyle(16, textColor);
+               je7 style = RarityUi.makeTextStyle(16, textColor);
                TextComposable.drawText(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114686);
                composer.q(true);
             } else {
@@ -451,8 +451,8 @@ public final class ContentLambda7 implements pa2 {
             int changed = (Integer)changedParam;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
                Modifier3 rowModifier = PaddingModifier.paddingSymmetricMasked(SizeModifiers.fraction(modifierBase, 1.0F), 14.0F, 0.0F, 2);
-               VerticalAlignment verticalAlignment = LayoutUtils.START_FRACTION_ZERO;
-               ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(
+               VerticalAlignment verticalAlignment = LayoutUtils.CENTER_VERTICALLY;
+               RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowMeasurePolicy(
                   new ShapeConfig(8.0F, true, new Logger2((byte)2)), verticalAlignment, composer, 54
                );
                int compositeKey = Long.hashCode(composer.T);
@@ -482,7 +482,7 @@ public final class ContentLambda7 implements pa2 {
                long iconTint = PaletteHolder.primary();
                Modifier3 iconModifier = SizeModifiers.width(modifierBase, 19.0F);
                IconComposables.draw(432, 0, iconTint, composer, this.modifier, iconModifier, null);
-               TextStyleConfig style = RarityUi.makeDefaultTextStyle(13);
+               je7 style = RarityUi.makeDefaultTextStyle(13);
                ScaleFlagModifier weightModifier = new ScaleFlagModifier(1.0F, true);
                TextComposable.drawText(this.text, weightModifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 24576, 114684);
                // Taking the padding of 3 from each side of 46 × 26 leaves 40 × 20, so the width-20

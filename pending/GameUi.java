@@ -76,7 +76,7 @@ public abstract class GameUi {
         int bid = ((Number) (oldBidIdx >= 0 && oldBidIdx < bids.size() ? bids.get(oldBidIdx) : Integer.valueOf(0))).intValue();
         // During bidding only the score is shown. A score of 0 keeps the nil label in VIOLET; any
         // other value is printed in a Color.copy of Black.
-        if (item.phase == TurnPhase.Bidding) {
+        if (item.phase == SpadesPhase.Bidding) {
             $composer.startReplaceableGroup(1160484432);
             // Both branches open a replaceable group with its own key, and the single
             // endReplaceableGroup after the if closes whichever one was opened.
@@ -504,7 +504,7 @@ public abstract class GameUi {
         Updater.set(LayoutUtils.SET_COMPOSITE_KEY, $composer, key);
         Updater.applyPendingUpdates($composer);
         Updater.set(LayoutUtils.SET_MODIFIER, $composer, materialized);
-        TableWidgets.suitIcon(SuitLabel.SPADES, 11.0F, new Color(color), null, $composer, 438, 8);
+        TableWidgets.suitIcon(Suit.SPADES, 11.0F, new Color(color), null, $composer, 438, 8);
         SystemFontFamily systemFonts = SystemFonts.DEFAULT;
         FontFamily fontFamily = FontDefaults.defaultFontFamily();
         FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -568,7 +568,7 @@ public abstract class GameUi {
         boolean sourceChanged = sourceBits == 4 || (($dirty & 8) != 0 && $composer.changed(actionSource));
         Object stateValue = $composer.nextSlot();
         if (sourceChanged || stateValue == empty) {
-            PlayerState playerState = new PlayerState(rememberCoroutineScope, actionSource.currentState(), new PainterTask((byte) 2), new PainterTask((byte) 3), SuitLabel.SPADES);
+            PlayerState playerState = new PlayerState(rememberCoroutineScope, actionSource.currentState(), new PainterTask((byte) 2), new PainterTask((byte) 3), Suit.SPADES);
             $composer.updateValue(playerState);
             stateValue = playerState;
         }
@@ -630,13 +630,13 @@ public abstract class GameUi {
             | ($composer.changedInstance(onSecondaryAction) ? 16384 : 8192);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
         ColorScheme2 palette = (ColorScheme2) $composer.consume(ColorSchemeLocal.Provider);
-        CardBack cardBack = CardUtils.makeCardBack(palette.accent, null, $composer, 0, 6);
+        Board cardBack = CardUtils.makeCardBack(palette.accent, null, $composer, 0, 6);
         Object itemValue = turnInfo.item;
         List cardInfos = turnInfo.cardEntries;
         Integer selectedIndex = turnInfo.selectedIndex;
         Item item = (Item) itemValue;
         BoardInput boardInput = turnInfo.board;
-        int currentTrick = boardInput.currentTrick;
+        int currentTrick = boardInput.seat;
         Iterable entries = boardInput.entries;
         // The map is presized with mapCapacity on collectionSizeOrDefault(entries, 10), with a
         // floor of 16. A duplicate key keeps its first position but takes the later entry's value,
@@ -645,23 +645,23 @@ public abstract class GameUi {
         int initialCapacity = capacity >= 16 ? capacity : minCapacity;
         LinkedHashMap entriesByKey = new LinkedHashMap<>(initialCapacity);
         for (Object entry : entries) {
-            entriesByKey.put(((KeyedCard) entry).key, entry);
+            entriesByKey.put(((PlayerLabel) entry).key, entry);
         }
-        TurnPhase phase = item.phase;
+        SpadesPhase phase = item.phase;
         boolean complete = item.complete;
         int bid = item.bid;
         int trick = item.trick;
         // True only in the Playing phase, when item.trick equals the board's currentTrick and no
         // card is selected.
-        boolean completedPlaying = phase == TurnPhase.Playing && trick == currentTrick && selectedIndex == null;
+        boolean completedPlaying = phase == SpadesPhase.Playing && trick == currentTrick && selectedIndex == null;
         int ordinal = phase.ordinal();
         int seatForSide;
         // Phase ordinal 0 always gets seatOffset(trick, currentTrick), and ordinal 1 gets it only
         // when nothing is selected. Every other case uses -1.
         if (ordinal != 0) {
-            seatForSide = ordinal != 1 || selectedIndex != null ? -1 : TableWidgets.seatOffset(trick, currentTrick);
+            seatForSide = ordinal != 1 || selectedIndex != null ? -1 : bi4.relativeSeat(trick, currentTrick);
         } else {
-            seatForSide = TableWidgets.seatOffset(trick, currentTrick);
+            seatForSide = bi4.relativeSeat(trick, currentTrick);
         }
         Object value = $composer.nextSlot();
         EmptyMarker empty = ComposerCompanion.Empty;
@@ -688,7 +688,7 @@ public abstract class GameUi {
             activeCardKeys.clear();
             Iterator iterator = cardInfos.iterator();
             while (iterator.hasNext()) {
-                activeCardKeys.add(TableWidgets.cardKey(((CardEntry) iterator.next()).card));
+                activeCardKeys.add(bi4.cardKey(((IndexedCard) iterator.next()).card));
             }
         }
         Object visibleValue = $composer.nextSlot();
@@ -699,10 +699,10 @@ public abstract class GameUi {
         HashSet visibleKeys = (HashSet) visibleValue;
         Object trackerValue = $composer.nextSlot();
         if (trackerValue == empty) {
-            trackerValue = new TrickTracker();
+            trackerValue = new CardCountMap();
             $composer.updateValue(trackerValue);
         }
-        TrickTracker trickTracker = (TrickTracker) trackerValue;
+        CardCountMap trickTracker = (CardCountMap) trackerValue;
         Object previousBidValue = $composer.nextSlot();
         if (previousBidValue == empty) {
             // Seeded with the first bid seen, so the first pass never reports a bid change.
@@ -907,7 +907,7 @@ public abstract class GameUi {
         String teamScores;
         // During bidding only the score sum is shown; otherwise the cell shows "bidSum/score",
         // which is "6/5" for the example above.
-        if (item.phase == TurnPhase.Bidding) {
+        if (item.phase == SpadesPhase.Bidding) {
             $composer.startReplaceableGroup(623295016);
             teamScores = StepRunnerC.formatNumber(score, $composer);
         } else {

@@ -1,10 +1,10 @@
 /*
  * The chat and matchmaking session as the screens hold it: it works over the app's real-time link
- * (a; the screens also call it app). Its operations join it as the messages they send are written.
+ * (a; the screens also call it app); the search screen holds it as a Matchmaker. Its operations join it as the messages they send are written.
  */
 package unnamed;
 
-public class ClipboardSource {
+public class ClipboardSource extends Matchmaker {
     public final Repository a;
     public final Repository app;
     /** The link's connection state (the repository's). */
@@ -15,6 +15,7 @@ public class ClipboardSource {
     public final MutableState errorStateFlow = MutableState.of(null);
 
     public ClipboardSource(Repository repository) {
+        super(repository.connection);
         this.a = repository;
         this.app = repository;
         this.connectionState = repository.connection;
