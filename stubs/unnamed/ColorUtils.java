@@ -126,6 +126,12 @@ public class ColorUtils {
 		PrimaryButtonKt.PrimaryButton(text, click, (androidx.compose.ui.Modifier) modifier, enabled, height, fontSize);
 	}
 
+	/** The app's button (see textButton) under the name its dialogs and reward screens call it by. */
+	public static void button(String text, Object onClick, Object modifier, Object colors, Object style, Object icon,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, icon, colors, style, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
+	}
+
 	/** The app's button (see textButton) under the name the result and form screens call it by. */
 	public static void renderText(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {

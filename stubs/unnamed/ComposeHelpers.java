@@ -8,6 +8,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A dialog's text button (label, modifier, click): the app's button (ColorUtils.textButton) at its usual look. */
+    public static void textButton(String text, Object modifier, Object onClick, Object colors, Object composer, int changed, int defaults) {
+        ColorUtils.textButton(text, onClick, modifier, null, colors, null, true, 48.0f, 0.0f, 16, composer, changed, defaults);
+    }
+
     /** LaunchedEffect(keys) { block }. */
     public static void launchEffect(Object block, Composer composer, Object... keys) {
         Effects.launchedEffect(block, composer, keys);

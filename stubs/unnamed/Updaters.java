@@ -20,4 +20,8 @@ public final class Updaters extends NodeUpdates {
     /** A step of the layout node update that needs nothing here. */
     public static void reconcileKeyHash(Composer composer) {
     }
+
+    /** A step of the layout node update that needs nothing here. */
+    public static void applyDefaults(Composer composer) {
+    }
 }
