@@ -346,8 +346,8 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                 Iterator iterator = itemGroup.items.iterator();
                 while (iterator.hasNext()) {
                     ValueHolder2 listItem = (ValueHolder2) iterator.next();
-                    if (listItem instanceof ActionItem) {
-                        ActionItem actionItem = (ActionItem) listItem;
+                    if (listItem instanceof TextMenuItem) {
+                        TextMenuItem actionItem = (TextMenuItem) listItem;
                         ClickHandler dispatcher = new ClickHandler(actionItem, (byte) 11);
                         ComposableLambda icon = null;
                         // The icon lambda is built only when the item's count is non-zero.

@@ -1,8 +1,7 @@
 /*
  * Small lambdas built by kind (their bodies are nowhere in the first commit). Kind 11 is a text
- * context menu entry's label, composed from the entry it was built with. Kind 25 is an empty
- * semantics block. As a click callback (the type of the game stats' click parameters) it does
- * nothing of its own.
+ * context menu entry's label (a TextMenuItem's). Kind 25 is an empty semantics block. As a click
+ * callback (the type of the game stats' click parameters) it does nothing of its own.
  */
 package unnamed;
 
@@ -31,6 +30,6 @@ public class ClickHandler implements ResourceProvider, Handler2, SuspendFunction
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return String.valueOf(item);
+        return item instanceof TextMenuItem ? ((TextMenuItem) item).label : String.valueOf(item);
     }
 }
