@@ -7,4 +7,9 @@ public class CanvasRef extends TransformOps implements GraphicsCanvas {
 	public CanvasRef(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}
+
+	/** Canvas.drawPath(path, paint) of Compose's Canvas: the path in the paint (see UndoStack). */
+	public final void drawPath(aa path, UndoStack paint) {
+		canvas.drawPath(path.internalPath, paint.paint);
+	}
 }

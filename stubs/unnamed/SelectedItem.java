@@ -3,6 +3,8 @@ package unnamed;
 
 public class SelectedItem extends LayoutInfo {
     public CoordinateSpace coordinates;
+    /** The text's layout result (TextLayoutResultProxy.value). */
+    public BoardTheme theme;
 
     public SelectedItem(ParagraphLayout paragraph) {
         super(paragraph);

@@ -131,4 +131,9 @@ public final class ColorRoles extends Arrangements {
         Object state = connection.matchmaker == null ? null : connection.matchmaker.connectionState.getValue();
         rd7.b(String.valueOf(state), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** Paint(): a new paint (see UndoStack). */
+    public static UndoStack create() {
+        return new UndoStack();
+    }
 }
