@@ -33,8 +33,11 @@ public final class CallbackWrapper implements ResourceProvider {
                 Fn.call(target);
                 return Boolean.TRUE;
             case 8:
-            case 9:
                 Fn.call(target);
+                return UnitSingleton.INSTANCE;
+            case 9:
+                // The cancel button hands its one-argument handler no result.
+                Fn.call(target, (Object) null);
                 return UnitSingleton.INSTANCE;
             default:
                 return UnitSingleton.INSTANCE;
