@@ -25,4 +25,10 @@ public class TextFieldController {
     public ColorMath dragPosition() {
         return (ColorMath) dragState.getValue();
     }
+
+    /** When the field leaves the composition: no handle is dragged any more. */
+    public void release() {
+        kindState.setValue(null);
+        dragState.setValue(null);
+    }
 }
