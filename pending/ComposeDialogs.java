@@ -427,7 +427,7 @@ public abstract class ComposeDialogs {
             }
             Modifier3 modifierH0 = BoardKt.h0(ClickableHelper.a(modifierA, false, (UnaryFunction)object), 12.0F, 0.0F, 2);
             VerticalBias centerVertically = LayoutUtils.d0;
-            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, true, new BorderCache((byte)2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, true, new Checks((byte)2)), centerVertically, composer, 54);
             int iC = Long.hashCode(composer.T);
             ScopeContext gfM = composer.m();
             Modifier3 modifierC = ColorUtils.h0(composer, modifierH0);
@@ -547,7 +547,7 @@ public abstract class ComposeDialogs {
                 composer.c0(1349988425);
                 Modifier3 modifierE = ColorConstants.e(modifier1, 1.0F);
                 HorizontalBias centerHorizontally = LayoutUtils.g0;
-                ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new RowAlignLambda(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new BorderCache((byte)2)), null, 0, 0,
+                ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new RowAlignLambda(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new Checks((byte)2)), null, 0, 0,
                         ComposeHelpers2.M(-692579569, new ComposeSwitchLambda(divided, headerContent, items, (byte)6), composer), composer, 1573296, 56);
                 composer.q(false);
                 updateScope = composer.u();
@@ -1197,7 +1197,7 @@ public abstract class ComposeDialogs {
             } else {
                 composer.c0(-1812270280);
                 VerticalBias centerVertically = LayoutUtils.d0;
-                RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(4.0F, true, new BorderCache((byte)2)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(4.0F, true, new Checks((byte)2)), centerVertically, composer, 54);
                 int iC2 = Long.hashCode(composer.T);
                 ScopeContext gfM2 = composer.m();
                 Modifier3 modifierC2 = ColorUtils.h0(composer, ModifierCompanion.a);
@@ -1357,7 +1357,7 @@ public abstract class ComposeDialogs {
             // BoardKt.i0 with 18, 6, 8 and 6.
             Modifier3 modifierI02 = BoardKt.i0(AuthScreenComponents.O(BoardKt.N(modifierX, (UnaryFunction)object3), SizeModifiers2.p, CornerShapes.b(22.0F)), 18.0F, 6.0F, 8.0F, 6.0F);
             VerticalBias centerVertically = LayoutUtils.d0;
-            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new BorderCache((byte)2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new Checks((byte)2)), centerVertically, composer, 54);
             int iC = Long.hashCode(composer.T);
             ScopeContext gfM = composer.m();
             Modifier3 modifierC = ColorUtils.h0(composer, modifierI02);

@@ -61,4 +61,9 @@ public final class FlowUtils {
     public static void d(String label, Object onClick, Object modifier, Object shape, Object composer, int changed, int defaults) {
         ColorUtils.textButton(label, onClick, modifier, null, null, shape, true, 52.0F, 0.0F, 20, composer, changed, defaults);
     }
+
+    /** A section's header line on the invite screens (its body is not in the first commit): the title as text. */
+    public static void header(String title, Object modifier, Object composer, int changed, int defaults) {
+        rd7.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

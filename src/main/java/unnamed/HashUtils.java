@@ -36,4 +36,15 @@ public final class HashUtils {
     public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
         return ComposeSupport.unmatchedBranch(key, composer, isNode);
     }
+
+    /**
+     * A when over an enum's ordinal that matched no branch, inside a composable: the branch's
+     * replace group with its key, then Kotlin's NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static RuntimeException unexpectedBranch(int key, Object composer, boolean unused) {
+        Composer c = (Composer) composer;
+        c.c0(key);
+        c.q(false);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -9,12 +9,16 @@ public final class PieceMarker {
     public final int team;
     /** team under the name the field's painters read (0 the ball, 1-10 the discs). */
     public final int id;
+    /** x and y under the names the field's pointer layer reads (a piece's place on the field). */
+    public final float row, column;
 
     public PieceMarker(float x, float y, int team) {
         this.x = x;
         this.y = y;
         this.team = team;
         this.id = team;
+        this.row = x;
+        this.column = y;
     }
 
     @Override

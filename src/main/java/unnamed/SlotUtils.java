@@ -110,4 +110,9 @@ public class SlotUtils {
     public static float[] toStops(java.util.List stops, java.util.List colors) {
         return Brush2.stopArray(stops);
     }
+
+    /** Also merged here: Modifier.testTag(tag); nothing here reads tags, so the modifier stays as it is. */
+    public static UiModifier A0(Modifier3 m, String tag) {
+        return (UiModifier) m;
+    }
 }

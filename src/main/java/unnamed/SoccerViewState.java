@@ -36,6 +36,10 @@ public final class SoccerViewState {
     public final List rotationCache;
     public final int round;
     public final int roundCount;
+    // And under the names the field's pointer layer reads: the pieces, the side to shoot, the match over.
+    public final List cells;
+    public final int zone;
+    public final boolean ended;
 
     public SoccerViewState(List pieces, List prev, int turn, int mySeat, List score, int target, boolean over, int winner, int shots,
             int lastPiece, int lastAngle, int lastPower, int lastSeat, int goalBy) {
@@ -68,5 +72,8 @@ public final class SoccerViewState {
         this.rotationCache = score;
         this.round = shots;
         this.roundCount = maxShots;
+        this.cells = pieces;
+        this.zone = turn;
+        this.ended = over;
     }
 }

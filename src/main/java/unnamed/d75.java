@@ -59,4 +59,9 @@ public final class d75 {
     public static String o(String a, String b) {
         return a.concat(b);
     }
+
+    /** A string template of a text and an int ("disc" and 3 give "disc3"). */
+    public static String n(String prefix, int value) {
+        return prefix + value;
+    }
 }

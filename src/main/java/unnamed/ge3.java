@@ -42,4 +42,9 @@ public final class ge3 {
         android.os.Handler handler = new android.os.Handler(context.getMainLooper());
         return handler::post;
     }
+
+    /** Also merged here: padding(horizontal, vertical) in its $default form (see k94.h0). */
+    public static UiModifier B0(Modifier3 m, float horizontal, float vertical, int mask) {
+        return k94.h0(m, horizontal, vertical, mask);
+    }
 }
