@@ -84,4 +84,17 @@ public class MutableStateFactory {
     public static h93 u() {
         return el4.u();
     }
+
+	/**
+	 * interactionSource.collectIsPressedAsState() under its obfuscated name: a remembered state of
+	 * false, as StateFactory.collectPressed (no press interaction is emitted here).
+	 */
+	public static StateRef q(Object interactionSource, Composer composer) {
+		Object state = composer.rememberedValue();
+		if (state == Composer.empty()) {
+			state = StateFactory.mutableStateOf(Boolean.FALSE);
+			composer.updateRememberedValue(state);
+		}
+		return (StateRef) state;
+	}
 }

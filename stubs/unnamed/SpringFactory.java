@@ -4,4 +4,9 @@ package unnamed;
 public final class SpringFactory extends TweenSpecs {
 	private SpringFactory() {
 	}
+
+	/** spring under its obfuscated name. */
+	public static SpringSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+		return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+	}
 }

@@ -62,14 +62,19 @@ public final class ListUtils extends CollectionUtils3 {
         Drawings.canvas(changed, onDraw, composer, modifier);
     }
 
+    /** canvas under its obfuscated name. */
+    public static void a(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
     /** listOf(vararg) over sets (the snapshot observer's pending change sets). */
     public static java.util.List setsOf(java.util.Set... sets) {
         return java.util.Arrays.asList(sets);
     }
 
-    /** buildList's build under its obfuscated name (see p60.h). */
-    public static <T extends Builder2> T h(T builder) {
-        return p60.h(builder);
+    /** buildList's build under its obfuscated name (see p60.h): the builder itself, of either of its types (Builder2, ArrayListBuilder). */
+    public static <T extends java.util.List> T h(T builder) {
+        return builder;
     }
 
     public static <T extends java.util.List> T freeze(T builder) {
