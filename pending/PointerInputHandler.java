@@ -33,7 +33,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ValueHolder4 valueHolder4) {
+    public final Object invoke(ne5 pointerScope, ValueHolder4 valueHolder4) {
         AnimatedValue animatable = this.animatable;
         SoundEffects soundEffects = this.scope;
         MutableState3 mutableState3 = this.stateB;

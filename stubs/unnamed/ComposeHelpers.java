@@ -78,4 +78,11 @@ public final class ComposeHelpers {
 	public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
 		return Widgets.border(modifier, width, color, shape);
 	}
+
+	/**
+	 * androidx.activity's BackHandler(enabled, onBack) in its $default form: the host has no back
+	 * dispatcher (see BackPressedOwner), so nothing is registered.
+	 */
+	public static void c(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+	}
 }

@@ -115,4 +115,8 @@ public class SlotUtils {
     public static UiModifier A0(Modifier3 m, String tag) {
         return (UiModifier) m;
     }
+
+    /** Also merged here: BackHandler(enabled, onBack); the host has no back dispatcher, so nothing is registered (see ComposeHelpers.c). */
+    public static void j(boolean enabled, Object onBack, Object composer, int changed) {
+    }
 }
