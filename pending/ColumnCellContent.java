@@ -368,7 +368,7 @@ public final class ColumnCellContent implements qa2 {
             Object selectorLambda = composer.Q();
             // Remembered once with no change keys, so it keeps the first selectedKey it captured.
             if (selectorLambda == emptyMarker) {
-                selectorLambda = new StateSetter(selectedKeyState, (byte) 3);
+                selectorLambda = new StateSetter((MutableState3) selectedKeyState, (byte) 3);
                 composer.l0(selectorLambda);
             }
             yg4 selectableModifier = SlotUtils.n0(tableModifier, (ba2) selectorLambda);
@@ -383,7 +383,7 @@ public final class ColumnCellContent implements qa2 {
             boolean flagsChanged = composer.i(selectedFlagsLocal);
             Object clickHandler = composer.Q();
             if (flagsChanged || clickHandler == emptyMarker) {
-                clickHandler = new PointerHandler2(expandedState, selectedFlagsLocal, (byte) 0);
+                clickHandler = new PointerHandler2((MutableState3) expandedState, selectedFlagsLocal, (byte) 0);
                 composer.l0(clickHandler);
             }
             yg4 clickModifier = u77.a(indicatorModifier, expandedValue, (PointerInputEventHandler) clickHandler);

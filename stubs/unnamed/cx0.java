@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class cx0 implements ColumnContentScope {
+public final class cx0 implements WeightScope {
 	public static final cx0 a = new cx0();
 
 	private cx0() {
