@@ -96,4 +96,13 @@ public class DrawUtil {
 	public static DashEffect dashPathEffect(float[] intervals, float phase) {
 		return dashEffect(intervals, phase);
 	}
+
+	/**
+	 * Also under this name: the trump picker's suit button (its body is not in the first commit):
+	 * the app's button labelled with the suit's sign and how many cards of it the hand holds.
+	 */
+	public static void SuitButton(Suit suit, int count, ResourceProvider onClick, Composer composer, int changed) {
+		String sign = suit == Suit.SPADES ? "\u2660" : suit == Suit.HEARTS ? "\u2665" : suit == Suit.DIAMONDS ? "\u2666" : "\u2663";
+		ColorUtils.m(sign + " " + count, onClick, ModifierCompanion.INSTANCE, null, null, null, true, 52f, 0f, 20, composer, 0, 0);
+	}
 }
