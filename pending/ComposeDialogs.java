@@ -528,7 +528,7 @@ public abstract class ComposeDialogs {
                 composer.q(false);
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    updateScope.d = new ListDispatchFunction(items, header, divided, modifier1, changed, changedDefault, (byte)0);
+                    updateScope.d = new ListDispatchFunction(items, header, divided, (yg4) modifier1, changed, changedDefault, (byte)0);
                 }
                 return;
             }
@@ -552,7 +552,7 @@ public abstract class ComposeDialogs {
                 composer.q(false);
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    updateScope.d = new ListDispatchFunction(items, header, divided, modifier1, changed, changedDefault, (byte)1);
+                    updateScope.d = new ListDispatchFunction(items, header, divided, (yg4) modifier1, changed, changedDefault, (byte)1);
                 }
                 return;
             }
@@ -569,7 +569,7 @@ public abstract class ComposeDialogs {
             return;
         }
         // Only the skipping path and the last rendering path get here, and both store tag 2.
-        updateScope.d = new ListDispatchFunction(items, header, divided, modifier1, changed, changedDefault, (byte)2);
+        updateScope.d = new ListDispatchFunction(items, header, divided, (yg4) modifier1, changed, changedDefault, (byte)2);
     }
 
     /**

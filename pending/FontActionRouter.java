@@ -41,7 +41,7 @@ public final class FontActionRouter implements SuspendFunction2 {
             }
             case 1: {
                 int changed2 = ComposeHelpersKt.spreadBits(1);
-                HomeContent.StatRow(name, tag, handler, composer, changed2);
+                HomeContent.StatRow(name, tag, (UiModifier) handler, (UiComposer) composer, changed2);
                 break;
             }
             case 2: {

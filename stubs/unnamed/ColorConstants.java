@@ -20,6 +20,8 @@ public class ColorConstants extends SizeModifiers {
 	public static final FillModifier DEFAULT_SHADOW = FILL_MAX_SIZE;
 	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */
 	public static UiModifier sized(Modifier3 m, float fraction) { return fillMaxWidth(m, fraction); }
+	/** fillMaxSize(fraction) (a browser filling its weighted space). */
+	public static UiModifier fill(Modifier3 m, float fraction) { return fillMaxSize(m, fraction); }
 
 	/**
 	 * Brush.horizontalGradient(colors, startX, endX) in its $default form (mask bits 2 and 4 default

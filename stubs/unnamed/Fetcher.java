@@ -24,4 +24,9 @@ public class Fetcher {
 	public static String fetchName(GameUi2 game, Object composer) {
 		return game == null ? null : game.name.resolve(composer);
 	}
+
+	/** Also merged here: a list's content with its visible items (its body is not in the first commit, nor are its items' types): an empty spacer. */
+	public static void ListContent(java.util.List items, java.util.Collection visible, Composer composer, int changed) {
+		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
+	}
 }

@@ -247,4 +247,13 @@ public final class StringUtils {
     public static float stackOffset(int index, float unit, float factor, float base) {
         return base - index * unit * factor;
     }
+
+    /**
+     * The end of an inlined Box: its content, called with the box scope (the changed flags given),
+     * then the node closed (see BoxLayout).
+     */
+    public static void endNode(int changed, Object content, Composer composer, boolean isNode) {
+        Fn.call(content, BoxScopeInstance.INSTANCE, composer, changed);
+        composer.q(isNode);
+    }
 }
