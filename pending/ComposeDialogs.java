@@ -239,7 +239,7 @@ public abstract class ComposeDialogs {
             // The interactionSource passed here is the same one whose Boolean selects the
             // pressScale target above, so both read the same object.
             Modifier3 modifierO = ContextUtil.o(modifierA, interactionSource, enabled, null, (Function)object6, 24);
-            HorizontalBias centerHorizontally = LayoutUtils.g0;
+            AxisBiasV centerHorizontally = LayoutUtils.g0;
             ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.d, centerHorizontally, composer, 48);
             // Every node here is emitted in a fixed order. First the hash comes from composer.T,
             // the locals from m() and the adjusted modifier from ColorUtils.h0. Then f0 is called
@@ -546,7 +546,7 @@ public abstract class ComposeDialogs {
             if ((Boolean)composer.k(DefaultStyle)) {
                 composer.c0(1349988425);
                 Modifier3 modifierE = ColorConstants.e(modifier1, 1.0F);
-                HorizontalBias centerHorizontally = LayoutUtils.g0;
+                AxisBiasV centerHorizontally = LayoutUtils.g0;
                 ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new RowAlignLambda(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new Checks((byte)2)), null, 0, 0,
                         ComposeHelpers2.M(-692579569, new ComposeSwitchLambda(divided, headerContent, items, (byte)6), composer), composer, 1573296, 56);
                 composer.q(false);
@@ -1159,7 +1159,7 @@ public abstract class ComposeDialogs {
             // ColorUtils.g constant in light mode, with a 12 corner shape. ColorConstants.p gives
             // the box 48 and 132.
             Modifier3 modifierG0 = BoardKt.g0(AuthScreenComponents.O(modifierP, colors.f ? ColorAlpha.k(0.62F, colors.a) : ColorUtils.g(4281219653L), CornerShapes.b(12.0F)), 8.0F, 3.0F);
-            HorizontalBias centerHorizontally = LayoutUtils.g0;
+            AxisBiasV centerHorizontally = LayoutUtils.g0;
             ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.d, centerHorizontally, composer, 48);
             int iC = Long.hashCode(composer.T);
             ScopeContext gfM = composer.m();

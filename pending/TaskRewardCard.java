@@ -162,7 +162,7 @@ public final class TaskRewardCard implements TriFunction {
                     } else {
                         composer.c0(2076336048);
                         String str3 = valueItem.content;
-                        je7 createTitleStyle = PlatformHelper.createTitleStyle(14, Theme.typography().bodyTextStyle);
+                        TextStyle createTitleStyle = PlatformHelper.createTitleStyle(14, Theme.typography().bodyTextStyle);
                         TextComposable.Text(str3, new ScaleFlagModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, createTitleStyle, composer, 0, 24960, 110588);
                         composer.q(false);
                     }
