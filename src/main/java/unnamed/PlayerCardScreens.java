@@ -1,0 +1,11 @@
+/* The player card screens' composables under this holder name whose bodies the first commit doesn't give: the rows of players (items of a type not given; an empty spacer). */
+package unnamed;
+
+public final class PlayerCardScreens {
+    private PlayerCardScreens() {
+    }
+
+    public static void drawPlayerRows(java.util.List items, Composer composer, int changed) {
+        MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
+    }
+}
