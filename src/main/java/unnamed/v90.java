@@ -54,4 +54,13 @@ public final class v90 {
     public static void w(c35 state, long delta) {
         state.i(state.h() + delta);
     }
+
+    /**
+     * A layout node's last setter (its modifier) followed by the weight modifier its child takes
+     * (weight, fill; see gu3), as an inlined column or row writes them.
+     */
+    public static UiModifier j(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        ComposerSetter.N(setModifier, composer, modifier);
+        return new gu3(weight, fill);
+    }
 }
