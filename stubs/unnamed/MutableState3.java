@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState3 extends ek4, MutableStateValue, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource {
+public interface MutableState3 extends ek4, BooleanState, MutableStateValue, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource {
     default EqualityPolicy getPolicy() {
         return EqualityPolicy.STRUCTURAL;
     }
