@@ -16,4 +16,7 @@ public final class LayoutConstants extends ty5 {
 
 	/** A row's vertical alignment, Alignment.CenterVertically. */
 	public static final RowAlignment ROW_ALIGNMENT = d0;
+
+	/** A column's default horizontal alignment, Alignment.Start. */
+	public static final hw COLUMN_ALIGNMENT = f0;
 }

@@ -4,7 +4,9 @@
  * (the host redraws on change only, so it does not turn). The app's small widgets that the screens
  * reach under this holder name too: label (a muted caption), outlinedButton (an accent-bordered
  * button of a height and font size) and textField (a bordered field showing its value, or its
- * placeholder while empty; no soft keyboard on the host).
+ * placeholder while empty; no soft keyboard on the host), and show (a section's title, as the
+ * stats, list and invite-error sections head their cards, followed by the item count where one is
+ * given; its other arguments are always left to their defaults).
  */
 package unnamed
 
@@ -29,6 +31,12 @@ object Clock {
             DrawScope.drawArc(scope, argb, -90f, 270f, false, ColorMath.pack(px / 2, px / 2),
                 ColorMath.pack(scope.width() - px, scope.height() - px), 1f, StrokeStyle(px, 4f, 1, 0, null), 64)
         }) as Modifier)
+    }
+
+    @JvmStatic
+    fun show(title: String, subtitle: Any?, count: Any?, color: Long, trailing: Any?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.material3.Text(if (count == null || defaults and 4 != 0) title else "$title ($count)",
+            style = TextStyles.style(20, Theme.colors().text))
     }
 
     @JvmStatic

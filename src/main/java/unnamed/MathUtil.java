@@ -38,6 +38,14 @@ public final class MathUtil {
         return a * b / c + d;
     }
 
+    /**
+     * (a * b + c) * d + e: the brick texture's profile value (BricksUiKt), the centred noise d
+     * scaled by an amplitude that grows with the contrast a, about the middle e.
+     */
+    public static float shade(float a, float b, float c, float d, float e) {
+        return (a * b + c) * d + e;
+    }
+
     /** (index + offset) * step + start: the middle of column index (an inlined step of the nard board). */
     public static float lerpCurve(int index, float offset, float step, float start) {
         return (index + offset) * step + start;

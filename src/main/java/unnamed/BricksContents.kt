@@ -1,0 +1,44 @@
+/*
+ * Content lambdas of BricksUiKt's small widgets, written from their call sites (the first commit
+ * doesn't hold their bodies): the switch row's label, the labelled icon's icon, the labelled
+ * layout's icon and label, and the wrapper that hands the container the labelled content.
+ */
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/** The switch row's label (SwitchRow; its background already shows whether it is selected). */
+class ToggleLabelContent(val selected: Boolean, val label: String, kind: Byte) : ContentBlock() {
+    override fun content(composer: Composer) {
+        Text(label, Modifier.padding(12.dp), style = TextStyles.style(16, Theme.colors().text))
+    }
+}
+
+/** The labelled icon's icon, in its 44-size box. */
+class LabeledIconContent(val icon: ImageVector, kind: Byte) : ContentBlock() {
+    override fun content(composer: Composer) {
+        Icon(icon, null, Modifier.padding(10.dp))
+    }
+}
+
+/** The labelled layout's icon with its label beside it. */
+class LabelledLayoutContent(val icon: ImageVector, val label: String, kind: Byte) : ContentBlock() {
+    override fun content(composer: Composer) {
+        Row {
+            Icon(icon, null, Modifier.padding(end = 8.dp))
+            Text(label, style = TextStyles.style(16, Theme.colors().text))
+        }
+    }
+}
+
+/** Hands the container the labelled content (LabelledLayout's content branch). */
+class ComposableContentWrapper(val content: ComposableLambda, kind: Byte) : ContentBlock() {
+    override fun content(composer: Composer) {
+        Fn.call(content, composer, 6)
+    }
+}

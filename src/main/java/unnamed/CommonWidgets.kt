@@ -1,0 +1,53 @@
+/*
+ * The app's common screen widgets as the forecast screen calls them (their bodies are nowhere in
+ * the first commit; these are their plainest forms): TopBar (the screen's title with a back
+ * arrow that calls onBack), MessageCard (an icon beside a message) and LoadingIndicator (the busy
+ * ring, see Clock.indicator); also LabeledSwitch (a switch track, filled in the accent colour while
+ * checked, that calls onCheckedChange with the other value when clicked).
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object CommonWidgets {
+    @JvmStatic
+    fun TopBar(title: String, onBack: Any?, actions: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val colors = Theme.colors()
+        Row(((modifier ?: Modifier) as Modifier).padding(16.dp)) {
+            Text("←", Modifier.clickable { Fn.call(onBack!!) }.padding(end = 16.dp), style = TextStyles.style(20, colors.text))
+            Text(title, style = TextStyles.style(20, colors.text))
+        }
+    }
+
+    @JvmStatic
+    fun MessageCard(icon: h93, message: String, modifier: Any?, composer: Any?, changed: Int) {
+        val colors = Theme.colors()
+        Row(((modifier ?: Modifier) as Modifier).padding(16.dp)) {
+            Icon(icon, null, Modifier.padding(end = 12.dp), Color(colors.textMuted.toULong()))
+            Text(message, style = TextStyles.style(16, colors.text))
+        }
+    }
+
+    @JvmStatic
+    fun LoadingIndicator(color: Long, modifier: Any?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) {
+        Clock.indicator()
+    }
+
+    @JvmStatic
+    fun LabeledSwitch(checked: Boolean, onCheckedChange: Any?, label: String?, modifier: Any?, composer: Any?, changed: Int) {
+        val colors = Theme.colors()
+        val track = ((modifier ?: Modifier) as Modifier).size(44.dp, 24.dp).border(1.dp, Color(colors.primary.toULong()))
+        Box((if (checked) track.background(Color(colors.primary.toULong())) else track).clickable { Fn.call(onCheckedChange!!, !checked) })
+    }
+}
