@@ -2,7 +2,8 @@
  * Stand-in for helpers of Compose's generated code gathered under one renamed name: the changed
  * flags a composable hands to the one it calls (updateChangedFlags, here spreadBits, r0,
  * changedFlags), kotlin's Result.throwOnFailure (throwIfFailure, unwrapAndThrow) and the name of
- * a TextOverflow.
+ * a TextOverflow; also resultCard, the app's hand-result card (see CommonWidgets.ResultCard) under
+ * this name.
  */
 package unnamed;
 
@@ -104,5 +105,11 @@ public class ComposeHelpersKt {
 			me = new h93("Filled.Person", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
 		}
 		return me;
+	}
+
+	/** The app's hand-result card (CommonWidgets.ResultCard). */
+	public static void resultCard(String title, String subtitle, Object modifier, long accent, int size, Object content, Composer composer,
+			int changed, int defaults) {
+		CommonWidgets.ResultCard(title, subtitle, modifier, accent, size, content, composer, changed, defaults);
 	}
 }

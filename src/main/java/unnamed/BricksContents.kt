@@ -1,7 +1,8 @@
 /*
  * Content lambdas of BricksUiKt's small widgets, written from their call sites (the first commit
  * doesn't hold their bodies): the switch row's label, the labelled icon's icon, the labelled
- * layout's icon and label, and the wrapper that hands the container the labelled content.
+ * layout's icon and label, the wrapper that hands the container the labelled content, and the
+ * indexed container's index in its content colour.
  */
 package unnamed
 
@@ -40,5 +41,12 @@ class LabelledLayoutContent(val icon: ImageVector, val label: String, kind: Byte
 class ComposableContentWrapper(val content: ComposableLambda, kind: Byte) : ContentBlock() {
     override fun content(composer: Composer) {
         Fn.call(content, composer, 6)
+    }
+}
+
+/** ThemedContainerWithColors' content: its index, in the content colour. */
+class IndexedContentLambda(val index: Int, val contentColor: Long) : ContentBlock() {
+    override fun content(composer: Composer) {
+        Text(index.toString(), Modifier.padding(8.dp), style = TextStyles.style(16, contentColor))
     }
 }

@@ -3,7 +3,9 @@
  * the first commit; these are their plainest forms): TopBar (the screen's title with a back
  * arrow that calls onBack), MessageCard (an icon beside a message) and LoadingIndicator (the busy
  * ring, see Clock.indicator); also LabeledSwitch (a switch track, filled in the accent colour while
- * checked, that calls onCheckedChange with the other value when clicked).
+ * checked, that calls onCheckedChange with the other value when clicked) and ResultCard (a finished
+ * hand's card: its title and subtitle above its content, bordered in the accent colour, padded by
+ * the given size).
  */
 package unnamed
 
@@ -11,6 +13,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -49,5 +52,18 @@ object CommonWidgets {
         val colors = Theme.colors()
         val track = ((modifier ?: Modifier) as Modifier).size(44.dp, 24.dp).border(1.dp, Color(colors.primary.toULong()))
         Box((if (checked) track.background(Color(colors.primary.toULong())) else track).clickable { Fn.call(onCheckedChange!!, !checked) })
+    }
+
+    @JvmStatic
+    fun ResultCard(title: String, subtitle: String, modifier: Any?, accent: Long, size: Int, content: Any?, composer: Composer, changed: Int,
+                   defaults: Int) {
+        val colors = Theme.colors()
+        val color = if (defaults and 8 != 0) colors.primary else accent
+        val pad = if (defaults and 16 != 0) 24 else size
+        Column(((modifier ?: Modifier) as Modifier).border(2.dp, Color(color.toULong())).padding(pad.dp)) {
+            Text(title, style = TextStyles.style(20, color))
+            Text(subtitle, style = TextStyles.style(14, colors.textMuted))
+            if (content != null) Fn.call(content, composer, 0)
+        }
     }
 }

@@ -4,7 +4,7 @@
  * language (LocalizedText.pick); digits, formatNumber, toLocalDigits, O, starLabel and resolve
  * write a number in the app language's digits (Persian digits under "fa", so they also fit the
  * Persian texts they are joined into); show is a clickable box or a LazyColumn as two screens
- * call them.
+ * call them (container the clickable box too).
  */
 package unnamed;
 
@@ -89,6 +89,12 @@ public class Localizer {
     public static void show(Object onClick, Modifier3 modifier, boolean enabled, String label, Object content, Object composer, int changed, int defaults) {
         UiModifier clickable = Clickables.clickable(modifier, (defaults & 4) != 0 || enabled, label, onClick, 0);
         BoxLayout.boxWithContent(clickable, null, content, composer, changed, 0);
+    }
+
+    /** The same clickable box under the labelled widgets' name (BricksUiKt). */
+    public static void container(Object onClick, Modifier3 modifier, boolean enabled, String label, Object content, Object composer, int changed,
+            int defaults) {
+        show(onClick, modifier, enabled, label, content, composer, changed, defaults);
     }
 
     /** LazyColumn as the step lists call it under this name (see LazyLists.column). */
