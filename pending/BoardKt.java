@@ -4615,6 +4615,10 @@ public abstract class BoardKt extends BoardKtNames {
     public static void renderStatusLine(int score, int changed, Composer composer, boolean subChanged) {
         renderTierProgress(score, changed, composer, subChanged);
     }
+    /** Modifier.drawWithContent(block): block gets the content draw scope; the content is drawn after it (see Node3.draw). */
+    public static UiModifier drawWithContent(Modifier3 m, ValueLambda block) {
+        return Drawing.drawBehind(m, block);
+    }
     /** Modifier.drawBehind under k94's obfuscated name for it (see k94.N). */
     public static UiModifier N(Modifier3 m, Object block) {
         return k94.N(m, block);
