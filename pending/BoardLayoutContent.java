@@ -67,7 +67,7 @@ public final class BoardLayoutContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        SerializerFactory serializerFactory = Node3.NODE_FACTORY;
+        NodeFactory serializerFactory = Node3.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (this.variant == 0) {
             // Score table: one row per score category, one cell per player

@@ -145,7 +145,7 @@ public final class ChipGroupContent implements TriFunction {
                     ScopeContext localMap = composer.m();
                     Modifier3 composerModifier = ColorUtils.h0(composer, shadowElement);
                     LayoutNode.h.getClass();
-                    SerializerFactory serializerFactory = Node3.J0;
+                    NodeFactory serializerFactory = Node3.J0;
                     // This node pattern repeats three times: f0 starts the node, S chooses between
                     // creating it with l from the factory and reusing it with o0, then Updater.N
                     // writes the policy, local map and modifier while Composition.u records the

@@ -703,7 +703,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                 break;
             }
             case 7: {
-                // Case 7 reads first and second as lists of SoloStat, and obj is the row scope.
+                // Case 7 reads first and second as lists of QuickStat, and obj is the row scope.
                 List list = (List) this.first;
                 Iterable extra = (List) this.second;
                 RowScopeLike scope = (RowScopeLike) obj;
@@ -717,8 +717,8 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // only second is shown. Each stat gets weight 1 with fill, so it shares the
                     // row width equally with the others.
                     for (Iterator it = (this.flag ? CollectionUtils3.plus(list, extra) : extra).iterator(); it.hasNext();) {
-                        SoloStat stat = (SoloStat) it.next();
-                        ComposeDialogs.statItem(stat, scope.weight(emptyModifier, 1.0f, true), composer, 0);
+                        QuickStat stat = (QuickStat) it.next();
+                        ComposeDialogs.MetricRow(stat, scope.weight(emptyModifier, 1.0f, true), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -330,7 +330,7 @@ public final class GoBoardScreen implements TriFunction {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LinkedHashMap moveNames = this.$moveNames;
             TypographyStyle typography = this.$typography;
-            SerializerFactory nodeFactory = Node3.nodeFactory;
+            NodeFactory nodeFactory = Node3.nodeFactory;
             // The score box appears only when territory has one entry per point and exactly two
             // scores exist. On a 9 board, territory must hold 81 entries.
             if (territorySize == boardSize * boardSize && boardState.scores.size() == 2) {

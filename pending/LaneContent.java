@@ -202,7 +202,7 @@ public final class LaneContent implements TriFunction {
             // overlays, so everything emitted before then becomes its content.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SerializerFactory nodeFactory = Node3.NODE_FACTORY;
+            NodeFactory nodeFactory = Node3.NODE_FACTORY;
             // A node is created only while the composer is inserting; on recomposition the
             // existing node is reused.
             if (inserting) {

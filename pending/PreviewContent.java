@@ -36,7 +36,7 @@ public final class PreviewContent implements SuspendFunction2 {
         // and marker. When rememberedValue returns the marker, a new handler is built and stored.
         byte variant = this.variant;
         EmptyMarker marker = LayoutDefaults.padding;
-        SerializerFactory node3Factory = Node3.FACTORY;
+        NodeFactory node3Factory = Node3.FACTORY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean defaultFlag = false;
         String message = this.text;

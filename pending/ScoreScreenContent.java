@@ -43,7 +43,7 @@ public final class ScoreScreenContent implements TriFunction {
             Modifier materialized = ComposeRuntimeHelper.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SerializerFactory factory = Node3.layoutNodeFactory;
+            NodeFactory factory = Node3.layoutNodeFactory;
             // A new node is created only while the composer is inserting; on later passes the
             // existing node is reused, so the setters below must run in both cases.
             if (inserting) {

@@ -228,18 +228,18 @@ public final class ScreenContentLambda6 implements pa2 {
                 final String hidden = summary + note;
                 // Three stat rows. Only the first carries the Theme.highlight color and passes 8;
                 // the other two pass null and 12.
-                SoloStat[] stats = new SoloStat[3];
+                QuickStat[] stats = new QuickStat[3];
                 String firstLabel = hm4.U((e37)BadgeTokens.firstLabel.getValue(), composer);
                 String firstText = StepRunnerC.formatValue(selection.stats().firstValue, composer);
                 long highlight = Theme.highlight;
                 mw0 highlightColor = new mw0(highlight);
-                stats[0] = new SoloStat(firstLabel, firstText, highlightColor, null, 8);
+                stats[0] = new QuickStat(firstLabel, firstText, highlightColor, null, 8);
                 String secondLabel = hm4.U((e37)SymbolTable.symbol33.getValue(), composer);
                 String secondText = StepRunnerC.formatValue(selection.stats().secondValue, composer);
-                stats[1] = new SoloStat(secondLabel, secondText, null, null, 12);
+                stats[1] = new QuickStat(secondLabel, secondText, null, null, 12);
                 String countLabel = hm4.U((e37)SymbolTable.symbol43.getValue(), composer);
                 String countText = ComposeDialogs.formatCount(counter.count(), composer);
-                stats[2] = new SoloStat(countLabel, countText, null, null, 12);
+                stats[2] = new QuickStat(countLabel, countText, null, null, 12);
                 final List statList = p60.O(stats);
                 final boolean visible = this.visible;
                 // Uses | rather than ||, so every composer check runs on each pass instead of

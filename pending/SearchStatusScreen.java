@@ -22,7 +22,7 @@ public final class SearchStatusScreen implements TriFunction {
         byte b = this.kind;
         // The node factory is passed to createNode whenever the composer is inserting rather than
         // reusing a node.
-        SerializerFactory key = Node3.nodeFactory;
+        NodeFactory key = Node3.nodeFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         String str = this.text;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;

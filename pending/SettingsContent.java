@@ -72,7 +72,7 @@ public final class SettingsContent implements SuspendFunction2 {
             ScopeContext currentCompositionLocalScope = composer.localsMap();
             yg4 composedModifier = q60.materialize(composer, rowModifier);
             c01.instance.getClass();
-            SerializerFactory nodeFactory = Node3.NODE_FACTORY;
+            NodeFactory nodeFactory = Node3.NODE_FACTORY;
             // Opens the row node: a new node is made while inserting, and the existing one is
             // reused otherwise. The setters that follow push the measure policy, locals, key hash
             // and modifier onto it, and endGroup(true) after the change link closes it.

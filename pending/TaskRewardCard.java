@@ -69,7 +69,7 @@ public final class TaskRewardCard implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        SerializerFactory serializerFactory = Node3.FACTORY;
+        NodeFactory serializerFactory = Node3.FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // emptyMarker is the sentinel that the values returned by Q are compared against before a
         // new callback object is built.

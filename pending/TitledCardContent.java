@@ -41,7 +41,7 @@ public final class TitledCardContent implements SuspendFunction2 {
             LayoutNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            SerializerFactory nodeFactory = Node3.CONSTRUCTOR;
+            NodeFactory nodeFactory = Node3.CONSTRUCTOR;
             // A node is created only while the composer is inserting. On later passes the existing
             // node is reused, and the slot writes below refresh it.
             if (inserting) {
