@@ -37,6 +37,11 @@ public final class ContentLambda implements SuspendFunction2 {
         this.captured = booleanHolder;
     }
 
+    /** Kinds 6 and 7: ComponentsKt's dialog and card slot content (see invoke). */
+    public ContentLambda(Object obj, byte b) {
+        this(obj, 0, 0, b);
+    }
+
     public ContentLambda(Object obj, int i, int i2, byte b) {
         this.tag = b;
         this.captured = obj;
@@ -191,6 +196,14 @@ public final class ContentLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 TextRenderer.showBonusAmount(first, ResultUtil.spreadBits(second | 1), composer4, modifier32);
                 return unit;
+            case 6:
+                // Written for the cycle: StatusCard's themed dialog body is its content.
+                Fn.call(obj3, obj, 0);
+                return unit;
+            case 7:
+                // Written for the cycle: ExpandableCard's themed state slot, whose body the first
+                // commit doesn't hold; it is refused rather than run as another kind.
+                throw new UnsupportedOperationException("ExpandableCard state slot");
             default:
                 BooleanHolder booleanHolder = (BooleanHolder) obj3;
                 int value = ((Integer) obj).intValue();

@@ -53,6 +53,20 @@ public final class DialogContentLambda implements pa2 {
         this.level = isEligible;
     }
 
+    /** Kind 2 (written for the cycle): ComponentsKt.StatusCard's dialog body, its content. */
+    public DialogContentLambda(ValueLambda content, byte kind) {
+        this.kind = kind;
+        this.first = content;
+        this.name = null;
+        this.label = null;
+        this.second = null;
+        this.enabled = false;
+        this.theme = null;
+        this.visible = false;
+        this.callback = null;
+        this.level = 0;
+    }
+
     @Override
     public final Object g(Object o, Object o1) {
         byte b = this.kind;
@@ -68,6 +82,9 @@ public final class DialogContentLambda implements pa2 {
             // Kind 0 always passes ji4.r0(3457), whatever level holds.
             int flags = ji4.r0(3457);
             InviteComposables.showInviteCard(this.enabled, this.level, this.callback, onSecond, modifier, this.visible, this.name, onFirst, this.label, (eh2)o, flags);
+            return unit;
+            case 2:
+            Fn.call(firstValue, o, 0);
             return unit;
             default:
             String firstText = (String)firstValue;

@@ -9,7 +9,7 @@ import java.util.List;
 
 public abstract class ItemRegistry {
 
-    public static final List ENTRIES = p60.O(new ComposableBase[]{PanelComposable.DEFAULT, ComposableBlock.DEFAULT, PulseDurationAnimation.Default, FourthEntry.ENTRY, ComposableSurface.preview, SixthEntry.ENTRY, SeventhEntry.ENTRY, ChipComposable.DEFAULT, NinthEntry.ENTRY, TenthEntry.ENTRY, ScoreboardSlot.defaultInstance, TwelfthEntry.ENTRY, ThirteenthEntry.ENTRY, ComposableContent.INSTANCE, FifteenthEntry.ENTRY, ProgressContent.DEFAULT, SeventeenthEntry.ENTRY, EighteenthEntry.ENTRY, NineteenthEntry.ENTRY, TwentiethEntry.ENTRY, TwentyFirstEntry.ENTRY, TwentySecondEntry.ENTRY, TwentyThirdEntry.ENTRY, TwentyFourthEntry.ENTRY, TwentyFifthEntry.ENTRY, TwentySixthEntry.ENTRY, PreviewBody.INSTANCE, TwentyEighthEntry.Default, TwentyNinthEntry.ENTRY, ThirtiethEntry.ENTRY, ThirtyFirstEntry.DEFAULT});
+    public static final List ENTRIES = p60.O(new ComposableBase[]{PanelComposable.DEFAULT, SecondEntry.DEFAULT, PulseDurationAnimation.Default, FourthEntry.ENTRY, ComposableSurface.preview, SixthEntry.ENTRY, SeventhEntry.ENTRY, ChipComposable.DEFAULT, NinthEntry.ENTRY, TenthEntry.ENTRY, ScoreboardSlot.defaultInstance, TwelfthEntry.ENTRY, ThirteenthEntry.ENTRY, ComposableContent.INSTANCE, FifteenthEntry.ENTRY, ProgressContent.DEFAULT, SeventeenthEntry.ENTRY, EighteenthEntry.ENTRY, NineteenthEntry.ENTRY, TwentiethEntry.ENTRY, TwentyFirstEntry.ENTRY, TwentySecondEntry.ENTRY, TwentyThirdEntry.ENTRY, TwentyFourthEntry.ENTRY, TwentyFifthEntry.ENTRY, TwentySixthEntry.ENTRY, PreviewBody.INSTANCE, TwentyEighthEntry.Default, TwentyNinthEntry.ENTRY, ThirtiethEntry.ENTRY, ThirtyFirstEntry.DEFAULT});
 
     public static ComposableBase findById(String id) {
         id.getClass();

@@ -152,7 +152,7 @@ public final class SemanticsMerger implements PairHandler {
                 ScrollSnapState scrollSnapState = (ScrollSnapState) obj2;
                 // Hands the current offset and whether the orientation is Vertical to
                 // CommonUtils.toOffset.
-                return CommonUtils.toOffset(scrollSnapState.offset.value(), (Axis) scrollSnapState.orientation.getValue() == Axis.Vertical);
+                return CommonUtils.toOffset(scrollSnapState.offset.value(), (Orientation) scrollSnapState.orientation.getValue() == Orientation.Vertical);
             }
             case 19: {
                 // Counts the count elements; an explicit count of 0 yields the element itself

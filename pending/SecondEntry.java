@@ -5,11 +5,11 @@
  */
 package unnamed;
 
-public final class ComposableBlock extends ComposableBase {
+public final class SecondEntry extends ComposableBase {
 
-    public static final ComposableBlock DEFAULT = new ComposableBlock(DoozGame.INSTANCE, 15);
+    public static final SecondEntry DEFAULT = new SecondEntry(DoozGame.INSTANCE, 15);
 
-    public ComposableBlock(GameRules2 engine, int initialMask) {
+    public SecondEntry(GameRules2 engine, int initialMask) {
         super(engine, initialMask);
     }
 
