@@ -1,0 +1,5 @@
+/* Stand-in for the owner passed with a resource's holder, as PaintTask's kind 1 reads it (a kind nothing in the program constructs): only what it uses. */
+package unnamed;
+
+public class ResourceOwner {
+}
