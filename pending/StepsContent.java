@@ -79,7 +79,7 @@ public final class StepsContent implements ComposableFunction {
             for (int i = 0; i < 2; i++) {
                 int index = intValue * 2 + i;
                 Modifier cellModifier = SizeModifiers.width(modifierCompanion, 88.0f);
-                Alignment topStart = LayoutUtils.TOP_START;
+                Alignment2D topStart = LayoutUtils.TOP_START;
                 MeasurePolicy cellPolicy = BoxDefaults.measurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 ScopeContext localMap2 = composer.currentLocalMap();
