@@ -15,6 +15,11 @@ public class Fetcher {
 		return ClipModifiers.clipToBounds(modifier);
 	}
 
+	/** Modifier.clip(shape) under its own name in the card table and shop board files. */
+	public static UiModifier clip(Modifier3 modifier, Object shape) {
+		return ClipModifiers.clip(modifier, shape);
+	}
+
 	/** Modifier.clip(shape) under the shop row's name (its rounded corners). */
 	public static UiModifier withCorners(Modifier3 modifier, Object shape) {
 		return ClipModifiers.clip(modifier, shape);
@@ -23,5 +28,10 @@ public class Fetcher {
 	/** Also merged here: a result card's optional game name (its body is not in the first commit): the game's name, none without a game. */
 	public static String fetchName(GameUi2 game, Object composer) {
 		return game == null ? null : game.name.resolve(composer);
+	}
+
+	/** Also merged here: a list's content with its visible items (its body is not in the first commit, nor are its items' types): an empty spacer. */
+	public static void ListContent(java.util.List items, java.util.Collection visible, Composer composer, int changed) {
+		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
 }
