@@ -1,0 +1,23 @@
+/*
+ * Written for the cycle: the restart record of GameUi3.drawRoundDots (the composable hands it to its
+ * restart scope; it reruns the composable with the same arguments).
+ */
+package unnamed;
+
+public final class RoundDotsRestart implements Function2 {
+    private final int hits;
+    private final int total;
+    private final int changed;
+
+    public RoundDotsRestart(int hits, int total, int changed, byte kind) {
+        this.hits = hits;
+        this.total = total;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object force) {
+        GameUi3.drawRoundDots(hits, total, ji4.r0(changed | 1), (eh2) c);
+        return UnitSingleton.INSTANCE;
+    }
+}
