@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BounceGameMode implements GameMode {
+public final class BounceGameMode implements GameModeRules {
 
     public static final BounceGameMode INSTANCE = new BounceGameMode();
 
