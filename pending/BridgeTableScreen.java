@@ -24,7 +24,7 @@ public final class BridgeTableScreen implements TriFunction {
      * true, and is passed on to tableSize and BoardLayoutMetrics.
      */
     public final boolean isDark;
-    public final Item padding;
+    public final SpadesView padding;
     public final ColorScheme2 colors;
     public final Board canvasStyle;
     /**
@@ -68,7 +68,7 @@ public final class BridgeTableScreen implements TriFunction {
     public final Handler2 onSeatClick;
     public final MutableState3 scrollState;
 
-    public BridgeTableScreen(boolean isDark, Item padding, ColorScheme2 colors, Board canvasStyle, int[] seatIndices, HashSet pinnedCards, int dealer, boolean isSelected, TurnInfo trickState, FlagHolder scoreboardState, LinkedHashMap playerLabels, LayoutDirection layoutModifier, int activeSeat, BoardInput highlightColors, long contentColor, HashSet seenCardKeys, boolean showHints, CardCountMap cardCounts, Handler2 onCardClick, Handler2 onSeatClick, MutableState3 scrollState) {
+    public BridgeTableScreen(boolean isDark, SpadesView padding, ColorScheme2 colors, Board canvasStyle, int[] seatIndices, HashSet pinnedCards, int dealer, boolean isSelected, TurnInfo trickState, FlagHolder scoreboardState, LinkedHashMap playerLabels, LayoutDirection layoutModifier, int activeSeat, BoardInput highlightColors, long contentColor, HashSet seenCardKeys, boolean showHints, CardCountMap cardCounts, Handler2 onCardClick, Handler2 onSeatClick, MutableState3 scrollState) {
         this.isDark = isDark;
         this.padding = padding;
         this.colors = colors;
@@ -124,7 +124,7 @@ public final class BridgeTableScreen implements TriFunction {
                     | (Float.floatToRawIntBits(scoreRect.d - 114.0f * densityScale) & 4294967295L);
             long otherTeamOffset = ((long) Float.floatToRawIntBits(scoreRect.c - scoreInset) << 32)
                     | (Float.floatToRawIntBits(92.0f * densityScale + scoreRect.b) & 4294967295L);
-            Item state = this.padding;
+            SpadesView state = this.padding;
             List hand = state.hand;
             SpadesPhase phase = state.phase;
             List handSizes = state.handSizes;

@@ -260,7 +260,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ((pa2) ((MutableState3) target).getValue()).invoke(((Zone) arg).pile, -1);
                 return Boolean.TRUE;
             case 21:
-                ((int[]) arg)[0] = ((Item) target).bid;
+                ((int[]) arg)[0] = ((SpadesView) target).bid;
                 return unitSingleton;
             case 22:
                 ((SeriesData[]) arg)[0] = (SeriesData) target;

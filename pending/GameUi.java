@@ -45,7 +45,7 @@ public abstract class GameUi {
    * reads as -1, which draws nothing. An index outside item.bids reads as a bid of 0, so the two
    * lists may differ in length.
    */
-  public static final void renderScoreCell(Item item, int oldBidIdx, Composer $composer, int $changed) {
+  public static final void renderScoreCell(SpadesView item, int oldBidIdx, Composer $composer, int $changed) {
     $composer.startRestartGroup(827286179);
     // Bit 4 or 2 marks item as changed or unchanged, and 32 or 16 does the same for oldBidIdx.
     // $changed supplies the caller's own bits and bit 0.
@@ -233,7 +233,7 @@ public abstract class GameUi {
    * 0–6 and 7–13, and a hint naming a suggested bid. Each chip's click is an IndexLambda built
    * from resourceProvider and that chip's bid.
    */
-  public static final void renderRoundPanel(final Item item, final int dealerSeatIndex, Function resourceProvider, Modifier modifier, Composer $composer, int $changed) {
+  public static final void renderRoundPanel(final SpadesView item, final int dealerSeatIndex, Function resourceProvider, Modifier modifier, Composer $composer, int $changed) {
     // The node setters are read once into locals because the column and both rows reuse them.
     NodeSetter setModifier = LayoutUtils.SET_MODIFIER;
     KeySetter setCompositeKey = LayoutUtils.SET_COMPOSITE_KEY;
@@ -445,7 +445,7 @@ public abstract class GameUi {
    * cardRow.cards[seatIndex].isActive. With no cardRow nothing is drawn, and seatIndex must be a
    * valid index into cardRow.cards.
    */
-  public static final void renderStatusIcon(Item item, int seatIndex, Composer $composer, int $changed) {
+  public static final void renderStatusIcon(SpadesView item, int seatIndex, Composer $composer, int $changed) {
     $composer.startRestartGroup(-1800319827);
     int $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed | ($composer.changedInt(seatIndex) ? 32 : 16);
     ScopeUpdateRecord endRestartGroup;
@@ -634,7 +634,7 @@ public abstract class GameUi {
         Object itemValue = turnInfo.item;
         List cardInfos = turnInfo.cardEntries;
         Integer selectedIndex = turnInfo.selectedIndex;
-        Item item = (Item) itemValue;
+        SpadesView item = (SpadesView) itemValue;
         BoardInput boardInput = turnInfo.board;
         int currentTrick = boardInput.seat;
         Iterable entries = boardInput.entries;
@@ -650,7 +650,7 @@ public abstract class GameUi {
         SpadesPhase phase = item.phase;
         boolean complete = item.complete;
         int bid = item.bid;
-        int trick = item.trick;
+        int trick = item.turn;
         // True only in the Playing phase, when item.trick equals the board's currentTrick and no
         // card is selected.
         boolean completedPlaying = phase == SpadesPhase.Playing && trick == currentTrick && selectedIndex == null;
@@ -776,7 +776,7 @@ public abstract class GameUi {
    * team 1 with bids [2, 3, 4, 1], seats 1 and 3 sum to 4, or 3 when highlightedTeam is 1. Any
    * team other than 0 or 1 matches no seat and yields 0, or -1 if highlighted.
    */
-  public static final int sumScores(Integer highlightedTeam, Item item, int team) {
+  public static final int sumScores(Integer highlightedTeam, SpadesView item, int team) {
     int noAdjustment = 0;
     Iterable seats = ClampUtils.rangeOf(0, 4);
     ArrayList filteredSeats = new ArrayList<>();
@@ -805,7 +805,7 @@ public abstract class GameUi {
    * dots filled up to item.teamProgress[team], and a caption. Only the team's seats with a
    * positive score count, and their scores and bids are summed separately.
    */
-  public static final void renderTeamScore(Item item, int team, String label, long labelColor, Modifier modifier, Composer $composer, int $changed) {
+  public static final void renderTeamScore(SpadesView item, int team, String label, long labelColor, Modifier modifier, Composer $composer, int $changed) {
     $composer.startRestartGroup(1072112111);
     // Slots are item 4/2, team 32/16, label 256/128 and modifier 16384/8192. labelColor's slot,
     // 0x1c00, comes only from $changed.
@@ -855,7 +855,7 @@ public abstract class GameUi {
         }
         Object[] formatArgs = new Object[1];
         // teamProgress must hold index team.
-        int marks = ((Number) item.teamProgress.get(team)).intValue();
+        int marks = ((Number) item.bags.get(team)).intValue();
         StringResource marksFormat = (StringResource) SymbolTable.teamMarksFormat.getValue();
         formatArgs[0] = StepRunnerC.formatNumber(marks, $composer);
         String cardsText = StringResources2.formatStringResource(marksFormat, formatArgs, $composer);

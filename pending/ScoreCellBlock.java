@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class ScoreCellBlock implements Function2 {
-    private final Item item;
+    private final SpadesView item;
     private final int index;
     private final int changed;
     private final byte kind;
 
-    public ScoreCellBlock(Item item, int index, int changed, byte kind) {
+    public ScoreCellBlock(SpadesView item, int index, int changed, byte kind) {
         this.item = item;
         this.index = index;
         this.changed = changed;
