@@ -1,0 +1,23 @@
+/*
+ * Written for the cycle: the restart record of RarityUi.ShowcaseList (the composable hands it to its
+ * restart scope; it reruns the composable with the same arguments).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ShowcaseListLambda implements Function2<Object, Object, Object> {
+    private final yg4 modifier;
+    private final int changed;
+
+    public ShowcaseListLambda(yg4 modifier, int changed, byte kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object force) {
+        RarityUi.ShowcaseList(modifier, (eh2) c, ji4.r0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
