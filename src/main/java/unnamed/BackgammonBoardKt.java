@@ -1,0 +1,24 @@
+/*
+ * The backgammon board's file class (its layout constants and the checker stacks' offsets). The
+ * board composables and drawing helpers the other backgammon files call join it as they are
+ * written.
+ */
+package unnamed;
+
+public final class BackgammonBoardKt {
+    /** The board's height in dp (the result row's comment gives 300). */
+    public static final float boardHeight = 300f;
+
+    private BackgammonBoardKt() {
+    }
+
+    /** The stack slot a checker leaves from a point holding count of its player's checkers: the top one. */
+    public static int fromOffset(int point, int count) {
+        return Math.max(count - 1, 0);
+    }
+
+    /** The stack slot a checker lands in on a point holding count of its player's checkers: above them. */
+    public static int toOffset(int point, int count) {
+        return count;
+    }
+}
