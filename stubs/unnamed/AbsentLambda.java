@@ -1,7 +1,7 @@
 /*
  * Stand-in base of the first commit's merged lambda classes whose bodies it doesn't hold (they are
  * built with only a kind byte: Typography2, SnapEasing, RuntimeConverter, ComposableSwitch,
- * FloatFunction, PagerHooks, OrderItem, SharedLambdas, SharedHandlers, FontRequest). Called with any
+ * FloatFunction, PagerHooks, OrderItem, SharedLambdas, SharedHandlers, FontRequest, HeaderContentLambda). Called with any
  * number of arguments up to three, a body answers nothing (Unit); as a comparator it keeps the order.
  */
 package unnamed;
