@@ -14,21 +14,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** The switch row's label (SwitchRow; its background already shows whether it is selected). */
-class ToggleLabelContent(val selected: Boolean, val label: String, kind: Byte) : ContentBlock() {
+class ToggleLabelContent(val selected: Boolean, val label: String, kind: Byte) : ComposedBlock() {
     override fun content(composer: Composer) {
         Text(label, Modifier.padding(12.dp), style = TextStyles.style(16, Theme.colors().text))
     }
 }
 
 /** The labelled icon's icon, in its 44-size box. */
-class LabeledIconContent(val icon: ImageVector, kind: Byte) : ContentBlock() {
+class LabeledIconContent(val icon: ImageVector, kind: Byte) : ComposedBlock() {
     override fun content(composer: Composer) {
         Icon(icon, null, Modifier.padding(10.dp))
     }
 }
 
 /** The labelled layout's icon with its label beside it. */
-class LabelledLayoutContent(val icon: ImageVector, val label: String, kind: Byte) : ContentBlock() {
+class LabelledLayoutContent(val icon: ImageVector, val label: String, kind: Byte) : ComposedBlock() {
     override fun content(composer: Composer) {
         Row {
             Icon(icon, null, Modifier.padding(end = 8.dp))
@@ -38,14 +38,14 @@ class LabelledLayoutContent(val icon: ImageVector, val label: String, kind: Byte
 }
 
 /** Hands the container the labelled content (LabelledLayout's content branch). */
-class ComposableContentWrapper(val content: ComposableLambda, kind: Byte) : ContentBlock() {
+class ComposableContentWrapper(val content: ComposableLambda, kind: Byte) : ComposedBlock() {
     override fun content(composer: Composer) {
         Fn.call(content, composer, 6)
     }
 }
 
 /** ThemedContainerWithColors' content: its index, in the content colour. */
-class IndexedContentLambda(val index: Int, val contentColor: Long) : ContentBlock() {
+class IndexedContentLambda(val index: Int, val contentColor: Long) : ComposedBlock() {
     override fun content(composer: Composer) {
         Text(index.toString(), Modifier.padding(8.dp), style = TextStyles.style(16, contentColor))
     }

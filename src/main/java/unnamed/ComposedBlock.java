@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public abstract class ContentBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public abstract class ComposedBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     /** Composes the block. */
     protected abstract void content(Composer composer);
 
