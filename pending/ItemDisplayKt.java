@@ -719,12 +719,12 @@ public abstract class ItemDisplayKt {
         // With a single slot, the second argument is false only when bit 0 is clear and the client
         // took marker 2.
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            // The state is observed from client.n.n through StateHolderFactory.r and read again on
+            // The state is observed from client.shop.shopState through StateHolderFactory.r and read again on
             // every pass.
-            ObservedState screen = StateHolderFactory.r(client.n.n, composer);
+            ObservedState screen = StateHolderFactory.r(client.shop.shopState, composer);
             ShopState state = (ShopState) screen.getValue();
             if (state != null) {
-                Map equipped = state.e;
+                Map equipped = state.equipped;
                 if (equipped != null) {
                     equippedCount = equipped.size();
                 }
