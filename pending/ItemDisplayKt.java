@@ -325,7 +325,7 @@ public abstract class ItemDisplayKt {
      * 8 of changed1 mark modifier and compact as defaulted; they then become ModifierCompanion.a
      * and false.
      */
-    public static final void showEventBanner(CoinRequest2 banner, Function0 onClick, Modifier3 modifier, boolean compact, Composer composer, int changed, int changed1) {
+    public static final void showEventBanner(ShopEventInfo banner, Function0 onClick, Modifier3 modifier, boolean compact, Composer composer, int changed, int changed1) {
         // A null banner throws here, before its fields are read into locals.
         banner.getClass();
         String id = banner.j;

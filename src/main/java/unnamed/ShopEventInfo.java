@@ -22,6 +22,10 @@ public final class ShopEventInfo {
     public final long endsAt;
     public final List challenges;
     public final String kind;
+    // The same fields under their obfuscated names, in declaration order, as the event banner reads
+    // them (b titleFa, c titleEn, d subtitleFa, e subtitleEn, f theme, h endsAt, j kind).
+    public final String b, c, d, e, f, j;
+    public final long h;
 
     /** The decoder's constructor: seen marks the elements read; id, titleFa, startsAt and endsAt are required. */
     public ShopEventInfo(int seen, String id, String titleFa, String titleEn, String subtitleFa, String subtitleEn,
@@ -40,5 +44,12 @@ public final class ShopEventInfo {
         this.endsAt = endsAt;
         this.challenges = (seen & 256) == 0 ? DefaultValues2.EMPTY : challenges;
         this.kind = (seen & 512) == 0 ? "event" : kind;
+        this.b = this.titleFa;
+        this.c = this.titleEn;
+        this.d = this.subtitleFa;
+        this.e = this.subtitleEn;
+        this.f = this.theme;
+        this.h = this.endsAt;
+        this.j = this.kind;
     }
 }
