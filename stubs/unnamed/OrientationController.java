@@ -1,5 +1,5 @@
 /*
- * The app's platform services (set at start in PlatformServicesHolder): vibration, opening links,
+ * The app's platform services (set at start in PlatformServicesHolder): orientation (ActivityController), vibration, opening links,
  * notifications and the network check, over the app's Context. vibrate takes an amplitude (1-255)
  * and a duration in ms; vibratePattern a wait/vibrate timing list. Opening a link starts the
  * viewing activity outside the app.
@@ -18,7 +18,7 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-public class OrientationController {
+public class OrientationController extends ActivityController {
     public final Context context;
     public final NotificationHelper notifications;
     public final NotificationHelper notificationManager;

@@ -16,4 +16,9 @@ public abstract class PlatformServicesHolder {
         CheckmarkIcons.throwUninitializedProperty("platformServices");
         throw null;
     }
+
+    /** The services as the orientation-choosing screens read them. */
+    public static final ActivityController current() {
+        return getPlatformServices();
+    }
 }

@@ -35,6 +35,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PlatformServicesHolder.platformServices = new OrientationController(getApplicationContext());
+        PlatformServicesHolder.platformServices.attach(this);
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         setContentView(new FrameLayout(this));
