@@ -239,7 +239,7 @@ public abstract class ComposeDialogs {
             // The interactionSource passed here is the same one whose Boolean selects the
             // pressScale target above, so both read the same object.
             Modifier3 modifierO = ContextUtil.o(modifierA, interactionSource, enabled, null, (Function)object6, 24);
-            HorizontalBias centerHorizontally = LayoutUtils.g0;
+            AxisBiasV centerHorizontally = LayoutUtils.g0;
             ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.d, centerHorizontally, composer, 48);
             // Every node here is emitted in a fixed order. First the hash comes from composer.T,
             // the locals from m() and the adjusted modifier from ColorUtils.h0. Then f0 is called
@@ -427,7 +427,7 @@ public abstract class ComposeDialogs {
             }
             Modifier3 modifierH0 = BoardKt.h0(ClickableHelper.a(modifierA, false, (UnaryFunction)object), 12.0F, 0.0F, 2);
             VerticalBias centerVertically = LayoutUtils.d0;
-            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, true, new BorderCache((byte)2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(14.0F, true, new Checks((byte)2)), centerVertically, composer, 54);
             int iC = Long.hashCode(composer.T);
             ScopeContext gfM = composer.m();
             Modifier3 modifierC = ColorUtils.h0(composer, modifierH0);
@@ -528,7 +528,7 @@ public abstract class ComposeDialogs {
                 composer.q(false);
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    updateScope.d = new ListDispatchFunction(items, header, divided, modifier1, changed, changedDefault, (byte)0);
+                    updateScope.d = new ListDispatchFunction(items, header, divided, (yg4) modifier1, changed, changedDefault, (byte)0);
                 }
                 return;
             }
@@ -546,13 +546,13 @@ public abstract class ComposeDialogs {
             if ((Boolean)composer.k(DefaultStyle)) {
                 composer.c0(1349988425);
                 Modifier3 modifierE = ColorConstants.e(modifier1, 1.0F);
-                HorizontalBias centerHorizontally = LayoutUtils.g0;
-                ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new RowAlignLambda(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new BorderCache((byte)2)), null, 0, 0,
+                AxisBiasV centerHorizontally = LayoutUtils.g0;
+                ImageHolder.e(modifierE, new SpacedArrangement(4.0F, true, new RowAlignLambda(centerHorizontally, (byte)1)), new SpacedArrangement(8.0F, true, new Checks((byte)2)), null, 0, 0,
                         ComposeHelpers2.M(-692579569, new ComposeSwitchLambda(divided, headerContent, items, (byte)6), composer), composer, 1573296, 56);
                 composer.q(false);
                 updateScope = composer.u();
                 if (updateScope != null) {
-                    updateScope.d = new ListDispatchFunction(items, header, divided, modifier1, changed, changedDefault, (byte)1);
+                    updateScope.d = new ListDispatchFunction(items, header, divided, (yg4) modifier1, changed, changedDefault, (byte)1);
                 }
                 return;
             }
@@ -569,7 +569,7 @@ public abstract class ComposeDialogs {
             return;
         }
         // Only the skipping path and the last rendering path get here, and both store tag 2.
-        updateScope.d = new ListDispatchFunction(items, header, divided, modifier1, changed, changedDefault, (byte)2);
+        updateScope.d = new ListDispatchFunction(items, header, divided, (yg4) modifier1, changed, changedDefault, (byte)2);
     }
 
     /**
@@ -1159,7 +1159,7 @@ public abstract class ComposeDialogs {
             // ColorUtils.g constant in light mode, with a 12 corner shape. ColorConstants.p gives
             // the box 48 and 132.
             Modifier3 modifierG0 = BoardKt.g0(AuthScreenComponents.O(modifierP, colors.f ? ColorAlpha.k(0.62F, colors.a) : ColorUtils.g(4281219653L), CornerShapes.b(12.0F)), 8.0F, 3.0F);
-            HorizontalBias centerHorizontally = LayoutUtils.g0;
+            AxisBiasV centerHorizontally = LayoutUtils.g0;
             ColumnPolicy columnPolicy = ColumnPolicies.a(Arrangements.d, centerHorizontally, composer, 48);
             int iC = Long.hashCode(composer.T);
             ScopeContext gfM = composer.m();
@@ -1197,7 +1197,7 @@ public abstract class ComposeDialogs {
             } else {
                 composer.c0(-1812270280);
                 VerticalBias centerVertically = LayoutUtils.d0;
-                RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(4.0F, true, new BorderCache((byte)2)), centerVertically, composer, 54);
+                RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(4.0F, true, new Checks((byte)2)), centerVertically, composer, 54);
                 int iC2 = Long.hashCode(composer.T);
                 ScopeContext gfM2 = composer.m();
                 Modifier3 modifierC2 = ColorUtils.h0(composer, ModifierCompanion.a);
@@ -1357,7 +1357,7 @@ public abstract class ComposeDialogs {
             // BoardKt.i0 with 18, 6, 8 and 6.
             Modifier3 modifierI02 = BoardKt.i0(AuthScreenComponents.O(BoardKt.N(modifierX, (UnaryFunction)object3), SizeModifiers2.p, CornerShapes.b(22.0F)), 18.0F, 6.0F, 8.0F, 6.0F);
             VerticalBias centerVertically = LayoutUtils.d0;
-            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new BorderCache((byte)2)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowPolicies.a(new SpacedArrangement(12.0F, true, new Checks((byte)2)), centerVertically, composer, 54);
             int iC = Long.hashCode(composer.T);
             ScopeContext gfM = composer.m();
             Modifier3 modifierC = ColorUtils.h0(composer, modifierI02);

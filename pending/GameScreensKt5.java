@@ -772,7 +772,7 @@ public abstract class GameScreensKt5 {
                 composer.updateRememberedValue(stoppedSlot);
             }
             MutableValue stopped = (MutableValue) stoppedSlot;
-            ConnectionStatus connectionValue = (ConnectionStatus) connection.getValue();
+            ConnectionState connectionValue = (ConnectionState) connection.getValue();
             boolean startChanged = composer.changed(connection) | composer.changedInstance(matchmaker);
             int countBits = dirtyAll & 0x70;
             // Single | keeps all three change tests running so their slots stay aligned. The
@@ -1747,5 +1747,10 @@ public abstract class GameScreensKt5 {
      */
     public static final float sinDeg(float degrees) {
         return (float) Math.sin(degrees * 3.1415927F / 180.0F);
+    }
+
+    /** Written for the cycle: the card picture DrawingAnimator's cases 3 and 4 animate. */
+    public static CardPainter createCardPainter(float width, float scale, float height, long center, boolean dark) {
+        return new CardPainter(width, scale, height, center, dark);
     }
 }
