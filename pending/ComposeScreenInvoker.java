@@ -178,7 +178,7 @@ public final class ComposeScreenInvoker implements SuspendFunction2 {
                     Modifier3 scrolled = ProfileFormat.scrollable(ColorConstants.fillWidth(modifierCompanion, 1.0f), ProfileFormat.rememberScroll(composer), false);
                     Modifier3 padded = BoardKt.padding(scrolled, 12.0f, primary ? 6.0f : 12.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Checks((byte) 2));
-                    ColorSchemeState rowPolicy = MemoizedModifierHolder.rowPolicy(arrangement, LayoutUtils.DEFAULT_TYPE, composer, 54);
+                    RowMeasurePolicy rowPolicy = MemoizedModifierHolder.rowPolicy(arrangement, LayoutUtils.DEFAULT_TYPE, composer, 54);
                     int keyHash2 = Long.hashCode(composer.keyHash);
                     ScopeContext scopeContext2 = composer.localMap();
                     Modifier3 rowModifier = ColorUtils.materializeModifier(composer, padded);

@@ -38,6 +38,11 @@ public abstract class MemoizedModifierHolder {
       return PainterFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+   /** The row's measure policy under the name the soccer pages call (see PainterFactory). */
+   public static final RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+      return PainterFactory.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
    /** The measure policy of an arrangement and an alignment under its obfuscated name (see PainterFactory). */
    public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
       return PainterFactory.a(arrangement, alignment, composer, changed);
