@@ -160,7 +160,7 @@ public final class KindedTask implements SuspendFunction2 {
             case 6:
                 MatchSearchState state6 = (MatchSearchState) first;
                 ResourceProvider action6 = (ResourceProvider) second;
-                eh2 comp6 = (eh2) arg0;
+                UiComposer comp6 = (UiComposer) arg0;
                 ((Integer) arg1).intValue();
                 GameScreensKt5.MatchSearchScreen(state6, index, action6, comp6, ComposeHelpersKt.spreadBits(flags | 1));
                 return UnitSingleton.INSTANCE;
