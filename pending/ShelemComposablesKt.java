@@ -1,7 +1,7 @@
 /*
  * Renders the Shelem game section on a composer-driven UI tree. PlayerSection is the entry point.
  * It keeps per-composition state in remembered slots: a coroutine scope, a message sender, ready
- * and started flags, the seat, a PlayerList back stack, the invite and the banner. It starts
+ * and started flags, the seat, a snapshot-list back stack, the invite and the banner. It starts
  * effects built from the session and connection, then picks one screen: a pending Shelem chat
  * request, an active table, routed game content with an invite panel, or a start confirmation
  * dialog. InvitePanel draws the optional banner and invite card, and removeLastItem pops the back
@@ -246,12 +246,12 @@ public abstract class ShelemComposablesKt {
             MutableState seatState = (MutableState) seatValue;
             Object stackValue = composer.rememberedValue();
             if (stackValue == empty) {
-                // PlayerList serves as the back stack; its last entry is the route given to
+                // A snapshot list serves as the back stack; its last entry is the route given to
                 // animatedContent and compared with TableRoute.
-                stackValue = new PlayerList();
+                stackValue = new SnapshotMutableList();
                 composer.updateRememberedValue(stackValue);
             }
-            PlayerList backStack = (PlayerList) stackValue;
+            SnapshotMutableList backStack = (SnapshotMutableList) stackValue;
             Object inviteValue = composer.rememberedValue();
             if (inviteValue == empty) {
                 // invite and banner start null, and InvitePanel draws nothing for a null header or
@@ -590,7 +590,7 @@ public abstract class ShelemComposablesKt {
      * Drops the top route; the isEmpty guard keeps remove from being called with the last index of
      * an empty list.
      */
-    public static final void removeLastItem(PlayerList backStack) {
+    public static final void removeLastItem(SnapshotMutableList backStack) {
         if (!backStack.isEmpty()) {
             backStack.remove(ListUtils.lastIndex(backStack));
         }

@@ -1,14 +1,14 @@
 /*
- * The card lobby's back action (ShelemComposablesKt, kind 2): it closes the route on top of the
- * back stack, or with none open goes back to the Home tab.
+ * Written for the cycle: the card lobby's back action (ShelemComposablesKt, kind 2): it closes
+ * the route on top of the back stack, or with none open goes back to the Home tab.
  */
 package unnamed;
 
 public final class RoomAction implements Action {
-    private final PlayerList backStack;
+    private final SnapshotMutableList backStack;
     private final MutableState seat;
 
-    public RoomAction(PlayerList backStack, MutableState seat, byte kind) {
+    public RoomAction(SnapshotMutableList backStack, MutableState seat, byte kind) {
         this.backStack = backStack;
         this.seat = seat;
     }
