@@ -2,8 +2,8 @@
  * Stand-in for Compose's Path (androidx.compose.ui.graphics.AndroidPath): a path that hands every
  * call on to an android.graphics.Path. Obfuscated members as aa: i = moveTo, h = lineTo,
  * f = cubicTo, l = quadTo, e = close, g = reset, n = setFillType, o = transform, c = addPath.
- * aa, ShapePath, Path2, PathWrapper and PlatformPath are the same class (one chain of names);
- * PathFactory.create() and da.a() make one.
+ * aa, ShapePath, Path2, PathWrapper, PathElement and PlatformPath are the same class (one chain
+ * of names); PathFactory.create() and da.a() make one.
  */
 package unnamed;
 
