@@ -18,4 +18,8 @@ public class TextUnits extends kl4 {
 	public static long textUnitOf(float value, long type) { return M(value, type); }
 	public static long packed(float value, long type) { return M(value, type); }
 	public static long lineHeightOf(float value, long type) { return M(value, type); }
+
+	/** The time left to a turn deadline as a screen reads it, under the names the game and panel screens call it by (see StringPair.remainingMillis). */
+	public static Long remainingMillis(long deadline, Composer composer, int changed) { return StringPair.remainingMillis(deadline, composer, changed); }
+	public static Long rememberTicking(long deadline, Composer composer, int changed) { return StringPair.remainingMillis(deadline, composer, changed); }
 }
