@@ -37,7 +37,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Hoisted so the layout-node branches (21, 25, 27 and 28) can pass it to startGroup when
         // the composer is inserting. The other branches never use it.
-        SerializerFactory serializerFactory = Node3.EFFECT_KEY;
+        NodeFactory serializerFactory = Node3.EFFECT_KEY;
         // Shared base modifier that the icon-width, row-background and badge-box branches build
         // on.
         ModifierCompanion modifierCompanion = ModifierCompanion.DEFAULT;
@@ -326,14 +326,14 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     // sole effect is a NullPointerException if hook is null, raised before any
                     // group is opened.
                     LayoutNode.hook.getClass();
-                    composer22.startDefaults();
+                    composer22.startNode();
                     // While inserting, a new group is started with the hoisted key; otherwise the
                     // existing group is skipped. In both cases the property writes and endGroup
                     // follow, so nothing may return between here and endGroup.
                     if (composer22.inserting) {
-                        composer22.startGroup(serializerFactory);
+                        composer22.createNode(serializerFactory);
                     } else {
-                        composer22.skipCurrentGroup();
+                        composer22.useNode();
                     }
                     // The properties go in a fixed order: measuring state, scope, hash,
                     // Updater.finish, then the background modifier. All four layout branches write
@@ -408,11 +408,11 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     CompositionScope scope2 = composer26.scope();
                     Modifier3 withBackground2 = ColorUtils.withBackground(composer26, modifierCompanion);
                     LayoutNode.hook.getClass();
-                    composer26.startDefaults();
+                    composer26.startNode();
                     if (composer26.inserting) {
-                        composer26.startGroup(serializerFactory);
+                        composer26.createNode(serializerFactory);
                     } else {
-                        composer26.skipCurrentGroup();
+                        composer26.useNode();
                     }
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_NINE, composer26, rememberModifierState2);
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_EIGHT, composer26, scope2);
@@ -454,11 +454,11 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     // base modifier as in cases 21 and 25.
                     Modifier3 withBackground3 = ColorUtils.withBackground(composer28, badgeModifier);
                     LayoutNode.hook.getClass();
-                    composer28.startDefaults();
+                    composer28.startNode();
                     if (composer28.inserting) {
-                        composer28.startGroup(serializerFactory);
+                        composer28.createNode(serializerFactory);
                     } else {
-                        composer28.skipCurrentGroup();
+                        composer28.useNode();
                     }
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_NINE, composer28, rememberModifierState3);
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_EIGHT, composer28, scope3);
@@ -488,11 +488,11 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     CompositionScope scope4 = composer29.scope();
                     Modifier3 withBackground4 = ColorUtils.withBackground(composer29, boxModifier);
                     LayoutNode.hook.getClass();
-                    composer29.startDefaults();
+                    composer29.startNode();
                     if (composer29.inserting) {
-                        composer29.startGroup(serializerFactory);
+                        composer29.createNode(serializerFactory);
                     } else {
-                        composer29.skipCurrentGroup();
+                        composer29.useNode();
                     }
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_NINE, composer29, layoutPolicy);
                     Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_EIGHT, composer29, scope4);

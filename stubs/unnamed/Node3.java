@@ -18,7 +18,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	/** The node factory the composer calls (createNode). */
 	public static final NodeFactory FACTORY = new NodeFactory();
 	public static final NodeFactory NODE_FACTORY = FACTORY, CONSTRUCTOR = FACTORY, NODE_CONSTRUCTOR = FACTORY, nodeFactory = FACTORY,
-			factory = FACTORY, J0 = FACTORY, layoutNodeFactory = FACTORY, GROUP_KEY = FACTORY, DEFAULT_EFFECT = FACTORY;
+			factory = FACTORY, J0 = FACTORY, layoutNodeFactory = FACTORY, GROUP_KEY = FACTORY, DEFAULT_EFFECT = FACTORY, EFFECT_KEY = FACTORY;
 
 	public Node3 parent;
 	public final ArrayList<Node3> children = new ArrayList<>();
