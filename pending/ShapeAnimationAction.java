@@ -370,10 +370,10 @@ public final class ShapeAnimationAction implements Handler2 {
                 // Alpha follows scale but is capped at 1, so values above 1 keep the layer opaque.
                 graphicsLayer.setAlpha(currentScale > 1.0f ? 1.0f : currentScale);
                 graphicsLayer.setRotation(-7.0f);
-                // The layer width, read from the high bits of sizeBits, sets the slide. At scale 0
+                // The layer width, read from the high bits of size, sets the slide. At scale 0
                 // the layer is shifted by 40% of its width, and the shift reaches 0 at scale 1,
                 // all under a fixed -7 rotation.
-                float layerBlock14 = Float.intBitsToFloat((int) (graphicsLayer.sizeBits >> 32));
+                float layerBlock14 = Float.intBitsToFloat((int) (graphicsLayer.size >> 32));
                 graphicsLayer.setTranslationX(layerBlock14 * (1.0f - currentScale) * 0.4f);
                 return output;
             }
@@ -464,7 +464,7 @@ public final class ShapeAnimationAction implements Handler2 {
                 graphicsLayer.setScaleY(layerScale);
                 graphicsLayer.setAlpha(currentScale > 1.0f ? 1.0f : currentScale);
                 graphicsLayer.setRotation(-7.0f);
-                float layerBlock14 = Float.intBitsToFloat((int) (graphicsLayer.sizeBits >> 32));
+                float layerBlock14 = Float.intBitsToFloat((int) (graphicsLayer.size >> 32));
                 graphicsLayer.setTranslationX(layerBlock14 * (1.0f - currentScale) * 0.4f);
                 return output;
             }
