@@ -7,4 +7,9 @@ public class FloatCell extends FloatBox {
     public FloatCell(float value) {
         super(value);
     }
+
+    /** The state's value (floatValue) as the scroll state's saver reads it. */
+    public float value() {
+        return getFloatValue();
+    }
 }
