@@ -66,4 +66,9 @@ public final class CommonUtils {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** Kotlin's listOf(a, b) as the text field scroll state's saver writes it: its offset and whether it scrolls vertically. */
+    public static java.util.List toOffset(float offset, boolean vertical) {
+        return java.util.Arrays.asList(offset, vertical);
+    }
 }
