@@ -4619,6 +4619,10 @@ public abstract class BoardKt extends BoardKtNames {
     public static UiModifier drawWithContent(Modifier3 m, ValueLambda block) {
         return Drawing.drawBehind(m, block);
     }
+    /** Modifier.drawBehind(block) under the name the item animator calls it by. */
+    public static UiModifier drawWith(Modifier3 m, Object block) {
+        return Drawing.drawBehind(m, block);
+    }
     /** Modifier.drawBehind under k94's obfuscated name for it (see k94.N). */
     public static UiModifier N(Modifier3 m, Object block) {
         return k94.N(m, block);

@@ -31,4 +31,9 @@ public final class RangeUtils {
     public static Object capAt(DpValue value, DpValue max) {
         return value.value > max.value ? max : value;
     }
+
+    /** Compose's Spacer(modifier) as the item animator draws its area with (the modifier's draw block paints it). */
+    public static void drawArea(Composer composer, Modifier3 modifier) {
+        BoxLayout.spacer(modifier, composer, 0);
+    }
 }
