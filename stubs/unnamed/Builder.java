@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose's SemanticsConfiguration / SemanticsPropertyReceiver: the semantic
  * properties (content description, role, selected...) a semantics block sets, kept by name.
- * ConfigReceiver, j66, SemanticsScope and Owner2 are the same class; Dispatcher holds the setters.
+ * ConfigReceiver, j66, SemanticsScope and Owner2 are the same class (PropertySink its interface);
+ * Dispatcher holds the setters.
  */
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class Builder {
+public class Builder implements PropertySink {
 	public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
 
 	public final void put(Object key, Object value) {
