@@ -241,7 +241,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // flag set, 64 without.
                     float f = this.flag ? 96.0f : 64.0f;
                     float size = ((DpValue) RangeUtils.capAt(halfDp, new DpValue(f))).value;
-                    PlayerSlot slot = (PlayerSlot) playerState.getValue();
+                    UserAccount slot = (UserAccount) playerState.getValue();
                     String name;
                     // The name falls back to a fixed literal when there is no slot or its profile
                     // name is null. The avatar value falls back to 4 only when there is no slot at
@@ -251,7 +251,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     }
                     // The state is read a second time rather than reusing slot. Both reads happen
                     // during the same composition pass.
-                    PlayerSlot slot2 = (PlayerSlot) playerState.getValue();
+                    UserAccount slot2 = (UserAccount) playerState.getValue();
                     int avatar = slot2 != null ? slot2.profile.avatar : 4;
                     // The amount is prefixed with a plus sign, so "50" becomes "+50".
                     String label = StringConcat.of("+", amount);
