@@ -5262,7 +5262,7 @@ public abstract class BricksUiKt {
      * it hands seat to onTabSelected through TabClickHandler. Weight 1 with fill makes every tab
      * share the row width equally and take its full height.
      */
-    public static final void renderStatusChip(HomeSeat seat, TabGraphic graphic, String label, HomeSeat selectedTab,
+    public static final void renderStatusChip(HomeSeat seat, IconImage graphic, String label, HomeSeat selectedTab,
             Handler2 onTabSelected, Composer composer, int changed) {
         composer.d0(-438212539);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

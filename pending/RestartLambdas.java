@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class RestartLambdas implements Function2<Object, Object, Object> {
     private final HomeSeat seat;
-    private final TabGraphic graphic;
+    private final IconImage graphic;
     private final String label;
     private final HomeSeat selectedTab;
     private final Handler2 onTabSelected;
     private final int changed;
 
-    public RestartLambdas(HomeSeat seat, TabGraphic graphic, String label, HomeSeat selectedTab, Handler2 onTabSelected, int changed, byte kind) {
+    public RestartLambdas(HomeSeat seat, IconImage graphic, String label, HomeSeat selectedTab, Handler2 onTabSelected, int changed, byte kind) {
         this.seat = seat;
         this.graphic = graphic;
         this.label = label;

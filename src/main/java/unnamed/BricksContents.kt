@@ -2,15 +2,18 @@
  * Content lambdas of BricksUiKt's small widgets, written from their call sites (the first commit
  * doesn't hold their bodies): the switch row's label, the labelled icon's icon, the labelled
  * layout's icon and label, the wrapper that hands the container the labelled content, and the
- * indexed container's index in its content colour.
+ * indexed container's index in its content colour, and a home tab's icon over its label.
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** The switch row's label (SwitchRow; its background already shows whether it is selected). */
@@ -48,5 +51,17 @@ class ComposableContentWrapper(val content: ComposableLambda, kind: Byte) : Cont
 class IndexedContentLambda(val index: Int, val contentColor: Long) : ContentBlock() {
     override fun content(composer: Composer) {
         Text(index.toString(), Modifier.padding(8.dp), style = TextStyles.style(16, contentColor))
+    }
+}
+
+/** A home tab's content (renderStatusChip): its icon over its label, in the accent colour while selected. */
+class TabLabelContent(val selected: Boolean, val label: String, val graphic: IconImage, kind: Byte) : ContentBlock() {
+    override fun content(composer: Composer) {
+        val colors = Theme.colors()
+        val tint = if (selected) colors.primary else colors.textMuted
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(graphic as h93, null, tint = Color(tint.toULong()))
+            Text(label, style = TextStyles.style(12, tint))
+        }
     }
 }
