@@ -1,6 +1,6 @@
 /*
- * The toggle's layer block: full alpha while enabled, dimmed (Compose's disabled alpha, 0.38)
- * otherwise.
+ * The toggle's layer block: full alpha while enabled, dimmed to 0.4 otherwise (as the file's
+ * other switch row dims when disabled).
  */
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class AlphaLayerBlock implements Handler2 {
 
     @Override
     public Object invoke(Object layer) {
-        ((AnimatedValue) layer).setAlpha(enabled ? 1f : 0.38f);
+        ((AnimatedValue) layer).setAlpha(enabled ? 1f : 0.4f);
         return kotlin.Unit.INSTANCE;
     }
 }
