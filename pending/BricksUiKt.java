@@ -3557,7 +3557,7 @@ public abstract class BricksUiKt {
             final NodeProperty modifierKey = LayoutUtils.PLACEHOLDER_TWENTY_SEVEN;
             // The column gets weight 1, so it takes all the width the row has left after the
             // spacer and the status text.
-            final WeightModifier columnModifier = LanguageTag.setModifierWithWeight(composer, rowMaterialized, modifierKey, 1.0f, true);
+            final Modifier3 columnModifier = LanguageTag.setModifierWithWeight(composer, rowMaterialized, modifierKey, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorRoles.columnArrangement, LayoutUtils.VERTICAL_FRACTION_NEG, composer, 0);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final ScopeContext columnLocals = composer.currentLocalMap();

@@ -3,7 +3,8 @@
  * under values-en are tagged with LanguageTag.of("en") (also named parse, forLanguage, language,
  * qualifiers, setOf and forTag by the files). The class also holds the small shared expressions
  * that the compiler moved out of many methods (interpolation, cell positions, toString tails,
- * frame triggers, the end of a canvas transform block).
+ * frame triggers, the end of a canvas transform block, a row's node modifier set before its
+ * weighted child's modifier).
  */
 package unnamed;
 
@@ -281,5 +282,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         ComposerSetter.N(setModifier, composer, modifier);
         composer.c0(key);
         return items.iterator();
+    }
+
+    /** Sets the row node's modifier, then gives its child's modifier: Modifier.weight(weight, fill). */
+    public static Modifier3 setModifierWithWeight(Composer composer, Modifier3 modifier, NodeProperty key, float weight, boolean fill) {
+        Updater.set(key, composer, modifier);
+        return RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, weight, fill);
     }
 }
