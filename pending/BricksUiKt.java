@@ -3743,7 +3743,7 @@ public abstract class BricksUiKt {
         }
         final ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new SectionHeaderUpdate(s, changed, (byte) 6);
+            u.block = new PreviewContent(s, changed, (byte) 6);
         }
     }
     /**
@@ -6219,7 +6219,7 @@ public abstract class BricksUiKt {
         }
         kp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new BrickImageRestart(name, changed, (byte) 5);
+            scope.d = new PreviewContent(name, changed, (byte) 5);
         }
     }
     public static final void NumberLabel(int count, long color, float size, Board board, long badgeColor,
