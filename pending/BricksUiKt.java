@@ -2379,7 +2379,7 @@ public abstract class BricksUiKt {
      * statusData uses change bits 4/2, z uses 32/16 and connection uses 256/128. Skipping is
      * allowed only when (dirty2 & 0x93) equals 146, which means all three were reported unchanged.
      */
-    public static final void StatusSection(StatusData statusData, boolean z, Connection connection, Composer composer, int changed) {
+    public static final void StatusSection(TaskItem statusData, boolean z, Connection connection, Composer composer, int changed) {
         composer.startRestartGroup(-1542757276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5910,7 +5910,7 @@ public abstract class BricksUiKt {
         // both checks gave the lower mark and bit 0 is clear, and that is the one case that goes
         // to composer.W().
         if (composer.T(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            StatusInfo statusInfo = state.statusInfo;
+            TaskItem statusInfo = state.statusInfo;
             boolean expanded = state.expanded;
             boolean hasScore = state.hasScore;
             List items = state.items;

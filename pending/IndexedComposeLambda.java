@@ -332,7 +332,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
                 Composer composer5 = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = ComposeHelpersKt.spreadBits(indexValue | 1);
-                BricksUiKt.StatusSection((BrickStatus) targetValue, flagValue, (Connection) dataValue, composer5, changedFlags);
+                BricksUiKt.StatusSection((TaskItem) targetValue, flagValue, (Connection) dataValue, composer5, changedFlags);
                 return unitSingleton;
             }
             case 6: {
