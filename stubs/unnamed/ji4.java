@@ -1,6 +1,7 @@
 /*
  * Compose's RecomposeScopeImplKt under its obfuscated name: r0 is updateChangedFlags. The
- * renamer put kotlin's ResultKt.throwOnFailure (l0) and compose resources' getString (s) under the same name.
+ * renamer put kotlin's ResultKt.throwOnFailure (l0), compose resources' getString (s), Spacer (d) and
+ * Material's LinearProgressIndicator (e) under the same name.
  */
 package unnamed;
 
@@ -24,4 +25,21 @@ public final class ji4 {
 
 	/** Compose's Spacer(modifier). */
 	public static void d(Modifier3 modifier, Composer composer, int changed) { MathUtils.spacer(composer, modifier); }
+
+	/**
+	 * Material's LinearProgressIndicator(progress, modifier, color): a 4-high bar, its track in the
+	 * colour at 24% alpha and its first progress fraction (clamped to 0..1) in the colour.
+	 */
+	public static void e(float progress, int changed, long color, Composer composer, Modifier3 modifier) {
+		float fraction = Math.max(0f, Math.min(1f, progress));
+		p60.a(0, new Handler2() {
+			@Override
+			public Object invoke(Object scope) {
+				DrawScope s = (DrawScope) scope;
+				DrawScope.drawRect(s, Color.copy(0.24f, 0f, 0f, 0f, 14, color), 0L, 0L, 1f, null, 6);
+				DrawScope.drawRect(s, color, 0L, ColorMath.pack(s.width() * fraction, s.height()), 1f, null, 2);
+				return kotlin.Unit.INSTANCE;
+			}
+		}, composer, SizeModifiers.height(modifier, 4f));
+	}
 }
