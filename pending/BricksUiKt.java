@@ -2379,7 +2379,7 @@ public abstract class BricksUiKt {
      * statusData uses change bits 4/2, z uses 32/16 and connection uses 256/128. Skipping is
      * allowed only when (dirty2 & 0x93) equals 146, which means all three were reported unchanged.
      */
-    public static final void StatusSection(StatusData statusData, boolean z, Connection connection, Composer composer, int changed) {
+    public static final void StatusSection(TaskItem statusData, boolean z, Connection connection, Composer composer, int changed) {
         composer.startRestartGroup(-1542757276);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3557,7 +3557,7 @@ public abstract class BricksUiKt {
             final NodeProperty modifierKey = LayoutUtils.PLACEHOLDER_TWENTY_SEVEN;
             // The column gets weight 1, so it takes all the width the row has left after the
             // spacer and the status text.
-            final WeightModifier columnModifier = LanguageTag.setModifierWithWeight(composer, rowMaterialized, modifierKey, 1.0f, true);
+            final Modifier3 columnModifier = LanguageTag.setModifierWithWeight(composer, rowMaterialized, modifierKey, 1.0f, true);
             final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorRoles.columnArrangement, LayoutUtils.VERTICAL_FRACTION_NEG, composer, 0);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final ScopeContext columnLocals = composer.currentLocalMap();
@@ -3743,7 +3743,7 @@ public abstract class BricksUiKt {
         }
         final ScopeUpdateRecord u = composer.endRestartGroup();
         if (u != null) {
-            u.block = new SectionHeaderUpdate(s, changed, (byte) 6);
+            u.block = new PreviewContent(s, changed, (byte) 6);
         }
     }
     /**
@@ -5262,7 +5262,7 @@ public abstract class BricksUiKt {
      * it hands seat to onTabSelected through TabClickHandler. Weight 1 with fill makes every tab
      * share the row width equally and take its full height.
      */
-    public static final void renderStatusChip(HomeSeat seat, TabGraphic graphic, String label, HomeSeat selectedTab,
+    public static final void renderStatusChip(HomeSeat seat, IconImage graphic, String label, HomeSeat selectedTab,
             Handler2 onTabSelected, Composer composer, int changed) {
         composer.d0(-438212539);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -5910,7 +5910,7 @@ public abstract class BricksUiKt {
         // both checks gave the lower mark and bit 0 is clear, and that is the one case that goes
         // to composer.W().
         if (composer.T(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            StatusInfo statusInfo = state.statusInfo;
+            TaskItem statusInfo = state.statusInfo;
             boolean expanded = state.expanded;
             boolean hasScore = state.hasScore;
             List items = state.items;
@@ -6219,7 +6219,7 @@ public abstract class BricksUiKt {
         }
         kp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new BrickImageRestart(name, changed, (byte) 5);
+            scope.d = new PreviewContent(name, changed, (byte) 5);
         }
     }
     public static final void NumberLabel(int count, long color, float size, Board board, long badgeColor,
