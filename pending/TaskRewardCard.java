@@ -69,7 +69,7 @@ public final class TaskRewardCard implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        SerializerFactory serializerFactory = Node3.FACTORY;
+        NodeFactory serializerFactory = Node3.FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // emptyMarker is the sentinel that the values returned by Q are compared against before a
         // new callback object is built.
@@ -162,7 +162,7 @@ public final class TaskRewardCard implements TriFunction {
                     } else {
                         composer.c0(2076336048);
                         String str3 = valueItem.content;
-                        je7 createTitleStyle = PlatformHelper.createTitleStyle(14, Theme.typography().bodyTextStyle);
+                        TextStyle createTitleStyle = PlatformHelper.createTitleStyle(14, Theme.typography().bodyTextStyle);
                         TextComposable.Text(str3, new ScaleFlagModifier(1.0f, true), 0L, 0L, 0L, null, 0L, 2, false, 2, 0, createTitleStyle, composer, 0, 24960, 110588);
                         composer.q(false);
                     }

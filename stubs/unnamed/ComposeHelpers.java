@@ -88,4 +88,10 @@ public final class ComposeHelpers {
     public static void section(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
         ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
     }
+	/**
+	 * androidx.activity's BackHandler(enabled, onBack) in its $default form: the host has no back
+	 * dispatcher (see BackPressedOwner), so nothing is registered.
+	 */
+	public static void c(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+	}
 }

@@ -252,4 +252,13 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return TextChecks.isBlank(text);
     }
+
+    /**
+     * The end of an inlined Box: its content, called with the box scope (the changed flags given),
+     * then the node closed (see BoxLayout).
+     */
+    public static void endNode(int changed, Object content, Composer composer, boolean isNode) {
+        Fn.call(content, BoxScopeInstance.INSTANCE, composer, changed);
+        composer.q(isNode);
+    }
 }
