@@ -52,4 +52,9 @@ public interface Function0 extends Function, Callback, kotlin.jvm.functions.Func
     default Object populate() {
         return invoke();
     }
+
+    /** The call under the name a list item's drop handle is run by (outside the ring: it calls invoke). */
+    default Object release() {
+        return invoke();
+    }
 }
