@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class RectOffsetLambda implements Handler2 {
+public class RectOffsetLambda implements Handler2 {
     private final Rect2 rect;
     private final byte kind;
 
