@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's ImageShader(image, tileModeX, tileModeY) under its obfuscated name: the
- * host's BitmapShader of the image's bitmap (tile modes 0 clamp, 1 repeat, 2 mirror, 3 decal).
+ * host's BitmapShader of the image's bitmap (tile modes 0 clamp, 1 repeat, 2 mirror, 3 decal); and
+ * Modifier.onSizeChanged under the same obfuscated holder (w0).
  */
 package unnamed;
 
@@ -13,6 +14,11 @@ public final class g64 {
 
 	public static Shader a(d9 image, int tileModeX, int tileModeY) {
 		return new BitmapShader(((BitmapHolder) image).bitmap, tileMode(tileModeX), tileMode(tileModeY));
+	}
+
+	/** Modifier.onSizeChanged(block): the block gets each new measured size (IntSize, jd3). */
+	public static ModifierChain w0(Modifier3 modifier, Handler2 onSizeChanged) {
+		return new ModifierChain(modifier, new SizeChangedElement(onSizeChanged));
 	}
 
 	static Shader.TileMode tileMode(int mode) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class xo6 implements ba2 {
+public class xo6 implements ba2 {
     private final String description;
 
     public xo6(String description, byte kind) {
