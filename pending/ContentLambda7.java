@@ -102,7 +102,7 @@ public final class ContentLambda7 implements pa2 {
                // whose dark colour comes from ColorPalette2 and whose light colour is mw0.f, not a
                // palette entry.
                Modifier3 chipModifier = PaddingModifier.paddingSymmetric(
-                  AuthScreenComponents.withBackground(modifierBase, dark ? ColorPalette2.DARK_CHIP_BACKGROUND : mw0.f, CornerShapes.DEFAULT), 16.0F, 4.0F
+                  AuthScreenComponents.withBackground(modifierBase, dark ? AppColors.DARK_CHIP_BACKGROUND : mw0.f, CornerShapes.DEFAULT), 16.0F, 4.0F
                );
                // The inner node measures with BoxHelpers.measurePolicy at LayoutUtils.TOP_START
                // rather than with a remembered policy like the outer node.
@@ -124,7 +124,7 @@ public final class ContentLambda7 implements pa2 {
                // outer node.
                Centering.update(chipKey, composer, setCompositeKey, composer);
                ComposerSetter.set(setModifier, composer, chipMaterialized);
-               long iconTint = dark ? ColorPalette2.DARK_CONTENT : ColorPalette2.LIGHT_CONTENT;
+               long iconTint = dark ? AppColors.DARK_CONTENT : AppColors.LIGHT_CONTENT;
                Modifier3 iconModifier = SizeModifiers.width(modifierBase, 22.0F);
                // The icon is limited to width 22 and tinted by the same dark test as the text
                // colour two lines below.
@@ -133,7 +133,7 @@ public final class ContentLambda7 implements pa2 {
                // node. The text that follows belongs to the outer node, and the final q(true)
                // pairs with the first f0.
                composer.q(true);
-               long textColor = dark ? ColorPalette2.DARK_CONTENT : ColorPalette2.LIGHT_CONTENT;
+               long textColor = dark ? AppColors.DARK_CONTENT : AppColors.LIGHT_CONTENT;
                FontFamilyEntry defaultFamilyEntry = FontFamilyEntries.DEFAULT;
                FontFamily fontFamily = FontDefaults.defaultFamily();
                n52 weight = n52.b0;

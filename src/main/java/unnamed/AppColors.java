@@ -66,6 +66,8 @@ public abstract class AppColors {
             TEXT_SOFT = PALETTE_13, SUBTITLE = PALETTE_13, subtitle = PALETTE_13, SURFACE = PALETTE_09,
             SURFACE_VARIANT = PALETTE_10, OUTLINE = PALETTE_15, warning = PALETTE_22, WARNING = PALETTE_22,
             GOLD_TEXT = PALETTE_06, DARK_CONTENT = PALETTE_01, ON_ACCENT = PALETTE_01, LIGHT_CONTENT = PALETTE_08;
+    // A chip's background in the dark theme, under its DARK_CONTENT text (no value in the first commit: the accent).
+    public static final long DARK_CHIP_BACKGROUND = PALETTE_04;
     // A result chip's text and container colours (the static block lists the three containers 19, 05
     // and 21 together), the muted text, the live dot (the red), the dark backdrop (PALETTE_1), and the
     // home screen's two mode cards' gradients (the burgundy pair and the teal pair).
