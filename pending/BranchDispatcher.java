@@ -743,7 +743,7 @@ public final class BranchDispatcher implements Function {
                 TextMeasurer measurer = (TextMeasurer) this.second;
                 DrawScope scope = (DrawScope) o;
                 scope.getClass();
-                GridSpec grid = state.grid;
+                GridSpec grid = state.puzzle;
                 int gridSize = grid.size;
                 float cellSize = Float.intBitsToFloat((int) (scope.size() >> 32)) / gridSize;
                 Palette2 palette = ColorThemes.LightColors;

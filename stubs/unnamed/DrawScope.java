@@ -234,6 +234,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawBackdrop(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawRectBrush(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, brush, topLeft, size, alpha, style, mask); }
 	public static void drawRectBrush(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawRect(s, brush, topLeft, size, style, mask); }
+	/** The same with the brush typed as Compose's Brush (every brush here is an s50). */
+	public static void drawRectBrush(DrawScope s, Brush brush, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, (s50) brush, topLeft, size, alpha, style, mask); }
 	public static void drawRoundRectBrush(DrawScope s, s50 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawArcBrush(DrawScope s, s50 brush, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) { drawArc(s, brush, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter, mask); }
 	public static void drawBrushRect(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawRect(s, brush, topLeft, size, style, mask); }

@@ -13,6 +13,8 @@ public final class GridSpec {
     public final List clues;
     public final int difficulty;
     public final long hash;
+    /** The solution's letters under the name the finished grid's painter reads them by. */
+    public final String letters;
 
     public GridSpec(int size, String solution, List clues, int difficulty, long hash) {
         this.size = size;
@@ -21,11 +23,17 @@ public final class GridSpec {
         this.clues = clues;
         this.difficulty = difficulty;
         this.hash = hash;
+        this.letters = solution;
     }
 
     /** Whether the cell at this index is a block ('#' in the solution). */
     public boolean isMasked(int index) {
         return solution.charAt(index) == '#';
+    }
+
+    /** isMasked under the name the grid's painter asks it by. */
+    public boolean isBlocked(int index) {
+        return isMasked(index);
     }
 
     @Override

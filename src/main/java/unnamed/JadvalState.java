@@ -24,8 +24,9 @@ public final class JadvalState {
     public final String grid;
     public final boolean swap;
     public final Set revealed;
-    /** The revealed set under the name the grid's painter reads it by. */
+    /** The revealed set under the names the grid's painters read it by. */
     public final Set matchedCells;
+    public final Set highlighted;
     public final int hintsUsed;
     public final int moves;
     public final int mistakes;
@@ -52,6 +53,7 @@ public final class JadvalState {
             this.revealed = set;
         }
         this.matchedCells = this.revealed;
+        this.highlighted = this.revealed;
         if ((i & 16) == 0) {
             this.hintsUsed = 0;
         } else {
@@ -77,6 +79,7 @@ public final class JadvalState {
         this.swap = z;
         this.revealed = set;
         this.matchedCells = set;
+        this.highlighted = set;
         this.hintsUsed = i;
         this.moves = i2;
         this.mistakes = i3;
