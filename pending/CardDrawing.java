@@ -250,4 +250,26 @@ public abstract class CardDrawing {
     public static String describe(Card card, Composer composer) {
         return cardLabel(card, composer);
     }
+
+    /**
+     * Written for the cycle: a card of the given width (1.4 times as tall) centred on center and
+     * turned by angle degrees, in color with an edge line; a raised card also casts a soft shadow.
+     */
+    public static void drawElevatedCard(DrawScope scope, long center, float width, float angle, long color, long edgeColor, boolean raised) {
+        float height = width * 1.4F;
+        float cx = ColorMath.x(center), cy = ColorMath.y(center);
+        long corner = ColorMath.pack(width * 0.1F, width * 0.1F);
+        long topLeft = ColorMath.pack(cx - width / 2.0F, cy - height / 2.0F);
+        long size = ColorMath.pack(width, height);
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        canvas.save();
+        canvas.rotate(angle, cx, cy);
+        if (raised) {
+            DrawScope.drawRoundRect(scope, Color.copy(0.25F, 0.0F, 0.0F, 0.0F, 14, Color.fromArgb(0xFF000000L)),
+                    ColorMath.pack(cx - width / 2.0F, cy - height / 2.0F + width * 0.06F), size, corner, null, 1.0F, 48);
+        }
+        DrawScope.drawRoundRect(scope, color, topLeft, size, corner, null, 1.0F, 48);
+        DrawScope.drawRoundRect(scope, edgeColor, topLeft, size, corner, new Stroke(width * 0.03F, 0.0F, 0, 0, null, 30), 1.0F, 32);
+        canvas.restore();
+    }
 }

@@ -132,7 +132,7 @@ public final class PatternRenderer implements Function {
          paperStops[1] = new Pair(middleStop, new Color(Color.CLEAR));
          long paperShade = Color.withAlpha(0.06F, 0.0F, 0.0F, 0.0F, 14, Color.SHADE);
          paperStops[2] = new Pair(one, new Color(paperShade));
-         GradientBrush paperGradient = PlatformHelper.linearGradient(paperStops, board.topLeftPacked(), board.bottomRightPacked());
+         n04 paperGradient = PlatformHelper.linearGradient(paperStops, board.topLeftPacked(), board.bottomRightPacked());
          DrawScope.drawRectWithBrush(scope, paperGradient, 0L, 0L, 0.0F, null, 126);
          // Line width never falls below one pixel. Density 2 gives 1.8, and density 1 gives 0.9,
          // which is raised to 1.

@@ -33,7 +33,7 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 
-public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombiner, WindowInfoProvider, TlsSocketAdapter, Arrangement, Arrangement2, ResultObserver, PluginInstaller, PluginFactory {
+public class PlatformHelper extends ContextKey implements ResultCallback5, ScaleCombiner, WindowInfoProvider, TlsSocketAdapter, Arrangement, Arrangement2, ResultObserver, PluginInstaller, PluginFactory {
 
     public static final OverflowPolicy sharedOne = new OverflowPolicy((byte) 1);
     public static final OverflowPolicy sharedTwo = new OverflowPolicy((byte) 2);
@@ -606,6 +606,11 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
     /** Vertical and linear gradients of (offset, colour) pairs (the scene pieces' bodies and sheens). */
     public static n04 verticalGradientStops(Pair[] stops, float startY, float endY, int flags) {
         return kd7.verticalStops(stops, startY, endY, flags);
+    }
+
+    /** verticalGradientStops under the name the board rails call it by (written for the cycle). */
+    public static n04 verticalGradient(Pair[] stops, float startY, float endY, int flags) {
+        return verticalGradientStops(stops, startY, endY, flags);
     }
 
     public static n04 linearGradient(Pair[] stops, long start, long end) {
