@@ -90,8 +90,7 @@ public final class DrawingTask implements Handler2 {
             case 2:
                 SoloRankEntry listItem = (SoloRankEntry) originalinstance;
                 listItem.getClass();
-                long userId = listItem.userId;
-                // The long is boxed to a Long on return.
+                String userId = listItem.userId;
                 return userId;
 
             case 3:

@@ -20,6 +20,8 @@ public class BoardSide {
     public final List options;
     /** The seats under the board scenes' name (PatternRenderer). */
     public final List cells;
+    /** The seats under the name the cell states read them by (ScopeActionLambda). */
+    public final List indices;
 
     public BoardSide(List<Integer> winners, List<Integer> scores) {
         this.winners = winners;
@@ -32,6 +34,7 @@ public class BoardSide {
         this.values = scores;
         this.options = scores;
         this.cells = winners;
+        this.indices = winners;
     }
 
     @Override
