@@ -42,6 +42,11 @@ public final class ItemListBuilder extends ItemBuilderBase {
         return this.items;
     }
 
+    /** addItem$default under the name the steps list calls it by (written for the cycle). */
+    public static void addItemDefaulted(ItemListBuilder itemListBuilder, int i, LeadingIcon leadingIcon, ComposableLambda composableLambda, int i2) {
+        addItem$default(itemListBuilder, i, leadingIcon, composableLambda, i2);
+    }
+
     /** addTextItem$default under the name most of its callers use. */
     public static void addTextItem(ItemListBuilder itemListBuilder, String str, Content content, int i) {
         addTextItem$default(itemListBuilder, str, content, i);

@@ -85,7 +85,7 @@ public final class TaggedFunction implements Handler2 {
             Map labels = (Map)this.slot2;
             List extras = (List)this.slot3;
             StepsContent content = new StepsContent(steps, spacing, onSelect, labels, extras);
-            ItemListBuilder.addItemDefaulted((ItemListBuilder)input, this.padding, null, new ContentLambda(-1577464466, true, content), 6);
+            ItemListBuilder.addItemDefaulted((ItemListBuilder)input, this.padding, null, new ComposableLambda(-1577464466, true, content), 6);
             return unit;
          }
          case 2: {
