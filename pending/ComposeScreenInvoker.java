@@ -216,7 +216,7 @@ public final class ComposeScreenInvoker implements SuspendFunction2 {
                         if (remembered == emptyMarker) {
                             remembered = NodeHelpers.newInteraction(composer);
                         }
-                        InteractionState interaction = (InteractionState) remembered;
+                        InteractionSourceRef interaction = (InteractionSourceRef) remembered;
                         // tertiary disables clicking on every badge.
                         boolean enabled = !tertiary;
                         boolean clickChanged = composer.changed(selectedId) | composer.changedInstance(option);
