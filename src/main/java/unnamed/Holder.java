@@ -1,0 +1,15 @@
+/*
+ * A holder of one value (CardDrawer's and ActionRunner6's selectors read it back).
+ */
+package unnamed;
+
+public class Holder {
+    public Object value;
+
+    public Holder() {
+    }
+
+    public Holder(Object value) {
+        this.value = value;
+    }
+}
