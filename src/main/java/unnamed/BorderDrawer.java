@@ -10,10 +10,10 @@ public final class BorderDrawer implements Handler2 {
     public final long cornerRadius;
     public final long borderColor;
     public final float strokeWidth;
-    public final GradientStops pathEffect;
+    public final ba pathEffect;
     public final PathBuilder path;
 
-    public BorderDrawer(boolean z, long j, long j2, float f, GradientStops ba, PathBuilder aaVar) {
+    public BorderDrawer(boolean z, long j, long j2, float f, ba ba, PathBuilder aaVar) {
         this.highlighted = z;
         this.cornerRadius = j;
         this.borderColor = j2;
@@ -42,7 +42,7 @@ public final class BorderDrawer implements Handler2 {
         float e = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - f2;
         long width = Float.floatToRawIntBits(g);
         long size = Float.floatToRawIntBits(e) & 0xffffffffL | width << 32;
-        GradientStops ba = this.pathEffect;
+        ba ba = this.pathEffect;
         StrokeStyle stroke = new StrokeStyle(f2, 0.0F, 0, 0, ba, 14);
         long color = this.borderColor;
         DrawScope.drawRoundRect(scope, color, d, size, j, stroke, 0.0F, 224);
