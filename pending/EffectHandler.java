@@ -330,7 +330,7 @@ public final class EffectHandler implements Function {
                 BoardInput input = (BoardInput) p0;
                 input.getClass();
                 int seat = input.seat;
-                GameFrame frame = input.frame;
+                BoardFrame2 frame = input.frame;
                 BoardSide side;
                 // Without a frame there is no side, and the branch ends up returning null.
                 if (frame != null) {

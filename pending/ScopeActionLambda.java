@@ -227,7 +227,7 @@ public final class ScopeActionLambda implements Handler2 {
                 boardInput.getClass();
                 int index = boardInput.index;
                 RoundUiState roundUiState = (RoundUiState) boardInput.state;
-                BoardFrame frame = boardInput.frame;
+                BoardFrame2 frame = boardInput.frame;
                 BoardSide side;
                 // A missing frame leaves side null, and then no cell state is built.
                 if (frame != null) {

@@ -12,7 +12,8 @@ import java.util.List;
  */
 public final class BoardInput extends GameUiState {
     public final Object view;
-    public final Object frame;
+    /** The outcome (the slot) under the name the board scenes read its side by. */
+    public final BoardSlot frame;
     public final Object state;
     public final Object snapshot;
     public final Object board;
@@ -57,7 +58,6 @@ public final class BoardInput extends GameUiState {
                       boolean chatEnabled, boolean offline, int updateCount, String error) {
         super(view, playerLabels, seat, updateCount, offline);
         this.view = view;
-        this.frame = view;
         this.state = view;
         this.snapshot = view;
         this.board = view;
@@ -84,6 +84,7 @@ public final class BoardInput extends GameUiState {
         this.time = deadline;
         this.timer = deadline;
         this.slot = slot;
+        this.frame = slot;
         this.info = info;
         this.chatEnabled = chatEnabled;
         this.offline = offline;

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The outcome the engine publishes when a game ends (side holds winners and scores). */
-public final class BoardSlot {
-    public final BoardSide side;
-
+/** The outcome the engine publishes when a game ends (side holds winners and scores; see BoardFrame2). */
+public final class BoardSlot extends BoardFrame2 {
     public BoardSlot(BoardSide side, int mask) {
-        this.side = side;
+        super(side);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * A game's outcome frame as the board scenes read it from their input (input.frame.side): the
+ * side holding the winners and scores. BoardSlot, the outcome the engine publishes, is one.
+ */
+package unnamed;
+
+public class BoardFrame2 {
+    public final BoardSide side;
+
+    public BoardFrame2(BoardSide side) {
+        this.side = side;
+    }
+}
