@@ -131,7 +131,7 @@ public final class DispatchFunction3 implements Function {
                 Context2 ctx = (Context2) arg;
                 ctx.getClass();
                 int turnPlayerID = ctx.turnPlayer;
-                BoardInfo board = ctx.board;
+                BoardFrame2 board = ctx.board;
                 BoardSide side = board != null ? board.side : null;
                 BoardState boardState;
                 // With no board or no side, the result is null.

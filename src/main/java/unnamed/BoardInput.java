@@ -18,6 +18,7 @@ public final class BoardInput extends GameUiState {
     public final Object snapshot;
     public final Object board;
     public final Object game;
+    public final Object source;
     public final List playerLabels;
     public final List players;
     public final List labels;
@@ -62,6 +63,7 @@ public final class BoardInput extends GameUiState {
         this.snapshot = view;
         this.board = view;
         this.game = view;
+        this.source = view;
         this.playerLabels = playerLabels;
         this.players = playerLabels;
         this.labels = playerLabels;
