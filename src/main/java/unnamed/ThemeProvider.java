@@ -45,6 +45,13 @@ public final class ThemeProvider {
     }
 
     /** The current scheme's surface, boxed (a tab strip's background). */
+    /** The theme's accent gradient (primary to secondary, corner to corner) that progress rings are stroked with. */
+    public static n04 createBrush() {
+        ThemeScheme t = Theme.colors();
+        return new n04(java.util.Arrays.asList(t.primary, t.secondary), null, 0L,
+                ColorMath.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
+    }
+
     public static ColorValue currentColors() {
         return new ColorValue(Theme.colors().surface);
     }
