@@ -199,7 +199,7 @@ public final class DrawingTask implements Handler2 {
                 ((ContentTransitionScope)originalinstance).getClass();
                 return BricksUiKt.combineTransitions(TransitionSpecs.createBoundsNode(null, 3), TransitionSpecs.createBoundsNodeLazy(null, 3));
             case 17:
-                PanelState it3 = (PanelState) originalinstance;return Boolean.valueOf(it3 instanceof PanelStateMatch);
+                StepState it3 = (StepState) originalinstance;return Boolean.valueOf(it3 instanceof PanelStateMatch);
             case 18:
                 ((Map)originalinstance).put("skipped", "1");
                 return UnitSingleton.INSTANCE;
@@ -213,7 +213,7 @@ public final class DrawingTask implements Handler2 {
                 ((ContentTransitionScope)originalinstance).getClass();
                 return BricksUiKt.combineTransitions(TransitionSpecs.createBoundsNode(null, 3), TransitionSpecs.createBoundsNodeLazy(null, 3));
             case 22:
-                SheetState it5 = (SheetState)originalinstance;return Boolean.valueOf(it5 instanceof SheetStateMatch);
+                StepState it5 = (StepState)originalinstance;return Boolean.valueOf(it5 instanceof SheetStateMatch);
             case 23:
                 ((Map)originalinstance).put("skipped", "1");
                 return UnitSingleton.INSTANCE;
