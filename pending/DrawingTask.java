@@ -221,7 +221,7 @@ public final class DrawingTask implements Handler2 {
                 ((Map)originalinstance).put("skipped", "1");
                 return UnitSingleton.INSTANCE;
             case 25:
-                FlagHolder marker = (FlagHolder) originalinstance;marker.getClass();
+                NavOptionsBuilder marker = (NavOptionsBuilder) originalinstance;marker.getClass();
                 // Cases 25 and 27 both set the flag on the holder and return the unit value.
                 marker.flagged = true;
                 return UnitSingleton.INSTANCE;
@@ -232,7 +232,7 @@ public final class DrawingTask implements Handler2 {
                 // concatenation prints a null key or value as "null".
                 return it4.getKey()+"="+it4.getValue();
             case 27:
-                FlagHolder marker2 = (FlagHolder) originalinstance; marker2.getClass();
+                NavOptionsBuilder marker2 = (NavOptionsBuilder) originalinstance; marker2.getClass();
                 marker2.flagged = true;
                 return UnitSingleton.INSTANCE;
             case 28: {

@@ -16,6 +16,16 @@ public class km4 {
         controller.navigate(route);
     }
 
+    /** navigate(route) { options }: the block sets the options; a single-top route already on top is not pushed again. */
+    public void a(Object optionsBlock, String route) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        Fn.call(optionsBlock, options);
+        if (options.flagged && !backStack.isEmpty() && route.equals(backStack.get(backStack.size() - 1))) {
+            return;
+        }
+        navigate(route);
+    }
+
     public void navigate(String route) {
         backStack.add(route);
     }
