@@ -359,7 +359,7 @@ public final class PatternRenderer implements Function {
             case 5:
                // Cases 5 to 10 only read a property of o or hand it to DrawUtil.layout. Cases 6 to
                // 9 are identical.
-               return ((PointerState) o).position;
+               return ((LeaderboardEntry) o).rank;
             case 6:
                return ((GameUi2) o).id;
             case 7:
