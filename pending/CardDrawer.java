@@ -677,7 +677,7 @@ public final class CardDrawer implements Handler2 {
     */
    private final Object shiftLeftGauge(Object receiver) {
       DrawSurface scope = (DrawSurface) receiver;
-      ThemeColors defaults = Theme.defaults;
+      ThemeDefaults defaults = Theme.defaults;
       long color = Theme.current().primary;
       float top = Float.intBitsToFloat((int) (scope.size() & 0xffffffffL)) - scope.toPx(3.0F);
       DrawSurface.drawRect(
@@ -699,7 +699,7 @@ public final class CardDrawer implements Handler2 {
     */
    private final Object shiftRightGauge(Object receiver) {
       DrawSurface scope = (DrawSurface) receiver;
-      ThemeColors defaults = Theme.defaults;
+      ThemeDefaults defaults = Theme.defaults;
       long color = Theme.current().secondary;
       float top = scope.toPx(4.0F);
       long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;

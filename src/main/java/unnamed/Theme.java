@@ -11,7 +11,7 @@ public class Theme {
     public static final ThemeLocal LOCAL = new ThemeLocal(ThemeScheme.LIGHT);
     public static final ThemeLocal local = LOCAL, LOCAL_COLORS = LOCAL, localColors = LOCAL, localScheme = LOCAL,
             localTheme = LOCAL, state = LOCAL, STATE = LOCAL, current = LOCAL, CURRENT = LOCAL, themeState = LOCAL,
-            colorsState = LOCAL, DEFAULT = LOCAL, a = LOCAL, LOCAL_PALETTE = LOCAL, schemeKey = LOCAL;
+            colorsState = LOCAL, DEFAULT = LOCAL, a = LOCAL, LOCAL_PALETTE = LOCAL, schemeKey = LOCAL, defaults = LOCAL;
     /** The light scheme, the theme's value before anything changes it. */
     public static final ThemeScheme scheme = ThemeScheme.LIGHT;
 
