@@ -262,7 +262,7 @@ public abstract class BowlingScoreKt {
             // made inside the board reach this composable through the shared holders.
             x40.a(k94.j0(cj6.e(new gu3(1.0F, true), 1.0F), 0.0F, 6.0F, 0.0F, 4.0F, 5), ty5.X,
                     z40.M(795437784,
-                            new GameBoardContent(density, editing, flags, tracker, layoutDirection, soundEffects,
+                            new LaneContent(density, editing, flags, tracker, layoutDirection, soundEffects,
                                     onTapState, pendingAction, panelVisible, busyState, lastTick, animState, game,
                                     cache, frame, color, behind, active, hintAlpha, lastPins, frameSync,
                                     gameOverFlag, bonusCounter, shotIndex, pinCounter), composer), composer, 3120, 4);

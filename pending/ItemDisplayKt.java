@@ -128,7 +128,7 @@ public abstract class ItemDisplayKt {
         // tint as resolved above and the resolved modifier.
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new AnimationStep(amount, iconSize, tint, resolvedModifier, changed, changed1);
+            scope.d = new AmountRestartLambda(amount, iconSize, tint, resolvedModifier, changed, changed1);
         }
     }
 

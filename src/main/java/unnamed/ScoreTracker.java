@@ -1,9 +1,8 @@
 /*
- * The aim ticker of a bowler's turn in BowlingScoreKt.DrawGameScore (written from its callers): the
- * ticks counted while the turn is editable, read as the key of its tick effect.
+ * BowlingScoreKt.DrawGameScore's name of the turn's aim state, which it hands to the lane as its
+ * LaneState (one thing, two names).
  */
 package unnamed;
 
-public final class ScoreTracker {
-    public final b35 ticks = new b35(0);
+public final class ScoreTracker extends LaneState {
 }
