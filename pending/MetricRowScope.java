@@ -1,0 +1,25 @@
+/*
+ * Written for the cycle: the restart record of ComposeDialogs.MetricRow (the composable hands it to its
+ * restart scope; it reruns the composable with the same arguments).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MetricRowScope implements Function2<Object, Object, Object> {
+    private final QuickStat data;
+    private final Modifier3 modifier;
+    private final int changed;
+
+    public MetricRowScope(QuickStat data, Modifier3 modifier, int changed, byte kind) {
+        this.data = data;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object c, Object force) {
+        ComposeDialogs.MetricRow(data, modifier, (Composer) c, ji4.r0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
