@@ -112,7 +112,7 @@ public abstract class ItemDisplayKt {
             // form with "٬" and localized digits.
             String text = formatNumber(amount, composer);
             ColorScheme2 colors = Palette.a;
-            FontDefaults textStyle = FontProvider.d();
+            l42 textStyle = FontProvider.d();
             FontWeight thin = FontWeight.b0;
             long sp = TextUnits.E(iconSize);
             // Line height 1.45 × iconSize keeps the same ratio as the fixed-size texts later in
@@ -287,7 +287,7 @@ public abstract class ItemDisplayKt {
             String text = formatted == null ? "—" : formatted;
             long lightBlue = ColorScheme.c().j;
             ColorScheme2 colors1 = Palette.a;
-            FontDefaults defaultTextStyle = FontProvider.d();
+            l42 defaultTextStyle = FontProvider.d();
             FontWeight lightThin = FontWeight.b0;
             long sp = TextUnits.E(14);
             // 20.3 is 14 × 1.45, the same line-height ratio as showAmount.
@@ -579,7 +579,7 @@ public abstract class ItemDisplayKt {
             String label = StringResources.U(rarityLabelRes, composer);
             long labelColor = Color.c;
             ColorScheme2 colorsForText = Palette.a;
-            FontDefaults textStyle = FontProvider.d();
+            l42 textStyle = FontProvider.d();
             FontWeight thin = FontWeight.b0;
             long sp = TextUnits.E(10);
             long scaled = TextUnits.M(14.5F, 4294967296L);
@@ -651,7 +651,7 @@ public abstract class ItemDisplayKt {
             // otherwise.
             long lightActiveGreen = ColorScheme.c().a ? GradientColors.colorStart : GradientColors.colorAlt;
             ColorScheme2 colors3 = Palette.a;
-            FontDefaults textStyle = FontProvider.d();
+            l42 textStyle = FontProvider.d();
             FontWeight thin = FontWeight.b0;
             long sp = TextUnits.E(12);
             // 17.4 is 12 × 1.45, the shared line-height ratio.

@@ -52,7 +52,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final ColorPalette c0 = ty5.c0, TOP = c0, ALIGN_TOP = c0, alignTop = c0, top = c0, CENTER_VERTICALLY = ty5.d0;
     public static final AxisBias d0 = new AxisBias(0.0f), centerVertically = d0, alignCenterVertically = d0;
     public static final AxisBiasV g0 = new AxisBiasV(0.0f), centerHorizontally = g0;
-    public static final hw f0 = ty5.f0, START = f0, start = f0, alignStart = f0, ALIGN_START = f0, startAlignment = f0,
+    public static final hw f0 = ty5.f0, START = f0, start = f0, alignStart = f0, ALIGN_START = f0, startAlignment = f0, START_ALIGNMENT = f0,
             CENTER_HORIZONTALLY = ty5.g0, alignCenterHorizontally = CENTER_HORIZONTALLY;
     public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
     public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
@@ -97,6 +97,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final ComposeUpdater r0 = ZERO_POLICY, SET_KEY_HASH = ZERO_POLICY, SET_COMPOSITE_KEY_HASH = ZERO_POLICY, setKeyHash = ZERO_POLICY,
             setCompositeKeyHash = ZERO_POLICY, SET_COMPOSITE_KEY = ZERO_POLICY, keyHashUpdater = ZERO_POLICY, setCompositeKey = ZERO_POLICY,
             SET_COMPOSITE_HASH = ZERO_POLICY;
+    public static final NodeFactory n0 = NodeFactory.CONSTRUCTOR;
 
     public static final MultiTaskFunction FIVE_POLICY = new MultiTaskFunction((byte) 5);
 

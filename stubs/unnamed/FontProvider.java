@@ -7,6 +7,11 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class FontProvider {
+    /** The text font ItemDisplayKt's amounts use: the default family. */
+    public static l42 d() {
+        return FontFamily.Default;
+    }
+
     public Typeface loadSystem(int style, Alignment weight) {
         int bold = weight != null && weight.value >= 600 ? Typeface.BOLD : Typeface.NORMAL;
         return Typeface.defaultFromStyle(style == 1 ? bold | Typeface.ITALIC : bold);
