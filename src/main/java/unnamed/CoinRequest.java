@@ -30,6 +30,12 @@ public final class CoinRequest {
     /** Whether the item is withdrawn from sale. */
     public boolean cancelled;
 
+    /** The kind and the tags under the names ItemDisplayKt's labels read. */
+    public final String b;
+    public final List<String> h;
+    /** Its description and name in Persian (c, e) and in the other language (d, f), as ItemDisplayKt shows them. */
+    public String c, d, e, f;
+
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
         this.kind = kind;
@@ -40,5 +46,7 @@ public final class CoinRequest {
         this.key = id;
         this.category = kind;
         this.amount = price;
+        this.b = kind;
+        this.h = tags;
     }
 }
