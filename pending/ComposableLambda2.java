@@ -190,7 +190,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             float[] eps = state.eps;
             boolean[] tie = state.tie;
             MutableFloatState finalY = state.finalY;
-            ParticleSystem particles = state.particles;
+            ParticleField particles = state.particles;
             float[] p2Pull = state.p2Pull;
             float[] p2Capture = state.p2Capture;
             player.getClass();
