@@ -146,7 +146,7 @@ public abstract class InviteComposables {
     * chosen by level; ordinals 1 and 2 return fixed strings and ignore level. Each case wraps its
     * reads in its own replace group.
     */
-   public static final String getStatusLabel(int level, ComposeContext composer, InviteStatus status) {
+   public static final String getStatusLabel(int level, ComposeContext composer, GameMode status) {
       switch (status.ordinal()) {
       case 0:
          composer.startReplaceGroup(-279578487);
@@ -180,7 +180,7 @@ public abstract class InviteComposables {
     * Draws an icon badge for each status ordinal, each with its own icon, color and background
     * from AppColors.
     */
-   public static final void drawStatusIcon(int changed, ComposeContext composer, InviteStatus status) {
+   public static final void drawStatusIcon(int changed, ComposeContext composer, GameMode status) {
       composer.startRestartGroup(24349190);
       int dirty;
       // When changed carries no status flags (the bits in 6), the ordinal is compared here, adding
@@ -228,7 +228,7 @@ public abstract class InviteComposables {
     * Returns the title string for a status by ordinal; status must be non-null, which getClass
     * checks. The default branch calls Logger2.unreachable before its return null.
     */
-   public static final String getStatusTitle(InviteStatus status, ComposeContext composer) {
+   public static final String getStatusTitle(GameMode status, ComposeContext composer) {
       status.getClass();
       ResourceItem title;
       switch (status.ordinal()) {

@@ -72,6 +72,10 @@ public abstract class AppColors {
     public static final long neutral = PALETTE_13, neutralContainer = PALETTE_21, accentContainer = PALETTE_05,
             onSurfaceMuted = PALETTE_13, LIVE_DOT = PALETTE_22, PALETTE_1 = PALETTE_01, FRIENDS_START = PALETTE_02,
             FRIENDS_END = PALETTE_03, BOTS_START = PALETTE_18, BOTS_END = PALETTE_20;
+    // The same three colour and container pairs as InviteComposables' mode badges read them (first Bot,
+    // second Online, third Local).
+    public static final long firstIconColor = success, firstIconBackground = successContainer, secondIconColor = ACCENT,
+            secondIconBackground = accentContainer, thirdIconColor = neutral, thirdIconBackground = neutralContainer;
 
     public static ThemeScheme current() {
         return Theme.colors();
