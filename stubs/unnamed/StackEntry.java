@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.navigation's NavBackStackEntry (not served here): a destination on the
+ * back stack with its arguments.
+ */
+package unnamed;
+
+public class StackEntry {
+    public final Destination destination;
+    public final EntryArguments arguments;
+
+    public StackEntry(Destination destination, EntryArguments arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+}
