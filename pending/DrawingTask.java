@@ -90,8 +90,7 @@ public final class DrawingTask implements Handler2 {
             case 2:
                 SoloRankEntry listItem = (SoloRankEntry) originalinstance;
                 listItem.getClass();
-                long userId = listItem.userId;
-                // The long is boxed to a Long on return.
+                String userId = listItem.userId;
                 return userId;
 
             case 3:
@@ -200,7 +199,7 @@ public final class DrawingTask implements Handler2 {
                 ((ContentTransitionScope)originalinstance).getClass();
                 return BricksUiKt.combineTransitions(TransitionSpecs.createBoundsNode(null, 3), TransitionSpecs.createBoundsNodeLazy(null, 3));
             case 17:
-                PanelState it3 = (PanelState) originalinstance;return Boolean.valueOf(it3 instanceof PanelStateMatch);
+                StepState it3 = (StepState) originalinstance;return Boolean.valueOf(it3 instanceof PanelStateMatch);
             case 18:
                 ((Map)originalinstance).put("skipped", "1");
                 return UnitSingleton.INSTANCE;
@@ -214,7 +213,7 @@ public final class DrawingTask implements Handler2 {
                 ((ContentTransitionScope)originalinstance).getClass();
                 return BricksUiKt.combineTransitions(TransitionSpecs.createBoundsNode(null, 3), TransitionSpecs.createBoundsNodeLazy(null, 3));
             case 22:
-                SheetState it5 = (SheetState)originalinstance;return Boolean.valueOf(it5 instanceof SheetStateMatch);
+                StepState it5 = (StepState)originalinstance;return Boolean.valueOf(it5 instanceof SheetStateMatch);
             case 23:
                 ((Map)originalinstance).put("skipped", "1");
                 return UnitSingleton.INSTANCE;
@@ -222,7 +221,7 @@ public final class DrawingTask implements Handler2 {
                 ((Map)originalinstance).put("skipped", "1");
                 return UnitSingleton.INSTANCE;
             case 25:
-                FlagHolder marker = (FlagHolder) originalinstance;marker.getClass();
+                NavOptionsBuilder marker = (NavOptionsBuilder) originalinstance;marker.getClass();
                 // Cases 25 and 27 both set the flag on the holder and return the unit value.
                 marker.flagged = true;
                 return UnitSingleton.INSTANCE;
@@ -233,7 +232,7 @@ public final class DrawingTask implements Handler2 {
                 // concatenation prints a null key or value as "null".
                 return it4.getKey()+"="+it4.getValue();
             case 27:
-                FlagHolder marker2 = (FlagHolder) originalinstance; marker2.getClass();
+                NavOptionsBuilder marker2 = (NavOptionsBuilder) originalinstance; marker2.getClass();
                 marker2.flagged = true;
                 return UnitSingleton.INSTANCE;
             case 28: {
