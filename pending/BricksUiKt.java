@@ -7153,7 +7153,7 @@ public abstract class BricksUiKt {
     }
     public static final void drawCarromBoard(gr1 drawScope, String str, String str2) {
         StrikerTheme defaultStriker = CarromThemes.defaultStriker;
-        BoardTheme board;
+        CarromBoardTheme board;
         // Board names other than the walnut and ivory keys fall back to defaultBoard. str must be
         // non-null, since equals is called on it.
         if (str.equals("carrom_board_walnut")) {
