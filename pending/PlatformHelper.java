@@ -327,6 +327,11 @@ public class PlatformHelper implements ResultCallback5, ContextKey, ScaleCombine
         return new TextStyle(color, StringPair.intToUnit(fontSize), Alignment.X, FontDefaults.defaultFamily(), 0L, 0, StringPair.toUnit(1.65F * fontSize, 0x100000000L), null, 0, 16646104);
     }
 
+    /** Caption style (GameScreenContent, ChatUi): no body of its own in the first commit; a caption reads as body text. */
+    public static TextStyle createCaptionStyle(int fontSize, long color) {
+        return createBodyStyle(fontSize, color);
+    }
+
     /**
      * Label variant with a line height of 1.45 times the font size (16 gives 23.2) and
      * Alignment.b0.
