@@ -84,11 +84,11 @@ public final class TicketFormContent implements Function3 {
             // The order is fixed as Bot, then Online, then Local; for example, offline with
             // includeLocal gives [Bot, Local], and online without it gives [Bot, Online].
             ListBuilder entryBuilder = p60.createListBuilder();
-            entryBuilder.add(ItemSource.Bot);
+            entryBuilder.add(GameMode.Bot);
             if (!offline) {
-                entryBuilder.add(ItemSource.Online);
+                entryBuilder.add(GameMode.Online);
             }
-            ItemSource localSource = ItemSource.Local;
+            GameMode localSource = GameMode.Local;
             if (includeLocal) {
                 entryBuilder.add(localSource);
             }
@@ -116,7 +116,7 @@ public final class TicketFormContent implements Function3 {
                     throw null;
                 }
 
-                ItemSource source = (ItemSource) item;
+                GameMode source = (GameMode) item;
 
                 // A spacer goes before every row except the first, so rows are separated without a
                 // leading gap.
