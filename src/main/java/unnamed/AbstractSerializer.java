@@ -12,6 +12,11 @@ package unnamed;
 public abstract class AbstractSerializer implements KSerializer {
     public final a76 descriptor;
 
+    /** androidx.core's bundleOf under the holder name ActionRunner6 uses (see BundleFactory). */
+    public static android.os.Bundle bundleOf(SerializablePair[] pairs) {
+        return BundleFactory.of(pairs);
+    }
+
     public AbstractSerializer(ValueSerializer elementSerializer) {
         a76 element = elementSerializer.getDescriptor();
         this.descriptor = new Descriptor(element.b() + "Array", f76.LIST, element, null);
