@@ -117,4 +117,8 @@ public abstract class ColorPalette2 {
                 }
         );
     }
+
+    /** The constants by their place in the declaration order (a, b, ...), as other files name them. */
+    public static final long paletteColorA = DEEP_TEAL, paletteColorB = DARK_GREEN, paletteColorF = LIGHT_GOLD,
+            paletteColorO = SLATE, paletteColorP = PAPER_ALT, paletteColorQ = MIST;
 }
