@@ -19,6 +19,11 @@ public final class FloatMath {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
 
+    /** The add-a-friend icon (Material's PersonAdd, see PersonAddIconProvider). */
+    public static h93 getPersonAddIcon() {
+        return PersonAddIconProvider.personAddIcon();
+    }
+
     /** Starts a text classification's action; an intent cancelled meanwhile is only logged. */
     public static void sendPendingIntent(android.app.PendingIntent intent) {
         try {
