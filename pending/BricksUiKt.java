@@ -4436,8 +4436,8 @@ public abstract class BricksUiKt {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             StatLine[] lines = new StatLine[3];
             String totalLabel = Resources.getString((StringResource) StatStrings.TOTAL.getValue(), composer);
-            Stats baseline = comparison.baseline;
-            Stats current = comparison.current;
+            StatSummary baseline = comparison.baseline;
+            StatSummary current = comparison.current;
             StatValue baselineTotal = baseline.total;
             StatValue currentTotal = current.total;
             lines[0] = new StatLine(totalLabel, baselineTotal, currentTotal);

@@ -532,7 +532,7 @@ public abstract class GameScreenKt {
             if (effectsChanged || progressValue == empty) {
                 // The callback wrapping boardEffects is rebuilt only when a different boardEffects
                 // instance arrives, so the updated-state holder sees a new value only then.
-                progressValue = new UnitCallback(boardEffects, (byte) 2);
+                progressValue = new ValueBlock(boardEffects, (byte) 2);
                 composer.updateRememberedValue(progressValue);
             }
             MutableState latestProgress = MutableStateFactory.rememberUpdatedState((ValueBlock) progressValue, composer);
