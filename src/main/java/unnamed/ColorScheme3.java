@@ -1,0 +1,19 @@
+/*
+ * The scope of an animated content switch (Compose's AnimatedContentTransitionScope) as
+ * BricksUiKt.SelectableItemList and NodeElement use it: the transition it belongs to (state), the
+ * content alignment (measurer) and the layout direction, the last two updated once the switch
+ * settles.
+ */
+package unnamed;
+
+public final class ColorScheme3 {
+    public final Shape state;
+    public Object measurer;
+    public LayoutDirection layoutDirection;
+
+    public ColorScheme3(Shape state, Object measurer, LayoutDirection layoutDirection) {
+        this.state = state;
+        this.measurer = measurer;
+        this.layoutDirection = layoutDirection;
+    }
+}
