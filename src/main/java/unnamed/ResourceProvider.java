@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface ResourceProvider extends Function0, z92, NoArgHandler, Callback0, NoArgFunction, NoArgCallback, Action0, Func0, Lambda0, Thunk, Provider, ResourceProvider2,
-        BoundsProvider, Action, UnitCallback {
+        BoundsProvider, Action, UnitCallback, UiAction {
 }
