@@ -46,6 +46,13 @@ public class ru0 {
 		this.kind = kind;
 	}
 
+	/** CameraX's start callback (kind 17): the provider holder (first), the flag, the CameraX instance and the context. */
+	public ru0(Object holder, boolean flag, Object cameraX, Object context, byte kind) {
+		this.first = holder;
+		this.flag = flag;
+		this.kind = kind;
+	}
+
 	public final CanvasWrapper getCanvas() { return canvas; }
 	public final CanvasWrapper canvas() { return canvas; }
 	public final CanvasWrapper k() { return canvas; }
