@@ -27,6 +27,13 @@ public class TextLayout {
 	public final int getWidth() { return layout.getWidth(); }
 	public final int getHeight() { return layout.getHeight(); }
 
+	/** getCursorRect: a zero-width rectangle at the offset's position, its line's top to bottom. */
+	public final jq5 c(int offset) {
+		int line = layout.getLineForOffset(offset);
+		float x = layout.getPrimaryHorizontal(offset);
+		return new jq5(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+	}
+
 	/**
 	 * DrawScope.drawText(textLayoutResult, color, topLeft, alpha) in its $default form: mask bit 2
 	 * keeps the style's colour, bit 4 draws at the origin, bit 8 keeps full alpha.
