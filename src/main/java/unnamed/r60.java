@@ -9,6 +9,11 @@ public final class r60 {
     private r60() {
     }
 
+    /** currentValueOf(local) in a text input node's locals (null while the node has none). */
+    public static Object w(ny3 node, Object local) {
+        return node.locals != null ? LocalLookup.get(node.locals, local) : null;
+    }
+
     /** The nullable form of serializer (kotlinx.serialization's nullable). */
     public static qp3 G(qp3 serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new Nullable(serializer);
