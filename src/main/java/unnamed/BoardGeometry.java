@@ -1,0 +1,57 @@
+/*
+ * Where the Go board screen puts things, worked out from the space it is given (GoBoardScreen
+ * builds one on every run): the board square (scaled by the zoom and moved by the pan offset),
+ * its cells and stones, the two player panels above it and their capture trays, and the control
+ * row at the bottom. Lengths are pixels; offsets are packed (x high, y low 32 bits).
+ */
+package unnamed;
+
+public final class BoardGeometry {
+    public final float boardPixels;
+    public final float cellSize;
+    public final Rect2 boardRect;
+    public final float stoneRadius;
+    public final float indicatorSize;
+    public final float edgeHeight;
+    /** The board texture is drawn at its own pixel size from the board's corner. */
+    public final float backgroundScale = 1.0f;
+    public final float boardExtent;
+    public final long backgroundOffset = 0L;
+    public final long activeOffset;
+    public final long inactiveOffset;
+    public final long trayOffset;
+    public final long emphasizedTrayOffset;
+    /** The control row's place: its y minus 30 dp is the row's top. */
+    public final long packedOffset;
+    private final int boardSize;
+
+    public BoardGeometry(float maxWidth, float maxHeight, float density, float scale, int boardSize, long pan) {
+        this.boardSize = boardSize;
+        float panelHeight = 64.0f * density;
+        float rowHeight = 62.0f * density;
+        float room = Math.max(0.0f, Math.min(maxWidth, maxHeight - panelHeight - rowHeight));
+        float side = room * scale;
+        float panX = Float.isNaN(ColorMath.x(pan)) ? 0.0f : ColorMath.x(pan);
+        float panY = Float.isNaN(ColorMath.y(pan)) ? 0.0f : ColorMath.y(pan);
+        float left = (maxWidth - side) / 2.0f + panX;
+        float top = panelHeight + (maxHeight - panelHeight - rowHeight - side) / 2.0f + panY;
+        boardPixels = side;
+        boardExtent = side;
+        cellSize = side / (boardSize + 1);
+        boardRect = new Rect2(left, top, left + side, top + side);
+        stoneRadius = cellSize * 0.47f;
+        indicatorSize = cellSize;
+        edgeHeight = cellSize * 0.15f;
+        activeOffset = ColorMath.pack(left, top - panelHeight);
+        inactiveOffset = ColorMath.pack(left + side / 2.0f, top - panelHeight);
+        long tray = ColorMath.pack(side / 2.0f - indicatorSize, panelHeight / 2.0f);
+        emphasizedTrayOffset = ColorMath.plus(activeOffset, tray);
+        trayOffset = ColorMath.plus(inactiveOffset, tray);
+        packedOffset = ColorMath.pack(0.0f, maxHeight - 32.0f * density);
+    }
+
+    /** The centre of point i (row-major, boardSize points a row), one cell in from the edge. */
+    public long pointOf(int i) {
+        return ColorMath.pack(boardRect.left + cellSize * (1 + i % boardSize), boardRect.top + cellSize * (1 + i / boardSize));
+    }
+}
