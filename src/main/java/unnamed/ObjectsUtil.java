@@ -20,6 +20,25 @@ public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
+    /**
+     * A rounded rectangle filled with fill and edged inside its bounds by a border of borderWidth
+     * in border (SwitchHandler's banner backdrop). Mask bits as Kotlin's defaults: 16 alpha (1),
+     * 32 topLeft (the origin), 64 size (the rest of the scope); the callers leave style and the
+     * last two floats at their defaults, so they are not used.
+     */
+    public static void drawBorderedRect(DrawScope s, long fill, long border, float corner, float borderWidth, float alpha,
+            long topLeft, long size, Object style, float unusedA, float unusedB, int mask) {
+        long tl = s.topLeft(mask, 32, topLeft);
+        long sz = s.sizeFrom(mask, 64, size, tl);
+        float a = DrawScope.alpha(mask, 16, alpha);
+        DrawScope.drawRoundRect(s, fill, tl, sz, ColorMath.pack(corner, corner), null, a, 16);
+        if (borderWidth > 0f) {
+            float h = borderWidth / 2f, r = Math.max(0f, corner - h);
+            DrawScope.drawRoundRect(s, border, ColorMath.plus(tl, ColorMath.pack(h, h)), ColorMath.minus(sz, ColorMath.pack(borderWidth, borderWidth)),
+                    ColorMath.pack(r, r), new Stroke(borderWidth, 4f, 0, 0, null, 30), a, 0);
+        }
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
