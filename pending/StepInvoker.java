@@ -98,7 +98,7 @@ public final class StepInvoker implements BiHandler {
          case 0: {
             // The receiver is cast to BaseComposable, so kind 0 needs that subtype and not just
             // any ItemRenderer.
-            ItemRenderer renderer = (BaseComposable) receiver;
+            BaseComposable renderer = (BaseComposable) receiver;
             eh2 composer = (eh2) arg;
             // The | 1 sets the lowest bit of flags before spreadBits, so flags 6 becomes 7; every
             // forwarding branch does the same.
