@@ -4,4 +4,9 @@ package unnamed;
 public final class UiToolkit extends Transitions {
 	private UiToolkit() {
 	}
+
+	/** Material's Icons.Filled.People (BoardKt's friends card), as FriendsIconProvider makes it. */
+	public static h93 peopleIcon() {
+		return FriendsIconProvider.friendsIcon();
+	}
 }
