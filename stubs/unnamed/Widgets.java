@@ -6,4 +6,7 @@ public final class Widgets {
 	}
 
 	public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) { return gt5.v0(modifier, width, color, shape); }
+
+	/** DisposableEffect(key) { effect } under the name BoardKt.styledHolder calls it by. */
+	public static void observeNode(Object key, ValueCallback effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
 }
