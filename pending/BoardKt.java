@@ -2819,7 +2819,7 @@ public abstract class BoardKt extends BoardKtNames {
      * Returns a holder bound to the current View and registers a disposable effect keyed on that
      * holder.
      */
-    public static final ActionModeHolder rememberHostView(Callback0 callback, UiComposer composer, int changed) {
+    public static final ActionModeHolder rememberHostView(Callback0 callback, Composer composer, int changed) {
         View view = (View) composer.consume(ContextKeys.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object cached = composer.rememberedValue();
