@@ -17,4 +17,9 @@ public final class ComposeFactories {
     public static ComposableBody composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Material's Icons.Filled.Check (see IconCatalog). */
+    public static h93 checkIcon() {
+        return IconCatalog.checkIcon();
+    }
 }

@@ -40,4 +40,9 @@ public final class ComposeUtils {
     public static UiModifier materialize(Composer composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }
+
+    /** Material's Icons.Filled.Check (see IconCatalog). */
+    public static h93 checkIcon() {
+        return IconCatalog.checkIcon();
+    }
 }

@@ -1,8 +1,11 @@
-/* Stand-in for Material's Icons.Filled.Warning (material-icons, not served here) under the holder name the invite screen reads: made once, from Material's path. */
+/* Stand-in for Material's icons (material-icons, not served here) under the holder name the invite screen reads: Filled.Warning, Filled.Check, AutoMirrored.Filled.ArrowBack and Filled.EmojiEvents (the tournament cup, plainly outlined), each made once from Material's path. */
 package unnamed;
 
 public final class IconCatalog {
 	private static h93 warning;
+	private static h93 check;
+	private static h93 backArrow;
+	private static h93 cup;
 
 	private IconCatalog() {
 	}
@@ -27,5 +30,66 @@ public final class IconCatalog {
 			warning = new h93("Filled.Warning", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
 		}
 		return warning;
+	}
+
+	public static h93 checkIcon() {
+		if (check == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(9f, 16.17f);
+			p.lineTo(4.83f, 12f);
+			p.lineToRelative(-1.42f, 1.41f);
+			p.lineTo(9f, 19f);
+			p.lineTo(21f, 7f);
+			p.lineToRelative(-1.41f, -1.41f);
+			p.close();
+			check = new h93("Filled.Check", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+		}
+		return check;
+	}
+
+	public static h93 backArrowIcon() {
+		if (backArrow == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(20f, 11f);
+			p.horizontalTo(7.83f);
+			p.lineToRelative(5.59f, -5.59f);
+			p.lineTo(12f, 4f);
+			p.lineToRelative(-8f, 8f);
+			p.lineToRelative(8f, 8f);
+			p.lineToRelative(1.41f, -1.41f);
+			p.lineTo(7.83f, 13f);
+			p.horizontalTo(20f);
+			p.close();
+			backArrow = new h93("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+		}
+		return backArrow;
+	}
+
+	public static h93 tournamentIcon() {
+		if (cup == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(19f, 5f);
+			p.horizontalTo(17f);
+			p.verticalTo(3f);
+			p.horizontalTo(7f);
+			p.verticalBy(2f);
+			p.horizontalTo(3f);
+			p.verticalBy(3f);
+			p.lineTo(7f, 11f);
+			p.lineTo(11f, 15f);
+			p.verticalBy(4f);
+			p.horizontalTo(7f);
+			p.verticalBy(2f);
+			p.horizontalBy(10f);
+			p.verticalBy(-2f);
+			p.horizontalBy(-4f);
+			p.verticalBy(-4f);
+			p.lineTo(17f, 11f);
+			p.lineTo(21f, 8f);
+			p.verticalTo(5f);
+			p.close();
+			cup = new h93("Filled.EmojiEvents", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+		}
+		return cup;
 	}
 }

@@ -22,4 +22,9 @@ public final class Lambdas {
     public static ComposableBody composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** Material's Icons.Filled.EmojiEvents, the tournament cup (see IconCatalog). */
+    public static h93 tournamentIcon() {
+        return IconCatalog.tournamentIcon();
+    }
 }

@@ -2,7 +2,8 @@
  * A merged name of the app's shared UI helpers as some screens call them: the two-language text
  * choice and the app-language digits (see Localizer), and Compose's LaunchedEffect (see Effects);
  * the widgets SectionHeader (see Clock.show), EmptyState (a message card, see CommonWidgets) and
- * LabeledSwitch (see CommonWidgets).
+ * LabeledSwitch (see CommonWidgets); clickableBox, a box that calls onClick when tapped and
+ * centres its content (the icon and tile buttons).
  */
 package unnamed;
 
@@ -41,5 +42,20 @@ public final class CommonUi {
 
     public static void LabeledSwitch(boolean checked, Object onCheckedChange, String label, Object modifier, Composer composer, int changed) {
         CommonWidgets.LabeledSwitch(checked, onCheckedChange, label, modifier, composer, changed);
+    }
+
+    /** The box's defaults: bit 2 modifier (none), bit 4 enabled (true); content gets its own changed group. */
+    public static void clickableBox(Object onClick, Modifier3 modifier, boolean enabled, String description, Object content,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Modifier3 m = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        m = Clickables.clickable(m, (defaults & 4) != 0 || enabled, description, onClick, 0);
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(Node3.FACTORY);
+        else c.useNode();
+        c.apply(new BoxMeasurePolicy(Alignment2D.Center, false), ComposerSlotKey.SET_MEASURE_POLICY);
+        c.apply(m, ComposerSlotKey.SET_MODIFIER);
+        Fn.call(content, c, changed >> 12 & 0xe);
+        c.end(true);
     }
 }
