@@ -5,6 +5,13 @@
 package unnamed;
 
 public final class EffectSupport {
+    /** The lobby's sign-in box content (the app's own, under this holder name; its body is nowhere): the label in the accent colour. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SIGN_IN_CONTENT = (composer, changed) -> {
+        Texts.text(CommonUi.tr("\u0648\u0631\u0648\u062f", "Sign in"), null, AppTheme.accent(), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131066);
+        return UnitSingleton.INSTANCE;
+    };
+
     private EffectSupport() {
     }
 

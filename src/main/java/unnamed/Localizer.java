@@ -102,4 +102,10 @@ public class Localizer {
             boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.column(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** A clickable box with content under the name the invite panel calls it (see CommonUi.clickableBox). */
+    public static void button(Object onClick, Modifier3 modifier, boolean enabled, String description, Object content, Object composer,
+            int changed, int defaults) {
+        CommonUi.clickableBox(onClick, modifier, enabled, description, content, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,9 @@ package unnamed;
  */
 public class Typography {
 
+    /** The default text styles (TextStyles' sizes and weights), as the invite panel reads them. */
+    public static final TextStyles DEFAULT = new TextStyles();
+
     // Base typography
     public final TextStyleConfig displayLarge;
     /**
