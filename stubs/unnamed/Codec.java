@@ -22,4 +22,9 @@ public final class Codec {
         String s = String.valueOf(value);
         return s.length() < 2 ? "0" + s : s;
     }
+
+	/** The settings menu's vibration icon (a placeholder, see IconCatalog). */
+	public static h93 vibrationIcon() {
+		return IconCatalog.vibrationIcon();
+	}
 }

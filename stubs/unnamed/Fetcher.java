@@ -34,4 +34,9 @@ public class Fetcher {
 	public static void ListContent(java.util.List items, java.util.Collection visible, Composer composer, int changed) {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
+
+	/** The settings menu's sign-out icon (a placeholder, see IconCatalog). */
+	public static h93 signOutIcon() {
+		return IconCatalog.signOutIcon();
+	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material's icons (material-icons, not served here) under the holder name the invite screen reads: Filled.Warning, Filled.Check, AutoMirrored.Filled.ArrowBack and Filled.EmojiEvents (the tournament cup, plainly outlined), each made once from Material's path. */
+/* Stand-in for Material's icons (material-icons, not served here) under the holder name the invite screen reads: Filled.Warning, Filled.Check, AutoMirrored.Filled.ArrowBack and Filled.EmojiEvents (the tournament cup, plainly outlined), each made once from Material's path; plain placeholder outlines (plain) for the menu's sound, vibration, shop, invite, support and sign-out icons. */
 package unnamed;
 
 public final class IconCatalog {
@@ -92,4 +92,27 @@ public final class IconCatalog {
 		}
 		return cup;
 	}
+
+	private static final java.util.Map<String, h93> plainIcons = new java.util.HashMap<>();
+
+	/** A placeholder icon: one closed polygon through the points (x, y pairs on a 24 grid), made once per name. */
+	public static h93 plain(String name, float... xy) {
+		h93 icon = plainIcons.get(name);
+		if (icon == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(xy[0], xy[1]);
+			for (int i = 2; i + 1 < xy.length; i += 2) p.lineTo(xy[i], xy[i + 1]);
+			p.close();
+			icon = new h93(name, 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+			plainIcons.put(name, icon);
+		}
+		return icon;
+	}
+
+	public static h93 soundIcon() { return plain("Sound", 3f, 9f, 7f, 9f, 12f, 4f, 12f, 20f, 7f, 15f, 3f, 15f); }
+	public static h93 vibrationIcon() { return plain("Vibration", 8f, 3f, 16f, 3f, 16f, 21f, 8f, 21f); }
+	public static h93 shopIcon() { return plain("Shop", 2f, 4f, 5f, 4f, 7f, 14f, 18f, 14f, 21f, 7f, 6f, 7f); }
+	public static h93 inviteIcon() { return plain("Invite", 10f, 3f, 14f, 3f, 14f, 10f, 21f, 10f, 21f, 14f, 14f, 14f, 14f, 21f, 10f, 21f, 10f, 14f, 3f, 14f, 3f, 10f, 10f, 10f); }
+	public static h93 supportIcon() { return plain("Support", 9f, 2f, 15f, 2f, 22f, 9f, 22f, 15f, 15f, 22f, 9f, 22f, 2f, 15f, 2f, 9f); }
+	public static h93 signOutIcon() { return plain("SignOut", 4f, 11f, 14f, 11f, 14f, 7f, 20f, 12f, 14f, 17f, 14f, 13f, 4f, 13f); }
 }

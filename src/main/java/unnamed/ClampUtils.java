@@ -191,4 +191,13 @@ public abstract class ClampUtils {
     public static void Separator(int index, Composer composer) {
         MathUtils.spacer(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 8f));
     }
+
+    /** The settings menu's sound and support icons (placeholders, see IconCatalog). */
+    public static h93 soundIcon() {
+        return IconCatalog.soundIcon();
+    }
+
+    public static h93 supportIcon() {
+        return IconCatalog.supportIcon();
+    }
 }
