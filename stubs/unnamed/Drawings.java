@@ -12,4 +12,9 @@ public class Drawings {
 	public static void drawCanvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
 		canvas(changed, onDraw, composer, modifier);
 	}
+
+	/** The shop's coin icon (a placeholder, see IconCatalog). */
+	public static h93 coinIcon() {
+		return IconCatalog.coinIcon();
+	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Material's icons (material-icons, not served here) under the holder name the invite screen reads: Filled.Warning, Filled.Check, AutoMirrored.Filled.ArrowBack and Filled.EmojiEvents (the tournament cup, plainly outlined), each made once from Material's path; plain placeholder outlines (plain) for the menu's sound, vibration, shop, invite, support and sign-out icons. */
+/* Stand-in for Material's icons (material-icons, not served here) under the holder name the invite screen reads: Filled.Warning, Filled.Check, AutoMirrored.Filled.ArrowBack and Filled.EmojiEvents (the tournament cup, plainly outlined), each made once from Material's path; plain placeholder outlines (plain) for the menu's sound, vibration, shop, invite, support and sign-out icons and the coin. */
 package unnamed;
 
 public final class IconCatalog {
@@ -115,4 +115,5 @@ public final class IconCatalog {
 	public static h93 inviteIcon() { return plain("Invite", 10f, 3f, 14f, 3f, 14f, 10f, 21f, 10f, 21f, 14f, 14f, 14f, 14f, 21f, 10f, 21f, 10f, 14f, 3f, 14f, 3f, 10f, 10f, 10f); }
 	public static h93 supportIcon() { return plain("Support", 9f, 2f, 15f, 2f, 22f, 9f, 22f, 15f, 15f, 22f, 9f, 22f, 2f, 15f, 2f, 9f); }
 	public static h93 signOutIcon() { return plain("SignOut", 4f, 11f, 14f, 11f, 14f, 7f, 20f, 12f, 14f, 17f, 14f, 13f, 4f, 13f); }
+	public static h93 coinIcon() { return plain("Coin", 12f, 3f, 18.4f, 5.6f, 21f, 12f, 18.4f, 18.4f, 12f, 21f, 5.6f, 18.4f, 3f, 12f, 5.6f, 5.6f); }
 }
