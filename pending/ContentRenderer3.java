@@ -260,7 +260,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                         displayName = Localizer.get("شما", "You");
                     }
                     SeatState seatState5 = (SeatState) valueSource.getValue();
-                    int i = seatState5 != null ? seatState5.detail.avatar : 0;
+                    int i = seatState5 != null ? seatState5.detail.seatIndex : 0;
                     Map map = ((ChatScreenState) screenState2).values;
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
@@ -446,7 +446,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                             displayName2 = Localizer.get("شما", "You");
                         }
                         SeatState seatState10 = (SeatState) valueSource2.getValue();
-                        int i3 = seatState10 != null ? seatState10.detail.avatar : 0;
+                        int i3 = seatState10 != null ? seatState10.detail.seatIndex : 0;
                         Map map3 = ((DetailChatState) screenState2).values;
                         Object rememberedValue10 = composer3.rememberedValue();
                         if (rememberedValue10 == emptyMarker) {
