@@ -72,6 +72,15 @@ public final class ShakeState {
     public final int[] ghostIndex = new int[11];
     public final float[] ghostAlpha = new float[11];
 
+    // Written for the cycle: the collision handler's crash and shake values (LambdaDispatcher
+    // case 11); crashTime stays negative until the first crash.
+    public float elapsed;
+    public float crashTime = -1.0F;
+    public float crashX;
+    public float crashY;
+    public float flash;
+    public float shake;
+
     public final BallSimulation getBoard() {
         return ((BallSimulation) this.boardHolder.getValue());
     }

@@ -253,7 +253,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                     long selection = ((TextRange) scrollSession.sizeOffset.getValue()).packed;
                     BoardTheme textLayoutResult = selectedItem.theme;
                     ParagraphDrawer paragraph = textLayoutResult.drawer;
-                    TextLayoutInput textLayoutInput = textLayoutResult.layout;
+                    TextLayoutInput textLayoutInput = textLayoutResult.layoutInput;
                     UndoStack paint = scrollSession.undoStack;
                     long highlightColor = scrollSession.lastTimestamp;
                     // Only one highlight is drawn. The composition range wins, then the selection,

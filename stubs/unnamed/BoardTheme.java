@@ -9,10 +9,15 @@ import android.text.StaticLayout;
 
 public class BoardTheme extends TextLayout {
 	public final long clipSize;
+	/** The paragraphs (MultiParagraph) and the input (layoutInput) the layout was made from. */
+	public final ParagraphDrawer drawer;
+	public final TextLayoutInput layoutInput;
 
 	BoardTheme(String text, TextStyle style, StaticLayout layout) {
 		super(text, style, layout);
 		clipSize = size;
+		drawer = new ParagraphDrawer(this);
+		layoutInput = new TextLayoutInput(null, style, null, Integer.MAX_VALUE, true, 1, null, null, null, 0L);
 	}
 
 	public final boolean hasClip() {

@@ -22,6 +22,8 @@ public class TextStyle {
 	public final long lineHeight;
 	public final Object shadow;
 	public final s50 brush;
+	/** The character-level part of the style (colour, decoration, shadow) as text drawing reads it. */
+	public final SpanStyle spanStyle;
 
 	public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
 			long lineHeight, Object shadow, s50 brush) {
@@ -34,6 +36,8 @@ public class TextStyle {
 		this.lineHeight = lineHeight;
 		this.shadow = shadow;
 		this.brush = brush;
+		this.spanStyle = new SpanStyle(color == Color.Unspecified ? UnspecifiedForeground.INSTANCE : new ForegroundStyle(color), null,
+				shadow instanceof Shadow ? (Shadow) shadow : null, null);
 	}
 
 	public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,

@@ -1,9 +1,10 @@
 /* Stand-in for Compose's TextForegroundStyle.Unspecified: a text's foreground when no colour or brush is given. */
 package unnamed;
 
-public final class UnspecifiedForeground {
+public final class UnspecifiedForeground extends ForegroundStyle {
 	public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
 	private UnspecifiedForeground() {
+		super(Color.Unspecified);
 	}
 }

@@ -146,4 +146,10 @@ public final class ResultHelper implements IntMeasure {
         return new Rect2(start.left + (stop.left - start.left) * fraction, start.top + (stop.top - start.top) * fraction,
                 start.right + (stop.right - start.right) * fraction, start.bottom + (stop.bottom - start.bottom) * fraction);
     }
+
+    /** Draws a paragraph whose foreground is a brush: no brush is painted here, so black at the brush's alpha. */
+    public static void drawText(ParagraphDrawer paragraph, CanvasRef canvas, CachedPainter brush, float alpha, Shadow shadow,
+            TextDecoration decoration, CachedEffect effect) {
+        paragraph.draw(canvas, Color.copy(alpha, 0.0f, 0.0f, 0.0f, 14, Color.Black), shadow, decoration, effect);
+    }
 }

@@ -1,0 +1,13 @@
+/* Stand-in for Compose's TextDecoration: lines drawn with a text (a mask: 1 underline, 2 line-through). */
+package unnamed;
+
+public final class TextDecoration {
+	public static final TextDecoration NONE = new TextDecoration(0);
+	public static final TextDecoration STRIKE = new TextDecoration(2);
+
+	public final int mask;
+
+	public TextDecoration(int mask) {
+		this.mask = mask;
+	}
+}
