@@ -348,11 +348,11 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                StatusOption option = (StatusOption) this.first;
+                FlagHolder option = (FlagHolder) this.first;
                 Modifier3 modifier = (Modifier3) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                BorderUtils.statusItem(option, this.flag, modifier, composer, ChangedFlags.update(1));
+                BricksUiKt.switchRow(option, this.flag, modifier, composer, ChangedFlags.update(1));
                 return unit;
             }
             default: {
