@@ -805,7 +805,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                 int selectedId = boardInput.index;
                 ListHolder listHolder = (ListHolder) boardInput.holder;
                 BoardFrame2 currentFrame = boardInput.frame;
-                SideState side = currentFrame != null ? currentFrame.side : null;
+                BoardSide side = currentFrame != null ? currentFrame.side : null;
                 // Without a list holder or a side in the current frame, no state is built and null
                 // is returned.
                 if (listHolder != null) {

@@ -30,6 +30,7 @@ public final class BoardInput extends GameUiState {
     public final int sideIndex;
     public final int index;
     public final int myIndex;
+    public final int selected;
     public final int currentPlayer;
     public final int activeSeat;
     public final int turn;
@@ -75,6 +76,7 @@ public final class BoardInput extends GameUiState {
         this.sideIndex = seat;
         this.index = seat;
         this.myIndex = seat;
+        this.selected = seat;
         this.currentPlayer = currentPlayer;
         this.activeSeat = currentPlayer;
         this.turn = currentPlayer;

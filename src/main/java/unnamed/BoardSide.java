@@ -22,6 +22,10 @@ public class BoardSide {
     public final List cells;
     /** The seats under the name the cell states read them by (ScopeActionLambda). */
     public final List indices;
+    /** The seats as the outcome descriptions test a seat by (SwitchingContinuation2). */
+    public final List ids;
+    /** The scores as the outcome descriptions label a seat by (ActionTask4). */
+    public final List labels;
 
     public BoardSide(List<Integer> winners, List<Integer> scores) {
         this.winners = winners;
@@ -35,6 +39,8 @@ public class BoardSide {
         this.options = scores;
         this.cells = winners;
         this.indices = winners;
+        this.ids = winners;
+        this.labels = scores;
     }
 
     @Override
