@@ -4,16 +4,13 @@ package unnamed;
  * A seat's player as a game screen names it: seat, avatar index, level, badge flags, name, user
  * id, the player's texts, and whether it is a bot, disconnected, or has its instinct booster on.
  */
-public final class PlayerLabel {
-    public final int seat;
+public final class PlayerLabel extends LabelEntry {
     public final int seatId;
     public final int seatIndex;
     public final int index;
     public final int avatar;
     public final int level;
     public final int flags;
-    public final String name;
-    public final String text;
     public final String alias;
     public final String player;
     public final String id;
@@ -27,15 +24,13 @@ public final class PlayerLabel {
 
     public PlayerLabel(int seat, int avatar, int level, int flags, String name, String id, Object texts, boolean isBot,
                        boolean disconnected, boolean instinctActive) {
-        this.seat = seat;
+        super(seat, name);
         this.seatId = seat;
         this.seatIndex = seat;
         this.index = seat;
         this.avatar = avatar;
         this.level = level;
         this.flags = flags;
-        this.name = name;
-        this.text = name;
         this.alias = name;
         this.player = name;
         this.id = id;
