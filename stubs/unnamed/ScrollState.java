@@ -3,6 +3,9 @@ package unnamed;
 
 public class ScrollState {
 	public int value;
+	/** Whether the scroll runs against the axis, and the logic its deltas go through (set by the scrollable). */
+	public boolean reverseDirection;
+	public AnimationSpec animationSpec;
 
 	public ScrollState(int initial) {
 		this.value = initial;
