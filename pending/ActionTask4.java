@@ -745,7 +745,7 @@ public final class ActionTask4 implements Handler2 {
             case 13: {
                 MutableState3 sessionState = (MutableState3) first;
                 Coins2 tester = (Coins2) second;
-                GameConnection controller = (GameConnection) third;
+                Connection controller = (Connection) third;
                 Amount route = (Amount) fourth;
                 // The session is stored before navigation, so the destination can already read it.
                 sessionState.setValue((SessionInfo) receiver);
