@@ -27,4 +27,14 @@ public final class Codec {
 	public static h93 vibrationIcon() {
 		return IconCatalog.vibrationIcon();
 	}
+
+	/** The frame length an infinite transition divides its elapsed time by: the duration scale itself. */
+	public static float toFrames(float durationScale) {
+		return durationScale;
+	}
+
+	/** Animatable's updateState: the animated value takes the running session's current value. */
+	public static void attach(AnimationSession session, AnimationValue target) {
+		target.state.setValue(session.progressState.getValue());
+	}
 }

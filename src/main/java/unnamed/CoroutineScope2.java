@@ -43,4 +43,9 @@ public interface CoroutineScope2 extends e61, nv6, oz1, TaskScope, LaunchScope, 
             }
         };
     }
+
+    /** The scope's motion duration scale (MotionDurationScale.scaleFactor); no scale is set here, so 1. */
+    default float duration() {
+        return 1.0f;
+    }
 }
