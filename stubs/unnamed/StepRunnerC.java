@@ -59,6 +59,11 @@ public class StepRunnerC extends RecomposeScopeImpl {
         return d50.Q(text, language);
     }
 
+    /** localize under the name the tile labels call it by. */
+    public static String withPrefix(String text, String language) {
+        return d50.Q(text, language);
+    }
+
     /** Compose's currentCompositeKeyHash: the composer's compound key hash as an int. */
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
