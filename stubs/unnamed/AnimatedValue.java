@@ -28,6 +28,9 @@ public class AnimatedValue implements PointSource, TypewriterAnim {
 	/** setTransformOrigin under the name a graphicsLayer block calls it by (a packed TransformOrigin). */
 	public final void setRotation(long origin) { transformOrigin = origin; }
 	public final void setTransformOrigin(long origin) { transformOrigin = origin; }
+	/** The layer's shadow elevation in px (kept, not drawn; see Animator2). */
+	public float shadowElevation;
+	public final void setShadowElevation(float v) { shadowElevation = v; }
 	public final long getSize() { return size; }
 
 	/** Applies the layer to a canvas drawing an area of width by height. */

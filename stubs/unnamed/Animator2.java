@@ -1,21 +1,20 @@
 /*
  * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under another name the
  * callers use, in the chain of its names (see AnimatedValue; LayerScope is below it): the layer
- * properties a graphicsLayer block sets beyond scale, alpha, translation and rotation. They are
+ * properties a graphicsLayer block sets beyond scale, alpha, translation, rotation and shadow elevation. They are
  * kept (the last four with the mutatedFields bit a change sets), not drawn: a renderer of shadows,
  * clips, 3D rotation and effects is not rebuilt.
  */
 package unnamed;
 
 public class Animator2 extends AnimatedValue {
-	public float shadowElevation, rotationX, rotationY, cameraDistance = 8f;
+	public float rotationX, rotationY, cameraDistance = 8f;
 	public Object shape;
 	public boolean clip;
 	public long ambientShadowColor = Color.Black, spotShadowColor = Color.Black;
 	public int compositingStrategy, blendMode = 3, mutatedFields;
 	public Object colorFilter, renderEffect;
 
-	public final void setShadowElevation(float v) { shadowElevation = v; }
 	public final void setRotationX(float v) { rotationX = v; }
 	public final void setRotationY(float v) { rotationY = v; }
 	public final void setCameraDistance(float v) { cameraDistance = v; }
