@@ -852,7 +852,7 @@ public final class BranchDispatcher implements Function {
             case 21: {
                 // Branch 21 builds a RegistryHandle from the owner and key it captured, plus the
                 // map it receives.
-                RegistryOwner registryOwner = (RegistryOwner) this.first;
+                SaveableRegistryOwner registryOwner = (SaveableRegistryOwner) this.first;
                 RegistryKey registryKey = (RegistryKey) this.second;
                 Map map5 = (Map) o;
                 return new RegistryHandle(registryOwner, map5, registryKey);

@@ -4591,10 +4591,10 @@ public abstract class BricksUiKt {
             boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object effectSlot = composer.readSlot();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new EffectHolder(register);
+                effectSlot = new HandlerWrapper(register);
                 composer.writeSlot(effectSlot);
             }
-            EffectHolder effect = (EffectHolder) effectSlot;
+            HandlerWrapper effect = (HandlerWrapper) effectSlot;
             return launcher;
         }
         // Reached only when neither the composition local nor any context in the chain is a

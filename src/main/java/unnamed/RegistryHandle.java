@@ -6,11 +6,11 @@ package unnamed;
 import java.util.Map;
 
 public class RegistryHandle {
-    public final RegistryOwner tracker;
+    public final SaveableRegistryOwner tracker;
     public final Map saved;
     public final RegistryKey key;
 
-    public RegistryHandle(RegistryOwner tracker, Map saved, RegistryKey key) {
+    public RegistryHandle(SaveableRegistryOwner tracker, Map saved, RegistryKey key) {
         this.tracker = tracker;
         this.saved = saved;
         this.key = key;

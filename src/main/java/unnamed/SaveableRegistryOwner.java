@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RegistryOwner {
+public class SaveableRegistryOwner {
     public final List values = new ArrayList();
 
     public void track(Object value) {
