@@ -3210,7 +3210,7 @@ public abstract class BricksUiKt {
      * value comes from a map of per-item composable lambdas, and the host layout node is driven by
      * `colorScheme3`, which is built from `shape`, `measurer` and the layout direction.
      */
-    public static final void SelectableItemList(final Shape shape, final Modifier3 modifier3, final Handler2 handler2, final Measurer measurer, final Handler2 lambda1, final Handler2 lambda2, final ComposableLambda composableLambda, Composer composer, final int changed) {
+    public static final void SelectableItemList(final ComposableNode shape, final Modifier3 modifier3, final Handler2 handler2, final Measurer measurer, final Handler2 lambda1, final Handler2 lambda2, final ComposableLambda composableLambda, Composer composer, final int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         // A slot is computed here only when the caller left it as zero. If the caller already
@@ -3401,7 +3401,7 @@ public abstract class BricksUiKt {
                 }
                 composer.endGroup(false);
             }
-            final FocusState segment = shape.currentSegment();
+            final ComposableNode.Segment segment = shape.currentSegment();
             final Object value3 = pendingState.getValue();
             final boolean schemeChanged = composer.changed(colorScheme3);
             final boolean presenterChanged = composer.changed(segment) | schemeChanged | composer.changed(value3);
@@ -3413,7 +3413,7 @@ public abstract class BricksUiKt {
                 composer.updateRememberedValue(q6);
             }
             final Presenter presenter = (Presenter) q6;
-            final Shape schemeState = colorScheme3.state;
+            final ComposableNode schemeState = colorScheme3.state;
             final boolean schemeChanged2 = composer.changed(colorScheme3);
             Object q7 = composer.rememberedValue();
             if (schemeChanged2 || q7 == empty) {

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemListUpdate implements Function2<Object, Object, Object> {
-    private final Shape shape;
+    private final ComposableNode shape;
     private final Modifier3 modifier;
     private final Handler2 onSelect;
     private final Measurer measurer;
@@ -16,7 +16,7 @@ public final class ItemListUpdate implements Function2<Object, Object, Object> {
     private final ComposableLambda content;
     private final int changed;
 
-    public ItemListUpdate(Shape shape, Modifier3 modifier, Handler2 onSelect, Measurer measurer, Handler2 lambda1, Handler2 lambda2, ComposableLambda content, int changed) {
+    public ItemListUpdate(ComposableNode shape, Modifier3 modifier, Handler2 onSelect, Measurer measurer, Handler2 lambda1, Handler2 lambda2, ComposableLambda content, int changed) {
         this.shape = shape;
         this.modifier = modifier;
         this.onSelect = onSelect;

@@ -10,17 +10,25 @@ public class ComposableNode extends Registry {
     public final ObjectHolder state;
     public final ComposableNode parent;
     public final String label;
+    /** Transition.transitionState: currentValue() is the state the transition rests in. */
+    public final AbstractValueStore valueStore = new Store();
+    /** Transition.targetState, as snapshot state. */
+    public final MutableState3 targetState;
+    /** The state a seek heads for; a stand-in transition is never seeked, so it stays null. */
+    public final MutableState3 pendingState = MutableStateFactory.mutableStateOf(null);
 
     public ComposableNode(ObjectHolder state, ComposableNode parent, String label) {
         this.state = state;
         this.parent = parent;
         this.label = label;
+        this.targetState = MutableStateFactory.mutableStateOf(state.targetState);
     }
 
     /** Transition.animateTo: heads for value; with no frame clock the value is reached at once. */
     public void bind(Object value, Composer composer, int changed) {
         state.targetState = value;
         state.currentState = value;
+        if (targetState.getValue() != value) targetState.setValue(value);
     }
 
     /** Transition.isSeeking: a stand-in transition is never seeked. */
@@ -31,6 +39,37 @@ public class ComposableNode extends Registry {
     /** Transition.segment: the states it runs from and to. */
     public Segment layoutInfo() {
         return new Segment(state.currentState, state.targetState);
+    }
+
+    /** Transition.segment under the name AnimatedContent (BricksUiKt.SelectableItemList) reads it by. */
+    public Segment currentSegment() {
+        return layoutInfo();
+    }
+
+    /** The transition's TransitionState: its current state is the holder's. */
+    private final class Store extends WatchingStore {
+        Store() {
+            super((byte) 0);
+        }
+
+        @Override
+        public Object currentValue() {
+            return ComposableNode.this.state.currentState;
+        }
+
+        @Override
+        public void accept(r66 input) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public ba2 createReader(r66 input) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void flush() {
+        }
     }
 
     /** Transition.Segment: offset() is the initial state, size() the target state. */

@@ -55,4 +55,16 @@ public class k94 {
 
 	/** Modifier.drawBehind(onDraw) under this holder's name (see Drawing). */
 	public static UiModifier O(Modifier3 m, Object onDraw) { return Drawing.drawBehind(m, onDraw); }
+
+	/** updateTransition(targetState, label): one transition per call site, heading for target on each call. */
+	public static uj7 y0(Object target, String label, eh2 composer, int changed) {
+		Object remembered = composer.rememberedValue();
+		if (remembered == Composer.empty()) {
+			remembered = new uj7(new ObjectHolder(target), null, label);
+			composer.updateRememberedValue(remembered);
+		}
+		uj7 transition = (uj7) remembered;
+		transition.bind(target, composer, changed);
+		return transition;
+	}
 }

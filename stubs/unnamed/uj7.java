@@ -1,8 +1,11 @@
 /*
- * Obfuscated name of what a value store is attached to (onAttach; a type only: no member of it is
- * read here).
+ * Obfuscated name of Compose's Transition: what a value store (TransitionState) is attached to
+ * (onAttach) and what updateTransition (k94.y0) returns; it is the stand-in ComposableNode.
  */
 package unnamed;
 
-public interface uj7 {
+public class uj7 extends ComposableNode {
+    public uj7(ObjectHolder state, ComposableNode parent, String label) {
+        super(state, parent, label);
+    }
 }

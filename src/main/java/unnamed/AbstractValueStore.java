@@ -129,6 +129,11 @@ public abstract class AbstractValueStore implements m37 {
     public void onAttach(uj7 shape) {
     }
 
+    /** TransitionState.currentState: the state a transition rests in (a transition's store gives it). */
+    public Object currentValue() {
+        throw new UnsupportedOperationException();
+    }
+
     public void reset() {
     }
 

@@ -7,12 +7,12 @@
 package unnamed;
 
 public final class ColorScheme3 {
-    public final Shape state;
+    public final ComposableNode state;
     public Object measurer;
     public LayoutDirection layoutDirection;
     public Object transition;
 
-    public ColorScheme3(Shape state, Object measurer, LayoutDirection layoutDirection) {
+    public ColorScheme3(ComposableNode state, Object measurer, LayoutDirection layoutDirection) {
         this.state = state;
         this.measurer = measurer;
         this.layoutDirection = layoutDirection;
