@@ -2123,7 +2123,7 @@ public abstract class BricksUiKt {
             // Every layout node is emitted the same way: reuse the node or create one when
             // inserting, then set the measure policy, local map, key hash and modifier in that
             // order.
-            Modifier3 rootModifier = LayoutDefaults2.applyInsets(ColorConstants.FILL_MAX_SIZE);
+            Modifier3 rootModifier = ScreenInsets.applyInsets(ColorConstants.FILL_MAX_SIZE);
             VerticalArrangement top = ColorRoles.TOP;
             HorizontalAlign start = LayoutUtils.START;
             ColumnPolicy columnPolicy = PainterFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -2168,7 +2168,7 @@ public abstract class BricksUiKt {
             Updater.set(setLocalMap, composer, localMap1);
             LayoutHelpers.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized1);
-            Modifier3 contentModifier = LayoutDefaults2.applyContentInsets(BoardKt.paddingAll(ColorConstants.fillMaxWidth(ColorConstants.widthIn(modifierCompanion, 0.0F, 620.0F, 1), 1.0F), 16.0F));
+            Modifier3 contentModifier = ScreenInsets.applyContentInsets(BoardKt.paddingAll(ColorConstants.fillMaxWidth(ColorConstants.widthIn(modifierCompanion, 0.0F, 620.0F, 1), 1.0F), 16.0F));
             ColumnPolicy contentPolicy = PainterFactory.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 2)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ScopeContext localMap2 = composer.currentLocalMap();

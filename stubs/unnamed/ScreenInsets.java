@@ -13,4 +13,9 @@ public final class ScreenInsets {
 	public static UiModifier applyInsets(Modifier3 modifier) {
 		return LayoutBasics.systemBarsPadding(modifier);
 	}
+
+	/** The form content's insets padding (the keyboard's, Modifier.imePadding): no window insets reach a composition here. */
+	public static UiModifier applyContentInsets(Modifier3 modifier) {
+		return DrawUtil.insetsPadding(modifier);
+	}
 }

@@ -119,4 +119,9 @@ public class SlotUtils {
     /** Also merged here: BackHandler(enabled, onBack); the host has no back dispatcher, so nothing is registered (see ComposeHelpers.c). */
     public static void j(boolean enabled, Object onBack, Object composer, int changed) {
     }
+
+    /** Modifier.onSizeChanged under the holder name BricksUiKt calls it by (see g64.w0). */
+    public static Modifier3 onSizeChanged(Modifier3 modifier, Handler2 onSizeChanged) {
+        return g64.w0(modifier, onSizeChanged);
+    }
 }
