@@ -2123,7 +2123,7 @@ public abstract class BricksUiKt {
             // Every layout node is emitted the same way: reuse the node or create one when
             // inserting, then set the measure policy, local map, key hash and modifier in that
             // order.
-            Modifier3 rootModifier = LayoutDefaults2.applyInsets(ColorConstants.FILL_MAX_SIZE);
+            Modifier3 rootModifier = ScreenInsets.applyInsets(ColorConstants.FILL_MAX_SIZE);
             VerticalArrangement top = ColorRoles.TOP;
             HorizontalAlign start = LayoutUtils.START;
             ColumnPolicy columnPolicy = PainterFactory.columnMeasurePolicy(top, start, composer, 0);
@@ -2168,7 +2168,7 @@ public abstract class BricksUiKt {
             Updater.set(setLocalMap, composer, localMap1);
             LayoutHelpers.setCompositeKeyHash(hashCode1, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, materialized1);
-            Modifier3 contentModifier = LayoutDefaults2.applyContentInsets(BoardKt.paddingAll(ColorConstants.fillMaxWidth(ColorConstants.widthIn(modifierCompanion, 0.0F, 620.0F, 1), 1.0F), 16.0F));
+            Modifier3 contentModifier = ScreenInsets.applyContentInsets(BoardKt.paddingAll(ColorConstants.fillMaxWidth(ColorConstants.widthIn(modifierCompanion, 0.0F, 620.0F, 1), 1.0F), 16.0F));
             ColumnPolicy contentPolicy = PainterFactory.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new SpacingAlignment((byte) 2)), start, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ScopeContext localMap2 = composer.currentLocalMap();
@@ -3210,7 +3210,7 @@ public abstract class BricksUiKt {
      * value comes from a map of per-item composable lambdas, and the host layout node is driven by
      * `colorScheme3`, which is built from `shape`, `measurer` and the layout direction.
      */
-    public static final void SelectableItemList(final Shape shape, final Modifier3 modifier3, final Handler2 handler2, final Measurer measurer, final Handler2 lambda1, final Handler2 lambda2, final ComposableLambda composableLambda, Composer composer, final int changed) {
+    public static final void SelectableItemList(final ComposableNode shape, final Modifier3 modifier3, final Handler2 handler2, final Measurer measurer, final Handler2 lambda1, final Handler2 lambda2, final ComposableLambda composableLambda, Composer composer, final int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         // A slot is computed here only when the caller left it as zero. If the caller already
@@ -3401,7 +3401,7 @@ public abstract class BricksUiKt {
                 }
                 composer.endGroup(false);
             }
-            final FocusState segment = shape.currentSegment();
+            final ComposableNode.Segment segment = shape.currentSegment();
             final Object value3 = pendingState.getValue();
             final boolean schemeChanged = composer.changed(colorScheme3);
             final boolean presenterChanged = composer.changed(segment) | schemeChanged | composer.changed(value3);
@@ -3413,7 +3413,7 @@ public abstract class BricksUiKt {
                 composer.updateRememberedValue(q6);
             }
             final Presenter presenter = (Presenter) q6;
-            final Shape schemeState = colorScheme3.state;
+            final ComposableNode schemeState = colorScheme3.state;
             final boolean schemeChanged2 = composer.changed(colorScheme3);
             Object q7 = composer.rememberedValue();
             if (schemeChanged2 || q7 == empty) {
@@ -4591,10 +4591,10 @@ public abstract class BricksUiKt {
             boolean effectChanged = composer.changed(registry) | composer.changed(key) | composer.changed(contract);
             Object effectSlot = composer.readSlot();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new EffectHolder(register);
+                effectSlot = new HandlerWrapper(register);
                 composer.writeSlot(effectSlot);
             }
-            EffectHolder effect = (EffectHolder) effectSlot;
+            HandlerWrapper effect = (HandlerWrapper) effectSlot;
             return launcher;
         }
         // Reached only when neither the composition local nor any context in the chain is a
