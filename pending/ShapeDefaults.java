@@ -1,19 +1,19 @@
 /*
- * Builds two shared ShapeSpec constants once at class load: DEFAULT_SPEC from a new
+ * Builds two shared ContextKey constants once at class load: DEFAULT_SPEC from a new
  * ResourceFactory and ALT_SPEC from the SpecProvider singleton, both with tag 0.
  */
 package unnamed;
 
 public abstract class ShapeDefaults {
-    public static final ShapeSpec DEFAULT_SPEC;
-    public static final ShapeSpec ALT_SPEC;
+    public static final ContextKey DEFAULT_SPEC;
+    public static final ContextKey ALT_SPEC;
 
     static {
         ResourceFactory r1 = new ResourceFactory((byte) 20);
-        ShapeSpec spec1 = new ShapeSpec(r1, (byte) 0);
+        ContextKey spec1 = new ContextKey(r1, (byte) 0);
         DEFAULT_SPEC = spec1;
         SpecProvider provider = SpecProvider.INSTANCE;
-        ShapeSpec spec2 = new ShapeSpec(provider, (byte) 0);
+        ContextKey spec2 = new ContextKey(provider, (byte) 0);
         ALT_SPEC = spec2;
     }
 

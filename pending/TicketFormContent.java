@@ -83,7 +83,7 @@ public final class TicketFormContent implements Function3 {
 
             // The order is fixed as Bot, then Online, then Local; for example, offline with
             // includeLocal gives [Bot, Local], and online without it gives [Bot, Online].
-            ListBuilder entryBuilder = p60.createListBuilder();
+            Builder2 entryBuilder = p60.createListBuilder();
             entryBuilder.add(GameMode.Bot);
             if (!offline) {
                 entryBuilder.add(GameMode.Online);
@@ -93,7 +93,7 @@ public final class TicketFormContent implements Function3 {
                 entryBuilder.add(localSource);
             }
 
-            ListBuilder options = p60.build(entryBuilder);
+            Builder2 options = p60.build(entryBuilder);
 
             composer.c0(-1396068268);
 

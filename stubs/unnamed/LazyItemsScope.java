@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyItemsScope implements LazyListScope, ListItemScope {
+public class LazyItemsScope implements LazyListScope, ListBuilder, ListItemScope {
 	final ArrayList<Object> contents = new ArrayList<>();
 	final ArrayList<Integer> counts = new ArrayList<>();
 
@@ -15,5 +15,11 @@ public class LazyItemsScope implements LazyListScope, ListItemScope {
 	public void items(int count, Object key, Object contentType, Object itemContent) {
 		contents.add(itemContent);
 		counts.add(count);
+	}
+
+	/** One item; its content is a composable lambda taking (item scope, composer, changed). Count -1 marks it. */
+	public void item(Object key, Object contentType, Object content) {
+		contents.add(content);
+		counts.add(-1);
 	}
 }

@@ -29,6 +29,12 @@ public class LazyLists {
 		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
 		for (int i = 0; i < scope.contents.size(); i++) {
 			Object item = scope.contents.get(i);
+			if (scope.counts.get(i) < 0) {
+				c.startReplaceGroup(i * 100003);
+				Fn.call(item, scope, c, 0);
+				c.endReplaceGroup();
+				continue;
+			}
 			for (int index = 0; index < scope.counts.get(i); index++) {
 				// Each item in its own group, keyed by its position, so its remembered values stay its own.
 				c.startReplaceGroup(i * 100003 + index);

@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class ex5 extends Brush implements Shape, ContentShape, RoundedShape, CornerShape, OutlineShape, ShapeProvider, RoundShape, RectShape, FlatShape, ClipShape, Shape2, z23 {
+public class ex5 extends Brush implements Shape, ContentShape, RoundedShape, CornerShape, OutlineShape, ShapeProvider, RoundShape, RectShape, FlatShape, ClipShape, Shape2, z23, ShapeSpec {
 	public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
 	public ex5(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
