@@ -63,4 +63,39 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /**
+     * Material's ListItem in its $default form, as the ticket form calls it: a full-width row of
+     * the leading content, the headline over the supporting text, then the extra and trailing
+     * content; clickable when onClick is given. The modifier and colours (null here) are not read.
+     */
+    public static void listItemRow(String headline, String supporting, Object modifier, Object onClick, Object colors,
+            Object extra, Object leading, Object trailing, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Modifier3 m = LengthModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f, 8f, 16f, 8f, 0);
+        if (onClick != null) m = Clickables.clickable(m, true, onClick);
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(Node3.FACTORY);
+        else c.useNode();
+        c.apply(new RowMeasurePolicy(LayoutConstants.START_ARRANGEMENT, LayoutConstants.ROW_ALIGNMENT), ComposerSlotKey.SET_MEASURE_POLICY);
+        c.apply(m, ComposerSlotKey.SET_MODIFIER);
+        if (leading != null) Fn.call(leading, c, 0);
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(Node3.FACTORY);
+        else c.useNode();
+        c.apply(new ColumnMeasurePolicy(null, LayoutConstants.COLUMN_ALIGNMENT), ComposerSlotKey.SET_MEASURE_POLICY);
+        c.apply(LengthModifiers.padding(ModifierCompanion.INSTANCE, 12f, 0f, 12f, 0f, 0), ComposerSlotKey.SET_MODIFIER);
+        rd7.b(headline, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        if (supporting != null) rd7.b(supporting, null, Color.Gray, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.end(true);
+        if (extra != null) Fn.call(extra, c, 0);
+        if (trailing != null) Fn.call(trailing, c, 0);
+        c.end(true);
+    }
+
+    /** Material's HorizontalDivider in its $default form: a full-width 1dp grey line. */
+    public static void spacer(int changed, Object composer) {
+        r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f),
+                Color.Gray, DrawUtil.RECTANGLE), composer, 0);
+    }
 }
