@@ -274,7 +274,7 @@ public abstract class GameScreens {
      * A section whose data is missing still calls composer.c0 with its own key followed by
      * composer.q(false).
      */
-    public static final void showGameResult(GameResult result, GameState state, eh2 composer, int changed) {
+    public static final void showGameResult(GameResult result, TableSession state, eh2 composer, int changed) {
         iw centerVertically = ty5.d0;
         z23 rectangleShape = lb1.p;
         dz0 setModifier = ty5.o0;
@@ -303,7 +303,7 @@ public abstract class GameScreens {
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             FinishInfo finish = state.finish;
             Standings standings = finish != null ? finish.standings : null;
-            PlayerTable table = (PlayerTable) state.table;
+            OchoView table = (OchoView) state.table;
             SlotState outcome = result.outcome;
             boolean isWin;
             // isWin is true only for a non-null outcome whose won flag is set. A null outcome
@@ -407,7 +407,7 @@ public abstract class GameScreens {
             RankBadgeStyle profileStyle;
             if (isWin) {
                 profileStyle = new RankBadgeStyle(4, 14);
-            } else if (table == null || (profileStyle = table.badgeStyle) == null) {
+            } else if (table == null || (profileStyle = table.top) == null) {
                 profileStyle = new RankBadgeStyle(0, 8);
             }
             RarityUi.RankBadge(profileStyle, 88.0F, null, -6.0F, isWin, !isWin, composer, 48, 4);
@@ -721,7 +721,7 @@ public abstract class GameScreens {
         if (scope != null) {
             // The content object receives the caller's changed value, not the dirty flags computed
             // above.
-            scope.d = new GameResultContent(result, state, changed, (byte) 22);
+            scope.d = new GameResultRestart(result, state, changed, (byte) 22);
         }
     }
 
