@@ -1,6 +1,7 @@
 /*
  * Stand-in for the outside helpers merged under ProfileFormat, under their obfuscated name: x the
- * graphicsLayer(block) modifier, y its $default form, e0 rememberScrollState, f0 verticalScroll.
+ * graphicsLayer(block) modifier, y its $default form, e0 rememberScrollState, f0 verticalScroll, w the
+ * exit icon (the leave bar's; IconCatalog.signOutIcon).
  */
 package unnamed;
 
@@ -14,4 +15,6 @@ public class o08 extends ProfileFormat {
 	public static ScrollState e0(Composer composer) { return rememberScrollState(composer); }
 
 	public static UiModifier f0(Modifier3 m, ScrollState state, boolean enabled) { return verticalScroll(m, state, enabled); }
+
+	public static h93 w() { return IconCatalog.signOutIcon(); }
 }

@@ -1,7 +1,9 @@
-/* Compose animation-core's spring() and tween() in their $default forms under an obfuscated holder name (U, X; see AnimationSpecs.spring, TweenSpecs.tween). */
+/* Compose animation-core's spring() and tween() in their $default forms under an obfuscated holder name (U, X; see AnimationSpecs.spring, TweenSpecs.tween), and GameScreens' composable singletons k, l (ScreenSlots). */
 package unnamed;
 
 public final class p7 extends TweenSpecs {
+	public static final ky0 k = ScreenSlots.leaveLabel, l = ScreenSlots.scrimContent;
+
 	private p7() {
 	}
 

@@ -108,4 +108,10 @@ public class Localizer {
             int changed, int defaults) {
         CommonUi.clickableBox(onClick, modifier, enabled, description, content, composer, changed, defaults);
     }
+
+    /** button under the name the game screens' pressable boxes (a scrim, the leave button) call it. */
+    public static void pressable(Object onClick, Modifier3 modifier, boolean enabled, String description, Object content, Object composer,
+            int changed, int defaults) {
+        button(onClick, modifier, enabled, description, content, composer, changed, defaults);
+    }
 }
