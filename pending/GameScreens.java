@@ -250,7 +250,7 @@ public abstract class GameScreens {
                     | composer.i(springState) | composer.i(hoverState) | composer.g(direction);
             Object rememberedBrush = composer.Q();
             if (drawChanged || rememberedBrush == emptyMarker) {
-                rememberedBrush = new GradientStops(darkTheme, springState, hoverState, onColor, offColor, direction, (byte) 5);
+                rememberedBrush = new ToggleTrackDrawer(darkTheme, springState, hoverState, onColor, offColor, direction, (byte) 5);
                 composer.l0(rememberedBrush);
             }
             // changedFlags & 0xe forwards only the modifier pair to p60.a, matching the modifier
