@@ -50,7 +50,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
      */
     public final MutableState3 messageState;
     /**
-     * Holds `PlayerActions` (kind 0) or a `SyncHandleSet` (kind 1), which is passed to every tab.
+     * Holds `GameLayoutState` (kind 0) or a `SyncHandleSet` (kind 1), which is passed to every tab.
      * In the shop branch it is the `MutableState3` that the toggle, form, content and dismiss
      * callbacks wrap.
      */
@@ -131,7 +131,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                 Connection connection = (Connection) obj5;
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj4;
                 MessageSender messageSender = (MessageSender) obj3;
-                PlayerActions playerActions = (PlayerActions) obj2;
+                GameLayoutState playerActions = (GameLayoutState) obj2;
                 SnapshotMutableList snapshotMutableList = (SnapshotMutableList) obj;
                 ContentScope contentScope1 = (ContentScope) contentScope;
                 Composer composer2 = (Composer) composer;
@@ -339,7 +339,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                 return unitSingleton;
             case 1:
                 // Same structure as case 0, but with `MainTab` as the mode enum, a `SyncHandleSet`
-                // in place of `PlayerActions`, and different tab and detail composables.
+                // in place of `GameLayoutState`, and different tab and detail composables.
                 ValueSource valueSource2 = flowState;
                 Connection connection2 = (Connection) obj5;
                 CoroutineScope2 coroutineScope22 = (CoroutineScope2) obj4;

@@ -323,7 +323,7 @@ public abstract class ShelemComposablesKt {
             }
             ComposeHelpers.launchEffect((EffectBlock) inviteEffect, composer, invite);
             String statusText = (String) connectionStatus.getValue();
-            StateSnapshot snapshot = (StateSnapshot) snapshotState.getValue();
+            SeatState snapshot = (SeatState) snapshotState.getValue();
             String ownerId;
             // Owner id is null until a lobby snapshot arrives; together with the status text it
             // keys the list effect.
@@ -497,7 +497,7 @@ public abstract class ShelemComposablesKt {
                     // passes the test.
                     if (table != null && ObjectsUtil.areEqual(table.game, game) && !ObjectsUtil.areEqual(CollectionUtils.lastOrNull(backStack), TableRoute.INSTANCE)) {
                         composer.startReplaceGroup(147192692);
-                        StateSnapshot current = (StateSnapshot) snapshotState.getValue();
+                        SeatState current = (SeatState) snapshotState.getValue();
                         // Owner id is read again from the current snapshot, or null if there is
                         // none; the flags combine Connection.STABLE_FLAGS with the connection's
                         // own bits.
@@ -522,7 +522,7 @@ public abstract class ShelemComposablesKt {
                         // Game content appears once there is a lobby snapshot, the game was
                         // started, or a route is on the stack; with none of these the confirm
                         // dialog is shown.
-                        if ((StateSnapshot) snapshotState.getValue() != null || (Boolean) startedState.getValue() || !backStack.isEmpty()) {
+                        if ((SeatState) snapshotState.getValue() != null || (Boolean) startedState.getValue() || !backStack.isEmpty()) {
                             composer.startReplaceGroup(147593584);
                             composer.endGroup(false);
                             Route top = (Route) CollectionUtils.lastOrNull(backStack);

@@ -90,7 +90,7 @@ public final class StepListProvider implements ResourceProvider {
                 StepActions.addStep(this.steps, LevelStep.INSTANCE);
                 return done;
             case 15:
-                StepActions.addStep(this.steps, ModeStep.INSTANCE);
+                StepActions.addStep(this.steps, ModeChoiceStep.INSTANCE);
                 return done;
             case 16:
                 StepActions.addStep(this.steps, GoalStep.INSTANCE);

@@ -1,13 +1,17 @@
 /*
- * The signed-in player as the lobby's tabs read it (ContentRenderer3): detail is the player's
- * protocol Profile (display name, avatar). Null in the holder while nobody is signed in.
+ * The card lobby's snapshot of the signed-in player's place (the lobby state's value): detail is
+ * the player as seated there, read as owner by ShelemComposablesKt and as detail by
+ * ContentRenderer3. Null in the holder until the lobby sends one.
  */
 package unnamed;
 
 public class SeatState {
-    public final Profile detail;
+    public final SeatedPlayer detail;
+    /** detail under the name the lobby section reads it by. */
+    public final SeatedPlayer owner;
 
-    public SeatState(Profile detail) {
+    public SeatState(SeatedPlayer detail) {
         this.detail = detail;
+        this.owner = detail;
     }
 }

@@ -10,4 +10,9 @@ public final class StepActions {
     public static void addStep(List steps, Object step) {
         steps.add(step);
     }
+
+    /** Appends the flow's end step. */
+    public static void addEndStep(List steps) {
+        steps.add(EndStep.INSTANCE);
+    }
 }

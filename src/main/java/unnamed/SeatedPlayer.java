@@ -1,0 +1,16 @@
+/* A player as seated in the card lobby: id, display name, avatar and seat index. */
+package unnamed;
+
+public final class SeatedPlayer {
+    public final String id;
+    public final String displayName;
+    public final int avatar;
+    public final int seatIndex;
+
+    public SeatedPlayer(String id, String displayName, int avatar, int seatIndex) {
+        this.id = id;
+        this.displayName = displayName;
+        this.avatar = avatar;
+        this.seatIndex = seatIndex;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * The steps a flow's step list (a snapshot back stack) holds, as StepListProvider adds them: each
+ * a destination of its own (the stack's top is read as a Route), the launch entry pairing start
+ * parameters with how the game is launched.
+ */
+package unnamed
+
+object FirstStep : Route()
+object ResumeStep : Route()
+object CloseStep : Route()
+object Blank : Route()
+object SkipStep : Route()
+object HomeStep : Route()
+object DoneStep : Route()
+object PlayerStep : Route()
+object ColorStep : Route()
+object NameStep : Route()
+object LevelStep : Route()
+object ModeChoiceStep : Route()
+object GoalStep : Route()
+object EndStep : Route()
+object ScoreStep : Route()
+object RankStep : Route()
+object PlayStep : Route()
+object RestStep : Route()
+object ExitStep : Route()
+
+/** No start parameters. */
+object NoParams
+
+enum class LaunchKind { Daily, New, Resume }
+
+/** A launch step: its start parameters and how the game is launched. */
+class StepEntry(@JvmField val params: Any, @JvmField val launchKind: LaunchKind) : Route()
