@@ -208,7 +208,7 @@ public abstract class ShelemComposablesKt {
                 scopeValue = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
             Object senderValue = composer.rememberedValue();
             if (senderValue == empty) {
                 // Created once and reused for as long as this slot lives.
@@ -542,11 +542,11 @@ public abstract class ShelemComposablesKt {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object clearInviteValue = composer.rememberedValue();
                             if (sessionChanged || clearInviteValue == empty) {
-                                clearInviteValue = new GameSession(session, inviteState, (byte) 1);
+                                clearInviteValue = new ClearInviteAction(session, inviteState, (byte) 1);
                                 composer.updateRememberedValue(clearInviteValue);
                             }
                             // Flags 0 make InvitePanel compare all three arguments itself; the
-                            // dismiss callback is a GameSession over the session and invite state,
+                            // dismiss callback is a ClearInviteAction over the session and invite state,
                             // rebuilt when the session changes.
                             InvitePanel(panelBanner, panelInvite, (Callback) clearInviteValue, composer, 0);
                             composer.endGroup(false);
