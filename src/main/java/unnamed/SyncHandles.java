@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SyncHandles extends PlayerActions {
+public class SyncHandles extends PlayerActions {
     public final Object g;
     public final Object h;
 
