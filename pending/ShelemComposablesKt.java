@@ -345,7 +345,7 @@ public abstract class ShelemComposablesKt {
             // Keys are the status text and owner id; for example, an unchanged status with the
             // owner going from null to an id still gives a new key pair.
             ComposeHelpers.launchEffectWithKeys(statusText, ownerId, (EffectBlock) listEffect, composer);
-            ValueSource request = (ValueSource) requestState.getValue();
+            GameRequest request = (GameRequest) requestState.getValue();
             // A null request gives a null key to the request effect.
             String requestId = request != null ? request.id : null;
             boolean requestChanged = composer.changed(requestState);
@@ -451,7 +451,7 @@ public abstract class ShelemComposablesKt {
                 if (!(Boolean) readyFlag.getValue()) {
                     composer.endGroup(false);
                 } else {
-                    ValueSource pending = (ValueSource) requestState.getValue();
+                    GameRequest pending = (GameRequest) requestState.getValue();
                     String game = ShelemComposablesKt.gameName;
                     // A pending request beats every other screen, but only when its game equals
                     // gameName; requests for other games fall through to the table check.
