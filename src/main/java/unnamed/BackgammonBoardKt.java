@@ -21,4 +21,19 @@ public final class BackgammonBoardKt {
     public static int toOffset(int point, int count) {
         return count;
     }
+
+    /** The board as a running game's state shows it. */
+    public static PointStatus boardFromState(BackgammonState state) {
+        return new PointStatus(state.board, state.bar, state.borneOff);
+    }
+
+    /** The board as a player's view of the match shows it. */
+    public static PointStatus boardFromGame(BoardStateSnapshot view) {
+        return new PointStatus(view.board, view.bar, view.borneOff);
+    }
+
+    /** The pip count of player on the shown board. */
+    public static int pipCount(PointStatus board, int player) {
+        return board.pipCounts.get(player);
+    }
 }
