@@ -7,13 +7,13 @@ package unnamed;
 public final class SocketListener extends yw4 {
 
     public final CoroutineScope2 scope;
-    public final Animatable handler;
+    public final Animatable animatable;
     public final ActionRunner6 callback;
 
     public SocketListener(CoroutineScope2 scope, Animatable handler, ActionRunner6 callback) {
         super(true);
         this.scope = scope;
-        this.handler = handler;
+        this.animatable = handler;
         this.callback = callback;
     }
 
