@@ -21,7 +21,7 @@ import java.util.List;
 // the last-move marker, capture counters and captured stones flying to their tray.
 public final class BoardDrawer implements Handler2 {
     public final BoardGeometry geometry;
-    public final AnimatedValue animationProgress;
+    public final Animatable animationProgress;
     /**
      * Clock value at or beyond which captured stones are neither redrawn nor flown and nothing is
      * subtracted from the counter.
@@ -64,7 +64,7 @@ public final class BoardDrawer implements Handler2 {
      */
     public final MutableState3 isAnimating;
 
-    public BoardDrawer(BoardGeometry geometry, AnimatedValue animationProgress, float threshold, List stones, int emphasizedIndex, BoardState2 boardState, int currentPlayer, AnimatedValueHolder stoneImages, float scale, int boardSize, HashSet markedIndices, boolean showHints, boolean showLastMove, Counter blackCursor, Counter whiteCursor, MutableState3 isAnimating) {
+    public BoardDrawer(BoardGeometry geometry, Animatable animationProgress, float threshold, List stones, int emphasizedIndex, BoardState2 boardState, int currentPlayer, AnimatedValueHolder stoneImages, float scale, int boardSize, HashSet markedIndices, boolean showHints, boolean showLastMove, Counter blackCursor, Counter whiteCursor, MutableState3 isAnimating) {
         this.geometry = geometry;
         this.animationProgress = animationProgress;
         this.threshold = threshold;
@@ -85,7 +85,7 @@ public final class BoardDrawer implements Handler2 {
 
     @Override
     public final Object drawBoard(Object obj) {
-        AnimatedValue animatable = this.animationProgress;
+        Animatable animatable = this.animationProgress;
         BoardState2 boardState2 = this.boardState;
         AnimatedValueHolder animatedValueHolder = this.stoneImages;
         float f = this.scale;
@@ -153,7 +153,7 @@ public final class BoardDrawer implements Handler2 {
         try {
             ((CanvasTransform) canvasState.transform).clipRect(f14, f15, f16, f17, 1);
             BitmapHolder bitmapHolder = animatedValueHolder.bitmap();
-            AnimatedValue opacity = animatedValueHolder.opacity;
+            Animatable opacity = animatedValueHolder.opacity;
             // Texture origin is the board top-left moved by backgroundOffset, negated and scaled
             // by backgroundScale.
             long m158f3 = ColorMath.plus(rect2.topLeftPacked(), ColorMath.times(f3, ColorMath.minus(0L, boardGeometry.backgroundOffset)));

@@ -9,4 +9,6 @@ public class BoardColors {
     public static final long PRIMARY = ColorUtils.fromArgb(4283403519L);
     public static final long SECONDARY = ColorUtils.fromArgb(4294953293L);
     public static final long PATTERN = ColorUtils.fromArgb(352321535L);
+    /** The last-move ring on a light stone (a dark stone's ring is light): a dark ring. */
+    public static final long LAST_MOVE_MARKER = ColorUtils.fromArgb(0xCC000000L);
 }
