@@ -67,6 +67,7 @@ public final class RollingPlotState {
         }
         stiffness = fArr;
         damping = new float[8];
+        rippleKinds = damping;
         head = -1;
     }
 
@@ -135,4 +136,13 @@ public final class RollingPlotState {
     public boolean pressed;
     /** The next slot of the contact ring in weightsA and weightsB. */
     public int ordinal;
+    /** The contact ring under the names the board overlay draws its ripples by: position, strength (ages are stiffness). */
+    public final float[] rippleX = weightsA, rippleY = weightsB;
+    public final float[] rippleKinds;
+    /** Whether a shot is being played back (the pieces then stand at currentValues, targetValues). */
+    public boolean running;
+    /** The aiming piece's shot angle in degrees, how far its aim guide shows (0 to 1) and its pull-back (0 to 1). */
+    public int aimAngle;
+    public float aimFade;
+    public float recoil;
 }

@@ -40,6 +40,9 @@ public final class SoccerViewState {
     public final List cells;
     public final int zone;
     public final boolean ended;
+    // And under the names the board overlay draws by: the pieces now and before the last shot.
+    public final List markers;
+    public final List alternateMarkers;
 
     public SoccerViewState(List pieces, List prev, int turn, int mySeat, List score, int target, boolean over, int winner, int shots,
             int lastPiece, int lastAngle, int lastPower, int lastSeat, int goalBy) {
@@ -73,6 +76,8 @@ public final class SoccerViewState {
         this.round = shots;
         this.roundCount = maxShots;
         this.cells = pieces;
+        this.markers = pieces;
+        this.alternateMarkers = prev;
         this.zone = turn;
         this.ended = over;
     }
