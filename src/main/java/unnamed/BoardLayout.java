@@ -45,4 +45,85 @@ public final class BoardLayout {
         }
         DrawScope.drawPath(scope, box, color, 0.0f, new StrokeStyle(lineWidth, 0.0f, 0, 0, null, 30), 52);
     }
+
+    private static long at(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * The flash where a shot struck a goal: a bar of the given thickness (field units) across the
+     * goal line at x, at the top goal (edge from the top) or, reversed, at the bottom one.
+     */
+    public static void drawHitEffect(PaintScope scope, long origin, float scale, float edge, boolean reversed, float x, float thickness) {
+        float y = reversed ? 840f - edge : edge;
+        DrawScope.drawLine(scope, SPOT_COLOR, toScreen(origin, scale, x - 60f, y), toScreen(origin, scale, x + 60f, y),
+                thickness * scale, null, 0.8f, 0);
+    }
+
+    /** A contact ripple: a ring growing from radius to twice it as age runs 0 to 1, fading by strength. */
+    public static void drawRipple(PaintScope scope, long center, float radius, float age, float strength) {
+        DrawScope.drawCircle(scope, LINE_COLOR, radius * (1f + age), center, (1f - age) * strength,
+                new StrokeStyle(radius * 0.15f, 0f, 0, 0, null, 30), 0);
+    }
+
+    /** The ball's recent path through n points, thinning and fading toward its oldest end. */
+    public static void drawTrail(PaintScope scope, float[] xs, float[] ys, int n, float radius) {
+        for (int i = 1; i < n; i++) {
+            float f = i / (float) n;
+            DrawScope.drawLine(scope, LINE_COLOR, at(xs[i - 1], ys[i - 1]), at(xs[i], ys[i]), radius * f, null, 0.5f * f, 0);
+        }
+    }
+
+    /** The ball: a white disc with a dark mark turned by spin (radians). */
+    public static void drawBall(float radius, float spin, long center, PaintScope scope) {
+        DrawScope.drawCircle(scope, LINE_COLOR, radius, center, 1f, null, 0);
+        float cx = Float.intBitsToFloat((int) (center >> 32));
+        float cy = Float.intBitsToFloat((int) center);
+        DrawScope.drawCircle(scope, FRAME_COLOR, radius * 0.3f,
+                at(cx + (float) Math.cos(spin) * radius * 0.5f, cy + (float) Math.sin(spin) * radius * 0.5f), 1f, null, 0);
+    }
+
+    /**
+     * The aim guide of the piece at center: a line along direction (a pixel vector), as long as
+     * power (0 to 1) allows, coloured by powerColor, to the predicted contact point when given.
+     */
+    public static void drawAim(PaintScope scope, long center, float radius, long direction, float power, PackedOffset target,
+            GradientStops stops, float alpha) {
+        float cx = Float.intBitsToFloat((int) (center >> 32));
+        float cy = Float.intBitsToFloat((int) center);
+        float f = 1f + 3f * Math.max(0f, Math.min(1f, power));
+        long end = target != null ? target.packed
+                : at(cx + Float.intBitsToFloat((int) (direction >> 32)) * f, cy + Float.intBitsToFloat((int) direction) * f);
+        DrawScope.drawLine(scope, powerColor(power), center, end, radius * 0.25f, null, alpha, 0);
+        if (target != null) {
+            DrawScope.drawCircle(scope, LINE_COLOR, radius, end, alpha * 0.5f, new StrokeStyle(radius * 0.1f, 0f, 0, 0, null, 30), 0);
+        }
+    }
+
+    /** A shot's power (0 to 1) as a colour, from green through yellow to red. */
+    public static long powerColor(float power) {
+        float f = Math.max(0f, Math.min(1f, power));
+        return f < 0.5f ? Color.lerp(STRIPE_COLOR, SPOT_COLOR, f * 2f) : Color.lerp(SPOT_COLOR, ColorUtils.toColor(0xFFD64541L), f * 2f - 1f);
+    }
+
+    /**
+     * A player piece: its shadow (further off as lift grows), a disc in the kit's colours with a
+     * rim and a mark turned by spin (radians), and its label in the middle.
+     */
+    public static void drawPiece(PaintScope scope, long center, float radius, KitColor kit, String label, TextLayouter layouter,
+            float spin, float lift, int mask) {
+        float cx = Float.intBitsToFloat((int) (center >> 32));
+        float cy = Float.intBitsToFloat((int) center);
+        float drop = radius * (0.12f + lift);
+        DrawScope.drawCircle(scope, Color.Black, radius, at(cx + drop, cy + drop), 0.3f, null, 0);
+        DrawScope.drawCircle(scope, kit.baseColor, radius, center, 1f, null, 0);
+        DrawScope.drawCircle(scope, kit.rim, radius, center, 1f, new StrokeStyle(radius * 0.12f, 0f, 0, 0, null, 30), 0);
+        DrawScope.drawCircle(scope, kit.accentColor, radius * 0.15f,
+                at(cx + (float) Math.cos(spin) * radius * 0.7f, cy + (float) Math.sin(spin) * radius * 0.7f), 1f, null, 0);
+        if (label != null && layouter != null) {
+            MeasuredText text = layouter.measure(label, TextUnits.sp(12), -1f);
+            float w = (int) (text.size >> 32), h = (int) text.size;
+            TextLayout.drawText(scope, text, kit.light, at(cx - w / 2f, cy - h / 2f), 1f, null, 0);
+        }
+    }
 }
