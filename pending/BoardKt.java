@@ -2710,7 +2710,7 @@ public abstract class BoardKt extends BoardKtNames {
                         Object next2 = it2.next();
                         CoinRequest request2 = (CoinRequest) next2;
                         // Items not owned yet that can still be obtained and have not expired
-                        if (!request2.owned && ((request2.price != null || request2.offer != null || request2.rewarded) && request2.stock != 0)) {
+                        if (!request2.owned && ((request2.amount != null || request2.offer != null || request2.rewarded) && request2.stock != 0)) {
                             long expiresAt = request2.expiresAt;
                             // An expiresAt of 0 means the entry never expires. Otherwise it must
                             // be strictly later than now, so an entry with expiresAt equal to now

@@ -597,18 +597,18 @@ public final class SwitchHandler implements Function {
                 AngleLimiter limiter = (AngleLimiter) payload;
                 float f = (float) (Float) arg1;
                 MutableFloatState orientationCounter = limiter.angle;
-                float newAngle = orientationCounter.getValue() + f;
+                float newAngle = orientationCounter.getFloatValue() + f;
                 MutableFloatState maxAngle = limiter.maxAngle;
-                float speedLimit = maxAngle.getValue();
+                float speedLimit = maxAngle.getFloatValue();
                 // With angle 80 and maxAngle 90, a delta of 15 is cut to 10, leaving the angle at
                 // 90. A delta of -100 becomes -80, leaving it at 0. A delta inside the range is
                 // applied unchanged.
                 if (newAngle > speedLimit) {
-                    f = maxAngle.getValue() - orientationCounter.getValue();
+                    f = maxAngle.getFloatValue() - orientationCounter.getFloatValue();
                 } else if (newAngle < 0.0f) {
-                    f = -orientationCounter.getValue();
+                    f = -orientationCounter.getFloatValue();
                 }
-                orientationCounter.setValue(orientationCounter.getValue() + f);
+                orientationCounter.setValue(orientationCounter.getFloatValue() + f);
                 return f;
             }
             case (byte) 27: {

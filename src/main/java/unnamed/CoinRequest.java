@@ -35,6 +35,16 @@ public final class CoinRequest {
     public final List<String> h;
     /** Its description and name in Persian (c, e) and in the other language (d, f), as ItemDisplayKt shows them. */
     public String c, d, e, f;
+    /** The id under the name the shop's item list matches selections by. */
+    public final String itemId;
+    /** A special offer's price, null when there is none. */
+    public Long offer;
+    /** Whether the item can be earned as a reward rather than bought. */
+    public boolean rewarded;
+    /** How many are left, -1 when there is no limit (0 is sold out). */
+    public int stock = -1;
+    /** When the item leaves the shop (epoch millis), 0 when it never does. */
+    public long expiresAt;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
@@ -44,6 +54,7 @@ public final class CoinRequest {
         this.tags = tags;
         this.type = kind;
         this.key = id;
+        this.itemId = id;
         this.category = kind;
         this.amount = price;
         this.b = kind;
