@@ -39,4 +39,9 @@ public final class ParticleField {
     public float noise() {
         return random.nextFloat();
     }
+
+    /** The settle animation's name for update: moves the particles on by dt seconds. */
+    public void advance(float dt) {
+        update(dt);
+    }
 }
