@@ -7,6 +7,7 @@ package unnamed;
 
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
+    public static final JsonNullSerializer b = INSTANCE;
     public static final BuiltSerialDescriptor descriptor;
 
     static {
