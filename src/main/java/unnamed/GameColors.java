@@ -5,6 +5,15 @@
 package unnamed;
 
 public final class GameColors {
+    /**
+     * The bowling scoreboard's marks (BowlingScoreKt; the first commit gives no values): the
+     * active frame's highlight, the name of the player on turn and a spare's mark, in the app's
+     * accent.
+     */
+    public static final long highlight = Theme.accent;
+    public static final long active = Theme.accent;
+    public static final long spare = Theme.accent;
+
     public final long backgroundColor;
     public final long textColor;
     public final ColorScheme scheme;
