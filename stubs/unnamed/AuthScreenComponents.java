@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose helpers gathered under one renamed name: the background modifier
- * (withBackground(modifier, color, shape)) and the shared empty arrays. Entity classes extend it.
+ * (withBackground(modifier, color, shape), withBrushBackground with a brush) and the shared empty arrays. Entity classes extend it.
  * It is also okio's Timeout as the first commit's AsyncTimeout (ReusablePoolEntry) extends it: the
  * timeout in nanoseconds (0 for none) and the deadline, if one is set.
  */
@@ -16,6 +16,11 @@ public class AuthScreenComponents {
 
 	public static UiModifier withBackground(Modifier3 m, long color, Object shape) {
 		return (UiModifier) m.then(new ModifierElement.Background(color, null, shape));
+	}
+
+	/** The background modifier with a brush (see Backgrounds.backgroundBrush). */
+	public static UiModifier withBrushBackground(Modifier3 m, s50 brush, Object shape, int mask) {
+		return Backgrounds.backgroundBrush(m, brush, shape, mask);
 	}
 
 	public static UiModifier background(Modifier3 m, long color, Object shape) {

@@ -21,4 +21,11 @@ public final class PaletteHolder {
     public static long unselectedColor() {
         return Theme.colors().track;
     }
+
+    /** A selected control's fill: the theme's accent gradient, primary to secondary, corner to corner (see ThemeProvider.createBrush). */
+    public static BackgroundBrush selectedBrush() {
+        ThemeScheme t = Theme.colors();
+        return new BackgroundBrush(java.util.Arrays.asList(t.primary, t.secondary), null, 0L,
+                ColorMath.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
+    }
 }
