@@ -107,7 +107,7 @@ public abstract class ModifierElement implements UiModifier {
 	}
 
 	/** Runs block (a one-argument lambda taking a LayerScope) to transform the drawing of the content. */
-	public static final class Layer extends ModifierElement {
+	public static class Layer extends ModifierElement {
 		public final Object block;
 
 		public Layer(Object block) {

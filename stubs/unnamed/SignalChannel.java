@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SignalChannel {
+	/** The signals sent so far (SharedOps.send adds to it). */
+	public long signals;
 }

@@ -14,4 +14,14 @@ public final class SharedOps {
     public static void restoreDrawState(DrawState state, long savedSize) {
         state.restore(savedSize);
     }
+
+    /** Sends count signals on the channel (the slider's change signal). */
+    public static void send(SignalChannel channel, long count) {
+        channel.signals += count;
+    }
+
+    /** factor dp in pixels plus base: a star's radius (0.6 + up to 1.4) dp, with base 0.6 dp in pixels. */
+    public static float mix(Drawer drawer, float factor, float base) {
+        return factor * drawer.getDensity() + base;
+    }
 }
