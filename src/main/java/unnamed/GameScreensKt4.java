@@ -1,7 +1,7 @@
 /*
  * Composables of the game screens under this holder name whose bodies the first commit doesn't give
  * (their restart records call them): a stat line (see ScreenLabels) and a list screen of items of
- * types not given (an empty spacer).
+ * types not given (an empty spacer); the tabs of the players list (SelectableAvatar).
  */
 package unnamed;
 
@@ -15,5 +15,21 @@ public final class GameScreensKt4 {
 
     public static void ListScreen(java.util.List items, Composer composer, int changed) {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
+    }
+
+    /**
+     * One of the Everyone/Friends tabs: the label centred in a box of the given (weight) modifier,
+     * on a rounded grey ground when selected; a tap runs onClick.
+     */
+    public static void SelectableAvatar(String label, boolean selected, Modifier3 modifier, ResourceProvider onClick, Composer composer, int changed) {
+        Modifier3 m = PaddingModifier.padding(Clickables.clickable(modifier, true, onClick), 0f, 8f);
+        if (selected) m = BackgroundModifier.withBackground(m, Color.Gray, CornerShapes.rounded(12f));
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(new BoxMeasurePolicy(Alignment2D.Center, false), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(m, ComposerSlotKey.SET_MODIFIER);
+        rd7.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        composer.end(true);
     }
 }
