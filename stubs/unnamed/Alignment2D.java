@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Alignment2D implements androidx.compose.ui.Alignment, BoxAlignment, AnchorAlignment, AlignmentValue {
+public class Alignment2D implements androidx.compose.ui.Alignment, BoxAlignment, AnchorAlignment, AlignmentValue, x4 {
 	public static final Alignment2D TopStart = new Alignment2D(-1f, -1f), TopCenter = new Alignment2D(0f, -1f),
 			TopEnd = new Alignment2D(1f, -1f), CenterStart = new Alignment2D(-1f, 0f), Center = new Alignment2D(0f, 0f),
 			CenterEnd = new Alignment2D(1f, 0f), BottomStart = new Alignment2D(-1f, 1f), BottomCenter = new Alignment2D(0f, 1f),
