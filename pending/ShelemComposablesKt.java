@@ -208,7 +208,7 @@ public abstract class ShelemComposablesKt {
                 scopeValue = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
             Object senderValue = composer.rememberedValue();
             if (senderValue == empty) {
                 // Created once and reused for as long as this slot lives.
@@ -323,7 +323,7 @@ public abstract class ShelemComposablesKt {
             }
             ComposeHelpers.launchEffect((EffectBlock) inviteEffect, composer, invite);
             String statusText = (String) connectionStatus.getValue();
-            StateSnapshot snapshot = (StateSnapshot) snapshotState.getValue();
+            SeatState snapshot = (SeatState) snapshotState.getValue();
             String ownerId;
             // Owner id is null until a lobby snapshot arrives; together with the status text it
             // keys the list effect.
@@ -345,7 +345,7 @@ public abstract class ShelemComposablesKt {
             // Keys are the status text and owner id; for example, an unchanged status with the
             // owner going from null to an id still gives a new key pair.
             ComposeHelpers.launchEffectWithKeys(statusText, ownerId, (EffectBlock) listEffect, composer);
-            ValueSource request = (ValueSource) requestState.getValue();
+            GameRequest request = (GameRequest) requestState.getValue();
             // A null request gives a null key to the request effect.
             String requestId = request != null ? request.id : null;
             boolean requestChanged = composer.changed(requestState);
@@ -451,7 +451,7 @@ public abstract class ShelemComposablesKt {
                 if (!(Boolean) readyFlag.getValue()) {
                     composer.endGroup(false);
                 } else {
-                    ValueSource pending = (ValueSource) requestState.getValue();
+                    GameRequest pending = (GameRequest) requestState.getValue();
                     String game = ShelemComposablesKt.gameName;
                     // A pending request beats every other screen, but only when its game equals
                     // gameName; requests for other games fall through to the table check.
@@ -497,7 +497,7 @@ public abstract class ShelemComposablesKt {
                     // passes the test.
                     if (table != null && ObjectsUtil.areEqual(table.game, game) && !ObjectsUtil.areEqual(CollectionUtils.lastOrNull(backStack), TableRoute.INSTANCE)) {
                         composer.startReplaceGroup(147192692);
-                        StateSnapshot current = (StateSnapshot) snapshotState.getValue();
+                        SeatState current = (SeatState) snapshotState.getValue();
                         // Owner id is read again from the current snapshot, or null if there is
                         // none; the flags combine Connection.STABLE_FLAGS with the connection's
                         // own bits.
@@ -522,7 +522,7 @@ public abstract class ShelemComposablesKt {
                         // Game content appears once there is a lobby snapshot, the game was
                         // started, or a route is on the stack; with none of these the confirm
                         // dialog is shown.
-                        if ((StateSnapshot) snapshotState.getValue() != null || (Boolean) startedState.getValue() || !backStack.isEmpty()) {
+                        if ((SeatState) snapshotState.getValue() != null || (Boolean) startedState.getValue() || !backStack.isEmpty()) {
                             composer.startReplaceGroup(147593584);
                             composer.endGroup(false);
                             Route top = (Route) CollectionUtils.lastOrNull(backStack);
@@ -542,11 +542,11 @@ public abstract class ShelemComposablesKt {
                             boolean sessionChanged = composer.changedInstance(session);
                             Object clearInviteValue = composer.rememberedValue();
                             if (sessionChanged || clearInviteValue == empty) {
-                                clearInviteValue = new GameSession(session, inviteState, (byte) 1);
+                                clearInviteValue = new ClearInviteAction(session, inviteState, (byte) 1);
                                 composer.updateRememberedValue(clearInviteValue);
                             }
                             // Flags 0 make InvitePanel compare all three arguments itself; the
-                            // dismiss callback is a GameSession over the session and invite state,
+                            // dismiss callback is a ClearInviteAction over the session and invite state,
                             // rebuilt when the session changes.
                             InvitePanel(panelBanner, panelInvite, (Callback) clearInviteValue, composer, 0);
                             composer.endGroup(false);
