@@ -3,6 +3,21 @@ package unnamed;
 
 public class DragState {
     public Object target = new DragTarget();
+    /*
+     * Built with a kind (26), the name is a text field's edit processor (Compose's EditProcessor):
+     * the field's current value (change) and the editing buffer it applies edits to (selection).
+     */
+    public final byte kind;
+    public hd7 change;
+    public ft1 selection;
+
+    public DragState() {
+        this.kind = 0;
+    }
+
+    public DragState(byte kind, boolean unused) {
+        this.kind = kind;
+    }
 
     public float convert(float value) {
         return value;
