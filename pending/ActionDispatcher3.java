@@ -253,7 +253,7 @@ public final class ActionDispatcher3 implements Handler2 {
 					sequence.getClass();
 					// Passes the faceUp value of the list's first card through
 					// ColorUtils.isEnabled. Kinds 22 and 24 do the same for a single card.
-					return ColorUtils.isEnabled(((Card) CollectionUtils3.first(sequence)).faceUp);
+					return ColorUtils.isEnabled(((CardEntry) CollectionUtils3.first(sequence)).faceUp);
 				}
 				case 21: {
 					Card card = (Card) data;
@@ -264,7 +264,7 @@ public final class ActionDispatcher3 implements Handler2 {
 					return card.suit.ordinal();
 				}
 				case 22: {
-					Card card = (Card) data;
+					CardEntry card = (CardEntry) data;
 
 					card.getClass();
 					return ColorUtils.isEnabled(card.faceUp);
@@ -276,7 +276,7 @@ public final class ActionDispatcher3 implements Handler2 {
 					return c.suit.ordinal();
 				}
 				case 24: {
-					Card c = (Card) data;
+					CardEntry c = (CardEntry) data;
 
 					c.getClass();
 					return ColorUtils.isEnabled(c.faceUp);

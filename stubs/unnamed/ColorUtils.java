@@ -41,6 +41,8 @@ public class ColorUtils {
 	public static long blend(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 	public static int toArgb(long color) { return Color.toArgb(color); }
 	public static long blendColors(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
+	/** A flag boxed, as the solitaire sort selectors hand it to compareBy (Kotlin's boxBoolean under this file's name). */
+	public static Boolean isEnabled(boolean value) { return Boolean.valueOf(value); }
 	public static long e0(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 
 	/** Source-over compositing of two ARGB ints (androidx.core ColorUtils.compositeColors). */

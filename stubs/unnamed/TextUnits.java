@@ -22,4 +22,10 @@ public class TextUnits extends kl4 {
 	/** The time left to a turn deadline as a screen reads it, under the names the game and panel screens call it by (see StringPair.remainingMillis). */
 	public static Long remainingMillis(long deadline, Composer composer, int changed) { return StringPair.remainingMillis(deadline, composer, changed); }
 	public static Long rememberTicking(long deadline, Composer composer, int changed) { return StringPair.remainingMillis(deadline, composer, changed); }
+
+	/** Compose's Rect(offset, size): from the packed offset, as wide and high as the packed size. */
+	public static Bounds createRect(long offset, long size) {
+		float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+		return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+	}
 }
