@@ -24,4 +24,9 @@ public class ScopeMapper extends LayoutDrawScope {
 	public Object wrap(Object block) {
 		return block;
 	}
+
+	/** onDrawBehind under the name DrawCommand's blocks call it. */
+	public Object draw(Object block) {
+		return block;
+	}
 }
