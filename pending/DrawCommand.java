@@ -338,7 +338,7 @@ public final class DrawCommand implements Handler2 {
                     // Centering.centerOffset returns.
                     float offset = Centering.centerOffset(drawScope, 2.0F) - strokeWidth / 2.0F;
                     // The pattern alternates 8px dashes with 7px gaps and starts at phase 0.
-                    GradientStops dashes = DrawUtil.createDashes(new float[]{8.0F, 7.0F}, 0.0F);
+                    DashEffect dashes = DrawUtil.createDashes(new float[]{8.0F, 7.0F}, 0.0F);
                     StrokeStyle style = new StrokeStyle(strokeWidth, 0.0F, 0, 0, dashes, 14);
                     DrawScope.drawCircle(drawScope, argument, offset, 0L, 0.0F, style, 108);
                     return unit;

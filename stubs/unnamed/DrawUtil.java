@@ -50,6 +50,10 @@ public class DrawUtil {
 		return new DashEffect(intervals, phase);
 	}
 
+	public static DashEffect createDashes(float[] intervals, float phase) {
+		return dashEffect(intervals, phase);
+	}
+
 	/** Whether a width and height fit the constraints (Constraints.isSatisfiedBy). */
 	public static boolean fitsConstraints(int width, int height, long constraints) {
 		return width >= ConstraintsUtils.getMinWidth(constraints) && width <= ConstraintsUtils.getMaxWidth(constraints)
