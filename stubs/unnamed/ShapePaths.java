@@ -12,4 +12,15 @@ public final class ShapePaths extends PathFactory {
 				android.graphics.Path.Direction.CW);
 		return path;
 	}
+
+	/** The rarity badge's emblem: a diamond centred at (cx, cy) reaching rx sideways and ry up and down. */
+	public static PathBuilder emblemPath(float cx, float cy, float rx, float ry) {
+		PathBuilder p = new PathBuilder();
+		p.moveTo(cx, cy - ry);
+		p.lineTo(cx + rx, cy);
+		p.lineTo(cx, cy + ry);
+		p.lineTo(cx - rx, cy);
+		p.close();
+		return p;
+	}
 }
