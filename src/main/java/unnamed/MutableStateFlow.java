@@ -26,4 +26,9 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
+
+    /** The value setter (MutableStateFlow.value = value) under the name set. */
+    default void set(Object value) {
+        setValue(value);
+    }
 }
