@@ -2008,25 +2008,25 @@ class ChatUi(@JvmField val variant: Byte) {
         val defaultInstance = DefaultInstance()
 
         @JvmField
-        val primaryKey: ResourceKey
+        val primaryKey: ResourceKey? = null
 
         @JvmField
-        val secondaryKey: ResourceKey
+        val secondaryKey: ResourceKey? = null
 
         @JvmField
-        val tertiaryKey: ResourceKey
+        val tertiaryKey: ResourceKey? = null
 
         @JvmField
-        val fallbackKey: ResourceKey
+        val fallbackKey: ResourceKey? = null
 
         @JvmField
-        val primarySpec: StyleSpec
+        val primarySpec: StyleSpec? = null
 
         @JvmField
-        val secondarySpec: StyleSpec
+        val secondarySpec: StyleSpec? = null
 
         @JvmField
-        val sharedConfig: SharedConfig
+        val sharedConfig: SharedConfig? = null
 
         /** Returns the player's name, or the numbered fallback label when the name is empty. */
         @JvmStatic
@@ -3069,31 +3069,31 @@ class ChatUi(@JvmField val variant: Byte) {
 
 
         @JvmField
-        val logoContent: ky0
+        val logoContent: ky0? = null
 
         @JvmField
-        val titleContent: ky0
+        val titleContent: ky0? = null
 
         @JvmField
-        val subtitleContent: ky0
+        val subtitleContent: ky0? = null
 
         @JvmField
-        val formContent: ky0
+        val formContent: ky0? = null
 
         @JvmField
-        val dividerContent: ky0
+        val dividerContent: ky0? = null
 
         @JvmField
-        val footerContent: ky0
+        val footerContent: ky0? = null
 
         @JvmField
-        val loadingContent: ky0
+        val loadingContent: ky0? = null
 
         @JvmField
-        val primaryTextSpec: tu7
+        val primaryTextSpec: tu7? = null
 
         @JvmField
-        val secondaryTextSpec: tu7
+        val secondaryTextSpec: tu7? = null
 
         // Shows a button until it is tapped or a value is present, then the text field itself.
         @JvmStatic
