@@ -17,4 +17,9 @@ public final class ComposableLambdaFactory {
     public static ComposableBody create(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** The membership card's perk bullet: Material's check (see IconCatalog). */
+    public static h93 bulletIcon() {
+        return IconCatalog.checkIcon();
+    }
 }

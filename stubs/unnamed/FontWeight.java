@@ -21,6 +21,8 @@ public class FontWeight implements Comparable<FontWeight> {
 	/** The bounds of the medium range the font matcher searches around (W400 and W500). */
 	public static final Alignment LOWER = Normal, UPPER = Medium;
 	public static final Alignment BOLD = Bold, bold = Bold, STRONG = Bold, HEADING = Bold, BOLD_WEIGHT = Bold, SCORE_WEIGHT = Bold;
+	/** ChatUi's membership card: its title and perks, its subtitle and the sign-in footer. */
+	public static final Alignment headingWeight = Bold, subtitleWeight = Normal, footerWeight = Normal;
 
 	public final int weight;
 	/** weight under the name some callers read. */

@@ -23,4 +23,6 @@ public class Shapes {
 
 	/** RectangleShape under its obfuscated name (a divider's background). */
 	public static final ex5 p = RECTANGLE;
+	/** The round gold badge of the membership card. */
+	public static final ex5 badgeShape = CIRCLE;
 }
