@@ -194,4 +194,9 @@ public class Effects {
     public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
         return Widgets.border(modifier, width, color, shape);
     }
+
+    /** A hand-drawn line's jitter: a fixed value in [0, 1) for (index, seed, salt) (see AppHelpers.noise). */
+    public static float noise(int index, int seed, int salt) {
+        return AppHelpers.noise((index * 31 + seed) * 31 + salt);
+    }
 }

@@ -12,4 +12,9 @@ public class fe3 {
 	public static UiModifier N(Modifier3 m, long color, Object shape, int mask) {
 		return O(m, color, shape);
 	}
+
+	/** ContainerHelpers.binarySearch: the index of key among the first size sorted keys, or -(insertion point) - 1. */
+	public static int Q(int size, int key, int[] keys) {
+		return java.util.Arrays.binarySearch(keys, 0, size, key);
+	}
 }

@@ -76,4 +76,9 @@ public final class gt5 {
 			return kotlin.Unit.INSTANCE;
 		}));
 	}
+
+	/** The wave strokes' jitter under its obfuscated name (see Effects.noise). */
+	public static float R0(int index, int seed, int salt) {
+		return Effects.noise(index, seed, salt);
+	}
 }

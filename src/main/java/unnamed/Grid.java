@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Grid {
+public class Grid {
     public final float cellSize;
     public final float marginWidth;
     public final float topOffset;
@@ -19,5 +19,10 @@ public final class Grid {
     /** The packed offset of the node at column, row. */
     public long nodeAt(int column, int row) {
         return ColorMath.pack(marginWidth + column * cellSize, topOffset + row * cellSize);
+    }
+
+    /** nodeAt by row, then column (the curved edges' order). */
+    public long a(int row, int column) {
+        return nodeAt(column, row);
     }
 }

@@ -8,4 +8,9 @@ public final class Interpolation {
     public static float interpolate(float step, float size, float factor, float origin) {
         return step * size * factor + origin;
     }
+
+    /** lerp(start, stop, fraction) in the order a dots-and-boxes edge calls it: stop, fraction, start (and start's bits, unused). */
+    public static float lerp(float stop, float fraction, float start, int startBits) {
+        return (stop - start) * fraction + start;
+    }
 }

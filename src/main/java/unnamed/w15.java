@@ -1,5 +1,6 @@
 /*
- * Two values (kotlin.Pair) under its obfuscated name: R is the first, S the second.
+ * Two values (kotlin.Pair) under its obfuscated name: R is the first, S the second (first and
+ * second, as Kotlin callers read them).
  */
 package unnamed;
 
@@ -12,6 +13,14 @@ public final class w15 {
     public w15(Object R, Object S) {
         this.R = R;
         this.S = S;
+    }
+
+    public Object getFirst() {
+        return R;
+    }
+
+    public Object getSecond() {
+        return S;
     }
 
     @Override
