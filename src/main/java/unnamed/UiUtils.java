@@ -1,0 +1,22 @@
+/*
+ * Small UI helpers under a holder name the screens use: clamp (coerceIn) and a content-less box
+ * that only carries its modifier (the dots board's drawing and input, as Spacer lays it out).
+ */
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static void layoutBox(Composer composer, Modifier3 modifier) {
+        ListUtils.spacer(composer, modifier);
+    }
+}
