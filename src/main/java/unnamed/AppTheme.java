@@ -116,7 +116,7 @@ public final class AppTheme {
             failureColor = ThemeScheme.LIGHT.danger, warningColor = ThemeScheme.LIGHT.brick,
             pendingColor = ThemeScheme.LIGHT.slateSoft, mutedColor = ThemeScheme.LIGHT.slateSoft,
             iconColor = ThemeScheme.LIGHT.slate, ICON_TINT = ThemeScheme.LIGHT.slate,
-            badgeBackground = ThemeScheme.LIGHT.danger;
+            badgeBackground = ThemeScheme.LIGHT.danger, badgeText = Color.White;
 
     public static ThemeScheme colors() { return Theme.colors(); }
     public static ThemeScheme current() { return Theme.colors(); }

@@ -38,6 +38,8 @@ public class Theme {
      * and of the others (f also a dialog colour), q a dialog's content colour.
      */
     public static final long c = L.slate, l = L.primary, f = L.secondary, q = Color.White;
+    /** A text button's colour in the light theme (the pill button's default; d in the dark one). */
+    public static final long e = L.primary;
 
     Theme() {
     }

@@ -11,7 +11,8 @@ public final class UiConstants extends ty5 {
             boxAlignment = X, ALIGN_BOTTOM_CENTER = a0;
     public static final iw ALIGN_CENTER_VERTICALLY = d0, CENTER_VERTICALLY = d0, verticalCenter = d0,
             ROW_ALIGNMENT = d0, ALIGN_TOP = c0;
-    public static final hw START = f0, ALIGN_START = f0, ALIGN_CENTER_HORIZONTALLY = g0, END = h0;
+    public static final hw START = f0, ALIGN_START = f0, ALIGN_CENTER_HORIZONTALLY = g0, END = h0,
+            horizontalAlignment = f0;
 
     private UiConstants() {
     }
