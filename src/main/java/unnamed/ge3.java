@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
-/** Kotlin helpers under an obfuscated name: == on two objects, and the current locale. */
+/** Kotlin helpers under an obfuscated name: == on two objects, and the current locale; and Compose's BackHandler (c). */
 public final class ge3 {
     private ge3() {
     }
@@ -46,5 +46,10 @@ public final class ge3 {
     /** Also merged here: padding(horizontal, vertical) in its $default form (see k94.h0). */
     public static UiModifier B0(Modifier3 m, float horizontal, float vertical, int mask) {
         return k94.h0(m, horizontal, vertical, mask);
+    }
+
+    /** BackHandler(enabled, onBack) in its $default form under this name (see BackHandlers). */
+    public static void c(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
 }
