@@ -53,6 +53,16 @@ public final class i20 {
         return (c - a * b) / d;
     }
 
+    /** a * b's value from its raw bits, plus c: a dot product's last step (ChatUi.blendColorDistance). */
+    public static float d(float a, float c, int bBits) {
+        return a * Float.intBitsToFloat(bBits) + c;
+    }
+
+    /** Four strings joined (the shop's buy label: action, plan title, separator, price). */
+    public static String m(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
     /** lerp(start, end, fraction); startBits are start's raw bits, the same value. */
     public static float c(float end, float fraction, float start, int startBits) {
         return (1.0f - fraction) * start + fraction * end;
