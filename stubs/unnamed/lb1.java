@@ -1,7 +1,8 @@
 /*
  * DrawUtil's Compose UI members under their obfuscated holder name (see DrawUtil): p is
  * RectangleShape; B0, j0, t0 and z0 are the window-insets paddings (status bars, navigation bars,
- * system bars, safe drawing), which add nothing on the host; M is a stroke's dash effect.
+ * system bars, safe drawing), which add nothing on the host; M is a stroke's dash effect; s0 a
+ * wordmark's title style.
  */
 package unnamed;
 
@@ -18,5 +19,10 @@ public final class lb1 extends LayoutUnits {
 
 	public static DashPathEffect M(float[] intervals, float phase) {
 		return dashEffect(intervals, phase);
+	}
+
+	/** The brand wordmark's title style: bold, the given size, the scheme's title colour. */
+	public static TextStyleSpec s0(int sp) {
+		return kd7.r(sp, Theme.colors().title);
 	}
 }
