@@ -8,6 +8,11 @@ public final class Updaters extends NodeUpdates {
     private Updaters() {
     }
 
+    /** A button's default shape (Colors.defaultShape), as LambdaDispatcher's map button asks for it. */
+    public static ex5 defaultButtonStyle() {
+        return Colors.defaultShape();
+    }
+
     /** Sets a node property when its value changed (see Updater.set). */
     public static void set(Object setter, Composer composer, Object value) {
         Updater.set(setter, composer, value);

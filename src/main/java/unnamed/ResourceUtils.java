@@ -13,6 +13,11 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** The list's element at index, or null when index is outside it. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionUtils3.getOrNull(index, list);
+    }
+
     /** The elements as a fixed-size list, in order. */
     public static List resourceFiles(Object... elements) {
         return Arrays.asList(elements);

@@ -59,6 +59,8 @@ public final class SampleRing {
     public int filled;
 
     public List pending;
+    /** The bodies (ItemState2) a contact step looks up by index (LambdaDispatcher kind 5). */
+    public List points;
 
     /**
      * Per-track arrays have one slot per track; sampleFrame overwrites every slot, while
