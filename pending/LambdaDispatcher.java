@@ -467,7 +467,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     // The column's measure policy is built from this shape config and centered
                     // alignment, and it becomes the layout node's policy below.
                     ShapeConfig shapeConf = new ShapeConfig(12.0f, true, new Logger2((byte) 2));
-                    Shape2 materialCard = ColumnPolicies.measurePolicy(shapeConf, alignment, composer, 54);
+                    ColumnMeasurePolicy materialCard = ColumnPolicies.measurePolicy(shapeConf, alignment, composer, 54);
 
                     int layoutNodeId = Long.hashCode(composer.compoundKeyHash);
                     ScopeContext scope = composer.currentLocals();
