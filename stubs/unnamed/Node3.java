@@ -427,4 +427,11 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 
 	/** LayoutNode.isDeactivated: nodes are not reused here, so none is deactivated. */
 	public boolean deactivated;
+
+	/** Reports a failure raised for this node by passing it up to the caller. */
+	public void reportError(Throwable error) {
+		if (error instanceof RuntimeException) throw (RuntimeException) error;
+		if (error instanceof Error) throw (Error) error;
+		throw new RuntimeException(error);
+	}
 }

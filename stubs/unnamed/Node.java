@@ -1,0 +1,8 @@
+/* Stand-in for Compose's Modifier.Node as a registry holds it (see xg4, BaseNode2): release() lets it go when its registry is flushed (ActionRunner6 kind 8), detaching it. */
+package unnamed;
+
+public class Node extends BaseNode2 {
+    public void release() {
+        attached = false;
+    }
+}
