@@ -451,7 +451,7 @@ public abstract class ComposeDialogs {
             TextStyle titleStyle = StyleHelper.l(16, white);
             // Only the title gets the WeightModifier with 1.0 and true; the icon and the subtitle
             // get no weight.
-            TextComposable.b(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131068);
+            TextComposable.b(title, new ScaleFlagModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131068);
             if (subtitle1 != null) {
                 composer.c0(926135274);
                 // dirty >> 9 & 0xe moves the subtitle slot (bits 10–12) down. Example: an omitted

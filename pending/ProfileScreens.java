@@ -105,7 +105,7 @@ public abstract class ProfileScreens {
             // English text is always the second argument in this file.
             String title = CommonUi.localized("\u067e\u0634\u062a \u06a9\u0627\u0631\u062a", "Card back");
             TextStyle titleStyle = TextStyles.bold(15, AppColors.TEXT_SOFT);
-            TextComposables.text(title, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
+            TextComposables.text(title, new ScaleFlagModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
             // Without Gold, a hint is placed beside the title. With Gold, an empty replace group
             // with a different key is opened instead. Either way exactly one group sits here, so
             // the slots that follow line up on both paths. The single endGroup(false) below closes
@@ -957,7 +957,7 @@ public abstract class ProfileScreens {
             // A line height of 21.75 at font size 15 gives a ratio of 1.45.
             long lineHeight = TextUnits.pack(21.75F, 4294967296L);
             TextStyle labelStyle = new TextStyle(labelColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, 0, 16646104);
-            TextComposables.text(label, new WeightModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 131068);
+            TextComposables.text(label, new ScaleFlagModifier(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, dirty >> 3 & 0xe, 0, 131068);
             // dirty >> 6 & 0x7e moves the checked slot and the onCheckedChange slot down to bits
             // 1–6, the slots of toggle's first two arguments. Example: checked changed and
             // callback unchanged give (256|1024) >> 6 = 4|16 = 20.

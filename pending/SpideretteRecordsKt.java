@@ -138,7 +138,7 @@ public abstract class SpideretteRecordsKt {
             }
             // The first button shows as selected while column pairs are active, the second while
             // row pairs are.
-            StepRunnerC.toggleButton(0, 0, onFirstClick, composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), firstLabel, columnsSelected);
+            StepRunnerC.toggleButton(0, 0, onFirstClick, composer, new ScaleFlagModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), firstLabel, columnsSelected);
             String secondLabel = StringResources2.resolve((TextResource) RecordStrings.secondGroupLabel.getValue(), composer);
             boolean z3 = composer.changedBoolean(rowsSelected) | callbackFlags == 256 | composer.changedInt(v);
             Object objQ3 = composer.rememberedValue();

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class RenderState {
+public class RenderState extends MenuData {
 }
