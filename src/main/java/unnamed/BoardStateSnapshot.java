@@ -7,7 +7,7 @@ import java.util.List;
  * the position, the side to act and the viewing player, the dice, the legal moves packed as
  * point * 10 + die (only for the player to act), the game's result, both pip counts, the match
  * length and score, the hand-over pause, the opening roll, this turn's moves, the log (once the
- * match is over) and the cube. Screens read some fields under other names.
+ * match is over) and the cube. Screens read some fields under other names (myTurn: the viewer is the side to act).
  */
 public final class BoardStateSnapshot {
     public static final BoardStateSnapshotCompanion Companion = new BoardStateSnapshotCompanion();
@@ -21,7 +21,10 @@ public final class BoardStateSnapshot {
     public final int seat;
     public final int viewerSeat;
     public final List dice;
+    public final List remainingDice;
     public final boolean rolled;
+    public final boolean diceRolled;
+    public final boolean myTurn;
     public final List lastRoll;
     public final boolean blocked;
     public final boolean canRoll;
@@ -34,6 +37,7 @@ public final class BoardStateSnapshot {
     public final List score;
     public final List scores;
     public final int gameNumber;
+    public final int matchId;
     public final boolean handingOver;
     public final List opening;
     public final List turnMoves;
@@ -60,7 +64,10 @@ public final class BoardStateSnapshot {
         this.seat = player;
         this.viewerSeat = player;
         this.dice = dice;
+        this.remainingDice = dice;
         this.rolled = rolled;
+        this.diceRolled = rolled;
+        this.myTurn = side == player;
         this.lastRoll = lastRoll;
         this.blocked = blocked;
         this.canRoll = canRoll;
@@ -73,6 +80,7 @@ public final class BoardStateSnapshot {
         this.score = score;
         this.scores = score;
         this.gameNumber = gameNumber;
+        this.matchId = gameNumber;
         this.handingOver = handingOver;
         this.opening = opening;
         this.turnMoves = turnMoves;
