@@ -20,6 +20,12 @@ public class Dependent extends MutableStateRef implements ComputedState {
         return Fn.call(calculation);
     }
 
+    /** A derived state has no setter of its own: its value is always the calculation's. */
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("derived state");
+    }
+
     @Override
     public String toString() {
         return "DerivedState(value=" + getValue() + ")@" + hashCode();

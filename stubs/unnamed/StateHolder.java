@@ -6,6 +6,9 @@
 package unnamed;
 
 public interface StateHolder extends State, StateObject {
+    /** Sets the value where the holder is a mutable state (NutsBoltsComposables.recordMove). */
+    void setValue(Object value);
+
     default int ordinal() {
         return 0;
     }
