@@ -368,7 +368,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
             case 3: {
                 ComposeHelpersKt.unwrapAndThrow(object);
                 MutableState3 mutableState3 = (MutableState3) object3;
-                int n = RuneComposablesKt.marker;
+                int n = RuneComposablesKt.initialValue;
                 // Resets three states together: the flag to false, payload's state to -1 and
                 // extra's state to the pair (-1, -1).
                 mutableState3.setValue(Boolean.FALSE);
@@ -581,7 +581,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 PieceSet PieceSet2 = (PieceSet) this.payload;
                 if (PieceSet2.active) {
                     Counter counter = (Counter) object3;
-                    int n = PageComposablesKt.marker;
+                    int n = PageComposablesKt.DefaultIndex;
                     int n24 = counter.getCount();
                     int n25 = PieceSet2.threshold;
                     // Plays the whistle at 0.7 on every run where the count has reached the
