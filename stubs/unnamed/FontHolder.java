@@ -8,6 +8,9 @@ package unnamed;
 import android.content.Context;
 
 public class FontHolder extends FontFamily {
+	/** The default family as BoardKt reads it under this holder (FontFamilies.DEFAULT). */
+	public static final FontSet FONTS = FontFamily.Default;
+
 	public final Alignment weight;
 	public boolean loaded;
 	public Object cached;
