@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class CanvasWrapper extends Transform {
+public final class CanvasWrapper extends RecordingCanvas {
 	public CanvasWrapper(Canvas nativeCanvas) {
 		super(nativeCanvas);
 	}
