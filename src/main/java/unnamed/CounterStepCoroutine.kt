@@ -4,12 +4,21 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class CounterStepCoroutine(
     private val counter: Counter,
     private val mode: Byte,
-) {
+) : pa2 {
+    /** The LaunchedEffect block's form (counter, completion, mode): launched, it runs invoke(). */
+    constructor(counter: Counter, continuation: Any?, mode: Byte) : this(counter, mode)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke() {
         when (mode.toInt()) {
             0 -> {
