@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Presenter {
+public class Presenter {
     public final SizeSpec sizeSpec;
 
     public Presenter(SizeSpec sizeSpec) {

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class SizeSpec {
+public class SizeSpec {
 }
