@@ -2689,10 +2689,10 @@ class ChatUi(@JvmField val variant: Byte) {
                 // identifier field can move focus to the password field.
                 var rememberedFocus = composer.rememberedValue()
                 if (rememberedFocus === EmptyMarker.empty) {
-                    rememberedFocus = FocusTarget()
+                    rememberedFocus = FocusRequester()
                     composer.updateRememberedValue(rememberedFocus)
                 }
-                val focusRequester = rememberedFocus as FocusTarget
+                val focusRequester = rememberedFocus as FocusRequester
                 val root = BaseModifier.instance
                 // Shifting right by 3 moves mode's slot (bits 4-6) and onModeChange's slot (bits
                 // 7-9) down to bits 1-3 and 4-6, which are modeTabs' first two parameter slots.
