@@ -30,7 +30,7 @@ public final class ListDispatchFunction implements pa2 {
     /**
      * Always sets kind 3, so g takes the default banner branch.
      */
-    public ListDispatchFunction(CoinRequest2 event, z92 callback, yg4 options, boolean z, int i, int i2) {
+    public ListDispatchFunction(ShopEventInfo event, z92 callback, yg4 options, boolean z, int i, int i2) {
         this.kind = 3;
         this.items = event;
         this.state = callback;
@@ -69,7 +69,7 @@ public final class ListDispatchFunction implements pa2 {
                 ComposeDialogs.ItemList(list3, headerState3, this.flag, this.options, composer3, ji4.r0(this.count | 1), b2);
                 return no7.a;
             default:
-                CoinRequest2 event = (CoinRequest2) this.items;
+                ShopEventInfo event = (ShopEventInfo) this.items;
                 z92 callback = (z92) this.state;
                 eh2 composer4 = (eh2) obj;
                 ((Integer) obj2).getClass();

@@ -21,6 +21,11 @@ public abstract class ItemBuilderBase {
     public void setEnabled(boolean enabled) {
     }
 
+    /** The item builder's intervals (ItemListBuilder's ItemIntervals); the other kinds have none. */
+    public Object getItemList() {
+        return null;
+    }
+
     /** An ISO-8601 duration's raw value (see Duration); IllegalArgumentException when it is not one. */
     public static long parse(String text) {
         return Duration.parse(text);
