@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's Arrangement.SpacedAligned (what Arrangement.spacedBy makes) under the
- * crossword continue card's name: (space, rtlMirrored, alignment), as ShapeConfig.
+ * Stand-in for Compose's Arrangement.SpacedAligned under the crossword continue card's name
+ * (see SpacedAlignment).
  */
 package unnamed;
 
-public final class ColorBackground extends ShapeConfig {
+public final class ColorBackground extends SpacedAlignment {
 	public ColorBackground(float space, boolean rtlMirrored, Object alignment) {
 		super(space, rtlMirrored, alignment);
 	}

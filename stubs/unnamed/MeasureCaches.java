@@ -1,11 +1,7 @@
-/* Compose's rememberTextMeasurer under the label renderer's holder name (see TextMeasurer). */
+/* Compose's rememberTextMeasurer under the label renderer's holder name (see TextMeasurers). */
 package unnamed;
 
-public final class MeasureCaches {
+public final class MeasureCaches extends TextMeasurers {
 	private MeasureCaches() {
-	}
-
-	public static yd7 remember(int cacheSize, int changed, int mask, Object composer) {
-		return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
 	}
 }

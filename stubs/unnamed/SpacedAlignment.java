@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SpacedAlignment extends ShapeConfig {
+public class SpacedAlignment extends ShapeConfig {
 	public SpacedAlignment(float space, boolean rtlMirrored, Object alignment) {
 		super(space, rtlMirrored, alignment);
 	}

@@ -1,8 +1,8 @@
 /* Compose's rememberTextMeasurer under the progress ring's holder name (see TextMeasurer). */
 package unnamed;
 
-public final class TextMeasurers {
-	private TextMeasurers() {
+public class TextMeasurers {
+	protected TextMeasurers() {
 	}
 
 	public static yd7 remember(int cacheSize, int changed, int mask, Object composer) {
