@@ -48,17 +48,17 @@ public final class ActionDispatcher4 implements Handler2 {
             case 2:
                 // The Holder's content must be a LayoutScope whose route is a LayoutNode, or the
                 // casts throw ClassCastException.
-                LayoutScope layoutScope = (LayoutScope) ((Holder) obj).get();
+                NavEntry layoutScope = (NavEntry) ((Holder) obj).get();
                 Route route4 = layoutScope.route;
                 route4.getClass();
-                LayoutNode layoutNode = (LayoutNode) route4;
+                ChainedRoute layoutNode = (ChainedRoute) route4;
                 int i = Route.DEFAULT_LIMIT;
                 for (Iterator iterator = RandomFactory.childrenOf(layoutNode).iterator(); iterator.hasNext(); ) {
                     Route route5 = (Route) iterator.next();
                 }
                 return route;
             case 3:
-                return ((LayoutScope) obj).value;
+                return ((NavEntry) obj).value;
             case 4:
                 RunnerHolder runnerHolder = (RunnerHolder) obj;
                 ActionRunner6 actionRunner6 = runnerHolder.runner;

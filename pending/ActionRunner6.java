@@ -136,7 +136,7 @@ public final class ActionRunner6 implements ResourceProvider {
                 }
                 return unit;
             case 9:
-                NavEntry entry = ((LayoutScope) target).entry;
+                NavEntry entry = ((NavEntryImpl) target).entry;
                 // The entry must be ready and not DESTROYED; each failure goes to
                 // Checks.failDestroyed with its own message, and result stays null.
                 if (entry.ready) {
@@ -189,7 +189,7 @@ public final class ActionRunner6 implements ResourceProvider {
                         Pool pool = BufferPools.bufferPool;
                         int bufferSize = BufferSizes.BUFFER_SIZE;
                         Reader reader = new Reader(input);
-                        stream = new Decoder(reader, format);
+                        stream = new StreamDecoder(reader, format);
                         break;
                 }
                 return stream;
@@ -204,7 +204,7 @@ public final class ActionRunner6 implements ResourceProvider {
                 // Builds a polymorphic descriptor with no element descriptors; an
                 // ActionDispatcher2 of kind 24 holding serialState is passed to the builder, and
                 // the result is tied to serialState.baseClass.
-                Descriptor descriptor = Descriptors.buildDescriptor("kotlinx.serialization.Polymorphic", DefaultSize.PRIMARY, new SerialDescriptor[0], new ActionDispatcher2(serialState, (byte) 24));
+                DescriptorBuilder descriptor = Descriptors.buildDescriptor("kotlinx.serialization.Polymorphic", DefaultSize.PRIMARY, new SerialDescriptor[0], new ActionDispatcher2(serialState, (byte) 24));
                 ClassReferenceImpl2 baseClass = serialState.baseClass;
                 return new ClassBoundDescriptor(descriptor, baseClass);
             case 17:

@@ -475,7 +475,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                 }
                 return unitSingleton;
             case 28:
-                Composer composer29 = (Composer) obj;
+                eh2 composer29 = (eh2) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2)) {
                     // A 62 by 44 box; the three size-24 badges below are placed inside it.

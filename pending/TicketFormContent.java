@@ -48,11 +48,11 @@ public final class TicketFormContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object1, Object object2) {
         // The third argument must be an Integer; it is unboxed as the change flags.
-        content((cx0) object, (eh2) object1, ((Integer) object2).intValue());
+        content((cx0) object, (ComposeContext) object1, ((Integer) object2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(cx0 columnScope, eh2 composer, int changed) {
+    public final void content(cx0 columnScope, ComposeContext composer, int changed) {
         columnScope.getClass();
         int changedFlags = changed;
         // When composer.T returns false, the whole body is skipped and composer.W is called

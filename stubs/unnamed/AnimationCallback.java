@@ -70,4 +70,9 @@ public class AnimationCallback {
     public static SnapshotMutableState rememberFlow(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** Not an animation: a menu badge's icon (MenuButtonLambda kind 15; which icon is not in the first commit): the bullet. */
+    public static h93 defaultAnimation() {
+        return ComposableLambdaFactory.bulletIcon();
+    }
 }

@@ -22,4 +22,7 @@ public class Builder implements PropertySink {
 	public final Object get(Object key) {
 		return properties.get(key);
 	}
+
+    /** The saver that writes this entry's state into a bundle (ActionRunner6's kind 28), if any. */
+    public ShapeTokens saver;
 }

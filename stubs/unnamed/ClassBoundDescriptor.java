@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ClassBoundDescriptor {
-    public final Descriptor descriptor;
+    public final DescriptorBuilder descriptor;
     public final ClassReferenceImpl2 baseClass;
 
-    public ClassBoundDescriptor(Descriptor descriptor, ClassReferenceImpl2 baseClass) {
+    public ClassBoundDescriptor(DescriptorBuilder descriptor, ClassReferenceImpl2 baseClass) {
         this.descriptor = descriptor;
         this.baseClass = baseClass;
     }

@@ -169,4 +169,9 @@ public class ColorUtils {
 	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void renderSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void surfaceCard(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
+
+	/** Not a colour: a menu badge's icon (MenuButtonLambda kind 13; which icon is not in the first commit): the bullet. */
+	public static h93 background() {
+		return ComposableLambdaFactory.bulletIcon();
+	}
 }

@@ -10,4 +10,10 @@ public class ComposeHostView {
 
     public void refresh() {
     }
+
+    /** The popup placed again against its parent (ActionRunner6's kind 19). */
+    public static Object layout(ComposeHostView view) {
+        view.refresh();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -39,4 +39,9 @@ public class Fetcher {
 	public static h93 signOutIcon() {
 		return IconCatalog.signOutIcon();
 	}
+
+	/** The leave-the-table item's icon (MenuButtonLambda kind 26): sign out. */
+	public static h93 fetch() {
+		return signOutIcon();
+	}
 }

@@ -434,4 +434,11 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		if (error instanceof Error) throw (Error) error;
 		throw new RuntimeException(error);
 	}
+
+	/** The node's modifier chain as ActionRunner6's kind 8 reads it (its head node). */
+	public final NodeChain owner = new NodeChain();
+
+	public static final class NodeChain {
+		public BaseNode2 head = new BaseNode2();
+	}
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class Route {
     /** The id of a destination that has none. */
     public static final int DEFAULT_ID = 0;
+    /** A limit ActionDispatcher4's kind 2 reads before walking a graph (its value is not in the first commit). */
+    public static final int DEFAULT_LIMIT = 0;
     /** The graph this destination belongs to (NavDestination.parent), null for the root graph. */
     public ChainedRoute target;
 }

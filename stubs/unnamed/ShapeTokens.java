@@ -23,4 +23,11 @@ public class ShapeTokens {
     public ShapeTokens(Object first) {
         this(first, null, (byte) 0);
     }
+
+    /** As a saver: hands the bundle to its first part when that is a one-argument function. */
+    public void save(android.os.Bundle bundle) {
+        if (first instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) first).invoke(bundle);
+        }
+    }
 }

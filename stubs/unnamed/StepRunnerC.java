@@ -103,4 +103,43 @@ public class StepRunnerC extends RecomposeScopeImpl {
         r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f),
                 Color.Gray, DrawUtil.RECTANGLE), composer, 0);
     }
+
+    /** Disposes a handle (ActionRunner6's kind 1 disposes a job so). */
+    public static void dispose(Disposable job) {
+        job.dispose();
+    }
+
+    /**
+     * An icon badge (its body is not in the first commit; FlowUtils.iconBadge is the same call): a
+     * circle of the background colour, size dp wide (40 when 0), with the icon in the tint inside.
+     */
+    public static void render(h93 icon, long background, long tint, float size, Composer composer, int changed, int defaults) {
+        float side = size > 0f ? size : 40f;
+        kotlin.jvm.functions.Function1<DrawScope, Object> draw = scope -> {
+            android.graphics.Canvas canvas = scope.nativeCanvas();
+            canvas.save();
+            canvas.translate(scope.width() * 0.2f, scope.height() * 0.2f);
+            canvas.scale(0.6f, 0.6f);
+            icon.draw(scope, tint);
+            canvas.restore();
+            return kotlin.Unit.INSTANCE;
+        };
+        r40.a(BackgroundModifier.withBackground(SizeModifiers.size(ModifierCompanion.INSTANCE, side), background, Shapes.CIRCLE)
+                .then(new ModifierElement.DrawBehind(draw)), composer, 0);
+    }
+
+    /** A short tag's text (the menu's "New daily"; its body is not in the first commit): the text, small. */
+    public static void renderLabel(String text, Composer composer, int changed) {
+        rd7.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A menu badge's icon (MenuButtonLambda kind 16; which icon is not in the first commit): the bullet. */
+    public static h93 label() {
+        return ComposableLambdaFactory.bulletIcon();
+    }
+
+    /** A label's text (PreviewContent's variant 11; its body is not in the first commit): the text. */
+    public static void label(String text, Composer composer, int changed) {
+        TextLines.line(text, null, 0L, composer);
+    }
 }

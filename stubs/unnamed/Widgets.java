@@ -9,4 +9,36 @@ public final class Widgets {
 
 	/** DisposableEffect(key) { effect } under the name BoardKt.styledHolder calls it by. */
 	public static void observeNode(Object key, ValueCallback effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
+
+	/** A small check-mark icon size dp wide in the accent colour (the charts banner's icon, a verified mark; the body is not in the first commit). */
+	public static void icon(float size, int changed, int defaults, Composer composer, Modifier3 modifier, Object tint) {
+		IconComposables.icon(0, 0, tint instanceof Long ? (Long) tint : Theme.colors().accent, composer, ComposableLambdaFactory.bulletIcon(),
+				SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size), null);
+	}
+
+	/** A pill-shaped action label (the charts banner's button; the whole banner takes the click): the text on the accent colour. */
+	public static void actionButton(int changed, int defaults, Composer composer, Modifier3 modifier, String text, boolean loading) {
+		Modifier3 pill = LengthModifiers.padding(BackgroundModifier.withBackground(modifier != null ? modifier : ModifierCompanion.INSTANCE,
+				Theme.colors().accent, Shapes.CIRCLE), 12f, 6f, 12f, 6f, 0);
+		rd7.b(text, pill, Color.White, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+	}
+
+	/** The update prompt's header icon: a download arrow over a bar. */
+	public static h93 headerIcon() {
+		PathBuilder p = new PathBuilder();
+		p.moveTo(11f, 4f);
+		p.horizontalTo(13f);
+		p.verticalTo(12f);
+		p.horizontalTo(16f);
+		p.lineTo(12f, 16f);
+		p.lineTo(8f, 12f);
+		p.horizontalTo(11f);
+		p.close();
+		p.moveTo(5f, 18f);
+		p.horizontalTo(19f);
+		p.verticalTo(20f);
+		p.horizontalTo(5f);
+		p.close();
+		return new h93("Filled.Download", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+	}
 }

@@ -13,4 +13,9 @@ public abstract class BrandColors {
 
     /** The brand colour itself (brandColor's), as the charts card tints its background with it. */
     public static final long BASE = brandColor.color;
+
+    /** The brand gradient (the charts banner's icon circle): from the brand colour to its faded form. */
+    public static BrushSpec gradient() {
+        return BrushFactory.linearGradient(new Object[]{new Color(brandColor.color), new Color(brandColor.faded)}, 0L, ColorMath.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BufferPool {
+public final class BufferPool implements Pool {
     public static final BufferPool shared = new BufferPool(128);
 
     public final ObjectDeque arrays = new ObjectDeque();

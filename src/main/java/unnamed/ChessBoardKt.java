@@ -62,4 +62,18 @@ public final class ChessBoardKt {
     public static int pieceValue(int piece) {
         return new int[] {0, 1, 3, 3, 5, 9, 0}[Math.abs(piece)];
     }
+
+    /**
+     * One cell of the move list (its body is not in the first commit): the move's text in the given
+     * colour, with the engine's annotation after it when there is one.
+     */
+    public static void moveCell(String move, boolean current, long color, String annotation, Composer composer, int changed, int defaults) {
+        String text = annotation != null ? move + " " + annotation : move;
+        rd7.b(text, null, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The annotation the move list shows for an analysed move: the engine's move (from and to squares) and its value. */
+    public static String annotationText(Translation translation, int value) {
+        return OpeningBook.squareName(translation.move & 63) + OpeningBook.squareName((translation.move >> 6) & 63) + " (" + value + ")";
+    }
 }

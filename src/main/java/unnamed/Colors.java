@@ -31,4 +31,9 @@ public final class Colors extends Color {
     public static ex5 d() {
         return defaultShape();
     }
+
+    /** androidx's ViewModelProvider.create(store, factory) as ActionRunner6's kind 9 calls it: a provider over the store (its target). */
+    public static Canvas3 create(Object store, OwnerRef factory, int mask) {
+        return new Canvas3(store, (byte) 0);
+    }
 }

@@ -9,4 +9,6 @@ public interface Defaults {
     public static final Object INSTANCE = kotlin.Unit.INSTANCE;
     /** androidx.collection's shared empty int-keyed map (EmptyIntObjectMap). */
     public static final MutableIntObjectMap EMPTY = new MutableIntObjectMap();
+    /** The JSON reader's default settings as ActionRunner6's kind 13 names them; nothing reads them. */
+    public static final Settings settings = null;
 }

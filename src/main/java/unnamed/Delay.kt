@@ -21,6 +21,10 @@ class Delay private constructor() : p60() {
         fun listOf(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
 
         /** listOf(element): a list of that one element. */
+        /** Not a collection function: the invite-friends item's icon (MenuButtonLambda kind 21). */
+        @JvmStatic
+        fun brush(): h93 = InviteIcons.inviteIcon()
+
         @JvmStatic
         fun single(element: Any?): List<Any?> = Collections.singletonList(element)
 

@@ -66,4 +66,9 @@ public final class FlowUtils {
     public static void header(String title, Object modifier, Object composer, int changed, int defaults) {
         rd7.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** An icon badge (the game-mode rows' icons): StepRunnerC.render under this name. */
+    public static void iconBadge(h93 icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
+        StepRunnerC.render(icon, background, tint, size, composer, changed, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public class Holder {
     public Holder(Object value) {
         this.value = value;
     }
+
+    /** The value held (ActionDispatcher4's kind 2 reads it so). */
+    public Object get() {
+        return value;
+    }
 }

@@ -289,4 +289,9 @@ public final class LanguageTag extends AbstractSet<Object> {
         Updater.set(key, composer, modifier);
         return RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, weight, fill);
     }
+
+    /** A sheet's drag handle (MenuButtonLambda kind 24): a rounded bar of the colour filling the modifier's size. */
+    public static void render(int changed, long color, Composer composer, Modifier3 modifier) {
+        r40.a(BackgroundModifier.withBackground(modifier, color, Shapes.CIRCLE), composer, 0);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * The latest release as the app config (AppConfigInfo.latest) names it; LatestVersionInfo is one.
+ * The update prompt reads it as a VersionInfo (its notes).
  */
 package unnamed;
 
-public interface LatestRelease {
+public abstract class LatestRelease extends VersionInfo {
 }

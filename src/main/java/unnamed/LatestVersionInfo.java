@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LatestVersionInfo implements LatestRelease {
+public final class LatestVersionInfo extends LatestRelease {
     public final int code;
     public final String name;
     public final String apkUrl;
@@ -16,6 +16,7 @@ public final class LatestVersionInfo implements LatestRelease {
         this.name = (mask & 2) == 0 ? "" : name;
         this.apkUrl = (mask & 4) == 0 ? "" : apkUrl;
         this.notesFa = (mask & 8) == 0 ? "" : notesFa;
+        this.releaseNotes = this.notesFa;
     }
 
     @Override

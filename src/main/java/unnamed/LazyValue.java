@@ -8,7 +8,9 @@ public class LazyValue implements Lazy, iu3, LazySerializer, LazyRef {
     private static final Object UNSET = new Object();
 
     private kotlin.jvm.functions.Function0<?> initializer;
-    private volatile Object value = UNSET;
+    volatile Object value = UNSET;
+    /** The factory a lazy holder hands its value to (ActionRunner6's kind 27). */
+    public Factory owner;
     private final Object lock;
 
     public LazyValue(kotlin.jvm.functions.Function0<?> initializer) {

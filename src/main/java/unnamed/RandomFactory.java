@@ -83,4 +83,9 @@ public class RandomFactory {
         }
         return () -> names;
     }
+
+    /** Not a random source: a navigation graph's destinations (NavGraph's iterator), as ActionDispatcher4's kind 2 walks them. */
+    public static Iterable<Route> childrenOf(ChainedRoute graph) {
+        return graph.factory.nodes.values();
+    }
 }

@@ -152,4 +152,9 @@ public final class ResultHelper implements IntMeasure {
             TextDecoration decoration, CachedEffect effect) {
         paragraph.draw(canvas, Color.copy(alpha, 0.0f, 0.0f, 0.0f, 14, Color.Black), shadow, decoration, effect);
     }
+
+    /** A result line (PreviewContent's variant 19; its body is not in the first commit): the text. */
+    public static void show(String text, Composer composer, int changed) {
+        TextLines.line(text, null, 0L, composer);
+    }
 }

@@ -8,4 +8,13 @@ public final class ShopComposables {
     public static Integer rarityRank(CoinRequest item) {
         return RarityLevels.rarityNames.indexOf(item.rarity);
     }
+
+    /** The shop's categories (item kinds) in display order, as ItemDisplayKt names them; an item's place in it is its sort key. */
+    public static final java.util.List<String> CATEGORY_KEYS = java.util.Arrays.asList("dooz_set", "domino_tiles", "nard_checkers",
+            "ludo_set", "mancala_set", "div_skin", "div_runes", "div_arena", "yahtzee_dice", "ocho_deck", "dama_set", "dots_pen",
+            "g2048_theme", "sudoku_theme", "chess_set", "chess_board", "nard_board", "nard_dice", "go_board", "go_stones",
+            "golf_ball", "golf_course", "bowling_ball", "bowling_lane", "dart_board", "dart_skin", "pool_balls", "pool_cloth",
+            "pool_cue", "reversi_set", "puzzle_theme", "carrom_board", "carrom_striker", "sling_table", "sling_band", "sling_pucks",
+            "sea_skin", "mines_theme", "c4_set", "felt", "badge", "card_back", "card_face", "chat_bubble", "profile_banner",
+            "name_color", "avatar_frame", "avatar_hat", "sticker_pack", "bundle");
 }

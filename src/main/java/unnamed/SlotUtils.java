@@ -124,4 +124,9 @@ public class SlotUtils {
     public static Modifier3 onSizeChanged(Modifier3 modifier, Handler2 onSizeChanged) {
         return g64.w0(modifier, onSizeChanged);
     }
+
+    /** A Holder2 resolved to its text (ActionRunner6's kinds above 28). */
+    public static Object resolve(Holder2 holder) {
+        return holder.text;
+    }
 }

@@ -1,8 +1,11 @@
 /*
- * A source of items or values that holders and continuation frames keep; its callers use no
- * member of it.
+ * A source of items or values that holders and continuation frames keep. As a stream input
+ * (ActionRunner6's kind 13) its type tells what value holds: 0 a ready DataSource, else an
+ * InputStream.
  */
 package unnamed;
 
-public interface Source {
+public class Source implements Input {
+    public int type;
+    public Object value;
 }

@@ -84,4 +84,9 @@ public final class StringPair extends TextUnits {
     public static Long remainingMillis(long deadline, Composer composer, int changed) {
         return deadline <= 0 ? null : Long.valueOf(Math.max(0L, deadline - System.currentTimeMillis()));
     }
+
+    /** A line of text (PreviewContent's default variant; its body is not in the first commit): the text. */
+    public static void showText(String text, Composer composer, int changed) {
+        TextLines.line(text, null, 0L, composer);
+    }
 }

@@ -161,4 +161,9 @@ public final class StringResources implements ResourceProvider {
                 return new StringResource("string:friends_add", dm.e1(new ResourceFileRef[]{new ResourceFileRef(LanguageTag.of("en"), "composeResources/app.hamdor.res/values-en/strings.commonMain.cvr", 12099L, 23L), new ResourceFileRef(DefaultLocale.DEFAULT, "composeResources/app.hamdor.res/values/strings.commonMain.cvr", 16215L, 39L)}));
         }
     }
+
+    /** Not a string: the Local game mode's icon (a person), as its badge and the menu show it. */
+    public static h93 icon() {
+        return ComposeHelpersKt.meIcon();
+    }
 }

@@ -15,4 +15,10 @@ public interface ThemeState {
     static boolean isDarkTheme() {
         return isDark();
     }
+
+    /** The colours of the theme's background gradient (ActionDispatcher4's backdrop): its background, then its surface. */
+    static java.util.List getItems() {
+        ThemeScheme scheme = Theme.current();
+        return java.util.Arrays.asList(new Color(scheme.background), new Color(scheme.surface));
+    }
 }

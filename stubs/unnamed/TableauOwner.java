@@ -1,0 +1,13 @@
+/* Stand-in for Compose's lazy grid state under the name the callers use (built with the first visible item's index and offset); only what is read of it so far: the state holding its last measured list. */
+package unnamed;
+
+public class TableauOwner {
+    public final int firstVisibleItemIndex;
+    public final int firstVisibleItemScrollOffset;
+    public final MutableState3 lazyState = MutableStateFactory.mutableStateOf(new MeasuredList());
+
+    public TableauOwner(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
