@@ -192,7 +192,7 @@ public final class PreviewContent implements SuspendFunction2 {
                 Modifier3 base = ColorConstants.withHeight(companion, 36.0f);
                 MutableState2 theme8 = ThemeProvider.LOCAL;
                 long tint = ThemeProvider.current().surfaceColor;
-                Shape shape = CornerShapes.DEFAULT;
+                ex5 shape = CornerShapes.DEFAULT;
                 Modifier3 bg = AuthScreenComponents.withBackground(base, tint, shape);
                 Modifier3 brushy = BricksUiKt.applyBrushModifier(bg, 1.0f, ThemeProvider.current().borderColor, shape);
                 Modifier3 spaced = BoardKt.paddingEach(brushy, 10.0f, 0.0f, 14.0f, 0.0f, 10);
@@ -264,7 +264,7 @@ public final class PreviewContent implements SuspendFunction2 {
                 // Same node structure as variant 10, but RarityUi.decorateBox replaces the
                 // background and border, the gap is 7.0f, and the style comes from
                 // RarityUi.makeDefaultTextStyle(14).
-                Modifier3 base = ColorConstants.withHeight(companion, 36.0f);
+                yg4 base = ColorConstants.withHeight(companion, 36.0f);
                 Modifier3 styled = RarityUi.decorateBox(base, 18.0f);
                 Modifier3 spaced = BoardKt.paddingEach(styled, 10.0f, 0.0f, 14.0f, 0.0f, 10);
                 SpacedArrangement arrangement = new SpacedArrangement(7.0f, true, new Checks((byte) 2));

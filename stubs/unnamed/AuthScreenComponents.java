@@ -48,4 +48,10 @@ public class AuthScreenComponents {
 	public static void PriceList(java.util.List items, Composer composer, int changed) {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
+
+	/** A screen's header (the ranks screen's; its body is not in the first commit): the title, tapping it runs onBack, and the subtitle below in the secondary colour. */
+	public static void drawActionDialog(String title, String subtitle, ResourceProvider onBack, Object icon, Object modifier, Composer composer, int changed, int defaults) {
+		rd7.b(title, new ModifierElement.Click(true, onBack), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+		rd7.b(subtitle, null, Theme.colors().textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+	}
 }

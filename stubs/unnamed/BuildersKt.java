@@ -46,4 +46,9 @@ public final class BuildersKt {
 		}
 		return ranks;
 	}
+
+	/** The brand gradient as the ranks rows' bar paints it (BrandColors.gradient). */
+	public static Brush gradientBrush() {
+		return BrandColors.gradient();
+	}
 }

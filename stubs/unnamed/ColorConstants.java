@@ -36,4 +36,7 @@ public class ColorConstants extends SizeModifiers {
 	public static UiModifier sizeInRange(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
 	/** size(dp) (GameScreenContent's badge icon). */
 	public static UiModifier iconSize(Modifier3 m, float size) { return size(m, size); }
+
+	/** fillMaxWidth(fraction) in its $default form (mask bit 1 takes the full width), as a preview line's modifier. */
+	public static UiModifier withFlags(Modifier3 m, int mask) { return SizeModifiers.fillMaxWidth(m, 1f); }
 }

@@ -174,4 +174,9 @@ public class ColorUtils {
 	public static h93 background() {
 		return ComposableLambdaFactory.bulletIcon();
 	}
+
+	/** A dialog with a title (its body is not in the first commit): the title in its colour and the content over a scrim of the given colour (DialogSurface). */
+	public static void titledDialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
+		DialogSurface.show(onDismiss, scrim, title, titleColor, content, composer);
+	}
 }

@@ -142,4 +142,16 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static void label(String text, Composer composer, int changed) {
         TextLines.line(text, null, 0L, composer);
     }
+
+    /** A text field's default shape (a Brush here, as ex5 is): Shapes.defaultShape. */
+    public static Brush defaultBrush() {
+        return Shapes.defaultShape();
+    }
+
+    /** A bar height dp tall filled with the brush on the background colour, with a 1 dp border (its body is not in the first commit). */
+    public static void drawBrushBar(Brush brush, long background, long border, float height, Composer composer, int changed, int defaults) {
+        Modifier3 m = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), height);
+        m = BackgroundModifier.withBackground(m, background, Shapes.defaultShape());
+        r40.a(gt5.v0(Backgrounds.backgroundBrush(m, (s50) brush, Shapes.defaultShape(), 4), 1f, border, Shapes.defaultShape()), composer, 0);
+    }
 }

@@ -36,4 +36,9 @@ public final class BackgammonBoardKt {
     public static int pipCount(PointStatus board, int player) {
         return board.pipCounts.get(player);
     }
+
+    /** Whether the board is hidden, as the state says (true hides it). */
+    public static boolean isHidden(MutableState3 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

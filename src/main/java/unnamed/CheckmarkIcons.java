@@ -93,4 +93,11 @@ public final class CheckmarkIcons {
     public static java.util.Map<String, Object> lookupVariantRules(String gameId) {
         return java.util.Collections.emptyMap();
     }
+
+    /** A game's pick button in the options grid (its body is not in the first commit): the game's name, tapping it picks it; flag dims it while busy. */
+    public static void renderPickButton(GameUi2 game, boolean busy, ResourceProvider onPick, Modifier3 modifier, float height, Composer composer, int changed) {
+        Modifier3 m = BackgroundModifier.withBackground(modifier, Theme.colors().surface, Shapes.defaultShape());
+        m = LengthModifiers.padding(m, 8f, 10f, 8f, 10f, 0).then(new ModifierElement.Click(!busy, onPick));
+        rd7.b(game.name.resolve(composer), m, busy ? Theme.colors().textSecondary : 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -69,4 +69,8 @@ object Clock {
             }
         }
     }
+
+    /** A raised shape's drop shadow colour (ShapeAnimationAction's kind 16): black at 25%. */
+    @JvmStatic
+    fun fillColor(): Long = unnamed.Color.copy(0.25f, 0f, 0f, 0f, 14, unnamed.Color.Black)
 }

@@ -25,6 +25,12 @@ class Delay private constructor() : p60() {
         @JvmStatic
         fun brush(): h93 = InviteIcons.inviteIcon()
 
+        /** Not a collection function: a small icon that a draw block paints in the modifier's box (PreviewContent's bullets). */
+        @JvmStatic
+        fun icon(changed: Int, draw: Handler2, composer: Composer, modifier: Modifier3) {
+            r40.a(modifier.then(ModifierElement.DrawBehind(draw)), composer, 0)
+        }
+
         @JvmStatic
         fun single(element: Any?): List<Any?> = Collections.singletonList(element)
 

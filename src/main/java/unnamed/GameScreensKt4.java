@@ -32,4 +32,18 @@ public final class GameScreensKt4 {
         rd7.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         composer.end(true);
     }
+
+    /** A row of the given players' avatars (the ranks header's top players): each an initial circle 28 dp wide. */
+    public static void SeatsRow(java.util.List players, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(RowPolicies.rowPolicy(Arrangements.START, null, composer, 0), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
+        for (Object player : players) {
+            String name = player instanceof PlayerInfo ? ((PlayerInfo) player).name : player instanceof ListEntry ? ((ListEntry) player).name : String.valueOf(player);
+            Avatars.initial(name, 28f, Theme.colors().accent, composer);
+        }
+        composer.end(true);
+    }
 }

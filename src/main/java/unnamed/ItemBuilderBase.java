@@ -30,4 +30,9 @@ public abstract class ItemBuilderBase {
     public static long parse(String text) {
         return Duration.parse(text);
     }
+
+    /** Not a builder: the ranks row's trophy icon (a star, IconSet's). */
+    public static h93 icon() {
+        return IconSet.scoreIcon();
+    }
 }
