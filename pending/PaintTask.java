@@ -247,7 +247,7 @@ public final class PaintTask implements Handler2 {
                 }
             } else if (lifecycle.currentState.compareTo(LifecycleStage.CREATED) >= 0) {
                 InnerComposition inner = composition.inner;
-                ContentWrapper wrapper = new ContentWrapper(composition, owner, content, (byte) 12);
+                CompositionContent wrapper = new CompositionContent(composition, owner, content, (byte) 12);
                 inner.setContent(new ComposableBlock(-1723985096, true, wrapper));
             }
         }

@@ -17,4 +17,9 @@ public final class ComposeRuntime {
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** A node of the modifier alone (Compose's Spacer), as SemanticsMerger's kind 23 places the default one. */
+    public static void register(Modifier3 modifier, Composer composer, int changed) {
+        r40.a(modifier, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ public final class PropertySetters {
 	}
 
 	public static void setLabel(PropertySink sink, String label) { sink.set(Dispatcher.CONTENT_DESCRIPTION, label); }
+
+	/** Sets the state description (a slider's value descriptor, PaintTask's kind 9). */
+	public static void setDescriptor(PropertySink sink, Descriptor descriptor) { sink.set("StateDescription", descriptor); }
 }

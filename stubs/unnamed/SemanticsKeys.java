@@ -6,6 +6,8 @@ package unnamed;
 
 public final class SemanticsKeys {
     public static final PropertyKey Action = new PropertyKey("Action");
+    /** The traversal index (a float; 0 when unset), as SemanticsMerger's kind 12 orders nodes by it. */
+    public static final PropertyKey ORDER = new PropertyKey("TraversalIndex");
 
     private SemanticsKeys() {
     }

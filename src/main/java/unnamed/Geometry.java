@@ -8,4 +8,7 @@ public final class Geometry {
     public static float project(float t, float radius, float factor, float centre) {
         return centre + t * radius * factor;
     }
+
+    /** As a semantics node (SemanticsMerger's kind 12 orders two by their traversal index): its properties. */
+    public PropertyBag props;
 }
