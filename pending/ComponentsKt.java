@@ -1508,7 +1508,7 @@ public abstract class ComponentsKt {
                     | composer.changed(thirdLabel);
             Object actionCached = composer.rememberedValue();
             if (actionInvalid || actionCached == empty) {
-                actionCached = new ActionLambda(firstLabel, thirdLabel, describe, secondLabel, (byte) 24);
+                actionCached = new ComponentActions(firstLabel, thirdLabel, describe, secondLabel, (byte) 24);
                 composer.updateRememberedValue(actionCached);
             }
             // Example of the forwarded bits: sourceBits keeps slot 0, and the 0x380, 0x1c00 and
@@ -1939,7 +1939,7 @@ public abstract class ComponentsKt {
                 boolean confirmInvalid = (dirty & 0x1c00) == 2048 | composer.changed(pendingAlert);
                 Object confirmCached = composer.rememberedValue();
                 if (confirmInvalid || confirmCached == empty) {
-                    ActionLambda confirm = new ActionLambda(onClose, pendingAlert, alertIndex, alertShown, (byte) 23);
+                    ComponentActions confirm = new ComponentActions(onClose, pendingAlert, alertIndex, alertShown, (byte) 23);
                     composer.updateRememberedValue(confirm);
                     confirmCached = confirm;
                 }

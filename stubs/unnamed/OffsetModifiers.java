@@ -13,4 +13,7 @@ public final class OffsetModifiers {
 	}
 
 	public static UiModifier layerWith(Modifier3 m, Object block) { return ProfileFormat.graphicsLayer(m, block); }
+
+	/** The game card's content description (its text is not in the first commit): empty. */
+	public static String rememberDescription(Composer composer) { return ""; }
 }

@@ -59,4 +59,9 @@ public class AppHelpers {
         return ((android.content.res.Configuration) composer.consume(q7.a)).orientation
                 == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /** The section's modifier by orientation (the first commit does not say what changes in landscape): the modifier as given. */
+    public static Modifier3 orientationModifier(FillModifier modifier, boolean landscape) {
+        return modifier;
+    }
 }

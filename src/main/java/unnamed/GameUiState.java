@@ -15,6 +15,10 @@ public abstract class GameUiState {
     public final int moveIndex;
     public final boolean versusBot;
     public final boolean ranked;
+    /** What the controller publishes with it (the seat list and current seat), as the components read it; null until set. */
+    public Context2 context;
+    /** The rules' state, as the seat-list section reads it; null until set. */
+    public RulesState rules;
 
     protected GameUiState(Object board, List players, int activeSide, int moveIndex, boolean offline) {
         this.board = board;

@@ -12,4 +12,9 @@ public final class LazyFactory {
     public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Not a lazy value: a box whose content lambda gets the box scope (the seat-list section's container). */
+    public static void container(Modifier3 modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        BoxLayout.boxWithContent(modifier, alignment, content, composer, changed, defaults);
+    }
 }
