@@ -74,7 +74,7 @@ public abstract class TextLabelRenderer {
     }
 
     public static final void drawLabel(CanvasState pe, String title, Board subtitle, LabelPainter painter, boolean active) {
-        CanvasSaveState saveState = pe.drawContext;
+        CanvasState saveState = pe.drawContext;
         Callback1 drawer = (Callback1) ((Map) DrawUtils.bubbleColor.getValue()).get(title);
         if (drawer == null) {
             // Size is packed as two float bit patterns, width in the high 32 bits and height in

@@ -16,4 +16,7 @@ public final class OffsetModifiers {
 
 	/** The game card's content description (its text is not in the first commit): empty. */
 	public static String rememberDescription(Composer composer) { return ""; }
+
+	/** offset(block) where the block is held as a ValueLambda (ComponentsKt's remembered offset blocks, which are Handler2s). */
+	public static UiModifier offset(Modifier3 m, ValueLambda offset) { return Offsets.offset(m, (Handler2) offset); }
 }
