@@ -190,7 +190,7 @@ public final class PaintTask implements Handler2 {
      */
     private final Object applyPose(Object arg) {
         Thunk poseSource = (Thunk) second;
-        AnimatedValue progress = (AnimatedValue) first;
+        Animatable progress = (Animatable) first;
         LayerProps layer = (LayerProps) arg;
         layer.getClass();
         LayerPose pose = (LayerPose) poseSource.invoke();

@@ -16,6 +16,8 @@ public class Connection extends ComposeState {
     public ShopController shop;
     /** The text-selection action mode shown, if any. */
     public android.view.ActionMode actionMode;
+    /** The text last handed to the sender (PaintTask's kind 0 stores it before its onSent runs). */
+    public final StateHolder state = MutableStateFactory.mutableStateOf("");
     /** This connection's id, which the root provides to the screens (PlatformServicesHolder.platformLazy). */
     public String id;
     /** The user's settings: theme, sound, vibration. */
