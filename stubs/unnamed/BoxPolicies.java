@@ -9,9 +9,9 @@ public class BoxPolicies {
 	public static BoxMeasurePolicy measurePolicyOf(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 	public static BoxMeasurePolicy policy(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 	public static BoxMeasurePolicy policyFor(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxMeasurePolicy create(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
-	public static BoxMeasurePolicy c(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
+	public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }	public static BoxMeasurePolicy c(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 	/** Box(modifier): a box with no content (see r40.a). */
 	public static void box(Modifier3 modifier, Object composer, int changed) { r40.a(modifier, composer, changed); }
+
+	public static BoxMeasurePolicy create(Object alignment, boolean propagate) { return boxPolicy(alignment, propagate); }
 }

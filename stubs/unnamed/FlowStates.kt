@@ -79,6 +79,10 @@ object StateHolderFactory {
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
+    /** collectAsState under the name the race board calls it by. */
+    @JvmStatic
+    fun collect(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
     @JvmStatic
     fun collectAsState(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
         FlowStates.collectAsState(flow, initial, composer, changed, defaults)

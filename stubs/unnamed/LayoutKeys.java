@@ -9,4 +9,7 @@ public final class LayoutKeys extends ty5 {
 	}
 
 	public static final ColorPalette TOP_ALIGNMENT = c0;
+
+	/** The race board's and its status label's content alignment: centred. */
+	public static final Alignment2D boardAlignment = Alignment2D.Center, labelAlignment = Alignment2D.Center;
 }

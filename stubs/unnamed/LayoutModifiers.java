@@ -21,4 +21,7 @@ public final class LayoutModifiers {
 	public static ModifierChain onSizeChanged(Modifier3 modifier, Object block) {
 		return g64.w0(modifier, (Handler2) block);
 	}
+
+	/** onSizeChanged(block) under the name the race board calls it by. */
+	public static ModifierChain onSized(Modifier3 modifier, Object block) { return onSizeChanged(modifier, block); }
 }

@@ -20,4 +20,10 @@ public class ModifierOps extends Drawing {
 	public static AnimValue animatable(float initialValue) {
 		return new AnimValue(initialValue);
 	}
+
+	/** The modifier as given, whatever the flag (the race board's debug condition changes nothing the first commit shows). */
+	public static Modifier3 conditional(Modifier3 m, boolean flag) { return m; }
+
+	/** graphicsLayer(block) under the name the race board calls it by. */
+	public static UiModifier withLayer(Modifier3 m, Object block) { return ProfileFormat.graphicsLayer(m, block); }
 }

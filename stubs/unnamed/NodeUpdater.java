@@ -89,4 +89,8 @@ public interface NodeUpdater extends Function2 {
     /** The step between a layout node's first setters and its modifier; it needs nothing here. */
     public static void finishInit(Composer composer) {
     }
+
+    /** The layout node update's reuse step (ComposeUiNode's), which needs nothing here. */
+    public static void markReused(Composer composer) {
+    }
 }

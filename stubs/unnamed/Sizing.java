@@ -4,4 +4,7 @@ package unnamed;
 public final class Sizing extends SizeModifiers {
 	private Sizing() {
 	}
+
+	/** fillMaxSize(), as the race board fills its box. */
+	public static final UiModifier fillAll = fillMaxSize(ModifierCompanion.INSTANCE);
 }

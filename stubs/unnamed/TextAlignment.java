@@ -1,7 +1,7 @@
 /* Stand-in for Compose's TextAlign (boxed for Text) under another name the callers use (see TextRunConfig). */
 package unnamed;
 
-public final class TextAlignment extends TextRunConfig {
+public class TextAlignment extends TextRunConfig {
 	public TextAlignment(int value) {
 		super(value);
 	}

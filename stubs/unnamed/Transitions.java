@@ -36,4 +36,9 @@ public class Transitions {
 		}
 		return (AnimatedFloat) value;
 	}
+
+	/** A flag that follows its input after delayMillis when turning on (see DelayedFlag). */
+	public static boolean delayedFlag(int delayMillis, Composer composer, boolean flag) {
+		return DelayedFlag.remember(delayMillis, composer, flag);
+	}
 }

@@ -10,4 +10,7 @@ public final class FontFamilies extends FontDefaults {
     public static l42 main() {
         return defaultFamily();
     }
+
+    /** The display family the race board's frame shows its title in: the default family. */
+    public static final l42 display = DEFAULT;
 }

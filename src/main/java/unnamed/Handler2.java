@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, OneArgFunction, Callback1, UnaryFunction, Func1, Action1, UnaryCallback, OneArgCallback, Lambda1, ByteTagSerializer1, ValueCallback, ValueLambda {
+public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, OneArgFunction, Callback1, UnaryFunction, Func1, Action1, UnaryCallback, OneArgCallback, Lambda1, ByteTagSerializer1, ValueCallback, ValueLambda, NbBoardCell {
 }

@@ -75,4 +75,14 @@ public final class ThemeScheme {
         // Compose's scrim: black at 32 %.
         scrim = Color.copy(0.32f, 0f, 0f, 0f, 14, Color.Black);
     }
+
+    /** The scheme's id (light or dark), as the race board keys its cached drawing by it. */
+    public String getId() {
+        return isDark ? "dark" : "light";
+    }
+
+    /** The four players' colours (red, green, amber, blue: the scheme's danger, success, primary and secondary), as the race board colours its sides. */
+    public java.util.List<ColorValue> getPalette() {
+        return java.util.Arrays.asList(new ColorValue(danger), new ColorValue(success), new ColorValue(primary), new ColorValue(secondary));
+    }
 }

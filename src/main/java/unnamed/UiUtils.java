@@ -19,4 +19,9 @@ public final class UiUtils {
     public static void layoutBox(Composer composer, Modifier3 modifier) {
         ListUtils.spacer(composer, modifier);
     }
+
+    /** Canvas(modifier): a node of the modifier alone, its draw blocks painting it. */
+    public static void canvas(Composer composer, Modifier3 modifier) {
+        r40.a(modifier, composer, 0);
+    }
 }

@@ -1,0 +1,18 @@
+/* The race board's size callback (kind 22): stores the measured size, packed, in the board's size state. */
+package unnamed;
+
+public final class SizeTracker implements Handler2 {
+    public final StateValue size;
+    public final byte kind;
+
+    public SizeTracker(StateValue size, byte kind) {
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object packed) {
+        ((androidx.compose.runtime.MutableState<Object>) size).setValue(new PackedSize(((Number) packed).longValue()));
+        return UnitSingleton.INSTANCE;
+    }
+}
