@@ -399,7 +399,7 @@ object BoardLayout2 {
     fun PlayerPanel(
         source: ActionSource,
         slot: Int,
-        mode: LayoutMode,
+        mode: GameMode,
         primaryAction: ClickAction,
         secondaryAction: ClickAction?,
         composer: Composer,

@@ -25,4 +25,7 @@ public final class Backgrounds {
 	}
 
 	public static UiModifier brushBackground(Modifier3 m, s50 brush, Object shape, int mask) { return backgroundBrush(m, brush, shape, mask); }
+
+	/** background(color, shape) under the name the race board's status label calls it by. */
+	public static UiModifier apply(Modifier3 m, long color, Object shape) { return BackgroundModifier.withBackground(m, color, shape); }
 }

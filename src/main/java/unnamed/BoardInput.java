@@ -18,6 +18,8 @@ public final class BoardInput extends GameUiState {
     public final Object snapshot;
     public final Object board;
     public final Object game;
+    /** The view under the name the race board reads it by. */
+    public final Object payload;
     public final Object source;
     public final List playerLabels;
     public final List players;
@@ -64,6 +66,7 @@ public final class BoardInput extends GameUiState {
         this.snapshot = view;
         this.board = view;
         this.game = view;
+        this.payload = view;
         this.source = view;
         this.playerLabels = playerLabels;
         this.players = playerLabels;
