@@ -11,6 +11,18 @@ public final class ActionLambda implements pa2 {
     public final boolean enabled;
     // Selects which composable is invoked.
     public final byte variant;
+    // Written for the cycle: variant 12 is the restart record of BricksUiKt.FileListContent
+    // (it reruns it with the same invite, callbacks and changed flags).
+    private InviteErrorInfo info;
+    private Connection callbacks;
+    private int changed;
+
+    public ActionLambda(final InviteErrorInfo info, final Connection callbacks, final int changed, final byte variant) {
+        this((String) null, (ba2) null, false, 0, variant);
+        this.info = info;
+        this.callbacks = callbacks;
+        this.changed = changed;
+    }
 
     public ActionLambda(final String text, final ba2 onChange, final boolean enabled, final int flags, final byte variant) {
         super();
@@ -29,6 +41,10 @@ public final class ActionLambda implements pa2 {
         final String text = this.text;
         final eh2 composer = (eh2) composerObject;
         ((Integer) changedObject).getClass();
+        if (variant == 12) {
+            BricksUiKt.FileListContent(this.info, this.callbacks, composer, ji4.r0(this.changed | 1));
+            return instance;
+        }
         // Variant 0 calls SoloMatchPlayScreen and 1 calls StepLimitField, while 2 and every other
         // value call HomeItemCard. Each call receives ji4.r0(1) as its change flags, then the
         // callback, composer, text and enabled.

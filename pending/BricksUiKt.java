@@ -1682,7 +1682,7 @@ public abstract class BricksUiKt {
         ComposeUpdater restart;
         if (composer.shouldExecute(m & 1, m != 0)) {
             Connection connection = (Connection) composer.consume(ConnectionLocals.LOCAL);
-            UiState ui = (UiState) StateHolderFactory.collectState(connection.invites.uiState, composer).getValue();
+            InviteOverlay ui = (InviteOverlay) StateHolderFactory.collectState(connection.invites.uiState, composer).getValue();
             // Returns early with its own restart lambda when there is nothing to show, so no
             // banner groups are emitted.
             if (ui == null || !ui.active) {
@@ -1721,7 +1721,7 @@ public abstract class BricksUiKt {
      * non-empty item list or group members. overlay, items, group and members are all
      * dereferenced, so none may be null.
      */
-    public static final boolean hasActiveInvite(UiState overlay) {
+    public static final boolean hasActiveInvite(InviteOverlay overlay) {
         return overlay.active
                 || overlay.pending
                 || overlay.current != null
@@ -1739,7 +1739,7 @@ public abstract class BricksUiKt {
         ScopeUpdateRecord scope;
         OverlayRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiState ui = (UiState) StateHolderFactory.collectState(connection.invites.uiState, composer).getValue();
+            InviteOverlay ui = (InviteOverlay) StateHolderFactory.collectState(connection.invites.uiState, composer).getValue();
             if (ui == null || !hasActiveInvite(ui)) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1808,7 +1808,7 @@ public abstract class BricksUiKt {
      * Both states are unboxed as Boolean, so their values must be non-null.
      */
     public static final void renderPendingGate(Connection connection, UiComposer composer, int m) {
-        InviteViewModel viewModel = connection.invites;
+        Invites viewModel = connection.invites;
         composer.startRestartGroup(-970809473);
         int dirty;
         // The connection's change flag is computed only when the caller left bits 6 at zero; bit 8
@@ -5340,7 +5340,7 @@ public abstract class BricksUiKt {
         // The height bits are masked with 0xffffffffL, so a sign-extended int cannot overwrite the
         // width held in the upper half.
         long packed = Float.floatToRawIntBits(bitmapHeight) & 0xffffffffL | widthBits << 32;
-        AnimationValue animationValue = drawScope.drawParams;
+        DrawParams animationValue = drawScope.drawParams;
         DensityProvider previousDensity = animationValue.density;
         LayoutDirection layoutDirection = animationValue.layoutDirection;
         CanvasRef canvasRef = animationValue.canvas;
@@ -5648,7 +5648,7 @@ public abstract class BricksUiKt {
         return new CardPlacement(ArcMath.arcAngle(offset = (position = index) - (count - 1) / 2.0F, spread, 0.28F,
                 progress), baseY - drop * 0.05F, 6.0F * offset, 0.74F, 200.0F + position);
     }
-    public static final void drawCardShape(float unit, CanvasDrawer drawer, DoubleSerializerHolder colors, long origin,
+    public static final void drawCardShape(float unit, CanvasDrawer drawer, CardShapeColors colors, long origin,
             int widthFactor) {
         int xBits;
         float left;
@@ -5891,7 +5891,7 @@ public abstract class BricksUiKt {
         // would be inserted.
         return ~mid;
     }
-    public static final void FileListContent(UiState state, ComposeState callbacks, eh2 composer, int changed) {
+    public static final void FileListContent(InviteErrorInfo state, Connection callbacks, eh2 composer, int changed) {
         composer.d0(1520379952);
         int dirty;
         // State uses the two low slot bits (mask 6). When the caller has not already set them, 4
@@ -5957,7 +5957,7 @@ public abstract class BricksUiKt {
                 composer.q(false);
             }
             // The summary section is emitted on every path, between the top area and the list.
-            SummarySection(state, composer, dirty1 & 0xe);
+            ShowStatusLabel(state, composer, dirty1 & 0xe);
             // The list header is skipped only when collapsed with no items. An expanded view
             // always shows the header, and shows the empty state when the list is empty.
             if (!expanded && items.isEmpty()) {

@@ -70,4 +70,20 @@ public class AnimationCallback {
     public static SnapshotMutableState rememberFlow(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
+    /** collectAsState under the names the invite and seat screens call it by (see FlowStates). */
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    public static SnapshotMutableState observe(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
+    public static SnapshotMutableState collectState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+    public static SnapshotMutableState observeValue(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

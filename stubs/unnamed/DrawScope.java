@@ -113,7 +113,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 		return (mask & bit) != 0 ? ColorMath.minus(getSize(), topLeft) : size;
 	}
 
-	final Canvas nativeCanvas() {
+	Canvas nativeCanvas() {
 		return drawContext.canvas.platformCanvas;
 	}
 

@@ -1,4 +1,4 @@
-/* Compose's rememberInfiniteTransition (U) and InfiniteTransition.animateFloat (j) under an obfuscated holder name (see Transitions). */
+/* Compose's rememberInfiniteTransition (U) and InfiniteTransition.animateFloat (j) under an obfuscated holder name (see Transitions); y is an icon (Icons.Filled.Inbox). */
 package unnamed;
 
 public final class o60 extends Transitions {
@@ -12,5 +12,10 @@ public final class o60 extends Transitions {
 	public static ta3 j(LoopTransition transition, float initialValue, float targetValue, Object spec, Object label,
 			Composer composer, int changed, int mask) {
 		return animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, mask);
+	}
+
+	/** Material's Icons.Filled.Inbox (the invite list's empty state), plainly outlined (see IconCatalog.plain). */
+	public static h93 y() {
+		return IconCatalog.plain("Inbox", 3f, 3f, 21f, 3f, 21f, 21f, 3f, 21f, 3f, 14f, 8f, 14f, 9.5f, 16f, 14.5f, 16f, 16f, 14f, 21f, 14f, 21f, 13f, 3f, 13f);
 	}
 }

@@ -17,6 +17,8 @@ public class q60 {
 	public static long color(long argb) { return Color.fromArgb(argb); }
 	/** materializeModifier under its obfuscated name (see ColorUtils). */
 	public static UiModifier h0(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
+	/** The app's card (ColorUtils.card) under the name the invite list calls it by. */
+	public static void s(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { ColorUtils.card(modifier, color, corner, content, composer, changed, defaults); }
 	public static UiModifier materialize(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
 	public static Node3 x0(xg4 node) { return node.T; }
 	/**

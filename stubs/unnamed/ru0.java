@@ -63,7 +63,7 @@ public class ru0 {
 	public final CanvasWrapper transform() { return transform; }
 	public final CanvasWrapper x() { return transform; }
 
-	public final long getSize() { return size; }
+	public long getSize() { return size; }
 	public final long size() { return size; }
 	public final long u() { return size; }
 	public final void setSize(long size) { this.size = size; }

@@ -1,5 +1,5 @@
 /*
- * Compose's ComposableLambdaKt under its obfuscated name: M is rememberComposableLambda. The
+ * Compose's ComposableLambdaKt under its obfuscated name: M is rememberComposableLambda, s an icon (Icons.Filled.Check). The
  * name is merged: the first commit's TimedState extends it, so it is open to subclasses.
  */
 package unnamed;
@@ -16,4 +16,9 @@ public class z40 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+	/** Material's Icons.Filled.Check (a completed task's mark), under this holder name too (see IconCatalog). */
+	public static h93 s() {
+		return IconCatalog.checkIcon();
+	}
 }

@@ -200,4 +200,20 @@ public abstract class ClampUtils {
     public static h93 supportIcon() {
         return IconCatalog.supportIcon();
     }
+
+    /**
+     * The invite notice banner (BricksUiKt.renderUserNotice); its body is not in the first commit,
+     * so it is the plainest its call shows: a full-width card in the notice colour with the title
+     * and a button with the action's text that runs the action (the icon is not drawn).
+     */
+    public static void noticeBanner(Object icon, String title, Object action, long color, String actionText, Object modifier,
+            Object composer, int changed, int defaults) {
+        ColorUtils.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), color, 22.0F, new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                ColorUtils.textButton(actionText, action, null, null, null, null, true, 44.0F, 0.0F, 14, c, 0, 0);
+            }
+        }, composer, 0, 0);
+    }
 }

@@ -23,6 +23,9 @@ public class Connection extends ComposeState {
     /** The kept app config, whose theme the root can use. */
     public final AppPrefs prefs = new AppPrefs();
     /** Whether the app's menu is open (the profile menu closes it before it navigates). */
+    /** The party invites (BricksUiKt's notice, overlay and gate) and the invite service's state. */
+    public final Invites invites = new Invites();
+    public final ErrorFeed errors = new ErrorFeed();
     public final MutableState2 menuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     public static final int STABILITY = 8;

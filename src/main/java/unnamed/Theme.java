@@ -26,6 +26,8 @@ public class Theme {
             labelColor = L.slate, defaultTextStyle = L.slate, BLACK = L.slate;
     public static final long neutralColor = L.slateSoft, fallbackColor = L.slateSoft, d = L.slateSoft;
     public static final long borderColor = L.border;
+    /** The invite notice banner's colour (ClampUtils.noticeBanner). */
+    public static final long NOTICE_STYLE = L.secondary;
     public static final long coolColor = L.secondary;
     public static final long warnColor = L.danger, RED = L.danger, REVERSED_COLOR = L.danger;
     public static final long warnText = Color.White;

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's CanvasDrawScope.DrawParams: the density, layout direction, canvas and
+ * size a draw scope draws with. BricksUiKt's bitmap drawing points them at a bitmap canvas for one
+ * call and puts the old ones back; the scope that holds them (LayoutDrawScope) draws on the canvas
+ * and at the size set here while they are set.
+ */
+package unnamed;
+
+public final class DrawParams {
+	public DensityProvider density;
+	public LayoutDirection layoutDirection;
+	public CanvasRef canvas;
+	public long size;
+}
