@@ -3210,7 +3210,7 @@ public abstract class BricksUiKt {
      * value comes from a map of per-item composable lambdas, and the host layout node is driven by
      * `colorScheme3`, which is built from `shape`, `measurer` and the layout direction.
      */
-    public static final void SelectableItemList(final ComposableNode shape, final Modifier3 modifier3, final Handler2 handler2, final Measurer measurer, final Handler2 lambda1, final Handler2 lambda2, final ComposableLambda composableLambda, Composer composer, final int changed) {
+    public static final void SelectableItemList(final ComposableNode shape, final Modifier3 modifier3, final ba2 handler2, final x4 measurer, final ba2 lambda1, final ba2 lambda2, final ComposableLambda composableLambda, Composer composer, final int changed) {
         composer.startRestartGroup(1935038908);
         int dirty;
         // A slot is computed here only when the caller left it as zero. If the caller already
@@ -3397,7 +3397,7 @@ public abstract class BricksUiKt {
                     // Each lambda captures its item together with the list, the snapshot,
                     // `handler2`, the scheme and the content lambda. Because the map is keyed by
                     // item, a changed value always gets a new lambda.
-                    contentMap.set(item, BuildersKt.composableLambda(427839334, new RowContent(item, shape, itemSnapshot, handler2, colorScheme3, items, composableLambda), composer));
+                    contentMap.set(item, BuildersKt.composableLambda(427839334, new AnimatedItemContent(item, shape, itemSnapshot, handler2, colorScheme3, items, composableLambda), composer));
                 }
                 composer.endGroup(false);
             }
@@ -4235,8 +4235,8 @@ public abstract class BricksUiKt {
                 composer.updateRememberedValue(onBack);
             }
             UiSupport.backHandler(48, 1, (z92) onBack, composer, false);
-            SessionState value = (SessionState) sessionState.getValue();
-            Session session;
+            SessionView value = (SessionView) sessionState.getValue();
+            SessionRecord session;
             Participant owner;
             // A null-safe walk: a missing state or session leaves owner null, and ownerName is
             // then null as well.
@@ -4257,14 +4257,14 @@ public abstract class BricksUiKt {
                 composer.updateRememberedValue(ownerEffect);
             }
             rememberEffectScope((SuspendFunction2) ownerEffect, composer, ownerName);
-            Session titleSession;
+            SessionRecord titleSession;
             String sessionTitle;
             if (value != null && (titleSession = value.session) != null) {
                 sessionTitle = titleSession.title;
             } else {
                 sessionTitle = null;
             }
-            Result result;
+            SessionResult result;
             Round round;
             Score score;
             Measure measure;

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class ItemListUpdate implements Function2<Object, Object, Object> {
     private final ComposableNode shape;
     private final Modifier3 modifier;
-    private final Handler2 onSelect;
-    private final Measurer measurer;
-    private final Handler2 lambda1;
-    private final Handler2 lambda2;
+    private final ba2 onSelect;
+    private final x4 measurer;
+    private final ba2 lambda1;
+    private final ba2 lambda2;
     private final ComposableLambda content;
     private final int changed;
 
-    public ItemListUpdate(ComposableNode shape, Modifier3 modifier, Handler2 onSelect, Measurer measurer, Handler2 lambda1, Handler2 lambda2, ComposableLambda content, int changed) {
+    public ItemListUpdate(ComposableNode shape, Modifier3 modifier, ba2 onSelect, x4 measurer, ba2 lambda1, ba2 lambda2, ComposableLambda content, int changed) {
         this.shape = shape;
         this.modifier = modifier;
         this.onSelect = onSelect;

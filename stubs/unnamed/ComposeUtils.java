@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Operations.setObject: the argument of the operation just pushed (see OperationList). */
+    public static void setObject(OperationList operations, int index, Object value) {
+        operations.setObject(index, value);
+    }
+
     /** The border modifier (see Widgets). */
     public static UiModifier border(Modifier3 modifier, float width, long color, Object shape) {
         return Widgets.border(modifier, width, color, shape);

@@ -78,6 +78,8 @@ public class Composer {
     final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     final ArrayList<RememberObserver> toForget = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
+    /** The change list writer as the first commit's recordSideEffect reads it (see ChangeList). */
+    public final ChangeList M = new ChangeList(this);
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 

@@ -42,6 +42,10 @@ object FlowStates {
 }
 
 object Flows {
+    /** A score in its unit, as a session's summary writes it (see Measures). */
+    @JvmStatic
+    fun describe(score: Score, unit: Any?): Measure = Measure(score, unit)
+
     /** Compose's invalidateMeasurement for a modifier node: its layout node measures again. */
     @JvmStatic
     fun D(node: xg4) {

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's Transition.DeferredAnimation (BoardKt.rememberDeferredAnimation): its transition, converter, label, and its data (none until an animate call sets it). A RegistryEntry, as PaintTask's kind 17 removes it. */
+/* Stand-in for Compose's Transition.DeferredAnimation (BoardKt.rememberDeferredAnimation): its transition, converter, label, and its data (none until an animate call sets it). A RegistryEntry, as PaintTask's kind 17 removes it; a Brush3, the name most of its users give it. */
 package unnamed;
 
-public class PendingAnimation extends RegistryEntry {
+public class PendingAnimation extends Brush3 {
     public final ComposableNode node;
     public final StatePair converter;
     public final String label;

@@ -12,6 +12,17 @@ import android.graphics.Bitmap;
 
 public class ProfileFormat {
 	public static final ThreadElementsMarker REMOVED_TASK = new ThreadElementsMarker("REMOVED_TASK");
+	/** IntSize.VectorConverter (a size's animation converter): the packed size both ways, as nothing here animates by vectors. */
+	public static final StatePair SIZE_CONVERTER = new StatePair(SameValue.INSTANCE, SameValue.INSTANCE);
+
+	private static final class SameValue implements Handler2 {
+		static final SameValue INSTANCE = new SameValue();
+
+		@Override
+		public Object invoke(Object value) {
+			return value;
+		}
+	}
 
 	public static UiModifier graphicsLayer(Modifier3 m, Object block) {
 		return (UiModifier) m.then(new ModifierElement.Layer(block));

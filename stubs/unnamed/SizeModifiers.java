@@ -28,6 +28,7 @@ public class SizeModifiers {
 
 	/** wrapContentSize() in its $default form: a node here is already as big as its content. */
 	public static UiModifier wrapContent(Modifier3 m, int mask) { return (UiModifier) m; }
+	public static UiModifier s(Modifier3 m, int mask) { return wrapContent(m, mask); }
 
 	/** widthIn(min, max) in its $default form. */
 	public static UiModifier widthIn(Modifier3 m, float min, float max, int mask) {

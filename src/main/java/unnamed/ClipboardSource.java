@@ -13,6 +13,10 @@ public class ClipboardSource extends Matchmaker {
     public volatile String roomId;
     /** The session's last error, if any (null once cleared). */
     public final MutableState errorStateFlow = MutableState.of(null);
+    /** The signed-in account as the session publishes it (a UserAccount, null until known). */
+    public final MutableState state = MutableState.of(null);
+    /** The seat session (a SessionInfo, null until one is open). */
+    public final MutableState stateFlow = MutableState.of(null);
 
     public ClipboardSource(Repository repository) {
         super(repository.connection);

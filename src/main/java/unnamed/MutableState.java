@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState extends MutableStateFlow, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState {
+public interface MutableState extends MutableStateFlow, StateFlowSource, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState {
     @Override
     Object getValue();
 

@@ -1,0 +1,6 @@
+/* What BricksUiKt.SessionScreen shows a session from: state() is the flow of its SessionView. */
+package unnamed;
+
+public interface SessionSource {
+    Object state();
+}

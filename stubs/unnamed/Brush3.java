@@ -1,0 +1,9 @@
+/*
+ * Compose's Transition.DeferredAnimation under the name most of its users give it (SelectableItemList,
+ * NodeElement's key, the enter/exit elements); PendingAnimation, what BoardKt.rememberDeferredAnimation
+ * makes, is one. A RegistryEntry, as PaintTask's kind 17 removes it.
+ */
+package unnamed;
+
+public abstract class Brush3 extends RegistryEntry {
+}
