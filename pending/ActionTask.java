@@ -13,9 +13,9 @@ public final class ActionTask implements Lambda2 {
     public final String title;
     public final List items;
     public final int index;
-    public final Callback callback;
+    public final Handler2 callback;
 
-    public ActionTask(String title, List items, int index, Callback callback, int changed, byte variant) {
+    public ActionTask(String title, List items, int index, Handler2 callback, int changed, byte variant) {
         this.variant = variant;
         this.title = title;
         this.items = items;

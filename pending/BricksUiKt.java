@@ -6465,7 +6465,7 @@ public abstract class BricksUiKt {
             scope.d = new DialogRenderLambda(onDismiss, dialogProperties, content, changed, defaults, (byte) 0);
         }
     }
-    public static final void AnimatedPanel(PanelState state, ArrayList items, String title, float size, Board board,
+    public static final void AnimatedPanel(FlagHolder state, ArrayList items, String title, float size, Board board,
             long color, eh2 composer, int changed) {
         // The visible state is captured before the group opens, and its value is read twice below.
         e35 visible = state.visible;

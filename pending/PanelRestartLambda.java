@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public final class PanelRestartLambda implements Function2<Object, Object, Object> {
-    private final PanelState state;
+    private final FlagHolder state;
     private final ArrayList items;
     private final String title;
     private final float size;
@@ -16,7 +16,7 @@ public final class PanelRestartLambda implements Function2<Object, Object, Objec
     private final long color;
     private final int changed;
 
-    public PanelRestartLambda(PanelState state, ArrayList items, String title, float size, Board board, long color, int changed) {
+    public PanelRestartLambda(FlagHolder state, ArrayList items, String title, float size, Board board, long color, int changed) {
         this.state = state;
         this.items = items;
         this.title = title;

@@ -4,7 +4,8 @@
  * builder with five parts, j is the text of two int fields, x appends two float fields, f is the data-class hash step of a float,
  * b is a * b * c + d (a position along a row: index times size times pitch, from a start), z
  * centres items in an extent, c interpolates, e is a centred circle's radius, h remembers an
- * interaction source; the rest are strings' outlined steps (the compiler's outlined steps).
+ * interaction source; g is a row child's weight(weight, fill) then padding(horizontal, vertical),
+ * its $default form (mask bit 2: vertical defaults to 0); the rest are strings' outlined steps (the compiler's outlined steps).
  */
 package unnamed;
 
@@ -106,5 +107,10 @@ public final class i20 {
     /** Starts a data class's toString with an int field: a, b, c, the value, d. */
     public static StringBuilder r(int value, String a, String b, String c, String d) {
         return new StringBuilder().append(a).append(b).append(c).append(value).append(d);
+    }
+
+    public static UiModifier g(float weight, boolean fill, float horizontal, float vertical, int mask) {
+        Modifier3 weighted = ModifierCompanion.INSTANCE.then(new ScaleFlagModifier(weight, fill));
+        return PaddingModifiers.padding(weighted, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

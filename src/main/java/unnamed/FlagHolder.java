@@ -5,4 +5,6 @@ package unnamed;
 
 public final class FlagHolder {
     public final MutableState2 flag = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    /** The flag under the name BricksUiKt.AnimatedPanel reads it by (whether the panel shows). */
+    public final MutableState3 visible = (MutableState3) flag;
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FontFamilies extends FontDefaults {
     public static final l42 DEFAULT = FontFamily.Default;
+    /** The composition local of the default family (see FontFamilyHolder). */
+    public static final FontFamilyHolder defaultFamily = new FontFamilyHolder();
 
     private FontFamilies() {
     }

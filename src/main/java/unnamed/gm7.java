@@ -1,7 +1,8 @@
 /*
  * A holder of static functions under an obfuscated name; so far d0, kotlin's Map.toMap (a
  * read-only copy keeping the order), and tileModeOf, Compose's TileMode as the platform's (0 clamp,
- * 1 repeat, 2 mirror, 3 decal), and i0, Compose's clickable.
+ * 1 repeat, 2 mirror, 3 decal), and i0, Compose's clickable; h, Compose's AnimatedVisibility without
+ * its animation (the content is composed while visible).
  */
 package unnamed;
 
@@ -29,5 +30,11 @@ public final class gm7 {
      */
     public static UiModifier i0(Modifier3 m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
         return Clickables.clickable(m, (mask & 4) != 0 || enabled, role, onClick, 0);
+    }
+
+    public static void h(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
+        if (visible) {
+            Fn.call(content, cx0.a, composer, 6);
+        }
     }
 }

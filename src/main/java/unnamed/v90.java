@@ -3,7 +3,8 @@
  * item in a language (LanguageTag.of); A, C, d and y are the painters' one-expression arithmetic
  * ((x * a + b) * c for A, (x + a) * b + c for C, (x * a + b) * c + d for d, (x - a) / b + c for
  * y); t ends a draw transform (the canvas restored, the size set back); k is a rounded background
- * with inner padding; n ends a data class's toString with an int.
+ * with inner padding; n ends a data class's toString with an int; u ends a node and adds a spacer
+ * below it (LayoutHelpers.closeAndSpace).
  */
 package unnamed;
 
@@ -62,5 +63,9 @@ public final class v90 {
     public static UiModifier j(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
         ComposerSetter.N(setModifier, composer, modifier);
         return new gu3(weight, fill);
+    }
+
+    public static void u(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        LayoutHelpers.closeAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
 }
