@@ -5723,7 +5723,7 @@ public abstract class BricksUiKt {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ContextHandle contextHandle = (ContextHandle) composer.k(UiLocals.handle);
+            Context contextHandle = (Context) composer.k(UiLocals.handle);
             PlatformService platformService = (PlatformService) composer.k(PlatformServicesHolder.local);
             Object counterValue = composer.Q();
             EmptySentinel empty = EmptyMarker.padding;
@@ -7459,5 +7459,21 @@ public abstract class BricksUiKt {
     /** drawBitmapWithDefaults under the name the blurred shadow and BoardRenderer2 call it (the cached bitmaps are BitmapHolders). */
     public static void drawBitmap(DrawScope drawScope, d9 bitmap, long topLeft, float scaleX, float scaleY, float rotation, float alpha, int defaults) {
         drawBitmapWithDefaults(drawScope, (BitmapHolder) bitmap, topLeft, scaleX, scaleY, rotation, alpha, defaults);
+    }
+    // Written for the cycle: members the first commit calls but does not hold, in their plainest
+    // form from their call sites.
+    /** Whether ForecastScreen shows an invite (else its invalid card): an invite with a title. */
+    public static final boolean isValidInvite(InviteErrorInfo invite) {
+        return invite.title != null && !invite.title.isEmpty();
+    }
+    /** ForecastScreen's invite: its title and, when there is one, its subtitle. */
+    public static final void InviteContent(InviteErrorInfo invite, Connection connection, Composer composer, int changed) {
+        TextComposable.text(invite.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (invite.subtitle != null && !invite.subtitle.isEmpty()) {
+            TextComposable.text(invite.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+    /** FileListContent's details section: an invite's details hold no part the first commit reads, so it shows nothing. */
+    public static final void DetailsSection(ErrorDetails details, Composer composer, int changed) {
     }
 }

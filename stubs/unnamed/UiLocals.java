@@ -7,6 +7,8 @@ package unnamed;
 public final class UiLocals {
     public static final fs1 density = b11.h;
     public static final ContextKey layoutDirection = (ContextKey) b11.n;
+    /** LocalContext (the host's android Context). */
+    public static final fs1 handle = q7.b;
 
     private UiLocals() {
     }
