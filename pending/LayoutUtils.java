@@ -720,7 +720,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
      * ClassCastException.
      */
     @Override
-    public void onResult(RenderScope scope, s77 block) {
+    public void onResult(ResultScope scope, SuspendLambda block) {
         switch (kind) {
             case 1: {
                 SuspendFunction2 sfv = (SuspendFunction2) block;

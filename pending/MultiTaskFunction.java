@@ -307,7 +307,7 @@ public final class MultiTaskFunction implements Function {
                     ((TransformScope) context.transform).clipPath(clip);
                     // The texture is drawn with insets of 0.16 and 0.1 cells and a 0.5 factor, all
                     // scaling with cellSize.
-                    BricksUiKt.drawSurfaceTexture(scope, bounds, board.cornerRadius, cellSize * 0.16F, cellSize * 0.1F, 0.5F);
+                    BricksUiKt.drawGlowRing(scope, bounds, board.cornerRadius, cellSize * 0.16F, cellSize * 0.1F, 0.5F);
                 } catch (Throwable e) {
                     DrawContextUtils.restoreState(context, previousSize);
                     throw e;
@@ -345,7 +345,7 @@ public final class MultiTaskFunction implements Function {
                 // top-left, so one bitmap covers the whole board.
                 DrawScope.drawPath(scope, boardPath,
                         BricksUiKt.imageBrush(ImageBitmaps.create(noiseWidth, noiseHeight,
-                                BricksUiKt.noisePixels(noiseWidth, noiseHeight, BoardPalettes.current().base, 41, 0.035F)),
+                                BricksUiKt.generateNoiseBitmap(noiseWidth, noiseHeight, BoardPalettes.current().base, 41, 0.035F)),
                                 bounds.getTopLeft()), 0.22F, null, null, 56);
 
                 // Sheen, top shade and column grooves, clipped to the board

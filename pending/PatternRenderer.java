@@ -740,7 +740,7 @@ public final class PatternRenderer implements Function {
                state.restoreTo(saved);
                // Drawn after the clip is removed, so this inset shade is not limited to the panel
                // square by the clip.
-               BricksUiKt.drawInsetShade(scope, felt, 0.0F, 0.45F * rail, 0.6F);
+               BricksUiKt.drawRays(scope, felt, 0.0F, 0.45F * rail, 0.6F);
 
                // Corner screws.
                float screwRadius = 0.17F * rail;

@@ -103,4 +103,10 @@ public class StepRunnerC extends RecomposeScopeImpl {
         r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f),
                 Color.Gray, DrawUtil.RECTANGLE), composer, 0);
     }
+
+    /** ContentScale.Fit's factor (Compose's computeFillMinDimension): the smaller of the width and height ratios of dst to src, packed sizes. */
+    public static float distance(long src, long dst) {
+        return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
+                Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
+    }
 }

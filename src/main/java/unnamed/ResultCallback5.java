@@ -1,8 +1,8 @@
 /*
- * Callback taking a ResultHolder along with a SuspendLambda continuation.
+ * A client plugin hook (Ktor's ClientHook): installs its handler on the client.
  */
 package unnamed;
 
 public interface ResultCallback5 {
-    void onResult(ResultHolder result, SuspendLambda continuation);
+    void onResult(ResultScope result, SuspendLambda continuation);
 }

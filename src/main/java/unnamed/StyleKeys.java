@@ -5,12 +5,32 @@
  */
 package unnamed;
 
+import android.graphics.Rect;
+
 import java.util.List;
 
 public final class StyleKeys {
     public static final StyleKeys ICON_STYLE = new StyleKeys();
     /** The photo picker's default tab (androidx.activity's DefaultTab.PhotosTab). */
     public static final StyleKeys DEFAULT = new StyleKeys();
+
+    /**
+     * androidx.window's activity bounds on API 29 (the configuration's window bounds, read by
+     * reflection) and before API 28 (the default display's size), as PlatformHelper picks them.
+     */
+    public static final WindowBoundsProvider BOUNDS_LEGACY = activity -> {
+        Rect rect = new Rect();
+        activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+        return rect;
+    };
+    public static final WindowBoundsProvider BOUNDS_API29 = activity -> {
+        try {
+            Object config = android.content.res.Configuration.class.getField("windowConfiguration").get(activity.getResources().getConfiguration());
+            return new Rect((Rect) config.getClass().getMethod("getBounds").invoke(config));
+        } catch (ReflectiveOperationException e) {
+            return BOUNDS_LEGACY.getActivityBounds(activity);
+        }
+    };
 
     private StyleKeys() {
     }

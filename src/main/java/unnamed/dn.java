@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class dn extends Key {
+public class dn extends PluginKey {
     public dn(String name) {
         super(name);
     }

@@ -1,0 +1,13 @@
+/*
+ * What a buffer does when full (kotlinx.coroutines' BufferOverflow) by kind: 0 suspend, 1 drop
+ * the oldest, 2 drop the latest (PlatformHelper's two shared policies are kinds 1 and 2).
+ */
+package unnamed;
+
+public final class OverflowPolicy {
+    public final byte kind;
+
+    public OverflowPolicy(byte kind) {
+        this.kind = kind;
+    }
+}
