@@ -716,7 +716,7 @@ public final class ActionDispatcher2 implements Handler2 {
 				// All changes happen under the loop's lock, so the state flow, the job fields and
 				// closeCause change together.
 				synchronized (loop.lock) {
-					JobHandle effectJob = loop.effectJob;
+					Job effectJob = loop.effectJob;
 					if (effectJob != null) {
 						FlowState stateFlow = loop.stateFlow;
 						LifecycleState state = LifecycleState.ShuttingDown;

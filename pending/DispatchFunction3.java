@@ -203,7 +203,7 @@ public final class DispatchFunction3 implements Function {
                 PlacementScope.place((PlacementScope) arg, marker, 0, 0, format.depth, 4);
                 return UnitSingleton.INSTANCE;
             case 11:
-                SuspendLambda primaryState = (SuspendLambda) this.first;
+                PathBuilder primaryState = (PathBuilder) this.first;
                 CachedPainter secondaryState = (CachedPainter) this.second;
                 Closeable2 canvas = (Closeable2) arg;
                 // Draws the existing content first, so the path is painted on top of it.
@@ -408,10 +408,10 @@ public final class DispatchFunction3 implements Function {
                 rimStops[2] = new Pair(endStop, rimColor2);
                 // The radial rim gradient spans from the centre to outerRadius, with stops at 0.8,
                 // 0.95 and 1.0.
-                GradientBrush rim = Gradients.radial(rimStops, dialCenter, outerRadius);
-                SuspendLambda ring = Paths.create();
+                RadialBrush rim = Gradients.radial(rimStops, dialCenter, outerRadius);
+                PathBuilder ring = Paths.create();
                 // The ring path is a circle of the dial radius around the centre.
-                SuspendLambda.addOval(ring, Helpers.circleRect(radius, dialCenter));
+                PathBuilder.addOval(ring, Helpers.circleRect(radius, dialCenter));
                 ShaderBrush texture;
                 // The bitmap texture is used only when a tile is given; otherwise the painter gets
                 // null.
@@ -436,7 +436,7 @@ public final class DispatchFunction3 implements Function {
                 long glareOffsetX = Float.floatToRawIntBits(0.25F * radius);
                 // The glare centre is shifted from the dial centre by (0.25·r, 0.3·r), and the
                 // glare reaches 1.4·r.
-                GradientBrush glare = Gradients.radial(glareStops,
+                RadialBrush glare = Gradients.radial(glareStops,
                         OffsetMath.plus(dialCenter, Float.floatToRawIntBits(0.3F * radius) & 0xFFFFFFFFL | glareOffsetX << 32),
                         1.4F * radius);
                 long tickColor = Colors.fromArgb(4292205023L);

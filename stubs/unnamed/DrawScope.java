@@ -91,7 +91,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 		return p;
 	}
 
-	static Paint brushPaint(s50 brush, long size, float alpha, Object style) {
+	static Paint brushPaint(CachedPainter brush, long size, float alpha, Object style) {
 		Paint p = paint(alpha, style);
 		if (brush != null) brush.applyTo(size, p, alpha);
 		return p;
@@ -306,6 +306,9 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	// drawPath(path, brush, alpha, style, colorFilter): bits 4 alpha, 8 style.
 	public static void drawPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) {
+		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
+	}
+	public static void drawPath(DrawScope s, PathBuilder path, CachedPainter brush, float alpha, Object style, Object colorFilter, int mask) {
 		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
 	public static void drawPathDefault(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }

@@ -10,4 +10,9 @@ public final class ImageBitmaps {
 	public static BitmapHolder create(int width, int height, int config, int mask) {
 		return new BitmapHolder(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
 	}
+
+	/** A bitmap of those pixels (ARGB ints, row by row), as PixelBitmaps makes it. */
+	public static BitmapHolder create(int width, int height, int[] pixels) {
+		return PixelBitmaps.create(width, height, pixels);
+	}
 }

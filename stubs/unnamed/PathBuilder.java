@@ -134,6 +134,7 @@ public class PathBuilder {
 	public final void o(float[] matrix) { transform(matrix); }
 	/** Adds an oval inscribed in rect. */
 	public static void a(PathBuilder target, jq5 rect) { target.addOval(rect); }
+	public static void addOval(PathBuilder target, jq5 rect) { target.addOval(rect); }
 	public static void c(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
 	public static void b(PathBuilder target, long offset) { addPath(target, offset); }
 	public static void addPath(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RecomposeLoop {
     public final Object lock = new Object();
-    public JobHandle effectJob;
+    public Job effectJob;
     public FlowState stateFlow;
     public Object runnerJob;
     public Throwable closeCause;

@@ -24,6 +24,14 @@ public interface Job extends iw6, nl3 {
         return false;
     }
 
+    /** invokeOnCompletion with one of the program's function objects (the Recomposer's effect job's completion). */
+    default DisposableHandle onCompletion(Function handler) {
+        return invokeOnCompletion(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     static Job of(kotlinx.coroutines.Job job) {
         if (job instanceof Job) {
             return (Job) job;
