@@ -517,7 +517,7 @@ public final class ActionDispatcher2 implements Handler2 {
 				return UnitSingleton.INSTANCE;
 			}
 			case 18: {
-				OutlinePath outline = (OutlinePath) target;
+				s50 outline = (s50) target;
 				DrawScope scope = (DrawScope) object;
 				long shade = ColorUtils.fromInt(1293620288);
 				float top = scope.H(4.0F);

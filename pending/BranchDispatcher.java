@@ -497,7 +497,7 @@ public final class BranchDispatcher implements Function {
                 // rotated cards with shadows.
                 List badges = (List) this.first;
                 PieceRenderer pieceRenderer = (PieceRenderer) this.second;
-                DrawScope scope = (DrawScope) o;
+                gr1 scope = (gr1) o;
                 scope.getClass();
                 BricksUiKt.fillBackground(scope, ColorUtils.fromArgb(4281228938L), ColorUtils.fromArgb(4279974492L));
                 float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
@@ -545,7 +545,7 @@ public final class BranchDispatcher implements Function {
                         DrawScope.drawRoundRect(scope, shadowColor, shadowOffset, cardSize,
                                 (long) Float.floatToRawIntBits(cornerRadius) << 32
                                 | Float.floatToRawIntBits(cornerRadius) & 4294967295L, null, 0.0f, 240);
-                        PieceRenderer.drawPiece(pieceRenderer, scope, badge,
+                        PieceRenderer.drawPieceLayersDefault(pieceRenderer, scope, badge,
                                 (long) Float.floatToRawIntBits(cardWidth) << 32
                                 | Float.floatToRawIntBits(cardHeight) & 4294967295L, false, 12);
                     } finally {

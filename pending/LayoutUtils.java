@@ -252,7 +252,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         RootContext root = RootContext.INSTANCE;
         StateScope state = BorderModifier.newStateScope();
         ScopeHandle scope = ColorUtils.createScope(FlowUtils.combine(root, state));
-        Grid grid = new Grid(new ActionRunner6(callback, (byte) 20));
+        PreferencesStorage grid = new PreferencesStorage(new ActionRunner6(callback, (byte) 20));
         CounterState counter = new CounterState((byte) 9);
         List sources = ListUtils.listOf(new ListSource(list, null, (byte) 21));
         ServiceWorker worker = new ServiceWorker(grid, sources, counter, scope);

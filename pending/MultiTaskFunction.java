@@ -610,7 +610,7 @@ public final class MultiTaskFunction implements Function {
                 return unit;
             }
             case 17: {
-                Player geometry_Rect = (Player) arg;
+                PlayerLabel geometry_Rect = (PlayerLabel) arg;
                 // Exposes the player's key so the function can serve as a key selector.
                 return geometry_Rect.key;
             }

@@ -66,4 +66,7 @@ public class BrushFactory extends kd7 {
 		return new TextStyleSpec(color, StringPair.intToUnit(sp), weight, FontDefaults.defaultFamily(), 0L, 0,
 				StringPair.toUnit(lineHeight * sp, 0x100000000L), null, 0, 16646104);
 	}
+
+    /** The client plugin hook that transforms a response body (TransformResponseBodyHook) under this holder's name. */
+    public static final ResultCallback5 LAYER_KEY = new TransformHook(true);
 }

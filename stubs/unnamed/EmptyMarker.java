@@ -25,4 +25,7 @@ public final class EmptyMarker extends ij7 implements EmptySentinel, EmptyToken,
     public static EmptyMarker empty() {
         return LayoutDefaults.padding;
     }
+
+    /** The client plugin hook that transforms a request body (TransformRequestBodyHook) under this holder's name. */
+    public static final ResultCallback5 LEAVER_KEY = new TransformHook(false);
 }

@@ -11,4 +11,9 @@ public final class BorderModifier {
 
     /** The "Rounded.Sms" icon, built and kept by its first user (the task card's SMS button). */
     public static h93 smsIcon;
+
+    /** SupervisorJob(): a job whose children fail on their own, as a context (a data store's scope takes it). */
+    public static StateScope newStateScope() {
+        return new StateScope();
+    }
 }
