@@ -1176,7 +1176,7 @@ class ChatUi(@JvmField val variant: Byte) {
             }
         }
         @Composable
-        fun showToggleItem(title: String, checked: Boolean, isMap: Boolean, onChecked: ResourceProvider) {
+        fun showToggleItem(title: String, checked: Boolean, isMap: Boolean, onChecked: z92, composer: Composer, changed: Int) {
             Box(Modifier.fillMaxWidth()) {
                 val text = if (checked) "" else title
                 // For example, isMap false with checked false gives a disabled button, while
@@ -2654,7 +2654,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // re-run recomputes the dirty bits itself.
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope = ScopeUpdateRecord(modifier, index, state, content, content2, changed, 11.toByte())
+                endRestartGroup.updateScope = AvatarRestart(modifier, index, state, content, content2, changed, 11.toByte())
             }
         }
 
@@ -2796,7 +2796,7 @@ class ChatUi(@JvmField val variant: Byte) {
             if (endRestartGroup != null) {
                 // The restart record stores all sixteen arguments plus the caller's changed value,
                 // so a recomposition of this scope rebuilds the form with the same inputs.
-                endRestartGroup.updateScope = ActionCallbackTwo(mode, onModeChange, identifier, onIdentifierChange, password, onPasswordChange, loading, error, keyboardType, useAltSubmitLabel, showExtraAction, note, onNoteClick, onSubmit, onExtraAction, onSecondaryAction, changed)
+                endRestartGroup.updateScope = AuthFormRestart(mode, onModeChange, identifier, onIdentifierChange, password, onPasswordChange, loading, error, keyboardType, useAltSubmitLabel, showExtraAction, note, onNoteClick, onSubmit, onExtraAction, onSecondaryAction, changed)
             }
         }
 
