@@ -517,7 +517,7 @@ public final class ActionDispatcher2 implements Handler2 {
 				return UnitSingleton.INSTANCE;
 			}
 			case 18: {
-				OutlinePath outline = (OutlinePath) target;
+				s50 outline = (s50) target;
 				DrawScope scope = (DrawScope) object;
 				long shade = ColorUtils.fromInt(1293620288);
 				float top = scope.H(4.0F);
@@ -716,7 +716,7 @@ public final class ActionDispatcher2 implements Handler2 {
 				// All changes happen under the loop's lock, so the state flow, the job fields and
 				// closeCause change together.
 				synchronized (loop.lock) {
-					JobHandle effectJob = loop.effectJob;
+					Job effectJob = loop.effectJob;
 					if (effectJob != null) {
 						FlowState stateFlow = loop.stateFlow;
 						LifecycleState state = LifecycleState.ShuttingDown;

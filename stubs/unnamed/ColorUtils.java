@@ -179,4 +179,9 @@ public class ColorUtils {
 	public static void titledDialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
 		DialogSurface.show(onDismiss, scrim, title, titleColor, content, composer);
 	}
+    /** kotlinx's CoroutineScope(context): a scope of that context, given a Job when it has none. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
 }

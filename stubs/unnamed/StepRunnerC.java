@@ -154,4 +154,10 @@ public class StepRunnerC extends RecomposeScopeImpl {
         m = BackgroundModifier.withBackground(m, background, Shapes.defaultShape());
         r40.a(gt5.v0(Backgrounds.backgroundBrush(m, (s50) brush, Shapes.defaultShape(), 4), 1f, border, Shapes.defaultShape()), composer, 0);
     }
+
+    /** ContentScale.Fit's factor (Compose's computeFillMinDimension): the smaller of the width and height ratios of dst to src, packed sizes. */
+    public static float distance(long src, long dst) {
+        return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
+                Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
+    }
 }
