@@ -150,7 +150,7 @@ public abstract class ComposeDialogs {
             } else {
                 contentDescription1 = contentDescription;
             }
-            ColorScheme2 colors = ComposeHelpers.L0(composer);
+            kg2 colors = ComposeHelpers.L0(composer);
             Object object = composer.Q();
             Object empty = LayoutDefaults.padding;
             // When Q returns the empty marker, a source is obtained from
@@ -668,7 +668,7 @@ public abstract class ComposeDialogs {
         // The mask 0x493 checks bit 0 and the three slots at bits 1, 4 and 7, plus bit 10, against
         // 0x492.
         if (composer.T(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            ColorScheme2 colors = ComposeHelpers.L0(composer);
+            kg2 colors = ComposeHelpers.L0(composer);
             ComposeHelpers.c(48, 1, secondaryContent, composer, false);
             // The ColorScheme2 from L0 is read once per pass and captured by ActionRowContent
             // together with all four parameters.
@@ -871,7 +871,7 @@ public abstract class ComposeDialogs {
             }
             professedScopesContent1 = scopesDefault != 0 ? null : professedScopesContent;
             onHeaderBound1 = headerBoundDefault != 0 ? null : onHeaderBound;
-            ColorScheme2 colors = ComposeHelpers.L0(composer);
+            kg2 colors = ComposeHelpers.L0(composer);
             List stats;
             // Without a stats list, up to three entries are built, and the middle one only when
             // level is non-null. Example: rating 125, level null and ratingCount 4 give two
@@ -1152,7 +1152,7 @@ public abstract class ComposeDialogs {
         // ORed in with the results.
         int changed1 = changed | (composer.g(data) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.T(changed1 & 1, (changed1 & 0x13) != 18)) {
-            ColorScheme2 colors = ComposeHelpers.L0(composer);
+            kg2 colors = ComposeHelpers.L0(composer);
             Modifier3 modifierP = ColorConstants.p(modifier, 48.0F, 132.0F);
             colors.getClass();
             // The background is ColorAlpha.k with 0.62 and colors.a in dark mode and a

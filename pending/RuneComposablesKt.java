@@ -724,7 +724,7 @@ public abstract class RuneComposablesKt {
     }
 
     // ── Match screen with status line ────────────────────────────────────────
-    public static final void RuneArenaScreen(MatchSession session, int turnSeconds, ky3 variant, z92 onBack,
+    public static final void RuneArenaScreen(ActionSource session, int turnSeconds, GameMode variant, z92 onBack,
             z92 onPlayAgain, eh2 composer, int changed) {
         composer.d0(-15582934);
         int dirty;

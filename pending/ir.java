@@ -7,14 +7,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ir implements Function2<Object, Object, Object> {
-    private final MatchSession session;
+    private final ActionSource session;
     private final int turnSeconds;
-    private final ky3 variant;
+    private final GameMode variant;
     private final z92 onBack;
     private final z92 onPlayAgain;
     private final int changed;
 
-    public ir(MatchSession session, int turnSeconds, ky3 variant, z92 onBack, z92 onPlayAgain, int changed, byte kind) {
+    public ir(ActionSource session, int turnSeconds, GameMode variant, z92 onBack, z92 onPlayAgain, int changed, byte kind) {
         this.session = session;
         this.turnSeconds = turnSeconds;
         this.variant = variant;

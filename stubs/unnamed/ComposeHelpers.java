@@ -43,9 +43,10 @@ public final class ComposeHelpers {
         return Drawing.drawBehind(m, onDraw);
     }
 
-    /** The app's current palette as a ColorScheme2 (ColorThemes' light or dark colours, as Theme's scheme is dark or not). */
-    public static ColorScheme2 L0(Composer composer) {
-        return Theme.colors().isDark ? ColorThemes.DarkColors : ColorThemes.LightColors;
+    /** The app's current palette as a board scheme (kg2: primary, secondary, background, accent, danger, dark; as jg2's default takes them from the theme). */
+    public static kg2 L0(Composer composer) {
+        ThemeScheme t = Theme.colors();
+        return new ColorScheme(t.primary, t.slateSoft, t.cream, t.primary, t.danger, t.isDark);
     }
     /** remember { MutableInteractionSource() } once the slot was found empty (see Centering.h). */
     public static InteractionSourceRef newInteractionSource(Composer composer) {

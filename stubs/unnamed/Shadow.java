@@ -1,7 +1,7 @@
 /* Stand-in for Compose's text Shadow: blur radius, colour and offset (packed x high, y low). */
 package unnamed;
 
-public final class Shadow {
+public class Shadow {
 	public static final Shadow NONE = new Shadow(0.0f, Color.Black, 0L);
 
 	public final float blurRadius;

@@ -45,6 +45,13 @@ public final class ColorScheme extends kg2 {
         this.accent = accent;
         this.danger = danger;
         this.isDark = isDark;
+        kg2 self = this;
+        self.a = primary;
+        self.b = secondary;
+        self.c = background;
+        self.d = accent;
+        self.e = danger;
+        self.f = isDark;
     }
 
     /** Kotlin's copy with defaults: bit n of mask set keeps the base's value n (0 primary ... 5 isDark). */

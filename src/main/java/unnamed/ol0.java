@@ -1,0 +1,25 @@
+/*
+ * The rune piece's glow draw block (RuneComposablesKt.PlayerRow; body not in the first commit):
+ * behind an activatable piece, a rounded wash of the theme's accent as strong as the glow.
+ */
+package unnamed;
+
+public final class ol0 implements ba2 {
+    private final boolean activatable;
+    private final cd glow;
+
+    public ol0(boolean activatable, cd glow) {
+        this.activatable = activatable;
+        this.glow = glow;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        float g = ((Number) glow.getValue()).floatValue();
+        if (activatable && g > 0f) {
+            DrawScope s = (DrawScope) scope;
+            DrawScope.drawRoundRect(s, ab3.c().m, 0L, s.getSize(), ColorMath.pack(14f, 14f), null, 0.3F * g, 16);
+        }
+        return UnitSingleton.INSTANCE;
+    }
+}
