@@ -40,11 +40,11 @@ public abstract class ComposeDialogs {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             FillModifier fillMaxSize = ColorConstants.c;
             Object object = composer.Q();
-            // Handler2 is built only when Q returns the empty marker, and the new instance is
+            // ModifierLambdas is built only when Q returns the empty marker, and the new instance is
             // handed to l0. Whenever Q returns something else, that stored instance is used as it
             // is.
             if (object == LayoutDefaults.padding) {
-                object = new Handler2((byte)0);
+                object = new ModifierLambdas((byte)0);
                 composer.l0(object);
             }
             ListUtils.a(48, (UnaryFunction)object, composer, fillMaxSize);

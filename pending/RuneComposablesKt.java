@@ -359,7 +359,7 @@ public abstract class RuneComposablesKt {
             // image follows one preference. gt5.t1 gets the index, skin and size through vx5 and
             // er0 (tag 2).
             RuneSkin skin = ArenaData.runeSet(PrefKeys.key("div_runes")).skin;
-            d9 image = gt5.t1(drawScope, new vx5(runeIndex, skin, size), size, size,
+            BitmapHolder image = BricksUiKt.getOrCreateCached(drawScope, new vx5(runeIndex, skin, size), size, size,
                     new er0(runeIndex, skin, (byte) 2));
             // Offsets are packed longs, with the x float's bits in the high 32 bits and the y
             // float's bits in the low 32. The fast path runs only when scale and alpha are both

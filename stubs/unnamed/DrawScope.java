@@ -383,6 +383,11 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static PathEffect dash(float[] intervals, float phase) {
 		return new DashPathEffect(intervals, phase);
 	}
+	/** The part-to-part drawImage under its obfuscated name (the rune tiles'). */
+	public static void f(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+			Object colorFilter, int filterQuality, int mask) {
+		drawImage(s, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
+	}
 	/** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality): the source part stretched over the destination. */
 	public static void drawImage(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
 			Object colorFilter, int filterQuality, int mask) {

@@ -16,4 +16,10 @@ public class rd7 {
 		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
 		c.end(true);
 	}
+
+	/** The same with one more int before the style (the rune badge's call; the value is not needed). */
+	public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+			int overflow, boolean softWrap, int maxLines, int minLines, int unused, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+		b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+	}
 }

@@ -90,4 +90,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static ReadOnlyStateFlow asReadOnly(kotlinx.coroutines.flow.StateFlow<?> flow) {
         return ReadOnlyStateFlow.of(flow);
     }
+
+    /** An icon under this holder's obfuscated name (the info section's second entry; which icon is not given in the first commit): the bullet icon. */
+    public static h93 F() {
+        return ComposableLambdaFactory.bulletIcon();
+    }
 }
