@@ -22,13 +22,13 @@ public final class ComposeContentRenderer implements Function3 {
     * Handed to every block as its callback. Variant 6 passes it as onClick to the clickable
     * modifier, and variant 12 wraps it in an ActionContent.
     */
-   public final ComposableLambda action;
+   public final z92 action;
 
    /**
     * The nested blocks in variants 4, 7 and 13 build new instances with this same action and a
     * fixed variant, so a whole card and its button share one callback.
     */
-   public ComposeContentRenderer(ComposableLambda action, byte variant) {
+   public ComposeContentRenderer(z92 action, byte variant) {
       this.variant = variant;
       this.action = action;
    }
@@ -39,7 +39,7 @@ public final class ComposeContentRenderer implements Function3 {
       // Sentinel that composer.Q returns while nothing is remembered in the slot yet. Variants 2
       // and 6 compare against it to decide whether they must create the value.
       EmptyValue empty = EmptyMarker.a;
-      ComposableLambda onClick = this.action;
+      z92 onClick = this.action;
       // Used only when composer.S is set, in variants 6, 10 and 15, to construct a new layout
       // node.
       NodeConstructor nodeConstructor = ComposeUiNodes.J0;

@@ -24,7 +24,7 @@ public abstract class InviteComposables {
     * plus the resolved card title and the Connection read from Defaults5.defaultSpec. content and
     * onChange must be non-null, because getClass throws NullPointerException at once otherwise.
     */
-   public static final void showInviteCard(boolean flag, int index, ContentLambda content, UnaryCallback onChange, Modifier3 modifier, boolean enabled, String text, ContentLambda extraContent, String label, ComposeContext composer, int changed) {
+   public static final void showInviteCard(boolean flag, int index, z92 content, UnaryCallback onChange, Modifier3 modifier, boolean enabled, String text, z92 extraContent, String label, ComposeContext composer, int changed) {
       content.getClass();
       onChange.getClass();
       composer.startRestartGroup(-487450125);
@@ -86,7 +86,7 @@ public abstract class InviteComposables {
     * header and a TitleContent section built from game, content, onSelect and the detail title.
     * extraContent and onSelect are null-checked up front; game and content are not.
     */
-   public static final void showDetailSection(GameInfo game, boolean showExtra, ContentLambda extraContent, UnaryCallback onSelect, ContentLambda content, Modifier3 modifier, ComposeContext composer, int changed) {
+   public static final void showDetailSection(GameInfo game, boolean showExtra, z92 extraContent, UnaryCallback onSelect, z92 content, Modifier3 modifier, ComposeContext composer, int changed) {
       extraContent.getClass();
       onSelect.getClass();
       composer.startRestartGroup(-842875946);

@@ -37,4 +37,9 @@ public final class Codec {
 	public static void attach(AnimationSession session, AnimationValue target) {
 		target.state.setValue(session.progressState.getValue());
 	}
+
+	/** The online mode's badge icon under this holder's name (InviteComposables): the friends icon. */
+	public static h93 icon() {
+		return FriendsIconProvider.friendsIcon();
+	}
 }

@@ -38,4 +38,9 @@ public final class ComposeKeys extends NodeConstructors {
 	public static UiModifier semantics(Modifier3 modifier, boolean mergeDescendants, Object properties) {
 		return Semantics.semantics(modifier, mergeDescendants, properties);
 	}
+
+	/** The app's card (see ColorUtils.card) under this holder's name: modifier, colour (0: the theme's surface), corner, content. */
+	public static void s(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
+		ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
+	}
 }

@@ -66,4 +66,13 @@ public final class FlowUtils {
     public static void header(String title, Object modifier, Object composer, int changed, int defaults) {
         rd7.b(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /**
+     * A section card of the invite screens (its body is not in the first commit): the app's card
+     * (ColorUtils.card) in the theme's surface with a 16 corner around the content; the float (0 at
+     * every call) is not read.
+     */
+    public static void section(Modifier3 modifier, float unused, Object content, Object composer, int changed, int defaults) {
+        ColorUtils.card(modifier, 0L, 16.0F, content, composer, changed, 2);
+    }
 }
