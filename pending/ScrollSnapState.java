@@ -23,8 +23,8 @@ public final class ScrollSnapState {
         this.velocity = new FloatCell(0f);
         this.itemIndex = new Counter(0);
         this.currentRange = Rect2.EMPTY;
-        this.lastFrame = SelectionRange.NONE;
-        this.orientation = new MutableState2(orientation, LayoutUtils.TYPE_TWENTY_EIGHT);
+        this.lastFrame = TextRange.b;
+        this.orientation = new SnapshotMutableState(orientation, LayoutUtils.TYPE_TWENTY_EIGHT);
     }
 
     public final void updateSnapPosition(Orientation orientation, Rect2 bounds, int viewportSize, int contentSize) {

@@ -30,4 +30,9 @@ public final class d50 {
     public static long E(eh2 composer) {
         return composer.compoundKeyHash;
     }
+
+    /** rememberCompositionContext under this holder's name: the parent composition a dialog composes under (ch2). */
+    public static ch2 W(Composer composer) {
+        return new ch2(composer);
+    }
 }
