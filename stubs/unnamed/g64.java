@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's ImageShader(image, tileModeX, tileModeY) under its obfuscated name: the
  * host's BitmapShader of the image's bitmap (tile modes 0 clamp, 1 repeat, 2 mirror, 3 decal); and
- * Modifier.onSizeChanged under the same obfuscated holder (w0).
+ * Modifier.onSizeChanged under the same obfuscated holder (w0); j is BackHandler (see BackHandlers).
  */
 package unnamed;
 
@@ -23,5 +23,10 @@ public final class g64 {
 
 	static Shader.TileMode tileMode(int mode) {
 		return mode == 1 ? Shader.TileMode.REPEAT : mode == 2 ? Shader.TileMode.MIRROR : mode == 3 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
+	}
+
+	/** BackHandler(enabled, onBack) under this holder's name (the bowling screen's side panel; see BackHandlers). */
+	public static void j(boolean enabled, z92 onBack, Composer composer, int changed) {
+		BackHandlers.backHandler(changed, 0, onBack, composer, enabled);
 	}
 }
