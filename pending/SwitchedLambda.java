@@ -66,9 +66,9 @@ public final class SwitchedLambda implements Handler2 {
             switch(this.id) {
                 case 0: {
                     LauncherHolder holder = (LauncherHolder)this.capture1;
-                    cy0 registry = (cy0)this.capture2;
+                    ResultRegistry registry = (ResultRegistry)this.capture2;
                     String key = (String)this.capture3;
-                    n3 contract = (n3)this.capture4;
+                    ResultContract contract = (ResultContract)this.capture4;
                     ek4 resultState = (ek4)this.capture5;
                     // The value from registry.c is stored into holder.a before the same holder is
                     // wrapped in the returned u3, so the returned object sees the field already
@@ -155,17 +155,17 @@ public final class SwitchedLambda implements Handler2 {
                 }
                 case 5: {
                     TurnInfo turn = (TurnInfo)this.capture1;
-                    UpdateHolder updater = (UpdateHolder)this.capture2;
+                    CountedTextState updater = (CountedTextState)this.capture2;
                     LoLo messages = (LoLo)this.capture3;
-                    fi4 validator = (fi4)this.capture4;
+                    ChangeTracker validator = (ChangeTracker)this.capture4;
                     ActionSource actions = (ActionSource)this.capture5;
                     Card card = (Card)arg;
                     Object stateObject = turn.b;
-                    c94 turnData = turn.a;
-                    qy2 state = (qy2)stateObject;
+                    BoardInput turnData = turn.a;
+                    HeartsView state = (HeartsView)stateObject;
                     // Nothing happens unless state.d is Playing and state.m equals turnData.c.
                     // Otherwise the call just returns no7.a.
-                    if (state.d == rx2.Playing && state.m == turnData.c) {
+                    if (state.d == GamePhase2.Playing && state.m == turnData.c) {
                         // A card not in state.n only produces a message for the updater. A card
                         // already in state.n sends a gx2 for seat turnData.c, but only when the
                         // validator accepts turnData.j.
@@ -174,7 +174,7 @@ public final class SwitchedLambda implements Handler2 {
                             List players = state.f;
                             // lastOwner stays null when gw0.v0 gives null or the last play has no
                             // card. Either way the no-owner branches below choose the message.
-                            ik7 lastPlay = (ik7)gw0.v0(state.l);
+                            TrickCard lastPlay = (TrickCard)gw0.v0(state.l);
                             Object lastOwner = null;
                             if (lastPlay != null) {
                                 Card lastCard = lastPlay.b;
@@ -187,7 +187,7 @@ public final class SwitchedLambda implements Handler2 {
                             // messages.a is used. With no last owner otherwise, messages.b. With
                             // an owner absent from the players and px2.a(card) above zero,
                             // messages.c. Every other case keeps messages.d.
-                            if (lastOwner == null && players.contains(px2.a)) {
+                            if (lastOwner == null && players.contains(HeartsRules.a)) {
                                 message = messages.a;
                             } else if (lastOwner == null) {
                                 message = messages.b;
@@ -203,14 +203,14 @@ public final class SwitchedLambda implements Handler2 {
                                     }
                                 }
 
-                                if (!ownerListed && px2.a(card) > 0) {
+                                if (!ownerListed && HeartsRules.a(card) > 0) {
                                     message = messages.c;
                                 }
                             }
 
                             updater.a(message);
                         } else if (validator.a(turnData.j)) {
-                            actions.e(new gx2(turnData.c, card));
+                            actions.e(new HeartsPlayAction(turnData.c, card));
                         }
                     }
 
@@ -218,22 +218,22 @@ public final class SwitchedLambda implements Handler2 {
                 }
                 case 6: {
                     ActionSource actions = (ActionSource)this.capture1;
-                    l03 table = (l03)this.capture2;
+                    TurnInfo table = (TurnInfo)this.capture2;
                     String text = (String)this.capture3;
                     e61 scope = (e61)this.capture4;
-                    xl6 messenger = (xl6)this.capture5;
+                    SerializedRequestRunner messenger = (SerializedRequestRunner)this.capture5;
                     Card card = (Card)arg;
                     // The game is read fresh from the current value of actions.c() on every call,
                     // so no stale copy is kept between invocations.
-                    k13 game = (k13)((c94)actions.c().getValue()).a;
+                    SpadesView game = (SpadesView)((BoardInput)actions.c().getValue()).a;
                     int seat = table.a.c;
                     // All four conditions must hold: the game exists, is Playing, its turn seat
                     // equals this table's seat, and the card is in g. A card also in o is sent as
                     // an a03. Otherwise a non-null text starts a kv2 through p60.L, and a null
                     // text does nothing.
-                    if (game != null && game.f == o03.Playing && game.j == seat && game.g.contains(card)) {
+                    if (game != null && game.f == SpadesPhase.Playing && game.j == seat && game.g.contains(card)) {
                         if (game.o.contains(card)) {
-                            actions.e(new a03(seat, card));
+                            actions.e(new PlayCardAction(seat, card));
                         } else if (text != null) {
                             p60.L(scope, null, null, new kv2(messenger, text, null, (byte)1), 3);
                         }
@@ -424,7 +424,7 @@ public final class SwitchedLambda implements Handler2 {
                     Counter counter = (Counter)this.capture2;
                     Handler2 callback = (Handler2)this.capture3;
                     ResourceProvider provider = (ResourceProvider)this.capture4;
-                    CheckmarkIcons scope = (CheckmarkIcons)arg;
+                    ListBuilder scope = (ListBuilder)arg;
                     qd2 rulesContent = new qd2(rulesState, (byte)1);
                     // The rules entry is always added first. Then exactly one of loading, failed
                     // or rooms is added, depending on the current rooms value.

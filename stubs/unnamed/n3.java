@@ -1,7 +1,8 @@
 /*
  * Stand-in for Guava's Futures under its obfuscated name, as CameraX's chains call it:
  * n0 = transform/transformAsync (the function's value, or the future it returns, completes the
- * result), c0 = nonCancellationPropagating (the same future: nothing here is cancelled).
+ * result), c0 = nonCancellationPropagating (the same future: nothing here is cancelled); j, a
+ * lazy list's loading row (a spinner) that the renaming put under the same name.
  */
 package unnamed;
 
@@ -32,6 +33,14 @@ public class n3 {
         }, executor);
         return result;
     }
+
+    /** The loading row of a lazy list (the lobby's rooms list): a progress spinner. */
+    public static final ky0 j = new ky0(0, false, new ComposedBlock() {
+        @Override
+        protected void content(Composer composer) {
+            ProgressSpinner.a(ModifierCompanion.a, q60.g(0xFF888888L), 3.0f, 0L, 0, 0.0f, composer, 0, 0);
+        }
+    });
 
     public static n14 c0(db2 future) {
         return future;

@@ -50,6 +50,10 @@ public final class BoardInput extends GameUiState {
     public final int updateCount;
     public final int stamp;
     public final String error;
+    /** The view, the viewing seat and the update count under the names the hearts and spades handlers read. */
+    public final Object a;
+    public final int c;
+    public final int j;
 
     public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, boolean chatEnabled, boolean offline, int mask) {
         this(view, (mask & 2) != 0 || playerLabels == null ? Collections.emptyList() : playerLabels, seat, currentPlayer, 0L, null, null,
@@ -95,6 +99,9 @@ public final class BoardInput extends GameUiState {
         this.updateCount = updateCount;
         this.stamp = updateCount;
         this.error = error;
+        this.a = view;
+        this.c = seat;
+        this.j = updateCount;
     }
 
     /**

@@ -7,6 +7,10 @@ package unnamed;
 public final class ChangeTracker {
     public int value = Integer.MIN_VALUE;
 
+    public final boolean a(int newValue) {
+        return setValue(newValue);
+    }
+
     // Stores the new value and reports whether it differed from the old one.
     public final boolean setValue(int newValue) {
         if (newValue == this.value) {

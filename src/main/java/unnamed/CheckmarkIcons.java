@@ -26,6 +26,11 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    /** LazyListScope.item(key, content) in its $default form, as the lobby's rooms list calls it. */
+    public static void N(ListBuilder scope, Object key, Object content, int mask) {
+        ListBuilder.item(scope, key, content, mask);
+    }
+
     /** Kotlin's lazy(mode) { ... } (see CoreHelpers). */
     public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return CoreHelpers.lazy(mode, initializer);

@@ -15,6 +15,10 @@ public final class CountedTextState {
         this.updateCount = new Counter(0);
     }
 
+    public final void a(String text) {
+        setText(text);
+    }
+
     public final void setText(String text) {
         this.text.setValue(text);
         Counter counter = this.updateCount;

@@ -114,6 +114,14 @@ public final class HeartsRules implements GameRules2 {
         return allowed.isEmpty() ? hand : allowed;
     }
 
+    /** The two of clubs, which opens the first trick. */
+    public static final Card a = TWO_OF_CLUBS;
+
+    /** A card's penalty points. */
+    public static int a(Card card) {
+        return penalty(card);
+    }
+
     private static int penalty(Card card) {
         return card.suit == Suit.HEARTS ? 1 : card.equals(QUEEN_OF_SPADES) ? 13 : 0;
     }

@@ -24,6 +24,10 @@ public final class HeartsView {
     public final List lastTrick;
     public final List lastHandPoints;
     public final List playableCards;
+    /** The phase, hand, trick, seat to play and playable cards under the names the play handler reads. */
+    public final GamePhase2 d;
+    public final List f, l, n;
+    public final int m;
 
     public HeartsView(int seat, int handIndex, int target, GamePhase2 phase, List hand, List handSizes, int passOffset, List passed, List currentTrick, int turn, boolean heartsBroken, List handPoints, List scores, List lastTrick, List lastHandPoints, List playableCards) {
         this.seat = seat;
@@ -42,5 +46,10 @@ public final class HeartsView {
         this.lastTrick = lastTrick;
         this.lastHandPoints = lastHandPoints;
         this.playableCards = playableCards;
+        this.d = phase;
+        this.f = hand;
+        this.l = currentTrick;
+        this.m = turn;
+        this.n = playableCards;
     }
 }

@@ -25,6 +25,10 @@ public final class SpadesView {
     public final SpadesHandResult handResult;
     public final List playableCards;
     public final boolean spadesBroken;
+    /** The phase, hand, seat to play and playable cards under the names the play handler reads. */
+    public final SpadesPhase f;
+    public final List g, o;
+    public final int j;
 
     public SpadesView(int seat, int handIndex, int target, int dealer, SpadesPhase phase, List hand, List handSizes, List bids, List currentTrick, int turn, List tricks, List scores, List bags, List lastTrick, SpadesHandResult handResult, List playableCards, boolean spadesBroken) {
         this.seat = seat;
@@ -44,5 +48,9 @@ public final class SpadesView {
         this.handResult = handResult;
         this.playableCards = playableCards;
         this.spadesBroken = spadesBroken;
+        this.f = phase;
+        this.g = hand;
+        this.j = turn;
+        this.o = playableCards;
     }
 }

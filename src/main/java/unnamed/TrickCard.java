@@ -2,8 +2,12 @@ package unnamed;
 
 /** A card played to a trick (app.hamdor.rules.core.TrickCard): the seat that played it and the card. */
 public final class TrickCard extends SeatCard {
+    /** The card under the name the hearts play handler reads. */
+    public final Card b;
+
     public TrickCard(int seat, Card card) {
         super(seat, card);
+        this.b = card;
     }
 
     /** The decoder's constructor: seen marks the elements read; both are required. */

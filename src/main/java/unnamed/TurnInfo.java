@@ -4,7 +4,7 @@
  * finished trick is still shown (selectedIndex; null while the trick runs) and the screen input
  * the view came from (board). The renamed screens read the fields under several names (state and
  * b the view, playedCards and cards the trick, highlightSeat and winner the seat); each alias
- * holds the same value.
+ * holds the same value (a: the input).
  */
 package unnamed;
 
@@ -14,12 +14,12 @@ public final class TurnInfo {
     public final Object item, state, b;
     public final List cardEntries, playedCards, cards;
     public final Integer selectedIndex, highlightSeat, winner;
-    public final BoardInput board;
+    public final BoardInput board, a;
 
     public TurnInfo(Object item, List cardEntries, Integer selectedIndex, BoardInput board) {
         this.item = this.state = this.b = item;
         this.cardEntries = this.playedCards = this.cards = cardEntries;
         this.selectedIndex = this.highlightSeat = this.winner = selectedIndex;
-        this.board = board;
+        this.board = this.a = board;
     }
 }

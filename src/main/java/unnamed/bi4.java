@@ -14,6 +14,11 @@ public final class bi4 {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }
 
+    /** Whether a float is zero (a drag's change that moved nothing). */
+    public static boolean M(float value) {
+        return value == 0.0F;
+    }
+
     /** check(value) { message }: IllegalStateException with the message when value is false. */
     public static void t(String message, boolean value) {
         if (!value) throw new IllegalStateException(message);

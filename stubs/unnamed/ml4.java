@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose helpers gathered under one obfuscated name; s(fraction): the fraction
+ * clamped to 0..1 (SwitchedLambda case 16).
+ */
+package unnamed;
+
+public class ml4 {
+    public static float s(float fraction) {
+        return Math.max(0.0F, Math.min(1.0F, fraction));
+    }
+}
