@@ -26,7 +26,7 @@ public final class CoroutineJobLauncher implements CoroutineElement, ExceptionHa
 
     @Override
     public final ContextKey getKey() {
-        return KeyHolder.EXCEPTION_HANDLER;
+        return ExceptionHandler.EXCEPTION_HANDLER;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CoroutineJobLauncher implements CoroutineElement, ExceptionHa
             ErrorUtils.attach(th, new Reporter(contextElement, this, (byte) 18));
         }
         // Delegate to the handler of the surrounding context, if there is one
-        ExceptionHandler exceptionHandler = (ExceptionHandler) this.context.get(KeyHolder.EXCEPTION_HANDLER);
+        ExceptionHandler exceptionHandler = (ExceptionHandler) this.context.get(ExceptionHandler.EXCEPTION_HANDLER);
         if (exceptionHandler != null) {
             exceptionHandler.handleException(failedContext, th);
         } else {

@@ -167,7 +167,7 @@ public final class SceneRenderer implements Handler2 {
             }
             default: {
                 aa pathBuilder = (aa) this.f$1;
-                q25 paragraphInfo = (q25) obj;
+                ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
                 ParagraphText paragraphText = paragraphInfo.a;
                 // Both ends pass through paragraphInfo.d before use: the start comes from f$0 and
                 // the end from f$2.

@@ -9,6 +9,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** launch$default in a scope: the launched job as a JobHandle. */
+    public static LaunchedJob launch(LaunchScope scope, Object context, Object start, SuspendFunction2 block, int defaults) {
+        return new LaunchedJob(p60.L(scope, context, start, block, defaults));
+    }
+
     /** Kotlin's == on two references (Intrinsics.areEqual). */
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);

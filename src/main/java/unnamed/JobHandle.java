@@ -6,6 +6,16 @@ package unnamed;
 public interface JobHandle {
     void cancel();
 
+    /** Cancels with the given cause. */
+    default void cancel(java.util.concurrent.CancellationException cause) {
+        cancel();
+    }
+
+    /** Cancels with the given reason (a CancelReason). */
+    default void cancelWith(java.util.concurrent.CancellationException reason) {
+        cancel(reason);
+    }
+
     RequestSink getRequest();
 
     ResponseSource getResponse();

@@ -13,6 +13,9 @@ public final class ParagraphInfo {
     public final int startIndex;
     public final int startLineIndex;
     public final float top;
+    /** The paragraph and its top under the names the selection path builder reads. */
+    public final v9 a;
+    public final float f;
 
     public ParagraphInfo(v9 paragraph, int i, int i2, int i3, int i4, float f, float f2) {
         this.paragraph = paragraph;
@@ -22,6 +25,13 @@ public final class ParagraphInfo {
         this.endLineIndex = i4;
         this.top = f;
         this.bottom = f2;
+        this.a = paragraph;
+        this.f = f;
+    }
+
+    /** toLocalIndex under the name the selection path builder calls. */
+    public final int d(int i) {
+        return toLocalIndex(i);
     }
 
     public final Rect2 offsetByBottom(Rect2 rect2) {
