@@ -8,11 +8,11 @@ public final class GameBoardBlock implements Function2 {
     private final TurnInfo turnInfo;
     private final LayoutDirection layoutDirection;
     private final long accentColor;
-    private final Function onPrimaryAction;
-    private final Function onSecondaryAction;
+    private final Handler2 onPrimaryAction;
+    private final Handler2 onSecondaryAction;
     private final int changed;
 
-    public GameBoardBlock(TurnInfo turnInfo, LayoutDirection layoutDirection, long accentColor, Function onPrimaryAction, Function onSecondaryAction, int changed, byte kind) {
+    public GameBoardBlock(TurnInfo turnInfo, LayoutDirection layoutDirection, long accentColor, Handler2 onPrimaryAction, Handler2 onSecondaryAction, int changed, byte kind) {
         this.turnInfo = turnInfo;
         this.layoutDirection = layoutDirection;
         this.accentColor = accentColor;

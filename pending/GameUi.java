@@ -167,7 +167,7 @@ public abstract class GameUi {
         $composer.endReplaceableGroup(false);
         Modifier empty = ModifierCompanion.EMPTY;
         Modifier sized = ColorConstants.size(empty, 37.0F);
-        RoundedShape circle = CornerShapes.DEFAULT;
+        ex5 circle = CornerShapes.DEFAULT;
         // The chain is built inside out: size, clip to the circle, background, the optional
         // outline, and clickable applied last with resourceProvider.
         Modifier onClickModifier = ContextUtil.clickable(AuthScreenComponents.withBackground(Fetcher.clip(sized, circle), isPass ? VIOLET : Color.White, DrawUtil.DEFAULT_SHAPE).then(selectedBid ? BricksUiKt.applyBrushModifier(empty, 3.0F, AMBER, circle) : empty),
@@ -451,7 +451,7 @@ public abstract class GameUi {
     ScopeUpdateRecord endRestartGroup;
     ScoreCellBlock block;
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-        CardRow cardRow = item.cardRow;
+        SpadesHandResult cardRow = item.cardRow;
         // This early exit still ends the restart group. ScoreCellBlock is reused here with tag 3,
         // and the normal end uses tag 4.
         if (cardRow == null) {
@@ -464,7 +464,7 @@ public abstract class GameUi {
             return;
         }
         // The content lambda captures item, seatIndex and cardRow.
-        ButtonKt.button(StringResources2.stringResource(((PlayerInfo) cardRow.cards.get(seatIndex)).isActive ? (StringResource) SymbolTable.activeButtonLabel.getValue() : (StringResource) SymbolTable.inactiveButtonLabel.getValue(), $composer), null,
+        ButtonKt.button(StringResources2.stringResource(((SpadesTeamResult) cardRow.cards.get(seatIndex)).isActive ? (StringResource) SymbolTable.activeButtonLabel.getValue() : (StringResource) SymbolTable.inactiveButtonLabel.getValue(), $composer), null,
                 ComposableLambda.composableLambda(-812037369, new StatusButtonContent(item, seatIndex, cardRow), $composer), $composer, 3120, 4);
     } else {
         $composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public abstract class GameUi {
    * flow yields the TurnInfo, a CountedTextState and a ChangeTracker, and passes them with the two
    * providers to Fetcher.render. turnInfo may be null, and currentInfo is then null too.
    */
-  public static final void renderOverlaySheet(final ActionSource actionSource, final int selectedIndex, final ColorSchemeState colorSchemeState, ResourceProvider resourceProvider, final ResourceProvider resourceProvider2, Composer $composer, final int $changed) {
+  public static final void renderOverlaySheet(final ActionSource actionSource, final int selectedIndex, final GameMode colorSchemeState, ResourceProvider resourceProvider, final ResourceProvider resourceProvider2, Composer $composer, final int $changed) {
     $composer.startRestartGroup(-2100317752);
     int $dirty;
     // Each slot is compared only when the caller left its bits at zero. For actionSource, bit 8 in
@@ -603,7 +603,7 @@ public abstract class GameUi {
         // sit in the same positions in Fetcher.render. selectedIndex's 0x70 bits are dropped
         // because that position now holds currentInfo.
         Fetcher.render(actionSource, currentInfo, colorSchemeState, resourceProvider, resourceProvider2, (Function) value3, ComposableLambda.composableLambda(1400093170, new ValueBlock(turnInfo, (byte) 1), $composer), null, new Color(createColor), 4500L,
-                true, false, null, null, ComposableLambda.composableLambda(1856326056, new ContentBlock(turnInfo, countedTextState, selectedIndex, changeTracker, actionSource, (byte) 1), $composer), $composer,
+                true, false, null, null, ComposableLambda.composableLambda(1856326056, new TableContentBlock(turnInfo, countedTextState, selectedIndex, changeTracker, actionSource, (byte) 1), $composer), $composer,
                 0x301b0000 | sourceBits | $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & $dirty, 24582, 14464);
     } else {
         $composer.skipToGroupEnd();
@@ -620,7 +620,7 @@ public abstract class GameUi {
    * is done. It also keeps boxed values across passes (selected card index, last bid, last
    * complete flag) that the table and its tasks read.
    */
-  public static final void renderGameBoard(final TurnInfo turnInfo, final LayoutDirection layoutDirection, final long accentColor, final Function onPrimaryAction, final Function onSecondaryAction, Composer $composer, final int $changed) {
+  public static final void renderGameBoard(final TurnInfo turnInfo, final LayoutDirection layoutDirection, final long accentColor, final Handler2 onPrimaryAction, final Handler2 onSecondaryAction, Composer $composer, final int $changed) {
     $composer.startRestartGroup(1765162025);
     int $dirty = $changed | ($composer.changed(turnInfo) ? 4 : 2);
     // layoutDirection is compared by ordinal.
@@ -727,7 +727,7 @@ public abstract class GameUi {
             bidEffect = new DispatchTask2(previousBid, item, (byte) 21);
             $composer.updateValue(bidEffect);
         }
-        BricksUiKt.launchedEffect((ResourceProvider) bidEffect, $composer);
+        Effects.sideEffect((ResourceProvider) bidEffect, $composer);
         Object value3 = $composer.nextSlot();
         if (value3 == empty) {
             value3 = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -978,7 +978,7 @@ public abstract class GameUi {
    * Draws one player's row: the name in nameColor, then four renderTitle cells. The cells show
    * count, baseTotal plus bonusTotal, a signed delta, and a signed points value.
    */
-  public static final void renderPlayerInfo(String name, long nameColor, PlayerInfo playerInfo, int points, Composer $composer, int $changed) {
+  public static final void renderPlayerInfo(String name, long nameColor, SpadesTeamResult playerInfo, int points, Composer $composer, int $changed) {
     $composer.startRestartGroup(-132378474);
     // Slots are name 4/2, nameColor 32/16, playerInfo 256/128 and points 2048/1024. The body is
     // skipped only when ($dirty & 0x493) equals 1170.

@@ -7,12 +7,12 @@ package unnamed;
 public final class OverlayBlock implements Function2 {
     private final ActionSource actionSource;
     private final int selectedIndex;
-    private final ColorSchemeState colorSchemeState;
+    private final GameMode colorSchemeState;
     private final ResourceProvider resourceProvider;
     private final ResourceProvider resourceProvider2;
     private final int changed;
 
-    public OverlayBlock(ActionSource actionSource, int selectedIndex, ColorSchemeState colorSchemeState, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int changed, byte kind) {
+    public OverlayBlock(ActionSource actionSource, int selectedIndex, GameMode colorSchemeState, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, int changed, byte kind) {
         this.actionSource = actionSource;
         this.selectedIndex = selectedIndex;
         this.colorSchemeState = colorSchemeState;

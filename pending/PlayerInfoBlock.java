@@ -7,11 +7,11 @@ package unnamed;
 public final class PlayerInfoBlock implements Function2 {
     private final String name;
     private final long nameColor;
-    private final PlayerInfo playerInfo;
+    private final SpadesTeamResult playerInfo;
     private final int points;
     private final int changed;
 
-    public PlayerInfoBlock(String name, long nameColor, PlayerInfo playerInfo, int points, int changed) {
+    public PlayerInfoBlock(String name, long nameColor, SpadesTeamResult playerInfo, int points, int changed) {
         this.name = name;
         this.nameColor = nameColor;
         this.playerInfo = playerInfo;

@@ -17,6 +17,11 @@ public class ComposableLambda implements ScopedContent, SuspendFunction2, qa2, C
     private Object block;
     private final ArrayList<kp5> scopes = new ArrayList<>();
 
+    /** rememberComposableLambda(key, block) under the name the spades screen calls it (see ComposableLambdas). */
+    public static ComposableBody composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;

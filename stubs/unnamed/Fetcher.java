@@ -39,4 +39,21 @@ public class Fetcher {
 	public static h93 signOutIcon() {
 		return IconCatalog.signOutIcon();
 	}
+
+	/**
+	 * A trick table's game frame (the spades screen's): a box filled with the background colour,
+	 * holding the header and then the table's content. The frame's other settings (the game's
+	 * source and input, mode, back and exit, message time) are the screen's own and not drawn here.
+	 */
+	public static void render(ActionSource source, BoardInput input, GameMode mode, ResourceProvider onBack, ResourceProvider onExit,
+			Object onFrame, Object header, Object footer, Color background, long messageMillis, boolean showHeader, boolean showFooter,
+			Object extra1, Object extra2, Object content, Composer composer, int changed, int changed1, int defaults) {
+		kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+			if (showHeader && header != null) Fn.call(header, c, 0);
+			Fn.call(content, c, 0);
+			return kotlin.Unit.INSTANCE;
+		};
+		Modifier3 modifier = AuthScreenComponents.withBackground(ColorConstants.FILL, background.value, null);
+		BoxLayout.boxWithContent(modifier, null, body, composer, 0, 0);
+	}
 }

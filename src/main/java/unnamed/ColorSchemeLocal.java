@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ColorSchemeLocal {
+    /** The app's palette (ColorScheme2) for the current theme: dark or light. */
+    ContextKey Provider = new ContextKey((kotlin.jvm.functions.Function0<Object>) () -> Theme.colors().isDark ? ColorThemes.DarkColors : ColorThemes.LightColors);
 }

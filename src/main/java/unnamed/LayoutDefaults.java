@@ -15,6 +15,11 @@ public final class LayoutDefaults extends ty5 {
     public static final ComposeUpdater setCompoundHash = r0;
 
     /** Whether a screen reader is on (touch exploration), read from the composition's context (LocalContext). */
+    /** The modifier for the accessibility setting: the same modifier (the host has no screen reader). */
+    public static Modifier3 adjustForAccessibility(Modifier3 modifier, boolean accessibilityEnabled) {
+        return modifier;
+    }
+
     public static boolean isAccessibilityEnabled(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(q7.b);
         android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)

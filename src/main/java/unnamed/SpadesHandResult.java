@@ -11,9 +11,12 @@ public final class SpadesHandResult {
                     "tricks", ModelSerializer.INT, "points", ModelSerializer.INT, "bags", ModelSerializer.INT), (byte) 0))};
 
     public final List teams;
+    /** The teams under the name the status button reads. */
+    public final List cards;
 
     public SpadesHandResult(List teams) {
         this.teams = teams;
+        this.cards = teams;
     }
 
     /** The decoder's constructor: teams is required. */

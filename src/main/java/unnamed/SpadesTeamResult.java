@@ -6,12 +6,24 @@ public final class SpadesTeamResult {
     public final int tricks;
     public final int points;
     public final int bags;
+    /**
+     * The names the score row and status button read: the bid (count), the tricks taken as those
+     * within the bid (baseTotal) and the overtricks (bonusTotal, the bags), the hand's points
+     * (delta) and whether the bid was made (isActive).
+     */
+    public final int count, baseTotal, bonusTotal, delta;
+    public final boolean isActive;
 
     public SpadesTeamResult(int bid, int tricks, int points, int bags) {
         this.bid = bid;
         this.tricks = tricks;
         this.points = points;
         this.bags = bags;
+        this.count = bid;
+        this.baseTotal = tricks - bags;
+        this.bonusTotal = bags;
+        this.delta = points;
+        this.isActive = tricks >= bid;
     }
 
     @Override

@@ -29,6 +29,11 @@ public final class SpadesView {
     public final SpadesPhase f;
     public final List g, o;
     public final int j;
+    /** The bids (the bid panel's suggestion averages them), the hand's result, spades broken and the hand number, under the names the table screen reads. */
+    public final List counts;
+    public final SpadesHandResult cardRow;
+    public final boolean complete;
+    public final int bid;
 
     public SpadesView(int seat, int handIndex, int target, int dealer, SpadesPhase phase, List hand, List handSizes, List bids, List currentTrick, int turn, List tricks, List scores, List bags, List lastTrick, SpadesHandResult handResult, List playableCards, boolean spadesBroken) {
         this.seat = seat;
@@ -52,5 +57,9 @@ public final class SpadesView {
         this.g = hand;
         this.j = turn;
         this.o = playableCards;
+        this.counts = bids;
+        this.cardRow = handResult;
+        this.complete = spadesBroken;
+        this.bid = handIndex;
     }
 }

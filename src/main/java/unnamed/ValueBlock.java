@@ -1,0 +1,32 @@
+/*
+ * Content lambdas merged under one name, by kind (their bodies are nowhere in the first commit).
+ * Kind 1: the spades screen's header: the two teams' scores.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class ValueBlock extends ComposedBlock {
+    public final Object capture;
+    public final byte kind;
+
+    public ValueBlock(Object capture, byte kind) {
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ValueBlock kind " + kind);
+        }
+        TurnInfo turn = (TurnInfo) capture;
+        if (turn == null || !(turn.item instanceof SpadesView)) {
+            return;
+        }
+        List scores = ((SpadesView) turn.item).scores;
+        if (scores.size() >= 2) {
+            TextComposable.text(scores.get(0) + " : " + scores.get(1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
+}
