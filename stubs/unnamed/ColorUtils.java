@@ -169,4 +169,19 @@ public class ColorUtils {
 	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void renderSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void surfaceCard(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
+
+	/** Not a colour: a menu badge's icon (MenuButtonLambda kind 13; which icon is not in the first commit): the bullet. */
+	public static h93 background() {
+		return ComposableLambdaFactory.bulletIcon();
+	}
+
+	/** A dialog with a title (its body is not in the first commit): the title in its colour and the content over a scrim of the given colour (DialogSurface). */
+	public static void titledDialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
+		DialogSurface.show(onDismiss, scrim, title, titleColor, content, composer);
+	}
+    /** kotlinx's CoroutineScope(context): a scope of that context, given a Job when it has none. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
 }

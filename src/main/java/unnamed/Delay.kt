@@ -21,6 +21,16 @@ class Delay private constructor() : p60() {
         fun listOf(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
 
         /** listOf(element): a list of that one element. */
+        /** Not a collection function: the invite-friends item's icon (MenuButtonLambda kind 21). */
+        @JvmStatic
+        fun brush(): h93 = InviteIcons.inviteIcon()
+
+        /** Not a collection function: a small icon that a draw block paints in the modifier's box (PreviewContent's bullets). */
+        @JvmStatic
+        fun icon(changed: Int, draw: Handler2, composer: Composer, modifier: Modifier3) {
+            r40.a(modifier.then(ModifierElement.DrawBehind(draw)), composer, 0)
+        }
+
         @JvmStatic
         fun single(element: Any?): List<Any?> = Collections.singletonList(element)
 
