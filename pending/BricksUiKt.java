@@ -3175,7 +3175,7 @@ public abstract class BricksUiKt {
             Updater.set(LayoutUtils.ZERO_POLICY, composer, hash);
             Updater.commit(composer);
             Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer, materialized);
-            final Shader icon = ColorUtils.iconVector();
+            final h93 icon = ColorUtils.iconVector();
             final long white = Color.White;
             IconCanvas.icon(3504, 0, white, composer, icon, ColorConstants.size(ModifierCompanion.INSTANCE, 15.0f), null);
             final Palette2 palette = ColorThemes.DEFAULT;
@@ -6815,7 +6815,7 @@ public abstract class BricksUiKt {
         }
         return bitmapHolder;
     }
-    public static final void RememberCallback(Object obj, Handler2 block, Composer composer) {
+    public static final void RememberCallback(Object obj, ba2 block, Composer composer) {
         // The wrapper is rebuilt only when obj changed or the slot is still empty. Otherwise the
         // previous wrapper, holding the earlier block, stays in place.
         int i = (composer.changed(obj) ? 1 : 0);
@@ -7475,5 +7475,11 @@ public abstract class BricksUiKt {
     }
     /** FileListContent's details section: an invite's details hold no part the first commit reads, so it shows nothing. */
     public static final void DetailsSection(ErrorDetails details, Composer composer, int changed) {
+    }
+    /** showSeatBadge's placeholder while the seat session has no details: the title bar (back runs onBack) over a loading indicator. */
+    public static final void showSeatPlaceholder(String title, int seatIndex, ResourceProvider onBack, ResourceProvider onLeave, Projection projection,
+            Composer composer, int changed) {
+        CommonWidgets.TopBar(title, onBack, null, null, composer, 0, 12);
+        CommonWidgets.LoadingIndicator(0L, null, 0.0F, composer, 0, 7);
     }
 }

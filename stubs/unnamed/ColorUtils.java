@@ -184,4 +184,9 @@ public class ColorUtils {
         kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
         return () -> scoped;
     }
+
+	/** The trick switch row's icon (a Material icon under this holder name): Rounded.History, plainly outlined (see IconCatalog.plain). */
+	public static h93 iconVector() {
+		return IconCatalog.plain("History", 13f, 3f, 20f, 7f, 21f, 12f, 18f, 18f, 12f, 21f, 6f, 19f, 3f, 14f, 1f, 14f, 4.5f, 10f, 8f, 14f, 5f, 14f, 7f, 17f, 12f, 19f, 17f, 16f, 19f, 12f, 17f, 7.5f, 13f, 5f, 9f, 6f, 6.5f, 9f, 4.7f, 8.5f, 8f, 4.5f);
+	}
 }

@@ -16,6 +16,11 @@ public final class PointerModifiers {
 
 	public static UiModifier withHandler(Modifier3 m, Object key, PointerInputEventHandler handler) { return pointerInput(m, key, handler); }
 
+	/** pointerInput keyed on the block itself, the block given the pointer scope (the games menu's cells). */
+	public static UiModifier withHandler(Modifier3 m, Handler2 block) {
+		return pointerInput(m, block, (scope, continuation) -> block.invoke(scope));
+	}
+
 	public static UiModifier attach(Modifier3 m, Object key, PointerInputEventHandler handler) { return pointerInput(m, key, handler); }
 
 	public static UiModifier c(Modifier3 m, Object[] keys, PointerInputEventHandler handler) {
