@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 object DeckStyles {
 
     /**
@@ -18,7 +20,7 @@ object DeckStyles {
         background = DeckColor.DefaultBackground, secondaryBackground = DeckColor.DefaultSecondary,
         tint = Color(0xFF4A3C22).copy(alpha = 0.38f),
         defaultAction = DeckAction.Reset,
-        badge = TextWeight.Standard,
+        badge = DeckFont.Standard,
     )
 
     /**
@@ -35,7 +37,7 @@ object DeckStyles {
             tint = Color(0xFF3A2A1A).copy(alpha = 0.28f),
             fill = Color(0xFFC0182E).copy(alpha = 0.32f), accent = Color(0xFFF6EBD3),
             defaultAction = DeckAction.RoyalCrest, shape = CornerStyle.Sharp,
-            accentIntensity = 0.78f, symbol = DeckSymbol.Pips, badge = TextWeight.Standard,
+            accentIntensity = 0.78f, symbol = DeckSymbol.Pips, badge = DeckFont.Standard,
         ),
         StyledLabel(
             "deck_persian", 0.13f,
@@ -44,16 +46,16 @@ object DeckStyles {
             tint = Color(0xFF1D3F8F).copy(alpha = 0.22f),
             accent = Color(0xFFD7EFEA), shade = Color(0xFF1FA59A).copy(alpha = 0.55f),
             defaultAction = DeckAction.Gem, shape = CornerStyle.Round,
-            badge = TextWeight.Persian,
+            badge = DeckFont.Persian,
         ),
         StyledLabel(
             "deck_qajar", 0.07f,
             background = DeckColor.QajarBackground, secondaryBackground = DeckColor.QajarSecondary,
             tint = Color(0xFF8A6A2A).copy(alpha = 0.5f),
             fill = Color(0xFFC9962E), accent = Color(0xFF1F6E6A),
-            defaultAction = DeckTexture.Kilim, accentIntensity = 0.92f,
+            defaultAction = DeckPattern.Kilim, accentIntensity = 0.92f,
             shape = CornerStyle.Classic,
-            symbol = DeckSymbol.Shamseh, badge = TextWeight.Kraft,
+            symbol = DeckSymbol.Shamseh, badge = DeckFont.Kraft,
         ),
         StyledLabel(
             "deck_bubble", 0.22f,
@@ -74,7 +76,7 @@ object DeckStyles {
             tint = Color.Black.copy(alpha = 0.22f),
             fill = Color.White.copy(alpha = 0.35f),
             defaultAction = DeckAction.Colour,
-            shape = CornerStyle.Round, badge = TextWeight.Persian,
+            shape = CornerStyle.Round, badge = DeckFont.Persian,
         ),
         StyledLabel(
             "deck_pixel", 0.05f,
@@ -90,7 +92,7 @@ object DeckStyles {
             tint = Color(0xFF000000).copy(alpha = 0.5f),
             fill = Color(0xFFE2B04A).copy(alpha = 0.75f), accent = Color(0xFF2B3A52),
             defaultAction = DeckAction.Moon, shape = CornerStyle.Geo,
-            symbol = DeckSymbol.Outline, badge = TextWeight.Night,
+            symbol = DeckSymbol.Outline, badge = DeckFont.Night,
         ),
         StyledLabel(
             "deck_deco", 0.12f,
@@ -99,16 +101,16 @@ object DeckStyles {
             tint = Color(0xFF8A6A2A).copy(alpha = 0.55f),
             fill = Color(0xFFB8892E), accent = Color(0xFF15171C),
             defaultAction = DeckAction.Sparkles, accentIntensity = 0.92f,
-            shape = CornerStyle.Sharp, symbol = DeckSymbol.Lozenge, badge = TextWeight.Deco,
+            shape = CornerStyle.Sharp, symbol = DeckSymbol.Lozenge, badge = DeckFont.Deco,
         ),
         StyledLabel(
             "deck_kraft", 0.08f,
             background = DeckColor.KraftBackground, secondaryBackground = DeckColor.KraftSecondary,
             tint = Color(0xFF3B2416).copy(alpha = 0.35f),
             accent = Color(0xFFC9A673), shade = Color(0xFF3B2416).copy(alpha = 0.45f),
-            defaultAction = DeckTexture.CornerTape, accentIntensity = 0.92f,
+            defaultAction = DeckPattern.CornerTape, accentIntensity = 0.92f,
             shape = CornerStyle.Sharp,
-            symbol = DeckSymbol.Stamp, badge = TextWeight.Kraft,
+            symbol = DeckSymbol.Stamp, badge = DeckFont.Kraft,
         ),
     )
 
