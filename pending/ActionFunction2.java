@@ -590,7 +590,7 @@ public final class ActionFunction2 implements Handler2 {
 
             case 21: {
                 // variant 21: payload = Dispatcher2, context = Throwable cause
-                Dispatcher2 dispatcher = (Dispatcher2) payload;
+                RecomposeLoop dispatcher = (RecomposeLoop) payload;
                 Throwable current = (Throwable) context;
                 Throwable next = (Throwable) p;
 
@@ -611,9 +611,9 @@ public final class ActionFunction2 implements Handler2 {
                             }
                         }
                     }
-                    dispatcher.failure = current;
+                    dispatcher.closeCause = current;
 
-                    MutableState state = dispatcher.state;
+                    MutableState state = dispatcher.stateFlow;
                     LifecycleState newState = LifecycleState.ShutDown;
                     state.getClass();
                     state.set(null, newState);

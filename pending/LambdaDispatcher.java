@@ -262,18 +262,18 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Dispatcher2 dispatcher = (Dispatcher2) captured;
+                RecomposeLoop dispatcher = (RecomposeLoop) captured;
                 Set idSet = (Set) p1;
                 Continuation3 continuation = (Continuation3) p2;
 
-                Continuation2 resumeCont = null;
+                CancellableContinuation resumeCont = null;
                 // The lifecycle check and the changes to pending are made together under
                 // dispatcher.lock, so the state cannot change between checking it and adding
                 // elements.
                 synchronized (dispatcher.lock) {
                     // Elements are recorded only once the state compares at or above Idle; below
                     // that, the set is ignored and nothing is resumed.
-                    if (((LifecycleState) dispatcher.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
+                    if (((LifecycleState) dispatcher.stateFlow.getValue()).compareTo(LifecycleState.Idle) >= 0) {
                         OpenHashSet activeSet = dispatcher.pending;
                         // A SetView is read by walking its backing hash set's metadata directly,
                         // with the same group scan as above, instead of going through an iterator.

@@ -25,4 +25,5 @@ public class Dispatcher {
 	public static void applyFlag(Builder b, boolean selected) { b.set(SELECTED, selected); }
 	public static void setEnabled(Builder b, boolean selected) { applyFlag(b, selected); }
 	public static void append(Builder b, String value) { setContentDescription(b, value); }
+	public static void postMessage(Builder b, String value) { setContentDescription(b, value); }
 }

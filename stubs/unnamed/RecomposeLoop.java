@@ -7,4 +7,14 @@ public class RecomposeLoop {
     public FlowState stateFlow;
     public Object runnerJob;
     public Throwable closeCause;
+    // The states changed since the last recomposition and the frame waiter to wake for them.
+    public final OpenHashSet pending = new OpenHashSet();
+    public CancellableContinuation workContinuation;
+
+    /** Hands out the waiting continuation once (null when none waits). */
+    public CancellableContinuation takeContinuation() {
+        CancellableContinuation c = workContinuation;
+        workContinuation = null;
+        return c;
+    }
 }

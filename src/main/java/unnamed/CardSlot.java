@@ -22,6 +22,15 @@ public final class CardSlot {
     public final Object onSelect;
     public final AnimationKind sound;
     public final int count;
+    // The names the card layer's controller (ActionController) reads: the play action, the delay,
+    // the placement it flies in from (else its target), how many tries it gets, and whether it
+    // animates (it has an animation kind).
+    public final ResourceProvider provider;
+    public final long delayMillis;
+    public final CardPlacement placement;
+    public final CardPlacement fallbackPlacement;
+    public final int maxAttempts;
+    public final boolean animate;
 
     /** mask: Kotlin default bits; a set bit leaves that parameter at false, 0 or null. */
     public CardSlot(String key, Card card, CardPlacement target, boolean faceDown, CardPlacement source, int delay,
@@ -41,5 +50,11 @@ public final class CardSlot {
         this.onSelect = (mask & 2048) != 0 ? null : onSelect;
         this.sound = (mask & 4096) != 0 ? null : sound;
         this.count = (mask & 8192) != 0 ? 0 : count;
+        this.provider = this.onPlay instanceof ResourceProvider ? (ResourceProvider) this.onPlay : null;
+        this.delayMillis = this.delay;
+        this.placement = this.source;
+        this.fallbackPlacement = target;
+        this.maxAttempts = this.count;
+        this.animate = this.sound != null;
     }
 }

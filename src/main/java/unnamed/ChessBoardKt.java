@@ -62,4 +62,21 @@ public final class ChessBoardKt {
     public static int pieceValue(int piece) {
         return new int[] {0, 1, 3, 3, 5, 9, 0}[Math.abs(piece)];
     }
+    /**
+     * The square under a pointer position (x, y packed as float bits) on a board displayWidth
+     * pixels wide, or -1 off the board; a1 is 0 and h8 is 63, white at the bottom unless the
+     * state holds true (the board turned for black).
+     */
+    public static int squareAtPosition(MutableState3 flippedState, long position, int displayWidth) {
+        float cell = displayWidth / 8.0f;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        if (cell <= 0 || x < 0 || y < 0 || x >= displayWidth || y >= displayWidth) {
+            return -1;
+        }
+        int col = (int) (x / cell);
+        int row = (int) (y / cell);
+        boolean flipped = Boolean.TRUE.equals(flippedState.getValue());
+        return flipped ? row * 8 + (7 - col) : (7 - row) * 8 + col;
+    }
 }

@@ -48,6 +48,17 @@ public class CollectionUtils3 {
         return collectionSizeOrDefault(items, dflt);
     }
 
+    /** filter(predicate): the elements the predicate accepts, in order. */
+    public static List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {
+        ArrayList out = new ArrayList();
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(predicate.invoke(item))) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
     /** The indices of a collection, 0 until its size. */
     public static IndexRange indices(Collection items) {
         return new IntRange(0, items.size() - 1);

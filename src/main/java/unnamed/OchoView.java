@@ -36,6 +36,8 @@ public final class OchoView {
     public final int moves;
     public final int pending;
     public final int call;
+    // The per-seat figures the result lines read (ActionTask4's formatLines): the hand sizes.
+    public final List labels;
 
     
     /**
@@ -53,6 +55,7 @@ public final class OchoView {
         }
         this.hand = hand;
         this.handSizes = handSizes;
+        this.labels = handSizes;
         this.top = top;
         this.color = color;
         this.turn = turn;
@@ -88,6 +91,7 @@ public final class OchoView {
     public OchoView(List hand, ArrayList handSizes, RankBadgeStyle top, int color, int turn, int mySeat, int direction, List legal, boolean canDraw, boolean canPass, int drawCount, int winner, int lastSeat, List lastCards, int lastEffect, int moves, int pending, int call) {
         this.hand = hand;
         this.handSizes = handSizes;
+        this.labels = handSizes;
         this.top = top;
         this.color = color;
         this.turn = turn;

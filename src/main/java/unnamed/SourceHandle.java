@@ -1,7 +1,7 @@
 /*
- * The source a ReferenceHolder is tied to; it declares no member.
+ * The source a ReferenceHolder is tied to; the text input service (TextBinder) a text field binds through.
  */
 package unnamed;
 
-public interface SourceHandle {
+public interface SourceHandle extends TextBinder {
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class Subscription {
     public final Object observed;
     public final ResultSink sink;
+    // What the subscription is bound to while its effect runs (ActionTask4 tag 19 sets it).
+    public Binding binding;
 
     public Subscription(Object observed, ResultSink sink) {
         this.observed = observed;

@@ -8,6 +8,11 @@ public class SyncHandles extends PlayerActions {
     public final Object g;
     public final Object h;
 
+    /** With no callbacks (the card controller keeps one as its lock). */
+    public SyncHandles() {
+        this(null, null, null);
+    }
+
     public SyncHandles(Object onBoardChanged, Object onCodeChanged, Object onScoresChanged) {
         super(onBoardChanged, onCodeChanged, onScoresChanged);
         this.g = onBoardChanged;

@@ -1,0 +1,19 @@
+/*
+ * What a subscription is bound to while its effect is in the composition: the source, the
+ * retriever and the ticket it was made with, and whether it is still active (the effect's
+ * dispose action clears it). Written from its call sites.
+ */
+package unnamed;
+
+public class Binding {
+    public final BindingSource source;
+    public final Retriever retriever;
+    public final Ticket ticket;
+    public boolean active = true;
+
+    public Binding(BindingSource source, Retriever retriever, Ticket ticket) {
+        this.source = source;
+        this.retriever = retriever;
+        this.ticket = ticket;
+    }
+}
