@@ -25,7 +25,7 @@ public final class ActionDispatcher implements ba2 {
     /**
      * Ignores both arguments and always stores kind 19, whose branch only returns no7.a.
      */
-    public ActionDispatcher(int flags, fx3 marker) {
+    public ActionDispatcher(int flags, ConstructorMarker marker) {
         kind = 19;
     }
 

@@ -104,7 +104,7 @@ public final class ActionFunction2 implements Handler2 {
                 // variant 2: payload = PieceRenderer, context = RankBadgeStyle
                 PieceRenderer renderer = (PieceRenderer) payload;
                 RankBadgeStyle style = (RankBadgeStyle) context;
-                DrawScope drawScope = (DrawScope) p;
+                gr1 drawScope = (gr1) p;
                 drawScope.getClass();
 
                 // Without a style the piece is drawn plainly over the full packed size. With a
@@ -112,7 +112,7 @@ public final class ActionFunction2 implements Handler2 {
                 if (style == null) {
                     renderer.drawPiece(drawScope, drawScope.getPackedSize());
                 } else {
-                    PieceRenderer.drawPieceWithStyle(renderer, drawScope, style,
+                    PieceRenderer.drawPieceLayersDefault(renderer, drawScope, style,
                             drawScope.getPackedSize(), false, 12);
                 }
                 return UnitSingleton.INSTANCE;
@@ -185,7 +185,7 @@ public final class ActionFunction2 implements Handler2 {
                 // matching id wins. A missing entry or null text yields an empty string.
                 if (idx != input.currentId) {
                     LabelEntry best = null;
-                    for (LabelEntry e : input.labels) {
+                    for (LabelEntry e : (List<LabelEntry>) input.labels) {
                         if (e.id == idx) { best = e; break; }
                     }
                     String text = best != null ? best.text : null;
@@ -551,7 +551,7 @@ public final class ActionFunction2 implements Handler2 {
                 // an empty list yields none. The header item is added in every case.
                 List top = CollectionUtils3.takeFirst(podium.entries, 3);
 
-                ListLambda pieceContent = new ListLambda(
+                ItemContentFactory pieceContent = new ItemContentFactory(
                         new ItemRenderer((byte)27),
                         top,
                         (byte)8

@@ -1078,7 +1078,7 @@ public final class ActionTask4 implements Handler2 {
                 // The item count is taken once here; the records list is captured by reference in
                 // the objects below.
                 int size = records.size();
-                ItemRenderer renderer = new ItemRenderer(keyProvider, records, (byte) 22);
+                ItemContentFactory renderer = new ItemContentFactory(keyProvider, records, (byte) 22);
                 ItemKeyProvider contentType = new ItemKeyProvider(records, (byte) 6);
                 ItemContent compose = new ItemContent(records, title, style, subtitle, (byte) 2);
                 list.addItem(size, renderer, contentType, new ComposeBlock(802480018, true, compose));

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class EffectScope {
+public class EffectScope extends DisposeScope {
     public static final EffectScope INSTANCE = new DialogEvent();
 
     /** The result of an effect that runs onDispose when disposed. */
