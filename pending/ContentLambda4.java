@@ -252,7 +252,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     Integer drawBadge = stockSize > 0 ? stockCount : null;
                     // The draw action goes into its own argument beside the list, not into the
                     // list.
-                    ActionBar.toolbar(list, new HeaderState(drawIcon, drawTitle, drawEnabled, onDraw, drawBadge, null, 32), false, null, composer, 0, 12);
+                    ComposeDialogs.ItemList(list, new HeaderState(drawIcon, drawTitle, drawEnabled, onDraw, drawBadge, null, 32), false, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
