@@ -115,7 +115,7 @@ public final class ActionHandler implements Handler2 {
                         && layout.interactive
                         && layout.tappable.contains(tapped)
                         && ((Boolean) locked.getValue()).booleanValue()
-                        && BoardLayout2.isSelected(race)) {
+                        && BoardLayout2.INSTANCE.isSelected(race)) {
                     actions.dispatch(new CellTapped(idx));
                 }
                 return UnitSingleton.INSTANCE;

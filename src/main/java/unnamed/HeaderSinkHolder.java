@@ -1,0 +1,6 @@
+/* Holds the header builder that a request's headers are copied into (LambdaDispatcher kind 27 forwards each header to it unchanged). Written from its call site. */
+package unnamed;
+
+public final class HeaderSinkHolder {
+    public Context3 sink;
+}
