@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface ReadOnlyStateFlow extends StateFlow, StateStream, qo5, ReadOnlyStateView, xb2, s96 {
+public interface ReadOnlyStateFlow extends StateFlow, StateStream, SharedStream, qo5, ReadOnlyStateView, xb2, s96 {
     static ReadOnlyStateFlow of(kotlinx.coroutines.flow.StateFlow<?> source) {
         if (source instanceof ReadOnlyStateFlow && !(source instanceof MutableState)) {
             return (ReadOnlyStateFlow) source;

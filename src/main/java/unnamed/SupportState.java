@@ -7,4 +7,6 @@ package unnamed;
 
 public class SupportState extends AppContainer {
     public static final int STABLE = 8;
+    /** The support tickets (see SupportRepository). */
+    public final SupportRepository repository = new SupportRepository();
 }
