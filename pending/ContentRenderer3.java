@@ -465,7 +465,7 @@ public final class ContentRenderer3 implements ContentFunction4 {
                             rememberedValue11 = new StackPopAction(stack, (byte) 16);
                             composer3.updateRememberedValue(rememberedValue11);
                         }
-                        ColorRoles.showMapScreen(connection2, map4, (ResourceProvider) rememberedValue11, composer3, Connection.FLAGS_DEFAULT | 384);
+                        BoardKt.showSearchPanel(connection2, map4, (ResourceProvider) rememberedValue11, composer3, Connection.FLAGS_DEFAULT | 384);
                         composer3.endGroup(false);
                     } else if (screenState2.equals(InviteDetailState.INSTANCE)) {
                         composer3.startReplaceableGroup(-174500399);

@@ -1249,4 +1249,9 @@ public abstract class SupportTicketsKt {
     public static final String i(String persian, String english) {
         return tlOne(persian, english);
     }
+
+    /** SupportScreen under the name the single-game apps' routes (ContentRenderer3) call it by. */
+    public static void supportTickets(SupportState state, PaddingValues padding, Action onBack, Composer composer, int changed) {
+        SupportScreen(state, (ContentPadding) padding, onBack, (UiComposer) composer, changed);
+    }
 }

@@ -48,4 +48,9 @@ public class AuthScreenComponents {
 	public static void PriceList(java.util.List items, Composer composer, int changed) {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
+
+	/** The sling app's settings route (ContentRenderer3's SettingsDetailState): its title and back; its body is nowhere in the first commit (see FlavorScreens). */
+	public static void settingsScreen(Connection connection, ResourceProvider onBack, ResourceProvider onStep, ResourceProvider onClose, Composer composer, int changed) {
+		FlavorScreens.page(Localizer.get("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
+	}
 }

@@ -109,4 +109,12 @@ public class DrawUtil {
 		String sign = suit == Suit.SPADES ? "\u2660" : suit == Suit.HEARTS ? "\u2665" : suit == Suit.DIAMONDS ? "\u2666" : "\u2663";
 		ColorUtils.m(sign + " " + count, onClick, ModifierCompanion.INSTANCE, null, null, null, true, 52f, 0f, 20, composer, 0, 0);
 	}
+
+	/** The sling app's tab bar (ContentRenderer3, kind 1): a tap hands the tab to onSelect; its body is nowhere in the first commit (see FlavorScreens.tabs). */
+	public static void renderModeIndicator(MainTab tab, Handler2 onSelect, Composer composer, int changed) {
+		FlavorScreens.tabs(tab.ordinal(), i -> {
+			onSelect.invoke(MainTab.values()[i]);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
 }

@@ -80,4 +80,15 @@ public final class ChatUi {
     public static void showTitle(String title, String caption, Modifier3 modifier, Composer composer, int changed) {
         ScreenLabels.showLabel(title, caption, modifier, composer, changed);
     }
+
+    /** The single-game apps' sign-in route (ContentRenderer3's InviteScreenState): a sign-in button that calls onSignIn, and back; its body is nowhere in the first commit (see FlavorScreens). */
+    public static void LoginScreen(Flow updates, ResourceProvider onSignIn, ResourceProvider onBack, Composer composer, int changed) {
+        String signIn = Localizer.get("\u0648\u0631\u0648\u062f", "Sign in");
+        FlavorScreens.page(signIn, java.util.Collections.emptyList(), onBack, java.util.Arrays.asList(signIn, onSignIn));
+    }
+
+    /** The sling app's profile form route: ProfileFormat.renderForm under the name ContentRenderer3 (kind 1) calls it by. */
+    public static void formScreen(Connection connection, ResourceProvider onBack, ResourceProvider onDone, Composer composer, int changed) {
+        ProfileFormat.renderForm(connection, onBack, onDone, composer, changed);
+    }
 }

@@ -93,4 +93,10 @@ public final class CheckmarkIcons {
     public static java.util.Map<String, Object> lookupVariantRules(String gameId) {
         return java.util.Collections.emptyMap();
     }
+
+    /** The sling app's Me tab (ContentRenderer3, kind 1): the player's name; its body is nowhere in the first commit (see FlavorScreens). */
+    public static void profileContent(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u0645\u0646", "Me"), java.util.Collections.singletonList(player != null ? player.displayName
+                : Localizer.get("\u0645\u0647\u0645\u0627\u0646", "Guest")), null, java.util.Collections.emptyList());
+    }
 }

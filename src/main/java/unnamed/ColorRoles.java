@@ -136,4 +136,9 @@ public final class ColorRoles extends Arrangements {
     public static UndoStack create() {
         return new UndoStack();
     }
+
+    /** The sling app's Home tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see FlavorScreens). */
+    public static void showHomeTab(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
+    }
 }

@@ -24,6 +24,8 @@ public class Connection extends ComposeState {
     public final AppPrefs prefs = new AppPrefs();
     /** Whether the app's menu is open (the profile menu closes it before it navigates). */
     public final MutableState2 menuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
+    public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;
     public static final int FLAGS_DEFAULT = STABILITY;

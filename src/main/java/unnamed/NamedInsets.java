@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class NamedInsets implements IntMeasure {
+public final class NamedInsets implements InsetsValue {
     public final String name;
     public final MutableState2 insetsState;
 

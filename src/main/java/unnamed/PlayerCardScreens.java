@@ -8,4 +8,9 @@ public final class PlayerCardScreens {
     public static void drawPlayerRows(java.util.List items, Composer composer, int changed) {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
     }
+
+    /** The sling app's Ranks tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see Preconditions.showSeatPanel). */
+    public static void drawPlayerCard(Connection connection, Integer avatar, SyncHandleSet handles, Composer composer, int changed) {
+        Preconditions.showSeatPanel(connection, avatar, null, composer, changed);
+    }
 }

@@ -60,4 +60,9 @@ public final class Preconditions {
     public static void ListContent(java.util.List items, Composer composer, int changed) {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
     }
+
+    /** The card lobby's Ranks tab (ContentRenderer3, kind 0), given the player's avatar; its body is nowhere in the first commit (see FlavorScreens). */
+    public static void showSeatPanel(Connection connection, Integer avatar, GameLayoutState actions, Composer composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
+    }
 }

@@ -152,4 +152,9 @@ public final class ResultHelper implements IntMeasure {
             TextDecoration decoration, CachedEffect effect) {
         paragraph.draw(canvas, Color.copy(alpha, 0.0f, 0.0f, 0.0f, 14, Color.Black), shadow, decoration, effect);
     }
+
+    /** The sling app's Friends tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see SlotUtils.showBoolPanel). */
+    public static void showResult(Connection connection, boolean signedIn, SyncHandleSet handles, Composer composer, int changed) {
+        SlotUtils.showBoolPanel(connection, signedIn, null, composer, changed);
+    }
 }

@@ -124,4 +124,10 @@ public class SlotUtils {
     public static Modifier3 onSizeChanged(Modifier3 modifier, Handler2 onSizeChanged) {
         return g64.w0(modifier, onSizeChanged);
     }
+
+    /** The card lobby's Friends tab (ContentRenderer3, kind 0); its body is nowhere in the first commit (see FlavorScreens). */
+    public static void showBoolPanel(Connection connection, boolean signedIn, GameLayoutState actions, Composer composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u062f\u0648\u0633\u062a\u0627\u0646", "Friends"), java.util.Collections.singletonList(signedIn ? null
+                : Localizer.get("\u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646 \u0648\u0627\u0631\u062f \u0634\u0648.", "Sign in to see your friends.")), null, java.util.Collections.emptyList());
+    }
 }

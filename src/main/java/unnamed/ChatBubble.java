@@ -1,0 +1,19 @@
+/*
+ * A holder name the single-game apps call for their game route (ContentRenderer3's
+ * ChatScreenState: the game's name, the player's name and seat, the route's arguments, back); its
+ * body is nowhere in the first commit, so it is the plainest page (see FlavorScreens).
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ChatBubble {
+    private ChatBubble() {
+    }
+
+    public static void show(String game, String player, int seat, Map args, ResourceProvider onBack, Composer composer, int changed) {
+        FlavorScreens.page(game, Arrays.asList(player, Localizer.get("\u0635\u0646\u062f\u0644\u06cc ", "Seat ") + (seat + 1)), onBack, Collections.emptyList());
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * kotlinx.coroutines.flow.Flow under the name the screens give it (ContentRenderer3 reads
+ * Connection.updates so); of() shows any kotlinx flow under this name.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static Flow of(kotlinx.coroutines.flow.Flow<?> source) {
+        return new Flow() {
+            @Override
+            public Object collect(FlowCollector collector, Continuation continuation) {
+                return source.collect(collector, continuation);
+            }
+        };
+    }
+}
