@@ -52,7 +52,7 @@ public final class ActionHandler implements Handler2 {
                 List left = (List) this.primary;
                 List right = (List) this.secondary;
                 List howItems = (List) this.tertiary;
-                Handler2 choice = (Handler2) this.quaternary;
+                ba2 choice = (ba2) this.quaternary;
                 boolean inline = this.flag;
 
                 // Each optional section adds a label row and then a content row, and only when its
@@ -341,7 +341,7 @@ public final class ActionHandler implements Handler2 {
      * List-based constructor with a caller-supplied kind; branches 0 and 4 read primary and
      * secondary as lists or sets, tertiary as the extra value and quaternary as a Handler2.
      */
-    public ActionHandler(List list, Collection collection, boolean flag, Object extra, Handler2 handler, byte kind) {
+    public ActionHandler(List list, Collection collection, boolean flag, Object extra, ba2 handler, byte kind) {
         this.kind = kind;
         this.primary = list;
         this.secondary = collection;

@@ -767,7 +767,7 @@ public abstract class GameScreensKt {
                 LeaderboardState currentState = (LeaderboardState) leaderboardState.getValue();
                 Object cachedRetry = composer.Q();
                 if (cachedRetry == empty) {
-                    cachedRetry = new ItemState(refreshCount, (byte) 0);
+                    cachedRetry = new RetryCounter(refreshCount, (byte) 0);
                     composer.l0(cachedRetry);
                 }
                 z92 onRetry = (z92) cachedRetry;

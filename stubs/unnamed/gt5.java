@@ -81,4 +81,17 @@ public final class gt5 {
 	public static float R0(int index, int seed, int salt) {
 		return Effects.noise(index, seed, salt);
 	}
+
+	/**
+	 * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+	 * content): the host switches without a transition; the content (taking the scope, the target,
+	 * the composer and changed) is composed for the current target in a group of its own.
+	 */
+	public static void c(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
+			Object composer, int changed) {
+		Composer c = (Composer) composer;
+		c.startReplaceGroup(java.util.Objects.hashCode(target));
+		Fn.call(content, null, target, c, 0);
+		c.endReplaceGroup();
+	}
 }

@@ -13,4 +13,10 @@ public class s60 {
     public static void c(Object[] values, Object content, Composer composer, int changed) {
         LocalProviders.provide(values, content, composer, changed);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical and horizontal arrangements, ...content): the host lays its items out in one column (see LazyLists). */
+    public static void h(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object fling, boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.column(modifier == null ? vg4.a : modifier, state, contentPadding, verticalArrangement, null, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,13 @@ public class z40 {
     public static void j(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Material's icons as the games screen's info rows show them (see IconCatalog): x the sign-in prompt's (a person, plain placeholder), w the empty board's (the cup). */
+    public static h93 x() {
+        return IconCatalog.plain("Person", 12f, 4f, 16f, 8f, 12f, 12f, 8f, 8f, 12f, 4f, 12f, 13f, 20f, 20f, 4f, 20f, 12f, 13f);
+    }
+
+    public static h93 w() {
+        return IconCatalog.tournamentIcon();
+    }
 }

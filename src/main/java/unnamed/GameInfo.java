@@ -13,11 +13,18 @@ public abstract class GameInfo {
     public final LocalizedText description;
     /** GameVariant values, the first one being the default. */
     public final List variants;
+    /** Shown in the games list's Iranian section ("ir", GameScreensKt.renderGameLists; GameUi2 sets it from its iranian flag). */
+    public boolean featured;
 
     protected GameInfo(String id, LocalizedText name, LocalizedText description, List variants) {
         this.id = id;
         this.name = name;
         this.description = description;
         this.variants = variants;
+    }
+
+    /** Whether the games screens leave the game out of their lists (none is hidden in the catalogue). */
+    public boolean isHidden() {
+        return false;
     }
 }

@@ -39,6 +39,7 @@ public final class GameUi2 extends GameInfo {
     boolean isPassAndPlay = (flags & 0x200) != 0;
     // accent is narrowed to a byte, so values outside -128..127 wrap: 200 becomes -56.
     this.id = id; this.name = name; this.tagline = tagline; this.accent = (byte)accent; this.category = category; this.kind = gameKind; this.iranian = isIranian; this.variants = variantList; this.players = playerCount; this.passAndPlay = isPassAndPlay;
+    this.featured = isIranian;
   }
 
   public boolean isSolo() { return kind == GameKind.Solo; }

@@ -157,4 +157,18 @@ public final class ResultHelper implements IntMeasure {
     public static void showResult(Connection connection, boolean signedIn, SyncHandleSet handles, Composer composer, int changed) {
         SlotUtils.showBoolPanel(connection, signedIn, null, composer, changed);
     }
+
+    /**
+     * The games screen's category list (GameScreensKt.renderCategoryContent): its body is nowhere in
+     * the first commit, so it is the plainest page (see FlavorScreens): the title with back.
+     */
+    public static void showList(GameState2 state, z92 onBack, ba2 onSelect, j15 contentPadding, eh2 composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u0628\u0627\u0632\u06cc\u200c\u0647\u0627", "Games"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
+    }
+
+    /** The category screen's detail of one room (its name and description, with back); its body is nowhere in the first commit. */
+    public static void showDetail(GameState2 state, String key, PublicRoomInfo info, z92 onClose, j15 contentPadding, eh2 composer, int changed) {
+        FlavorScreens.page(info != null ? Localizer.get(info.name, info.nameEn) : key,
+                java.util.Collections.singletonList(info != null ? Localizer.get(info.description, info.descriptionEn) : null), onClose, java.util.Collections.emptyList());
+    }
 }

@@ -30,4 +30,9 @@ public final class d50 {
     public static long E(eh2 composer) {
         return composer.compoundKeyHash;
     }
+
+    /** Material's Filled.Warning, the games screen's error row icon (see IconCatalog). */
+    public static h93 C() {
+        return IconCatalog.warningIcon();
+    }
 }

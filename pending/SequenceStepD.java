@@ -1,0 +1,45 @@
+/*
+ * Written for the cycle: a merged lambda whose kind byte chooses it (its bodies are nowhere in the
+ * first commit; each kind is written from its call site): 3 (GameScreensKt.renderGameGrid) fills a
+ * lazy row with the games' cards, a tap handing the game to onGameClick.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class SequenceStepD implements Handler2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public SequenceStepD(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 3: {
+                List games = (List) first;
+                ba2 onGameClick = (ba2) third;
+                ((LazyItemsScope) arg).items(games.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, f) -> {
+                    GameInfo game = (GameInfo) games.get((Integer) index);
+                    GameScreensKt.renderGameItem(game, new z92() {
+                        @Override
+                        public Object invoke() {
+                            return onGameClick.invoke(game);
+                        }
+                    }, (eh2) c, 0);
+                    return UnitSingleton.INSTANCE;
+                });
+                return UnitSingleton.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("SequenceStepD kind " + kind);
+        }
+    }
+}
