@@ -7,10 +7,10 @@ package unnamed;
 public final class InvitePanelUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String header;
     private final PlayerInfo player;
-    private final Callback onDismiss;
+    private final ba2 onDismiss;
     private final int changed;
 
-    public InvitePanelUpdate(String header, PlayerInfo player, Callback onDismiss, int changed, byte kind) {
+    public InvitePanelUpdate(String header, PlayerInfo player, ba2 onDismiss, int changed, byte kind) {
         this.header = header;
         this.player = player;
         this.onDismiss = onDismiss;

@@ -63,4 +63,9 @@ public abstract class MemoizedModifierHolder {
    public static ColorSchemeState obtain(Object arrangement, Object alignment, Object composer, int changed) {
       return PainterFactory.a(arrangement, alignment, composer, changed);
    }
+
+   /** rowPolicy under the name the card lobby's invite row calls (ShelemComposablesKt). */
+   public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+      return rowPolicy(arrangement, alignment, composer, changed);
+   }
 }

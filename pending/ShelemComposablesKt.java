@@ -36,7 +36,7 @@ public abstract class ShelemComposablesKt {
      * flags, two bits per parameter: header 2 and 4, player 16 and 32, onDismiss 128 and 256,
      * where the higher bit means changed.
      */
-    public static final void InvitePanel(String header, PlayerInfo player, Callback onDismiss, Composer composer, int changed) {
+    public static final void InvitePanel(String header, PlayerInfo player, ba2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(402809355);
         // Header is always compared here and its bit ORed over the caller's flags, while player
         // and onDismiss are compared only when the caller left both of their bits clear.
@@ -53,7 +53,7 @@ public abstract class ShelemComposablesKt {
         // masked to 144, not 146, so the body runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            Modifier columnModifier = BoardKt.paddingAll(ScreenInsets.applyInsets(SizeModifiers.fillWidth(base, 1.0F)), 12.0F);
+            Modifier3 columnModifier = BoardKt.paddingAll(ScreenInsets.applyInsets(SizeModifiers.fillWidth(base, 1.0F)), 12.0F);
             Painter columnPolicy = PainterFactory.create(new ShapeConfig(8.0F, true, new Logger2((byte) 2)), ThemeTokens.START, composer, 6);
             // The key hash, current scope and materialized modifier are captured before startNode,
             // then written into the node by the setters below.
@@ -111,7 +111,7 @@ public abstract class ShelemComposablesKt {
                 long accent = ColorThemes.ACCENT;
                 // The background and the 1.5 accent border share the same 18 rounded shape, with
                 // 12 padding applied inside the border.
-                Modifier cardModifier = BoardKt.paddingAll(ComposeHelpers.border(cardBackground, 1.5F, accent, CornerShapes.rounded(18.0F)), 12.0F);
+                Modifier3 cardModifier = BoardKt.paddingAll(ComposeHelpers.border(cardBackground, 1.5F, accent, CornerShapes.rounded(18.0F)), 12.0F);
                 VerticalAlignment centerVertically = ThemeTokens.CENTER_VERTICALLY;
                 RowPolicy rowPolicy = MemoizedModifierHolder.create(new ShapeConfig(10.0F, true, new Logger2((byte) 2)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -294,14 +294,14 @@ public abstract class ShelemComposablesKt {
                 // The invite and banner collectors are rebuilt whenever the session instance
                 // changes; each holds the session and its own state, told apart by the trailing
                 // byte.
-                inviteCollector = new ClickAction(session, inviteState, null, (byte) 3);
+                inviteCollector = new SessionCollector(session, inviteState, null, (byte) 3);
                 composer.updateRememberedValue(inviteCollector);
             }
             ComposeHelpers.launchEffect((EffectBlock) inviteCollector, composer, unit);
             boolean bannerSessionChanged = composer.changedInstance(session);
             Object bannerCollector = composer.rememberedValue();
             if (bannerSessionChanged || bannerCollector == empty) {
-                bannerCollector = new ClickAction(session, bannerState, null, (byte) 4);
+                bannerCollector = new SessionCollector(session, bannerState, null, (byte) 4);
                 composer.updateRememberedValue(bannerCollector);
             }
             ComposeHelpers.launchEffect((EffectBlock) bannerCollector, composer, unit);
@@ -512,7 +512,7 @@ public abstract class ShelemComposablesKt {
                         // its own checks on them and compares only the banner, where an unchanged
                         // banner gives 146 and allows a skip. No player is passed, so only the
                         // banner can appear.
-                        InvitePanel(tableBanner, null, (Callback) noOpValue, composer, 432);
+                        InvitePanel(tableBanner, null, (ba2) noOpValue, composer, 432);
                         // Closes the table replace group, then the outer group.
                         composer.endGroup(false);
                         composer.endGroup(false);
@@ -548,7 +548,7 @@ public abstract class ShelemComposablesKt {
                             // Flags 0 make InvitePanel compare all three arguments itself; the
                             // dismiss callback is a ClearInviteAction over the session and invite state,
                             // rebuilt when the session changes.
-                            InvitePanel(panelBanner, panelInvite, (Callback) clearInviteValue, composer, 0);
+                            InvitePanel(panelBanner, panelInvite, (ba2) clearInviteValue, composer, 0);
                             composer.endGroup(false);
                         } else {
                             // Dialog path: the first action is a StepListProvider over the back
@@ -564,7 +564,7 @@ public abstract class ShelemComposablesKt {
                             boolean startChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sender);
                             Object startValue = composer.rememberedValue();
                             if (startChanged || startValue == empty) {
-                                startValue = new ClickRouter(coroutineScope, startedState, sender, (byte) 2);
+                                startValue = new StartGameAction(coroutineScope, startedState, sender, (byte) 2);
                                 composer.updateRememberedValue(startValue);
                             }
                             GameScreensKt5.WelcomeScreen(pop, (Action) startValue, (UiComposer) composer, 6);

@@ -94,4 +94,15 @@ public final class ComposeHelpers {
 	 */
 	public static void c(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
 	}
+
+    /** The invite card's avatar (size dp; no picture is named, so the plain placeholder: see CommonWidgets.AvatarPlaceholder). */
+    public static void avatar(float size, int changed, Composer composer, Object modifier) {
+        CommonWidgets.AvatarPlaceholder(size, modifier);
+    }
+
+    /** AnimatedContent under the name the card lobby calls (see gt5.c: no transition on the host). */
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
+            Object composer, int changed) {
+        gt5.c(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed);
+    }
 }

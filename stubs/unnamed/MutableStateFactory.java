@@ -97,4 +97,13 @@ public class MutableStateFactory {
 		}
 		return (StateRef) state;
 	}
+
+    /** collectAsState(flow, initial) under the names the card lobby calls (see FlowStates). */
+    public static SnapshotMutableState collectState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectState(flow, initial, composer, changed, defaults);
+    }
+
+    public static SnapshotMutableState observe(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class ChatBubble {
     public static void show(String game, String player, int seat, Map args, ResourceProvider onBack, Composer composer, int changed) {
         FlavorScreens.page(game, Arrays.asList(player, Localizer.get("\u0635\u0646\u062f\u0644\u06cc ", "Seat ") + (seat + 1)), onBack, Collections.emptyList());
     }
+
+    /** The card lobby's game request screen (ShelemComposablesKt: the request's game and payload, its chat, dismiss as back); its body is nowhere in the first commit. */
+    public static void show(String game, ActionSource payload, ChatTextState chat, Action onDismiss, Composer composer, int changed) {
+        FlavorScreens.page(game, Collections.emptyList(), onDismiss, Collections.emptyList());
+    }
 }

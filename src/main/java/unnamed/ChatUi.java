@@ -91,4 +91,14 @@ public final class ChatUi {
     public static void formScreen(Connection connection, ResourceProvider onBack, ResourceProvider onDone, Composer composer, int changed) {
         ProfileFormat.renderForm(connection, onBack, onDone, composer, changed);
     }
+
+    /** The invite card's buttons' contents (ShelemComposablesKt.InvitePanel): a close mark (decline) and the join label (accept). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> ICON_BUTTON_CONTENT = (composer, changed) -> {
+        rd7.b("\u2715", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(16, Theme.colors().textMuted), composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> LABEL_BUTTON_CONTENT = (composer, changed) -> {
+        rd7.b(Localizer.get("\u067e\u06cc\u0648\u0633\u062a\u0646", "Join"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.strong(14, Theme.warnText), composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

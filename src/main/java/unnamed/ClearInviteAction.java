@@ -1,10 +1,10 @@
 /*
- * The card lobby's invite dismissal (ShelemComposablesKt, kind 1, InvitePanel's onDismiss): the
- * invite shown is taken down. The session is kept with it.
+ * The card lobby's invite answer (ShelemComposablesKt, kind 1, InvitePanel's onDismiss, handed
+ * whether the invite was accepted): the invite shown is taken down. The session is kept with it.
  */
 package unnamed;
 
-public final class ClearInviteAction implements Callback {
+public final class ClearInviteAction implements Handler2 {
     public final ClipboardSource session;
     public final MutableState invite;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class ClearInviteAction implements Callback {
     }
 
     @Override
-    public Object invoke() {
+    public Object invoke(Object accepted) {
         invite.setValue(null);
         return UnitSingleton.INSTANCE;
     }

@@ -13,12 +13,19 @@ public class ClipboardSource extends Matchmaker {
     public volatile String roomId;
     /** The session's last error, if any (null once cleared). */
     public final MutableState errorStateFlow = MutableState.of(null);
+    /** The game request waiting for the player (a GameRequest; null when none). */
+    public final MutableState incoming = MutableState.of(null);
+    /** The table the player sits at (a StatusValue; null when none). */
+    public final MutableState activeTable = MutableState.of(null);
+    /** The link's incoming messages (the repository's). */
+    public final kotlinx.coroutines.flow.Flow<Object> events;
 
     public ClipboardSource(Repository repository) {
         super(repository.connection);
         this.a = repository;
         this.app = repository;
         this.connectionState = repository.connection;
+        this.events = repository.incoming;
     }
 
     /** Stops looking for a match (the CancelFind message). */

@@ -66,4 +66,10 @@ object CommonWidgets {
             if (content != null) Fn.call(content, composer, 0)
         }
     }
+
+    /** An avatar with no picture named: a circle of size dp in the muted colour. */
+    @JvmStatic
+    fun AvatarPlaceholder(size: Float, modifier: Any?) {
+        Box(((modifier ?: Modifier) as Modifier).size(size.dp).background(Color(Theme.colors().textMuted.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(50)))
+    }
 }

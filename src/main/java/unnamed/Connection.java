@@ -24,6 +24,10 @@ public class Connection extends ComposeState {
     public final AppPrefs prefs = new AppPrefs();
     /** Whether the app's menu is open (the profile menu closes it before it navigates). */
     public final MutableState2 menuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    /** The card lobby (ShelemComposablesKt reads its state, the player's place there). */
+    public final CardLobby lobby = new CardLobby();
+    /** The connection's status text the card lobby shows (null until one is known). */
+    public final MutableState status = MutableState.of(null);
     /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 

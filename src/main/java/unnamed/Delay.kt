@@ -55,5 +55,9 @@ class Delay private constructor() : p60() {
         /** The count overflow throw of kotlin's collection functions (see CollectionUtils3). */
         @JvmStatic
         fun countOverflow() = CollectionUtils3.throwCountOverflow()
+
+        /** rememberComposableLambda under the name the card lobby calls (see Lambdas.composable). */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableBody = Lambdas.composable(key, block, composer)
     }
 }

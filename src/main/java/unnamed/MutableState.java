@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState extends MutableStateFlow, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState {
+public interface MutableState extends MutableStateFlow, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState, MutableState3 {
     @Override
     Object getValue();
 
@@ -15,6 +15,12 @@ public interface MutableState extends MutableStateFlow, dx6, MutableStream, Read
     /** Sets the value at once (emit without suspending, as a state flow's never needs to). */
     default void emit(Object value) {
         setValue(value);
+    }
+
+    /** compareAndSet under its MutableStateFlow name (MutableState2 names it too). */
+    @Override
+    default boolean update(Object expected, Object value) {
+        return updateState(expected, value);
     }
 
     static MutableState of(Object initial) {

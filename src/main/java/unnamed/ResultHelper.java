@@ -171,4 +171,9 @@ public final class ResultHelper implements IntMeasure {
         FlavorScreens.page(info != null ? Localizer.get(info.name, info.nameEn) : key,
                 java.util.Collections.singletonList(info != null ? Localizer.get(info.description, info.descriptionEn) : null), onClose, java.util.Collections.emptyList());
     }
+
+    /** The profile card's avatar under the name the profile screen calls (see CommonWidgets.AvatarPlaceholder). */
+    public static void avatarPlaceholder(float size, int changed, Composer composer, Object modifier) {
+        CommonWidgets.AvatarPlaceholder(size, modifier);
+    }
 }
