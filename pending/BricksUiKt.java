@@ -7460,4 +7460,9 @@ public abstract class BricksUiKt {
     public static void drawBitmap(DrawScope drawScope, d9 bitmap, long topLeft, float scaleX, float scaleY, float rotation, float alpha, int defaults) {
         drawBitmapWithDefaults(drawScope, (BitmapHolder) bitmap, topLeft, scaleX, scaleY, rotation, alpha, defaults);
     }
+
+    /** Whether an invite can be offered (the profile's invite entry): it has a title to show. */
+    public static boolean hasInviteInfo(InviteErrorInfo info) {
+        return info.title != null;
+    }
 }

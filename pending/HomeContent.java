@@ -58,7 +58,7 @@ public abstract class HomeContent {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             // Shifting by 6 moves z's slot down to the first parameter position, for example 256
             // >> 6 & 0xe = 4, and 0x6030 adds fixed flags for the other arguments of showSheet.
-            Localizer.showSheet(z, DrawUtil.fillMaxWidth(ModifierCompanion.empty, 1.0F), false, null, ComposeUtils.rememberLambda(-734114385, new HeaderLambda(h, s, (byte) 0), composer), composer, i2 >> 6 & 0xe | 0x6030, 12);
+            Localizer.showSheet(z, DrawUtil.fillMaxWidth(ModifierCompanion.empty, 1.0F), false, null, ComposeUtils.rememberLambda(-734114385, new MenuRowContent(h, s, (byte) 0), composer), composer, i2 >> 6 & 0xe | 0x6030, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -75,7 +75,7 @@ public abstract class HomeContent {
      * to 12 and zn at 13 to 15; a slot is checked here only when the caller left its two low bits
      * at zero.
      */
-    public static final void ProfileScreen(Connection connection, final DeskState kf, final long j, final Profile hi, final SyncHandles zn, UiComposer composer, final int i) {
+    public static final void ProfileScreen(Connection connection, final DeskState kf, final long j, final Profile hi, final ProfileActions zn, UiComposer composer, final int i) {
         ConnectionContext c = connection.settings;
         composer.startRestartGroup(840732228);
         int i5;
@@ -604,7 +604,7 @@ public abstract class HomeContent {
             // first day of the current week; weeks start on Saturday
             long j2 = j - ((j - 2L) % 7L + 7L) % 7L;
             ModifierCompanion modifier = ModifierCompanion.empty;
-            UiModifier modifierO = BoardKt.paddingAll(ResultHelper.cardSurface(3, 0L, DrawUtil.fillMaxWidth(modifier, 1.0F)), 16.0F);
+            Modifier3 modifierO = BoardKt.paddingAll(ResultHelper.cardSurface(3, 0L, DrawUtil.fillMaxWidth(modifier, 1.0F)), 16.0F);
             ColumnMeasurePolicy bxA = PainterFactory.column(ColorRoles.top, LayoutUtils.alignStart, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ScopeContext currentCompositionLocalScope = composer.currentCompositionLocalMap();
@@ -692,7 +692,7 @@ public abstract class HomeContent {
                 HashUpdater.applyKeyHash(currentCompositeKeyHash4, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, modifierE4);
                 // played days are filled, today gets a thicker accent border
-                UiModifier modifierO3 = BricksUiKt.applyBrushModifier(AuthScreenComponents.background(DrawUtil.size(modifier, 36.0F), zContains ? Palette.primary : isToday ? Palette.todayBackground : Palette.dayBackground, CornerShapes.rounded(12.0F)),
+                Modifier3 modifierO3 = BricksUiKt.applyBrushModifier(AuthScreenComponents.background(DrawUtil.size(modifier, 36.0F), zContains ? Palette.primary : isToday ? Palette.todayBackground : Palette.dayBackground, CornerShapes.rounded(12.0F)),
                         isToday ? 2.0F : 1.0F, isToday ? Palette.accent : Palette.divider, CornerShapes.rounded(12.0F));
                 BoxMeasurePolicy measurePolicyC = LayoutHelper.boxMeasurePolicy(LayoutUtils.alignCenter, false);
                 int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);

@@ -9,10 +9,10 @@ public final class ProfileScreenLambda implements kotlin.jvm.functions.Function2
     private final DeskState desk;
     private final long day;
     private final Profile profile;
-    private final SyncHandles handles;
+    private final ProfileActions handles;
     private final int changed;
 
-    public ProfileScreenLambda(Connection connection, DeskState desk, long day, Profile profile, SyncHandles handles, int changed) {
+    public ProfileScreenLambda(Connection connection, DeskState desk, long day, Profile profile, ProfileActions handles, int changed) {
         this.connection = connection;
         this.desk = desk;
         this.day = day;

@@ -70,4 +70,14 @@ public class AnimationCallback {
     public static SnapshotMutableState rememberFlow(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
+
+    /** SwitchDefaults.colors(...) as the profile's settings rows call it: the host's switch draws in the theme's colours, so the colours are kept as given (a long array). */
+    public static long[] rememberColors(long thumb, long checkedTrack, long uncheckedThumb, long uncheckedBorder, long uncheckedTrack, long border, Composer composer, int changed) {
+        return new long[]{thumb, checkedTrack, uncheckedThumb, uncheckedBorder, uncheckedTrack, border};
+    }
+
+    /** collectAsState(flow) under the name the profile screen calls (see FlowStates). */
+    public static SnapshotMutableState rememberState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

@@ -53,4 +53,9 @@ public class AuthScreenComponents {
 	public static void settingsScreen(Connection connection, ResourceProvider onBack, ResourceProvider onStep, ResourceProvider onClose, Composer composer, int changed) {
 		FlavorScreens.page(Localizer.get("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
 	}
+
+	/** The profile's sign-in card (title, text, a sign-in button calling onSignIn); its body is nowhere in the first commit. */
+	public static void accountCard(String title, String text, ResourceProvider onSignIn, Composer composer, int changed) {
+		FlavorScreens.page(title, java.util.Collections.singletonList(text), null, java.util.Arrays.asList(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), onSignIn));
+	}
 }

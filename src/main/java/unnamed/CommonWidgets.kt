@@ -15,6 +15,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
@@ -71,5 +73,14 @@ object CommonWidgets {
     @JvmStatic
     fun AvatarPlaceholder(size: Float, modifier: Any?) {
         Box(((modifier ?: Modifier) as Modifier).size(size.dp).background(Color(Theme.colors().textMuted.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(50)))
+    }
+
+    /** A progress bar: progress (0 to 1) of the width filled in color over the track colour (0: the theme's border). */
+    @JvmStatic
+    fun ProgressBar(progress: Float, modifier: Any?, color: Long, trackColor: Long) {
+        val track = if (trackColor == 0L) Theme.colors().border else trackColor
+        Box(((modifier ?: Modifier) as Modifier).height(6.dp).background(Color(track.toULong()))) {
+            Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).height(6.dp).background(Color(color.toULong())))
+        }
     }
 }

@@ -24,6 +24,8 @@ public class Connection extends ComposeState {
     public final AppPrefs prefs = new AppPrefs();
     /** Whether the app's menu is open (the profile menu closes it before it navigates). */
     public final MutableState2 menuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    /** Where the invite to share comes from (the profile's invite entry shows only while it has one). */
+    public final InviteSource inviteSource = new InviteSource();
     /** The card lobby (ShelemComposablesKt reads its state, the player's place there). */
     public final CardLobby lobby = new CardLobby();
     /** The connection's status text the card lobby shows (null until one is known). */

@@ -114,4 +114,10 @@ public class Localizer {
             int changed, int defaults) {
         button(onClick, modifier, enabled, description, content, composer, changed, defaults);
     }
+
+    /** A full-width row that calls onClick, its content drawn in it, under the name the profile menu calls (see CommonUi.clickableBox). */
+    public static void showSheet(Object onClick, Modifier3 modifier, boolean enabled, String description, Object content, Object composer,
+            int changed, int defaults) {
+        CommonUi.clickableBox(onClick, modifier, true, description, content, composer, changed, 0);
+    }
 }

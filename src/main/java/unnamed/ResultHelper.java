@@ -176,4 +176,25 @@ public final class ResultHelper implements IntMeasure {
     public static void avatarPlaceholder(float size, int changed, Composer composer, Object modifier) {
         CommonWidgets.AvatarPlaceholder(size, modifier);
     }
+
+    /** A progress bar: progress (0 to 1) of the width filled in color over the track colour (0: the theme's border). */
+    public static void progressBar(float progress, Object modifier, long color, long trackColor, float height, Composer composer, int changed, int defaults) {
+        CommonWidgets.ProgressBar(progress, modifier, color, trackColor);
+    }
+
+    /** The profile's card background: the theme's surface (or color), rounded by 20. */
+    public static UiModifier cardSurface(int defaults, long color, Modifier3 modifier) {
+        return (UiModifier) AuthScreenComponents.withBackground(modifier, color == 0L ? Theme.colors().surface : color, CornerShapes.rounded(20.0F));
+    }
+
+    /** The profile footer's content: a short "about" line (the row's label is drawn above it). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> footerContent = (composer, changed) -> {
+        rd7.b(Localizer.get("\u062f\u0631\u0628\u0627\u0631\u0647", "About"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(13, Theme.colors().textMuted), composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The profile header's backdrop picture (see LocalHolder: none is named, so nothing is drawn over the header's colour). */
+    public static void headerBackdrop(Object image, Composer composer, int changed) {
+        if (image instanceof h93) CommonWidgets.MessageCard((h93) image, "", null, composer, 0);
+    }
 }
