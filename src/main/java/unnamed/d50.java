@@ -35,4 +35,9 @@ public final class d50 {
     public static ch2 W(Composer composer) {
         return new ch2(composer);
     }
+
+    /** Material's Filled.Warning, the games screen's error row icon (see IconCatalog). */
+    public static h93 C() {
+        return IconCatalog.warningIcon();
+    }
 }
