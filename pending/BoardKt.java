@@ -70,7 +70,7 @@ public abstract class BoardKt extends BoardKtNames {
     public static final ComposableLambda rankStyle;
     public static final ComposableLambda BUTTON_TEXT_STYLE;
     public static final ComposableLambda errorTextStyle;
-    public static final CoroutineSingletons roundedShape;
+    public static final Object roundedShape;
     public static final ColorScheme colorScheme;
     public static final Typography2 typography;
     public static final SnapEasing typography2;
@@ -104,11 +104,11 @@ public abstract class BoardKt extends BoardKtNames {
         // distinguished only by its byte tag, and always passes false as the second argument.
         EasingCurve curve1 = new EasingCurve((byte) 10);
         SlideInAnimation = new ComposableLambda(-458564209, false, curve1);
-        SectionContentLambda sectionContent1 = new SectionContentLambda((byte) 16);
+        SectionStyleLambda sectionContent1 = new SectionStyleLambda((byte) 16);
         titleTextStyle = new ComposableLambda(-1279183097, false, sectionContent1);
-        SectionContentLambda sectionContent2 = new SectionContentLambda((byte) 17);
+        SectionStyleLambda sectionContent2 = new SectionStyleLambda((byte) 17);
         labelTextStyle = new ComposableLambda(130034608, false, sectionContent2);
-        SectionContentLambda sectionContent3 = new SectionContentLambda((byte) 18);
+        SectionStyleLambda sectionContent3 = new SectionStyleLambda((byte) 18);
         BODY_TEXT_STYLE = new ComposableLambda(380135887, false, sectionContent3);
         EasingCurve curve2 = new EasingCurve((byte) 23);
         TITLE_TEXT_STYLE = new ComposableLambda(1876845831, false, curve2);
@@ -198,8 +198,8 @@ public abstract class BoardKt extends BoardKtNames {
             // The resolved view becomes the value of SpringSpecs.local for the content lambda. The
             // lambda is remembered under its own key, so its identity stays stable between
             // compositions.
-            State2 animClosed = SpringSpecs.local.provides(resolved);
-            EffectDefaults content = BuildersKt.rememberLambda(-291176396, new ComposableLambda2(modifier, ms, composableLambda, (byte) 0), composer);
+            ProvidedValue animClosed = b11.textToolbar.provides(resolved);
+            ComposableBody content = BuildersKt.rememberLambda(-291176396, new ComposableLambda2(modifier, ms, composableLambda, (byte) 0), composer);
             LocalProviders.provide(animClosed, content, composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -569,7 +569,7 @@ public abstract class BoardKt extends BoardKtNames {
      * When the gate is enabled it animates from one value to the other; otherwise it settles
      * directly on the target. Both paths pass the marker.
      */
-    public static final void drawProgressBar(AnimationSwitch gate, AnimatedValue animator, Float from, Float to, RenderableMarker renderableMarker, Composer composer, int i) {
+    public static final void drawProgressBar(ComposableNode gate, SizeState animator, Float from, Float to, RenderableMarker renderableMarker, Composer composer, int i) {
         composer.startRestartGroup(867041821);
         int $dirty;
         if ((i & 6) == 0) {
@@ -1098,14 +1098,14 @@ public abstract class BoardKt extends BoardKtNames {
             objCg2 = new PaintTask(composableNode, brush3, (byte) 17);
             eh.updateRememberedValue(objCg2);
         }
-        BricksUiKt.RememberCallback(brush3, (Function) objCg2, eh);
+        BricksUiKt.RememberCallback(brush3, (Handler2) objCg2, eh);
         // While the node is active and data holds a holder, every composition pushes the current
         // offset and size through valueFor, and the layout info through specFor, into onUpdate.
         if (composableNode.isActive()) {
             LazyStateHolder lazyStateHolder = (LazyStateHolder) brush3.data.getValue();
             if (lazyStateHolder != null) {
                 ComposableNode composableNode2 = brush3.node;
-                lazyStateHolder.onUpdate.invoke(lazyStateHolder.valueFor.invoke(composableNode2.layoutInfo().offset()), lazyStateHolder.valueFor.invoke(composableNode2.layoutInfo().size()), (RenderableMarker) lazyStateHolder.specFor.invoke(composableNode2.layoutInfo()));
+                lazyStateHolder.stateStore.updateInitialAndTargetValue(lazyStateHolder.keyFactory.invoke(composableNode2.layoutInfo().offset()), lazyStateHolder.keyFactory.invoke(composableNode2.layoutInfo().size()), (RenderableMarker) lazyStateHolder.valueFactory.invoke(composableNode2.layoutInfo()));
             }
         }
         return brush3;
@@ -1136,7 +1136,7 @@ public abstract class BoardKt extends BoardKtNames {
         }
         SizeState sizeState = (SizeState) objCg;
         // updateSize runs on every composition, not only when the state is created.
-        updateSize(composableNode, sizeState, f, f2, m1, eh, 0);
+        drawProgressBar(composableNode, sizeState, f, f2, m1, eh, 0);
 
         // The PaintTask is rebuilt when the node or the remembered state changes, mirroring
         // rememberDeferredAnimation.
@@ -1146,7 +1146,7 @@ public abstract class BoardKt extends BoardKtNames {
             objCg2 = new PaintTask(composableNode, sizeState, (byte) 13);
             eh.updateRememberedValue(objCg2);
         }
-        BricksUiKt.RememberCallback(sizeState, (Function) objCg2, eh);
+        BricksUiKt.RememberCallback(sizeState, (Handler2) objCg2, eh);
         return sizeState;
     }
     
@@ -3142,7 +3142,7 @@ public abstract class BoardKt extends BoardKtNames {
             }
             // The padding of 5 wraps the semantics node, so it sits outside the clickable, clipped
             // area.
-            UiModifier tileModifier = paddingAll(SemanticsModifiers.semantics(clickableTile, false, (Callback1) semanticsBlock), 5.0F);
+            Modifier3 tileModifier = paddingAll(SemanticsModifiers.semantics(clickableTile, false, (Callback1) semanticsBlock), 5.0F);
             HorizontalAlignment centerAlignment = ThemeTokens.ALIGN_CENTER;
             ColumnMeasure columnMeasure = ColumnMeasures.create(new ShapeConfig(3.0F, true, new AlignmentLambda((byte) 2)), centerAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3356,7 +3356,7 @@ public abstract class BoardKt extends BoardKtNames {
      * compositions. The Sheet and non-Sheet paths each sit in their own replaceable group so their
      * slots never mix.
      */
-    public static final Shape rememberPieceLayout(AbstractValueStore motion, String tag, Composer composer, int changed) {
+    public static final ComposableNode rememberPieceLayout(AbstractValueStore motion, String tag, Composer composer, int changed) {
         // composer.changed(motion) is consulted only when this masked and flipped flag exceeds 4.
         // Otherwise the caller's flags alone decide whether the cached Shape stays.
         int motionChanged = changed & 0xe ^ 6;
@@ -3375,16 +3375,16 @@ public abstract class BoardKt extends BoardKtNames {
             // restores the previous snapshot and read observer even if the constructor throws, so
             // a failure cannot leave the wrong snapshot active.
             StateSnapshot previous = StateSnapshots.makeCurrent(snapshot);
-            Shape created;
+            ComposableNode created;
             try {
-                created = new Shape(motion, null, tag);
+                created = new ComposableNode(motion, null, tag);
             } finally {
                 StateSnapshots.restoreCurrent(snapshot, previous, readObserver);
             }
             composer.updateRememberedValue(created);
             cached = created;
         }
-        Shape layout = (Shape) cached;
+        ComposableNode layout = (ComposableNode) cached;
         // A Sheet needs a coroutine scope, a PaintTask and a SheetEffect, all remembered in this
         // order. Any other motion binds the layout straight to a fresh buffer.
         if (motion instanceof Sheet) {
@@ -3403,7 +3403,7 @@ public abstract class BoardKt extends BoardKtNames {
                 task = new PaintTask(motion, scope, (byte) 14);
                 composer.updateRememberedValue(task);
             }
-            BricksUiKt.RememberCallback(scope, (UnaryFunction) task, composer);
+            BricksUiKt.RememberCallback(scope, (Handler2) task, composer);
             Sheet sheet = (Sheet) motion;
             // The current values of both flows are read during composition and passed to
             // rememberPair with the effect, so a change in either value reaches the effect.
@@ -3415,7 +3415,7 @@ public abstract class BoardKt extends BoardKtNames {
                 effect = new SheetEffect(motion, null);
                 composer.updateRememberedValue(effect);
             }
-            BricksUiKt.rememberPair(start, end, (BinaryFunction) effect, composer);
+            BricksUiKt.rememberPair(start, end, (SuspendFunction2) effect, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1356407283);
@@ -3429,10 +3429,10 @@ public abstract class BoardKt extends BoardKtNames {
         boolean layoutChanged = composer.changed(layout);
         Object holder = composer.rememberedValue();
         if (layoutChanged || holder == empty) {
-            holder = new ShapeHolder(layout, (byte) 0);
+            holder = new TransitionDisposer(layout, (byte) 0);
             composer.updateRememberedValue(holder);
         }
-        BricksUiKt.RememberCallback(layout, (UnaryFunction) holder, composer);
+        BricksUiKt.RememberCallback(layout, (Handler2) holder, composer);
         return layout;
     }
     /**

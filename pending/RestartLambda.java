@@ -11,8 +11,8 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     private final byte kind;
     private final int changed;
     private final int defaults;
-    private AnimationSwitch gate;
-    private AnimatedValue animator;
+    private ComposableNode gate;
+    private SizeState animator;
     private Float from;
     private Float to;
     private RenderableMarker marker;
@@ -21,7 +21,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     private String subtitle;
     private Modifier3 modifier;
 
-    public RestartLambda(AnimationSwitch gate, AnimatedValue animator, Float from, Float to, RenderableMarker marker, int changed, byte kind) {
+    public RestartLambda(ComposableNode gate, SizeState animator, Float from, Float to, RenderableMarker marker, int changed, byte kind) {
         this.kind = kind;
         this.changed = changed;
         this.defaults = 0;

@@ -24,6 +24,11 @@ public class ComposableNode extends Registry {
         this.targetState = MutableStateFactory.mutableStateOf(state.targetState);
     }
 
+    /** Transition(transitionState, parent, label) over a TransitionState (BoardKt.rememberPieceLayout): it starts at the state's current value. */
+    public ComposableNode(AbstractValueStore transitionState, ComposableNode parent, String label) {
+        this(new ObjectHolder(transitionState.currentValue()), parent, label);
+    }
+
     /** Transition.animateTo: heads for value; with no frame clock the value is reached at once. */
     public void bind(Object value, Composer composer, int changed) {
         state.targetState = value;
@@ -34,6 +39,11 @@ public class ComposableNode extends Registry {
     /** Transition.isSeeking: a stand-in transition is never seeked. */
     public boolean isActive() {
         return false;
+    }
+
+    /** Transition.isSeeking under the name BoardKt.drawProgressBar reads it by. */
+    public boolean isEnabled() {
+        return isActive();
     }
 
     /** Transition.segment: the states it runs from and to. */

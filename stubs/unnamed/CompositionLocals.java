@@ -12,6 +12,8 @@ public class CompositionLocals extends PersistentCompositionLocalMap {
     public static final fs1 LAYOUT_DIRECTION = b11.n, LocalLayoutDirection = b11.n, localLayoutDirection = b11.n;
     public static final fs1 LOCAL_HAPTICS = b11.l, FEEDBACK = b11.l, LOCAL_FEEDBACK = b11.l;
     public static final fs1 windowInfo = b11.t;
+    /** Whether the intro screen fades in (BoardKt.IntroScreen); true unless a caller provides otherwise. */
+    public static final fs1 ANIMATE_INTRO = new fs1((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     CompositionLocals(java.util.Map<Object, Object> values) {
         super(values);

@@ -6,4 +6,13 @@ public final class ModifierExtras {
 
 	private ModifierExtras() {
 	}
+	/** The lobby panel's input catcher (pointerInput that takes every touch, so none falls through to what lies under the panel). */
+	public static UiModifier absorbInput(Modifier3 m) {
+		return Clickables.clickable(m, true, null, new ResourceProvider() {
+			@Override
+			public Object invoke() {
+				return kotlin.Unit.INSTANCE;
+			}
+		}, 0);
+	}
 }

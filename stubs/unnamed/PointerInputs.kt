@@ -75,6 +75,8 @@ class PointerInputContext(@JvmField var handler: PointerInputEventHandler) : and
 
 class PointerInputElement(@JvmField val keys: List<Any?>, @JvmField val handler: PointerInputEventHandler) :
     androidx.compose.ui.node.ModifierNodeElement<PointerInputContext>() {
+    /** pointerInput with no keys (BoardKt.withPointerInput). */
+    constructor(handler: PointerInputEventHandler) : this(emptyList<Any?>(), handler)
     override fun create() = PointerInputContext(handler)
     override fun update(node: PointerInputContext) {
         node.handler = handler

@@ -61,4 +61,8 @@ public class ProfileFormat {
 
 	public static ScrollState rememberScrollState(Composer composer) { return Scrolling.rememberScrollState(composer); }
 	public static UiModifier verticalScroll(Modifier3 m, ScrollState state, boolean enabled) { return (UiModifier) m; }
+	/** The back arrow icon (see IconCatalog) under the name the Shelem search panel reads it by. */
+	public static IconVector w() {
+		return IconCatalog.backArrowIcon();
+	}
 }

@@ -13,4 +13,14 @@ public class SizeState implements RegistryListener {
         this.velocity = velocity;
         this.converter = converter;
     }
+
+    /** updateInitialAndTargetValue (a seeking transition, BoardKt.drawProgressBar): with no frames played, the value is the target at once. */
+    public void animate(Object initial, Object target, RenderableMarker spec) {
+        value = target;
+    }
+
+    /** updateTargetValue(target, spec): with no frames played, the value is the target at once. */
+    public void settle(Object target, RenderableMarker spec, Object unused, Object unused2) {
+        value = target;
+    }
 }

@@ -12,6 +12,8 @@ package unnamed;
 public class TextStyle {
 	public static final long UNSPECIFIED_UNIT = 0L;
 	public static final TextStyle Default = new TextStyle(Color.Unspecified, 0L, null, null, 0L, 0, 0L, null, null);
+	/** Material3's ColorSchemeKeyTokens.OnSurfaceVariant as BoardKt's static buttonColors names it (nothing reads it): the default style. */
+	public static final TextStyle OnSurfaceVariant = Default;
 
 	public final long color;
 	public final long fontSize;

@@ -9,4 +9,12 @@ public final class Widgets {
 
 	/** DisposableEffect(key) { effect } under the name BoardKt.styledHolder calls it by. */
 	public static void observeNode(Object key, ValueCallback effect, Composer composer) { Effects.disposableEffect(key, effect, composer); }
+	/**
+	 * The app's wide button (label, click, modifier, enabled; see ColorUtils.textButton) under the name
+	 * the lobby calls it: a height of 0 is the button's own (52), and the last flag is left at its look.
+	 */
+	public static void wideButton(float height, int changed, int defaults, Object onClick, Object composer, Object modifier, String text,
+			boolean enabled, boolean unused) {
+		ColorUtils.textButton(text, onClick, modifier, null, null, null, enabled, height > 0f ? height : 52f, 0f, 18, composer, changed, defaults);
+	}
 }

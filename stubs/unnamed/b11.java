@@ -18,6 +18,8 @@ public final class b11 {
     public static final fs1 n = new ContextKey(q7.notPresent("LocalLayoutDirection"));
     public static final fs1 s = new fs1(q7.notPresent("LocalViewConfiguration"));
     public static final fs1 t = new fs1(q7.notPresent("LocalWindowInfo"));
+    /** LocalTextToolbar (BoardKt.renderAnimatedBox provides its host-view holder). */
+    public static final fs1 textToolbar = new fs1(q7.notPresent("LocalTextToolbar"));
 
     private b11() {
     }

@@ -93,4 +93,9 @@ public final class CheckmarkIcons {
     public static java.util.Map<String, Object> lookupVariantRules(String gameId) {
         return java.util.Collections.emptyMap();
     }
+
+    /** BackHandler(enabled, onBack) under the name the Shelem search panel calls it (see BackHandlers). */
+    public static void c(int changed, int defaults, Callback onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

@@ -25,6 +25,14 @@ public final class ColorScheme extends kg2 {
         this.kind = kind;
     }
 
+    /** As BoardKt's static colorScheme (kind 24 over a TokenSet; nothing reads it): the part it was built over. */
+    public Object part;
+
+    public ColorScheme(Object part, byte kind) {
+        this(kind);
+        this.part = part;
+    }
+
     public static ThemeScheme current() {
         return Theme.colors();
     }

@@ -40,6 +40,8 @@ public abstract class CornerShapes {
    public static final ex5 fullRounded() { return DEFAULT; }
    public static final ex5 rounded(float radius) { return allCorners(radius); }
    public static final ex5 b(float radius) { return allCorners(radius); }
+   /** Modifier.background(color, shape) under the name BoardKt's result chip calls. */
+   public static UiModifier withBackground(Modifier3 m, long color, Object shape) { return BackgroundModifier.withBackground(m, color, shape); }
 
    /**
     * Start corners take start, end corners take end; a bit in mask (topStart 1, topEnd 2,

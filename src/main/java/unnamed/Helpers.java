@@ -49,4 +49,9 @@ public final class Helpers {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         NodeUpdates.setKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** BackHandler(enabled, onBack) under the name the lobby's error banner calls it (see BackHandlers). */
+    public static void backHandler(int changed, int defaults, Action onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

@@ -5,6 +5,17 @@
 package unnamed;
 
 public final class LayoutDefaults extends ty5 {
+    /** As BoardKt's static palette's part (kind 17; nothing reads it): one of a kind. */
+    public final byte kind;
+
+    public LayoutDefaults() {
+        this((byte) 0);
+    }
+
+    public LayoutDefaults(byte kind) {
+        this.kind = kind;
+    }
+
     public static final EmptyMarker padding = new EmptyMarker((byte) 16);
     // Callers read the same marker under these names.
     public static final EmptyMarker EMPTY = padding, Empty = padding, empty = padding, a = padding;

@@ -6,6 +6,8 @@ import java.util.List;
 public final class Leaderboard {
     public final List entries;
     public final LeaderboardEntry ownEntry;
+    /** The lobby's counts the home screen's online lobby shows (open tables, players online); 0 until known. */
+    public int tableCount, onlineCount;
 
     public Leaderboard(List entries, LeaderboardEntry ownEntry) {
         this.entries = entries;

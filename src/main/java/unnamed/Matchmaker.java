@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class Matchmaker {
     public final MutableStateFlow<Object> statusFlow = StateFlowKt.MutableStateFlow(null);
+    /** statusFlow under the name the Shelem search panel (BoardKt.showSearchPanel) reads it by. */
+    public final MutableStateFlow<Object> queue = statusFlow;
     public final ValueFlow connectionFlow;
 
     public Matchmaker(ValueFlow connectionFlow) {

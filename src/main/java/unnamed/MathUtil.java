@@ -139,4 +139,9 @@ public final class MathUtil {
     public static float scaledWave(float t, float start, float end, float scale) {
         return (start + (end - start) * t) * scale;
     }
+
+    /** i under the name BoardKt's bolt icon begins its path with. */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
+        return i(x1, y1, x2, y2);
+    }
 }

@@ -9,7 +9,9 @@ package unnamed;
 
 public final class ThemeTokens extends ty5 {
     public static final jw TOP_START = T, topStart = T, cornerAlignment = T, TOP_END = V, CENTER = X, center = X,
-            centerAlignment = X, ALIGN_CENTER = X, INNER_ALIGN = X;
+            centerAlignment = X, INNER_ALIGN = X;
+    /** The column's horizontal centring (Alignment.CenterHorizontally) as BoardKt.DrawTile reads it. */
+    public static final hw ALIGN_CENTER = g0;
     public static final iw TOP = c0, topAlignment = c0, VERTICAL_FRACTION_NEG = c0, CENTER_VERTICALLY = d0,
             centerVertically = d0, centerVerticalAlignment = d0, START_FRACTION_ZERO = d0;
     public static final hw START = f0, startAlignment = f0, ALIGN_START = f0;

@@ -28,4 +28,19 @@ public final class UiHelpers {
         TextStyle style = new TextStyle(textColor, 0L, selected ? FontWeight.Bold : FontWeight.Medium, null, 0L, 0, 0L, null, null);
         rd7.b(text, chip, textColor, 0L, 0L, null, 0L, 0, false, 1, 1, style, composer, 0, 0, 0);
     }
+
+    /**
+     * An icon button (BoardKt.BackButton): a box of the given size, clickable, with the icon drawn in
+     * its middle in the tint (0 is the theme's icon colour); the colours and flag after it are left
+     * at their look.
+     */
+    public static void iconButton(Brush icon, String label, Object onClick, Modifier3 modifier, float size, long tint, long unused,
+            boolean unused2, Composer composer, int changed, int defaults) {
+        long color = tint != 0L ? tint : Theme.iconColor;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            IconComposables.icon(0, 0, color, c, icon, ModifierCompanion.INSTANCE, label);
+            return kotlin.Unit.INSTANCE;
+        };
+        CommonUi.clickableBox(onClick, SizeModifiers.size(modifier, size), true, label, content, composer, 0, 0);
+    }
 }
