@@ -148,7 +148,7 @@ public abstract class BoardKt extends BoardKtNames {
         // The two tokens share tag 4 and differ only in their name strings.
         startGradient = new ContinuationToken("NONE", (byte) 4);
         endGradient = new ContinuationToken("PENDING", (byte) 4);
-        defaultShape = new Shape((byte) 19);
+        defaultShape = new KindShape((byte) 19);
     }
 
     /**
@@ -1053,7 +1053,7 @@ public abstract class BoardKt extends BoardKtNames {
         // original i, so the function can be re-run on recomposition.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = eh.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ScopeBlock(composableLambda, composableLambda2, i, (byte) 4);
+            scopeUpdateScopeEndRestartGroup.block = new SignInRestart(composableLambda, composableLambda2, i, (byte) 4);
         }
     }
     

@@ -323,7 +323,7 @@ public final class BoardOverlay implements Handler2 {
                 if (aimFade > 0.0F) {
                     // Charge is passed in seconds, and the aim fades with aimFade scaled to 80%
                     // opacity.
-                    BoardLayout.drawAim(drawScope, center, radius, direction, soccerViewState.chargeMillis / 1000.0F, null,
+                    BoardLayout.drawAim(drawScope, center, radius, direction, pair.charge.get() / 1000.0F, null,
                             stops, aimFade * 0.8F);
                 }
                 float recoil = rollingPlotState2.recoil;

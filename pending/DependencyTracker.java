@@ -94,7 +94,7 @@ public final class DependencyTracker {
     // Fast path: walk the backing OpenHashSet directly
     if (keys instanceof ObjectSetView) {
       OpenHashSet osh =
-          ((ObjectSetView) keys).values;
+          ((ObjectSetView) keys).set;
       Object[] tab = osh.keys;
       long[] ctrl = osh.control;
       // n is the index of the last 8-slot control group; a control array shorter than 2 makes n

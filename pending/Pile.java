@@ -57,7 +57,7 @@ public final class Pile {
         return new Pile(this.index, this.owner, s0, s02, false, 16);
     }
 
-    public final Pile removeCard(MoveStep move, boolean z) {
+    public final Pile removeCard(Move move, boolean z) {
         move.getClass();
         BackgammonState e = topCard();
         int i = e.off;

@@ -83,4 +83,37 @@ public abstract class BoardKtCompose extends BoardKtBackgammon {
 
     /** Whether a boolean state holds true. */
     public static boolean isTrue(MutableState state) { return (Boolean) state.getValue(); }
+
+    /** BoardKt.FramedContent's frame (its body is not in the first commit): a box of the modifier holding the content. */
+    public static void ContentFrame(Modifier3 modifier, Object content, Composer composer, int changed) {
+        Object boxContent = content instanceof kotlin.jvm.functions.Function3 ? content
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> Fn.call(content, c, 0);
+        BoxLayout.boxWithContent(modifier, null, boxContent, composer, 0, 0);
+    }
+
+    /**
+     * The Shelem screens' card fan (sign-in, search panel; its body is not in the first commit):
+     * three cards fanned across the box, drawn behind the modifier. Frames are not played, so the
+     * sway the flag asks for is not shown.
+     */
+    public static void SwayingFan(Modifier3 modifier, boolean sway, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<DrawScope, Object> draw = scope -> {
+            float w = scope.width(), h = scope.height();
+            float cw = w * 0.34f, ch = h * 0.78f;
+            long[] colors = {Theme.coolColor, Theme.panelBackground, Theme.accent};
+            for (int i = 0; i < 3; i++) {
+                float left = w * 0.5f - cw * 0.5f + (i - 1) * cw * 0.55f;
+                float top = (h - ch) * 0.5f + (i == 1 ? 0f : h * 0.06f);
+                DrawScope.drawRoundRect(scope, colors[i], ColorMath.pack(left, top), ColorMath.pack(cw, ch),
+                        ColorMath.pack(cw * 0.12f, cw * 0.12f), null, 1f, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        r40.a(modifier.then(new ModifierElement.DrawBehind(draw)), composer, 0);
+    }
+
+    /** The lobby header's graphic: the card fan (see SwayingFan), still unless asked to sway. */
+    public static void HeaderGraphic(Modifier3 modifier, boolean sway, Composer composer, int changed, int defaults) {
+        SwayingFan(modifier, sway, composer, changed, defaults);
+    }
 }
