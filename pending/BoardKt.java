@@ -2351,7 +2351,7 @@ public abstract class BoardKt extends BoardKtNames {
             }
             // The lobby reads the current selections and updates them through onSelect. Its action
             // lambda sees both actions and the selection state.
-            OnlineLobbyScreen(leaderboard, selections, onSelect, (ComposableLambda) lobbyAction, composer, 384);
+            OnlineLobbyScreen(leaderboard, selections, onSelect, (Action) lobbyAction, (UiComposer) composer, 384);
 
             // Game mode cards
             Modifier3 modesWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -2381,7 +2381,7 @@ public abstract class BoardKt extends BoardKtNames {
             int friendsActionChanged = actionsBits != 256 ? 0 : 1;
             Object friendsAction = composer.rememberedValue();
             if (friendsActionChanged != 0 || friendsAction == empty) {
-                friendsAction = new ActionLambda(actions, (byte) 21);
+                friendsAction = new HomeAction(actions, (byte) 21);
                 composer.updateRememberedValue(friendsAction);
             }
             showResultDialog(peopleIcon, friendsStart, friendsEnd, friendsTitle, friendsSubtitle, friendsWeight, (ResourceProvider) friendsAction, composer, 0);
@@ -2435,7 +2435,7 @@ public abstract class BoardKt extends BoardKtNames {
                 composer.updateRememberedValue(bottomAction);
             }
             // Full-width outlined button whose click lambda captures only appState.
-            StringResources2.outlinedButton((ComposableLambda) bottomAction, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null,
+            StringResources2.outlinedButton((Action) bottomAction, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null,
                     AuthScreenComponents.BUTTON_CONTENT, composer, 24624, 12);
             // Closes the content column; the next endGroup closes the scrolling column.
             composer.endGroup(true);
@@ -2451,7 +2451,7 @@ public abstract class BoardKt extends BoardKtNames {
                     closeDialog = new FlagStateLambda(botDialogState, (byte) 8);
                     composer.updateRememberedValue(closeDialog);
                 }
-                ComposableLambda onDismiss = (ComposableLambda) closeDialog;
+                Action onDismiss = (Action) closeDialog;
                 int startActionChanged = actionsBits != 256 ? 0 : 1;
                 Object startBotGame = composer.rememberedValue();
                 if (startActionChanged != 0 || startBotGame == empty) {
@@ -2460,7 +2460,7 @@ public abstract class BoardKt extends BoardKtNames {
                     startBotGame = new BotGameLambda(actions, botDialogState, (byte) 8);
                     composer.updateRememberedValue(startBotGame);
                 }
-                GameSetupScreen(6, onDismiss, (Handler2) startBotGame, composer);
+                GameSetupScreen(6, onDismiss, (Handler2) startBotGame, (UiComposer) composer);
             } else {
                 composer.startReplaceGroup(143821579);
             }

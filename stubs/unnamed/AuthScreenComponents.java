@@ -48,4 +48,7 @@ public class AuthScreenComponents {
 	public static void PriceList(java.util.List items, Composer composer, int changed) {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
+
+	/** The content of the Shelem home screen's bottom outlined button (its body is not in the first commit): it shows nothing. */
+	public static final Object BUTTON_CONTENT = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE;
 }

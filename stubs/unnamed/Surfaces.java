@@ -13,4 +13,9 @@ public final class Surfaces {
 			int changed, int defaults) {
 		Surface.render(Clickables.clickable(modifier, enabled, onClick), shape, 0L, 0L, 0f, 0f, content, composer, 0, 8 | ((defaults & 8) != 0 ? 2 : 0));
 	}
+
+	/** Material's Surface(modifier, shape, content) under the intro screen's call: the plain Surface in the theme's background colour. */
+	public static void surface(Modifier3 modifier, Object shape, Object content, Composer composer, int changed, int defaults) {
+		Surface.render(modifier, shape, Theme.background, 0L, 0f, 0f, content, composer, 0, 8 | (shape == null ? 2 : 0));
+	}
 }

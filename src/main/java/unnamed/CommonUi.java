@@ -58,4 +58,24 @@ public final class CommonUi {
         Fn.call(content, c, changed >> 12 & 0xe);
         c.end(true);
     }
+
+    /** The app's logo (the Shelem home screen's title row; its body is not in the first commit): the card fan at the size. */
+    public static void appLogo(float size, int changed, Composer composer, Modifier3 modifier) {
+        BoardKtCompose.SwayingFan(SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size), false, composer, 0, 0);
+    }
+
+    /** An icon button with a count beside it (the home screen's profile button): the count shows unless it is zero. */
+    public static void badgedIconButton(Brush icon, String badge, Modifier3 modifier, Object onClick, Composer composer, int changed,
+            int defaults) {
+        UiHelpers.iconButton(icon, null, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, 44f, 0L, 0L, false, composer, 0, 0);
+        if (badge != null && !badge.matches("[0\u06f0]*")) {
+            TextComposable.text(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, BrushFactory.createLabelStyle(11, Theme.accent), composer, 0, 0, 131070);
+        }
+    }
+
+    /** A screen's backdrop: a box filling the screen in the given colour (a Color, or a packed colour). */
+    public static void background(Object color, Composer composer, int changed) {
+        long value = color instanceof Color ? ((Color) color).value : (Long) color;
+        r40.a(BackgroundModifier.withBackground(SizeModifiers.FILL_MAX_SIZE, value, Shapes.RECTANGLE), composer, 0);
+    }
 }

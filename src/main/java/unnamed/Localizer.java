@@ -114,4 +114,12 @@ public class Localizer {
             int changed, int defaults) {
         button(onClick, modifier, enabled, description, content, composer, changed, defaults);
     }
+
+    /** A clickable card with content (the Shelem home screen's mode cards; see CommonUi.clickableBox), clipped to rounded corners. */
+    public static void ClickableCard(Object onClick, Modifier3 modifier, boolean enabled, String description, Object content, Object composer,
+            int changed, int defaults) {
+        Modifier3 m = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        CommonUi.clickableBox(onClick, ClipModifiers.clip(m, CornerShapes.allCorners(16f)), (defaults & 4) != 0 || enabled, description, content,
+                composer, changed, 0);
+    }
 }

@@ -123,4 +123,12 @@ public final class StringResources2 {
     public static void apply(bm6 snapshot, bm6 previous, Handler2 readObserver) {
         restore(snapshot, previous, readObserver);
     }
+
+    /** An outlined full-width button (the Shelem home screen's bottom button): a clickable box, bordered, holding the content. */
+    public static void outlinedButton(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object content, Object composer,
+            int changed, int defaults) {
+        Object s = shape != null ? shape : CornerShapes.allCorners(12f);
+        CommonUi.clickableBox(onClick, (Modifier3) Widgets.border(SizeModifiers.height(modifier, 48f), 1f, Theme.borderColor, s), (defaults & 4) != 0 || enabled, null,
+                content, composer, changed, 0);
+    }
 }
