@@ -49,12 +49,12 @@ public final class ComposableDispatcher implements SuspendFunction2 {
                 ComposeHelpersKt.Divider((Modifier3) obj3, composer4, ComposeHelpersKt.spreadBits(b | 1));
                 return unitSingleton;
             default:
-                UiComposer composer5 = (UiComposer) obj;
+                ComposeContext composer5 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 // Here the flags come first and the target last, the reverse of the other
                 // branches. A target that is not a StatusIcon fails the cast with a
                 // ClassCastException.
-                InviteComposables.drawStatusIcon(ComposeHelpersKt.spreadBits(b | 1), composer5, (StatusIcon) obj3);
+                InviteComposables.drawStatusIcon(ComposeHelpersKt.spreadBits(b | 1), composer5, (GameMode) obj3);
                 return unitSingleton;
         }
     }

@@ -48,7 +48,7 @@ public final class SeatPanel implements SuspendFunction2 {
                 // changed = 6 gives the arguments (0, false). When shouldExecute returns false,
                 // the whole card is skipped through skipToGroupEnd.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HorizontalBias horizontalBias = LayoutConstants.CENTER_HORIZONTALLY;
+                    hw horizontalBias = LayoutConstants.CENTER_HORIZONTALLY;
                     // Column policy with 4.0 spacing between children, centered horizontally; the
                     // policy is built before the node is opened because it is set on that node.
                     VerticalLayoutPolicy columnPolicy = ColumnLayouts.policyFor(new SpacedArrangement(4.0f, true, new Checks((byte) 2)), horizontalBias, composer, 54);

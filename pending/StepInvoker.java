@@ -122,7 +122,7 @@ public final class StepInvoker implements BiHandler {
          case 3: {
             ComposableContent renderer = (ComposableContent) receiver;
             eh2 composer = (eh2) arg;
-            renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
+            renderer.renderContent((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
          }
          case 4: {
@@ -258,7 +258,7 @@ public final class StepInvoker implements BiHandler {
          case 18: {
             PanelComposable renderer = (PanelComposable) receiver;
             eh2 composer = (eh2) arg;
-            renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
+            renderer.Content((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
          }
          case 19: {

@@ -112,4 +112,10 @@ public class ComposeHelpersKt {
 			int changed, int defaults) {
 		CommonWidgets.ResultCard(title, subtitle, modifier, accent, size, content, composer, changed, defaults);
 	}
+
+	/** Material's HorizontalDivider(modifier) as ComposableDispatcher's kind 3 reruns it: a full-width line of 1 dp in the theme's border colour. */
+	public static void Divider(Modifier3 modifier, Composer composer, int changed) {
+		r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 1f), Theme.borderColor, Shapes.RECTANGLE),
+				composer, 0);
+	}
 }

@@ -109,4 +109,9 @@ public class DrawUtil {
 		String sign = suit == Suit.SPADES ? "\u2660" : suit == Suit.HEARTS ? "\u2665" : suit == Suit.DIAMONDS ? "\u2666" : "\u2663";
 		ColorUtils.m(sign + " " + count, onClick, ModifierCompanion.INSTANCE, null, null, null, true, 52f, 0f, 20, composer, 0, 0);
 	}
+
+	/** A composable of a modifier alone that ComposableDispatcher's kind 2 reruns (what it draws is not in the first commit): a node of the modifier. */
+	public static void draw(Modifier3 modifier, Composer composer, int changed) {
+		r40.a(modifier, composer, 0);
+	}
 }

@@ -13,4 +13,8 @@ public abstract class ComposableBase {
         this.info = info;
         this.number = number;
     }
+
+    /** The entry's in-game panel as PanelComposable overrides it (source, index, holder, two callbacks); an entry that draws none leaves it empty. */
+    public void Content(ActionSource source, int index, StateHolder holder, z92 first, z92 second, eh2 composer, int changed) {
+    }
 }

@@ -152,4 +152,9 @@ public final class ResultHelper implements IntMeasure {
             TextDecoration decoration, CachedEffect effect) {
         paragraph.draw(canvas, Color.copy(alpha, 0.0f, 0.0f, 0.0f, 14, Color.Black), shadow, decoration, effect);
     }
+
+    /** A composable of a modifier alone that ComposableDispatcher's kind 1 reruns (what it draws is not in the first commit): a node of the modifier. */
+    public static void render(Modifier3 modifier, Composer composer, int changed) {
+        r40.a(modifier, composer, 0);
+    }
 }
