@@ -64,4 +64,6 @@ public class AuthScreenComponents {
 	public static void accountCard(String title, String text, ResourceProvider onSignIn, Composer composer, int changed) {
 		FlavorScreens.page(title, java.util.Collections.singletonList(text), null, java.util.Arrays.asList(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), onSignIn));
 	}
+	/** The content of the Shelem home screen's bottom outlined button (its body is not in the first commit): it shows nothing. */
+	public static final Object BUTTON_CONTENT = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE;
 }

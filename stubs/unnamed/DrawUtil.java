@@ -117,4 +117,9 @@ public class DrawUtil {
 			return kotlin.Unit.INSTANCE;
 		});
 	}
+
+	/** A composable of a modifier alone that ComposableDispatcher's kind 2 reruns (what it draws is not in the first commit): a node of the modifier. */
+	public static void draw(Modifier3 modifier, Composer composer, int changed) {
+		r40.a(modifier, composer, 0);
+	}
 }

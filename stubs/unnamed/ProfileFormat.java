@@ -77,4 +77,9 @@ public class ProfileFormat {
 	public static void renderForm(Connection connection, ResourceProvider onBack, ResourceProvider onDone, Composer composer, int changed) {
 		FlavorScreens.page(Localizer.get("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "Profile"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
 	}
+
+	/** The back arrow icon (see IconCatalog) under the name the Shelem search panel reads it by. */
+	public static IconVector w() {
+		return IconCatalog.backArrowIcon();
+	}
 }

@@ -111,4 +111,9 @@ public final class CheckmarkIcons {
         FlavorScreens.page(Localizer.get("\u0645\u0646", "Me"), java.util.Collections.singletonList(player != null ? player.displayName
                 : Localizer.get("\u0645\u0647\u0645\u0627\u0646", "Guest")), null, java.util.Collections.emptyList());
     }
+
+    /** BackHandler(enabled, onBack) under the name the Shelem search panel calls it (see BackHandlers). */
+    public static void c(int changed, int defaults, Callback onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

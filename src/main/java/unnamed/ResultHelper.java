@@ -202,4 +202,9 @@ public final class ResultHelper implements IntMeasure {
     public static void headerBackdrop(Object image, Composer composer, int changed) {
         if (image instanceof h93) CommonWidgets.MessageCard((h93) image, "", null, composer, 0);
     }
+
+    /** A composable of a modifier alone that ComposableDispatcher's kind 1 reruns (what it draws is not in the first commit): a node of the modifier. */
+    public static void render(Modifier3 modifier, Composer composer, int changed) {
+        r40.a(modifier, composer, 0);
+    }
 }
