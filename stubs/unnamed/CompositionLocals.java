@@ -19,6 +19,8 @@ public class CompositionLocals extends PersistentCompositionLocalMap {
             return new EnvironmentValue();
         }
     });
+    /** Whether the intro screen fades in (BoardKt.IntroScreen); true unless a caller provides otherwise. */
+    public static final fs1 ANIMATE_INTRO = new fs1((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
 
     CompositionLocals(java.util.Map<Object, Object> values) {
         super(values);
