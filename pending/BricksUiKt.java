@@ -7460,7 +7460,6 @@ public abstract class BricksUiKt {
     public static void drawBitmap(DrawScope drawScope, d9 bitmap, long topLeft, float scaleX, float scaleY, float rotation, float alpha, int defaults) {
         drawBitmapWithDefaults(drawScope, (BitmapHolder) bitmap, topLeft, scaleX, scaleY, rotation, alpha, defaults);
     }
-<<<<<<< HEAD
     // Written for the cycle: members the first commit calls but does not hold, in their plainest
     // form from their call sites.
     /** Whether ForecastScreen shows an invite (else its invalid card): an invite with a title. */
@@ -7482,11 +7481,10 @@ public abstract class BricksUiKt {
             Composer composer, int changed) {
         CommonWidgets.TopBar(title, onBack, null, null, composer, 0, 12);
         CommonWidgets.LoadingIndicator(0L, null, 0.0F, composer, 0, 7);
-=======
+    }
 
     /** Whether an invite can be offered (the profile's invite entry): it has a title to show. */
     public static boolean hasInviteInfo(InviteErrorInfo info) {
         return info.title != null;
->>>>>>> main
     }
 }
