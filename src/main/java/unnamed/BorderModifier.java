@@ -1,8 +1,29 @@
 package unnamed;
 
-/** Helpers the renaming put under this name: the crossword's seeded random source. */
-public final class BorderModifier {
+/**
+ * Helpers the renaming put under this name: the crossword's seeded random source. It is also
+ * Compose's BorderModifierNodeElement (border(width, brush, shape)) as BricksUiKt.applyDrawModifier
+ * builds it: the border drawn as Widgets.border draws it (see gt5).
+ */
+public final class BorderModifier implements Modifier3 {
+    private final Modifier3 border;
+
     private BorderModifier() {
+        this.border = ModifierCompanion.INSTANCE;
+    }
+
+    public BorderModifier(float width, CachedPainter brush, Object shape) {
+        this.border = gt5.w0(ModifierCompanion.INSTANCE, width, (s50) brush, shape);
+    }
+
+    @Override
+    public Object foldIn(SuspendFunction2 operation, Object initial) {
+        return border.foldIn(operation, initial);
+    }
+
+    @Override
+    public boolean all(UnaryCallback predicate) {
+        return border.all(predicate);
     }
 
     public static RandomSource seededRandom(long seed) {
