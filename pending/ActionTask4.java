@@ -656,7 +656,7 @@ public final class ActionTask4 implements Handler2 {
                         if (rawIndex != null) {
                             int subscript = rawIndex.intValue();
                             String subscriptLabel = StepRunnerC.withPrefix(String.valueOf(subscript), textFont);
-                            ColorPalette palette = ColorThemes.LightColors;
+                            ColorScheme2 palette = ColorThemes.LightColors;
                             TypefaceSpec family = FontDefaults.defaultFamily();
                             TextWeight weight = TextWeight.Standard;
                             // The font size is half a cell converted from pixels by dividing by

@@ -46,7 +46,7 @@ public final class LambdaBody implements Function1 {
             case 0:
                 {
                     List list = (List) this.first;
-                    Function1 contentFn = (Function1) this.third;
+                    Handler2 contentFn = (Handler2) this.third;
                     Map map = (Map) this.fourth;
                     List list2 = (List) this.second;
                     LazyListScope scope = (LazyListScope) obj;

@@ -677,7 +677,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                     // cleanly. Both groups are closed by the single end(false) call below.
                     if (header != null) {
                         composer.startReplaceGroup(-520323435);
-                        ChipRenderer.render(header.title, header.subtitle, header.value, header.caption, null, true, header.accent, 64.0f, header.trailing, composer, 12779520, 16);
+                        ComposeDialogs.ActionItem((IconImage) header.icon, header.title, header.enabled, (Function) header.onClick, null, true, header.badge, 64.0f, header.contentDescription, composer, 12779520, 16);
                     } else {
                         composer.startReplaceGroup(1049998383);
                     }

@@ -275,6 +275,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawRect(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
 	public static void drawRoundRectColor(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
 	public static void drawShadow(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	/** drawLine under the name a grip's shadow stroke calls it by (ActionTask4 kind 11: start, end, width). */
+	public static void drawShadow(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 
 	/** The round-rect form without alpha: (color, topLeft, size, style, mask) with the corner defaulted. */
 	public static void drawRoundedRect(DrawScope s, long color, long topLeft, long size, Object style, int mask) {

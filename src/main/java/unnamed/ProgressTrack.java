@@ -60,4 +60,14 @@ public class ProgressTrack {
     public String toString() {
         return "StatEntry(played=" + played + ", won=" + won + ", streak=" + streak + ", bestStreak=" + bestStreak + ", updatedAt=" + updatedAt + ")";
     }
+
+    /**
+     * A small spinner of the given size under the name a waiting button's content calls it
+     * (LambdaDispatcher kind 21): drawn only while active, in the theme's primary colour.
+     */
+    public static void indicator(Modifier3 modifier, float size, boolean active, int color, Composer composer, int changed, int defaults) {
+        if (active) {
+            ProgressSpinner.a(SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size), Theme.primary, 2f, 0L, 0, 0f, composer, 0, 0);
+        }
+    }
 }
