@@ -595,7 +595,7 @@ public final class ActionTask4 implements Handler2 {
                 return UnitSingleton.INSTANCE;
             }
             case 11: {
-                ThemeColors colors = (ThemeColors) first;
+                Entry colors = (Entry) first;
                 LabelMeasurer measurer = (LabelMeasurer) second;
                 String textFont = (String) third;
                 List pieceColors = (List) fourth;

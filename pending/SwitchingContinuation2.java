@@ -848,7 +848,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                         // The first flag reports whether the selected id belongs to the current
                         // side. The text is the heading prefix, a newline, and the lines joined by
                         // newlines.
-                        return new BoardState(side.ids.contains(selectedId), false, (CharSequence) null, (TutorialNode3) null,
+                        return new BoardState(side.ids.contains(selectedId), false, (Integer) null, (Integer) null,
                                 StringUtils.concat(headingPrefix, "\n", CollectionUtils3.joinToString(lines, "\n", null, null, null, 62)), (String) null, 110);
                     }
                 }
