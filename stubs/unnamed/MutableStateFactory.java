@@ -97,4 +97,20 @@ public class MutableStateFactory {
 		}
 		return (StateRef) state;
 	}
+
+	/**
+	 * The board preview's corner decoration (motif 2, ActionTask4 kind 16), under the name it is
+	 * called by: a short bracket at each corner of the field, in translucent white.
+	 */
+	public static void drawCorners(DrawScope scope, Rect2 field, int mask) {
+		float arm = Math.min(field.right - field.left, field.bottom - field.top) * 0.12f;
+		float width = scope.getDensity() * 1.5f;
+		long color = Color.copy(0.6f, 0f, 0f, 0f, 14, Color.White);
+		float[][] corners = {{field.left, field.top, 1, 1}, {field.right, field.top, -1, 1}, {field.left, field.bottom, 1, -1}, {field.right, field.bottom, -1, -1}};
+		for (float[] c : corners) {
+			long corner = ColorMath.pack(c[0], c[1]);
+			DrawScope.drawLine(scope, color, corner, ColorMath.pack(c[0] + c[2] * arm, c[1]), width, null, 0f, 112);
+			DrawScope.drawLine(scope, color, corner, ColorMath.pack(c[0], c[1] + c[3] * arm), width, null, 0f, 112);
+		}
+	}
 }
