@@ -91,7 +91,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 		return p;
 	}
 
-	static Paint brushPaint(s50 brush, long size, float alpha, Object style) {
+	static Paint brushPaint(CachedPainter brush, long size, float alpha, Object style) {
 		Paint p = paint(alpha, style);
 		if (brush != null) brush.applyTo(size, p, alpha);
 		return p;
@@ -113,7 +113,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 		return (mask & bit) != 0 ? ColorMath.minus(getSize(), topLeft) : size;
 	}
 
-	final Canvas nativeCanvas() {
+	Canvas nativeCanvas() {
 		return drawContext.canvas.platformCanvas;
 	}
 
@@ -310,6 +310,9 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) {
 		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
+	public static void drawPath(DrawScope s, PathBuilder path, CachedPainter brush, float alpha, Object style, Object colorFilter, int mask) {
+		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
+	}
 	public static void drawPathDefault(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
 
 	public static void u0(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
@@ -384,6 +387,11 @@ public class DrawScope extends CanvasContext implements PointSource {
 	/** Compose's dashPathEffect(intervals, phase). */
 	public static PathEffect dash(float[] intervals, float phase) {
 		return new DashPathEffect(intervals, phase);
+	}
+	/** The part-to-part drawImage under its obfuscated name (the rune tiles'). */
+	public static void f(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+			Object colorFilter, int filterQuality, int mask) {
+		drawImage(s, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
 	}
 	/** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality): the source part stretched over the destination. */
 	public static void drawImage(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,

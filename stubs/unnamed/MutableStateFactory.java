@@ -113,4 +113,13 @@ public class MutableStateFactory {
 			DrawScope.drawLine(scope, color, corner, ColorMath.pack(c[0], c[1] + c[3] * arm), width, null, 0f, 112);
 		}
 	}
+
+    /** collectAsState(flow, initial) under the names the card lobby calls (see FlowStates). */
+    public static SnapshotMutableState collectState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectState(flow, initial, composer, changed, defaults);
+    }
+
+    public static SnapshotMutableState observe(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

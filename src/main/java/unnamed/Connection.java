@@ -23,7 +23,18 @@ public class Connection extends ComposeState {
     /** The kept app config, whose theme the root can use. */
     public final AppPrefs prefs = new AppPrefs();
     /** Whether the app's menu is open (the profile menu closes it before it navigates). */
+    /** The party invites (BricksUiKt's notice, overlay and gate) and the invite service's state. */
+    public final Invites invites = new Invites();
+    public final ErrorFeed errors = new ErrorFeed();
     public final MutableState2 menuOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    /** Where the invite to share comes from (the profile's invite entry shows only while it has one). */
+    public final InviteSource inviteSource = new InviteSource();
+    /** The card lobby (ShelemComposablesKt reads its state, the player's place there). */
+    public final CardLobby lobby = new CardLobby();
+    /** The connection's status text the card lobby shows (null until one is known). */
+    public final MutableState status = MutableState.of(null);
+    /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
+    public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;
     public static final int FLAGS_DEFAULT = STABILITY;

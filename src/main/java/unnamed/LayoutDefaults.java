@@ -5,6 +5,17 @@
 package unnamed;
 
 public final class LayoutDefaults extends ty5 {
+    /** As BoardKt's static palette's part (kind 17; nothing reads it): one of a kind. */
+    public final byte kind;
+
+    public LayoutDefaults() {
+        this((byte) 0);
+    }
+
+    public LayoutDefaults(byte kind) {
+        this.kind = kind;
+    }
+
     public static final EmptyMarker padding = new EmptyMarker((byte) 16);
     // Callers read the same marker under these names.
     public static final EmptyMarker EMPTY = padding, Empty = padding, empty = padding, a = padding;
@@ -15,6 +26,11 @@ public final class LayoutDefaults extends ty5 {
     public static final ComposeUpdater setCompoundHash = r0;
 
     /** Whether a screen reader is on (touch exploration), read from the composition's context (LocalContext). */
+    /** The modifier for the accessibility setting: the same modifier (the host has no screen reader). */
+    public static Modifier3 adjustForAccessibility(Modifier3 modifier, boolean accessibilityEnabled) {
+        return modifier;
+    }
+
     public static boolean isAccessibilityEnabled(Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(q7.b);
         android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager)
