@@ -141,6 +141,11 @@ public final class Composition {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
 
+    /** A string template of four parts (the podium header key: "podium-" season "-" division). */
+    public static String concat(String a, Object b, String c, Object d) {
+        return a + b + c + d;
+    }
+
     /** join under the name the spades board calls it. */
     public static String concat(String a, String b, String c) {
         return join(a, b, c);

@@ -4,7 +4,9 @@
  * two alignments (TopStart, CenterVertically), the current scheme's colours by role (see Theme),
  * the ComposeUiNode setters (see ComposerSlotKey), the dynamic composition locals' equality
  * policy, a back stack's pop (drops the top entry), AnimationVector's copy, and okio's AsyncTimeout
- * companion (schedule and awaitExpired, called with ReusablePoolEntry.lock held).
+ * companion (schedule and awaitExpired, called with ReusablePoolEntry.lock held). newLabel, irLabel
+ * and howLabel: the games list's section titles (ActionHandler kind 0; their text is nowhere in the
+ * first commit, so each shows its section key).
  */
 package unnamed;
 
@@ -17,6 +19,16 @@ public final class ColorRoles extends Arrangements {
             verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP;
     public static final Arrangements centeredRowArrangement = CENTER, ROW_ARRANGEMENT = CENTER;
     public static final Arrangements spaceBetween = new SpaceBetween();
+    public static final ComposableLambda newLabel = sectionTitle("new"), irLabel = sectionTitle("ir"), howLabel = sectionTitle("how");
+
+    private static ComposableLambda sectionTitle(String text) {
+        return new ComposableLambda(text.hashCode(), false, new ComposedBlock() {
+            @Override
+            protected void content(Composer composer) {
+                TextComposable.text(text, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            }
+        });
+    }
 
     public static final ThemeLocal current = Theme.LOCAL;
     public static final jw TOP_START = ty5.T;
