@@ -552,7 +552,7 @@ public final class ActionFunction2 implements Handler2 {
                 List top = CollectionUtils3.takeFirst(podium.entries, 3);
 
                 ItemContentFactory pieceContent = new ItemContentFactory(
-                        new ItemRenderer((byte)27),
+                        new ItemKeyFactory((byte)27),
                         top,
                         (byte)8
                 );

@@ -1,14 +1,27 @@
-/* Stand-in for Compose's PopupLayout (the view a popup is composed in): its position provider, and refresh, which places it again (nothing to place here). */
+/* Stand-in for Compose's PopupLayout (the view a popup is composed in, added to the window manager): its position provider, and refresh, which places it again (nothing to place here); dispose drops its content (nothing composed in it here). */
 package unnamed;
 
-public class ComposeHostView {
+import android.content.Context;
+import android.view.WindowManager;
+
+public class ComposeHostView extends android.widget.FrameLayout {
     public PositionProvider positionProvider;
+    public final WindowManager windowManager;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
 
     public void setPositionProvider(PositionProvider provider) {
         this.positionProvider = provider;
     }
 
     public void refresh() {
+    }
+
+    public void dispose() {
+        removeAllViews();
     }
 
     /** The popup placed again against its parent (ActionRunner6's kind 19). */

@@ -327,6 +327,11 @@ public class CollectionUtils3 {
         return new ArrayList(list.subList(0, Math.min(n, list.size())));
     }
 
+    /** take(n) under the name the podium section calls it by. */
+    public static List takeFirst(List list, int n) {
+        return take(list, n);
+    }
+
     /** The last n elements. */
     public static List takeLast(int n, List list) {
         if (n < 0) {
