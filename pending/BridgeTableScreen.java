@@ -555,7 +555,7 @@ public final class BridgeTableScreen implements TriFunction {
                         composer.l0(badgeLambda);
                     }
                     ModifierChain badgeModifier = CheckmarkIcons.T(modifier, (Handler2) badgeLambda);
-                    ComposableContent badgeContent = z40.M(-304224865, new PlayerBadgeContent(state, player, (byte) 7), composer);
+                    ComposableBody badgeContent = z40.M(-304224865, new PlayerBadgeContent(state, player, (byte) 7), composer);
                     bi4.PlayerBadge(player, isSelf, isActive, activeColor, this.contentColor, badgeModifier, alignment, badgeContent, composer, 12582912);
                     composer.q(false);
                 }

@@ -12,7 +12,7 @@ public final class ScoreboardSlot extends ComposableBase {
     public static final ScoreboardSlot defaultInstance = new ScoreboardSlot(ScoreboardRules.INSTANCE, 20);
 
     @Override
-    public final void render(ActionSource source, int i, StateHolder state, Callback0 content, Callback0 footer, UiComposer composer, int changedFlags) {
+    public final void render(ActionSource source, int i, StateHolder state, ResourceProvider content, ResourceProvider footer, Composer composer, int changedFlags) {
         content.getClass();
         composer.startRestartGroup(-1221260334);
         int changed = changedFlags;

@@ -121,7 +121,7 @@ public final class TableScreen implements TriFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       DrawScope2 scope = (DrawScope2) scopeArg;
-      Composer composer = (Composer) composerArg;
+      eh2 composer = (eh2) composerArg;
       int changed = (Integer) changedArg;
       Integer zero = 0;
       // Bits 2 and 4 of changed record whether scope is known to be unchanged or changed. When
@@ -555,7 +555,7 @@ public final class TableScreen implements TriFunction {
          boolean drawChanged = composer.changedInstance(layout) | composer.changed(heartSize) | composer.changedInstance(heart) | composer.changedInstance(state) | composer.changed(dealing) | composer.changed(wind.ordinal()) | composer.changed(mySeat) | composer.changed(cardHeight);
          Object drawValue = composer.rememberedValue();
          if (drawChanged || drawValue == empty) {
-            drawValue = new BoardDrawer(layout, heartSize, dealing, wind, mySeat, cardHeight, heart, state);
+            drawValue = new TableBoardDrawer(layout, heartSize, dealing, wind, mySeat, cardHeight, heart, state);
             composer.updateRememberedValue(drawValue);
          }
 
@@ -626,7 +626,7 @@ public final class TableScreen implements TriFunction {
                }
 
                Modifier3 labelModifier = ModifierOffsets.offset(modifier, (Handler2) offsetValue);
-               ComposableBlock content = LambdaFactory.composableLambda(-334807870, new SeatContent(state, label, (byte) 14), composer);
+               ComposableBlock content = LambdaFactory.composableLambda(-334807870, new SeatLabelContent(state, label, (byte) 14), composer);
                FloatMath.playerBadge(label, isSelf, isActive, startTime, animationTime, labelModifier, alignment, content, composer, 12582912);
                if (phase != GamePhase2.Passing) {
                   composer.startReplaceableGroup(1885403445);

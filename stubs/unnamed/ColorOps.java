@@ -15,4 +15,12 @@ public final class ColorOps {
 
 	/** Color.White under the update dialog's name (ComposeSwitchLambda). */
 	public static final long WHITE = Color.WHITE;
+
+	/** A card table's hand-finished banner (its body is nowhere in the first commit): a heart sign in the accent colour. */
+	public static void handFinishedBanner(int changed, int changed1, int defaults, Composer composer, Object modifier) {
+		TextComposable.text("\u2665", null, Theme.accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+	}
+
+	/** The colour at the given alpha. */
+	public static long withAlpha(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
 }

@@ -169,4 +169,7 @@ public class ColorUtils {
 	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void renderSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void surfaceCard(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
+
+	/** The colour at the given alpha (Color.copy(alpha = ...)) under its obfuscated name. */
+	public static long k(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
 }

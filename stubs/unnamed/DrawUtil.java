@@ -109,4 +109,34 @@ public class DrawUtil {
 		String sign = suit == Suit.SPADES ? "\u2660" : suit == Suit.HEARTS ? "\u2665" : suit == Suit.DIAMONDS ? "\u2666" : "\u2663";
 		ColorUtils.m(sign + " " + count, onClick, ModifierCompanion.INSTANCE, null, null, null, true, 52f, 0f, 20, composer, 0, 0);
 	}
+
+	/** The card tables' backdrop under the name the spades table calls it (see background). */
+	public static void TableBackdrop(int changed, long color, Composer composer, Modifier3 modifier) {
+		background(changed, color, composer, modifier);
+	}
+
+	/**
+	 * A card table's table: a rounded rectangle in color filling the bounds (px) with the corner
+	 * radius (dp). The border, brush and shadow arguments the tables pass are null or zero.
+	 */
+	public static void roundedRect(Rect2 bounds, long color, Object border, Object brush, float borderWidth, float radius, long shadow,
+			Composer composer, int changed, int defaults) {
+		Handler2 draw = new Handler2() {
+			@Override
+			public Object invoke(Object scope) {
+				DrawScope s = (DrawScope) scope;
+				float r = radius * s.getDensity();
+				DrawScope.drawRoundRect(s, color, ColorMath.pack(bounds.left, bounds.top),
+						ColorMath.pack(bounds.right - bounds.left, bounds.bottom - bounds.top), ColorMath.pack(r, r), null, 1f, 0);
+				return UnitSingleton.INSTANCE;
+			}
+		};
+		ListUtils.canvas(0, draw, composer, SizeModifiers.FILL_MAX_SIZE);
+	}
+
+	/** roundedRect under the name the spades table calls it. */
+	public static void TableFelt(Rect2 bounds, long color, Object border, Object brush, float borderWidth, float radius, long shadow,
+			Composer composer, int changed, int defaults) {
+		roundedRect(bounds, color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
+	}
 }

@@ -9,6 +9,11 @@
 package unnamed;
 
 public class AppHelpers {
+    /** The card table's card width under the name the spades table calls it (see CardSizing). */
+    public static float tableSize(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
+        return CardSizing.computeCardWidth(maxWidth, maxHeight, cardsPerRow, maxCardWidth, mask, mirrored);
+    }
+
     /** Compose's GridItemSpan(span) as its packed long (toLongSpan; convert another name). */
     public static long toLongSpan(int span) {
         return span;

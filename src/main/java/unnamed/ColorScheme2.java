@@ -32,6 +32,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
     /** primary under the name the spades board reads (as Theme.accent is the primary colour). */
     public final long accent;
+    /** The card tables' backdrop (cream, under both names they read) and table (surface) colours. */
+    public final long backgroundColor, backdropColor, tableColor;
 
     /**
      * Parameter order (isDark, then cream through danger) differs from the alphabetical field
@@ -60,6 +62,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         b = cream; c = creamDeep; d = peach; e = peachFar; f = hairline; g = surface; h = surfaceLip; i = chipLine;
         j = slate; k = slateSoft; l = brick; m = primary; n = onPrimary; o = secondary; p = success; q = danger;
         accent = primary;
+        backgroundColor = backdropColor = cream;
+        tableColor = surface;
     }
 
     @Override

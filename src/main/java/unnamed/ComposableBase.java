@@ -13,4 +13,17 @@ public abstract class ComposableBase {
         this.info = info;
         this.number = number;
     }
+
+    /**
+     * The entry's game screen: the game, the seat shown, the mode, and the back and exit
+     * callbacks. Entries name this one composable render or invoke; each name hands on to the
+     * other, and an entry overrides one.
+     */
+    public void render(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        invoke(source, index, mode, onBack, onExit, composer, changed);
+    }
+
+    public void invoke(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        render(source, index, mode, onBack, onExit, composer, changed);
+    }
 }

@@ -7,6 +7,12 @@
 package unnamed;
 
 public final class FloatMath {
+    /** A card table's player badge under the name the hearts table calls it (see PlayerBadges). */
+    public static void playerBadge(PlayerLabel label, boolean isSelf, boolean isActive, long deadline, long turnMillis, Modifier3 modifier,
+            Object alignment, Object content, Composer composer, int changed) {
+        PlayerBadges.badge(label, isSelf, isActive, deadline, turnMillis, modifier, alignment, content, composer, changed);
+    }
+
     public static void throwMissingFields(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }

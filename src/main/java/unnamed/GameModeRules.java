@@ -7,7 +7,7 @@ import java.util.List;
  * group of GameRules (seat counts, whose turn, idle delay, bot move, outcome, view, automatic
  * step, candidate moves), and the group's engine name hands on to it.
  */
-public interface GameModeRules extends GameRules {
+public interface GameModeRules extends GameRules2 {
     List getSeatOptions();
 
     Integer getActiveSeat(Object state);

@@ -11,12 +11,15 @@ public final class HandResult {
     public final List scoreDeltas;
     public final int bonus;
     public final HandStatus status;
+    /** The winning team under the name the hearts table reads (-1: none). */
+    public final int seat;
 
     public HandResult(int winnerTeam, List scoreDeltas, int bonus, HandStatus status) {
         this.winnerTeam = winnerTeam;
         this.scoreDeltas = scoreDeltas;
         this.bonus = bonus;
         this.status = status;
+        this.seat = winnerTeam;
     }
 
     @Override

@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LocalProvider implements KSerializer {
+    /** CompositionLocalProvider(value) { content }, as the hearts table calls it by this name (see s60.b). */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        s60.b(value, content, composer, changed);
+    }
+
     public final qp3 keySerializer;
     public final qp3 valueSerializer;
     public final byte kind;

@@ -6,6 +6,12 @@
 package unnamed;
 
 public final class bi4 {
+    /** A card table's player badge under the name the spades table calls it (see PlayerBadges). */
+    public static void PlayerBadge(PlayerLabel label, boolean isSelf, boolean isActive, long deadline, long color, Modifier3 modifier,
+            Object alignment, Object content, Composer composer, int changed) {
+        PlayerBadges.badge(label, isSelf, isActive, deadline, color, modifier, alignment, content, composer, changed);
+    }
+
     public static void e0(int seen, int mask, a76 descriptor) {
         SerializationErrors.throwMissingFieldException(seen, mask, descriptor);
     }

@@ -1,0 +1,22 @@
+/*
+ * A card table's player badge (its body is nowhere in the first commit; the tables call it
+ * FloatMath.playerBadge and bi4.PlayerBadge): the player's name over the badge's content, placed
+ * by the modifier and alignment. The turn's deadline and length are not drawn.
+ */
+package unnamed;
+
+public final class PlayerBadges {
+    private PlayerBadges() {
+    }
+
+    public static void badge(PlayerLabel label, boolean isSelf, boolean isActive, long deadline, long turnMillis, Modifier3 modifier,
+            Object alignment, Object content, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            Composer composer2 = (Composer) c;
+            TextComposable.text(label.name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            Fn.call(content, composer2, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxLayout.boxWithContent(modifier, alignment, body, composer, 0, 0);
+    }
+}
