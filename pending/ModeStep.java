@@ -6,13 +6,13 @@ package unnamed;
 
 public final class ModeStep implements pa2 {
     public final byte kind;
-    public final Pool1 first;
-    public final LazyQualifier second;
+    public final GameController first;
+    public final GameMode second;
     public final ResourceProvider third;
     public final ResourceProvider fourth;
     public final int flags;
 
-    public ModeStep(Pool1 first, LazyQualifier second, ResourceProvider third, ResourceProvider fourth, int flags, byte b) {
+    public ModeStep(GameController first, GameMode second, ResourceProvider third, ResourceProvider fourth, int flags, byte b) {
         kind = b;
         this.first = first;
         this.second = second;
@@ -43,7 +43,7 @@ public final class ModeStep implements pa2 {
                 eh2 composer2 = (eh2) obj;
                 ((Integer) obj2).getClass();
                 int spreadBits2 = ComposeHelpersKt.spreadBits(i | 1);
-                GameUi3.drawTeamPanel(this.first, this.second, this.third, this.fourth, composer2, spreadBits2);
+                GameUi3.GameScreen(this.first, this.second, this.third, this.fourth, composer2, spreadBits2);
                 return unitSingleton;
         }
     }
