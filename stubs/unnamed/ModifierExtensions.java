@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ModifierExtensions extends Scrolling {
+	/** Modifier.graphicsLayer(block) under the name a row's trailing icon calls it. */
+	public static UiModifier applyBlock(Modifier3 m, ModifierBlock block) {
+		return GraphicsSupport.graphicsLayer(m, block);
+	}
+
 	/** drawBehind(onDraw) under the name BoardKt uses (see Drawing). */
 	public static UiModifier drawWithBlock(Modifier3 m, Object onDraw) { return Drawing.drawBehind(m, onDraw); }
 }

@@ -73,4 +73,14 @@ public final class Updater extends ComposerSetter {
     /** A step of the layout node update that needs nothing here. */
     public static void afterKeyHash(Composer composer) {
     }
+
+	/**
+	 * A cosmetic avatar base's outline (its body is nowhere in the first commit; the cosmetic
+	 * renderer draws the base behind its content, then over it): behind, a soft disc of the radius
+	 * at the centre; in front, its ring.
+	 */
+	public static void drawOutline(DrawScope scope, String base, long center, float radius, boolean behind) {
+		long color = ColorUtils.fromArgb(behind ? 0x33000000L : 0x66000000L);
+		DrawScope.drawCircle(scope, color, radius, center, 1f, behind ? null : new StrokeStyle(Math.max(1f, radius * 0.06f), 4f, 0, 0, null), 0);
+	}
 }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class GradientDrawer {
+    /** A gold block (the crown hat's body, as the cosmetic renderer draws it): x, y, width, height in px. */
+    public static void drawBlock(DrawScope scope, float x, float y, float width, float height) {
+        DrawScope.drawRect(scope, ColorUtils.fromArgb(0xFFFFC107L), ColorMath.pack(x, y), ColorMath.pack(width, height), 1f, null, 0);
+    }
+
     private GradientDrawer() {
     }
 

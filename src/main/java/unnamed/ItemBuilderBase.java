@@ -11,6 +11,11 @@ package unnamed;
 import android.text.InputFilter;
 
 public abstract class ItemBuilderBase {
+    /** A row's trailing arrow (the back arrow, which the row's layer block mirrors), under the name the row calls it. */
+    public static h93 createDefault() {
+        return IconCatalog.backArrowIcon();
+    }
+
     public InputFilter[] getFilters(InputFilter[] filters) {
         return filters;
     }

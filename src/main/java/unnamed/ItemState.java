@@ -7,6 +7,8 @@ package unnamed;
 public class ItemState {
     public Object payload;
     public boolean flag;
+    /** The item the state belongs to (the cosmetic renderer's kind 6 compares it). */
+    public String itemId;
 
     /** The nuts-and-bolts board's sizes (the bolt drawing reads them): a nut, the rod and the base. */
     public float nutWidth;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ba2 extends Function1 {
+public interface ba2 extends Function1, ModifierBlock {
 }

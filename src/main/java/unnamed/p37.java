@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin's string helpers under an obfuscated name (kotlin.text.StringsKt): k1 is trim, Q0 isBlank, h1 take. */
 public final class p37 {
+    /** An item id's words: the parts between its underscores ("hat_crown": hat, crown). */
+    public static java.util.List j1(String id) {
+        return java.util.Arrays.asList(id.split("_"));
+    }
+
     private p37() {
     }
 
