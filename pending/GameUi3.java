@@ -947,7 +947,7 @@ public abstract class GameUi3 {
                 darkIcons = true;
             }
             s60.b(systemBarsLocal.a(kg2.a(systemBars, barColor, 0L, 0L, 0L, 0L, darkIcons, 30)),
-                    z40.M(1655073510, new GameScreenContent(board, controller, mode, onBack, onExit, screenTitle,
+                    z40.M(1655073510, new SlingScreenContent(board, controller, mode, onBack, onExit, screenTitle,
                             screenMessage, screenAction, uiState, match), composer), composer, 56);
         } else {
             composer.W();

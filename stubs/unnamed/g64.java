@@ -21,6 +21,19 @@ public final class g64 {
 		return new ModifierChain(modifier, new SizeChangedElement(onSizeChanged));
 	}
 
+	/** onSizeChanged with a block of the plain function type (a size listener that is a ba2). */
+	public static ModifierChain w0(Modifier3 modifier, ba2 onSizeChanged) {
+		if (onSizeChanged instanceof Handler2) {
+			return w0(modifier, (Handler2) onSizeChanged);
+		}
+		return w0(modifier, new Handler2() {
+			@Override
+			public Object invoke(Object size) {
+				return onSizeChanged.invoke(size);
+			}
+		});
+	}
+
 	static Shader.TileMode tileMode(int mode) {
 		return mode == 1 ? Shader.TileMode.REPEAT : mode == 2 ? Shader.TileMode.MIRROR : mode == 3 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
 	}
