@@ -81,4 +81,18 @@ public final class gt5 {
 	public static float R0(int index, int seed, int salt) {
 		return Effects.noise(index, seed, salt);
 	}
+
+	/**
+	 * remember(key, size) { request(size) }: a picture made for a packed size (IntSize) by the
+	 * request, remade when the key or the size changes (the sling table's board picture).
+	 */
+	public static us3 i1(long size, String key, ba2 request, Composer composer, int changed) {
+		boolean keyChanged = composer.changed(key + "@" + size);
+		Object slot = composer.rememberedValue();
+		if (keyChanged || slot == Composer.empty()) {
+			slot = new Object[] {request.invoke(new jd3(size))};
+			composer.updateRememberedValue(slot);
+		}
+		return (us3) ((Object[]) slot)[0];
+	}
 }

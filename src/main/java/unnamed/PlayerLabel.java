@@ -17,6 +17,8 @@ public final class PlayerLabel extends LabelEntry {
     /** seat and name under the names the sling screen keys its name map by. */
     public final int key;
     public final String label;
+    /** The player's level under the name the sling screen shows beside the name. */
+    public final int score;
     public final Object texts;
     public final boolean isBot;
     public final boolean disconnected;
@@ -36,6 +38,7 @@ public final class PlayerLabel extends LabelEntry {
         this.id = id;
         this.key = seat;
         this.label = name;
+        this.score = level;
         this.texts = texts;
         this.isBot = isBot;
         this.disconnected = disconnected;
