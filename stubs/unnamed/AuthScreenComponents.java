@@ -48,4 +48,20 @@ public class AuthScreenComponents {
 	public static void PriceList(java.util.List items, Composer composer, int changed) {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
+
+	/**
+	 * A labelled row (its body is nowhere in the first commit; DialogContentLambda kind 1 draws it):
+	 * the name and label, then the two texts; when enabled and visible, a tap on the second text
+	 * runs the callback.
+	 */
+	public static void renderLabeledRow(String name, String label, String first, String second, boolean enabled, oh5 style, boolean visible,
+			z92 callback, Composer composer, int changed) {
+		TextComposable.text(name + "  " + label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+		TextComposable.text(first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+		if (enabled && visible && callback != null) {
+			ComposeHelpers.textButton(second, null, callback, null, composer, 0, 0);
+		} else {
+			TextComposable.text(second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+		}
+	}
 }
