@@ -172,4 +172,19 @@ public class ColorUtils {
 
 	/** The colour at the given alpha (Color.copy(alpha = ...)) under its obfuscated name. */
 	public static long k(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
+
+	/** Not a colour: a menu badge's icon (MenuButtonLambda kind 13; which icon is not in the first commit): the bullet. */
+	public static h93 background() {
+		return ComposableLambdaFactory.bulletIcon();
+	}
+
+	/** A dialog with a title (its body is not in the first commit): the title in its colour and the content over a scrim of the given colour (DialogSurface). */
+	public static void titledDialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
+		DialogSurface.show(onDismiss, scrim, title, titleColor, content, composer);
+	}
+    /** kotlinx's CoroutineScope(context): a scope of that context, given a Job when it has none. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
 }

@@ -43,9 +43,10 @@ public final class ComposeHelpers {
         return Drawing.drawBehind(m, onDraw);
     }
 
-    /** The app's current palette as a ColorScheme2 (ColorThemes' light or dark colours, as Theme's scheme is dark or not). */
-    public static ColorScheme2 L0(Composer composer) {
-        return Theme.colors().isDark ? ColorThemes.DarkColors : ColorThemes.LightColors;
+    /** The app's current palette as a board scheme (kg2: primary, secondary, background, accent, danger, dark; as jg2's default takes them from the theme). */
+    public static kg2 L0(Composer composer) {
+        ThemeScheme t = Theme.colors();
+        return new ColorScheme(t.primary, t.slateSoft, t.cream, t.primary, t.danger, t.isDark);
     }
     /** remember { MutableInteractionSource() } once the slot was found empty (see Centering.h). */
     public static InteractionSourceRef newInteractionSource(Composer composer) {
@@ -94,4 +95,15 @@ public final class ComposeHelpers {
 	 */
 	public static void c(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
 	}
+
+    /** The invite card's avatar (size dp; no picture is named, so the plain placeholder: see CommonWidgets.AvatarPlaceholder). */
+    public static void avatar(float size, int changed, Composer composer, Object modifier) {
+        CommonWidgets.AvatarPlaceholder(size, modifier);
+    }
+
+    /** AnimatedContent under the name the card lobby calls (see gt5.c: no transition on the host). */
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
+            Object composer, int changed) {
+        gt5.c(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed);
+    }
 }

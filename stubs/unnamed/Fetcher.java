@@ -40,6 +40,11 @@ public class Fetcher {
 		return IconCatalog.signOutIcon();
 	}
 
+	/** The leave-the-table item's icon (MenuButtonLambda kind 26): sign out. */
+	public static h93 fetch() {
+		return signOutIcon();
+	}
+
 	/**
 	 * A trick table's game frame (the spades screen's): a box filled with the background colour,
 	 * holding the header and then the table's content. The frame's other settings (the game's

@@ -25,6 +25,14 @@ public final class ColorScheme extends kg2 {
         this.kind = kind;
     }
 
+    /** As BoardKt's static colorScheme (kind 24 over a TokenSet; nothing reads it): the part it was built over. */
+    public Object part;
+
+    public ColorScheme(Object part, byte kind) {
+        this(kind);
+        this.part = part;
+    }
+
     public static ThemeScheme current() {
         return Theme.colors();
     }
@@ -45,6 +53,13 @@ public final class ColorScheme extends kg2 {
         this.accent = accent;
         this.danger = danger;
         this.isDark = isDark;
+        kg2 self = this;
+        self.a = primary;
+        self.b = secondary;
+        self.c = background;
+        self.d = accent;
+        self.e = danger;
+        self.f = isDark;
     }
 
     /** Kotlin's copy with defaults: bit n of mask set keeps the base's value n (0 primary ... 5 isDark). */

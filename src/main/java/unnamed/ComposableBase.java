@@ -26,4 +26,8 @@ public abstract class ComposableBase {
     public void invoke(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
         render(source, index, mode, onBack, onExit, composer, changed);
     }
+
+    /** The entry's in-game panel as PanelComposable overrides it (source, index, holder, two callbacks); an entry that draws none leaves it empty. */
+    public void Content(ActionSource source, int index, StateHolder holder, z92 first, z92 second, eh2 composer, int changed) {
+    }
 }

@@ -152,4 +152,59 @@ public final class ResultHelper implements IntMeasure {
             TextDecoration decoration, CachedEffect effect) {
         paragraph.draw(canvas, Color.copy(alpha, 0.0f, 0.0f, 0.0f, 14, Color.Black), shadow, decoration, effect);
     }
+
+    /** A result line (PreviewContent's variant 19; its body is not in the first commit): the text. */
+    public static void show(String text, Composer composer, int changed) {
+        TextLines.line(text, null, 0L, composer);
+    }
+
+    /** The sling app's Friends tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see SlotUtils.showBoolPanel). */
+    public static void showResult(Connection connection, boolean signedIn, SyncHandleSet handles, Composer composer, int changed) {
+        SlotUtils.showBoolPanel(connection, signedIn, null, composer, changed);
+    }
+
+    /**
+     * The games screen's category list (GameScreensKt.renderCategoryContent): its body is nowhere in
+     * the first commit, so it is the plainest page (see FlavorScreens): the title with back.
+     */
+    public static void showList(GameState2 state, z92 onBack, ba2 onSelect, j15 contentPadding, eh2 composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u0628\u0627\u0632\u06cc\u200c\u0647\u0627", "Games"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
+    }
+
+    /** The category screen's detail of one room (its name and description, with back); its body is nowhere in the first commit. */
+    public static void showDetail(GameState2 state, String key, PublicRoomInfo info, z92 onClose, j15 contentPadding, eh2 composer, int changed) {
+        FlavorScreens.page(info != null ? Localizer.get(info.name, info.nameEn) : key,
+                java.util.Collections.singletonList(info != null ? Localizer.get(info.description, info.descriptionEn) : null), onClose, java.util.Collections.emptyList());
+    }
+
+    /** The profile card's avatar under the name the profile screen calls (see CommonWidgets.AvatarPlaceholder). */
+    public static void avatarPlaceholder(float size, int changed, Composer composer, Object modifier) {
+        CommonWidgets.AvatarPlaceholder(size, modifier);
+    }
+
+    /** A progress bar: progress (0 to 1) of the width filled in color over the track colour (0: the theme's border). */
+    public static void progressBar(float progress, Object modifier, long color, long trackColor, float height, Composer composer, int changed, int defaults) {
+        CommonWidgets.ProgressBar(progress, modifier, color, trackColor);
+    }
+
+    /** The profile's card background: the theme's surface (or color), rounded by 20. */
+    public static UiModifier cardSurface(int defaults, long color, Modifier3 modifier) {
+        return (UiModifier) AuthScreenComponents.withBackground(modifier, color == 0L ? Theme.colors().surface : color, CornerShapes.rounded(20.0F));
+    }
+
+    /** The profile footer's content: a short "about" line (the row's label is drawn above it). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> footerContent = (composer, changed) -> {
+        rd7.b(Localizer.get("\u062f\u0631\u0628\u0627\u0631\u0647", "About"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(13, Theme.colors().textMuted), composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The profile header's backdrop picture (see LocalHolder: none is named, so nothing is drawn over the header's colour). */
+    public static void headerBackdrop(Object image, Composer composer, int changed) {
+        if (image instanceof h93) CommonWidgets.MessageCard((h93) image, "", null, composer, 0);
+    }
+
+    /** A composable of a modifier alone that ComposableDispatcher's kind 1 reruns (what it draws is not in the first commit): a node of the modifier. */
+    public static void render(Modifier3 modifier, Composer composer, int changed) {
+        r40.a(modifier, composer, 0);
+    }
 }

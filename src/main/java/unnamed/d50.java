@@ -30,4 +30,14 @@ public final class d50 {
     public static long E(eh2 composer) {
         return composer.compoundKeyHash;
     }
+
+    /** rememberCompositionContext under this holder's name: the parent composition a dialog composes under (ch2). */
+    public static ch2 W(Composer composer) {
+        return new ch2(composer);
+    }
+
+    /** Material's Filled.Warning, the games screen's error row icon (see IconCatalog). */
+    public static h93 C() {
+        return IconCatalog.warningIcon();
+    }
 }
