@@ -152,4 +152,5 @@ public class DrawUtil {
 			Composer composer, int changed, int defaults) {
 		roundedRect(bounds, color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
 	}
+
 }
