@@ -571,7 +571,7 @@ public final class ActionDispatcher2 implements Handler2 {
 			}
 			case 20: {
 				LabeledItem item = (LabeledItem) target;
-				PropertyReceiver receiver = (PropertyReceiver) object;
+				Builder receiver = (Builder) object;
 				Properties.apply(receiver, item.label);
 				return UnitSingleton.INSTANCE;
 			}

@@ -97,3 +97,36 @@ class hr3(private val expanded: ek4, private val kind: Byte) : z92 {
         return Unit
     }
 }
+
+class zq0(
+    private val text: String, private val onClick: z92, private val enabled: Boolean, private val color: Long, private val changed: Int, private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, force: Any?): Any? = ChatUi.pillButton(text, onClick, enabled, color, c as eh2, ji4.r0(changed or 1), defaults)
+}
+
+class z34(private val controller: uh, private val onClose: z92, private val onFinished: z92, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, force: Any?): Any? = ChatUi.loginScreen(controller, onClose, onFinished, c as eh2, ji4.r0(changed or 1))
+}
+
+/** The sign-in form's identifier field action: focus moves to the password field. */
+class FocusAction(private val requester: FocusRequester, private val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        FocusRequester.visitFocusTargets(requester)
+        return Unit
+    }
+}
+
+/** The dots board's line effect: the last move's line is drawn in, its progress animated to 1. */
+class AnimateToTarget(private val progress: FloatAnimatable, private val completion: Any?, private val kind: Byte) : SuspendCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = progress.animateTo(1f, null, null, null, continuation)
+}
+
+/**
+ * The dots board's box effect: the boxes the last move closed fill in after its line (progress to
+ * 1); animations reach their targets at once here, so the line has already been drawn.
+ */
+class AnimateAfterLine(
+    private val progress: FloatAnimatable, private val afterLine: Boolean, private val completion: Any?, private val kind: Byte,
+) : SuspendCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = progress.animateTo(1f, null, null, null, continuation)
+}

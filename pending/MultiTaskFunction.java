@@ -344,7 +344,7 @@ public final class MultiTaskFunction implements Function {
                 // Noise pixels are tinted from the palette base and drawn anchored at the board's
                 // top-left, so one bitmap covers the whole board.
                 DrawScope.drawPath(scope, boardPath,
-                        BricksUiKt.imageBrush(ImageBitmaps.create(noiseWidth, noiseHeight,
+                        BricksUiKt.offsetImageBrush(ImageBitmaps.create(noiseWidth, noiseHeight,
                                 BricksUiKt.generateNoiseBitmap(noiseWidth, noiseHeight, BoardPalettes.current().base, 41, 0.035F)),
                                 bounds.getTopLeft()), 0.22F, null, null, 56);
 

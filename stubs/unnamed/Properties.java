@@ -12,4 +12,7 @@ public class Properties extends Dispatcher {
 	public static void setTestTag(Builder b, String tag) { b.set(TEST_TAG, tag); }
 
 	public static void setOnClick(Builder b, String label, Invokable action) { b.set(ON_CLICK, new LabeledAction(label, action)); }
+
+	/** A labelled item's semantics: its label is the content description. */
+	public static void apply(Builder b, String label) { setContentDescription(b, label); }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class IndexIterator extends kotlin.collections.IntIterator {
+    /** hasNext under the name a Kotlin loop reads it by (as the property hasMore). */
+    public boolean getHasMore() {
+        return hasNext();
+    }
 }
