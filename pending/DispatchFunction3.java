@@ -103,7 +103,7 @@ public final class DispatchFunction3 implements Function {
                 PopupState vr = (PopupState) this.second;
                 DisposeScope lifecycleOwner = (DisposeScope) arg;
                 UnitSingleton unit = UnitSingleton.INSTANCE;
-                Session presenter = inflater.session;
+                ClosableSession presenter = inflater.session;
                 if (presenter != null) {
                     // Closes the open session, then completes the pending job with Unit. Both
                     // fields are nulled afterwards, so a second call finds nothing to close or

@@ -1,8 +1,8 @@
 /*
- * Hosts a popup's open session (closed and dropped when the popup leaves).
+ * Hosts a popup's open session (a ClosableSession: closed and dropped when the popup leaves).
  */
 package unnamed;
 
 public class PopupHost {
-    public Session session;
+    public ClosableSession session;
 }

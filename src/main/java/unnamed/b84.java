@@ -1,6 +1,7 @@
 /*
  * kotlin.collections' map functions under their obfuscated holder name: R is getValue (throws when
- * the key is absent), S is mapOf(pairs) (in the pairs' order; a later pair wins).
+ * the key is absent), S is mapOf(pairs) (in the pairs' order; a later pair wins), X is a list of
+ * pairs' toMap.
  */
 package unnamed;
 
@@ -19,6 +20,15 @@ public final class b84 {
         Map map = new LinkedHashMap(pairs.length * 2);
         for (w15 pair : pairs) {
             map.put(pair.R, pair.S);
+        }
+        return map;
+    }
+
+    /** toMap of a list of kotlin Pairs (a later pair wins). */
+    public static Map X(Iterable pairs) {
+        Map map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
         }
         return map;
     }

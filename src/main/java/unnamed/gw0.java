@@ -49,4 +49,9 @@ public final class gw0 {
     public static List d1(Iterable items) { return CollectionsKt.toMutableList(items); }
     public static Set h1(Iterable items) { return CollectionsKt.toSet(items); }
     public static aa3 i1(Iterable items) { return new aa3(items); }
+
+    /** zip with the other list first, as its one caller passes them: items[i] paired with other[i]. */
+    public static List j1(Iterable other, Iterable items) {
+        return CollectionsKt.zip(items, other);
+    }
 }
