@@ -1197,6 +1197,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 }
             }
         }
+        @JvmField
         var label: String = "hamdor"
         var byteFlag: Byte = 0
         var retryCount = 0
@@ -3816,7 +3817,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun clearError(error: ek4, errorField: ek4) {
+        fun clearErrors(error: ek4, errorField: ek4) {
             // Clears the message first and then sets the field to None, so both halves of the
             // error pair are reset together.
             error.value = null
@@ -3890,7 +3891,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun isBusy(busy: ek4): Boolean {
+        fun readFlag(busy: ek4): Boolean {
             // Throws if busy holds null or anything other than a Boolean.
             return busy.value as Boolean
         }
@@ -3958,7 +3959,7 @@ class ChatUi(@JvmField val variant: Byte) {
             request: AuthRequest
         ) {
             // This guard is what stops a second submit while a request is still busy.
-            if (isBusy(busy)) {
+            if (readFlag(busy)) {
                 return
             }
             // busy is set before the task starts and is handed to SignInTask, so only that task's
@@ -3966,7 +3967,7 @@ class ChatUi(@JvmField val variant: Byte) {
             busy.value = true
             // Old error text is removed before the new attempt, so a stale message is not shown
             // while the request runs.
-            clearError(error, errorField)
+            clearErrors(error, errorField)
             p60.L(scope, null, null, SignInTask(api, request, phone, password, errorCount, name, otp, error, errorField, progress, busy, null), 3)
         }
 
