@@ -130,3 +130,25 @@ class AnimateAfterLine(
 ) : SuspendCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? = progress.animateTo(1f, null, null, null, continuation)
 }
+
+/** The brand wordmark's layer block: the header is scaled by the animated scale on both axes. */
+class fx(private val scale: ax6, private val kind: Byte) : ba2 {
+    override fun invoke(layer: Any?): Any? {
+        val value = scale.value as Float
+        (layer as AnimatedValue).setScaleX(value)
+        layer.setScaleY(value)
+        return Unit
+    }
+}
+
+/** The login steps' transition (AnimatedContent's transitionSpec): the new step fades in as the old one fades out. */
+class s34(private val kind: Byte) : ba2 {
+    override fun invoke(scope: Any?): Any? = b41(mv1.c(null, 1), mv1.d(null, 1), 0f, ej6(nd.T))
+}
+
+/** The sign-in form title's transition (its AnimatedContent's transitionSpec): the new title fades in as the old one fades out. */
+class TitleTransition(private val kind: Byte) : Callback, ba2 {
+    override fun invoke(): Any? = invoke(null)
+
+    override fun invoke(scope: Any?): Any? = b41(mv1.c(null, 1), mv1.d(null, 1), 0f, ej6(nd.T))
+}

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class RowAlignLambda implements IndexPicker {
+public class RowAlignLambda implements IndexPicker {
     public final Object alignment;
     public final byte kind;
 
