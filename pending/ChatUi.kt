@@ -2580,7 +2580,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 changed2 = if (composer.changed(index)) changed2 or 32 else changed2 or 16
             }
             if (changed and 384 == 0) {
-                changed2 = if (composer.changed(state.ordinal)) changed2 or 256 else changed2 or 128
+                changed2 = if (composer.changed(state.ordinal())) changed2 or 256 else changed2 or 128
             }
             if (changed and 3072 == 0) {
                 changed2 = if (composer.changedInstance(content)) changed2 or 2048 else changed2 or 1024

@@ -5,6 +5,10 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
 class CaptionRestartLambda(
     private val message: String, private val accentColor: Int, private val textColorProvider: Callback,
     private val loading: Boolean, private val changed: Int, private val defaults: Int,
@@ -151,4 +155,19 @@ class TitleTransition(private val kind: Byte) : Callback, ba2 {
     override fun invoke(): Any? = invoke(null)
 
     override fun invoke(scope: Any?): Any? = b41(mv1.c(null, 1), mv1.d(null, 1), 0f, ej6(nd.T))
+}
+
+/** The sign-in code's resend cooldown (keyed on the seconds left): while seconds remain, one is taken off after a second. */
+class m91(private val seconds: b35, private val completion: Any?, private val kind: Byte) : pa2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { tick() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun tick() {
+        val left = seconds.intValue
+        if (left > 0) {
+            delay(1000L)
+            seconds.intValue = left - 1
+        }
+    }
 }
