@@ -237,7 +237,7 @@ public final class ActionHandler implements Handler2 {
                     for (int healthIndex = 0; healthIndex < xs.length; healthIndex++) {
                         // The first five points use the primary paint and the rest the secondary
                         // paint.
-                        PaintStyle fill = healthIndex < 5 ? labels.primaryPaint : labels.secondaryPaint;
+                        TableColors fill = healthIndex < 5 ? labels.primaryPaint : labels.secondaryPaint;
                         double x = xs[healthIndex];
                         double y = ys[healthIndex];
 

@@ -1,7 +1,10 @@
 /*
  * A merged holder of drawing helpers; here its colour steps as the table's disc images use them:
  * shade lightens a colour toward white by a positive amount and darkens it toward black by a
- * negative one, blend mixes two colours by a fraction (0 the first, 1 the second).
+ * negative one, blend mixes two colours by a fraction (0 the first, 1 the second). drawGradient
+ * (draw is the same) is the sling settings' preview of a table, puck set and band (its body is not
+ * in the first commit): the frame, the play surface with its border and goal lines, the band
+ * across the middle and one puck of each side.
  */
 package unnamed;
 
@@ -15,5 +18,30 @@ public final class GradientDrawer {
 
     public static long blend(float fraction, long start, long stop) {
         return Color.lerp(start, stop, Math.max(0f, Math.min(1f, fraction)));
+    }
+
+    public static void drawGradient(DrawScope scope, TableStyle table, LabeledPaintPair pucks, BandState band) {
+        long size = scope.getSize();
+        float w = ColorMath.x(size), h = ColorMath.y(size), inset = 0.06f * Math.min(w, h);
+        DrawScope.drawRect(scope, table.frameColor, 0L, size, 1f, null, 0);
+        long topLeft = ColorMath.pack(inset, inset), inner = ColorMath.pack(w - 2 * inset, h - 2 * inset);
+        DrawScope.drawRect(scope, table.surfaceColor, topLeft, inner, 1f, null, 0);
+        DrawScope.drawRect(scope, table.borderColor, topLeft, inner, 1f, new StrokeStyle(inset / 3f, 4f, 0, 0, null), 0);
+        for (float y : new float[] {0.1f * h, 0.9f * h}) {
+            DrawScope.drawLine(scope, table.lineColor, ColorMath.pack(inset, y), ColorMath.pack(w - inset, y), inset / 4f, null, 1f, 0);
+        }
+        DrawScope.drawLine(scope, band.color, ColorMath.pack(inset, h / 2f), ColorMath.pack(w - inset, h / 2f), inset / 2f, null, 1f, 0);
+        puck(scope, pucks.primaryPaint, 0.08f * w, ColorMath.pack(w / 2f, 0.72f * h));
+        puck(scope, pucks.secondaryPaint, 0.08f * w, ColorMath.pack(w / 2f, 0.28f * h));
+    }
+
+    public static void draw(DrawScope scope, TableStyle table, LabeledPaintPair pucks, BandState band) {
+        drawGradient(scope, table, pucks, band);
+    }
+
+    private static void puck(DrawScope scope, TableColors colors, float radius, long center) {
+        DrawScope.drawCircle(scope, colors.shade, radius, center, 1f, null, 0);
+        DrawScope.drawCircle(scope, colors.fill, radius * 0.86f, center, 1f, null, 0);
+        DrawScope.drawCircle(scope, colors.ring, radius * 0.45f, center, 1f, new StrokeStyle(radius * 0.14f, 4f, 0, 0, null), 0);
     }
 }

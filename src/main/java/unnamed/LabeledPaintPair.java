@@ -6,10 +6,10 @@ package unnamed;
 
 public final class LabeledPaintPair {
     public final String label;
-    public final PaintStyle primaryPaint;
-    public final PaintStyle secondaryPaint;
+    public final TableColors primaryPaint;
+    public final TableColors secondaryPaint;
 
-    public LabeledPaintPair(String label, PaintStyle primaryPaint, PaintStyle secondaryPaint) {
+    public LabeledPaintPair(String label, TableColors primaryPaint, TableColors secondaryPaint) {
         this.label = label;
         this.primaryPaint = primaryPaint;
         this.secondaryPaint = secondaryPaint;
