@@ -439,9 +439,9 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
 
     /**
      * Same split as createBrush, but the two lists feed a RadialGradientShader together with
-     * startX and radius.
+     * startX and radius (a RadialFill, the name its callers take it by).
      */
-    public static RadialGradientShader createSolidBrushFromStops(SerializablePair[] stops, long startX, float radius) {
+    public static RadialFill createSolidBrushFromStops(SerializablePair[] stops, long startX, float radius) {
         int pairsLength = stops.length;
         ArrayList<Color> colors = new ArrayList<>(pairsLength);
         Color color;
@@ -459,7 +459,7 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
             stopsList.add(Float.valueOf(stopValue));
         }
 
-        return new RadialGradientShader(colors, stopsList, startX, radius);
+        return new RadialFill(colors, stopsList, startX, radius);
     }
 
     /**
@@ -474,8 +474,8 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
         return new Brush2(colors, null, start, end);
     }
 
-    public static RadialGradientShader createSolidBrush(List colors, long startX, float radius) {
-        return new RadialGradientShader(colors, null, startX, radius);
+    public static RadialFill createSolidBrush(List colors, long startX, float radius) {
+        return new RadialFill(colors, null, startX, radius);
     }
 
     /**
@@ -559,19 +559,19 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
     // The factories above under the names other call sites give them.
-    public static RadialGradientShader createRadialBrush(SerializablePair[] stops, long center, float radius) {
+    public static RadialFill createRadialBrush(SerializablePair[] stops, long center, float radius) {
         return createSolidBrushFromStops(stops, center, radius);
     }
 
-    public static RadialGradientShader radialGradient(SerializablePair[] stops, long center, float radius) {
+    public static RadialFill radialGradient(SerializablePair[] stops, long center, float radius) {
         return createSolidBrushFromStops(stops, center, radius);
     }
 
-    public static RadialGradientShader radialGradient(List colors, long center, float radius) {
+    public static RadialFill radialGradient(List colors, long center, float radius) {
         return createSolidBrush(colors, center, radius);
     }
 
-    public static RadialGradientShader radialGradientColors(List colors, long center, float radius) {
+    public static RadialFill radialGradientColors(List colors, long center, float radius) {
         return createSolidBrush(colors, center, radius);
     }
 
@@ -632,7 +632,7 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
         return createGradientFromStops(serializable(stops), angle, span, flags);
     }
 
-    public static RadialGradientShader createSolidBrushFromStops(Pair[] stops, long startX, float radius) {
+    public static RadialFill createSolidBrushFromStops(Pair[] stops, long startX, float radius) {
         return createSolidBrushFromStops(serializable(stops), startX, radius);
     }
 
