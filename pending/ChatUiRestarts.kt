@@ -1,7 +1,9 @@
 /*
  * Written for the cycle: the restart records of ChatUi's composables (each composable hands one
  * to its restart scope; it reruns the composable with the same arguments, the changed flags
- * spread as a forced rerun).
+ * spread as a forced rerun), and the small blocks ChatUi.kt builds by name whose bodies the first
+ * commit does not hold (click actions, effects, a layer block, content transitions), each as its
+ * call site's comment describes it.
  */
 package unnamed
 
