@@ -32,4 +32,9 @@ public final class IconRenderer implements SuspendFunction2 {
         ShopComposables.SectionTitle(this.code, flags, this.level, composer, this.title, this.subtitle);
         return UnitSingleton.INSTANCE;
     }
+
+    /** Material's Icon(imageVector, contentDescription, modifier, tint) under the name the crossword's continue card calls (see CommonWidgets.IconOf). */
+    public static void render(int changed, int defaults, long tint, Object composer, h93 icon, String description, Object modifier) {
+        CommonWidgets.IconOf(icon, description, modifier, tint);
+    }
 }

@@ -68,4 +68,9 @@ public abstract class MemoizedModifierHolder {
    public static RowMeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
       return rowPolicy(arrangement, alignment, composer, changed);
    }
+
+   /** The row policy as a ColorSchemeState for a vertical alignment (the crossword's continue card; see row). */
+   public static ColorSchemeState rememberModifierState(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+      return row(arrangement, alignment, composer, changed);
+   }
 }

@@ -105,4 +105,9 @@ public final class ComposeHelpers {
             Object composer, int changed) {
         gt5.c(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed);
     }
+
+    /** A shop item's picture (ItemRenderer); no picture is named for the items, so the plain placeholder (see CommonWidgets.AvatarPlaceholder). */
+    public static void itemImage(CoinRequest item, Object modifier, boolean owned, Object overlay, boolean small, Object composer, int changed, int defaults) {
+        CommonWidgets.AvatarPlaceholder(44.0F, modifier);
+    }
 }

@@ -121,4 +121,7 @@ public abstract class ColorPalette2 {
     /** The constants by their place in the declaration order (a, b, ...), as other files name them. */
     public static final long paletteColorA = DEEP_TEAL, paletteColorB = DARK_GREEN, paletteColorF = LIGHT_GOLD,
             paletteColorO = SLATE, paletteColorP = PAPER_ALT, paletteColorQ = MIST;
+
+    /** The crossword's continue card's colours by role: its title in ink, its caption in sage, its icon white on the deep teal box. */
+    public static final long titleColor = INK, subtitleColor = SAGE, accentColor = DEEP_TEAL, iconColor = WHITE;
 }

@@ -83,4 +83,10 @@ object CommonWidgets {
             Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).height(6.dp).background(Color(color.toULong())))
         }
     }
+
+    /** A vector icon in a tint (Material's Icon). */
+    @JvmStatic
+    fun IconOf(icon: h93, description: String?, modifier: Any?, tint: Long) {
+        Icon(icon, description, (modifier ?: Modifier) as Modifier, Color(tint.toULong()))
+    }
 }

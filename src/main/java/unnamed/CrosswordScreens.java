@@ -8,4 +8,9 @@ public final class CrosswordScreens {
     public static void StatRow(String text, String caption, Modifier3 modifier, Composer composer, int changed) {
         ScreenLabels.showLabel(text, caption, modifier, composer, changed);
     }
+
+    /** A crossword level's label (the continue card's caption): its number from 1, in the language's digits. */
+    public static String levelLabel(int ref) {
+        return Localizer.toLocalDigits(ref + 1);
+    }
 }

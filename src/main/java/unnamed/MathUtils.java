@@ -63,4 +63,9 @@ public final class MathUtils {
 
     public static void i(Composer composer, Modifier3 modifier) { spacer(composer, modifier); }
     public static void addSpacer(Composer composer, Modifier3 modifier) { spacer(composer, modifier); }
+
+    /** The continue card's icon (Material's AutoMirrored.Filled.ArrowForward, a plain placeholder: see IconCatalog.plain). */
+    public static h93 continueIcon() {
+        return IconCatalog.plain("Continue", 4f, 11f, 16.2f, 11f, 10.6f, 5.4f, 12f, 4f, 20f, 12f, 12f, 20f, 10.6f, 18.6f, 16.2f, 13f, 4f, 13f);
+    }
 }

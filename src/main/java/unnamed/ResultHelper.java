@@ -197,4 +197,9 @@ public final class ResultHelper implements IntMeasure {
     public static void headerBackdrop(Object image, Composer composer, int changed) {
         if (image instanceof h93) CommonWidgets.MessageCard((h93) image, "", null, composer, 0);
     }
+
+    /** cardSurface under the name the crossword's continue card calls it. */
+    public static UiModifier applyStyle(int defaults, long color, Modifier3 modifier) {
+        return cardSurface(defaults, color, modifier);
+    }
 }
