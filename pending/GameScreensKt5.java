@@ -675,7 +675,7 @@ public abstract class GameScreensKt5 {
             // dirty >> 3 & 0xe moves onClick's group from bits 4 to 6 into bits 1 to 3,
             // clickableBox's first group, so a changed onClick (32) arrives there as 4.
             CommonUi.clickableBox(onClick, null, false, CommonUi.tr("\u0646\u0645\u0627\u06cc\u0647", "Profile"),
-                    Lambdas.composable(-660589039, new ProfileContent(account, (byte) 4), composer), composer,
+                    Lambdas.composable(-660589039, new AccountRowContent(account, (byte) 4), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1193,9 +1193,9 @@ public abstract class GameScreensKt5 {
             // has its own replace-group key so their slots never mix.
             if (account != null) {
                 composer.startReplaceGroup(1455376571);
-                Balance balance = (Balance) wallet.getValue();
+                Coins balance = (Coins) wallet.getValue();
                 // A null balance shows 0; the long amount is cast to int before formatting.
-                String coins = CommonUi.digits((int) (balance != null ? balance.amount : 0L));
+                String coins = CommonUi.digits((int) (balance != null ? balance.coins : 0L));
                 RarityUi.OptionalTag(48, (Action) actions.onCoins, composer, null, coins);
                 LayoutSupport.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
                 // The ranks box shows RanksContent with the tier and rating computed above.

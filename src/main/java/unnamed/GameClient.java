@@ -10,4 +10,6 @@ public class GameClient {
     public ClipboardSource matchmaker;
     /** The signed-in account, whose profile the search screen shows. */
     public UserAccount account = new UserAccount(null, null);
+    /** The player's coins (the lobby's wallet). */
+    public final Wallet wallet = new Wallet();
 }
