@@ -3,8 +3,18 @@ package unnamed;
 
 public class RecomposeLoop {
     public final Object lock = new Object();
-    public JobHandle effectJob;
+    public Job effectJob;
     public FlowState stateFlow;
     public Object runnerJob;
     public Throwable closeCause;
+    // The states changed since the last recomposition and the frame waiter to wake for them.
+    public final OpenHashSet pending = new OpenHashSet();
+    public CancellableContinuation workContinuation;
+
+    /** Hands out the waiting continuation once (null when none waits). */
+    public CancellableContinuation takeContinuation() {
+        CancellableContinuation c = workContinuation;
+        workContinuation = null;
+        return c;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Compose's ComposableLambdaKt under its obfuscated name: M is rememberComposableLambda. The
+ * Compose's ComposableLambdaKt under its obfuscated name: M is rememberComposableLambda, s an icon (Icons.Filled.Check). The
  * name is merged: the first commit's TimedState extends it, so it is open to subclasses.
  */
 package unnamed;
@@ -17,6 +17,10 @@ public class z40 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+	/** Material's Icons.Filled.Check (a completed task's mark), under this holder name too (see IconCatalog). */
+	public static h93 s() {
+		return IconCatalog.checkIcon();
+	}
     /** Material's icons as the games screen's info rows show them (see IconCatalog): x the sign-in prompt's (a person, plain placeholder), w the empty board's (the cup). */
     public static h93 x() {
         return IconCatalog.plain("Person", 12f, 4f, 16f, 8f, 12f, 12f, 8f, 8f, 12f, 4f, 12f, 13f, 20f, 20f, 4f, 20f, 12f, 13f);

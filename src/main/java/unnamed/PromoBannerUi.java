@@ -1,8 +1,20 @@
-/* The promo banner's days-left line (ContentLambda, kind 2: the days, the banner's action); its body is nowhere in the first commit, so it is the plainest form: the count as text, tapping it runs the action. */
+/*
+ * The promo banner's pieces as its callers read them (their bodies are not in the first commit):
+ * its title label (the text), the accent and muted colours its backdrop gradient runs through
+ * (ShapeAnimationAction's kind 10), the theme's, and its days-left line (ContentLambda, kind 2:
+ * the count as text, tapping it runs the banner's action).
+ */
 package unnamed;
 
 public final class PromoBannerUi {
+    public static final long accentColor = ThemeScheme.LIGHT.accent;
+    public static final long mutedColor = ThemeScheme.LIGHT.muted;
+
     private PromoBannerUi() {
+    }
+
+    public static void showTitleLabel(String text, Composer composer, int changed) {
+        TextLines.line(text, null, 0L, composer);
     }
 
     public static void showDaysLeft(int days, z92 onClick, Composer composer, int changed) {

@@ -153,6 +153,11 @@ public final class ResultHelper implements IntMeasure {
         paragraph.draw(canvas, Color.copy(alpha, 0.0f, 0.0f, 0.0f, 14, Color.Black), shadow, decoration, effect);
     }
 
+    /** A result line (PreviewContent's variant 19; its body is not in the first commit): the text. */
+    public static void show(String text, Composer composer, int changed) {
+        TextLines.line(text, null, 0L, composer);
+    }
+
     /** The sling app's Friends tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see SlotUtils.showBoolPanel). */
     public static void showResult(Connection connection, boolean signedIn, SyncHandleSet handles, Composer composer, int changed) {
         SlotUtils.showBoolPanel(connection, signedIn, null, composer, changed);
@@ -201,5 +206,10 @@ public final class ResultHelper implements IntMeasure {
     /** cardSurface under the name the crossword's continue card calls it. */
     public static UiModifier applyStyle(int defaults, long color, Modifier3 modifier) {
         return cardSurface(defaults, color, modifier);
+    }
+
+    /** A composable of a modifier alone that ComposableDispatcher's kind 1 reruns (what it draws is not in the first commit): a node of the modifier. */
+    public static void render(Modifier3 modifier, Composer composer, int changed) {
+        r40.a(modifier, composer, 0);
     }
 }
