@@ -658,4 +658,9 @@ public final class IconPainter implements Handler2 {
                 return recordAnchor(p0);
         }
     }
+
+    /** Material's Icon under the name the avatar picker's check mark calls (see IconRenderer.render). */
+    public static void paint(int changed, int defaults, long tint, Object composer, IconImage icon, String description, Object modifier) {
+        CommonWidgets.IconOf((h93) icon, description, modifier, tint);
+    }
 }

@@ -143,7 +143,7 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
             ktVar.end(true);
 
             // header row followed by one row per player
-            Modifier2 headerModifier = BoardKt.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillFraction(modifier, 1.0F), rowHeight * 1.1F), 12.0F, 0.0F, 2);
+            Modifier3 headerModifier = BoardKt.paddingSymmetric(SizeModifiers.height(SizeModifiers.fillFraction(modifier, 1.0F), rowHeight * 1.1F), 12.0F, 0.0F, 2);
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(start, centerVertically, ktVar, 48);
             int hashCode2 = Long.hashCode(ktVar.compoundKeyHash);
             LocalMap locals2 = ktVar.currentCompositionLocalMap();

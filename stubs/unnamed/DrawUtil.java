@@ -122,4 +122,9 @@ public class DrawUtil {
 	public static void draw(Modifier3 modifier, Composer composer, int changed) {
 		r40.a(modifier, composer, 0);
 	}
+
+	/** A settings row with a switch (ToggleRowLambda's other kinds; see CommonWidgets.SwitchRowOf). */
+	public static void drawnRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
+		CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
+	}
 }

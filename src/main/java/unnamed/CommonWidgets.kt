@@ -89,4 +89,15 @@ object CommonWidgets {
     fun IconOf(icon: h93, description: String?, modifier: Any?, tint: Long) {
         Icon(icon, description, (modifier ?: Modifier) as Modifier, Color(tint.toULong()))
     }
+
+    /** A settings row: its label, then a switch showing checked; a tap (while enabled) calls onClick. */
+    @JvmStatic
+    fun SwitchRowOf(label: String, checked: Boolean, enabled: Boolean, onClick: Any?, modifier: Any?) {
+        val colors = Theme.colors()
+        Row(((modifier ?: Modifier) as Modifier).clickable { if (enabled) Fn.call(onClick!!) }.padding(12.dp)) {
+            Text(label, Modifier.padding(end = 12.dp), style = TextStyles.style(16, colors.text))
+            val track = Modifier.size(44.dp, 24.dp).border(1.dp, Color(colors.primary.toULong()))
+            Box(if (checked) track.background(Color(colors.primary.toULong())) else track)
+        }
+    }
 }

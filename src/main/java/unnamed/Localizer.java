@@ -128,4 +128,9 @@ public class Localizer {
         CommonUi.clickableBox(onClick, ClipModifiers.clip(m, CornerShapes.allCorners(16f)), (defaults & 4) != 0 || enabled, description, content,
                 composer, changed, 0);
     }
+
+    /** A settings row with a switch (ToggleRowLambda, kind 2; see CommonWidgets.SwitchRowOf). */
+    public static void localizedRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
+        CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
+    }
 }

@@ -212,4 +212,9 @@ public final class ResultHelper implements IntMeasure {
     public static void render(Modifier3 modifier, Composer composer, int changed) {
         r40.a(modifier, composer, 0);
     }
+
+    /** A settings row with a switch (ToggleRowLambda, kind 0; BricksUiKt.SwitchRow's other names; see CommonWidgets.SwitchRowOf). */
+    public static void resultRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
+        CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
+    }
 }
