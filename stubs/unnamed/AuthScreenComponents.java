@@ -66,4 +66,17 @@ public class AuthScreenComponents {
 	}
 	/** The content of the Shelem home screen's bottom outlined button (its body is not in the first commit): it shows nothing. */
 	public static final Object BUTTON_CONTENT = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE;
+
+	/** A tab bar (KindedTask, kind 0: the selected index, onSelect with a tab's index); its body is nowhere in the first commit (see FlavorScreens.tabs). */
+	public static void renderTabs(int selected, Handler2 onSelect, Modifier3 modifier, Composer composer, int changed) {
+		FlavorScreens.tabs(selected, i -> {
+			onSelect.invoke(i);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
+
+	/** The sign-in form (KindedTask's default kind: the form's state, the field index, its actions); its body is nowhere in the first commit, so the plainest page. */
+	public static void renderForm(AuthFormState form, int index, AuthFormActions actions, Composer composer, int changed) {
+		FlavorScreens.page(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
+	}
 }

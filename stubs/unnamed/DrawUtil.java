@@ -127,4 +127,8 @@ public class DrawUtil {
 	public static void drawnRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
 		CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
 	}
+
+	/** The jadval race board KindedTask's kind 3 reruns (the board input, the race view, two ints); its body is nowhere in the first commit and what it draws is not said, so it draws nothing. */
+	public static void drawBoard(BoardInput input, JadvalRaceView view, int first, int second, Composer composer, int changed) {
+	}
 }

@@ -21,4 +21,9 @@ public final class ChatBubble {
     public static void show(String game, ActionSource payload, ChatTextState chat, Action onDismiss, Composer composer, int changed) {
         FlavorScreens.page(game, Collections.emptyList(), onDismiss, Collections.emptyList());
     }
+
+    /** A game table for an action source (KindedTask, kind 2: the source, its label, an index); its body is nowhere in the first commit, so the plainest page: the label. */
+    public static void show(ActionSource source, String label, int index, Composer composer, int changed) {
+        FlavorScreens.page(label, Collections.emptyList(), null, Collections.emptyList());
+    }
 }

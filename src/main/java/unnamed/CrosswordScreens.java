@@ -13,4 +13,14 @@ public final class CrosswordScreens {
     public static String levelLabel(int ref) {
         return Localizer.toLocalDigits(ref + 1);
     }
+
+    /** A calendar day of the crossword book (KindedTask, kind 5: the day, the book, onClick with the day); its body is nowhere in the first commit, so the plainest form: the day's number, tapping it hands the day to onClick. */
+    public static void DayCell(int day, JadvalBook book, Handler2 onClick, Composer composer, int changed) {
+        rd7.b(Localizer.toLocalDigits(day), Clickables.clickable(ModifierCompanion.INSTANCE, true, new z92() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(day);
+            }
+        }), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(14, Theme.colors().text), composer, 0, 0, 0);
+    }
 }

@@ -65,4 +65,11 @@ public final class Preconditions {
     public static void showSeatPanel(Connection connection, Integer avatar, GameLayoutState actions, Composer composer, int changed) {
         FlavorScreens.page(Localizer.get("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
     }
+
+    /** A list of entries by key (KindedTask, kind 4: the keys, an index, the groups); its body is nowhere in the first commit, so the plainest page: the keys as lines. */
+    public static void showEntries(java.util.List keys, int index, java.util.List groups, Composer composer, int changed) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (Object key : keys) lines.add(String.valueOf(key));
+        FlavorScreens.page("", lines, null, java.util.Collections.emptyList());
+    }
 }

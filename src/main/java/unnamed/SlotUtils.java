@@ -135,4 +135,8 @@ public class SlotUtils {
         FlavorScreens.page(Localizer.get("\u062f\u0648\u0633\u062a\u0627\u0646", "Friends"), java.util.Collections.singletonList(signedIn ? null
                 : Localizer.get("\u0628\u0631\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646 \u0648\u0627\u0631\u062f \u0634\u0648.", "Sign in to see your friends.")), null, java.util.Collections.emptyList());
     }
+
+    /** The slots KindedTask's kind 1 reruns (two ints, a suspend block, an action); its body is nowhere in the first commit and what it draws is not said, so it draws nothing. */
+    public static void bindSlots(int first, int second, SuspendFunction2 block, ResourceProvider action, Composer composer, int changed) {
+    }
 }
