@@ -111,4 +111,15 @@ public final class ComposeHelpers {
     public static void itemImage(CoinRequest item, Object modifier, boolean owned, Object overlay, boolean small, Object composer, int changed, int defaults) {
         CommonWidgets.AvatarPlaceholder(44.0F, modifier);
     }
+
+    /** A selectable category title (the shop's category row): the title, in the accent colour while selected; a tap runs onClick. */
+    public static void renderSelectedTitle(String title, boolean selected, Object onClick, Composer composer, int changed) {
+        rd7.b(title, Clickables.clickable(k94.h0(vg4.a, 12.0F, 8.0F, 0), true, onClick), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                TextStyles.strong(15, selected ? Theme.colors().primary : Theme.colors().textMuted), composer, 0, 0, 0);
+    }
+
+    /** A game's icon under the name the games list row calls (see GameCards.drawGameIcon; the catalogue's games are GameUi2s). */
+    public static void renderGameIcon(GameInfo game, Modifier3 modifier, float size, Object shape, Object composer, int changed, int defaults) {
+        GameCards.drawGameIcon((GameUi2) game, modifier, size, shape, composer, changed, defaults);
+    }
 }

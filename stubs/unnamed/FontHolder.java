@@ -27,4 +27,7 @@ public class FontHolder extends FontFamily {
 	public Object load(Context context) {
 		return typeface(weight);
 	}
+
+	/** The scheme the shop rows name beside their font (read, not used): the light one (see ColorThemes). */
+	public static final ColorScheme2 defaultFont = ColorThemes.LightColors;
 }

@@ -8,4 +8,9 @@ public interface LayoutScope extends PointSource {
 	ct3 getLayoutDirection();
 
 	LayoutResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+	/** The modifier a lazy item's box takes from its scope (the shop entries'): none here, the items are not animated. */
+	static Modifier3 modifierOf(LayoutScope scope) {
+		return ModifierCompanion.INSTANCE;
+	}
 }

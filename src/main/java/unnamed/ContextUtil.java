@@ -90,4 +90,9 @@ public class ContextUtil {
     public static UiModifier p(Modifier3 m, boolean enabled, Object role, Object onClick, int mask) {
         return clickable(m, enabled, role, onClick, mask);
     }
+
+    /** Modifier.clickable(onClick) under the name the shop rows call (defaults bits 1 to 3: enabled, label, role left as they are; see Clickables). */
+    public static UiModifier clickable(Modifier3 modifier, boolean enabled, String label, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 1) != 0 || enabled, null, onClick, 0);
+    }
 }

@@ -131,4 +131,10 @@ public final class StringResources2 {
         CommonUi.clickableBox(onClick, (Modifier3) Widgets.border(SizeModifiers.height(modifier, 48f), 1f, Theme.borderColor, s), (defaults & 4) != 0 || enabled, null,
                 content, composer, changed, 0);
     }
+
+    /** A track row of the shop (its label; the first, last and current-label flags are not drawn in this plain form). */
+    public static void renderTrackRow(TrackItem track, boolean first, boolean last, boolean current, Composer composer, int changed) {
+        rd7.b(track.label, k94.h0(vg4.a, 12.0F, 8.0F, 0), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                TextStyles.style(15, current ? Theme.colors().primary : Theme.colors().text), composer, 0, 0, 0);
+    }
 }

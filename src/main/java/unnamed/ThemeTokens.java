@@ -61,4 +61,7 @@ public final class ThemeTokens extends ty5 {
     public boolean policyEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The games list row's alignment token (ShopListItemRenderer, kind 0): start. */
+    public static final TypographyToken bodyTypography = new TypographyToken(-1.0F);
 }
