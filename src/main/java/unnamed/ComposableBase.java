@@ -17,4 +17,17 @@ public abstract class ComposableBase {
     /** The entry's in-game panel as PanelComposable overrides it (source, index, holder, two callbacks); an entry that draws none leaves it empty. */
     public void Content(ActionSource source, int index, StateHolder holder, z92 first, z92 second, eh2 composer, int changed) {
     }
+
+    /**
+     * The entry's game screen: the game, the seat shown, the mode, and the back and exit
+     * callbacks. Entries name this one composable render or invoke; each name hands on to the
+     * other, and an entry overrides one.
+     */
+    public void render(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        invoke(source, index, mode, onBack, onExit, composer, changed);
+    }
+
+    public void invoke(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        render(source, index, mode, onBack, onExit, composer, changed);
+    }
 }
