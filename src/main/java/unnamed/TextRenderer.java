@@ -1,0 +1,18 @@
+/* Text helpers under this holder name: categoryTitle, a shop category's title (BoardKt.ShowPuzzleList; the titles are not in the first commit, so the category's name). Other files read other members of this name; they join it as written. */
+package unnamed;
+
+public class TextRenderer {
+    public static String categoryTitle(String category, Composer composer) {
+        return category;
+    }
+
+    /** A bonus's coins (ContentLambda, kind 3; its body is nowhere in the first commit): +amount in the accent colour. */
+    public static void showBonusAmount(int amount, int changed, Composer composer, Modifier3 modifier) {
+        rd7.b("+" + Localizer.toLocalDigits(amount), modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.strong(16, Theme.colors().primary), composer, 0, 0, 0);
+    }
+
+    /** A shop item's name (ItemRenderer; the item names are not in the first commit): its id. */
+    public static String label(CoinRequest item, Composer composer) {
+        return item.id;
+    }
+}
