@@ -159,7 +159,7 @@ public final class DrawCommand implements Handler2 {
                             try {
                                 value = handler.apply(argument);
                             } catch (Throwable error) {
-                                value = new Failure(error);
+                                value = kotlin.ResultKt.createFailure(error);
                             }
                             continuation.resume(value);
                         }

@@ -403,7 +403,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SnapshotMutableList<String> out = (SnapshotMutableList<String>)captured;
+                SnapshotMutableList out = (SnapshotMutableList)captured;
                 Unit o = Unit.INSTANCE;
                 ComposeHelpersKt.unwrapAndThrow(it);
                 // Formats the move as source, separator, target in square notation and appends it
@@ -730,7 +730,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
 
-                    EntryIterator types = new EntryIterator(EffectType.values, (byte) 0);
+                    ArrayIterator types = new ArrayIterator(EffectType.values, (byte) 0);
                     while (types.hasNext()) {
                         EffectType type = (EffectType)types.next();
                         // ids is indexed by ordinal, so it needs at least as many slots as

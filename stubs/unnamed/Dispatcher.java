@@ -7,6 +7,8 @@ package unnamed;
 
 public class Dispatcher {
 	public static final String CONTENT_DESCRIPTION = "ContentDescription", ROLE = "Role", SELECTED = "Selected";
+	/** The semantics properties' delegate handles (Kotlin's $$delegatedProperties), read and left unused by the setters' callers. */
+	public static final Style[] styles = new Style[1];
 
 	public static void setContentDescription(Builder b, String value) { b.set(CONTENT_DESCRIPTION, value); }
 	public static void setText(Builder b, String value) { setContentDescription(b, value); }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, OneArgFunction, Callback1, UnaryFunction, Func1, Action1, UnaryCallback, OneArgCallback, Lambda1, ByteTagSerializer1, ValueCallback {
+    /** invoke with a frame time (Compose's withFrameNanos onFrame, as DrawCommand's frame awaiter calls it). */
+    default Object apply(long value) {
+        return invoke(value);
+    }
 }

@@ -16,4 +16,9 @@ public interface ThemeHolder {
     static GoBoardStyle styleFor(String key) {
         return GoBoardStyle.forKey(key);
     }
+
+    /** The go stone set of a key (see PieceSpec). */
+    static PieceSpec pieceSetFor(String key) {
+        return PieceSpec.of(key);
+    }
 }
