@@ -298,8 +298,8 @@ public final class ActionDispatcher3 implements Handler2 {
 				// Forwards data unchanged, and without a cast, to every registered listener while
 				// holding ListenerRegistry.LOCK. The list size is read once, under that lock.
 				case 26: {
-					synchronized (ListenerRegistry.LOCK) {
-						List listeners = ListenerRegistry.listeners;
+					synchronized (Snapshots.LOCK) {
+						List listeners = Snapshots.listeners;
 						int size = listeners.size();
 						for (int index = 0; index < size; index++) {
 							((Handler2) listeners.get(index)).process(data);

@@ -15,6 +15,8 @@ public final class Snapshots {
     public static final Object LOCK = ResultHelper.stateLock;
     public static final Object lock = LOCK;
     public static final Object writeLock = LOCK;
+    /** The global write observers (Snapshot.registerGlobalWriteObserver's list), told of each state written, under LOCK (ActionDispatcher3 kind 26). */
+    public static final java.util.List<Object> listeners = new java.util.ArrayList<>();
 
     private static final AtomicLong NEXT_ID = new AtomicLong(2L);
     private static final GlobalSnapshot GLOBAL = new GlobalSnapshot(1L, Invalid.EMPTY, null, null);

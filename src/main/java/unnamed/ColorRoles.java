@@ -136,4 +136,8 @@ public final class ColorRoles extends Arrangements {
     public static UndoStack create() {
         return new UndoStack();
     }
+
+    /** The status title StatusTextLambda's kind 1 reruns (nothing builds that kind, and the composable is not in the first commit): it draws nothing. */
+    public static void renderStatusTitle(int textId, int changed, Composer composer, boolean highlight) {
+    }
 }

@@ -9,4 +9,9 @@ public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, O
     default Object apply(long value) {
         return invoke(value);
     }
+
+    /** invoke under the name the global write observers are told by (ActionDispatcher3 kind 26). */
+    default Object process(Object value) {
+        return invoke(value);
+    }
 }

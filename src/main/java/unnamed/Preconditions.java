@@ -60,4 +60,8 @@ public final class Preconditions {
     public static void ListContent(java.util.List items, Composer composer, int changed) {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
     }
+
+    /** The text composable ComposableAction's kind 1 reruns (nothing builds that kind, and the composable is not in the first commit): it draws nothing. */
+    public static void render(String text, boolean enabled, Composer composer, int changed) {
+    }
 }
