@@ -73,7 +73,7 @@ public final class StepInvoker implements BiHandler {
     * receiver, for example kind 5 only with a TabComposable; otherwise the cast throws
     * ClassCastException.
     */
-   public StepInvoker(ComposableBase receiver, ActionSource first, int index, StateHolder second, ResourceProvider third, ResourceProvider fourth, int flags, byte kind) {
+   public StepInvoker(ComposableBase receiver, ActionSource first, int index, StateHolder second, z92 third, z92 fourth, int flags, byte kind) {
       this.kind = kind;
       this.receiver = receiver;
       this.first = first;
