@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StateFactories {
+    /** The state factories' instance under this holder name (SyncStateLambda kind 10 reads it). */
+    public static final StateFactory DEFAULT = StateFactory.INSTANCE;
+
     private StateFactories() {
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class StateFactory {
+    /** The one instance (Kotlin's object instance of the state factories' file), as StateFactories.DEFAULT hands it out. */
+    public static final StateFactory INSTANCE = new StateFactory();
+
     private StateFactory() {
     }
 
