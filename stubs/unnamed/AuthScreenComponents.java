@@ -49,6 +49,21 @@ public class AuthScreenComponents {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
 
+	/** A screen's header (the ranks screen's; its body is not in the first commit): the title, tapping it runs onBack, and the subtitle below in the secondary colour. */
+	public static void drawActionDialog(String title, String subtitle, ResourceProvider onBack, Object icon, Object modifier, Composer composer, int changed, int defaults) {
+		rd7.b(title, new ModifierElement.Click(true, onBack), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+		rd7.b(subtitle, null, Theme.colors().textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+	}
+
+	/** The sling app's settings route (ContentRenderer3's SettingsDetailState): its title and back; its body is nowhere in the first commit (see FlavorScreens). */
+	public static void settingsScreen(Connection connection, ResourceProvider onBack, ResourceProvider onStep, ResourceProvider onClose, Composer composer, int changed) {
+		FlavorScreens.page(Localizer.get("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
+	}
+
+	/** The profile's sign-in card (title, text, a sign-in button calling onSignIn); its body is nowhere in the first commit. */
+	public static void accountCard(String title, String text, ResourceProvider onSignIn, Composer composer, int changed) {
+		FlavorScreens.page(title, java.util.Collections.singletonList(text), null, java.util.Arrays.asList(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), onSignIn));
+	}
 	/** The content of the Shelem home screen's bottom outlined button (its body is not in the first commit): it shows nothing. */
 	public static final Object BUTTON_CONTENT = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> kotlin.Unit.INSTANCE;
 }

@@ -12,6 +12,17 @@ import android.graphics.Bitmap;
 
 public class ProfileFormat {
 	public static final ThreadElementsMarker REMOVED_TASK = new ThreadElementsMarker("REMOVED_TASK");
+	/** IntSize.VectorConverter (a size's animation converter): the packed size both ways, as nothing here animates by vectors. */
+	public static final StatePair SIZE_CONVERTER = new StatePair(SameValue.INSTANCE, SameValue.INSTANCE);
+
+	private static final class SameValue implements Handler2 {
+		static final SameValue INSTANCE = new SameValue();
+
+		@Override
+		public Object invoke(Object value) {
+			return value;
+		}
+	}
 
 	public static UiModifier graphicsLayer(Modifier3 m, Object block) {
 		return (UiModifier) m.then(new ModifierElement.Layer(block));
@@ -61,6 +72,12 @@ public class ProfileFormat {
 
 	public static ScrollState rememberScrollState(Composer composer) { return Scrolling.rememberScrollState(composer); }
 	public static UiModifier verticalScroll(Modifier3 m, ScrollState state, boolean enabled) { return (UiModifier) m; }
+
+	/** The single-game apps' profile form route (ContentRenderer3's FormScreenState): its title and back; its body is nowhere in the first commit (see FlavorScreens). */
+	public static void renderForm(Connection connection, ResourceProvider onBack, ResourceProvider onDone, Composer composer, int changed) {
+		FlavorScreens.page(Localizer.get("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "Profile"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
+	}
+
 	/** The back arrow icon (see IconCatalog) under the name the Shelem search panel reads it by. */
 	public static IconVector w() {
 		return IconCatalog.backArrowIcon();
