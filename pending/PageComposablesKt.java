@@ -915,7 +915,7 @@ public abstract class PageComposablesKt {
                         break;
                     }
                     candidate = candidates.next();
-                } while (((PlayerLabel) candidate).id != side);
+                } while (((PlayerLabel) candidate).seat != side);
 
                 PlayerLabel playerLabel = (PlayerLabel) candidate;
                 // Highlighting requires the match not to be celebrating and the view state's
@@ -1111,7 +1111,7 @@ public abstract class PageComposablesKt {
                 return;
             }
 
-            int player = projectedLabel.id;
+            int player = projectedLabel.seat;
             boolean isCelebrating = viewState.isCelebrating;
             List projectionRange = viewState.rotationCache;
             // True when the match is not celebrating and this row's player is the active side.
@@ -1804,7 +1804,7 @@ public abstract class PageComposablesKt {
                     break;
                 }
                 candidate = candidates.next();
-            } while (((PlayerLabel) candidate).id != currentIndex);
+            } while (((PlayerLabel) candidate).seat != currentIndex);
             PlayerLabel continueLabel = (PlayerLabel) candidate;
 
             // remainingMillis is read on every non-celebrating pass. A null result later selects

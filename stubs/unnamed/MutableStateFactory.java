@@ -106,4 +106,19 @@ public class MutableStateFactory {
     public static SnapshotMutableState observe(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+	/**
+	 * The action games' sound player, remembered at its position over a backend of the composition's
+	 * context (PageComposablesKt's soccer page). Its effects play once its ids are loaded (the
+	 * loader, SuspendWork kind 24, is the caller's to run).
+	 */
+	public static EffectPlayer rememberPlayer(Composer composer) {
+		android.content.Context context = (android.content.Context) composer.consume(ContextKeys.CONTEXT);
+		Object remembered = composer.rememberedValue();
+		if (remembered == Composer.empty()) {
+			remembered = new EffectPlayer(new SoundBackend(context));
+			composer.updateRememberedValue(remembered);
+		}
+		return (EffectPlayer) remembered;
+	}
 }

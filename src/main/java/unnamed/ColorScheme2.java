@@ -103,4 +103,17 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         // label is Palette, not the class name.
         return "Palette(dark=" + this.isDark + ", cream=" + mw0.i(this.cream) + ", creamDeep=" + mw0.i(this.creamDeep) + ", peach=" + mw0.i(this.peach) + ", peachFar=" + mw0.i(this.peachFar) + ", hairline=" + mw0.i(this.hairline) + ", surface=" + mw0.i(this.surface) + ", surfaceLip=" + mw0.i(this.surfaceLip) + ", chipLine=" + mw0.i(this.chipLine) + ", slate=" + mw0.i(this.slate) + ", slateSoft=" + mw0.i(this.slateSoft) + ", brick=" + mw0.i(this.brick) + ", primary=" + mw0.i(this.primary) + ", onPrimary=" + mw0.i(this.onPrimary) + ", secondary=" + mw0.i(this.secondary) + ", success=" + mw0.i(this.success) + ", danger=" + mw0.i(this.danger) + ")";
     }
+
+    /**
+     * The scheme's copy as the soccer board page makes it (its $default form: mask bit 1 keeps the
+     * background, bits 2 to 16 the four other colours, 32 the dark flag): the background (cream)
+     * and the dark flag replaced. Which fields the four other colours would replace is not in the
+     * first commit (its one caller keeps them), so they are left as they are.
+     */
+    public static ColorScheme2 copy(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
+        long cream = (mask & 1) != 0 ? s.cream : background;
+        boolean dark = (mask & 32) != 0 ? s.isDark : isDark;
+        return new ColorScheme2(dark, cream, s.creamDeep, s.peach, s.peachFar, s.hairline, s.surface, s.surfaceLip, s.chipLine, s.slate,
+                s.slateSoft, s.brick, s.primary, s.onPrimary, s.secondary, s.success, s.danger);
+    }
 }

@@ -36,6 +36,8 @@ public final class SoccerViewState {
     public final List rotationCache;
     public final int round;
     public final int roundCount;
+    /** The shots taken under the name the board page's score line reads (its move count). */
+    public final int moves;
     // And under the names the field's pointer layer reads: the pieces, the side to shoot, the match over.
     public final List cells;
     public final int zone;
@@ -75,6 +77,7 @@ public final class SoccerViewState {
         this.rotationCache = score;
         this.round = shots;
         this.roundCount = maxShots;
+        this.moves = shots;
         this.cells = pieces;
         this.markers = pieces;
         this.alternateMarkers = prev;
