@@ -28,4 +28,10 @@ public class TextUnits extends kl4 {
 		float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
 		return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
 	}
+
+	/** StringPair.playerBadge under the name the table soccer screen calls it. */
+	public static void playerBadge(PlayerLabel label, boolean onTurn, long deadline, long turnLength, Object modifier, float size,
+			Composer composer, int changed) {
+		StringPair.playerBadge(label, onTurn, deadline, turnLength, modifier, size, composer, changed);
+	}
 }

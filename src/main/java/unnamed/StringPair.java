@@ -89,4 +89,14 @@ public final class StringPair extends TextUnits {
     public static void showText(String text, Composer composer, int changed) {
         TextLines.line(text, null, 0L, composer);
     }
+
+    /**
+     * A seat's player badge (the soccer pages; its body is not in the first commit): the player's
+     * initial in a circle of the size, in the accent colour while it is the player's turn. The turn's
+     * deadline and length (for a timer ring) are taken but not drawn.
+     */
+    public static void playerBadge(PlayerLabel label, boolean onTurn, long deadline, long turnLength, Object modifier, float size,
+            Composer composer, int changed) {
+        Avatars.initial(label.name, size, onTurn ? Theme.accent : Theme.neutralColor, composer);
+    }
 }
