@@ -408,7 +408,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 ComposeHelpersKt.unwrapAndThrow(it);
                 // Formats the move as source, separator, target in square notation and appends it
                 // to the captured list; a null move adds nothing.
-                MoveInfo info = (MoveInfo)receiver;
+                MoveEvent info = (MoveEvent)receiver;
 
                 if (info == null) return o;
 

@@ -9,6 +9,8 @@ public final class MoveEvent {
     public final int from;
     public final int to;
     public final List captures;
+    /** from and to under the names the move list (SuspendWork kind 3) reads them by. */
+    public final int fromIndex, toIndex;
 
     public MoveEvent(int player, int piece, int from, int to, List captures) {
         this.player = player;
@@ -16,6 +18,8 @@ public final class MoveEvent {
         this.from = from;
         this.to = to;
         this.captures = captures;
+        this.fromIndex = from;
+        this.toIndex = to;
     }
 
     @Override
