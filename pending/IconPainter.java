@@ -330,8 +330,8 @@ public final class IconPainter implements Handler2 {
                 // max is the pixel size of one grid unit, and every layer coordinate below is
                 // multiplied by it.
                 final float max = DrawUnits.unitScale(drawScope, 100.0f);
-                final long fillColor = ((ColorValue)CreatureDrawings.fillColors.get(index)).value;
-                final long shadeColor = ((ColorValue)CreatureDrawings.shadeColors.get(index)).value;
+                final long fillColor = ((Color)CreatureDrawings.BRIGHT_PALETTE.get(index)).value;
+                final long shadeColor = ((Color)CreatureDrawings.DARK_PALETTE.get(index)).value;
                 final PathBuilder2 pathBuilder2 = new PathBuilder2(max, (byte)0);
                 // Indexes 0 to 4 each have a glyph of their own. Any other index, including
                 // negatives, gets the shape made of three stacked polygons in the innermost else
@@ -444,7 +444,7 @@ public final class IconPainter implements Handler2 {
                     DrawScope.drawRing(drawScope, fillColor, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL, null, 0.0f, 240);
                     final long white = ColorValue.White;
                     DrawScope.drawRing(drawScope, ColorValue.copy(0.22f, 0.0f, 0.0f, 0.0f, 14, white), (long)Float.floatToRawIntBits(max * 16.0f) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(max * 68.0f) << 32 | Float.floatToRawIntBits(10.0f * max) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL, null, 0.0f, 240);
-                    DrawScope.drawRing(drawScope, CreatureDrawings.outlineColor, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(max * 90.0f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL, strokeStyle, 0.0f, 224);
+                    DrawScope.drawRing(drawScope, CreatureDrawings.ACCENT_COLOR, (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(inset) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(max * 90.0f) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xFFFFFFFFL, strokeStyle, 0.0f, 224);
                     DrawScope.drawPath(drawScope, outline, white, 0.0f, null, 60);
                     DrawScope.drawPath(drawScope, outline, shadeColor, 0.0f, new StrokeStyle(max * 2.0f, 0.0f, 0, 1, null, 22), 52);
                 }
@@ -508,7 +508,7 @@ public final class IconPainter implements Handler2 {
                     // The glyph is drawn at 92% white over the facets, and the hexagon outline is
                     // drawn last so it frames everything.
                     DrawScope.drawPath(drawScope, outline, ColorValue.copy(0.92f, 0.0f, 0.0f, 0.0f, 14, white), 0.0f, null, 60);
-                    DrawScope.drawPath(drawScope, hexagon, CreatureDrawings.outlineColor, 0.0f, strokeStyle, 52);
+                    DrawScope.drawPath(drawScope, hexagon, CreatureDrawings.ACCENT_COLOR, 0.0f, strokeStyle, 52);
                 }
                 else if (ordinal == 3) {
                     final long mix = ColorUtils.mix(0.55f, fillColor, ColorUtils.colorOf(4287530104L));
@@ -539,7 +539,7 @@ public final class IconPainter implements Handler2 {
                     DrawScope.drawPath(drawScope, outline, ColorValue.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorValue.White), 0.0f, null, 60);
                     ((Canvas3)drawScope.drawContext().canvas).translate(0.0f, -1.4f * max);
                     DrawScope.drawPath(drawScope, outline, ColorUtils.mix(0.45f, mix, ColorValue.Black), 0.0f, null, 60);
-                    DrawScope.drawRing(drawScope, CreatureDrawings.outlineColor, (long)Float.floatToRawIntBits(n18) << 32 | Float.floatToRawIntBits(n21) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(n20) << 32 | (Float.floatToRawIntBits(max * 88.0f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(n22) << 32 | (Float.floatToRawIntBits(n22) & 0xFFFFFFFFL), strokeStyle, zero4, 224);
+                    DrawScope.drawRing(drawScope, CreatureDrawings.ACCENT_COLOR, (long)Float.floatToRawIntBits(n18) << 32 | Float.floatToRawIntBits(n21) & 0xFFFFFFFFL, (long)Float.floatToRawIntBits(n20) << 32 | (Float.floatToRawIntBits(max * 88.0f) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(n22) << 32 | (Float.floatToRawIntBits(n22) & 0xFFFFFFFFL), strokeStyle, zero4, 224);
                 }
                 else if (ordinal == 4) {
                     final long b6 = ColorUtils.colorOf(4278651414L);
