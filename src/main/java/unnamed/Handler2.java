@@ -5,4 +5,13 @@
 package unnamed;
 
 public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, OneArgFunction, Callback1, UnaryFunction, Func1, Action1, UnaryCallback, OneArgCallback, Lambda1, ByteTagSerializer1, ValueCallback {
+    /** invoke with a frame time (Compose's withFrameNanos onFrame, as DrawCommand's frame awaiter calls it). */
+    default Object apply(long value) {
+        return invoke(value);
+    }
+
+    /** invoke under the name the global write observers are told by (ActionDispatcher3 kind 26). */
+    default Object process(Object value) {
+        return invoke(value);
+    }
 }
