@@ -278,9 +278,9 @@ public final class ComposeLambda6 implements SuspendFunction2 {
          }
          case 18: {
             final Handler2 handler = (Handler2) first;
-            final GameListState lists = (GameListState) second;
+            final l15 lists = (l15) second;
             final Composer composer = (Composer) p1;
-            GameScreensKt.renderGameLists(handler, lists, composer, ComposeHelpersKt.spreadBits(1));
+            GameScreensKt.renderGameLists(handler, lists, (eh2) composer, ComposeHelpersKt.spreadBits(1));
             return unit;
          }
          case 19: {

@@ -95,4 +95,30 @@ public final class ComposeHelpers {
 	 */
 	public static void c(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
 	}
+
+	private static ImageVector add;
+
+	/** Material's Icons.Filled.Add (a plus) under this holder's obfuscated name: the new-ticket button's icon. */
+	public static ImageVector q0() {
+		if (add == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(19f, 13f);
+			p.horizontalBy(-6f);
+			p.verticalBy(6f);
+			p.horizontalBy(-2f);
+			p.verticalBy(-6f);
+			p.lineTo(5f, 13f);
+			p.verticalBy(-2f);
+			p.horizontalBy(6f);
+			p.lineTo(11f, 5f);
+			p.horizontalBy(2f);
+			p.verticalBy(6f);
+			p.horizontalBy(6f);
+			p.close();
+			ImageVector v = new ImageVector("Filled.Add", 24f, 24f, 24f, 24f);
+			v.addPath(p, Color.Black);
+			add = v;
+		}
+		return add;
+	}
 }
