@@ -9,7 +9,7 @@ public final class ProgressContent extends ComposableBase {
     public static final ProgressContent DEFAULT = new ProgressContent(ProgressFactory.INSTANCE, 40);
 
     @Override
-    public final void render(ProgressItem item, int index, ArenaTheme theme, Callback header,
+    public final void render(ProgressItem item, int index, StateHolder theme, Callback header,
                     Callback footer, Composer composer, int changed) {
         composer.startRestartGroup(664555552);
 

@@ -14,7 +14,7 @@ public final class PulseDurationAnimation extends ComposableBase {
     }
 
     @Override
-    public final void renderBoard(Modifier2 modifier, int orientation, ArenaTheme colorMode, ContentLambda boardContent, ContentLambda overlayContent, UiComposer composer, int changed) {
+    public final void renderBoard(Modifier2 modifier, int orientation, StateHolder colorMode, ContentLambda boardContent, ContentLambda overlayContent, UiComposer composer, int changed) {
         boardContent.getClass();
         composer.startRestartGroup(-1271538061);
         int p = changed;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose unit and geometry helpers under their obfuscated merged name: E an Int as
  * sp (a packed TextUnit), M a TextUnit of a value and a unit type (1 shl 32 sp, 2 shl 32 em), f the
- * Rect of a circle (radius, centre), g the Rect of an offset and a size, a0 kotlin's to (a Pair, w15; its one caller, the chef hat's puffs, keeps w15s), Q Modifier.rotate.
+ * Rect of a circle (radius, centre), g the Rect of an offset and a size, a0 kotlin's to (a Pair, w15; its one caller, the chef hat's puffs, keeps w15s), Q Modifier.rotate, P
+ * the time left until a deadline.
  */
 package unnamed;
 
@@ -24,5 +25,10 @@ public class kl4 {
 			((AnimatedValue) layer).setRotationZ(degrees);
 			return kotlin.Unit.INSTANCE;
 		});
+	}
+
+	/** The time left until a deadline, ticking once a second (see StringPair.remainingMillis), under this holder's name. */
+	public static Long P(long deadline, eh2 composer, int changed) {
+		return StringPair.remainingMillis(deadline, composer, changed);
 	}
 }

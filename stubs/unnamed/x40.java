@@ -23,6 +23,7 @@ public class x40 {
 			scope.density = measureScope.getDensity();
 			scope.densityScope = measureScope;
 			scope.constraints = constraints;
+			scope.b = constraints;
 			if ((Long) scope.constraintsState.getValue() != constraints) scope.constraintsState.setValue(constraints);
 			return box.measure(measureScope, measurables, constraints);
 		};

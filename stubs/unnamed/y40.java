@@ -9,6 +9,8 @@ package unnamed;
 public class y40 extends BoxWithConstraintsScope {
 	final SnapshotMutableState constraintsState = new SnapshotMutableState(0L, null);
 	float density = 1f;
+	/** The constraints the box was last measured under (packed), under its obfuscated name (x40 keeps it with constraints). */
+	public long b;
 
 	/** maxWidth in dp. */
 	public float c() {
