@@ -75,13 +75,13 @@ public abstract class BowlingScoreKt {
                 pendingSlot = el4.B(null);
                 composer.l0(pendingSlot);
             }
-            ek4 pendingAction = (ek4) pendingSlot;
+            MutableState3 pendingAction = (MutableState3) pendingSlot;
             Object panelSlot = composer.Q();
             if (panelSlot == empty) {
                 panelSlot = el4.B(Boolean.FALSE);
                 composer.l0(panelSlot);
             }
-            ek4 panelVisible = (ek4) panelSlot;
+            MutableState3 panelVisible = (MutableState3) panelSlot;
             Object flagsSlot = composer.Q();
             if (flagsSlot == empty) {
                 flagsSlot = new boolean[1];
@@ -100,7 +100,7 @@ public abstract class BowlingScoreKt {
                 busySlot = el4.B(Boolean.FALSE);
                 composer.l0(busySlot);
             }
-            ek4 busyState = (ek4) busySlot;
+            MutableState3 busyState = (MutableState3) busySlot;
             Object frameSlot = composer.Q();
             b35 frameSync = (b35) (frameSlot == empty ? c12.g(currentFrame, composer) : frameSlot);
             // Seed the shared cache once with the current roll and frame positions
@@ -121,10 +121,10 @@ public abstract class BowlingScoreKt {
             BoardAnimState animState = (BoardAnimState) animSlot;
             Object tickSlot = composer.Q();
             if (tickSlot == empty) {
-                tickSlot = new c35(0L);
+                tickSlot = new IntTrigger(0L);
                 composer.l0(tickSlot);
             }
-            c35 lastTick = (c35) tickSlot;
+            IntTrigger lastTick = (IntTrigger) tickSlot;
             Object shotSlot = composer.Q();
             b35 shotIndex = (b35) (shotSlot == empty ? c12.g(0, composer) : shotSlot);
             Object pinSlot = composer.Q();
@@ -136,7 +136,7 @@ public abstract class BowlingScoreKt {
                 gameOverSlot = el4.B(Boolean.FALSE);
                 composer.l0(gameOverSlot);
             }
-            ek4 gameOverFlag = (ek4) gameOverSlot;
+            MutableState3 gameOverFlag = (MutableState3) gameOverSlot;
             // bonusCounter is read before the ActivityPoller is created, and its current value is
             // the key passed to gt5.R. The same counter and gameOverFlag are shared with the
             // poller, RecomposeGameLambda and GameBoardContent.
@@ -149,7 +149,7 @@ public abstract class BowlingScoreKt {
             gt5.R((pa2) pollerSlot, composer, bonuses);
             Object lastPinsSlot = composer.Q();
             b35 lastPins = (b35) (lastPinsSlot == empty ? c12.g(0, composer) : lastPinsSlot);
-            ek4 onTapState = el4.F(onTap, composer);
+            MutableState3 onTapState = el4.F(onTap, composer);
             nv6 coroutineScope = el4.E(composer);
             // behind is true when the game has recorded more rolls than rollIndexSync has caught
             // up to. For example, rollIndex 5 against a synced value of 4 gives true, and it stays

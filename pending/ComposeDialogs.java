@@ -28,7 +28,7 @@ public abstract class ComposeDialogs {
     }
 
     /**
-     * Draws a single piece with a stored Handler2 and fixed arguments 48 and ColorConstants.c,
+     * Draws a single piece with a stored ModifierLambdas block and fixed arguments 48 and ColorConstants.c,
      * ignoring the incoming modifier while it renders.
      */
     public static final void Placeholder(Modifier3 modifier, Composer composer, int changed) {

@@ -356,7 +356,7 @@ public abstract class RuneComposablesKt {
         // including negative ones.
         if (runeIndex >= 0 && runeIndex < 6) {
             // The skin comes from ArenaData.runeSet for the stored div_runes key, so every rune
-            // image follows one preference. gt5.t1 gets the index, skin and size through vx5 and
+            // image follows one preference. The bitmap cache gets the index, skin and size through vx5 and
             // er0 (tag 2).
             RuneSkin skin = ArenaData.runeSet(PrefKeys.key("div_runes")).skin;
             BitmapHolder image = BricksUiKt.getOrCreateCached(drawScope, new vx5(runeIndex, skin, size), size, size,
