@@ -159,7 +159,7 @@ public final class SwitchableComposable implements Function2 {
                // The measure policy combines a SpacedArrangement of 4.0 with LayoutUtils.c0. The
                // node is set up as in the other layout cases before LanguageTag.startChildren
                // yields the iterator over the HeaderState items.
-               mx5 measurePolicy = MemoizedModifierHolder.a(new SpacedArrangement(4.0F, true, new Checks((byte)2)), LayoutUtils.c0, composer, 54);
+               mx5 measurePolicy = MemoizedModifierHolder.rowPolicy(new SpacedArrangement(4.0F, true, new Checks((byte)2)), LayoutUtils.c0, composer, 54);
                int keyHash = Long.hashCode(composer.T);
                CompositionScope locals = composer.m();
                Modifier modifier = ColorUtils.h0(composer, ModifierCompanion.a);

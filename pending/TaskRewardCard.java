@@ -157,7 +157,7 @@ public final class TaskRewardCard implements TriFunction {
                     // as text; the same isSticker test later also removes the second action.
                     if (valueItem.isSticker()) {
                         composer.c0(-71571166);
-                        StickerIcons.drawSticker(valueItem.content, null, 40.0f, false, composer, 3456, 2);
+                        StickerIcons.Sticker(valueItem.content, null, 40.0f, false, (CompositionHost) composer, 3456, 2);
                         composer.q(false);
                     } else {
                         composer.c0(2076336048);

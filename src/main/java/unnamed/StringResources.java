@@ -68,6 +68,10 @@ public final class StringResources implements ResourceProvider {
         return ResourceStrings.format(resource, args);
     }
 
+    public static String formatString(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
     public StringResources(byte b) {
         this.index = b;
     }
