@@ -67,13 +67,13 @@ public final class ActionFunction3 implements SuspendFunction2 {
                 // The constants 221185 and 1 are fixed per branch and do not depend on any
                 // captured state.
                 final int spreadBits = ComposeHelpersKt.spreadBits(221185);
-                BoardComposables.j(this.index, spreadBits, this.token, this.pair, eh, this.picker, this.boardInput, this.provider, this.counter, this.counters, this.pieceSet, this.enabled);
+                PageComposablesKt.showPageCard(this.index, spreadBits, this.token, this.pair, eh, this.picker, this.boardInput, this.provider, this.counter, this.counters, this.pieceSet, this.enabled);
                 return UnitSingleton.a;
             }
             default: {
                 final eh2 eh = (eh2)a;
                 final int spreadBits = ComposeHelpersKt.spreadBits(1);
-                BoardComposables.c(this.index, spreadBits, this.token, this.pair, eh, this.picker, this.boardInput, this.provider, this.counter, this.counters, this.pieceSet, this.enabled);
+                PageComposablesKt.showPagerContent(this.index, spreadBits, this.token, this.pair, eh, this.picker, this.boardInput, this.provider, this.counter, this.counters, this.pieceSet, this.enabled);
                 return UnitSingleton.a;
             }
         }

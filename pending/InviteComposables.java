@@ -24,7 +24,7 @@ public abstract class InviteComposables {
     * plus the resolved card title and the Connection read from Defaults5.defaultSpec. content and
     * onChange must be non-null, because getClass throws NullPointerException at once otherwise.
     */
-   public static final void showInviteCard(boolean flag, int index, z92 content, UnaryCallback onChange, Modifier3 modifier, boolean enabled, String text, z92 extraContent, String label, ComposeContext composer, int changed) {
+   public static final void showInviteCard(boolean flag, int index, z92 content, Handler2 onChange, Modifier3 modifier, boolean enabled, String text, z92 extraContent, String label, ComposeContext composer, int changed) {
       content.getClass();
       onChange.getClass();
       composer.startRestartGroup(-487450125);
@@ -77,7 +77,7 @@ public abstract class InviteComposables {
       // The restart lambda is attached only when a scope comes back, and it receives the original
       // changed value, not dirty, so a rerun recomputes its own flags.
       if (scope != null) {
-         scope.updateBlock = new DialogContentLambda(flag, index, content, onChange, resultModifier, enabled, text, extraContent, label, changed);
+         scope.updateBlock = new DialogContentLambda(flag, index, content, onChange, (yg4) resultModifier, enabled, text, extraContent, label, changed);
       }
    }
 
