@@ -52,7 +52,7 @@ public final class ActionHandler implements Handler2 {
                 List left = (List) this.primary;
                 List right = (List) this.secondary;
                 List howItems = (List) this.tertiary;
-                Handler2 choice = (Handler2) this.quaternary;
+                ba2 choice = (ba2) this.quaternary;
                 boolean inline = this.flag;
 
                 // Each optional section adds a label row and then a content row, and only when its
@@ -115,7 +115,7 @@ public final class ActionHandler implements Handler2 {
                         && layout.interactive
                         && layout.tappable.contains(tapped)
                         && ((Boolean) locked.getValue()).booleanValue()
-                        && BoardLayout2.isSelected(race)) {
+                        && BoardLayout2.INSTANCE.isSelected(race)) {
                     actions.dispatch(new CellTapped(idx));
                 }
                 return UnitSingleton.INSTANCE;
@@ -237,7 +237,7 @@ public final class ActionHandler implements Handler2 {
                     for (int healthIndex = 0; healthIndex < xs.length; healthIndex++) {
                         // The first five points use the primary paint and the rest the secondary
                         // paint.
-                        PaintStyle fill = healthIndex < 5 ? labels.primaryPaint : labels.secondaryPaint;
+                        TableColors fill = healthIndex < 5 ? labels.primaryPaint : labels.secondaryPaint;
                         double x = xs[healthIndex];
                         double y = ys[healthIndex];
 
@@ -341,7 +341,7 @@ public final class ActionHandler implements Handler2 {
      * List-based constructor with a caller-supplied kind; branches 0 and 4 read primary and
      * secondary as lists or sets, tertiary as the extra value and quaternary as a Handler2.
      */
-    public ActionHandler(List list, Collection collection, boolean flag, Object extra, Handler2 handler, byte kind) {
+    public ActionHandler(List list, Collection collection, boolean flag, Object extra, ba2 handler, byte kind) {
         this.kind = kind;
         this.primary = list;
         this.secondary = collection;

@@ -595,7 +595,7 @@ public final class ActionTask4 implements Handler2 {
                 return UnitSingleton.INSTANCE;
             }
             case 11: {
-                ThemeColors colors = (ThemeColors) first;
+                Entry colors = (Entry) first;
                 LabelMeasurer measurer = (LabelMeasurer) second;
                 String textFont = (String) third;
                 List pieceColors = (List) fourth;
@@ -656,7 +656,7 @@ public final class ActionTask4 implements Handler2 {
                         if (rawIndex != null) {
                             int subscript = rawIndex.intValue();
                             String subscriptLabel = StepRunnerC.withPrefix(String.valueOf(subscript), textFont);
-                            ColorPalette palette = ColorThemes.LightColors;
+                            ColorScheme2 palette = ColorThemes.LightColors;
                             TypefaceSpec family = FontDefaults.defaultFamily();
                             TextWeight weight = TextWeight.Standard;
                             // The font size is half a cell converted from pixels by dividing by
@@ -1078,7 +1078,7 @@ public final class ActionTask4 implements Handler2 {
                 // The item count is taken once here; the records list is captured by reference in
                 // the objects below.
                 int size = records.size();
-                ItemRenderer renderer = new ItemRenderer(keyProvider, records, (byte) 22);
+                ItemContentFactory renderer = new ItemContentFactory(keyProvider, records, (byte) 22);
                 ItemKeyProvider contentType = new ItemKeyProvider(records, (byte) 6);
                 ItemContent compose = new ItemContent(records, title, style, subtitle, (byte) 2);
                 list.addItem(size, renderer, contentType, new ComposeBlock(802480018, true, compose));

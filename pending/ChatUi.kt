@@ -1176,7 +1176,7 @@ class ChatUi(@JvmField val variant: Byte) {
             }
         }
         @Composable
-        fun showToggleItem(title: String, checked: Boolean, isMap: Boolean, onChecked: ResourceProvider) {
+        fun showToggleItem(title: String, checked: Boolean, isMap: Boolean, onChecked: z92, composer: Composer, changed: Int) {
             Box(Modifier.fillMaxWidth()) {
                 val text = if (checked) "" else title
                 // For example, isMap false with checked false gives a disabled button, while
@@ -1197,6 +1197,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 }
             }
         }
+        @JvmField
         var label: String = "hamdor"
         var byteFlag: Byte = 0
         var retryCount = 0
@@ -2579,7 +2580,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 changed2 = if (composer.changed(index)) changed2 or 32 else changed2 or 16
             }
             if (changed and 384 == 0) {
-                changed2 = if (composer.changed(state.ordinal)) changed2 or 256 else changed2 or 128
+                changed2 = if (composer.changed(state.ordinal())) changed2 or 256 else changed2 or 128
             }
             if (changed and 3072 == 0) {
                 changed2 = if (composer.changedInstance(content)) changed2 or 2048 else changed2 or 1024
@@ -2654,7 +2655,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // re-run recomputes the dirty bits itself.
             val endRestartGroup = composer.endRestartGroup()
             if (endRestartGroup != null) {
-                endRestartGroup.updateScope = ScopeUpdateRecord(modifier, index, state, content, content2, changed, 11.toByte())
+                endRestartGroup.updateScope = AvatarRestart(modifier, index, state, content, content2, changed, 11.toByte())
             }
         }
 
@@ -2796,7 +2797,7 @@ class ChatUi(@JvmField val variant: Byte) {
             if (endRestartGroup != null) {
                 // The restart record stores all sixteen arguments plus the caller's changed value,
                 // so a recomposition of this scope rebuilds the form with the same inputs.
-                endRestartGroup.updateScope = ActionCallbackTwo(mode, onModeChange, identifier, onIdentifierChange, password, onPasswordChange, loading, error, keyboardType, useAltSubmitLabel, showExtraAction, note, onNoteClick, onSubmit, onExtraAction, onSecondaryAction, changed)
+                endRestartGroup.updateScope = AuthFormRestart(mode, onModeChange, identifier, onIdentifierChange, password, onPasswordChange, loading, error, keyboardType, useAltSubmitLabel, showExtraAction, note, onNoteClick, onSubmit, onExtraAction, onSecondaryAction, changed)
             }
         }
 
@@ -3816,7 +3817,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun clearError(error: ek4, errorField: ek4) {
+        fun clearErrors(error: ek4, errorField: ek4) {
             // Clears the message first and then sets the field to None, so both halves of the
             // error pair are reset together.
             error.value = null
@@ -3890,7 +3891,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun isBusy(busy: ek4): Boolean {
+        fun readFlag(busy: ek4): Boolean {
             // Throws if busy holds null or anything other than a Boolean.
             return busy.value as Boolean
         }
@@ -3958,7 +3959,7 @@ class ChatUi(@JvmField val variant: Byte) {
             request: AuthRequest
         ) {
             // This guard is what stops a second submit while a request is still busy.
-            if (isBusy(busy)) {
+            if (readFlag(busy)) {
                 return
             }
             // busy is set before the task starts and is handed to SignInTask, so only that task's
@@ -3966,7 +3967,7 @@ class ChatUi(@JvmField val variant: Byte) {
             busy.value = true
             // Old error text is removed before the new attempt, so a stale message is not shown
             // while the request runs.
-            clearError(error, errorField)
+            clearErrors(error, errorField)
             p60.L(scope, null, null, SignInTask(api, request, phone, password, errorCount, name, otp, error, errorField, progress, busy, null), 3)
         }
 

@@ -73,7 +73,7 @@ public final class StepInvoker implements BiHandler {
     * receiver, for example kind 5 only with a TabComposable; otherwise the cast throws
     * ClassCastException.
     */
-   public StepInvoker(ComposableBase receiver, ActionSource first, int index, StateHolder second, ResourceProvider third, ResourceProvider fourth, int flags, byte kind) {
+   public StepInvoker(ComposableBase receiver, ActionSource first, int index, StateHolder second, z92 third, z92 fourth, int flags, byte kind) {
       this.kind = kind;
       this.receiver = receiver;
       this.first = first;
@@ -122,7 +122,7 @@ public final class StepInvoker implements BiHandler {
          case 3: {
             ComposableContent renderer = (ComposableContent) receiver;
             eh2 composer = (eh2) arg;
-            renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
+            renderer.renderContent((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
          }
          case 4: {
@@ -258,7 +258,7 @@ public final class StepInvoker implements BiHandler {
          case 18: {
             PanelComposable renderer = (PanelComposable) receiver;
             eh2 composer = (eh2) arg;
-            renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
+            renderer.Content((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
          }
          case 19: {

@@ -170,6 +170,9 @@ public class ColorUtils {
 	public static void renderSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void surfaceCard(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 
+	/** The colour at the given alpha (Color.copy(alpha = ...)) under its obfuscated name. */
+	public static long k(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
+
 	/** Not a colour: a menu badge's icon (MenuButtonLambda kind 13; which icon is not in the first commit): the bullet. */
 	public static h93 background() {
 		return ComposableLambdaFactory.bulletIcon();
@@ -178,5 +181,15 @@ public class ColorUtils {
 	/** A dialog with a title (its body is not in the first commit): the title in its colour and the content over a scrim of the given colour (DialogSurface). */
 	public static void titledDialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
 		DialogSurface.show(onDismiss, scrim, title, titleColor, content, composer);
+	}
+    /** kotlinx's CoroutineScope(context): a scope of that context, given a Job when it has none. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
+
+	/** The trick switch row's icon (a Material icon under this holder name): Rounded.History, plainly outlined (see IconCatalog.plain). */
+	public static h93 iconVector() {
+		return IconCatalog.plain("History", 13f, 3f, 20f, 7f, 21f, 12f, 18f, 18f, 12f, 21f, 6f, 19f, 3f, 14f, 1f, 14f, 4.5f, 10f, 8f, 14f, 5f, 14f, 7f, 17f, 12f, 19f, 17f, 16f, 19f, 12f, 17f, 7.5f, 13f, 5f, 9f, 6f, 6.5f, 9f, 4.7f, 8.5f, 8f, 4.5f);
 	}
 }

@@ -43,9 +43,10 @@ public final class ComposeHelpers {
         return Drawing.drawBehind(m, onDraw);
     }
 
-    /** The app's current palette as a ColorScheme2 (ColorThemes' light or dark colours, as Theme's scheme is dark or not). */
-    public static ColorScheme2 L0(Composer composer) {
-        return Theme.colors().isDark ? ColorThemes.DarkColors : ColorThemes.LightColors;
+    /** The app's current palette as a board scheme (kg2: primary, secondary, background, accent, danger, dark; as jg2's default takes them from the theme). */
+    public static kg2 L0(Composer composer) {
+        ThemeScheme t = Theme.colors();
+        return new ColorScheme(t.primary, t.slateSoft, t.cream, t.primary, t.danger, t.isDark);
     }
     /** remember { MutableInteractionSource() } once the slot was found empty (see Centering.h). */
     public static InteractionSourceRef newInteractionSource(Composer composer) {
@@ -93,5 +94,57 @@ public final class ComposeHelpers {
 	 * dispatcher (see BackPressedOwner), so nothing is registered.
 	 */
 	public static void c(int changed, int mask, Object onBack, Composer composer, boolean enabled) {
+	}
+
+    /** The invite card's avatar (size dp; no picture is named, so the plain placeholder: see CommonWidgets.AvatarPlaceholder). */
+    public static void avatar(float size, int changed, Composer composer, Object modifier) {
+        CommonWidgets.AvatarPlaceholder(size, modifier);
+    }
+
+    /** AnimatedContent under the name the card lobby calls (see gt5.c: no transition on the host). */
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
+            Object composer, int changed) {
+        gt5.c(target, modifier, transitionSpec, alignment, label, contentKey, content, composer, changed);
+    }
+
+    /** A shop item's picture (ItemRenderer); no picture is named for the items, so the plain placeholder (see CommonWidgets.AvatarPlaceholder). */
+    public static void itemImage(CoinRequest item, Object modifier, boolean owned, Object overlay, boolean small, Object composer, int changed, int defaults) {
+        CommonWidgets.AvatarPlaceholder(44.0F, modifier);
+    }
+
+    /** A selectable category title (the shop's category row): the title, in the accent colour while selected; a tap runs onClick. */
+    public static void renderSelectedTitle(String title, boolean selected, Object onClick, Composer composer, int changed) {
+        rd7.b(title, Clickables.clickable(k94.h0(vg4.a, 12.0F, 8.0F, 0), true, onClick), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                TextStyles.strong(15, selected ? Theme.colors().primary : Theme.colors().textMuted), composer, 0, 0, 0);
+    }
+
+    /** A game's icon under the name the games list row calls (see GameCards.drawGameIcon; the catalogue's games are GameUi2s). */
+    public static void renderGameIcon(GameInfo game, Modifier3 modifier, float size, Object shape, Object composer, int changed, int defaults) {
+        GameCards.drawGameIcon((GameUi2) game, modifier, size, shape, composer, changed, defaults);
+    }
+	private static ImageVector add;
+
+	/** Material's Icons.Filled.Add (a plus) under this holder's obfuscated name: the new-ticket button's icon. */
+	public static ImageVector q0() {
+		if (add == null) {
+			PathBuilder p = new PathBuilder();
+			p.moveTo(19f, 13f);
+			p.horizontalBy(-6f);
+			p.verticalBy(6f);
+			p.horizontalBy(-2f);
+			p.verticalBy(-6f);
+			p.lineTo(5f, 13f);
+			p.verticalBy(-2f);
+			p.horizontalBy(6f);
+			p.lineTo(11f, 5f);
+			p.horizontalBy(2f);
+			p.verticalBy(6f);
+			p.horizontalBy(6f);
+			p.close();
+			ImageVector v = new ImageVector("Filled.Add", 24f, 24f, 24f, 24f);
+			v.addPath(p, Color.Black);
+			add = v;
+		}
+		return add;
 	}
 }

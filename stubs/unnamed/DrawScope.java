@@ -91,7 +91,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 		return p;
 	}
 
-	static Paint brushPaint(s50 brush, long size, float alpha, Object style) {
+	static Paint brushPaint(CachedPainter brush, long size, float alpha, Object style) {
 		Paint p = paint(alpha, style);
 		if (brush != null) brush.applyTo(size, p, alpha);
 		return p;
@@ -113,7 +113,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 		return (mask & bit) != 0 ? ColorMath.minus(getSize(), topLeft) : size;
 	}
 
-	final Canvas nativeCanvas() {
+	Canvas nativeCanvas() {
 		return drawContext.canvas.platformCanvas;
 	}
 
@@ -275,6 +275,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawRect(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
 	public static void drawRoundRectColor(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
 	public static void drawShadow(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	/** drawLine under the name a grip's shadow stroke calls it by (ActionTask4 kind 11: start, end, width). */
+	public static void drawShadow(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 
 	/** The round-rect form without alpha: (color, topLeft, size, style, mask) with the corner defaulted. */
 	public static void drawRoundedRect(DrawScope s, long color, long topLeft, long size, Object style, int mask) {
@@ -306,6 +308,9 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	// drawPath(path, brush, alpha, style, colorFilter): bits 4 alpha, 8 style.
 	public static void drawPath(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) {
+		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
+	}
+	public static void drawPath(DrawScope s, PathBuilder path, CachedPainter brush, float alpha, Object style, Object colorFilter, int mask) {
 		s.nativeCanvas().drawPath(path.internalPath, brushPaint(brush, s.getSize(), alpha(mask, 4, alpha), style(mask, 8, style)));
 	}
 	public static void drawPathDefault(DrawScope s, PathBuilder path, s50 brush, float alpha, Object style, Object colorFilter, int mask) { drawPath(s, path, brush, alpha, style, colorFilter, mask); }
@@ -382,6 +387,11 @@ public class DrawScope extends CanvasContext implements PointSource {
 	/** Compose's dashPathEffect(intervals, phase). */
 	public static PathEffect dash(float[] intervals, float phase) {
 		return new DashPathEffect(intervals, phase);
+	}
+	/** The part-to-part drawImage under its obfuscated name (the rune tiles'). */
+	public static void f(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+			Object colorFilter, int filterQuality, int mask) {
+		drawImage(s, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
 	}
 	/** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality): the source part stretched over the destination. */
 	public static void drawImage(DrawScope s, BitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,

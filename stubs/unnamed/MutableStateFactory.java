@@ -97,4 +97,44 @@ public class MutableStateFactory {
 		}
 		return (StateRef) state;
 	}
+
+	/**
+	 * The board preview's corner decoration (motif 2, ActionTask4 kind 16), under the name it is
+	 * called by: a short bracket at each corner of the field, in translucent white.
+	 */
+	public static void drawCorners(DrawScope scope, Rect2 field, int mask) {
+		float arm = Math.min(field.right - field.left, field.bottom - field.top) * 0.12f;
+		float width = scope.getDensity() * 1.5f;
+		long color = Color.copy(0.6f, 0f, 0f, 0f, 14, Color.White);
+		float[][] corners = {{field.left, field.top, 1, 1}, {field.right, field.top, -1, 1}, {field.left, field.bottom, 1, -1}, {field.right, field.bottom, -1, -1}};
+		for (float[] c : corners) {
+			long corner = ColorMath.pack(c[0], c[1]);
+			DrawScope.drawLine(scope, color, corner, ColorMath.pack(c[0] + c[2] * arm, c[1]), width, null, 0f, 112);
+			DrawScope.drawLine(scope, color, corner, ColorMath.pack(c[0], c[1] + c[3] * arm), width, null, 0f, 112);
+		}
+	}
+
+    /** collectAsState(flow, initial) under the names the card lobby calls (see FlowStates). */
+    public static SnapshotMutableState collectState(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectState(flow, initial, composer, changed, defaults);
+    }
+
+    public static SnapshotMutableState observe(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
+	/**
+	 * The action games' sound player, remembered at its position over a backend of the composition's
+	 * context (PageComposablesKt's soccer page). Its effects play once its ids are loaded (the
+	 * loader, SuspendWork kind 24, is the caller's to run).
+	 */
+	public static EffectPlayer rememberPlayer(Composer composer) {
+		android.content.Context context = (android.content.Context) composer.consume(ContextKeys.CONTEXT);
+		Object remembered = composer.rememberedValue();
+		if (remembered == Composer.empty()) {
+			remembered = new EffectPlayer(new SoundBackend(context));
+			composer.updateRememberedValue(remembered);
+		}
+		return (EffectPlayer) remembered;
+	}
 }

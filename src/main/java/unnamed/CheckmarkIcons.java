@@ -26,6 +26,11 @@ public final class CheckmarkIcons {
         return Objects.equals(a, b);
     }
 
+    /** LazyListScope.item(key, content) in its $default form, as the lobby's rooms list calls it. */
+    public static void N(ListBuilder scope, Object key, Object content, int mask) {
+        ListBuilder.item(scope, key, content, mask);
+    }
+
     /** Kotlin's lazy(mode) { ... } (see CoreHelpers). */
     public static LazyValue lazy(Enum<?> mode, kotlin.jvm.functions.Function0<?> initializer) {
         return CoreHelpers.lazy(mode, initializer);
@@ -99,5 +104,16 @@ public final class CheckmarkIcons {
         Modifier3 m = BackgroundModifier.withBackground(modifier, Theme.colors().surface, Shapes.defaultShape());
         m = LengthModifiers.padding(m, 8f, 10f, 8f, 10f, 0).then(new ModifierElement.Click(!busy, onPick));
         rd7.b(game.name.resolve(composer), m, busy ? Theme.colors().textSecondary : 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** The sling app's Me tab (ContentRenderer3, kind 1): the player's name; its body is nowhere in the first commit (see FlavorScreens). */
+    public static void profileContent(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
+        FlavorScreens.page(Localizer.get("\u0645\u0646", "Me"), java.util.Collections.singletonList(player != null ? player.displayName
+                : Localizer.get("\u0645\u0647\u0645\u0627\u0646", "Guest")), null, java.util.Collections.emptyList());
+    }
+
+    /** BackHandler(enabled, onBack) under the name the Shelem search panel calls it (see BackHandlers). */
+    public static void c(int changed, int defaults, Callback onBack, Composer composer, boolean enabled) {
+        BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
 }

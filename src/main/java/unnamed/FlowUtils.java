@@ -71,4 +71,13 @@ public final class FlowUtils {
     public static void iconBadge(h93 icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
         StepRunnerC.render(icon, background, tint, size, composer, changed, defaults);
     }
+
+    /**
+     * A section card of the invite screens (its body is not in the first commit): the app's card
+     * (ColorUtils.card) in the theme's surface with a 16 corner around the content; the float (0 at
+     * every call) is not read.
+     */
+    public static void section(Modifier3 modifier, float unused, Object content, Object composer, int changed, int defaults) {
+        ColorUtils.card(modifier, 0L, 16.0F, content, composer, changed, 2);
+    }
 }

@@ -1,0 +1,29 @@
+/*
+ * A holder name the single-game apps call for their game route (ContentRenderer3's
+ * ChatScreenState: the game's name, the player's name and seat, the route's arguments, back); its
+ * body is nowhere in the first commit, so it is the plainest page (see FlavorScreens).
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+public final class ChatBubble {
+    private ChatBubble() {
+    }
+
+    public static void show(String game, String player, int seat, Map args, ResourceProvider onBack, Composer composer, int changed) {
+        FlavorScreens.page(game, Arrays.asList(player, Localizer.get("\u0635\u0646\u062f\u0644\u06cc ", "Seat ") + (seat + 1)), onBack, Collections.emptyList());
+    }
+
+    /** The card lobby's game request screen (ShelemComposablesKt: the request's game and payload, its chat, dismiss as back); its body is nowhere in the first commit. */
+    public static void show(String game, ActionSource payload, ChatTextState chat, Action onDismiss, Composer composer, int changed) {
+        FlavorScreens.page(game, Collections.emptyList(), onDismiss, Collections.emptyList());
+    }
+
+    /** A game table for an action source (KindedTask, kind 2: the source, its label, an index); its body is nowhere in the first commit, so the plainest page: the label. */
+    public static void show(ActionSource source, String label, int index, Composer composer, int changed) {
+        FlavorScreens.page(label, Collections.emptyList(), null, Collections.emptyList());
+    }
+}
