@@ -596,7 +596,7 @@ public final class GameScreenContent implements TriFunction {
                         Updater.set(setLocals, composer, compositionScope8);
                         Composition.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                         Updater.set(setModifier, composer, materialize7);
-                        final Brush icon = ItemBuilderBase.icon();
+                        final h93 icon = ItemBuilderBase.icon();
                         IconRenderer.render(3504, 0, ColorUtils.colorFromLong(4294928957L), composer, icon, ColorConstants.iconSize(ModifierCompanion.INSTANCE, 26.0f), null);
                         TextComposable.render(StepRunnerC.toText(level, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, PlatformHelper.createLabelStyle(18, Theme.current().mutedText), composer, 0, 24576, 114686);
                         composer.endGroup(true);

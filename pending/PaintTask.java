@@ -310,7 +310,7 @@ public final class PaintTask implements Handler2 {
                 }
                 KeyFunction keyFunction = new KeyFunction((byte) 20);
                 int size = items.size();
-                IndexedKey key = new IndexedKey(keyFunction, items, (byte) 12);
+                ListItemKey key = new ListItemKey(keyFunction, items, (byte) 12);
                 ContentTypeFunction contentType = new ContentTypeFunction(items, (byte) 8);
                 ItemRow row = new ItemRow(items, (byte) 2);
                 builder.items(size, key, contentType, new ComposableBlock(802480018, true, row));
@@ -841,7 +841,7 @@ public final class PaintTask implements Handler2 {
                 List entries = listState.entries;
                 EntryKeyFunction keyFunction = new EntryKeyFunction((byte) 8);
                 int size = entries.size();
-                IndexedKey key = new IndexedKey(keyFunction, entries, (byte) 17);
+                ListItemKey key = new ListItemKey(keyFunction, entries, (byte) 17);
                 EntryTypeFunction contentType = new EntryTypeFunction(entries, (byte) 3);
                 EntryRow row = new EntryRow(entries, clickHandler, (byte) 3);
                 builder.items(size, key, contentType, new ComposableBlock(802480018, true, row));
