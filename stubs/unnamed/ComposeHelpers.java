@@ -147,4 +147,14 @@ public final class ComposeHelpers {
 		}
 		return add;
 	}
+
+    /** animateTo(target, spec) as the race board's walk calls it outside a suspension: with no frame clock here it reaches the target at once (see Animatable). */
+    public static Object animate(Animatable animatable, float target, Object spec) {
+        return animatable.snapTo(target, null);
+    }
+
+    /** Runs a block at once (the race board's capture flights, which reach their ends at once here). */
+    public static Object runScoped(Object block) {
+        return Fn.call(block);
+    }
 }

@@ -199,4 +199,15 @@ public class Effects {
     public static float noise(int index, int seed, int salt) {
         return AppHelpers.noise((index * 31 + seed) * 31 + salt);
     }
+
+	/** The race board's cached drawing: the factory's surface for the size, remembered while the size and key stay the same. */
+	public static Object rememberBoardCache(long size, String key, Object factory, Composer composer, int changed) {
+		Object remembered = composer.rememberedValue();
+		Object[] entry = remembered instanceof Object[] ? (Object[]) remembered : null;
+		if (entry == null || !Long.valueOf(size).equals(entry[0]) || !key.equals(entry[1])) {
+			entry = new Object[] {size, key, Fn.call(factory, size)};
+			composer.updateRememberedValue(entry);
+		}
+		return entry[2];
+	}
 }

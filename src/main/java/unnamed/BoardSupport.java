@@ -22,4 +22,9 @@ public final class BoardSupport {
         int dest = position + roll;
         return dest > 43 ? null : dest;
     }
+
+    /** Whether a piece's walk skips a track cell (the first commit doesn't say which cells are skipped): none is. */
+    public static boolean skipsCell(int player, int playerCount, int cell) {
+        return false;
+    }
 }
