@@ -2,9 +2,14 @@
  * Written for the cycle: the race board's composable parts whose bodies the first commit doesn't
  * hold, in their plainest form. PieceOverlay draws each piece as a disc of its player's colour at
  * the cell BoardLayout2.offsetFor gives (in grid cells of an 11x11 board); HeaderContent shows whose
- * turn it is; BoardScreenContent shows the board itself (BoardLayout2.BoardContent, taps unhandled).
+ * turn it is; BoardScreenContent shows the board itself (BoardLayout2.BoardContent), a tap on one of
+ * the viewer's movable pieces playing it (BoardTapHandler finds the piece nearest the tap).
  */
 package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PieceOverlay(
     val debugInfo: LinkedHashMap<*, *>, val intervalMap: IntArray, val gameLayout: GameLayout, val kind: Byte,
@@ -51,10 +56,56 @@ class BoardScreenContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (gameLayout != null) {
-            val noTap: NbBoardCell = KeyFunction(0.toByte())
+            val play = object : NbBoardCell {
+                override fun invoke(piece: Any?): Any? {
+                    source.submit(PieceMove(piece as Int))
+                    return Unit
+                }
+            }
             BoardLayout2.BoardContent(gameLayout, activePlayer, if (isSpectator) 0 else activePlayer, pickerState, false,
-                LinkedHashMap<Any?, Any?>(), Sizing.fillAll, noTap, composer as Composer, 0)
+                LinkedHashMap<Any?, Any?>(), Sizing.fillAll, play, composer as Composer, 0)
         }
         return Unit
     }
+}
+
+/** The board's taps: a release near one of the viewer's movable pieces hands that piece to the newest tap callback. */
+class BoardTapHandler(
+    val gameLayout: GameLayout, val activePlayer: Int, val localPlayer: Int, val latestNb: StateValue,
+) : PointerInputEventHandler {
+    override fun invoke(scope: ne5, continuation: ValueHolder4): Any? =
+        (suspend { listen(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun listen(scope: ne5) {
+        while (true) {
+            val change = scope.awaitEvent(null).changes.firstOrNull() ?: continue
+            if (change.pressed || !change.previousPressed) continue
+            val cell = minOf((scope.size shr 32).toInt(), scope.size.toInt()) / 11f
+            if (cell <= 0f) continue
+            val x = Float.fromBits((change.position shr 32).toInt()) / cell
+            val y = Float.fromBits(change.position.toInt()) / cell
+            var best = -1
+            var bestDistance = 1f
+            for (piece in gameLayout.movable) {
+                val index = (piece as Number).toInt()
+                val p = BoardLayout2.offsetFor(gameLayout, activePlayer, index,
+                    (gameLayout.piecePositions[activePlayer * 4 + index] as Number).toInt(), localPlayer)
+                val dx = Float.fromBits((p shr 32).toInt()) - x
+                val dy = Float.fromBits(p.toInt()) - y
+                val distance = dx * dx + dy * dy
+                if (distance < bestDistance) {
+                    bestDistance = distance
+                    best = index
+                }
+            }
+            if (best >= 0) (latestNb.value as NbBoardCell).invoke(best)
+        }
+    }
+}
+
+/** pointerInput(keys, handler) under the name the race board calls it by. */
+object PointerInput {
+    @JvmStatic
+    fun attach(modifier: Modifier3, keys: Array<Any?>, handler: PointerInputEventHandler): Modifier3 =
+        PointerInputs.pointerInput(modifier, keys, handler)
 }
