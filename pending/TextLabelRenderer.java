@@ -91,6 +91,6 @@ public abstract class TextLabelRenderer {
             }
             return;
         }
-        drawer.invoke(new DrawScope2(pe, subtitle, painter, active));
+        drawer.invoke(new LabelDrawScope(pe, subtitle, painter, active));
     }
 }

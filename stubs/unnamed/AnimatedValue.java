@@ -55,4 +55,11 @@ public class AnimatedValue implements PointSource, TypewriterAnim {
 	/** alpha under the names other layer blocks set it by (setFraction(1) shows fully, animateTo(0.7f) dims). */
 	public final void setFraction(float v) { alpha = v; }
 	public final void animateTo(float v) { alpha = v; }
+
+	/** The layer's clock (ShapeAnimationAction's kind 17 reads its elapsed time): no frame clock runs here, so no time elapses. */
+	public final LayerClock clock = new LayerClock();
+
+	public static final class LayerClock {
+		public float elapsed() { return 0f; }
+	}
 }

@@ -34,4 +34,13 @@ public class TextUnits extends kl4 {
 			Composer composer, int changed) {
 		StringPair.playerBadge(label, onTurn, deadline, turnLength, modifier, size, composer, changed);
 	}
+
+	/** A game title drawn at the canvas origin in the colour, size in units of 16 px at the density (TextLabelRenderer's plain label). */
+	public static void drawText(CanvasState scope, String text, long color, TextStyle style, float size) {
+		android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+		paint.setColor(Color.toArgb(color));
+		paint.setTextSize(size * 16f * scope.getDensity());
+		paint.setFakeBoldText(true);
+		scope.nativeCanvas().drawText(text, 0f, paint.getTextSize(), paint);
+	}
 }

@@ -17,6 +17,8 @@ public final class GameColors {
     public final long backgroundColor;
     public final long textColor;
     public final ColorScheme scheme;
+    /** The style a game's title label is drawn in (TextLabelRenderer): the default. */
+    public final TextStyle style = LabelStyle.DEFAULT;
 
     public GameColors(long backgroundColor, long textColor, ColorScheme scheme) {
         this.backgroundColor = backgroundColor;
