@@ -75,7 +75,7 @@ public abstract class TextLabelRenderer {
 
     public static final void drawLabel(CanvasState pe, String title, Board subtitle, LabelPainter painter, boolean active) {
         CanvasState saveState = pe.drawContext;
-        Callback1 drawer = (Callback1) ((Map) DrawUtils.bubbleColor.getValue()).get(title);
+        Callback1 drawer = (Callback1) ((Map) LabelDrawers.registry.getValue()).get(title);
         if (drawer == null) {
             // Size is packed as two float bit patterns, width in the high 32 bits and height in
             // the low 32. A 200 by 100 canvas is shifted by 36 and 12 and gets a text size of
