@@ -6420,7 +6420,7 @@ public abstract class BricksUiKt {
             Object dialogState = composer.Q();
             if (rebuild || dialogState == empty) {
                 dg1 dialog = new dg1(onDismiss, dialogProperties, view, layoutDirection, density, uuid);
-                DialogContentLambda contentLambda = new DialogContentLambda(currentContent, (byte) 0);
+                DialogContentHost contentLambda = new DialogContentHost(currentContent, (byte) 0);
                 ky0 wrappedContent = new ky0(-1338939603, true, contentLambda);
                 yf1 layout = dialog.Y;
                 // The parent composition context and the wrapped content are set, and i0 is
