@@ -4264,13 +4264,13 @@ public abstract class BricksUiKt {
             } else {
                 sessionTitle = null;
             }
-            SessionResult result;
-            Round round;
+            SessionTally result;
+            SessionRound round;
             Score score;
-            Measure measure;
+            ScoreMeasure measure;
             // Summary data comes only from the first round's score. An empty rounds list, or a
             // first round without a score, leaves measure null.
-            if (value != null && (result = value.result) != null && (round = (Round) ListOps.firstOrNull(result.rounds)) != null && (score = round.score) != null) {
+            if (value != null && (result = value.result) != null && (round = (SessionRound) ListOps.firstOrNull(result.rounds)) != null && (score = round.score) != null) {
                 measure = Flows.describe(score, result.unit);
             } else {
                 measure = null;

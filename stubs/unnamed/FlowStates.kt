@@ -44,7 +44,7 @@ object FlowStates {
 object Flows {
     /** A score in its unit, as a session's summary writes it (see Measures). */
     @JvmStatic
-    fun describe(score: Score, unit: Any?): Measure = Measure(score, unit)
+    fun describe(score: Score, unit: Any?): ScoreMeasure = ScoreMeasure(score, unit)
 
     /** Compose's invalidateMeasurement for a modifier node: its layout node measures again. */
     @JvmStatic

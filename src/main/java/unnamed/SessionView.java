@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SessionView {
     public SessionRecord session;
-    public SessionResult result;
+    public SessionTally result;
 }

@@ -1,6 +1,0 @@
-/* A round of a session's result: its score (null while it has none). */
-package unnamed;
-
-public final class Round {
-    public Score score;
-}
