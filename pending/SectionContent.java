@@ -3,7 +3,9 @@
  * are nowhere): the content of a card. Kind 2 over (heading, balance, onAdd) is the wallet card
  * of ButtonRow: the heading, the balance and a "+" button that runs onAdd. Kind 20 over (lines,
  * comparison) is StatsComparison's section: one line per shown StatLine, its label with the
- * baseline's and the current value's text (BricksUiKt.formatScoreText).
+ * baseline's and the current value's text (BricksUiKt.formatScoreText). Kind 2 over (content,
+ * scope) is InfoSheet's body: its InfoContent holds no part the first commit reads, so it adds
+ * nothing.
  */
 package unnamed;
 

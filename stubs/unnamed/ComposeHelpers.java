@@ -85,6 +85,22 @@ public final class ComposeHelpers {
 		return Widgets.border(modifier, width, color, shape);
 	}
 
+    /**
+     * The app's bottom sheet (Material's ModalBottomSheet with a title) as BricksUiKt.InfoSheet
+     * calls it; its body is not in the first commit, so it is the plainest: a full-width card in
+     * the colour with the title over the content (the host has no sheet to drag or dismiss).
+     */
+    public static void sheet(Object onDismiss, long color, String title, Object style, boolean flag, Object content, Object composer,
+            int changed, int defaults) {
+        ColorUtils.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), color, 22.0F, new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Fn.call(content, cx0.a, c, 6);
+            }
+        }, composer, 0, 0);
+    }
+
     /** The app's card (see ColorUtils.card) under the name some callers use. */
     public static void section(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
         ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
