@@ -4264,13 +4264,13 @@ public abstract class BricksUiKt {
             } else {
                 sessionTitle = null;
             }
-            SessionResult result;
-            Round round;
+            SessionTally result;
+            SessionRound round;
             Score score;
-            Measure measure;
+            ScoreMeasure measure;
             // Summary data comes only from the first round's score. An empty rounds list, or a
             // first round without a score, leaves measure null.
-            if (value != null && (result = value.result) != null && (round = (Round) ListOps.firstOrNull(result.rounds)) != null && (score = round.score) != null) {
+            if (value != null && (result = value.result) != null && (round = (SessionRound) ListOps.firstOrNull(result.rounds)) != null && (score = round.score) != null) {
                 measure = Flows.describe(score, result.unit);
             } else {
                 measure = null;
@@ -6420,7 +6420,7 @@ public abstract class BricksUiKt {
             Object dialogState = composer.Q();
             if (rebuild || dialogState == empty) {
                 dg1 dialog = new dg1(onDismiss, dialogProperties, view, layoutDirection, density, uuid);
-                DialogContentLambda contentLambda = new DialogContentLambda(currentContent, (byte) 0);
+                DialogContentHost contentLambda = new DialogContentHost(currentContent, (byte) 0);
                 ky0 wrappedContent = new ky0(-1338939603, true, contentLambda);
                 yf1 layout = dialog.Y;
                 // The parent composition context and the wrapped content are set, and i0 is
