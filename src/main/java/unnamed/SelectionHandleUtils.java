@@ -6,6 +6,8 @@ package unnamed;
 
 public abstract class SelectionHandleUtils {
     public static final Key KEY = new Key("SelectionHandleInfo");
+    /** KEY under the name the selection handle's semantics block reads it by (DrawCommand kind 8). */
+    public static final Key handleKey = KEY;
 
     // Unpacks two floats from the long, lowers the second one by 1 and packs them again.
     public static final long decrementLow(long packed) {
