@@ -42,7 +42,7 @@ public final class ActionController {
         // Throws NullPointerException here when both placements are null, before any transform
         // state exists.
         effectivePlacement.getClass();
-        this.transform = MutableStateFactory.create(new TransformState(effectivePlacement.x, effectivePlacement.y, effectivePlacement.width, effectivePlacement.height, effectivePlacement, 0.0f, 0.0f, 0.0f));
+        this.transform = MutableStateFactory.create(new TransformState(effectivePlacement.x, effectivePlacement.y, effectivePlacement.rotation, effectivePlacement.scale, effectivePlacement, 0.0f, 0.0f, 0.0f));
         this.scaleAnimation = new a35(1.0f);
         this.touchTracker = new TouchTracker();
         this.alphaAnimation = BoardKt.createSpring(0.0f);
