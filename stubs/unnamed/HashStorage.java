@@ -20,6 +20,8 @@ public class HashStorage {
     public long[] metadata;
     /** metadata under the other name some callers read. */
     public long[] control;
+    /** The keys array under the name a set's walk reads it by (a scatter set's elements). */
+    public Object[] elements;
     private int capacity;
     private int size;
     private int deleted;
@@ -35,6 +37,7 @@ public class HashStorage {
     private void init(int capacity) {
         this.capacity = capacity;
         keys = new Object[capacity];
+        elements = keys;
         values = new Object[capacity];
         metadata = new long[(capacity + 1 + 7 + 7) / 8];
         Arrays.fill(metadata, 0x8080808080808080L);
