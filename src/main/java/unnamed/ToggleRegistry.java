@@ -4,7 +4,9 @@
  * the reader it creates records each state read during the run, and flush makes the states read
  * the watched ones: one in single, or several in set. While registered, a write of a watched
  * state sends Unit to sink. release ends the watching. The store's other operations are no part
- * of this role.
+ * of this role. listener, observed and keys are the sink and the watched states under the names the
+ * first commit's apply observer (LambdaDispatcher kind 16) reads: the set, or the single state as a
+ * list.
  */
 package unnamed;
 
@@ -14,6 +16,9 @@ public final class ToggleRegistry extends WatchingStore {
     public ResultSink sink;
     public IdentitySet set;
     public Object single;
+    public ResultSink listener;
+    public OpenHashSet observed;
+    public java.util.List keys = java.util.Collections.emptyList();
     private IdentitySet workingSet;
     private Object workingSingle;
 
@@ -24,6 +29,7 @@ public final class ToggleRegistry extends WatchingStore {
     @Override
     public void accept(r66 input) {
         sink = input;
+        listener = input;
         workingSet = null;
         workingSingle = null;
     }
@@ -53,6 +59,8 @@ public final class ToggleRegistry extends WatchingStore {
         synchronized (lock) {
             set = workingSet;
             single = workingSingle;
+            observed = (OpenHashSet) workingSet;
+            keys = workingSingle != null ? java.util.Collections.singletonList(workingSingle) : java.util.Collections.emptyList();
         }
         if (writeObserver == null) {
             writeObserver = state -> {
