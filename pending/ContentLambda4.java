@@ -195,8 +195,8 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoardState board = viewModel.board();
-                    Brush undoIcon = MutableStateFactory.undoIcon();
+                    KlondikeState board = viewModel.board();
+                    h93 undoIcon = MutableStateFactory.undoIcon();
                     String undoTitle = StringResources.resolve((StringResource) GameStrings.undoTitle.getValue(), composer);
                     // Undo needs history and no running animation, and the badge uses the same
                     // test, so a disabled undo never shows a count.
@@ -216,7 +216,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     Integer undoBadge = viewModel.canUndo() && !AnimationStates.isRunning(animation) ? undoCount : null;
                     String undoDescription = StringResources.resolve((StringResource) GameStrings.undoDescription.getValue(), composer);
                     HeaderState undoAction = new HeaderState(undoIcon, undoTitle, undoEnabled, onUndo, undoBadge, undoDescription);
-                    Brush hintIcon = ListUtils.hintIcon();
+                    h93 hintIcon = ListUtils.hintIcon();
                     String hintTitle = StringResources.resolve((StringResource) GameStrings.hintTitle.getValue(), composer);
                     // The flag disables hint and draw but never undo.
                     boolean hintEnabled = !this.flag && !AnimationStates.isRunning(animation);
@@ -232,7 +232,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     ResourceProvider onHint = (ResourceProvider) (LambdaReference) hintRef;
                     actions[1] = new HeaderState(hintIcon, hintTitle, hintEnabled, onHint, null, null, 48);
                     List list = ListUtils.listOf(actions);
-                    Brush drawIcon = Preconditions.drawIcon();
+                    h93 drawIcon = Preconditions.drawIcon();
                     String drawTitle = StringResources.resolve((StringResource) GameStrings.drawTitle.getValue(), composer);
                     // drawing needs cards left in the stock or the waste
                     boolean drawEnabled = (!board.stock.isEmpty() || !board.waste.isEmpty()) && !this.flag && !AnimationStates.isRunning(animation);

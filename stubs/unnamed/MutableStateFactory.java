@@ -122,4 +122,9 @@ public class MutableStateFactory {
     public static SnapshotMutableState observe(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+	/** The undo icon under the name the solitaire toolbar calls it by (see el4.u). */
+	public static h93 undoIcon() {
+		return el4.u();
+	}
 }

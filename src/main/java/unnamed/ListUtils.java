@@ -95,4 +95,34 @@ public final class ListUtils extends CollectionUtils3 {
     public static h93 F() {
         return ComposableLambdaFactory.bulletIcon();
     }
+
+    private static h93 hint;
+
+    /** The solitaire toolbar's hint icon: Material's filled lightbulb. */
+    public static h93 hintIcon() {
+        if (hint == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(9f, 21f);
+            p.curveToRelative(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+            p.horizontalBy(4f);
+            p.curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+            p.verticalBy(-1f);
+            p.lineTo(9f, 20f);
+            p.verticalBy(1f);
+            p.close();
+            p.moveTo(12f, 2f);
+            p.cubicTo(8.14f, 2f, 5f, 5.14f, 5f, 9f);
+            p.curveToRelative(0f, 2.38f, 1.19f, 4.47f, 3f, 5.74f);
+            p.lineTo(8f, 17f);
+            p.curveToRelative(0f, 0.55f, 0.45f, 1f, 1f, 1f);
+            p.horizontalBy(6f);
+            p.curveToRelative(0.55f, 0f, 1f, -0.45f, 1f, -1f);
+            p.verticalBy(-2.26f);
+            p.curveToRelative(1.81f, -1.27f, 3f, -3.36f, 3f, -5.74f);
+            p.curveToRelative(0f, -3.86f, -3.14f, -7f, -7f, -7f);
+            p.close();
+            hint = new h93("Filled.Lightbulb", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+        }
+        return hint;
+    }
 }

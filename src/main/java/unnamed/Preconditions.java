@@ -65,4 +65,17 @@ public final class Preconditions {
     public static void showSeatPanel(Connection connection, Integer avatar, GameLayoutState actions, Composer composer, int changed) {
         FlavorScreens.page(Localizer.get("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
     }
+
+    private static h93 draw;
+
+    /** The solitaire toolbar's draw icon: two cards, one behind the other. */
+    public static h93 drawIcon() {
+        if (draw == null) {
+            PathBuilder p = new PathBuilder();
+            p.addRoundRect(4f, 6f, 16f, 22f, 2f, 2f);
+            p.addRoundRect(8f, 2f, 20f, 18f, 2f, 2f);
+            draw = new h93("Draw", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+        }
+        return draw;
+    }
 }
