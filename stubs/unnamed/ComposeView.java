@@ -15,7 +15,7 @@ import android.graphics.Canvas;
 import android.view.MotionEvent;
 import android.view.View;
 
-public class ComposeView extends a7 {
+public class ComposeView extends a7 implements ContentNode {
 	public final LayoutNode root = new LayoutNode();
 	public final CompositionHandle composition;
 	private Object pressed;
@@ -28,6 +28,7 @@ public class ComposeView extends a7 {
 		super(context);
 		setWillNotDraw(false);
 		root.density = context.getResources().getDisplayMetrics().density;
+		root.content = this;
 		root.fontScale = context.getResources().getConfiguration().fontScale;
 		root.layoutDirection = getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
 		composition = new CompositionHandle(root, new Applier() {
@@ -169,5 +170,10 @@ public class ComposeView extends a7 {
 	@Override
 	public boolean performClick() {
 		return super.performClick();
+	}
+
+	/** The view group interop views are kept in (AndroidViewsHandler); here the view itself. */
+	public View getAndroidViewsHandler$ui() {
+		return this;
 	}
 }

@@ -437,6 +437,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 
 	/** The node's modifier chain as ActionRunner6's kind 8 reads it (its head node). */
 	public final NodeChain owner = new NodeChain();
+	/** The view the node's composition is attached to (ComposeView sets its root's); null when detached. */
+	public ContentNode content;
 
 	public static final class NodeChain {
 		public BaseNode2 head = new BaseNode2();
