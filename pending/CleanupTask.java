@@ -110,7 +110,7 @@ public final class CleanupTask implements ActivityAction {
                 break;
             }
             case 10: {
-                ((Listener) target).callback = null;
+                ((DisposableHost) target).callback = null;
                 break;
             }
             case 11: {
