@@ -593,7 +593,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                     index = next;
                 }
                 return UnitSingleton.INSTANCE; }
-            case 20: { ItemSequence colorSet = (ItemSequence) firstCapture;
+            case 20: { gz3 colorSet = (gz3) firstCapture;
                 TextMeasurer measurer = (TextMeasurer) secondCapture;
                 String langForNumber = (String) thirdCapture;
                 DrawScope scope = (DrawScope) param;
