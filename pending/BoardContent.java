@@ -14,9 +14,9 @@ public final class BoardContent implements SuspendFunction2 {
     public final byte kind;
     public final ArrayList cards;
     public final ShopState theme;
-    public final Callback onClick;
+    public final Handler2 onClick;
 
-    public BoardContent(ArrayList arrayList, ShopState shopState, Callback callback, byte b) {
+    public BoardContent(ArrayList arrayList, ShopState shopState, Handler2 callback, byte b) {
         this.kind = b;
         this.cards = arrayList;
         this.theme = shopState;
@@ -117,7 +117,7 @@ public final class BoardContent implements SuspendFunction2 {
 
                     ComposerSetter.set(ThemeTokens.PLACEHOLDER_TWENTY_SEVEN, content, materialized);
 
-                    StringResource joined = TypographyTokens.headerText;
+                    KeyedStringResource joined = TypographyTokens.headerText;
 
                     // The header string is TypographyTokens.headerText resolved against this
                     // composer, drawn in a 17 sp heading-weight title font.

@@ -6,6 +6,20 @@
 package unnamed;
 
 public final class GradientDrawer {
+    /**
+     * A shop row's item cards (their bodies are nowhere in the first commit; the shop's sections
+     * draw their items through it): one button per item, with its name in the app's language, that
+     * hands the item to onClick.
+     */
+    public static void drawCards(java.util.List items, ShopState state, Handler2 onClick, boolean compact, float width, Composer composer,
+            int changed, int defaults) {
+        for (Object o : items) {
+            CoinRequest item = (CoinRequest) o;
+            kotlin.jvm.functions.Function0<Object> open = () -> onClick.invoke(item);
+            ComposeHelpers.textButton(Localizer.get(item.e, item.f), null, open, null, composer, 0, 0);
+        }
+    }
+
     /** A gold block (the crown hat's body, as the cosmetic renderer draws it): x, y, width, height in px. */
     public static void drawBlock(DrawScope scope, float x, float y, float width, float height) {
         DrawScope.drawRect(scope, ColorUtils.fromArgb(0xFFFFC107L), ColorMath.pack(x, y), ColorMath.pack(width, height), 1f, null, 0);

@@ -11,6 +11,7 @@ public abstract class TypographyTokensNames {
     public static final KeyedStringResource N = new KeyedStringResource("TypographyTokens.N");
     public static final KeyedStringResource Y = new KeyedStringResource("TypographyTokens.Y");
     public static final KeyedStringResource action = new KeyedStringResource("TypographyTokens.action");
+    public static final KeyedStringResource headerText = new KeyedStringResource("TypographyTokens.headerText");
     public static final KeyedStringResource h0 = new KeyedStringResource("TypographyTokens.h0");
     public static final KeyedStringResource j = new KeyedStringResource("TypographyTokens.j");
     public static final KeyedStringResource sectionTitle = new KeyedStringResource("TypographyTokens.sectionTitle");
