@@ -21,7 +21,7 @@ public final class ConsumerDispatcher implements Handler2 {
     public final Object handle(Object p1) {
         switch (this.kind) {
             case 0 -> {
-                Notification p0 = (Notification)p1;
+                ShotAction p0 = (ShotAction)p1;
                 consumer.submit(p0);
                 return UnitSingleton.INSTANCE;
             }
