@@ -12,6 +12,15 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class ColorRoles extends Arrangements {
+    /**
+     * A recent game's result mark (ScopedDispatcher kind 1 reruns it; its body is nowhere in the
+     * first commit): the rating change, signed, in the success or danger colour.
+     */
+    public static void applyRoles(RecentGame game, Composer composer, int changed) {
+        String text = (game.scoreChange >= 0 ? "+" : "") + game.scoreChange;
+        TextComposable.text(text, null, game.won || game.draw ? Theme.accent : Theme.warnColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
     public static final Arrangements d = TOP, b = TOP, columnArrangement = TOP, DEFAULT = TOP, rowArrangement = TOP,
             defaultArrangement = TOP, SURFACE = TOP, PRIMARY = TOP, primary = TOP, surfaceRole = TOP, surfaceColors = TOP,
             verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP;
