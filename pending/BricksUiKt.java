@@ -3175,7 +3175,7 @@ public abstract class BricksUiKt {
             Updater.set(LayoutUtils.ZERO_POLICY, composer, hash);
             Updater.commit(composer);
             Updater.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer, materialized);
-            final Shader icon = ColorUtils.iconVector();
+            final h93 icon = ColorUtils.iconVector();
             final long white = Color.White;
             IconCanvas.icon(3504, 0, white, composer, icon, ColorConstants.size(ModifierCompanion.INSTANCE, 15.0f), null);
             final Palette2 palette = ColorThemes.DEFAULT;
@@ -5723,7 +5723,7 @@ public abstract class BricksUiKt {
             dirty = changed;
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ContextHandle contextHandle = (ContextHandle) composer.k(UiLocals.handle);
+            Context contextHandle = (Context) composer.k(UiLocals.handle);
             PlatformService platformService = (PlatformService) composer.k(PlatformServicesHolder.local);
             Object counterValue = composer.Q();
             EmptySentinel empty = EmptyMarker.padding;
@@ -6815,7 +6815,7 @@ public abstract class BricksUiKt {
         }
         return bitmapHolder;
     }
-    public static final void RememberCallback(Object obj, Handler2 block, Composer composer) {
+    public static final void RememberCallback(Object obj, ba2 block, Composer composer) {
         // The wrapper is rebuilt only when obj changed or the slot is still empty. Otherwise the
         // previous wrapper, holding the earlier block, stays in place.
         int i = (composer.changed(obj) ? 1 : 0);
@@ -7459,6 +7459,28 @@ public abstract class BricksUiKt {
     /** drawBitmapWithDefaults under the name the blurred shadow and BoardRenderer2 call it (the cached bitmaps are BitmapHolders). */
     public static void drawBitmap(DrawScope drawScope, d9 bitmap, long topLeft, float scaleX, float scaleY, float rotation, float alpha, int defaults) {
         drawBitmapWithDefaults(drawScope, (BitmapHolder) bitmap, topLeft, scaleX, scaleY, rotation, alpha, defaults);
+    }
+    // Written for the cycle: members the first commit calls but does not hold, in their plainest
+    // form from their call sites.
+    /** Whether ForecastScreen shows an invite (else its invalid card): an invite with a title. */
+    public static final boolean isValidInvite(InviteErrorInfo invite) {
+        return invite.title != null && !invite.title.isEmpty();
+    }
+    /** ForecastScreen's invite: its title and, when there is one, its subtitle. */
+    public static final void InviteContent(InviteErrorInfo invite, Connection connection, Composer composer, int changed) {
+        TextComposable.text(invite.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (invite.subtitle != null && !invite.subtitle.isEmpty()) {
+            TextComposable.text(invite.subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+    /** FileListContent's details section: an invite's details hold no part the first commit reads, so it shows nothing. */
+    public static final void DetailsSection(ErrorDetails details, Composer composer, int changed) {
+    }
+    /** showSeatBadge's placeholder while the seat session has no details: the title bar (back runs onBack) over a loading indicator. */
+    public static final void showSeatPlaceholder(String title, int seatIndex, ResourceProvider onBack, ResourceProvider onLeave, Projection projection,
+            Composer composer, int changed) {
+        CommonWidgets.TopBar(title, onBack, null, null, composer, 0, 12);
+        CommonWidgets.LoadingIndicator(0L, null, 0.0F, composer, 0, 7);
     }
 
     /** Whether an invite can be offered (the profile's invite entry): it has a title to show. */

@@ -110,6 +110,28 @@ public class DrawUtil {
 		ColorUtils.m(sign + " " + count, onClick, ModifierCompanion.INSTANCE, null, null, null, true, 52f, 0f, 20, composer, 0, 0);
 	}
 
+	/** The sling app's tab bar (ContentRenderer3, kind 1): a tap hands the tab to onSelect; its body is nowhere in the first commit (see FlavorScreens.tabs). */
+	public static void renderModeIndicator(MainTab tab, Handler2 onSelect, Composer composer, int changed) {
+		FlavorScreens.tabs(tab.ordinal(), i -> {
+			onSelect.invoke(MainTab.values()[i]);
+			return kotlin.Unit.INSTANCE;
+		});
+	}
+
+	/** A composable of a modifier alone that ComposableDispatcher's kind 2 reruns (what it draws is not in the first commit): a node of the modifier. */
+	public static void draw(Modifier3 modifier, Composer composer, int changed) {
+		r40.a(modifier, composer, 0);
+	}
+
+	/** A settings row with a switch (ToggleRowLambda's other kinds; see CommonWidgets.SwitchRowOf). */
+	public static void drawnRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
+		CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
+	}
+
+	/** The jadval race board KindedTask's kind 3 reruns (the board input, the race view, two ints); its body is nowhere in the first commit and what it draws is not said, so it draws nothing. */
+	public static void drawBoard(BoardInput input, JadvalRaceView view, int first, int second, Composer composer, int changed) {
+	}
+
 	/** The card tables' backdrop under the name the spades table calls it (see background). */
 	public static void TableBackdrop(int changed, long color, Composer composer, Modifier3 modifier) {
 		background(changed, color, composer, modifier);
@@ -140,16 +162,4 @@ public class DrawUtil {
 		roundedRect(bounds, color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
 	}
 
-	/** The sling app's tab bar (ContentRenderer3, kind 1): a tap hands the tab to onSelect; its body is nowhere in the first commit (see FlavorScreens.tabs). */
-	public static void renderModeIndicator(MainTab tab, Handler2 onSelect, Composer composer, int changed) {
-		FlavorScreens.tabs(tab.ordinal(), i -> {
-			onSelect.invoke(MainTab.values()[i]);
-			return kotlin.Unit.INSTANCE;
-		});
-	}
-
-	/** A composable of a modifier alone that ComposableDispatcher's kind 2 reruns (what it draws is not in the first commit): a node of the modifier. */
-	public static void draw(Modifier3 modifier, Composer composer, int changed) {
-		r40.a(modifier, composer, 0);
-	}
 }

@@ -83,6 +83,19 @@ public final class gt5 {
 	}
 
 	/**
+	 * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+	 * content): the host switches without a transition; the content (taking the scope, the target,
+	 * the composer and changed) is composed for the current target in a group of its own.
+	 */
+	public static void c(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
+			Object composer, int changed) {
+		Composer c = (Composer) composer;
+		c.startReplaceGroup(java.util.Objects.hashCode(target));
+		Fn.call(content, null, target, c, 0);
+		c.endReplaceGroup();
+	}
+
+	/**
 	 * remember(key, size) { request(size) }: a picture made for a packed size (IntSize) by the
 	 * request, remade when the key or the size changes (the sling table's board picture).
 	 */
@@ -96,16 +109,4 @@ public final class gt5 {
 		return (us3) ((Object[]) slot)[0];
 	}
 
-	/**
-	 * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-	 * content): the host switches without a transition; the content (taking the scope, the target,
-	 * the composer and changed) is composed for the current target in a group of its own.
-	 */
-	public static void c(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
-			Object composer, int changed) {
-		Composer c = (Composer) composer;
-		c.startReplaceGroup(java.util.Objects.hashCode(target));
-		Fn.call(content, null, target, c, 0);
-		c.endReplaceGroup();
-	}
 }

@@ -203,8 +203,18 @@ public final class ResultHelper implements IntMeasure {
         if (image instanceof h93) CommonWidgets.MessageCard((h93) image, "", null, composer, 0);
     }
 
+    /** cardSurface under the name the crossword's continue card calls it. */
+    public static UiModifier applyStyle(int defaults, long color, Modifier3 modifier) {
+        return cardSurface(defaults, color, modifier);
+    }
+
     /** A composable of a modifier alone that ComposableDispatcher's kind 1 reruns (what it draws is not in the first commit): a node of the modifier. */
     public static void render(Modifier3 modifier, Composer composer, int changed) {
         r40.a(modifier, composer, 0);
+    }
+
+    /** A settings row with a switch (ToggleRowLambda, kind 0; BricksUiKt.SwitchRow's other names; see CommonWidgets.SwitchRowOf). */
+    public static void resultRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
+        CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
     }
 }
