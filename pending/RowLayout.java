@@ -640,7 +640,7 @@ public abstract class RowLayout {
 
                 } else {
                     composer.c0(831932396);
-                    String rowKey = ItemFactory.categoryLabel(category, composer);
+                    String rowKey = YahtzeeLabels.categoryLabel(category, composer);
 
                     float rowFont = 0.86f * textScale;
                     // Category 11's label uses ab3.c().m instead of ColorHighlight.
@@ -825,7 +825,7 @@ public abstract class RowLayout {
      * selectedCategory, isRollPhase, the baseline, onSelect and arrayList to LazyFactory.a as
      * content.
      */
-    public static final void drawHeader(YahtzeeView yahtzee, List list, ArrayList arrayList, int selectedCategory, boolean isRollPhase, ba2 onSelect, Modifier3 modifier, eh2 composer, int changed) {
+    public static final void drawHeader(YahtzeeView yahtzee, List list, ArrayList arrayList, int selectedCategory, boolean isRollPhase, Handler2 onSelect, Modifier3 modifier, eh2 composer, int changed) {
         int dirty;
 
         composer.d0(-1387591714);
@@ -886,7 +886,7 @@ public abstract class RowLayout {
             Modifier3 semanticsModifier = y56.a(modifier, false, (ba2) rememberedSemantics);
 
             LazyFactory.a(semanticsModifier, null, z40.M(694319944,
-                            new pz7(yahtzee, list, selectedCategory, isRollPhase, rollsLeft, onSelect, arrayList),
+                            new ScoreRowsContent(yahtzee, list, selectedCategory, isRollPhase, rollsLeft, onSelect, arrayList),
                             composer
                     ),
                     composer, 3072, 6
@@ -964,7 +964,7 @@ public abstract class RowLayout {
                     } else {
                         composer.c0(-2049297828);
 
-                        String label = ItemFactory.categoryLabel(category, composer);
+                        String label = YahtzeeLabels.categoryLabel(category, composer);
 
                         float labelScale = 0.9f * padding;
                         TextStyleConfig labelStyle = textStyle(labelScale, labelColor, true);
@@ -1031,7 +1031,7 @@ public abstract class RowLayout {
                                               ArrayList arrayList,
                                               int selectedCategory,
                                               boolean isRollPhase,
-                                              ba2 onSelect,
+                                              Handler2 onSelect,
                                               Modifier3 modifier,
                                               eh2 composer,
                                               int changed) {
@@ -1098,7 +1098,7 @@ public abstract class RowLayout {
             Modifier3 semanticsModifier = y56.a(modifier, false, (ba2) rememberedSemantics);
 
             LazyFactory.a(semanticsModifier, null, z40.M(552148020,
-                            new tz7(list, yahtzee, isRtl, arrayList, selectedCategory, isRollPhase, rollsLeft, onSelect),
+                            new BoardLayoutContent(list, yahtzee, isRtl, arrayList, selectedCategory, isRollPhase, rollsLeft, onSelect),
                             composer
                     ),
                     composer, 3072, 6);

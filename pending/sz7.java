@@ -13,12 +13,12 @@ public final class sz7 implements Function2 {
     private final ArrayList arrayList;
     private final int selectedCategory;
     private final boolean isRollPhase;
-    private final ba2 onSelect;
+    private final Handler2 onSelect;
     private final Modifier3 modifier;
     private final int changed;
     private final byte kind;
 
-    public sz7(YahtzeeView yahtzee, List list, ArrayList arrayList, int selectedCategory, boolean isRollPhase, ba2 onSelect,
+    public sz7(YahtzeeView yahtzee, List list, ArrayList arrayList, int selectedCategory, boolean isRollPhase, Handler2 onSelect,
             Modifier3 modifier, int changed, byte kind) {
         this.yahtzee = yahtzee;
         this.list = list;

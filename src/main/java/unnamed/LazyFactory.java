@@ -2,6 +2,11 @@ package unnamed;
 
 /** Kotlin's lazy(mode) { ... } under another holder name (see LazyKt). */
 public final class LazyFactory {
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the name the yahtzee sheet calls it (see x40). */
+    public static void a(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        x40.a(modifier, alignment, content, composer, changed, defaults);
+    }
+
     private LazyFactory() {
     }
 
