@@ -79,7 +79,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 ((Handler2) arg).handle((Achievement) target);
                 return unitSingleton;
             case 7:
-                ((ClipboardSource) arg).sendThrottled((PublicRoom) target);
+                ((ChatViewModel) arg).sendThrottled((PublicRoom) target);
                 return unitSingleton;
             case 8:
                 ((MutableState3) target).setValue(Boolean.FALSE);
