@@ -158,6 +158,10 @@ public final class ColorRoles extends Arrangements {
         return new UndoStack();
     }
 
+    /** The status title StatusTextLambda's kind 1 reruns (nothing builds that kind, and the composable is not in the first commit): it draws nothing. */
+    public static void renderStatusTitle(int textId, int changed, Composer composer, boolean highlight) {
+    }
+
     /** The sling app's Home tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see FlavorScreens). */
     public static void showHomeTab(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
         FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
