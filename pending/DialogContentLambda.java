@@ -23,7 +23,7 @@ public final class DialogContentLambda implements pa2 {
      * Constructor for kind 0: second holds a ba2 callback, theme a yg4 and first a z92; level
      * keeps the int passed second.
      */
-    public DialogContentLambda(boolean enabled, int level, z92 callback, UnaryCallback second, Modifier3 theme, boolean visible, String name, z92 first, String label, int IsEligible){
+    public DialogContentLambda(boolean enabled, int level, z92 callback, Handler2 second, Modifier3 theme, boolean visible, String name, z92 first, String label, int IsEligible){
         this.kind = 0;
         this.enabled = enabled;
         this.level = level;
@@ -76,7 +76,7 @@ public final class DialogContentLambda implements pa2 {
         Object firstValue = this.first;
         switch(b){
             case 0:
-            UnaryCallback onSecond = (UnaryCallback)secondValue;
+            Handler2 onSecond = (Handler2)secondValue;
             Modifier3 modifier = (Modifier3)themeValue;
             z92 onFirst = (z92)firstValue;
             // Kind 0 always passes ji4.r0(3457), whatever level holds.
