@@ -88,7 +88,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) obj;
+                    ComposeContext composer = (ComposeContext) obj;
                     // The title is read from fourth and onClick from second, mirroring the kind 2
                     // constructor.
                     InviteComposables.showDetailSection((GameUi2) this.first,

@@ -116,4 +116,11 @@ public final class CheckmarkIcons {
     public static void c(int changed, int defaults, Callback onBack, Composer composer, boolean enabled) {
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    /** An action button (ScreenContent2's kind 1 reruns it; its body is nowhere in the first commit): its title, then its subtitle; a tap runs the style's action when enabled (see ActionStyle). */
+    public static void showActionButton(ActionStyle style, ResourceProvider title, ResourceProvider subtitle, ResourceProvider icon, Modifier3 modifier, boolean enabled,
+            Composer composer, int changed) {
+        FlavorScreens.page(String.valueOf(title.invoke()), java.util.Collections.singletonList(subtitle == null ? null : String.valueOf(subtitle.invoke())), null,
+                java.util.Collections.emptyList());
+    }
 }

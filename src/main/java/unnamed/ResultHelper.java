@@ -217,4 +217,23 @@ public final class ResultHelper implements IntMeasure {
     public static void resultRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
         CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
     }
+
+    /** A list of items (ScreenContent2's kind 4 reruns it; its body is nowhere in the first commit): each item as a line, a tap hands it to onItemClick. */
+    public static void showListItems(java.util.List items, boolean animations, Object sounds, Handler2 onItemClick, ResourceProvider content, Modifier3 modifier,
+            Composer composer, int changed) {
+        LazyLists.column(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, null, null, null, true, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    ((LazyItemsScope) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, f) -> {
+                        Object item = items.get((Integer) index);
+                        rd7.b(String.valueOf(item), Clickables.clickable(k94.h0(vg4.a, 14.0F, 10.0F, 0), true, new z92() {
+                            @Override
+                            public Object invoke() {
+                                return onItemClick.invoke(item);
+                            }
+                        }), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(15, Theme.colors().text), c, 0, 0, 0);
+                        return UnitSingleton.INSTANCE;
+                    });
+                    return UnitSingleton.INSTANCE;
+                }, composer, 0, 0);
+    }
 }
