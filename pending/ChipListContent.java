@@ -71,7 +71,7 @@ public final class ChipListContent implements ContentFunction4 {
                     Modifier3 rowModifier = BoardKt.paddingSymmetric(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 640.0F, 1), 16.0F, 3.0F);
                     // The row's layout state is built from the START arrangement pair. Kind 2 uses
                     // a box policy in its place.
-                    MemoizedModifierHolder rowPolicy = MemoizedModifierFactory.rememberModifierState(ColorRoles.START, LayoutUtils.START_FRACTION_NEG, composer, 0);
+                    ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(ColorRoles.START, LayoutUtils.START_FRACTION_NEG, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ScopeContext scope = composer.currentScope();
                     Modifier3 materialized = ColorUtils.materialize(composer, rowModifier);
@@ -125,7 +125,7 @@ public final class ChipListContent implements ContentFunction4 {
                     // Same row layout as kind 0, but the item is drawn as a player card.
                     composer.startReplaceableGroup(1259168611);
                     Modifier3 rowModifier = BoardKt.paddingSymmetric(SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 640.0F, 1), 16.0F, 3.0F);
-                    MemoizedModifierHolder rowPolicy = MemoizedModifierFactory.rememberModifierState(ColorRoles.START, LayoutUtils.START_FRACTION_NEG, composer, 0);
+                    ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(ColorRoles.START, LayoutUtils.START_FRACTION_NEG, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ScopeContext scope = composer.currentScope();
                     Modifier3 materialized = ColorUtils.materialize(composer, rowModifier);

@@ -122,4 +122,9 @@ public final class ComposeHelpers {
     public static void renderGameIcon(GameInfo game, Modifier3 modifier, float size, Object shape, Object composer, int changed, int defaults) {
         GameCards.drawGameIcon((GameUi2) game, modifier, size, shape, composer, changed, defaults);
     }
+
+    /** A choice list's preference row (ChipListContent, kind 0): the choice's key, in the accent colour while selected (see CommonWidgets.ChoiceRow). */
+    public static void preferenceItem(ZoneItem item, boolean selected, Composer composer, int changed) {
+        CommonWidgets.ChoiceRow(item.key, selected);
+    }
 }

@@ -100,4 +100,11 @@ object CommonWidgets {
             Box(if (checked) track.background(Color(colors.primary.toULong())) else track)
         }
     }
+
+    /** A choice's row: its label, in the accent colour while selected. */
+    @JvmStatic
+    fun ChoiceRow(label: String, selected: Boolean) {
+        val colors = Theme.colors()
+        Text(label, Modifier.padding(12.dp), style = TextStyles.style(16, if (selected) colors.primary else colors.text))
+    }
 }

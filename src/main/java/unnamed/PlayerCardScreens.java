@@ -13,4 +13,9 @@ public final class PlayerCardScreens {
     public static void drawPlayerCard(Connection connection, Integer avatar, SyncHandleSet handles, Composer composer, int changed) {
         Preconditions.showSeatPanel(connection, avatar, null, composer, changed);
     }
+
+    /** A choice list's player card row (ChipListContent, kind 1; its body is nowhere in the first commit): see CommonWidgets.ChoiceRow. */
+    public static void playerCardItem(ZoneItem item, boolean selected, Composer composer, int changed) {
+        CommonWidgets.ChoiceRow(item.key, selected);
+    }
 }
