@@ -133,4 +133,13 @@ public class Localizer {
     public static void localizedRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
         CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);
     }
+
+    /** An invite code as it is sent: trimmed, its digits in ASCII, in upper case. */
+    public static String normalize(String code) {
+        StringBuilder sb = new StringBuilder();
+        for (char ch : code.trim().toCharArray()) {
+            sb.append(ch >= '\u06f0' && ch <= '\u06f9' ? (char) ('0' + ch - '\u06f0') : ch >= '\u0660' && ch <= '\u0669' ? (char) ('0' + ch - '\u0660') : ch);
+        }
+        return sb.toString().toUpperCase(java.util.Locale.ROOT);
+    }
 }
