@@ -31,4 +31,38 @@ public class PlayingCardPainter extends Board {
         path.close();
         return path;
     }
+
+    private static final String[] RANKS = {"2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K", "A", "\u2605"};
+    private static final String[] SUITS = {"\u2660", "\u2665", "\u2666", "\u2663"};
+
+    /**
+     * A card's face in size (packed width and height) at the origin: a white card rounded by 0.11
+     * of its width with a grey edge, its rank and suit in its top corner, red for hearts and
+     * diamonds (DrawUtils.drawSprite; the first commit's face drawing is not in it, so this plain one).
+     */
+    public static void drawCardLayout(PlayingCardPainter painter, DrawScope scope, Card card, long size, Object style, int defaults) {
+        drawBlank(scope, size, ColorMath.fromLongArgb(0xFFFFFFFFL));
+        float w = ColorMath.x(size);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(card.suit == Suit.HEARTS || card.suit == Suit.DIAMONDS ? 0xFFC62828 : 0xFF212121);
+        paint.setTextSize(w * 0.34f);
+        String label = RANKS[card.rank.ordinal()] + (card.rank == Rank.JOKER ? "" : SUITS[card.suit.ordinal()]);
+        scope.nativeCanvas().drawText(label, w * 0.1f, w * 0.4f, paint);
+    }
+
+    /** A card's back in size, filled with the tint (DrawUtils.drawSprite's tinted cards). */
+    public void drawCardBitmap(DrawScope scope, long size, long tint) {
+        drawBlank(scope, size, tint);
+    }
+
+    /** A card's back in size, in the theme's primary colour (a card drawn with neither face nor tint). */
+    public static void drawCardWithId(PlayingCardPainter painter, DrawScope scope, long size) {
+        drawBlank(scope, size, Theme.colors().primary);
+    }
+
+    private static void drawBlank(DrawScope scope, long size, long color) {
+        float r = ColorMath.x(size) * 0.11f;
+        DrawScope.drawRoundRect(scope, color, 0L, size, ColorMath.pack(r, r), null, 1f, 0);
+        DrawScope.drawRoundRect(scope, ColorMath.fromLongArgb(0xFF9E9E9EL), 0L, size, ColorMath.pack(r, r), new StrokeStyle(1f, 4f, 0, 0, null), 1f, 0);
+    }
 }
