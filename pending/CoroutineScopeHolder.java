@@ -12,7 +12,7 @@ public final class CoroutineScopeHolder {
 
     public CoroutineScopeHolder(CanvasState source) {
         this.source = source;
-        TaskDispatcher taskDispatcher = DispatcherRegistry.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher taskDispatcher = DispatcherRegistry.DEFAULT;
         ScopeHandler scopeHandler = defaultDispatcher;
         scopeHandler.getClass();
         this.scope = ColorUtils.scopeOf(StepRunnerC.combine(scopeHandler, taskDispatcher).plus(ModeKey.INSTANCE).plus(new ScopeJob(null)));

@@ -191,4 +191,10 @@ public class ColorUtils {
 	}
 	/** The colour at the given alpha (Color.copy(alpha = ...)) under its obfuscated name. */
 	public static long k(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
+
+	/** CoroutineScope(context) under the name CoroutineScopeHolder calls: a scope of the context (given a Job when it has none). */
+	public static ViewHandle scopeOf(kotlin.coroutines.CoroutineContext context) {
+		kotlin.coroutines.CoroutineContext ctx = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+		return () -> ctx;
+	}
 }

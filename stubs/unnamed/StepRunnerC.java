@@ -160,4 +160,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
         return Math.min(Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32)),
                 Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src));
     }
+
+    /** CoroutineContext.plus under the name a scope's context is put together by (CoroutineScopeHolder). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -11,6 +11,8 @@ import java.util.List;
 
 public final class StyleKeys {
     public static final StyleKeys ICON_STYLE = new StyleKeys();
+    /** The coroutine exception handlers' context key (CoroutineExceptionHandler.Key), which a scope's handler (ScopeHandler) is keyed by. */
+    public static final kotlin.coroutines.CoroutineContext.Key ROOT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The photo picker's default tab (androidx.activity's DefaultTab.PhotosTab). */
     public static final StyleKeys DEFAULT = new StyleKeys();
 
