@@ -1,9 +1,15 @@
 /*
  * Written for the cycle: the restart records of ChatUi's composables (each composable hands one
  * to its restart scope; it reruns the composable with the same arguments, the changed flags
- * spread as a forced rerun).
+ * spread as a forced rerun), and the small blocks ChatUi.kt builds by name whose bodies the first
+ * commit does not hold (click actions, effects, a layer block, content transitions), each as its
+ * call site's comment describes it.
  */
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 class CaptionRestartLambda(
     private val message: String, private val accentColor: Int, private val textColorProvider: Callback,
@@ -95,5 +101,75 @@ class hr3(private val expanded: ek4, private val kind: Byte) : z92 {
     override fun invoke(): Any? {
         expanded.value = true
         return Unit
+    }
+}
+
+class zq0(
+    private val text: String, private val onClick: z92, private val enabled: Boolean, private val color: Long, private val changed: Int, private val defaults: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, force: Any?): Any? = ChatUi.pillButton(text, onClick, enabled, color, c as eh2, ji4.r0(changed or 1), defaults)
+}
+
+class z34(private val controller: uh, private val onClose: z92, private val onFinished: z92, private val changed: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, force: Any?): Any? = ChatUi.loginScreen(controller, onClose, onFinished, c as eh2, ji4.r0(changed or 1))
+}
+
+/** The sign-in form's identifier field action: focus moves to the password field. */
+class FocusAction(private val requester: FocusRequester, private val kind: Byte) : Action {
+    override fun invoke(): Any? {
+        FocusRequester.visitFocusTargets(requester)
+        return Unit
+    }
+}
+
+/** The dots board's line effect: the last move's line is drawn in, its progress animated to 1. */
+class AnimateToTarget(private val progress: FloatAnimatable, private val completion: Any?, private val kind: Byte) : SuspendCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = progress.animateTo(1f, null, null, null, continuation)
+}
+
+/**
+ * The dots board's box effect: the boxes the last move closed fill in after its line (progress to
+ * 1); animations reach their targets at once here, so the line has already been drawn.
+ */
+class AnimateAfterLine(
+    private val progress: FloatAnimatable, private val afterLine: Boolean, private val completion: Any?, private val kind: Byte,
+) : SuspendCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = progress.animateTo(1f, null, null, null, continuation)
+}
+
+/** The brand wordmark's layer block: the header is scaled by the animated scale on both axes. */
+class fx(private val scale: ax6, private val kind: Byte) : ba2 {
+    override fun invoke(layer: Any?): Any? {
+        val value = scale.value as Float
+        (layer as AnimatedValue).setScaleX(value)
+        layer.setScaleY(value)
+        return Unit
+    }
+}
+
+/** The login steps' transition (AnimatedContent's transitionSpec): the new step fades in as the old one fades out. */
+class s34(private val kind: Byte) : ba2 {
+    override fun invoke(scope: Any?): Any? = b41(mv1.c(null, 1), mv1.d(null, 1), 0f, ej6(nd.T))
+}
+
+/** The sign-in form title's transition (its AnimatedContent's transitionSpec): the new title fades in as the old one fades out. */
+class TitleTransition(private val kind: Byte) : Callback, ba2 {
+    override fun invoke(): Any? = invoke(null)
+
+    override fun invoke(scope: Any?): Any? = b41(mv1.c(null, 1), mv1.d(null, 1), 0f, ej6(nd.T))
+}
+
+/** The sign-in code's resend cooldown (keyed on the seconds left): while seconds remain, one is taken off after a second. */
+class m91(private val seconds: b35, private val completion: Any?, private val kind: Byte) : pa2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { tick() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun tick() {
+        val left = seconds.intValue
+        if (left > 0) {
+            delay(1000L)
+            seconds.intValue = left - 1
+        }
     }
 }

@@ -49,6 +49,22 @@ public class AuthScreenComponents {
 		MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
 	}
 
+	/**
+	 * A labelled row (its body is nowhere in the first commit; DialogContentLambda kind 1 draws it):
+	 * the name and label, then the two texts; when enabled and visible, a tap on the second text
+	 * runs the callback.
+	 */
+	public static void renderLabeledRow(String name, String label, String first, String second, boolean enabled, oh5 style, boolean visible,
+			z92 callback, Composer composer, int changed) {
+		TextComposable.text(name + "  " + label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+		TextComposable.text(first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+		if (enabled && visible && callback != null) {
+			ComposeHelpers.textButton(second, null, callback, null, composer, 0, 0);
+		} else {
+			TextComposable.text(second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+		}
+	}
+
 	/** A screen's header (the ranks screen's; its body is not in the first commit): the title, tapping it runs onBack, and the subtitle below in the secondary colour. */
 	public static void drawActionDialog(String title, String subtitle, ResourceProvider onBack, Object icon, Object modifier, Composer composer, int changed, int defaults) {
 		rd7.b(title, new ModifierElement.Click(true, onBack), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
@@ -80,19 +96,4 @@ public class AuthScreenComponents {
 		FlavorScreens.page(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
 	}
 
-	/**
-	 * A labelled row (its body is nowhere in the first commit; DialogContentLambda kind 1 draws it):
-	 * the name and label, then the two texts; when enabled and visible, a tap on the second text
-	 * runs the callback.
-	 */
-	public static void renderLabeledRow(String name, String label, String first, String second, boolean enabled, oh5 style, boolean visible,
-			z92 callback, Composer composer, int changed) {
-		TextComposable.text(name + "  " + label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-		TextComposable.text(first, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-		if (enabled && visible && callback != null) {
-			ComposeHelpers.textButton(second, null, callback, null, composer, 0, 0);
-		} else {
-			TextComposable.text(second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-		}
-	}
 }

@@ -161,4 +161,5 @@ public class DrawUtil {
 			Composer composer, int changed, int defaults) {
 		roundedRect(bounds, color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
 	}
+
 }

@@ -108,4 +108,5 @@ public final class gt5 {
 		}
 		return (us3) ((Object[]) slot)[0];
 	}
+
 }

@@ -30,4 +30,5 @@ public abstract class ComposableBase {
     public void invoke(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
         render(source, index, mode, onBack, onExit, composer, changed);
     }
+
 }

@@ -61,6 +61,10 @@ public final class Preconditions {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
     }
 
+    /** The text composable ComposableAction's kind 1 reruns (nothing builds that kind, and the composable is not in the first commit): it draws nothing. */
+    public static void render(String text, boolean enabled, Composer composer, int changed) {
+    }
+
     /** The card lobby's Ranks tab (ContentRenderer3, kind 0), given the player's avatar; its body is nowhere in the first commit (see FlavorScreens). */
     public static void showSeatPanel(Connection connection, Integer avatar, GameLayoutState actions, Composer composer, int changed) {
         FlavorScreens.page(Localizer.get("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
