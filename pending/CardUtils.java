@@ -149,7 +149,7 @@ public abstract class CardUtils {
         Object v = composer.Q();
 
         if (anchor2 || v == EmptyMarker.EMPTY) {
-            Board board = new Board(painter, boxState, "\u0647\u0645\u062f\u0648\u0631", config, boxConfig);
+            Board board = new PlayingCardPainter(painter, boxState, "\u0647\u0645\u062f\u0648\u0631", config, boxConfig);
             composer.l0(board);
 
             targetLayout = board;
@@ -228,7 +228,7 @@ public abstract class CardUtils {
         Object cached = composer.Q();
 
         if (paintChanged || cached == EmptyMarker.EMPTY) {
-            Board backCard = new Board(contentPainter, boxState, background, targetPattern, activeFace);
+            Board backCard = new PlayingCardPainter(contentPainter, boxState, background, targetPattern, activeFace);
             composer.l0(backCard);
             painter = backCard;
         }

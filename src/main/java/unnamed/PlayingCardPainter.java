@@ -13,6 +13,23 @@ public class PlayingCardPainter extends Board {
     public static final Set faceRanks = Collections.emptySet();
     public static final Set suits = faceRanks, loaded = faceRanks, keys = faceRanks, KEYS = faceRanks;
 
+    /** What CardUtils makes a painter of (the renaming calls it Board there): its text measurer, colour, label, pattern and face. */
+    public final TextMeasurer measurer;
+    public final long color;
+    public final String label, pattern, face;
+
+    public PlayingCardPainter() {
+        this(null, 0L, null, null, null);
+    }
+
+    public PlayingCardPainter(TextMeasurer measurer, long color, String label, String pattern, String face) {
+        this.measurer = measurer;
+        this.color = color;
+        this.label = label;
+        this.pattern = pattern;
+        this.face = face;
+    }
+
     /**
      * A star of the given number of points centred at (cx, cy): its outline alternates between
      * the outer and the inner radius, the first point straight up.
