@@ -17,8 +17,9 @@ public class CollectionUtils3 {
     CollectionUtils3() {
     }
 
-    /** listOf(...): a fixed-size list of the elements. */
-    public static List listOf(Object... elements) {
+    /** listOf(...): a fixed-size list of the elements (typed by them, as the Kotlin files read it). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements));
     }
 
