@@ -992,7 +992,7 @@ public final class BranchDispatcher implements Function {
                 return UnitSingleton.INSTANCE;
             }
             case 27: {
-                SessionSync sessionSync = (SessionSync) this.first;
+                PendingEntries sessionSync = (PendingEntries) this.first;
                 ResultSink resultSink = (ResultSink) this.second;
                 // Branch 27 appends the argument and the captured sink as one record, without
                 // checking whether the same entry is already there.
