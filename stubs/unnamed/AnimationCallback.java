@@ -102,4 +102,9 @@ public class AnimationCallback {
     public static SnapshotMutableState rememberState(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** A room player's seat label (GameSession's board): their seat, name and id. */
+    public static PlayerLabel toCardState(Selection2 player) {
+        return new PlayerLabel(player.seat, 0, 0, 0, player.name, player.id, null, false, false, false);
+    }
 }

@@ -165,4 +165,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return first.plus(second);
     }
+
+    /** asStateFlow() under the name GameSession calls: the state shown read only (see ReadOnlyStateFlow.of). */
+    public static ReadOnlyStateView asReadOnly(MutableState state) {
+        return ReadOnlyStateFlow.of(state);
+    }
 }

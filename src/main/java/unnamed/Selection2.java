@@ -1,0 +1,14 @@
+/* A player of a GameSession's room: their id, name and seat (AnimationCallback.toCardState makes their seat label). */
+package unnamed;
+
+public final class Selection2 {
+    public final String id;
+    public final String name;
+    public final int seat;
+
+    public Selection2(String id, String name, int seat) {
+        this.id = id;
+        this.name = name;
+        this.seat = seat;
+    }
+}
