@@ -37,4 +37,9 @@ public final class IconRenderer implements SuspendFunction2 {
     public static void render(int changed, int defaults, long tint, Object composer, h93 icon, String description, Object modifier) {
         CommonWidgets.IconOf(icon, description, modifier, tint);
     }
+
+    /** CreatureDrawings.createCreaturePainter (a creature's picture of a size in a style) under the name the scenes call. */
+    public static CachedBitmap render(DrawScope scope, String creature, int size, ThemeStyle style) {
+        return CreatureDrawings.createCreaturePainter(scope, creature, size, style);
+    }
 }

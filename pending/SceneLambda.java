@@ -850,7 +850,7 @@ public final class SceneLambda implements Handler2 {
                 int iconSize = (int) (scale * 58.0F);
                 // The image is rendered for the string "azhdaha" in the classic style and drawn at
                 // layout offset (22, 2), outside the rotated tray.
-                PaintScope.drawImage(canvas, IconRenderer.render(canvas, "azhdaha", iconSize < 4 ? 4 : iconSize, IconStyle.Classic),
+                PaintScope.drawImage(canvas, IconRenderer.render(canvas, "azhdaha", iconSize < 4 ? 4 : iconSize, ThemeStyle.Classic),
                         canvas.offset(22.0F, 2.0F), 0.0F, null, 60);
                 DrawUtils.drawDiamondDefault(canvas, 86.0F, 14.0F, 3.6F);
                 DrawUtils.drawDiamondDefault(canvas, 14.0F, 30.0F, 2.6F);

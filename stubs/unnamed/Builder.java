@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class Builder implements PropertySink {
+public class Builder implements PropertyReceiver {
 	public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
 
 	public final void put(Object key, Object value) {
