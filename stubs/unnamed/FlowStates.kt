@@ -44,7 +44,7 @@ object FlowStates {
 object Flows {
     /** A score in its unit, as a session's summary writes it (see Measures). */
     @JvmStatic
-    fun describe(score: Score, unit: Any?): Measure = Measure(score, unit)
+    fun describe(score: Score, unit: Any?): ScoreMeasure = ScoreMeasure(score, unit)
 
     /** Compose's invalidateMeasurement for a modifier node: its layout node measures again. */
     @JvmStatic
@@ -82,6 +82,10 @@ object Flows {
 object StateHolderFactory {
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
+    /** collectAsState under the name the race board calls it by. */
+    @JvmStatic
+    fun collect(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
     @JvmStatic
     fun collectAsState(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
