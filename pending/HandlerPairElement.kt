@@ -5,7 +5,7 @@
  */
 package unnamed
 
-internal class ValuePair(
+internal class HandlerPairElement(
     val first: Handler2?,
     val second: Handler2?
 ) : Element() {
@@ -32,7 +32,7 @@ internal class ValuePair(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ValuePair) return false
+        if (other !is HandlerPairElement) return false
         return if (first !== other.first) false else second === other.second
     }
 }

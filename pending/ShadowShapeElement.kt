@@ -4,7 +4,7 @@
  */
 package unnamed
 
-internal class ShadowElement(private val shape: ShadowShape, private val elevation: Float) : Element<ShadowNode>() {
+internal class ShadowShapeElement(private val shape: ShadowShape, private val elevation: Float) : Element<ShadowNode>() {
     override fun create(): ShadowNode = ShadowNode().also {
         it.shape = shape
         it.elevation = elevation
@@ -12,7 +12,7 @@ internal class ShadowElement(private val shape: ShadowShape, private val elevati
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is ShadowElement) return false
+        if (other !is ShadowShapeElement) return false
 
         // The shape matches only when it is the same instance, and the elevation is compared by
         // value.
