@@ -85,6 +85,22 @@ public final class ComposeHelpers {
 		return Widgets.border(modifier, width, color, shape);
 	}
 
+    /**
+     * The app's bottom sheet (Material's ModalBottomSheet with a title) as BricksUiKt.InfoSheet
+     * calls it; its body is not in the first commit, so it is the plainest: a full-width card in
+     * the colour with the title over the content (the host has no sheet to drag or dismiss).
+     */
+    public static void sheet(Object onDismiss, long color, String title, Object style, boolean flag, Object content, Object composer,
+            int changed, int defaults) {
+        ColorUtils.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), color, 22.0F, new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                TextComposable.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Fn.call(content, cx0.a, c, 6);
+            }
+        }, composer, 0, 0);
+    }
+
     /** The app's card (see ColorUtils.card) under the name some callers use. */
     public static void section(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
         ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
@@ -122,6 +138,12 @@ public final class ComposeHelpers {
     public static void renderGameIcon(GameInfo game, Modifier3 modifier, float size, Object shape, Object composer, int changed, int defaults) {
         GameCards.drawGameIcon((GameUi2) game, modifier, size, shape, composer, changed, defaults);
     }
+
+    /** A choice list's preference row (ChipListContent, kind 0): the choice's key, in the accent colour while selected (see CommonWidgets.ChoiceRow). */
+    public static void preferenceItem(ZoneItem item, boolean selected, Composer composer, int changed) {
+        CommonWidgets.ChoiceRow(item.key, selected);
+    }
+
 	private static ImageVector add;
 
 	/** Material's Icons.Filled.Add (a plus) under this holder's obfuscated name: the new-ticket button's icon. */

@@ -137,4 +137,9 @@ public class MutableStateFactory {
 		}
 		return (EffectPlayer) remembered;
 	}
+
+	/** The undo icon under the name the solitaire toolbar calls it by (see el4.u). */
+	public static h93 undoIcon() {
+		return el4.u();
+	}
 }
