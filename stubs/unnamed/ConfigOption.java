@@ -31,4 +31,14 @@ public final class ConfigOption {
     public String toString() {
         return "Option{id=" + id + ", valueClass=" + valueClass + ", token=" + token + "}";
     }
+
+    /** The icon of a store item key (ScenePainter's icon previews): the key itself names it. */
+    public static String iconFor(String key) {
+        return key;
+    }
+
+    /** The tint of a store item key: one tint for every key. */
+    public static long tintFor(String key) {
+        return q60.g(4294951175L);
+    }
 }

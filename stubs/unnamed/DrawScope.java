@@ -343,6 +343,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawFilledRect(DrawScope s, long color, long topLeft, long size, float alpha, Object style, int mask) { drawRect(s, color, topLeft, size, alpha, style, mask); }
 	public static void drawLineDefaults(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void W(DrawScope s, BitmapHolder image, long topLeft, float alpha, Object style, int mask) { drawImage(s, image, topLeft, alpha, style, mask); }
+	/** W of an image bitmap under its obfuscated interface name (d9: a BitmapHolder). */
+	public static void W(DrawScope s, d9 image, long topLeft, float alpha, Object style, int mask) { drawImage(s, (BitmapHolder) image, topLeft, alpha, style, mask); }
 
 	public final long getOffset() { return getCenter(); }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's semantics property setters (SemanticsPropertiesKt) under their obfuscated
- * holder name: e sets the role (Compose's Role values, 0 = Button; see Dispatcher).
+ * holder name: e sets the role (Compose's Role values, 0 = Button; see Dispatcher), c the content description.
  */
 package unnamed;
 
@@ -10,5 +10,10 @@ public final class h66 {
 
 	public static void e(Builder receiver, int role) {
 		Dispatcher.setRole(receiver, role);
+	}
+
+	/** contentDescription = value. */
+	public static void c(Builder receiver, String value) {
+		Dispatcher.setContentDescription(receiver, value);
 	}
 }

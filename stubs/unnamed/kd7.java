@@ -93,4 +93,9 @@ public class kd7 {
 	public static n04 linearStops(Object[] stops, long start, long end) {
 		return new n04(part(stops, 1), part(stops, 0), start, end);
 	}
+
+	/** horizontalGradient(colors, startX, endX) in its $default form. */
+	public static n04 s(float startX, float endX, int mask, List colors) {
+		return new n04(colors, null, ColorMath.pack(from(mask, startX), 0f), ColorMath.pack(to(mask, endX), 0f));
+	}
 }

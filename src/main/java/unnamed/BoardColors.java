@@ -11,4 +11,13 @@ public class BoardColors {
     public static final long PATTERN = ColorUtils.fromArgb(352321535L);
     /** The last-move ring on a light stone (a dark stone's ring is light): a dark ring. */
     public static final long LAST_MOVE_MARKER = ColorUtils.fromArgb(0xCC000000L);
+    /** A theme's board as the store's board previews read it (ScenePainter): frame, light and dark squares, shadow. */
+    public final long frame, light, dark, shadow;
+
+    public BoardColors(long frame, long light, long dark, long shadow) {
+        this.frame = frame;
+        this.light = light;
+        this.dark = dark;
+        this.shadow = shadow;
+    }
 }

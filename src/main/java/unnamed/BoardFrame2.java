@@ -6,8 +6,11 @@ package unnamed;
 
 public class BoardFrame2 {
     public final BoardSide side;
+    /** The side under the name the store's trophy preview reads (ScenePainter). */
+    public final BoardSide slots;
 
     public BoardFrame2(BoardSide side) {
         this.side = side;
+        this.slots = side;
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
  */
 public final class BoardInput extends GameUiState {
     public final Object view;
+    /** The view under the name the store's trophy previews read (ScenePainter: null before a match is shown). */
+    public final Object match;
     /** The outcome (the slot) under the name the board scenes read its side by. */
     public final BoardSlot frame;
     public final Object state;
@@ -66,6 +68,7 @@ public final class BoardInput extends GameUiState {
                       boolean chatEnabled, boolean offline, int updateCount, String error) {
         super(view, playerLabels, seat, updateCount, offline);
         this.view = view;
+        this.match = view;
         this.state = view;
         this.snapshot = view;
         this.board = view;

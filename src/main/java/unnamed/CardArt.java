@@ -47,4 +47,21 @@ public final class CardArt {
         String sign = suit == Suit.SPADES ? "\u2660" : suit == Suit.HEARTS ? "\u2665" : suit == Suit.DIAMONDS ? "\u2666" : "\u2663";
         c.drawText(sign, x + size / 2f, y + size / 2f, size, color);
     }
+
+    /** A card of width size centred on the point, turned by angle degrees: face up a white card with its rank and suit, face down the current skin's back. */
+    public static void drawCard(gr1 s, long center, float size, float angle, int rank, int suit, boolean faceUp, float a, float b,
+                                float c, boolean d, int mask) {
+        Canvas canvas = s.nativeCanvas();
+        canvas.save();
+        canvas.rotate(angle, ColorMath.x(center), ColorMath.y(center));
+        float w = size, h = size * 1.4F, r = 0.1F * w;
+        long topLeft = ColorMath.pack(ColorMath.x(center) - w / 2f, ColorMath.y(center) - h / 2f);
+        long back = CardSkins.current != null ? CardSkins.current.a : q60.g(4289014314L);
+        gr1.Q(s, faceUp ? q60.g(4294967295L) : back, topLeft, ColorMath.pack(w, h), ColorMath.pack(r, r), null, 0f, 240);
+        if (faceUp) {
+            long ink = suit % 2 == 0 ? q60.g(4278190080L) : q60.g(4293212469L);
+            gr1.l(s, ink, w * 0.12F * (1 + rank % 3), center, 0f, null, 120);
+        }
+        canvas.restore();
+    }
 }

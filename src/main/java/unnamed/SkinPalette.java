@@ -18,6 +18,8 @@ public final class SkinPalette {
     public final long highlight;
     public final long muted;
     public final long outline;
+    /** The tones under the names the store's sea preview reads (ScenePainter): backdrop top, middle, bottom, water centre and edge, grid lines. */
+    public final long backgroundTop, backgroundMiddle, backgroundBottom, waterCenter, waterEdge, gridLine;
 
     public SkinPalette(String key, long surface, long lightRim, long darkRim, long lightAccent, long darkAccent, long mid, long deep,
             long accent, long highlight, long muted, long outline) {
@@ -33,5 +35,11 @@ public final class SkinPalette {
         this.highlight = highlight;
         this.muted = muted;
         this.outline = outline;
+        this.backgroundTop = surface;
+        this.backgroundMiddle = lightRim;
+        this.backgroundBottom = darkRim;
+        this.waterCenter = mid;
+        this.waterEdge = deep;
+        this.gridLine = accent;
     }
 }

@@ -64,4 +64,15 @@ public final class d75 {
     public static String n(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The start that centres a length in the extent whose float bits are given: (extent - length) / divisor. */
+    public static float c(float length, float divisor, int extentBits) {
+        return (Float.intBitsToFloat(extentBits) - length) / divisor;
+    }
+
+    /** A semantics block: the role on the receiver, and the text as its content description. */
+    public static void u(j66 receiver, j66 roleReceiver, int role, j66 textReceiver, String text) {
+        h66.e(roleReceiver, role);
+        h66.c(textReceiver, text);
+    }
 }

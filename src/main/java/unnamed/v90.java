@@ -68,4 +68,9 @@ public final class v90 {
     public static void u(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
         LayoutHelpers.closeAndSpace(composer, isNode, modifier, height, spacerComposer);
     }
+
+    /** x * i / n + c: the start of the i-th of n equal parts of x from c. */
+    public static float B(float x, int i, float n, float c) {
+        return x * i / n + c;
+    }
 }

@@ -44,7 +44,7 @@ public final class ScenePainter implements Handler2 {
      * 1 makes one of the two list reads go out of range.
      */
     private final Object buildOption(Object paramObj) {
-        Composition ctx = (Composition) paramObj;
+        BoardInput ctx = (BoardInput) paramObj;
         int seat = ctx.seat;
         BoardSide trophyState = null;
         BoardFrame2 frame = ctx.frame;
@@ -76,7 +76,7 @@ public final class ScenePainter implements Handler2 {
      * match alone is not enough.
      */
     private final Object buildLabel(Object paramObj) {
-        Composition ctx = (Composition) paramObj;
+        BoardInput ctx = (BoardInput) paramObj;
         BoardFrame2 frame = ctx.frame;
         BoardSide trophyState = null;
         if (frame != null) trophyState = frame.slots;
@@ -622,7 +622,7 @@ public final class ScenePainter implements Handler2 {
         gr1 scope = (gr1) paramObj;
         mw0[] waterColors = new mw0[2];
         mw0[] backgroundColors = new mw0[3];
-        SeaSkin skin = SeaSkinPalettes.fromSkinName(key);
+        SkinPalette skin = SeaSkinPalettes.fromSkinName(key);
         long backgroundTop = skin.backgroundTop;
         backgroundColors[0] = new mw0(backgroundTop);
         long backgroundMiddle = skin.backgroundMiddle;
