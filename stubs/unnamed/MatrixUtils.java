@@ -1,7 +1,7 @@
 /*
  * Compose's Matrix (a 4x4 column-major float[16], as PathBuilder.transform reads it) under
  * another holder name the callers use (MatrixOps extends it): identity (also a), scale (also f)
- * with z left at 1, and translate with z at 0, each changing the matrix it is given.
+ * with z left at 1, and translate with z at 0, rotate (rotateZ), each changing the matrix it is given; create is identity.
  */
 package unnamed;
 
@@ -33,6 +33,22 @@ public class MatrixUtils {
 	public static void translate(float x, float y, float[] m) {
 		for (int i = 0; i < 4; i++) {
 			m[12 + i] += m[i] * x + m[4 + i] * y;
+		}
+	}
+
+	/** Matrix(): the identity. */
+	public static float[] create() {
+		return identity();
+	}
+
+	/** Matrix.rotateZ(degrees) on the matrix given. */
+	public static void rotate(float[] m, float degrees) {
+		double r = Math.toRadians(degrees);
+		float c = (float) Math.cos(r), s = (float) Math.sin(r);
+		for (int i = 0; i < 4; i++) {
+			float a = m[i], b = m[4 + i];
+			m[i] = c * a + s * b;
+			m[4 + i] = -s * a + c * b;
 		}
 	}
 }

@@ -170,4 +170,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static ReadOnlyStateView asReadOnly(MutableState state) {
         return ReadOnlyStateFlow.of(state);
     }
+
+    /** A label in the player's language's digits (suffix: the language, as d50.Q takes it). */
+    public static String suffixed(String label, String suffix) {
+        return d50.Q(label, suffix);
+    }
 }

@@ -13,4 +13,21 @@ public class ui4 {
     public static SnapshotMutableState r(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** drawText(textLayoutResult, color, topLeft, alpha, drawStyle) in its $default form: a Stroke draws the glyphs' outlines (b02, Fill, fills them). */
+    public static void z(DrawScope scope, TextLayout layout, long color, long topLeft, float alpha, Object drawStyle, int mask) {
+        android.text.TextPaint paint = layout.layout.getPaint();
+        android.graphics.Paint.Style style = paint.getStyle();
+        float width = paint.getStrokeWidth();
+        if (drawStyle instanceof StrokeStyle) {
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) drawStyle).width);
+        }
+        try {
+            TextLayout.drawText(scope, layout, color, topLeft, alpha, null, mask & 14);
+        } finally {
+            paint.setStyle(style);
+            paint.setStrokeWidth(width);
+        }
+    }
 }

@@ -123,4 +123,9 @@ public final class CheckmarkIcons {
         FlavorScreens.page(String.valueOf(title.invoke()), java.util.Collections.singletonList(subtitle == null ? null : String.valueOf(subtitle.invoke())), null,
                 java.util.Collections.emptyList());
     }
+
+    /** The app's language code, as a composable reads it. */
+    public static String getCurrentLanguage(Composer composer) {
+        return Locales.languageCode(composer);
+    }
 }

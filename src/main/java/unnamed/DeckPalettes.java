@@ -397,4 +397,7 @@ public abstract class DeckPalettes {
     public static AnimationSet lookup(String name) {
         return forName(name);
     }
+
+    /** The default deck (classic) under the name the piece renderer keys its shared shapes by. */
+    public static final AnimationSet DEFAULT = classic;
 }

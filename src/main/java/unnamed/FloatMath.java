@@ -62,4 +62,9 @@ public final class FloatMath {
     public static int mod4(int seat, int reference) {
         return relativeSeat(seat, reference);
     }
+
+    /** rememberTextMeasurer(cacheSize) under the name the piece renderer's state remembers it by. */
+    public static yd7 rememberDensityState(int cacheSize, int changed, int mask, Object composer) {
+        return TextMeasurers.remember(cacheSize, changed, mask, composer);
+    }
 }

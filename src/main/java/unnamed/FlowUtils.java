@@ -80,4 +80,9 @@ public final class FlowUtils {
     public static void section(Modifier3 modifier, float unused, Object content, Object composer, int changed, int defaults) {
         ColorUtils.card(modifier, 0L, 16.0F, content, composer, changed, 2);
     }
+
+    /** A number written in the app language's digits (an ocho card's rank). */
+    public static String numberLabel(int value, Composer composer) {
+        return d50.Q(String.valueOf(value), Locales.languageCode(composer));
+    }
 }

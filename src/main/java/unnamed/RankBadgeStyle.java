@@ -7,10 +7,15 @@ package unnamed;
 public final class RankBadgeStyle implements LauncherBadge {
     public final int suit;
     public final int rank;
+    /** rank and suit under the names the card's label reads (GameUiDefaults.getRankLabel). */
+    public final int code;
+    public final int labelIndex;
 
     public RankBadgeStyle(int suit, int rank) {
         this.suit = suit;
         this.rank = rank;
+        this.code = rank;
+        this.labelIndex = suit;
     }
 
     public boolean isWild() {

@@ -261,4 +261,9 @@ public final class StringUtils {
         Fn.call(content, BoxScopeInstance.INSTANCE, composer, changed);
         composer.q(isNode);
     }
+
+    /** a * b * k + c: a point's coordinate scaled from its offset (the arrow head's middle point). */
+    public static float scaleOffset(float a, float b, float k, float c) {
+        return a * b * k + c;
+    }
 }

@@ -75,4 +75,11 @@ public final class d75 {
         h66.e(roleReceiver, role);
         h66.c(textReceiver, text);
     }
+
+    /** Two lines on from the path's end, then closes it (a polygon's last corners). */
+    public static void s(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
 }

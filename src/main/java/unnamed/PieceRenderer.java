@@ -225,7 +225,7 @@ public final class PieceRenderer {
             Object bg2 = brushCache.get(key3);
             if (bg2 == null) {
                 // The key carries only the width, though fromCenter also depends on height.
-                z77 shader = new z77(fromCenter, DefaultsHolder.blackColors, null);
+                z77 shader = new z77(fromCenter, GameUiDefaults.blackColors, null);
                 brushCache.put(key3, shader);
                 bg2 = shader;
             }
@@ -273,7 +273,7 @@ public final class PieceRenderer {
             // of the right and bottom edges. For w=100, h=150 the step is 20, rows sit at y=20…120
             // (y<135) and columns at x=20…80 (x<85): 6×4 = 24 copies, each added with a packed (x,
             // y) offset.
-            aa rotated = DefaultsHolder.createStarShape(0.065F * w, 0.042F * w, 8);
+            aa rotated = GameUiDefaults.createStarShape(0.065F * w, 0.042F * w, 8);
             aa pattern = da.a();
             float ro = w * 0.2F;
             float j = ro;
@@ -293,7 +293,7 @@ public final class PieceRenderer {
             noisePath = pattern;
         }
         aa lowKey = (aa) noisePath;
-        List whiteColors = DefaultsHolder.whiteColors;
+        List whiteColors = GameUiDefaults.whiteColors;
         // The pattern is drawn with the first whiteColors entry at alpha 0.2 and a z37 of 0.009w.
         gr1.P0(textPaint, lowKey, mw0.c(0.2F, 0f, 0f, 0f, 14, ((mw0) whiteColors.get(0)).a), 0f,
                 new z37(w * 0.009F, 0f, 0, 0, null, 30), 52);
@@ -310,7 +310,7 @@ public final class PieceRenderer {
         if (shellPath == null) {
             // Outer 8-point shape with radii 0.24w and 0.18w. The core shape below uses 0.12w and
             // 0.075w. Both are drawn only inside the centred block.
-            shellPath = DefaultsHolder.createStarShape(w * 0.24F, 0.18F * w, 8);
+            shellPath = GameUiDefaults.createStarShape(w * 0.24F, 0.18F * w, 8);
             pathCache.put(shellKey, shellPath);
         }
 
@@ -318,7 +318,7 @@ public final class PieceRenderer {
         Long coreKey = styleKey(animSet, 13, w, 0);
         Object corePath = pathCache.get(coreKey);
         if (corePath == null) {
-            corePath = DefaultsHolder.createStarShape(w * 0.12F, 0.075F * w, 8);
+            corePath = GameUiDefaults.createStarShape(w * 0.12F, 0.075F * w, 8);
             pathCache.put(coreKey, corePath);
         }
         aa border = (aa) corePath;
@@ -373,7 +373,7 @@ public final class PieceRenderer {
         Object bg = brushCache.get(key);
         if (bg == null) {
             Object[] stopArray = new mw0[4];
-            List whiteColors = DefaultsHolder.whiteColors;
+            List whiteColors = GameUiDefaults.whiteColors;
             stopArray[0] = whiteColors.get(0);
             stopArray[1] = whiteColors.get(1);
             stopArray[2] = whiteColors.get(2);
@@ -450,7 +450,7 @@ public final class PieceRenderer {
                 Long key2 = cacheKey(this, 15, width);
                 Object rb = pathCache.get(key2);
                 if (rb == null) {
-                    rb = DefaultsHolder.createDiamondPath(0.58F * a);
+                    rb = GameUiDefaults.createDiamondPath(0.58F * a);
                     pathCache.put(key2, rb);
                 }
                 gr1.P0(pieceBackdrop, (aa) rb, color, 0f, new z37(a * 0.13F, 0f, 1, 0, null, 26), 52);
@@ -467,7 +467,7 @@ public final class PieceRenderer {
                 Long key5 = cacheKey(this, 16, width);
                 Object rb2 = pathCache.get(key5);
                 if (rb2 == null) {
-                    rb2 = DefaultsHolder.createStarPath(0.66F * a);
+                    rb2 = GameUiDefaults.createStarPath(0.66F * a);
                     pathCache.put(key5, rb2);
                 }
                 gr1.P0(pieceBackdrop, (aa) rb2, color, 0f, new z37(a * 0.13F, 0f, 1, 1, null, 18), 52);
@@ -508,7 +508,7 @@ public final class PieceRenderer {
         HashMap brushCache = this.brushCache;
         Object shadow = brushCache.get(key2);
         if (shadow == null) {
-            List colors = DefaultsHolder.blackColors;
+            List colors = GameUiDefaults.blackColors;
             long sweepCenter = (long) Float.floatToRawIntBits(jokerGlyph / 2.0F) << 32
                     | Float.floatToRawIntBits(jokerGap / 2.0F) & 0xffffffffL;
             z77 sweep = new z77(sweepCenter, colors, null);
@@ -576,7 +576,7 @@ public final class PieceRenderer {
             Long edgeKey = cacheKey(this, 4, jokerGlyph);
             Object edge = brushCache.get(edgeKey);
             if (edge == null) {
-                Iterable blackColors = DefaultsHolder.blackColors;
+                Iterable blackColors = GameUiDefaults.blackColors;
                 // Each blackColors entry is copied at alpha 0.26. The gradient runs from (0, h) to
                 // (w, 0), across the panel's diagonal.
                 ArrayList faded = new ArrayList<>(hw0.f0(blackColors, 10));
@@ -723,7 +723,7 @@ public final class PieceRenderer {
                     Long key4 = cacheKey(this, 13, cxF);
                     Object diamond2 = pathCache.get(key4);
                     if (diamond2 == null) {
-                        diamond2 = DefaultsHolder.createDiamondPath(0.4F * cxF);
+                        diamond2 = GameUiDefaults.createDiamondPath(0.4F * cxF);
                         pathCache.put(key4, diamond2);
                     }
                     gr1.P0(textPaint, (aa) diamond2, pipColor, 0f, new z37(cxF * 0.07F, 0f, 1, 0, null, 26), 52);
@@ -738,7 +738,7 @@ public final class PieceRenderer {
                     Long key5 = cacheKey(this, 14, cxF);
                     Object star2 = pathCache.get(key5);
                     if (star2 == null) {
-                        star2 = DefaultsHolder.createStarPath(0.46F * cxF);
+                        star2 = GameUiDefaults.createStarPath(0.46F * cxF);
                         pathCache.put(key5, star2);
                     }
                     gr1.P0(textPaint, (aa) star2, pipColor, 0f, new z37(cxF * 0.07F, 0f, 1, 1, null, 18), 52);
@@ -788,7 +788,7 @@ public final class PieceRenderer {
         mw0[] gemStops = new mw0[3];
         // icon already lies in 0–3. The w15 pair's R and S give the second and third gradient
         // stops, after mw0.c.
-        w15 pair = (w15) DefaultsHolder.gemColors.get(em4.v(icon, 0, 3));
+        w15 pair = (w15) GameUiDefaults.gemColors.get(em4.v(icon, 0, 3));
         mw0 gemLight = (mw0) pair.R;
         mw0 gemDark = (mw0) pair.S;
         aa gem = da.a();
@@ -831,7 +831,7 @@ public final class PieceRenderer {
         String labelText = labelFor(p);
         long col;
         if (p.isWild()) {
-            col = DefaultsHolder.primaryColor;
+            col = GameUiDefaults.primaryColor;
         } else {
             col = outlineColor;
         }
@@ -862,7 +862,7 @@ public final class PieceRenderer {
                         // The disc radius is 0.014d + pieSize/2, slightly larger than the arc box:
                         // for d=100, 8.9 against 7.5. Arcs take theme colours 0–3 in index order.
                         float[] startAngles = {180.0F, 270.0F, 0.0F, 90.0F};
-                        gr1.l(pawnStyle, DefaultsHolder.accentColor, 0.014F * diameter + pieSize / 2.0F, 0L, 0f, null, 120);
+                        gr1.l(pawnStyle, GameUiDefaults.accentColor, 0.014F * diameter + pieSize / 2.0F, 0L, 0f, null, 120);
                         for (; k < 4; k++) {
                             long fill = ((mw0) faceStyle.colors.get(k)).a;
                             float startAngle = startAngles[k];
@@ -880,7 +880,7 @@ public final class PieceRenderer {
                         Long key5 = styleKey(DeckPalettes.DEFAULT, 23, diameter, 0);
                         Object poly2 = key.get(key5);
                         if (poly2 == null) {
-                            poly2 = DefaultsHolder.createStarPath(0.3F * diameter);
+                            poly2 = GameUiDefaults.createStarPath(0.3F * diameter);
                             key.put(key5, poly2);
                         }
                         aa star = (aa) poly2;
@@ -891,7 +891,7 @@ public final class PieceRenderer {
                     Long key4 = styleKey(DeckPalettes.DEFAULT, 22, diameter, 0);
                     Object poly = key.get(key4);
                     if (poly == null) {
-                        poly = DefaultsHolder.createDiamondPath(0.24F * diameter);
+                        poly = GameUiDefaults.createDiamondPath(0.24F * diameter);
                         key.put(key4, poly);
                     }
                     aa diamond = (aa) poly;
@@ -908,7 +908,7 @@ public final class PieceRenderer {
             Long suitKey = styleKey(faceStyle, 6, diameter, colorTint);
             Object suitShape = key.get(suitKey);
             if (suitShape == null) {
-                suitShape = DefaultsHolder.createSuitPath(colorTint, 0.11F * diameter);
+                suitShape = GameUiDefaults.createSuitPath(colorTint, 0.11F * diameter);
                 key.put(suitKey, suitShape);
             }
             aa suitPath = (aa) suitShape;
@@ -919,7 +919,7 @@ public final class PieceRenderer {
             ((w3) pawnStyle.P().S).j0(sx, sy);
             try {
                 gr1.P0(pawnStyle, suitPath, outlineColor, 0f, new z37(diameter * 0.026F, 0f, 0, 1, null, 22), 52);
-                gr1.P0(pawnStyle, suitPath, DefaultsHolder.suitFillColor, 0f, null, 60);
+                gr1.P0(pawnStyle, suitPath, GameUiDefaults.suitFillColor, 0f, null, 60);
             } finally {
                 ((w3) pawnStyle.P().S).j0(-sx, -sy);
             }
@@ -952,7 +952,7 @@ public final class PieceRenderer {
         long rr = (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL;
         // For wild pieces: b is primaryColor, c is wildColor and a is a 0.16 mix of wildColor with
         // mw0.c. Otherwise b, c and a come from shades, colors and deep at the suit index.
-        long b = isJokerSuit ? DefaultsHolder.primaryColor : ((mw0) animSet.shades.get(suitC)).a;
+        long b = isJokerSuit ? GameUiDefaults.primaryColor : ((mw0) animSet.shades.get(suitC)).a;
         long c = isJokerSuit ? base : ((mw0) colL.get(suitC)).a;
         long a = isJokerSuit ? q60.e0(0.16F, base, mw0.c) : ((mw0) animSet.deep.get(suitC)).a;
         // Dark faces get their center symbol in the deep colour instead of the shade.
@@ -1011,7 +1011,7 @@ public final class PieceRenderer {
         HashMap pathCache = this.pathCache;
         Object mono = pathCache.get(monoKey);
         if (mono == null) {
-            mono = DefaultsHolder.createStarShape(0.415F * cx, cx * 0.345F, 8);
+            mono = GameUiDefaults.createStarShape(0.415F * cx, cx * 0.345F, 8);
             pathCache.put(monoKey, mono);
         }
         aa monogram = (aa) mono;
@@ -1019,7 +1019,7 @@ public final class PieceRenderer {
         Long artKey = styleKey(animSet, 15, cx, 0);
         Object art = pathCache.get(artKey);
         if (art == null) {
-            art = DefaultsHolder.createStarShape(0.36F * cx, cx * 0.295F, 8);
+            art = GameUiDefaults.createStarShape(0.36F * cx, cx * 0.295F, 8);
             pathCache.put(artKey, art);
         }
         aa artrect = (aa) art;
@@ -1072,7 +1072,7 @@ public final class PieceRenderer {
                     state2.k().k();
                     state2.N(save2);
                 }
-                gr1.P0(textPaint, artrect, DefaultsHolder.accentColor, 0f, new z37(cx * 0.022F, 0f, 0, 1, null, 22), 52);
+                gr1.P0(textPaint, artrect, GameUiDefaults.accentColor, 0f, new z37(cx * 0.022F, 0f, 0, 1, null, 22), 52);
             } else {
                 Long symKey = styleKey(animSet, 5, cx, 0);
                 Object symRect = brushCache.get(symKey);
@@ -1082,7 +1082,7 @@ public final class PieceRenderer {
                     // and a 0.2 mix with mw0.b. kd7.z gets (−0.08w, −0.15w), relative to the
                     // centre, and 0.6w.
                     long high = rn7.a(edge, white) ? white : q60.e0(0.45F, edge, white);
-                    long lowerEdgeC = rn7.a(edge, white) ? DefaultsHolder.accentColor : edge;
+                    long lowerEdgeC = rn7.a(edge, white) ? GameUiDefaults.accentColor : edge;
                     long footer = rn7.a(edge, white) ? q60.g(4293516477L) : q60.e0(0.2F, edge, black);
                     w15[] stops = new w15[3];
                     stops[0] = new w15(0.0F, new mw0(high));
@@ -1117,7 +1117,7 @@ public final class PieceRenderer {
         // Selection adds selectionColor at alpha 0.34. offsetLabel above 0 adds black at that
         // alpha over the whole rounded rect.
         if (absRank) {
-            gr1.Q(textPaint, mw0.c(0.34F, 0f, 0f, 0f, 14, DefaultsHolder.selectionColor), 0L, star, rr, null, 0f, 242);
+            gr1.Q(textPaint, mw0.c(0.34F, 0f, 0f, 0f, 14, GameUiDefaults.selectionColor), 0L, star, rr, null, 0f, 242);
         }
         if (offsetLabel > 0.0F) {
             gr1.Q(textPaint, mw0.c(offsetLabel, 0f, 0f, 0f, 14, black), 0L, star, rr, null, 0f, 242);
@@ -1206,7 +1206,7 @@ public final class PieceRenderer {
             Long key2 = styleKey(DeckPalettes.DEFAULT, 20, radiusBadge, 0);
             Object poly = pathCache.get(key2);
             if (poly == null) {
-                poly = DefaultsHolder.createDiamondPath(radiusBadge * 0.44F);
+                poly = GameUiDefaults.createDiamondPath(radiusBadge * 0.44F);
                 pathCache.put(key2, poly);
             }
             gr1.P0(textPaint, (aa) poly, z0, 0f, new z37(radiusBadge * 0.075F, 0f, 1, 0, null, 26), 52);
@@ -1216,7 +1216,7 @@ public final class PieceRenderer {
             Long key3 = styleKey(DeckPalettes.DEFAULT, 21, radiusBadge, 0);
             Object poly = pathCache.get(key3);
             if (poly == null) {
-                poly = DefaultsHolder.createStarPath(0.5F * radiusBadge);
+                poly = GameUiDefaults.createStarPath(0.5F * radiusBadge);
                 pathCache.put(key3, poly);
             }
             gr1.P0(textPaint, (aa) poly, z0, 0f, new z37(0.08F * radiusBadge, 0f, 1, 1, null, 18), 52);
@@ -1231,12 +1231,12 @@ public final class PieceRenderer {
             Long key3 = styleKey(DeckPalettes.DEFAULT, 24, radiusBadge, 0);
             Object poly2 = pathCache.get(key3);
             if (poly2 == null) {
-                poly2 = DefaultsHolder.createStarShape(0.15F * radiusBadge, 0.09F * radiusBadge, 8);
+                poly2 = GameUiDefaults.createStarShape(0.15F * radiusBadge, 0.09F * radiusBadge, 8);
                 pathCache.put(key3, poly2);
             }
             aa star2 = (aa) poly2;
-            gr1.P0(textPaint, star2, DefaultsHolder.primaryColor, 0f, new z37(0.04F * radiusBadge, 0f, 0, 1, null, 22), 52);
-            gr1.P0(textPaint, star2, DefaultsHolder.accentColor, 0f, null, 60);
+            gr1.P0(textPaint, star2, GameUiDefaults.primaryColor, 0f, new z37(0.04F * radiusBadge, 0f, 0, 1, null, 22), 52);
+            gr1.P0(textPaint, star2, GameUiDefaults.accentColor, 0f, null, 60);
             return;
         }
         if (rankC == 14) {
@@ -1248,7 +1248,7 @@ public final class PieceRenderer {
             // is not used. The top is pushed down by 0.015 × radiusBadge.
             drawDots(textPaint, n,
                     Float.floatToRawIntBits(0.015F * radiusBadge + -(int) (size & 0xffffffffL) / 2.0F) & 0xffffffffL | xBits << 32,
-                    mw0.c, DefaultsHolder.primaryColor, radiusBadge * 0.075F);
+                    mw0.c, GameUiDefaults.primaryColor, radiusBadge * 0.075F);
         }
     }
 

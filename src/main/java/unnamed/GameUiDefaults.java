@@ -152,7 +152,7 @@ public abstract class GameUiDefaults {
         if ((j & 2) != 0) {
             animations = null;
         }
-        DensityState b = FloatMath.rememberDensityState(
+        yd7 b = FloatMath.rememberDensityState(
                 64,
                 6,
                 0,
@@ -395,5 +395,17 @@ public abstract class GameUiDefaults {
 
     public static float scaleY(float f, float f0) {
         return (f0 - 24.0f) * f;
+    }
+
+    /** Written for the cycle: boardIcons (the four gem colour pairs) under the name the piece renderer reads. */
+    public static final List gemColors = boardIcons;
+    /** Written for the cycle (not given in the first commit): the suit sign's fill, white. */
+    public static final long suitFillColor = mw0.c;
+    /** Written for the cycle (not given in the first commit): the selection tint, the highlight colour. */
+    public static final long selectionColor = highlightColor;
+
+    /** Written for the cycle: createIcon (the four suit signs) under the name the piece renderer calls. */
+    public static aa createSuitPath(int suit, float size) {
+        return createIcon(suit, size);
     }
 }
