@@ -50,4 +50,8 @@ public final class ComposeUtils {
     public static h93 checkIcon() {
         return IconCatalog.checkIcon();
     }
+
+    /** The choice list ActionTask's other kinds restart (nothing constructs them; its body is nowhere in the first commit): shows nothing. */
+    public static void ChoiceList(String title, java.util.List options, int selected, Handler2 onSelect, Composer composer, int changed) {
+    }
 }

@@ -22,7 +22,7 @@ public final class ChatRoomBuilder {
         this.buffer = new SerializerLookup((byte) 28);
     }
 
-    public final void addItem(ResultCallback5 message, SuspendLambda alignment) {
+    public final void addItem(ResultCallback5 message, s77 alignment) {
         // message must be non-null; alignment is stored in the ScopeState as given, and items keep
         // the order in which they were added.
         message.getClass();

@@ -1,0 +1,8 @@
+/*
+ * ChatRoomBuilder's config (its spacedBy argument). Its body is nowhere in the first commit:
+ * nothing constructs the builder and nothing reads a member of the config.
+ */
+package unnamed;
+
+public class ChatConfig {
+}
