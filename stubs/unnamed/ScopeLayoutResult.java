@@ -39,5 +39,5 @@ public class ScopeLayoutResult implements MeasureResult, u94, LayoutResult {
 	@Override public int b() { return height; }
 	@Override public int c() { return width; }
 	@Override public void d() { placeChildren(); }
-	@Override public Object f() { return placementBlock; }
+	@Override public Handler2 f() { return placementBlock instanceof Handler2 ? (Handler2) placementBlock : null; }
 }

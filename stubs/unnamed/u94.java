@@ -12,9 +12,9 @@ public interface u94 {
 
 	void d();
 
-	default Object e() { return null; }
+	default SuspendFunction2 e() { return null; }
 
-	default Object f() { return null; }
+	default Handler2 f() { return null; }
 
-	default Object g() { return null; }
+	default Handler2 g() { return null; }
 }
