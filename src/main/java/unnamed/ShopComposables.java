@@ -17,4 +17,9 @@ public final class ShopComposables {
             "pool_cue", "reversi_set", "puzzle_theme", "carrom_board", "carrom_striker", "sling_table", "sling_band", "sling_pucks",
             "sea_skin", "mines_theme", "c4_set", "felt", "badge", "card_back", "card_face", "chat_bubble", "profile_banner",
             "name_color", "avatar_frame", "avatar_hat", "sticker_pack", "bundle");
+
+    /** A shop category's label (the label table is nowhere outside a composable): the category key itself. */
+    public static String categoryLabel(String category) {
+        return category;
+    }
 }

@@ -21,4 +21,17 @@ public interface ThemeHolder {
     static PieceSpec pieceSetFor(String key) {
         return PieceSpec.of(key);
     }
+
+    /** The theme state, under the name the shop's text contents read before a colour (see ThemeLocal). */
+    MutableState2 colorsState = Theme.LOCAL;
+
+    /** The theme's primary text colour. */
+    static long primaryColor() {
+        return Theme.colors().slate;
+    }
+
+    /** The theme's secondary (muted) text colour. */
+    static long secondaryColor() {
+        return Theme.colors().slateSoft;
+    }
 }
