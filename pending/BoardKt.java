@@ -3640,7 +3640,7 @@ public abstract class BoardKt extends BoardKtNames {
     /**
      * A null value is swapped for a shared placeholder, so the box never holds null.
      */
-    public static final ValueBox wrapValue(Object value) {
+    public static final <T> ValueBox wrapValue(T value) {
         return new ValueBox(value == null ? LayoutConstants.NULL_PLACEHOLDER : value);
     }
     /**

@@ -7,7 +7,7 @@ package unnamed
 class DelegatingCollector(
     private val context: IoCoroutineContext,
     private val kind: Byte
-) : Performer {
+) : Performer<Any?> {
     override suspend fun perform(collector: ReferenceSource) {
         // Kinds 0 to 5 each get their own code, and every other value, negatives included, gets
         // 25.

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 class LoaderLambda private constructor(
     private val variant: Byte,
     private val source: LoaderSource,
-    private val request: Performer,
+    private val request: Performer<*>,
     private val payload: Any?,
 ) {
-    constructor(source: LoaderSource, request: Performer, payload: Any?) : this(0, source, request, payload)
+    constructor(source: LoaderSource, request: Performer<*>, payload: Any?) : this(0, source, request, payload)
 
-    constructor(source: LoaderSource, request: Performer) : this(1, source, request, null)
+    constructor(source: LoaderSource, request: Performer<*>) : this(1, source, request, null)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         if (variant == 0.toByte()) {

@@ -60,7 +60,7 @@ class RecordUploader(
 
     suspend fun enqueueRecord(
         timeMs: Long,
-        request: ActionDispatcher3
+        request: ConfigBlock
     ) {
         // Stays null when build returns null; then nothing is appended and a pass is scheduled
         // with no delay.
@@ -82,7 +82,7 @@ class RecordUploader(
         }
     }
 
-    private suspend fun sendRecord(record: UploadRecord) {
+    suspend fun sendRecord(record: UploadRecord) {
         mutex.lock()
         try {
             // Append the record to the stored queue.
@@ -128,7 +128,7 @@ class RecordUploader(
         }
     }
 
-    private fun scheduleRetry(delayMillis: Long) {
+    fun scheduleRetry(delayMillis: Long) {
         synchronized(this) {
             // Only the newest request survives. For example, a pending 90 s retry is replaced when
             // a 2.5 s one is scheduled.
@@ -142,7 +142,7 @@ class RecordUploader(
         }
     }
 
-    private suspend fun uploadPending() {
+    suspend fun uploadPending() {
         // In this case no retry is scheduled, and records stay stored until a later call starts a
         // pass.
         if (storage.context.first() == null) {
@@ -244,7 +244,7 @@ class RecordUploader(
      * Sends the records directly without touching the stored queue. Returns null when there is no
      * context or the response is not InviteFailure, and otherwise returns the payload's items.
      */
-    suspend fun sendBatch(records: ArrayList<UploadRecord>): List<UploadRecord?>? {
+    suspend fun sendBatch(records: List<StatRecord>): List<StatRecord>? {
         if (storage.context.first() == null) {
             return null
         }

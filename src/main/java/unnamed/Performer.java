@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface Performer {
+public interface Performer<T> {
     Object perform(SuspendInvoker2 suspendInvoker, ValueHolder4 valueHolder);
 }

@@ -236,4 +236,9 @@ public final class ResultHelper implements IntMeasure {
                     return UnitSingleton.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** A kotlinx flow as a Performer (RecordUploader's records). */
+    public static <T> Performer<T> createFlow(kotlinx.coroutines.flow.Flow<T> flow) {
+        return new FlowPerformer<>(flow);
+    }
 }

@@ -24,6 +24,9 @@ class ConfigBlock(private val kind: Int) : (Any?) -> Any? {
         (p1 as JsonBuilder).ignoreUnknownKeys = true
         return Unit
     }
+
+    /** Kind 16, the record syncDaily has the sync service queue: none (its body is nowhere), so a pass starts at once. */
+    fun build(records: List<UploadRecord>, timeMs: Long): UploadRecord? = null
 }
 
 /** The values of one key of a store. */

@@ -16,4 +16,9 @@ public class ValueBox {
     public ValueBox(Object value) {
         this.value = value;
     }
+
+    /** Sets the value as BoardKt.wrapValue holds it (a state flow's update; expected null: whatever it held). */
+    public void put(Object expected, Object value) {
+        this.value = value == null ? LayoutConstants.NULL_PLACEHOLDER : value;
+    }
 }
