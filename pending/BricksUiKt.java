@@ -2605,7 +2605,7 @@ public abstract class BricksUiKt {
         }
         // This is skipped only when text's field equals 2, as in ColorPaletteHeader.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            RankBadgeStyle style = DeckPalettes.lookup(text);
+            AnimationSet style = DeckPalettes.lookup(text);
             mw0 themeColor = style.accentColor;
             // When the style has no accentColor, the fixed q60.g color is used instead; the string
             // constant and the flags 432 and 0 are passed unchanged.

@@ -18,6 +18,8 @@ public final class AnimationSet {
     public final long wildColor;
     public final long faceColor;
     public final mw0 backColor;
+    /** The back colour as the status label reads it (its badge's theme colour; null for none). */
+    public final mw0 accentColor;
     public final List shades;
     public final List primaryLabels;
     public final List secondaryLabels;
@@ -34,6 +36,7 @@ public final class AnimationSet {
         this.wildColor = wildColor;
         this.faceColor = faceColor;
         this.backColor = backColor == null || backColor instanceof mw0 ? (mw0) backColor : new mw0(backColor.value);
+        this.accentColor = this.backColor;
         this.shades = shades != null ? shades : colors;
         this.primaryLabels = primaryLabels;
         this.secondaryLabels = secondaryLabels;
