@@ -5239,7 +5239,7 @@ public abstract class BricksUiKt {
             UserAvatar(current, null, (Handler2) sizeFactory, null, "circle", null,
                     BuildersKt.composableLambda(-446569708,
                     new SeatBadgeContent(connection, onBack, onAction, onSelect, projection, tabKey, onClose), composer),
-                    composer, 1597824);
+                    (eh2) composer, 1597824);
             // Ends the node opened by f0() above. The true argument distinguishes it from the
             // plain group ends.
             composer.q(true);
@@ -5444,7 +5444,7 @@ public abstract class BricksUiKt {
      * indices and flip state. All of it is passed to GameBoardContent inside a box sized for the
      * current orientation.
      */
-    public static final void renderGameBoard(DialogEvent event, long tint, LayoutDirection focusManager,
+    public static final void renderGameBoard(TrickTableEvent event, long tint, LayoutDirection focusManager,
             Handler2 onPlay, Handler2 onBid, ResourceProvider onContinue, Handler2 onChoose, Composer composer,
             int changed) {
         composer.d0(-823788169);
@@ -5455,7 +5455,7 @@ public abstract class BricksUiKt {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             Palette palette = (Palette) composer.k(PaletteLocal.key);
             AnimatedColor animatedAccent = ColorAnimations.animate(palette.accent, null, composer, 0, 6);
-            PlaybackModel playbackModel = event.game;
+            TrickTableView playbackModel = event.game;
             List cards = event.cards;
             Integer selectedForSwap = event.swapIndex;
             BoardInput players = event.players;
@@ -7486,5 +7486,14 @@ public abstract class BricksUiKt {
     /** Whether an invite can be offered (the profile's invite entry): it has a title to show. */
     public static boolean hasInviteInfo(InviteErrorInfo info) {
         return info.title != null;
+    }
+
+    /** StatusSection's dialog over the connection (shown while its dialog state is set; dismiss clears it). Its body is nowhere in the first commit: it shows nothing. */
+    public static final void ConnectionDialog(Connection connection, UnitCallback onDismiss, Composer composer, int changed) {
+    }
+
+    /** formatScoreText's text of a match summary's summed tally: the tally as a score (x its points, y its count). */
+    public static final String tallyText(Vec2 tally, UiComposer composer) {
+        return formatScoreText(new ScoreValue((long) tally.x, (int) tally.y), composer);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class GameBoardRestart implements Function2<Object, Object, Object> {
-    private final DialogEvent event;
+    private final TrickTableEvent event;
     private final long tint;
     private final LayoutDirection direction;
     private final Handler2 onPlay;
@@ -16,7 +16,7 @@ public final class GameBoardRestart implements Function2<Object, Object, Object>
     private final Handler2 onChoose;
     private final int changed;
 
-    public GameBoardRestart(DialogEvent event, long tint, LayoutDirection direction, Handler2 onPlay, Handler2 onBid, ResourceProvider onContinue, Handler2 onChoose, int changed) {
+    public GameBoardRestart(TrickTableEvent event, long tint, LayoutDirection direction, Handler2 onPlay, Handler2 onBid, ResourceProvider onContinue, Handler2 onChoose, int changed) {
         this.event = event;
         this.tint = tint;
         this.direction = direction;

@@ -46,4 +46,9 @@ public class q60 {
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
 		ColorUtils.m(text, onClick, modifier, icon, colors, shape, enabled, height, unused, fontSize, composer, changed, defaults);
 	}
+
+	/** Material's ModalBottomSheet(onDismissRequest, containerColor, ...) as the purchase dialog calls it: its content on a sheet of that colour. */
+	public static void p(z92 onDismiss, long color, Object sheetState, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
+		ColorUtils.card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);
+	}
 }

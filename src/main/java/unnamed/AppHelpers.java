@@ -69,4 +69,9 @@ public class AppHelpers {
     public static Modifier3 orientationModifier(FillModifier modifier, boolean landscape) {
         return modifier;
     }
+
+    /** renderGameBoard's board size for the orientation: the whole screen either way. */
+    public static Modifier3 orientedSize(Modifier3 fill, boolean landscape) {
+        return fill;
+    }
 }

@@ -22,4 +22,9 @@ public final class LazyFactory {
     public static void container(Modifier3 modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
         BoxLayout.boxWithContent(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** Compose's Box(modifier, contentAlignment, content) under the name renderGameBoard calls it (see BoxLayout). */
+    public static void box(Modifier3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        BoxLayout.box(modifier, alignment, content, composer, changed, defaults);
+    }
 }

@@ -125,4 +125,9 @@ public final class ListUtils extends CollectionUtils3 {
         }
         return hint;
     }
+
+    /** Kotlin's launch under this holder's name (submitCodeIfReady): see p60.L. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+        return p60.L(scope, context, start, block, defaults);
+    }
 }

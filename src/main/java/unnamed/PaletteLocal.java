@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PaletteLocal extends PaletteRef {
+
+    /** The theme local under the name renderGameBoard reads the palette by. */
+    Object key = Palette.LOCAL;
 }
