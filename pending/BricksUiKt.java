@@ -7496,4 +7496,28 @@ public abstract class BricksUiKt {
     public static final String tallyText(Vec2 tally, UiComposer composer) {
         return formatScoreText(new ScoreValue((long) tally.x, (int) tally.y), composer);
     }
+
+    /**
+     * The picture drawBackdrop shows (GoBoardScreen's board too), remembered per key and size: the
+     * painter draws it into a bitmap of that size (none while the size is empty) and its opacity
+     * goes to 1 (with no frame clock, at once).
+     */
+    public static final AnimatedValueHolder rememberLaunchedState(long size, String key, Handler2 painter, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof Object[]) || !key.equals(((Object[]) kept)[0]) || !((Object[]) kept)[1].equals(size)) {
+            AnimatedValueHolder holder = new AnimatedValueHolder(new Animatable(0.0F));
+            int width = (int) (size >> 32);
+            int height = (int) size;
+            if (width > 0 && height > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                painter.invoke(new DrawScope(new android.graphics.Canvas(bitmap), (long) Float.floatToRawIntBits(width) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL, 1.0F, 1.0F, LayoutDirection.Ltr));
+                holder.setBitmap(new BitmapHolder(bitmap));
+                holder.opacity.snapTo(1.0F, null);
+            }
+            kept = new Object[]{key, size, holder};
+            composer.updateRememberedValue(kept);
+        }
+        return (AnimatedValueHolder) ((Object[]) kept)[2];
+    }
 }

@@ -35,4 +35,9 @@ public final class AnimatedValueHolder {
     public BitmapHolder currentImage() {
         return getBitmap();
     }
+
+    /** The bitmap once it is ready (BricksUiKt.rememberLaunchedState). */
+    public void setBitmap(BitmapHolder bitmap) {
+        this.image.setValue(bitmap);
+    }
 }
