@@ -1,0 +1,24 @@
+/*
+ * The signed-in session's store (ApplyContext; its body is nowhere in the first commit, written
+ * from its users): a key-value store "session" whose access, refresh, expires, user and tickets
+ * entries ActionFunction2 kinds 27-29 write with its codec; the current session as a flow (context:
+ * the access token, null while signed out, so RecordUploader uploads nothing then); and the context
+ * its users do their IO on.
+ */
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.CoroutineContext
+
+class ApplyContext {
+    val store: MapConverter = MapConverter.create("session")
+
+    @JvmField
+    val codec: JsonCodec = JsonFactory.create(ConfigBlock(15))
+
+    val context: Flow<String?> = store.data.map { it["access"] }
+
+    val ioContext: CoroutineContext = Dispatchers.IO
+}
