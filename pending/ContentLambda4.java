@@ -137,7 +137,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     boolean inputsChanged = composer.changedBoolean(this.flag) | composer.changed(value);
                     Object drawer = composer.rememberedValue();
                     if (inputsChanged || drawer == empty) {
-                        drawer = new IndicatorDrawer(this.flag, value, (byte) 4);
+                        drawer = new AvatarRingDrawer(this.flag, value, (byte) 4);
                         composer.updateRememberedValue(drawer);
                     }
                     // Draws the remembered indicator over the full size of the box.

@@ -172,8 +172,8 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                 int zeroValue = BowlingScoreKt.ZeroValue;
                 LanguageTag.setTrigger(trigger, 1L);
                 return UnitSingleton.INSTANCE; }
-            case 7: { AnimationState animationState = (AnimationState) this.firstCapture;
-                Metrics metrics = (Metrics) this.secondCapture;
+            case 7: { CoroutineContextHolder animationState = (CoroutineContextHolder) this.firstCapture;
+                ClipMetrics metrics = (ClipMetrics) this.secondCapture;
                 IntTrigger intTrigger = (IntTrigger) this.thirdCapture;
                 float progress = ((Float) param).floatValue();
                 // Converts milliseconds to seconds and scales by eased progress. With durationMs
@@ -864,7 +864,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                 onSelect.invoke(game, GameMode.Bot);
                 return UnitSingleton.INSTANCE; }
             case 27: { List items = (List) firstCapture;
-                SectionInfo section = (SectionInfo) secondCapture;
+                RankItem section = (RankItem) secondCapture;
                 Handler2 descriptionFactory = (Handler2) thirdCapture;
                 ItemListBuilder mapper = (ItemListBuilder) param;
                 mapper.getClass();

@@ -18,4 +18,8 @@ public class ValueState extends ProvidedValue {
         this.state = state;
         this.canOverride = canOverride;
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

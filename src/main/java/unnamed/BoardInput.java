@@ -19,6 +19,7 @@ public final class BoardInput extends GameUiState {
     public final Object board;
     public final Object game;
     public final Object source;
+    public final Object holder;
     public final List playerLabels;
     public final List players;
     public final List labels;
@@ -69,6 +70,7 @@ public final class BoardInput extends GameUiState {
         this.board = view;
         this.game = view;
         this.source = view;
+        this.holder = view;
         this.playerLabels = playerLabels;
         this.players = playerLabels;
         this.labels = playerLabels;

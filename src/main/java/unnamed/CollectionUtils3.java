@@ -59,6 +59,15 @@ public class CollectionUtils3 {
         return out;
     }
 
+    /** map(transform): each element transformed, in order. */
+    public static List map(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        ArrayList out = new ArrayList(collectionSizeOrDefault(items, 10));
+        for (Object item : items) {
+            out.add(transform.invoke(item));
+        }
+        return out;
+    }
+
     /** The indices of a collection, 0 until its size. */
     public static IndexRange indices(Collection items) {
         return new IntRange(0, items.size() - 1);

@@ -10,6 +10,8 @@ package unnamed;
 public class Connection extends ComposeState {
     /** The REST API of the chat and account. */
     public ChatApi chatApi;
+    /** Sends a game request or queues it while no room is ready (ChatViewModel.sendOrQueue's shape). */
+    public QueueSender sender;
     /** The chat and matchmaking session (the screens name it both ways; matchmaker is GameClient's). */
     public ClipboardSource session;
     /** The shop's controller (its state and pending purchases). */

@@ -5,4 +5,6 @@ import java.util.List;
 
 public class ListHolder {
     public List items;
+    /** The values in list order (SwitchingContinuation2 kind 25 reads them as the order). */
+    public List values;
 }
