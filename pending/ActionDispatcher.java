@@ -320,12 +320,12 @@ public final class ActionDispatcher implements ba2 {
                 }
             case 23:
                 {
-                    BoardState board = (BoardState) arg;
+                    GridSpec board = (GridSpec) arg;
                     return board.difficulty;
                 }
             case 24:
                 {
-                    BoardState board = (BoardState) arg;
+                    GridSpec board = (GridSpec) arg;
                     return board.getSolution();
                 }
             case 25:

@@ -181,7 +181,7 @@ public final class CleanupTask implements ActivityAction {
                 break;
             }
             default: {
-                ((Sheet) target).cancel(null);
+                ((Job) target).cancel(null);
                 break;
             }
         }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class OverscrollConfig {
+    /** Read (and dropped) by EdgeEffectScroller before it scales a pull; its value is nowhere in the first commit. */
+    public static final int flags = 0;
+
     public final long glowColor;
     public final PaddingValues drawPadding;
 

@@ -7,11 +7,24 @@ import android.view.View;
 public class ActionModeHolder {
     public final View view;
     public ActionMode actionMode;
-    public final Callback0 callback;
+    /** The action mode's callback (Compose's TextActionModeCallback): onClose runs when the toolbar goes (CleanupTask kind 3), then clear drops it. */
+    public final ModeCallback callback;
+
+    public static final class ModeCallback {
+        public Callback0 onClose;
+
+        public ModeCallback(Callback0 onClose) {
+            this.onClose = onClose;
+        }
+
+        public void clear() {
+            onClose = null;
+        }
+    }
 
     public ActionModeHolder(View view, ActionMode actionMode, Callback0 callback) {
         this.view = view;
         this.actionMode = actionMode;
-        this.callback = callback;
+        this.callback = new ModeCallback(callback);
     }
 }

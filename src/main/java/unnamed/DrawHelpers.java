@@ -23,4 +23,9 @@ public final class DrawHelpers {
     public static float scaleOffset(float index, float step, float start, float reach, float base) {
         return base + reach * (index * step + start);
     }
+
+    /** A filled circle of the radius at the centre, in the theme's accent (ActionDispatcher kind 2's round marker). */
+    public static void drawCircleAt(float radius, long center, DrawScope scope) {
+        DrawScope.drawCircle(scope, ThemeColors.current().accent, radius, center, 1f, null, 0);
+    }
 }

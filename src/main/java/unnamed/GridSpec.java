@@ -54,4 +54,8 @@ public final class GridSpec {
     public String toString() {
         return "GridSpec(size=" + size + ", solution=" + solution + ", clues=" + clues + ", difficulty=" + difficulty + ", hash=" + hash + ")";
     }
+
+    public String getSolution() {
+        return solution;
+    }
 }

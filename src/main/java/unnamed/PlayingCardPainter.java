@@ -82,4 +82,14 @@ public class PlayingCardPainter extends Board {
         DrawScope.drawRoundRect(scope, color, 0L, size, ColorMath.pack(r, r), null, 1f, 0);
         DrawScope.drawRoundRect(scope, ColorMath.fromLongArgb(0xFF9E9E9EL), 0L, size, ColorMath.pack(r, r), new StrokeStyle(1f, 4f, 0, 0, null), 1f, 0);
     }
+
+    /** A colour rectangle at the offset with the size, clipped to the scope's bounds (a card's shadow layers: SelectionUpdater, ActionTask4). */
+    public void drawClippedRect(DrawScope scope, long color, long topLeft, long size) {
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        long bounds = scope.getSize();
+        canvas.save();
+        canvas.clipRect(0f, 0f, Float.intBitsToFloat((int) (bounds >> 32)), Float.intBitsToFloat((int) bounds));
+        DrawScope.drawRect(scope, color, topLeft, size, 1f, null, 0);
+        canvas.restore();
+    }
 }

@@ -7,6 +7,13 @@ package unnamed;
 public class SyncHandles extends PlayerActions {
     public final Object g;
     public final Object h;
+    /** The sync progress a sync indicator reads (ActionTask4 kind 3, as a FloatStateRef), and whether a sync runs. */
+    public final Object floatState = new a35(0.0F);
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 
     /** With no callbacks (the card controller keeps one as its lock). */
     public SyncHandles() {
