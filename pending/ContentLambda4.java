@@ -191,7 +191,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // Builds a toolbar with undo and hint actions plus a separate draw action from the
                 // view model's board and history; all three are disabled while the animation runs.
                 GameViewModel viewModel = (GameViewModel) this.first;
-                AnimationState animation = (AnimationState) this.second;
+                Animatable animation = (Animatable) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -18,4 +18,12 @@ public final class CoreUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /**
+     * A toggle item (ContentLambda4 kind 2; its body is nowhere in the first commit): a switch in the
+     * modifier, on when selected; a tap runs onClick.
+     */
+    public static void toggleItem(int changed, ResourceProvider onClick, Composer composer, Modifier3 modifier, boolean selected) {
+        CommonWidgets.LabeledSwitch(selected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onClick.invoke(), null, modifier, composer, changed);
+    }
 }
