@@ -282,7 +282,7 @@ public final class ActionTask4 implements Handler2 {
      */
     private final Object onCompleted(Object receiver) {
         Selection2 selection = (Selection2) first;
-        GameConnection connection = (GameConnection) second;
+        Connection connection = (Connection) second;
         MutableState3 turnState = (MutableState3) third;
         MutableState3 messageState = (MutableState3) fourth;
         int result = ((Integer) receiver).intValue();
@@ -580,7 +580,7 @@ public final class ActionTask4 implements Handler2 {
                 Counter stateValue = (Counter) second;
                 GameUi2 fieldState = (GameUi2) third;
                 Counter dialValue = (Counter) fourth;
-                CoinRequest checkbox = (CoinRequest) receiver;
+                KeyValuePair checkbox = (KeyValuePair) receiver;
                 checkbox.getClass();
                 MutableState2 animationState = ResourceKeys2.keys;
                 // The single key and value form an immutable map that replaces the content of the

@@ -7487,4 +7487,17 @@ public abstract class BricksUiKt {
     public static boolean hasInviteInfo(InviteErrorInfo info) {
         return info.title != null;
     }
+
+    /**
+     * A round checker (a nard board preview's pieces, ActionTask4 kind 16): its body is nowhere in the
+     * first commit. The base disc of the given diameter at the centre, a highlight disc of the gloss's
+     * share of it and an outline ring; the four floats and the mask are the defaults the caller leaves.
+     */
+    public static void drawTile(DrawScope scope, long center, float size, TileBrush brush, float a, float b, float c, float d, int mask) {
+        float radius = size / 2.0f;
+        DrawScope.drawCircle(scope, brush.shadow, radius, center, 1.0f, null, 0);
+        DrawScope.drawCircle(scope, brush.base, radius * 0.9f, center, 1.0f, null, 0);
+        DrawScope.drawCircle(scope, brush.highlight, radius * 0.9f * brush.gloss, center, 1.0f, null, 0);
+        DrawScope.drawCircle(scope, brush.outline, radius, center, 1.0f, new Stroke(radius * 0.08f, 0f, 0, 0, null, 30), 0);
+    }
 }
