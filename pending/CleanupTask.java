@@ -164,7 +164,7 @@ public final class CleanupTask implements ActivityAction {
                 break;
             }
             case 16: {
-                var projection = (SelectionState) target;
+                var projection = (SelectionReporter) target;
                 // A collapsed selection is not reported; otherwise the callback receives the
                 // current selection together with the layout's bounds.
                 if (projection.selection().isCollapsed()) break;

@@ -360,7 +360,7 @@ public final class SwitchHandler implements Function {
             case (byte) 18: {
                 // The ingredient is only null-checked. A new CleanupTask of kind 16 is built
                 // around the sanitizer and returned.
-                SelectionState sanitizer = (SelectionState) payload;
+                SelectionReporter sanitizer = (SelectionReporter) payload;
                 ((Ingredient) arg1).getClass();
                 return new CleanupTask(sanitizer, (byte) 16);
             }

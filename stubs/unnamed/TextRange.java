@@ -25,6 +25,11 @@ public class TextRange {
         return startOf(range) == endOf(range);
     }
 
+    /** Whether the range is empty (start and end at one offset). */
+    public boolean isCollapsed() {
+        return startOf(packed) == endOf(packed);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextRange && ((TextRange) o).packed == packed;
