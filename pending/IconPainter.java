@@ -663,4 +663,9 @@ public final class IconPainter implements Handler2 {
     public static void paint(int changed, int defaults, long tint, Object composer, IconImage icon, String description, Object modifier) {
         CommonWidgets.IconOf((h93) icon, description, modifier, tint);
     }
+
+    /** The store's empty-state icon (written for the cycle; its image is nowhere in the first commit): the icon's room in the modifier's size. */
+    public static void paint(Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        MathUtils.spacer(composer, modifier);
+    }
 }

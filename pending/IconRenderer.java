@@ -37,4 +37,8 @@ public final class IconRenderer implements SuspendFunction2 {
     public static void render(int changed, int defaults, long tint, Object composer, h93 icon, String description, Object modifier) {
         CommonWidgets.IconOf(icon, description, modifier, tint);
     }
+
+    /** A heading as LambdaDispatcher's kind 3 (which nothing constructs) calls it (written for the cycle); its body is nowhere in the first commit, so it shows nothing. */
+    public static void render(HeadingRenderer renderer, Composer composer, int changed) {
+    }
 }

@@ -64,7 +64,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 long packed = packedSize.packed;
                 // Anchors are measured against this available height: Hidden sits at the full
                 // height, and the other anchors sit at smaller offsets from it.
-                float availableHeightPx = DpValue.maxHeight(((DpValue) p2).value);
+                float availableHeightPx = DpValue.maxHeight(((ConstraintsUtils) p2).value);
 
                 // A LinkedHashMap keeps insertion order, so the anchors always go in as Hidden,
                 // then PartiallyExpanded, then Expanded.
@@ -390,9 +390,9 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 // the emitting context's element for one key.
                 ContextMap contextMap = (ContextMap) captured;
                 int count = ((Integer) p1).intValue();
-                ContextElement elem = (ContextElement) p2;
+                ContextEntry elem = (ContextEntry) p2;
                 ContextKey key = elem.getKey();
-                ContextElement inner = contextMap.map.get(key);
+                ContextEntry inner = contextMap.map.get(key);
 
                 // For the job key, the element must descend from the collector's job. Any other
                 // ancestry throws the IllegalStateException below instead of returning a count.
@@ -423,7 +423,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return Integer.valueOf(count);
             }
             case 13: {
-                ValueHolder target = (ValueHolder) captured;
+                MutableLong target = (MutableLong) captured;
                 PageRecord record = (PageRecord) p1;
                 ColorBlend blend = (ColorBlend) p2;
                 // The record is reset before the blend value is copied into target.

@@ -5,4 +5,16 @@ public final class ObserverState {
     public final Object lock = new Object();
     public DependencyTracker tracker;
     public final java.util.concurrent.atomic.AtomicReference state = new java.util.concurrent.atomic.AtomicReference();
+    /** Whether merged notifications are posted (kind 17); the observer posts while it lives. */
+    public boolean active = true;
+    /** Where the notification callback goes: it runs at once. */
+    public final ObserverState dispatcher = this;
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public void post(ResourceProvider callback) {
+        callback.invoke();
+    }
 }

@@ -9,5 +9,8 @@ public abstract class StyleDefaults {
     }
 
     /** The emphasis colour the cosmetics' worn badge writes in (the theme's accent). */
+    /** The standard style the map button reads and never uses (written for the cycle; its value is nowhere in the first commit). */
+    public static StyleDefaults standard;
+
     public static final long emphasis = Theme.colors().primary;
 }

@@ -72,7 +72,7 @@ public class CompositionHandle implements TrackedComposition {
         if (composing || disposed) return;
         composing = true;
         notified = false;
-        composer.coroutineContext = composer.R = v51.of(effectContext);
+        composer.coroutineContext = composer.R = new ComposerContext(effectContext, null);
         Object previousComposer = composer.enter();
         Consumer<Object> previousObserver = Snapshot.setReadObserver(this::onRead);
         try {

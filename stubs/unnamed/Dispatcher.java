@@ -28,4 +28,7 @@ public class Dispatcher {
 	public static void setEnabled(Builder b, boolean selected) { applyFlag(b, selected); }
 	public static void append(Builder b, String value) { setContentDescription(b, value); }
 	public static void postMessage(Builder b, String value) { setContentDescription(b, value); }
+
+	/** onClick(label, action): the click action with its label. */
+	public static void bind(Builder b, Object label, Object action) { Properties.setOnClick(b, (String) label, (Invokable) action); }
 }

@@ -9,4 +9,7 @@ public class Store {
     public Object get(ClassReferenceImpl2 modelClass, String key) {
         return values.computeIfAbsent(key, k -> new TypeToken());
     }
+
+    /** As the store a dialog's answer map is written to (ActionFunction2 kind 1, which nothing constructs). */
+    public java.util.function.Consumer sink;
 }

@@ -96,4 +96,12 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static Object getValue(Object key, java.util.Map map) {
         return b84.R(key, map);
     }
+
+    /** Kotlin's containsAny: whether items holds any element of others (LambdaDispatcher kind 16). */
+    public static boolean containsAny(Iterable items, java.util.Collection others) {
+        for (Object item : items) {
+            if (others.contains(item)) return true;
+        }
+        return false;
+    }
 }

@@ -11,4 +11,11 @@ public final class Geometry {
 
     /** As a semantics node (SemanticsMerger's kind 12 orders two by their traversal index): its properties. */
     public PropertyBag props;
+
+    /** As a table's geometry (LambdaDispatcher kind 26): the team of each body by index. */
+    public int[] teams;
+
+    public int teamOf(int index) {
+        return teams[index];
+    }
 }

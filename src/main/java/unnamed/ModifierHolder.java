@@ -8,6 +8,8 @@ public final class ModifierHolder {
     public final NodeCoordinator coordinator;
     public final ModifierState modifierState;
     public final ModifierScope scope;
+    /** The count a caption's resource template formats (LambdaDispatcher kind 2, which nothing constructs). */
+    public int count;
 
     public ModifierHolder(NodeCoordinator nodeCoordinator, ModifierState modifierState, ModifierScope modifierScope) {
         this.coordinator = nodeCoordinator;

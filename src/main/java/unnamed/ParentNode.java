@@ -7,5 +7,5 @@ package unnamed;
 public interface ParentNode {
     boolean childCancelled(Throwable cause);
 
-    Object getParent();
+    ChildNode getParent();
 }

@@ -89,4 +89,14 @@ public final class Preconditions {
         }
         return draw;
     }
+
+    /**
+     * A map's section and an item's section as LambdaDispatcher's kinds 7 and 8 (which nothing
+     * constructs) call them; their bodies are nowhere in the first commit, so they show nothing.
+     */
+    public static void mapSection(java.util.Map map, Composer composer, int changed) {
+    }
+
+    public static void itemSection(ResultHolder3 holder, Composer composer, int changed) {
+    }
 }

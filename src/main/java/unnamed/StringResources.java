@@ -170,4 +170,8 @@ public final class StringResources implements ResourceProvider {
     public static h93 icon() {
         return ComposeHelpersKt.meIcon();
     }
+
+    /** A title block as LambdaDispatcher's kind 4 (which nothing constructs) calls it; its body is nowhere in the first commit, so it shows nothing. */
+    public static void titleBlock(Object renderer, Composer composer, int changed) {
+    }
 }

@@ -18,4 +18,7 @@ public class SyncHandles extends PlayerActions {
         this.g = onBoardChanged;
         this.h = onCodeChanged;
     }
+
+    /** The shimmer's base value state a skeleton block reads (ActionFunction2 kind 7, which nothing constructs). */
+    public Object state;
 }

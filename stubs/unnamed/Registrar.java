@@ -1,0 +1,13 @@
+/* Stand-in for androidx's back event dispatcher as a predictive back handler registers with it (ActionFunction2 kind 16, which nothing constructs): it keeps the handlers. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Registrar {
+    public final List<Object> handlers = new ArrayList<>();
+
+    public void register(Object handler) {
+        handlers.add(handler);
+    }
+}
