@@ -198,4 +198,9 @@ public class ColorUtils {
 		kotlin.coroutines.CoroutineContext ctx = context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
 		return () -> ctx;
 	}
+
+	/** Compose's requireOwner of a node (LambdaBody kind 5's focus search): a node under this name is never attached here. */
+	public static Object requireView(UiNode node) {
+		throw new IllegalStateException("LayoutNode should be attached to an owner");
+	}
 }

@@ -18,6 +18,8 @@ public class ProfileInstallRequest {
     public final ResultCallback2 callback;
     public final String apkName;
     public final File profileFile;
+    /** As a text field's layout result (ScrollSession.density, as the magnifier reads it): its text, a ze. */
+    public Object text;
     public final byte[] profileBytes = null;
     public boolean aotSupported;
     public DexProfileEntry[] startupProfileData;

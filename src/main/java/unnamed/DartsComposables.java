@@ -1,11 +1,13 @@
 /*
  * The darts screens' shared values as other files read them; the first commit gives none of their
- * values: ColorDartRed (a dart's dashed outline) is plain red.
+ * values: ColorDartRed (a dart's dashed outline) is plain red; BoardPanelWidth a plain 120 dp.
  */
 package unnamed;
 
 public final class DartsComposables {
     public static final long ColorDartRed = Color.Red;
+    /** How far above the board's bottom the aimed dart rests (LambdaBody kind 2), in dp. */
+    public static final float BoardPanelWidth = 120.0f;
 
     private DartsComposables() {
     }

@@ -160,4 +160,9 @@ public class RectFactory {
         v[offset + 1] += y;
         v[offset + 2] += z;
     }
+
+    /** A focus search's move among the children beyond bounds (LambdaBody kind 5, which nothing constructs): no child is laid out there, so none takes focus. */
+    public static boolean tryMoveFocus(int direction, Object onFound, Object node, Rect2 focusedRect) {
+        return false;
+    }
 }

@@ -6,4 +6,6 @@ public final class UiState {
     /** The pile the card lies in (a PileTarget, the stock...) and its place in that pile: a drag takes the cards of the same key from priority on. */
     public Object key;
     public int priority;
+    /** The card itself (its id, as the hover's selection compares it). */
+    public CardItem item;
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose's TextFieldSelectionManager (the selection of a text field) with the
+ * Written for the cycle (it reads the cycle's ScrollSession); stand-in for Compose's TextFieldSelectionManager (the selection of a text field) with the
  * members its callers read: layoutHolder the offset mapping, kindState the handle being dragged (a CursorKind, or null), fieldValue() the
  * TextFieldValue, currentText() the transformed text, dragPosition() the drag position (null
  * while nothing is dragged). The field's state (session, LegacyTextFieldState) is a ScrollSession,
- * which can join only when the pending cycle comes into the build.
+ * as the magnifier's position reads it (DispatchTask2 kind 28).
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public class TextFieldController {
     public final MutableState3 valueState = MutableStateFactory.mutableStateOf(new hd7(new ze(java.util.Collections.emptyList(), ""), 0L, null));
     public final MutableState3 dragState = MutableStateFactory.mutableStateOf(null);
     public ze transformedText;
+    public ScrollSession session;
 
     public hd7 fieldValue() {
         return (hd7) valueState.getValue();

@@ -1,0 +1,11 @@
+/*
+ * A rummy round as the table reads it (LambdaBody kind 3: a slot's id starts "h" + roundId + "-"
+ * in this round, and a card taken goes to the opponent's fan slot roundIndex - 1). Its body is
+ * nowhere in the first commit; these are the fields the cycle reads.
+ */
+package unnamed;
+
+public class RoundState {
+    public int roundId;
+    public int roundIndex;
+}
