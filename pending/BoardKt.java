@@ -4647,4 +4647,8 @@ public abstract class BoardKt extends BoardKtNames {
     public static final Modifier3 paddingWeighted(Modifier3 modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** A recent game's restart body under this name (ScopedDispatcher's default kind, which nothing constructs; written for the cycle): its body is nowhere in the first commit, so it shows nothing. */
+    public static void roundedShape(RecentGame game, Composer composer, int changed) {
+    }
 }

@@ -35,7 +35,7 @@ public final class StateActions implements ResourceProvider {
             case 1:
                 // Reads the Handler2 at call time, so each call wraps whatever handler the state
                 // holds at that moment in a new ValueAction.
-                return new ValueAction((Handler2) mutableState3.getValue());
+                return new HandlerAction((Handler2) mutableState3.getValue());
             case 2:
                 // Calls the stored provider on every call and returns its result cast to ew3;
                 // nothing is cached.

@@ -73,7 +73,7 @@ public final class SwitchedLambda implements Handler2 {
                     // The value from registry.c is stored into holder.a before the same holder is
                     // wrapped in the returned u3, so the returned object sees the field already
                     // set.
-                    holder.a = registry.c(key, contract, new t3(resultState, (byte)0));
+                    holder.launcher = registry.c(key, contract, new t3(resultState, (byte)0));
                     return new u3(holder, (byte)0);
                 }
                 case 1: {

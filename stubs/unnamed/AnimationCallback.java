@@ -81,6 +81,11 @@ public class AnimationCallback {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
 
+    /** A StateFlow's collectAsState (its value the initial one), as the spades screen calls it. */
+    public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static SnapshotMutableState observe(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }

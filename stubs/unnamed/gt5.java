@@ -109,4 +109,8 @@ public final class gt5 {
 		return (us3) ((Object[]) slot)[0];
 	}
 
+
+	/** A text-entry dialog's submit (SwitchedLambda kind 7; ScreenOverlayContent, which nothing constructs): scope, busy state, text, app, error state. Its body is nowhere in the first commit. */
+	public static void m(Object scope, Object busy, Object text, Object app, Object error) {
+	}
 }
