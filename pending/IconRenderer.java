@@ -41,4 +41,9 @@ public final class IconRenderer implements SuspendFunction2 {
     /** A heading as LambdaDispatcher's kind 3 (which nothing constructs) calls it (written for the cycle); its body is nowhere in the first commit, so it shows nothing. */
     public static void render(HeadingRenderer renderer, Composer composer, int changed) {
     }
+
+    /** CreatureDrawings.createCreaturePainter (a creature's picture of a size in a style) under the name the scenes call. */
+    public static CachedBitmap render(DrawScope scope, String creature, int size, ThemeStyle style) {
+        return CreatureDrawings.createCreaturePainter(scope, creature, size, style);
+    }
 }
