@@ -172,6 +172,14 @@ public abstract class BackgroundPainter {
       }
    }
 
+   // Added for the cycle (member only): ActionDispatcher2 kind 22 paints a painter over the whole
+   // size; no painter names a design, so the first one is drawn, scaled by the width as
+   // RugBackgrounds does.
+   public static final void paint(BackgroundPainter painter, DrawScope scope, long size) {
+      float width = Float.intBitsToFloat((int)(size >> 32));
+      drawBackground(scope, "back_night_sky", new Rect2(0.0F, 0.0F, width, Float.intBitsToFloat((int)size)), width);
+   }
+
    public static final void drawBackground(DrawScope scope, String name, Rect2 rect, float scale) {
       float top = rect.top;
       float bottom = rect.bottom;

@@ -727,7 +727,7 @@ public final class BranchDispatcher implements Function {
                 // Branch 15 draws the bounds twice, first with the brush colour at 0.25 alpha and
                 // then at full colour, and adds the overlay last on top.
                 ClampUtils bounds = (ClampUtils) this.first;
-                BrushSpec brushSpec = (BrushSpec) this.second;
+                Provider2 brushSpec = (Provider2) this.second;
                 DrawScope scope = (DrawScope) o;
                 scope.getClass();
                 StringResources2.draw(scope, bounds, Preconditions.withAlpha(0.25f, brushSpec.color), null, 56);

@@ -17,6 +17,12 @@ public final class ItemMeasureContext extends AbstractValueStore {
     public final ItemProvider itemProvider;
     public final MeasureSource measureSource;
     public final int crossAxisSize;
+    // Added for the cycle (members only): BranchDispatcher kind 19 measures an item through these names.
+    public int layoutParams;
+
+    public final TableauCell createItem(int index, int visualIndex, int lane, int crossAxis, long constraints) {
+        return measureItem(index, visualIndex, lane, crossAxis, constraints);
+    }
 
     public ItemMeasureContext(ItemProvider provider, MeasureSource measureSource, int crossAxisSize, TableauOwner density, int startIndex, int endIndex, long spacingPx) {
         super((byte) 1);

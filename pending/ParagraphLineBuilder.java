@@ -15,6 +15,8 @@ public final class ParagraphLineBuilder {
     public final int lineLimit;
     public final ItemMeasureContext lineBuilder;
     public final LineSource lineSource;
+    // Added for the cycle (member only): the span provider BranchDispatcher kind 19 reads; nothing sets it.
+    public GroupSource groups = new GroupSource();
 
     public ParagraphLineBuilder(LaneSlots paragraph, int startLine, int lineLimit, ItemMeasureContext itemMeasureContext, LineSource lineProvider) {
         this.paragraph = paragraph;

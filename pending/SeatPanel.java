@@ -37,6 +37,14 @@ public final class SeatPanel implements SuspendFunction2 {
         this.isHost = isHost;
     }
 
+    // Added for the cycle (member only): the seat panel composable ItemContent calls under this
+    // name, its body nowhere in the first commit: the player's name, then the panel's content.
+    public static void render(PlayerLabel label, boolean active, boolean highlighted, long color, long offset, Object modifier, float size, ky0 content,
+            Composer composer, int changed, int defaults) {
+        StepRunnerC.label(label == null ? "" : label.player, composer, 0);
+        content.invoke(composer, 0);
+    }
+
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         switch (this.kind) {

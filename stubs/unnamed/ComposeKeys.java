@@ -13,6 +13,12 @@ public final class ComposeKeys extends NodeConstructors {
 	ComposeKeys parent;
 	int depth;
 	public int zOrder;
+	/** The node's modifier (DispatchFunction3 kind 3 applies a combined one). */
+	public Modifier3 modifier;
+
+	public void applyModifier(Modifier3 modifier) {
+		this.modifier = modifier;
+	}
 
 	private ComposeKeys() {
 	}

@@ -13,6 +13,8 @@ public class FontHolder extends FontFamily {
 
 	public final Alignment weight;
 	public boolean loaded;
+	/** The requests waiting for this node's content to be shown (a bring-into-view node under this name; DispatchFunction3 kind 14). */
+	public final ObserverSet queue = new ObserverSet();
 	public Object cached;
 
 	public FontHolder(String name, Alignment weight) {

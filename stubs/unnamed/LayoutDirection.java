@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class LayoutDirection implements Direction, Constraints {
+public class LayoutDirection implements Direction, Constraints, FlowDirection {
 	public static final LayoutDirection Ltr = new ct3(0, "Ltr");
 	public static final LayoutDirection Rtl = new ct3(1, "Rtl");
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class MeasureCache extends TextMeasurerRef {
+	/** A box's alignment, as a box measure policy under this name keeps it (TaggedFunction kind 0). */
+	public Measurer measurer;
+
 	public MeasureCache() {
 	}
 }

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, NodeState, LayoutDirectionProvider, MeasurableChild {
+public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, NodeState, LayoutDirectionProvider, MeasurableChild, MeasureContext, MeasuredItem {
 	/** The node factory the composer calls (createNode). */
 	public static final NodeFactory FACTORY = new NodeFactory();
 	public static final NodeFactory NODE_FACTORY = FACTORY, CONSTRUCTOR = FACTORY, NODE_CONSTRUCTOR = FACTORY, nodeFactory = FACTORY,
@@ -81,6 +81,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 * whole tree on each pass.
 	 */
 	public final void invalidate() { }
+	/** A lazy list's forceRemeasure under the name its drag calls (ActionDispatcher2 kind 4). */
+	public final void cancel() { invalidate(); }
 	public final void setEnabled(boolean forceRequest) { }
 	public final void setVisible(boolean forceRequest) { }
 	public static void setFlagsInternal(Node3 node, boolean forceRequest, int mask) { }

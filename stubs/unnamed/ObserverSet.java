@@ -94,4 +94,9 @@ public class ObserverSet {
     public int getSize() {
         return size;
     }
+
+    /** A request withdrawn (cancelled) from the queue under this name (DispatchFunction3 kind 14). */
+    public void cancel(Object request) {
+        remove(request);
+    }
 }

@@ -83,4 +83,10 @@ public final class Updater extends ComposerSetter {
 		long color = ColorUtils.fromArgb(behind ? 0x33000000L : 0x66000000L);
 		DrawScope.drawCircle(scope, color, radius, center, 1f, behind ? null : new StrokeStyle(Math.max(1f, radius * 0.06f), 4f, 0, 0, null), 0);
 	}
+
+	/** The overlay over a tinted shape (BranchDispatcher kind 15; its body is nowhere in the first commit): a thin border of its bounds in the colour. */
+	public static void drawOverlay(DrawScope scope, ClampUtils outline, Provider2 provider, long size) {
+		Rect2 bounds = outline.toRequest();
+		DrawScope.drawRect(scope, provider.color, bounds.topLeftPacked(), bounds.sizePacked(), 1f, new StrokeStyle(1f, 4f, 0, 0, null), 0);
+	}
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Amount extends km4 {
+    /** Where navigation is (BranchDispatcher kind 28 reads its graph and current destination). */
+    public final DestinationTracker tracker = new DestinationTracker();
+
     public static void navigate(Amount controller, String route) {
         controller.navigate(route);
     }

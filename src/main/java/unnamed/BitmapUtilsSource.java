@@ -7,4 +7,10 @@ public class BitmapUtilsSource {
     public static final int KIND = 0;
     public FlowHolder parent;
     public Object route;
+    /** The destination's id holder (its value), as BranchDispatcher kind 28 reads a start destination's. */
+    public final Entry entry = new Entry();
+
+    public static final class Entry {
+        public Object value;
+    }
 }

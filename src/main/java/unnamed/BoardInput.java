@@ -54,6 +54,9 @@ public final class BoardInput extends GameUiState {
     public final Object a;
     public final int c;
     public final int j;
+    /** The seat panels' colour (ItemContent; none set: the panel's own) and a spoken label (BranchDispatcher kind 2), read by name only. */
+    public long color = Color.Unspecified;
+    public String label = "";
 
     public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, boolean chatEnabled, boolean offline, int mask) {
         this(view, (mask & 2) != 0 || playerLabels == null ? Collections.emptyList() : playerLabels, seat, currentPlayer, 0L, null, null,

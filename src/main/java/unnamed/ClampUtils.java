@@ -24,6 +24,15 @@ public abstract class ClampUtils {
 
     public abstract Rect2 toRequest();
 
+    /** NavGraph.findStartDestination under this holder's name: the start of the start, down to a plain destination. */
+    public static BitmapUtilsSource resolve(FlowHolder graph) {
+        BitmapUtilsSource d = graph;
+        while (d instanceof FlowHolder && ((FlowHolder) d).start != null) {
+            d = ((FlowHolder) d).start;
+        }
+        return d;
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

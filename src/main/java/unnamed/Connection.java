@@ -12,6 +12,8 @@ public class Connection extends ComposeState {
     public ChatApi chatApi;
     /** The chat and matchmaking session (the screens name it both ways; matchmaker is GameClient's). */
     public ClipboardSource session;
+    /** The friends list the share effect marks its current user in (DispatchFunction3 kind 26). */
+    public final FriendShareStore shareStore = new FriendShareStore(null, null);
     /** The shop's controller (its state and pending purchases). */
     public ShopController shop;
     /** The text-selection action mode shown, if any. */

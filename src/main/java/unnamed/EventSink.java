@@ -10,4 +10,9 @@ public interface EventSink {
     void onError(ErrorEvent throwable);
 
     void onClose();
+
+    /** An event handed on as data (ActionDispatcher2 kind 9). */
+    default void emit(Object event) {
+        onEvent((DataEvent) event);
+    }
 }

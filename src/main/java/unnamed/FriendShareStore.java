@@ -19,6 +19,14 @@ public final class FriendShareStore {
     public String token;
     public final SnapshotMutableState friends = MutableStateFactory.mutableStateOf(Collections.emptyList());
 
+    /** The friend being shared (DispatchFunction3 kind 26 sets it, its disposer clears it). */
+    public String currentUser;
+
+    /** The shared friend's list item is refreshed (its body is nowhere in the first commit): the id becomes the current user; the list itself refreshes at the next syncFriends. */
+    public void updateFriendItem(String id, Object item) {
+        currentUser = id;
+    }
+
     public FriendShareStore(ChatApi api, String token) {
         this.api = api;
         this.token = token;

@@ -10,4 +10,9 @@ public interface Function1 extends Function, kotlin.jvm.functions.Function1<Obje
     default Object invoke(Object p1) {
         return Function.super.invoke(p1);
     }
+
+    /** A completion handler's detach of a content marker from the store under this name (BranchDispatcher kind 0): hands it the marker. */
+    default void detach(Object marker) {
+        invoke(marker);
+    }
 }

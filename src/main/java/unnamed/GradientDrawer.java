@@ -31,6 +31,14 @@ public final class GradientDrawer {
     private GradientDrawer() {
     }
 
+    /**
+     * A figure of the hearts card back, beside its central heart (BackgroundPainter): x, y, width,
+     * height in px. Its body is nowhere in the first commit: a pale oval in that box.
+     */
+    public static void drawFigure(DrawScope scope, float x, float y, float width, float height) {
+        DrawScope.drawOval(scope, ColorUtils.fromArgb(0xD9FFFFFFL), ColorMath.pack(x, y), ColorMath.pack(width, height), 1f, null, 0);
+    }
+
     public static long shade(float amount, long color) {
         return amount >= 0f ? Color.lerp(color, Color.White, Math.min(amount, 1f)) : Color.lerp(color, Color.Black, Math.min(-amount, 1f));
     }

@@ -137,4 +137,10 @@ public final class StringResources2 {
         rd7.b(track.label, k94.h0(vg4.a, 12.0F, 8.0F, 0), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 TextStyles.style(15, current ? Theme.colors().primary : Theme.colors().text), composer, 0, 0, 0);
     }
+
+    /** DrawScope.drawOutline(outline, color, style): the outline's bounds filled in the colour (BranchDispatcher kind 15). */
+    public static void draw(DrawScope scope, ClampUtils outline, long color, Object style, int mask) {
+        Rect2 bounds = outline.toRequest();
+        DrawScope.drawRect(scope, color, bounds.topLeftPacked(), bounds.sizePacked(), 1f, style, 0);
+    }
 }

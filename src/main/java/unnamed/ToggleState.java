@@ -7,6 +7,8 @@ package unnamed;
 public final class ToggleState implements EvaluableValue {
     public final MutableState2 checked;
     public final MutableState2 pressed;
+    /** Read by ActionDispatcher2 kind 17 (a disabled toggle draws at alpha 0.22); nothing disables one. */
+    public boolean enabled = true;
 
     public ToggleState(boolean initiallyChecked) {
         this.checked = MutableStateFactory.mutableStateOf(initiallyChecked);

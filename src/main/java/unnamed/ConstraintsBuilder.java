@@ -1,0 +1,15 @@
+/*
+ * The darts board's dart painter as TaggedFunction kind 2 builds it for its draw block: the
+ * density it was made for and the label laid out over it (null when none). Its body is nowhere in
+ * the first commit; only these members are read.
+ */
+package unnamed;
+
+public class ConstraintsBuilder {
+	public final float density;
+	public TextBlock overlay;
+
+	public ConstraintsBuilder(float density) {
+		this.density = density;
+	}
+}
