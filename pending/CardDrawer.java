@@ -517,15 +517,15 @@ public final class CardDrawer implements Handler2 {
                return UnitSingleton.INSTANCE;
             case 10: {
                // Cases 10 and 11 both return width; case 12 returns height.
-               Metrics metrics = (Metrics) p0;
+               Placeable metrics = (Placeable) p0;
                return metrics.width;
             }
             case 11: {
-               Metrics metrics = (Metrics) p0;
+               Placeable metrics = (Placeable) p0;
                return metrics.width;
             }
             case 12: {
-               Metrics metrics = (Metrics) p0;
+               Placeable metrics = (Placeable) p0;
                return metrics.height;
             }
             case 13: {

@@ -690,7 +690,7 @@ public final class MultiTaskFunction implements Function {
                 // The collector is marked inactive before the item is appended, so both changes
                 // are made in every call.
                 onEach.active = false;
-                Item item = new Item(2, null);
+                CollectedItem item = new CollectedItem(2, null);
                 onEach.items.add(item);
                 return unit;
             }

@@ -49,14 +49,14 @@ public final class TaskDispatcher implements Handler2 {
                     // getHost() yields null when the URI has no host part, and the next line maps
                     // that to the empty string.
                     String host = new URI("https://api.service.example").getHost();
-                    ApiEndpoint endpoint = new ApiEndpoint(host == null ? "" : host, ChatUi.emptyText);
+                    CertificatePins endpoint = new CertificatePins(host == null ? "" : host, ChatUi.emptyText);
                     // endpoint is a freshly created object, so this reference comparison always
-                    // succeeds and routeSelector is cleared on every call before cookieJar is
+                    // succeeds and routeSelector is cleared on every call before certificatePinner is
                     // replaced.
-                    if (endpoint != config.cookieJar) {
+                    if (endpoint != config.certificatePinner) {
                         config.routeSelector = null;
                     }
-                    config.cookieJar = endpoint;
+                    config.certificatePinner = endpoint;
                     break;
                 case 2:
                     NoopHandler noop = (NoopHandler) obj;

@@ -10,6 +10,8 @@ public class ActionContext {
     public int index;
     public int intOffset;
     public int objOffset;
+    /** The text layout a text offset lookup reads (LayoutUtils.offsetOf). */
+    public Object source;
 
     public ActionContext(Object buffer) {
         this.buffer = buffer;

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** The key a chat room builder keeps its entry under in its config's extras (PatternRenderer kind 24). */
+    public static final Object ENTRY_KEY = new Object();
+
     private ComposeHelpers() {
     }
 

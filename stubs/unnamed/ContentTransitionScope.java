@@ -7,4 +7,9 @@ public class ContentTransitionScope {
     public Object getTargetState() {
         return targetState;
     }
+
+    /** slideIntoContainer: the entering content slides in (DrawingTask's default kind); transitions are not animated here, so a plain enter transition. */
+    public uv1 slideIn(Object animationSpec, Object initialOffset) {
+        return new uv1();
+    }
 }

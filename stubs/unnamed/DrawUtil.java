@@ -162,4 +162,14 @@ public class DrawUtil {
 		roundedRect(bounds, color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
 	}
 
+
+	/** A bullet: a disc of the radius at the centre (TaskDispatcher's default kind; its colour is nowhere in the first commit, a mid grey here). */
+	public static void drawCenteredCircle(float radius, long center, DrawScope scope) {
+		DrawScope.drawCircle(scope, Color.fromArgb(0xFF8A8A8AL), radius, center, 1f, null, 0);
+	}
+
+	/** A list item's key (PatternRenderer kind 10; its body is nowhere in the first commit): the item itself. */
+	public static Object layout(Object item) {
+		return item;
+	}
 }

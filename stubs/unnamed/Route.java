@@ -11,4 +11,6 @@ public class Route {
     public static final int DEFAULT_LIMIT = 0;
     /** The graph this destination belongs to (NavDestination.parent), null for the root graph. */
     public ChainedRoute target;
+    /** NavDestination.route: the destination's route (DrawingTask reads the target entry's). */
+    public String route;
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class StackEntry {
     public final Destination destination;
     public final EntryArguments arguments;
+    /** The entry under the name an AnimatedContent transition reads its destination by (DrawingTask: node.destination.route). */
+    public final StackEntry node = this;
 
     public StackEntry(Destination destination, EntryArguments arguments) {
         this.destination = destination;

@@ -13,6 +13,8 @@ public class TextLayout {
 	public final String text;
 	public final TextStyle style;
 	public final StaticLayout layout;
+	/** The layout input and its text under the names a word-boundary lookup reads (LayoutUtils.offsetOf: holder.inner.text): this layout. */
+	public final TextLayout holder = this, inner = this;
 	public final long size;
 	public final long packedSize;
 	public final long c;

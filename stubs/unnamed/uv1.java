@@ -2,4 +2,8 @@
 package unnamed;
 
 public class uv1 {
+	/** EnterTransition.plus: this transition with another (not animated here, so this one). */
+	public uv1 combine(Object other) {
+		return this;
+	}
 }

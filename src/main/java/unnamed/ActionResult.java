@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ActionResult {
+public interface ActionResult extends ContextElementImpl {
     List getChildren(Integer index);
 
     boolean isActive();

@@ -1,11 +1,7 @@
-/* A running game's end test as ItemContent reads it (its body is nowhere in the first commit): the game has its final outcome. */
+/* The card drawing holder CardDraw under the name ItemContent calls its game end test by. */
 package unnamed;
 
-public final class Card2 {
+public final class Card2 extends CardDraw {
     private Card2() {
-    }
-
-    public static boolean isFinished(BoardInput model) {
-        return model.slot != null;
     }
 }

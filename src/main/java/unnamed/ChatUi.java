@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 public final class ChatUi {
     public static final String label = "hamdor";
+    /** An empty text (the API host's certificate pin in TaskDispatcher kind 1: none). */
+    public static final String emptyText = "";
 
     private ChatUi() {
     }

@@ -9,6 +9,9 @@ public final class ShapeDrawer2 {
     private static final long DARK = Color.fromArgb(4280565596L);
     private static final long LIGHT = Color.fromArgb(4294967295L);
 
+    /** The shape resources by name, merged into the resource map (ResourceFactory kind 18); the first commit names none. */
+    public static final java.util.Map shapes = java.util.Collections.emptyMap();
+
     private ShapeDrawer2() {
     }
 
