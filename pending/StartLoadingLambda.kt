@@ -330,12 +330,12 @@ class StartLoadingLambda : s77, pa2 {
                     )
                         return f61.COROUTINE_SUSPENDED
                 }
-                val vqe = x7.uiState.value as ResultBox
-                val tmType1 = x7.counter
+                val vqe = x7.valueState.value as CardSlot
+                val tmType1 = x7.progress
                 // Increments the counter only when an item is active after the wait. For example,
                 // a counter at 4 with a non-null activeItem becomes 5, and with a null activeItem
                 // it stays 4.
-                if (vqe.activeItem != null)
+                if (vqe.provider != null)
                     tmType1.i(tmType1.h() + 1)
                 no7.a
             }
