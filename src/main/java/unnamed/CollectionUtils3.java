@@ -23,6 +23,14 @@ public class CollectionUtils3 {
         return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    /**
+     * listOf over an array of floats, raw: the first commit's Java files cast it to List<Number>
+     * (as compiled Kotlin did), which a List<Float> would refuse.
+     */
+    public static List listOf(Float[] elements) {
+        return listOfAll((Object[]) elements);
+    }
+
     public static List listOfAll(Object... elements) {
         return listOf(elements);
     }
