@@ -103,4 +103,12 @@ class ResourceLoader(private val resource: Any?, private val callback: Any?, pri
             }
         }
     }
+
+    // Added for the cycle (member only): a bundled resource file's stream by its path, as the word
+    // bank loader (StartLoadingLambda case 12) opens it.
+    companion object {
+        @JvmStatic
+        fun open(path: String): java.io.InputStream =
+            ResourceLoader::class.java.classLoader!!.getResourceAsStream(path) ?: throw java.io.FileNotFoundException(path)
+    }
 }

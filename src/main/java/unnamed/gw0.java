@@ -23,7 +23,7 @@ public final class gw0 {
     public static List s0(int n, Iterable items) { return CollectionsKt.drop(items, n); }
     public static Object u0(Iterable items) { return CollectionsKt.first(items); }
     public static Object v0(List items) { return CollectionsKt.first(items); }
-    public static Object w0(int index, List items) { return CollectionsKt.getOrNull(items, index); }
+    public static <T> T w0(int index, List<T> items) { return CollectionsKt.getOrNull(items, index); }
 
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
