@@ -82,3 +82,19 @@ object Repository3 {
 
     fun load(continuation: Any?): Any? = StartLoadingLambda(2, continuation as t41?).r(no7.a)
 }
+
+/** A client's link, closed by b0 when its server stops. */
+fun interface ClientLink {
+    fun b0()
+}
+
+/** A client's service, whose executor is shut down when its server stops. */
+fun interface ClientService {
+    fun executor(): java.util.concurrent.ExecutorService
+}
+
+/** A server's client (case 21): its link and service. */
+class Repository3Entry(@JvmField val connection: ClientLink, @JvmField val service: ClientService)
+
+/** A server running in a coroutine context (case 21) until cancelled, then closing its clients (Repository3Entry values). */
+class Server21(@JvmField val clients: Map<Any?, Any?>, @JvmField val context: kotlin.coroutines.CoroutineContext)

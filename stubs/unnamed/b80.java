@@ -5,4 +5,22 @@ public class b80 {
 	public static UiModifier l(Modifier3 modifier, Object shape) {
 		return ClipModifiers.clip(modifier, shape);
 	}
+
+	/** The job of a coroutine context, as a running server waits on it until cancelled (StartLoadingLambda case 21: L joins it). */
+	public static JobWait x(Object context) {
+		return new JobWait(kotlinx.coroutines.JobKt.getJob((kotlin.coroutines.CoroutineContext) context));
+	}
+
+	public static final class JobWait {
+		public final kotlinx.coroutines.Job job;
+
+		JobWait(kotlinx.coroutines.Job job) {
+			this.job = job;
+		}
+
+		@SuppressWarnings("unchecked")
+		public Object L(Object continuation) {
+			return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+		}
+	}
 }
