@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState3 extends ek4, BooleanState, MutableStateValue, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource, State3 {
+public interface MutableState3 extends ek4<Object>, BooleanState, MutableStateValue, MutableState2, MutableValue, e35, StateCell, MutableValueState, MutableObservableValue, MutableValueSource, State3 {
     default EqualityPolicy getPolicy() {
         return EqualityPolicy.STRUCTURAL;
     }

@@ -43,6 +43,14 @@ public class Theme {
     /** A text button's colour in the light theme (the pill button's default; d in the dark one). */
     public static final long e = L.primary;
 
+    /** The current scheme as Compose colours, for the Kotlin screens (Theme.colors.surface). */
+    public static final ComposeScheme colors = new ComposeScheme();
+    /** A tab's icon tint, unselected (muted text) and selected (the accent). */
+    public static final androidx.compose.ui.graphics.Color iconTint = (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(L.slateSoft),
+            selectedIconTint = (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(L.primary);
+    /** A dialog's panel colour (Bip66SignatureLite's background). */
+    public static final long dialogStyle = L.surface;
+
     Theme() {
     }
 
