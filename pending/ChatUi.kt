@@ -3116,7 +3116,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     expandedInit = lx3(13.toByte())
                     composer.l0(expandedInit)
                 }
-                val expanded = zl4.O(keys, expandedInit as z92, composer, 48) as ek4
+                val expanded = zl4.O(keys, expandedInit as z92, composer, 48) as ek4<Any?>
                 // The button shows only while expanded is false and the text is empty. Any
                 // non-empty value jumps straight to the field, even if expanded was never set.
                 if (!(expanded.value as Boolean) && value.length == 0) {
@@ -3342,7 +3342,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     stepInit = lx3(14.toByte())
                     composer.l0(stepInit)
                 }
-                val step = zl4.O(arrayOf<Any>(), stepInit as z92, composer, 48) as ek4
+                val step = zl4.O(arrayOf<Any>(), stepInit as z92, composer, 48) as ek4<Any?>
                 var resendInit = composer.Q()
                 if (resendInit === empty) {
                     resendInit = lx3(15.toByte())
@@ -3354,26 +3354,26 @@ class ChatUi(@JvmField val variant: Byte) {
                     emailInit = lx3(16.toByte())
                     composer.l0(emailInit)
                 }
-                val emailInput = zl4.O(arrayOf<Any>(), emailInit as z92, composer, 48) as ek4
+                val emailInput = zl4.O(arrayOf<Any>(), emailInit as z92, composer, 48) as ek4<Any?>
                 var errorSlot = composer.Q()
                 var prefill = ""
                 if (errorSlot === empty) {
                     errorSlot = el4.B("")
                     composer.l0(errorSlot)
                 }
-                val errorMessage = errorSlot as ek4
+                val errorMessage = errorSlot as ek4<Any?>
                 var codeInit = composer.Q()
                 if (codeInit === empty) {
                     codeInit = lx3(17.toByte())
                     composer.l0(codeInit)
                 }
-                val codeInput = zl4.O(arrayOf<Any>(), codeInit as z92, composer, 48) as ek4
+                val codeInput = zl4.O(arrayOf<Any>(), codeInit as z92, composer, 48) as ek4<Any?>
                 var noticeSlot = composer.Q()
                 if (noticeSlot === empty) {
                     noticeSlot = el4.B("")
                     composer.l0(noticeSlot)
                 }
-                val noticeMessage = noticeSlot as ek4
+                val noticeMessage = noticeSlot as ek4<Any?>
                 var attemptInit = composer.Q()
                 if (attemptInit === empty) {
                     attemptInit = lx3(18.toByte())
@@ -3439,13 +3439,13 @@ class ChatUi(@JvmField val variant: Byte) {
                     nameInit = lx3(19.toByte())
                     composer.l0(nameInit)
                 }
-                val nameInput = zl4.O(arrayOf<Any>(), nameInit as z92, composer, 48) as ek4
+                val nameInput = zl4.O(arrayOf<Any>(), nameInit as z92, composer, 48) as ek4<Any?>
                 var usernameInit = composer.Q()
                 if (usernameInit === empty) {
                     usernameInit = lx3(20.toByte())
                     composer.l0(usernameInit)
                 }
-                val usernameInput = zl4.O(arrayOf<Any>(), usernameInit as z92, composer, 48) as ek4
+                val usernameInput = zl4.O(arrayOf<Any>(), usernameInit as z92, composer, 48) as ek4<Any?>
                 // The dt effect object is rebuilt when the username or name holder, or the prefill
                 // text, changes.
                 val prefillChanged = composer.g(usernameInput) or composer.g(prefill) or composer.g(nameInput)
@@ -3460,25 +3460,25 @@ class ChatUi(@JvmField val variant: Byte) {
                     checkingSlot = el4.B(false)
                     composer.l0(checkingSlot)
                 }
-                val checkingSession = checkingSlot as ek4
+                val checkingSession = checkingSlot as ek4<Any?>
                 var sessionSlot = composer.Q()
                 if (sessionSlot === empty) {
                     sessionSlot = el4.B(false)
                     composer.l0(sessionSlot)
                 }
-                val sessionFound = sessionSlot as ek4
+                val sessionFound = sessionSlot as ek4<Any?>
                 var submittingSlot = composer.Q()
                 if (submittingSlot === empty) {
                     submittingSlot = el4.B(false)
                     composer.l0(submittingSlot)
                 }
-                val submitting = submittingSlot as ek4
+                val submitting = submittingSlot as ek4<Any?>
                 var pendingSlot = composer.Q()
                 if (pendingSlot === empty) {
                     pendingSlot = el4.B(null)
                     composer.l0(pendingSlot)
                 }
-                val pendingRequest = pendingSlot as ek4
+                val pendingRequest = pendingSlot as ek4<Any?>
                 var providerSlot = composer.Q()
                 if (providerSlot === empty) {
                     // The provider starts at hw1.None and the pending request at null; onBack
@@ -3486,7 +3486,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     providerSlot = el4.B(hw1.None)
                     composer.l0(providerSlot)
                 }
-                val activeProvider = providerSlot as ek4
+                val activeProvider = providerSlot as ek4<Any?>
                 val tickSlot = composer.Q()
                 // The tick and cooldown counters come from c12.g(0, composer) on first use. The
                 // result is cast to b35 without going through l0 here.
@@ -3496,7 +3496,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     responseSlot = el4.B(null)
                     composer.l0(responseSlot)
                 }
-                val lastResponse = responseSlot as ek4
+                val lastResponse = responseSlot as ek4<Any?>
                 val cooldownSlot = composer.Q()
                 val cooldownSeconds = (if (cooldownSlot === empty) c12.g(0, composer) else cooldownSlot) as b35
                 // (dirty and 0xe) == 4 repeats the controller check already folded into dirty,
@@ -3817,7 +3817,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun clearErrors(error: ek4, errorField: ek4) {
+        fun clearErrors(error: ek4<Any?>, errorField: ek4<Any?>) {
             // Clears the message first and then sets the field to None, so both halves of the
             // error pair are reset together.
             error.value = null
@@ -3825,7 +3825,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun showError(error: ek4, errorField: ek4, errorCount: b35, field: ErrorField, message: String) {
+        fun showError(error: ek4<Any?>, errorField: ek4<Any?>, errorCount: b35, field: ErrorField, message: String) {
             error.value = message
             errorField.value = field
             // Passes h() + 1 to i on every call, so showing the same message twice still changes
@@ -3835,7 +3835,7 @@ class ChatUi(@JvmField val variant: Byte) {
 
         // Maps the server error code to the form field it belongs to and shows its message
         @JvmStatic
-        suspend fun showApiError(error: ek4, errorField: ek4, errorCount: b35, response: ApiError) {
+        suspend fun showApiError(error: ek4<Any?>, errorField: ek4<Any?>, errorCount: b35, response: ApiError) {
             val code = response.code
             val field: ErrorField
             // Checked in order: phone codes, then password codes, then name, then the otp prefix.
@@ -3870,9 +3870,9 @@ class ChatUi(@JvmField val variant: Byte) {
             scope: e61,
             store: SessionStore,
             api: ApiClient,
-            error: ek4,
+            error: ek4<Any?>,
             errorCount: b35,
-            errorField: ek4,
+            errorField: ek4<Any?>,
             result: AuthResult
         ) {
             // Runs only when an autofill object is given, and that object must be a c6, or the
@@ -3891,24 +3891,24 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun readFlag(busy: ek4): Boolean {
+        fun readFlag(busy: ek4<Any?>): Boolean {
             // Throws if busy holds null or anything other than a Boolean.
             return busy.value as Boolean
         }
 
         @JvmStatic
-        fun setBusy(busy: ek4, value: Boolean) {
+        fun setBusy(busy: ek4<Any?>, value: Boolean) {
             busy.value = value
         }
 
         // Returns true when the phone number (and, if asked, the password) may be sent
         @JvmStatic
         suspend fun validateLogin(
-            phone: ek4,
-            error: ek4,
-            errorField: ek4,
+            phone: ek4<Any?>,
+            error: ek4<Any?>,
+            errorField: ek4<Any?>,
             errorCount: b35,
-            password: ek4,
+            password: ek4<Any?>,
             checkRules: Boolean
         ): Boolean {
             val value = phone.value as String
@@ -3946,15 +3946,15 @@ class ChatUi(@JvmField val variant: Byte) {
         @JvmStatic
         fun submitLogin(
             scope: e61,
-            busy: ek4,
-            error: ek4,
-            errorField: ek4,
+            busy: ek4<Any?>,
+            error: ek4<Any?>,
+            errorField: ek4<Any?>,
             api: ApiClient,
-            phone: ek4,
-            password: ek4,
+            phone: ek4<Any?>,
+            password: ek4<Any?>,
             errorCount: b35,
-            name: ek4,
-            otp: ek4,
+            name: ek4<Any?>,
+            otp: ek4<Any?>,
             progress: b35,
             request: AuthRequest
         ) {
