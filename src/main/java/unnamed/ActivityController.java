@@ -31,6 +31,17 @@ public class ActivityController {
         apply();
     }
 
+    /** Opens the system share sheet with a text (the crossword result's share button); nothing without an activity. */
+    public void share(String text) {
+        Activity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, text);
+        target.startActivity(android.content.Intent.createChooser(send, null));
+    }
+
     private void apply() {
         Activity target = activity.get();
         if (target == null) {

@@ -22,6 +22,14 @@ public class Palette {
     public static final long textPrimary = ThemeScheme.LIGHT.slate, labelColor = textPrimary;
     public static final long textSecondary = ThemeScheme.LIGHT.slateSoft;
     public static final long divider = ThemeScheme.LIGHT.border;
+    /** The crossword result screen's colours, as Compose colours for its Kotlin (ChatUi.solvedScreen). */
+    public static final androidx.compose.ui.graphics.Color background = c(ThemeScheme.LIGHT.cream), title = c(ThemeScheme.LIGHT.slate),
+            subtitle = c(ThemeScheme.LIGHT.slateSoft), muted = c(ThemeScheme.LIGHT.slateSoft), card = c(ThemeScheme.LIGHT.surface),
+            highlight = c(ThemeScheme.LIGHT.primary), outline = c(ThemeScheme.LIGHT.border);
+
+    private static androidx.compose.ui.graphics.Color c(long color) {
+        return (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(color);
+    }
     // An option chip's colours when highlighted and when idle (fill, text, border).
     public static final long HIGHLIGHT_FILL = ThemeScheme.LIGHT.selectedSurface, HIGHLIGHT_TEXT = ThemeScheme.LIGHT.accent,
             HIGHLIGHT_BORDER = ThemeScheme.LIGHT.accentOutline, IDLE_FILL = ThemeScheme.LIGHT.chip,
