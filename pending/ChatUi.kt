@@ -4139,5 +4139,30 @@ class ChatUi(@JvmField val variant: Byte) {
                 scope.d = InfoCardRestart(title, badge, label, selected, modifier, onClick, changed, 0.toByte())
             }
         }
+
+        // Absorbed from the Java bridge (src ChatUi.java, written while this file was pending) for
+        // its Java callers: the single-game apps' sign-in and profile-form routes (ContentRenderer3)
+        // and the invite card's button contents (ShelemComposablesKt.InvitePanel).
+        @JvmStatic
+        fun LoginScreen(updates: unnamed.Flow?, onSignIn: ResourceProvider, onBack: ResourceProvider, composer: Composer, changed: Int) {
+            val signIn = Localizer.get("\u0648\u0631\u0648\u062f", "Sign in")
+            FlavorScreens.page(signIn, emptyList<String?>(), onBack, listOf(signIn, onSignIn))
+        }
+
+        @JvmStatic
+        fun formScreen(connection: Connection, onBack: ResourceProvider, onDone: ResourceProvider, composer: Composer, changed: Int) {
+            ProfileFormat.renderForm(connection, onBack, onDone, composer, changed)
+        }
+
+        @JvmField
+        val ICON_BUTTON_CONTENT: (Any?, Any?) -> Any? = { composer, _ ->
+            rd7.b("\u2715", null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(16, Theme.colors().textMuted), composer as Composer, 0, 0, 0)
+        }
+
+        @JvmField
+        val LABEL_BUTTON_CONTENT: (Any?, Any?) -> Any? = { composer, _ ->
+            rd7.b(Localizer.get("\u067e\u06cc\u0648\u0633\u062a\u0646", "Join"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                TextStyles.strong(14, Theme.warnText), composer as Composer, 0, 0, 0)
+        }
     }
 }
