@@ -6,4 +6,6 @@ public final class AppConfig {
     }
 
     public static final String label = ChatUi.label;
+    /** The start value of ChatUi.ResultContent's runtime event (a config following the system). */
+    public static final AppConfig System = new AppConfig();
 }

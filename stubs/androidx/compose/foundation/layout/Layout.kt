@@ -80,6 +80,8 @@ object Arrangement {
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) : this(horizontal, vertical, horizontal, vertical)
+
+    fun calculateBottomPadding(): Dp = bottom
 }
 
 private fun Modifier.with(element: unnamed.ModifierElement): Modifier = then(element) as Modifier
