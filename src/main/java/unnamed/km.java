@@ -1,0 +1,29 @@
+/*
+ * Shop and leaderboard helpers under an obfuscated holder name (ChatUi.kt's ShopScreen and rank
+ * rows): O the signed-out prompt (title, note; a tap runs its action), S the shop's message line,
+ * b0 a number in the app's digits. Bodies nowhere in the first commit; plainest forms.
+ */
+package unnamed;
+
+public final class km {
+    private km() {
+    }
+
+    public static void O(String title, String note, Object onClick, Object composer, int changed) {
+        rd7.b(title, Clickables.clickable(vg4.a, true, onClick), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                TextStyles.strong(16, Theme.colors().textPrimary), composer, 0, 0, 0);
+        rd7.b(note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(14, Theme.colors().textMuted), composer, 0, 0, 0);
+    }
+
+    public static void S(String message, Object modifier, Object composer, int changed) {
+        rd7.b(message, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.style(14, Theme.colors().textPrimary), composer, 0, 0, 0);
+    }
+
+    public static String b0(long value) {
+        return Localizer.formatNumber(value);
+    }
+
+    public static String b0(int value) {
+        return b0((long) value);
+    }
+}
