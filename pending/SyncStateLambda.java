@@ -196,11 +196,11 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 return SyncStateLambda7;
             }
             case 6: {
-                SyncStateLambda SyncStateLambda8 = new SyncStateLambda((GameRules2) this.payload, (Handler2) object3, (MutableState3) object2, valueHolder4, (byte) 6);
+                SyncStateLambda SyncStateLambda8 = new SyncStateLambda((RuleProgress) this.payload, (Handler2) object3, (MutableState3) object2, valueHolder4, (byte) 6);
                 return SyncStateLambda8;
             }
             case 7: {
-                SyncStateLambda SyncStateLambda9 = new SyncStateLambda((GameRules2) this.payload, (boolean[]) object3, (Counter) object2, valueHolder4, (byte) 7);
+                SyncStateLambda SyncStateLambda9 = new SyncStateLambda((RuleProgress) this.payload, (boolean[]) object3, (Counter) object2, valueHolder4, (byte) 7);
                 return SyncStateLambda9;
             }
             case 8: {
@@ -210,7 +210,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
             // In these four cases the object argument, which is the CoroutineScope2 from invoke,
             // becomes payload so the body can launch children in it.
             case 9: {
-                SyncStateLambda syncStateLambda = new SyncStateLambda((TaskSource) object3, (TaskTarget) object2, valueHolder4, (byte) 9);
+                SyncStateLambda syncStateLambda = new SyncStateLambda((GestureSource) object3, (GestureTarget) object2, valueHolder4, (byte) 9);
                 syncStateLambda.payload = object;
                 return syncStateLambda;
             }
@@ -219,7 +219,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 return SyncStateLambda11;
             }
             case 11: {
-                SyncStateLambda syncStateLambda = new SyncStateLambda((MoveEventListener) object3, (MoveEventHandler) object2, valueHolder4, (byte) 11);
+                SyncStateLambda syncStateLambda = new SyncStateLambda((ShapeHolder) object3, (MoveEventHandler) object2, valueHolder4, (byte) 11);
                 syncStateLambda.payload = object;
                 return syncStateLambda;
             }
@@ -238,7 +238,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 return SyncStateLambda12;
             }
             case 15: {
-                SyncStateLambda SyncStateLambda13 = new SyncStateLambda((PieceSet) this.payload, (EffectPlayer) object3, (Counter) object2, valueHolder4, (byte) 15);
+                SyncStateLambda SyncStateLambda13 = new SyncStateLambda((SoccerViewState) this.payload, (EffectPlayer) object3, (Counter) object2, valueHolder4, (byte) 15);
                 return SyncStateLambda13;
             }
             default: {
@@ -294,7 +294,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                             List list2 = boardStateSnapshot.dice;
                             boolean bl2 = list.size() != 2;
                             boolean bl3 = list.size() == 2;
-                            MoveInfo moveInfo = new MoveInfo(n2, list2, 0, false, bl2, bl3);
+                            TurnRecord moveInfo = new TurnRecord(n2, list2, 0, false, bl2, bl3);
                             float f = BackgammonBoardKt.boardHeight;
                             mutableState3.setValue(moveInfo);
                         }
@@ -307,12 +307,12 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                         if (!boardStateSnapshot3.myTurn && boardStateSnapshot3.selectedPoint < 0 && boardStateSnapshot.dice.size() == 2 && (bl && n == n3 || !bl && n != n3 && boardStateSnapshot.diceRolled)) {
                             List list2 = boardStateSnapshot.dice;
                             float f = BackgammonBoardKt.boardHeight;
-                            MoveInfo moveInfo = (MoveInfo) mutableState3.getValue();
+                            TurnRecord moveInfo = (TurnRecord) mutableState3.getValue();
                             // The count continues from the stored info, or from 0 when there is
                             // none: a stored 3 gives 4, and nothing stored gives 1. The player
                             // recorded is the previous turnPlayer.
                             int n4 = moveInfo != null ? moveInfo.count : 0;
-                            mutableState3.setValue(new MoveInfo(n3, list2, n4 + 1, !bl, false, false));
+                            mutableState3.setValue(new TurnRecord(n3, list2, n4 + 1, !bl, false, false));
                         }
                     }
                 }
@@ -412,7 +412,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 ReadableState readableState = (MutableState3) object3;
                 int n = GameRulesKt.marker;
                 List list = (List) readableState.getValue();
-                GameRules2 GameRules22 = (GameRules2) this.payload;
+                RuleProgress GameRules22 = (RuleProgress) this.payload;
                 // The handler gets the list only when the rules are enabled, the list exists and
                 // the rules hold no items yet. A run after items are filled does nothing.
                 if (GameRules22.enabled && list != null && GameRules22.items.isEmpty()) {
@@ -424,7 +424,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 Counter counter = (Counter) object3;
                 boolean[] blArray = (boolean[]) object4;
                 ComposeHelpersKt.unwrapAndThrow(object);
-                GameRules2 GameRules22 = (GameRules2) this.payload;
+                RuleProgress GameRules22 = (RuleProgress) this.payload;
                 // Counts only a change of completed from false to true. blArray[0] remembers the
                 // last value, so a run of true snapshots adds one in total.
                 if (GameRules22.completed && !blArray[0]) {
@@ -447,14 +447,14 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
             case 9: {
                 ComposeHelpersKt.unwrapAndThrow(object);
                 CoroutineScope2 CoroutineScope2 = (CoroutineScope2) this.payload;
-                TaskSource taskSource = (TaskSource) object4;
-                TaskTarget taskTarget = (TaskTarget) object3;
+                GestureSource taskSource = (GestureSource) object4;
+                GestureTarget taskTarget = (GestureTarget) object3;
                 // Launches two undispatched children, variants 1 and 2, sharing the same source
                 // and target; the second launch is the value returned.
-                TaskLauncherCoroutine object10 = new TaskLauncherCoroutine(taskSource, taskTarget, null, (byte) 1);
+                TaskLauncherCoroutine object10 = new TaskLauncherCoroutine(taskSource, taskTarget, (byte) 1);
                 StartMode startMode = StartMode.UNDISPATCHED;
                 CoroutineUtils.launch(CoroutineScope2, null, startMode, object10, 1);
-                TaskLauncherCoroutine object11 = new TaskLauncherCoroutine(taskSource, taskTarget, null, (byte) 2);
+                TaskLauncherCoroutine object11 = new TaskLauncherCoroutine(taskSource, taskTarget, (byte) 2);
                 return CoroutineUtils.launch(CoroutineScope2, null, startMode, object11, 1);
             }
             case 10: {
@@ -471,7 +471,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
             case 11: {
                 CoroutineScope2 CoroutineScope3 = (CoroutineScope2) this.payload;
                 ComposeHelpersKt.unwrapAndThrow(object);
-                MoveEventListener MoveEventListener2 = (MoveEventListener) object4;
+                ShapeHolder MoveEventListener2 = (ShapeHolder) object4;
                 // Starts a loading body and a chat collector in the scope taken from payload; only
                 // the collector's launch result is returned.
                 CoroutineUtils.launch(CoroutineScope3, null, null, new StartLoadingLambda(MoveEventListener2, null, (byte) 16), 3);
@@ -482,7 +482,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 CoroutineScope2 CoroutineScope4 = (CoroutineScope2) this.payload;
                 ComposeHelpersKt.unwrapAndThrow(object);
                 MapRouteState MapRouteState2 = (MapRouteState) object4;
-                MapCameraState MapCameraState2 = MapRouteState2.getBoard();
+                PointStatus MapCameraState2 = MapRouteState2.currentViewport();
                 // state holds the steps to lay out, and extra holds the route state whose board
                 // and moves are updated.
                 ArrayList<Step> arrayList2 = (ArrayList<Step>) object3;
@@ -494,7 +494,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                     int n5 = step.from;
                     int n6 = step.player;
                     int n7 = BackgammonBoardKt.fromOffset(n5, MapCameraState2.countAt(n6, n5));
-                    MapCameraState2 = MapCameraState2.withChange(n6, step.from, -1);
+                    MapCameraState2 = MapCameraState2.withDelta(n6, step.from, -1);
                     startOffsets.add(new Integer(n7));
                 }
                 ArrayList moves = new ArrayList<>(CollectionHelpers.sizeOrDefault(arrayList2, 10));
@@ -512,7 +512,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                     int n10 = step2.to;
                     int n11 = step2.player;
                     int n12 = BackgammonBoardKt.toOffset(n10, MapCameraState2.countAt(n11, n10));
-                    MapCameraState2 = MapCameraState2.withChange(n11, step2.to, 1);
+                    MapCameraState2 = MapCameraState2.withDelta(n11, step2.to, 1);
                     int n13 = step2.player;
                     int n14 = step2.from;
                     int n15 = ((Number) startOffsets.get(n8)).intValue();
@@ -522,19 +522,19 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                     // Each entry records player, from, start offset, to, end offset and delay.
                     // Delays run 620, 660, 700, 740 and 780 for indexes 0 to 4 and return to 620
                     // at index 5.
-                    moves.add(new SerializablePair(n13, n14, n15, n16, n12, n18));
+                    moves.add(new RouteGeometry(n13, n14, n15, n16, n12, n18));
                     n8 = n9;
                 }
                 // Third pass starts again from the stored board and applies only the removals, so
                 // the board that is set lacks every moving piece.
-                MapCameraState mapCameraState2 = MapRouteState2.getBoard();
+                PointStatus mapCameraState2 = MapRouteState2.currentViewport();
                 for (Step step3 : arrayList2) {
-                    mapCameraState2 = mapCameraState2.withChange(step3.player, step3.from, -1);
+                    mapCameraState2 = mapCameraState2.withDelta(step3.player, step3.from, -1);
                 }
-                MapRouteState2.setBoard(mapCameraState2);
+                MapRouteState2.updateViewport(mapCameraState2);
                 // The board is stored before the moves list, and then one DiceRoll child per move
                 // is launched with that move's index.
-                MapRouteState2.moves.setValue(moves);
+                MapRouteState2.getPathPoints().setValue(moves);
                 int n21 = 0;
                 for (Object object15 : moves) {
                     int n22 = n21 + 1;
@@ -542,7 +542,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                         CoroutineUtils.throwIndexOverflow();
                         throw null;
                     }
-                    SerializablePair serializablePair2 = (SerializablePair) object15;
+                    RouteGeometry serializablePair2 = (RouteGeometry) object15;
                     CoroutineUtils.launch(CoroutineScope4, null, null, new DiceRoll(n21, serializablePair2, MapRouteState2, null, (byte) 1), 3);
                     n21 = n22;
                 }
@@ -578,7 +578,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
             }
             case 15: {
                 ComposeHelpersKt.unwrapAndThrow(object);
-                PieceSet PieceSet2 = (PieceSet) this.payload;
+                SoccerViewState PieceSet2 = (SoccerViewState) this.payload;
                 if (PieceSet2.active) {
                     Counter counter = (Counter) object3;
                     int n = PageComposablesKt.DefaultIndex;

@@ -19,7 +19,29 @@ public abstract class DestinationNavigator {
         return state;
     }
 
+    /** Navigator.state under the name the dialog host's effect reads (SyncStateLambda kind 2). */
+    public State host() {
+        return state;
+    }
+
     public static class State {
+        /** The back stack this navigator's entries stand on (NavigatorState.backStack). */
+        public final BackStack stack = new BackStack();
+
+        /** markTransitionComplete: the entry's transition ended; it leaves the transitions in progress. */
+        public void complete(Object entry) {
+            java.util.List<Object> list = new java.util.ArrayList<>(stack.transitions.getValue());
+            list.remove(entry);
+            stack.transitions.setValue(list);
+        }
+
+        public static class BackStack {
+            public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> entries =
+                    kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+            public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<Object>> transitions =
+                    kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+        }
+
         public StackEntry createEntry(Destination destination, Bundle arguments) {
             return new StackEntry(destination, new EntryArguments(arguments));
         }

@@ -30,6 +30,8 @@ public final class BoardStateSnapshot {
     public final boolean canRoll;
     public final List moves;
     public final int winner;
+    /** The winner under the name SyncStateLambda reads (below 0: the game goes on). */
+    public final int selectedPoint;
     public final int winPoints;
     public final List pipCounts;
     public final int target;
@@ -73,6 +75,7 @@ public final class BoardStateSnapshot {
         this.canRoll = canRoll;
         this.moves = moves;
         this.winner = winner;
+        this.selectedPoint = winner;
         this.winPoints = winPoints;
         this.pipCounts = pipCounts;
         this.target = target;

@@ -10,6 +10,7 @@ package unnamed;
 public final class ChatCollector extends SuspendBlock {
     public final byte kind;
     public final Object first;
+    public Object second;
     /** The argument this run was invoked with. */
     public Object value;
     public int label;
@@ -18,6 +19,12 @@ public final class ChatCollector extends SuspendBlock {
         super(2, completion);
         this.first = first;
         this.kind = kind;
+    }
+
+    /** Kind 13 (SyncStateLambda kind 11's collector over a ShapeHolder and a MoveEventHandler; its body is nowhere). */
+    public ChatCollector(Object first, Object second, Object completion, byte kind) {
+        this(first, completion, kind);
+        this.second = second;
     }
 
     @Override

@@ -38,6 +38,10 @@ public final class SoccerViewState {
     public final int roundCount;
     /** The shots taken under the name the board page's score line reads (its move count). */
     public final int moves;
+    // And under the names the whistle effect reads (SyncStateLambda kind 15): the match ended and
+    // the shot cap, so the final whistle sounds when the cap ends it.
+    public final boolean active;
+    public final int threshold;
     // And under the names the field's pointer layer reads: the pieces, the side to shoot, the match over.
     public final List cells;
     public final int zone;
@@ -78,6 +82,8 @@ public final class SoccerViewState {
         this.round = shots;
         this.roundCount = maxShots;
         this.moves = shots;
+        this.active = over;
+        this.threshold = maxShots;
         this.cells = pieces;
         this.markers = pieces;
         this.alternateMarkers = prev;

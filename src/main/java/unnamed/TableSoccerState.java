@@ -34,6 +34,10 @@ public final class TableSoccerState {
     public final boolean lastPassed;
     public final int layoutSeat;
     public final boolean kickoff;
+    // Under the names the whistle effect reads (SyncStateLambda kind 16, which nothing builds):
+    // the match ended, and the pass limit (0: unlimited, no whistle).
+    public final boolean active;
+    public final int threshold;
 
     public TableSoccerState(boolean setup, int mySeat, List teams, List ready, List primaries, List secondaries, List pieces, List prev,
             int turn, List score, int goalTarget, int passLimit, int passes, boolean over, int winner, int turnCount, int lastPiece,
@@ -62,5 +66,7 @@ public final class TableSoccerState {
         this.lastPassed = lastPassed;
         this.layoutSeat = layoutSeat;
         this.kickoff = kickoff;
+        this.active = over;
+        this.threshold = passLimit;
     }
 }
