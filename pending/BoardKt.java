@@ -433,7 +433,7 @@ public abstract class BoardKt extends BoardKtNames {
             Updater.set(lateinitSlot, composer, measureScope);
             // The badge is drawn at size 34 for the current tier, followed by a weight-1 column
             // and then the score text.
-            BricksUiKt.PaddedContainer(34.0f, tier, 48, composer, null);
+            BricksUiKt.LevelIndicator(34.0f, tier, 48, composer, null);
             // The weight argument is checked to be positive, and the value is capped at
             // Float.MAX_VALUE before the weight modifier is built.
             if (!(1.0F > 0.0)) {
@@ -990,7 +990,7 @@ public abstract class BoardKt extends BoardKtNames {
             ComposerSetter.set(ThemeTokens.SET_COMPOSITE_HASH, eh, Integer.valueOf(hash));
             ComposerSetter.commitHash(eh);
             ComposerSetter.set(ThemeTokens.SET_MODIFIER, eh, background);
-            BricksUiKt.Backdrop(BackdropStyles.DEFAULT.value(), eh, 0);
+            GameScreensKt5.Backdrop(BackdropStyles.DEFAULT.value(), eh, 0);
 
             // The inner node fills the parent, gets padding of 24 through paddedCenter, and uses a
             // painter built for horizontal centering as its measure policy.
@@ -1419,7 +1419,7 @@ public abstract class BoardKt extends BoardKtNames {
                 backClick = new CancelSearchAction(queued, matchmaker, onCancel, (byte) 0);
                 composer.l0(backClick);
             }
-            BricksUiKt.G(0, (Callback) backClick, composer, backIcon, null, backLabel);
+            BricksUiKt.LabeledIcon(0, (ResourceProvider) backClick, composer, backIcon, null, backLabel);
             // Closes the row opened above; the fan box and the rest of the content go back into
             // the column.
             composer.q(true);
@@ -1541,7 +1541,7 @@ public abstract class BoardKt extends BoardKtNames {
                     retryAction = new RetrySearchAction(matchmaker, gameMode, (byte) 0);
                     composer.l0(retryAction);
                 }
-                BricksUiKt.E(0.0f, 3456, 48, (Callback) retryAction, composer, ColorConstants.e(ModifierCompanion.a, 1.0f),
+                BricksUiKt.SwitchRow(0.0f, 3456, 48, (Callback) retryAction, composer, ColorConstants.e(ModifierCompanion.a, 1.0f),
                         retryLabel, true, false);
                 composer.q(false);
             } else {
@@ -1553,7 +1553,7 @@ public abstract class BoardKt extends BoardKtNames {
                     cancelAction = new CancelSearchAction(queued, matchmaker, onCancel, (byte) 1);
                     composer.l0(cancelAction);
                 }
-                BricksUiKt.F(cancelLabel, (Callback) cancelAction, ColorConstants.e(ModifierCompanion.a, 1.0f), 0.0f, composer, 384, 8);
+                BricksUiKt.StyledLabel(cancelLabel, (ResourceProvider) cancelAction, ColorConstants.e(ModifierCompanion.a, 1.0f), 0.0f, composer, 384, 8);
                 composer.q(false);
             }
             // The two q(true) calls close the column and then the outer box, in reverse order of
@@ -1607,7 +1607,7 @@ public abstract class BoardKt extends BoardKtNames {
                 composer.l0(scopeHolder);
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeHolder;
-            PlatformContext platformContext = (PlatformContext) composer.k(CompositionLocals.l);
+            FeedbackHandle platformContext = (FeedbackHandle) composer.k(CompositionLocals.l);
             // Both messages are resolved on every pass; a changed text counts as a key for the
             // purchase and coin actions, which rebuilds them.
             String purchaseMessage = StringResources2.U((StringResource) TypographyTokens2.D.getValue(), composer);

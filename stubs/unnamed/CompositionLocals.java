@@ -10,7 +10,7 @@ package unnamed;
 public class CompositionLocals extends PersistentCompositionLocalMap {
     public static final fs1 LOCAL_DENSITY = b11.h, DENSITY = b11.h, density = b11.h, localDensity = b11.h, LocalDensity = b11.h;
     public static final fs1 LAYOUT_DIRECTION = b11.n, LocalLayoutDirection = b11.n, localLayoutDirection = b11.n;
-    public static final fs1 LOCAL_HAPTICS = b11.l, FEEDBACK = b11.l, LOCAL_FEEDBACK = b11.l;
+    public static final fs1 LOCAL_HAPTICS = b11.l, FEEDBACK = b11.l, LOCAL_FEEDBACK = b11.l, l = b11.l;
     public static final fs1 windowInfo = b11.t;
     /** The environment value BricksUiKt.rememberKeyedState reads (a plain one unless a screen provides another). */
     public static final ContextKey ENVIRONMENT = new ContextKey(new ResourceProvider() {

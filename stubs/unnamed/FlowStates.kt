@@ -102,6 +102,14 @@ object StateHolderFactory {
     @JvmStatic
     fun r(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
+    /** q and r under the names the hint box reads (BoardKt.ShowHint). */
+    @JvmStatic
+    fun collectFlow(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        FlowStates.collectAsState(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun collectStateFlow(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
     /** kotlin's check of a window's size and step (both must be positive), under this holder name too. */
     @JvmStatic
     fun checkPartitionArgs(size: Int, step: Int) = checkWindowSizeStepOf(size, step)

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class CancelSearchAction implements Callback {
+public class CancelSearchAction implements ResourceProvider {
     private final boolean queued;
     private final ClipboardSource matchmaker;
     private final Callback onCancel;

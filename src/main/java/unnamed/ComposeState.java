@@ -8,4 +8,12 @@ package unnamed;
 public class ComposeState extends qk {
     public static final int $stable = 8;
     public static final int STABLE = 8;
+    /** The game being played (PlaybackInfo; null when none), as the hint box reads it. */
+    public final PlaybackInfo.Source playback = new PlaybackInfo.Source();
+    /** A state from outside the app the hint box shows beside its hints (null until one comes). */
+    public final External external = new External();
+
+    public static final class External {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
 }

@@ -14,6 +14,8 @@ public class Connection extends ComposeState {
     public ClipboardSource session;
     /** The shop's controller (its state and pending purchases). */
     public ShopController shop;
+    /** The signed-in account (current; null when signed out), as the shop section reads it. */
+    public final AccountSnapshot.Accounts accounts = new AccountSnapshot.Accounts();
     /** The text-selection action mode shown, if any. */
     public android.view.ActionMode actionMode;
     /** The text last handed to the sender (PaintTask's kind 0 stores it before its onSent runs). */

@@ -36,6 +36,8 @@ public final class ShopState {
      */
     public final String checkoutMode;
     public final OrderText manual;
+    /** The manual payment info under the name the shop section reads. */
+    public final ManualPaymentInfo i;
     public final List orders;
     public final DealsState deals;
     /**
@@ -58,6 +60,7 @@ public final class ShopState {
         this.member = member;
         this.checkoutMode = checkoutMode;
         this.manual = manual;
+        this.i = manual;
         this.orders = orders;
         this.deals = deals;
         this.starter = starter;
@@ -105,6 +108,7 @@ public final class ShopState {
 
         if ((seen0 & 256) == 0) this.manual = new OrderText();
         else this.manual = manual;
+        this.i = this.manual;
 
         if ((seen0 & 512) == 0) this.orders = empty;
         else this.orders = orders;
