@@ -990,7 +990,7 @@ public abstract class BoardKt extends BoardKtNames {
             ComposerSetter.set(ThemeTokens.SET_COMPOSITE_HASH, eh, Integer.valueOf(hash));
             ComposerSetter.commitHash(eh);
             ComposerSetter.set(ThemeTokens.SET_MODIFIER, eh, background);
-            GameScreensKt5.Backdrop(BackdropStyles.DEFAULT.value(), eh, 0);
+            ResultHelper.headerBackdrop(BackdropStyles.DEFAULT.value(), eh, 0);
 
             // The inner node fills the parent, gets padding of 24 through paddedCenter, and uses a
             // painter built for horizontal centering as its measure policy.
@@ -1376,7 +1376,7 @@ public abstract class BoardKt extends BoardKtNames {
             Updater.N(LayoutUtils.r0, composer, Integer.valueOf(boxHash));
             Updater.K(composer);
             Updater.N(LayoutUtils.o0, composer, boxModifier);
-            BricksUiKt.A(BackdropHolder.a.b(), composer, 0);
+            ResultHelper.headerBackdrop(BackdropHolder.a.b(), composer, 0);
             // The inner column gets 20 units of padding on every side through paddingAll.
             Modifier3 columnModifier = paddingAll(DrawUtil.t0(DrawUtil.B0(ColorConstants.c)), 20.0f);
             ColumnPolicy columnPolicy = PainterFactory.a(ColorRoles.d, LayoutUtils.g0, composer, 48);
@@ -1541,7 +1541,7 @@ public abstract class BoardKt extends BoardKtNames {
                     retryAction = new RetrySearchAction(matchmaker, gameMode, (byte) 0);
                     composer.l0(retryAction);
                 }
-                BricksUiKt.SwitchRow(0.0f, 3456, 48, (Callback) retryAction, composer, ColorConstants.e(ModifierCompanion.a, 1.0f),
+                BricksUiKt.SwitchRow(0.0f, 3456, 48, (ResourceProvider) retryAction, composer, ColorConstants.e(ModifierCompanion.a, 1.0f),
                         retryLabel, true, false);
                 composer.q(false);
             } else {

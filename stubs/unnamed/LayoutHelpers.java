@@ -79,4 +79,9 @@ public final class LayoutHelpers {
 		composer.endGroup(isNode);
 		return new FillParams(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
 	}
+
+	/** Material's Surface under the name BoardKt.ShowHint calls it by: ColorUtils.surface. */
+	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
+		ColorUtils.surface(modifier, color, corner, content, composer, changed, defaults);
+	}
 }

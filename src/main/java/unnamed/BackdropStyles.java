@@ -1,10 +1,18 @@
-/* The backdrop's look (BoardKt: GameScreensKt5.Backdrop(BackdropStyles.DEFAULT.value(), ...)); its body is nowhere in the first commit: the default fills its place. */
+/*
+ * The backdrop picture a screen draws behind its header (BoardKt: ResultHelper.headerBackdrop(
+ * BackdropStyles.DEFAULT.value(), ...) and, under obfuscated names, BackdropHolder.a.b()). Its
+ * body is nowhere in the first commit: no picture is named, so nothing is drawn.
+ */
 package unnamed;
 
 public final class BackdropStyles {
     public static final BackdropStyles DEFAULT = new BackdropStyles();
 
-    public UiModifier value() {
-        return SizeModifiers.FILL_MAX_SIZE;
+    public Object value() {
+        return null;
+    }
+
+    public Object b() {
+        return value();
     }
 }

@@ -19,4 +19,9 @@ public final class Dialogs {
             }
         }, composer, 0, 0);
     }
+
+    /** Compose's Dialog(onDismissRequest, content) as BoardKt.ShowHint opens one: the content in a card (no window of its own here). */
+    public static void show(Object onDismiss, Object content, Composer composer, int changed) {
+        ColorUtils.card(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0L, 22.0F, content, composer, 0, 0);
+    }
 }

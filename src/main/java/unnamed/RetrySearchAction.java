@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class RetrySearchAction implements Callback {
+public final class RetrySearchAction implements ResourceProvider {
     public final ClipboardSource matchmaker;
     public final Map gameMode;
 
