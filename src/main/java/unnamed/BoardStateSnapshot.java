@@ -55,6 +55,11 @@ public final class BoardStateSnapshot {
     public final boolean canDouble;
     public final boolean crawford;
     public final int winKind;
+    // Under the names the move history reads (SuspendWork variant 1, MoveRecord): a turn is the
+    // side's in one game, and its base the moves of the turn as the snapshot carries them.
+    public final int square;
+    public final int preRoll;
+    public final List baseMoves;
 
     public BoardStateSnapshot(List board, List bar, List borneOff, int side, int player, List dice, boolean rolled, List lastRoll, boolean blocked, boolean canRoll, List moves, int winner, int winPoints, List pipCounts, int target, List score, int gameNumber, boolean handingOver, List opening, List turnMoves, int lastMover, List log, boolean cubeEnabled, int cube, int cubeOwner, boolean cubeOffered, boolean mayDouble, boolean crawford, int winKind) {
         this.board = board;
@@ -99,6 +104,9 @@ public final class BoardStateSnapshot {
         this.canDouble = mayDouble;
         this.crawford = crawford;
         this.winKind = winKind;
+        this.square = side;
+        this.preRoll = gameNumber;
+        this.baseMoves = turnMoves;
     }
 
     @Override
