@@ -112,7 +112,7 @@ public final class SeatPanel implements SuspendFunction2 {
                         // self, and PALETTE_04 otherwise. A further padding of 3.0 sits inside the
                         // border.
                         float f = this.isLarge ? 3.0f : 2.5f;
-                        Modifier3 avatarModifier = LayoutUtils.padding(BricksUiKt.applyBrushModifier(modifierRoot, f, this.isLarge || (!this.isPartner && !this.isSelf) ? AppColors.PALETTE_20 : AppColors.PALETTE_04, CornerShapes.DEFAULT), 3.0f);
+                        Modifier3 avatarModifier = BoardKt.paddingAll(BricksUiKt.applyBrushModifier(modifierRoot, f, this.isLarge || (!this.isPartner && !this.isSelf) ? AppColors.PALETTE_20 : AppColors.PALETTE_04, CornerShapes.DEFAULT), 3.0f);
                         BoxLayoutPolicy boxPolicy2 = BoxLayouts.policyFor(LayoutConstants.TOP_START, false);
                         int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap currentScope3 = composer.currentScope();
@@ -192,7 +192,7 @@ public final class SeatPanel implements SuspendFunction2 {
                     RectFactory.render(connection, composer2, flags);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-173331504);
-                    BricksUiKt.render(connection, composer2, flags);
+                    BricksUiKt.renderOverlayIfNeeded(connection, composer2, flags);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-173329294);
                     Flows.render(connection, composer2, flags);

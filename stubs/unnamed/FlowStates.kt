@@ -42,6 +42,11 @@ object FlowStates {
 }
 
 object Flows {
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    @JvmStatic
+    fun render(connection: Connection, composer: UiComposer, changed: Int) {
+    }
+
     /** A score in its unit, as a session's summary writes it (see Measures). */
     @JvmStatic
     fun describe(score: Score, unit: Any?): ScoreMeasure = ScoreMeasure(score, unit)

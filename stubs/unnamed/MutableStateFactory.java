@@ -142,4 +142,8 @@ public class MutableStateFactory {
 	public static h93 undoIcon() {
 		return el4.u();
 	}
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the last trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }

@@ -90,4 +90,8 @@ public final class AnimationSpecs {
 
     /** A text context menu's separator, as its builder puts it between entries (ItemSink). */
     public static final Object SPACER = new Object();
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the partner app's leading section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }

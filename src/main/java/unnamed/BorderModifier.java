@@ -37,4 +37,8 @@ public final class BorderModifier implements Modifier3 {
     public static StateScope newStateScope() {
         return new StateScope();
     }
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the fourth trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }

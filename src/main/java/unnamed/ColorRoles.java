@@ -166,4 +166,8 @@ public final class ColorRoles extends Arrangements {
     public static void showHomeTab(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
         FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
     }
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the own seat's leading section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }

@@ -160,4 +160,8 @@ public class RectFactory {
         v[offset + 1] += y;
         v[offset + 2] += z;
     }
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the first trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }

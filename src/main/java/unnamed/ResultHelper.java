@@ -236,4 +236,8 @@ public final class ResultHelper implements IntMeasure {
                     return UnitSingleton.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the host's leading section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }

@@ -47,4 +47,8 @@ public final class RouteRegistry {
             controller.navigate(target.route);
         }
     }
+
+    /** The seat panel's fallback leading section (SeatPanel, kind 1, when no flavour flag is set); its body is nowhere in the first commit, so it draws nothing. */
+    public static void MainContent(Connection connection, UiComposer composer, int changed) {
+    }
 }
