@@ -38,7 +38,7 @@ public final class SoundEffects {
 	 */
 	public final HashMap<AnimationKind, Integer> cache;
 
-	public SoundEffects(OrientationController orientationController, ApplyContext applyContext, ViewHandle viewHandle) {
+	public SoundEffects(OrientationController orientationController, SoundSettings applyContext, ViewHandle viewHandle) {
 		vibrator = orientationController;
 		soundEnabled = true;
 		vibrationEnabled = true;
