@@ -42,6 +42,11 @@ object FlowStates {
 }
 
 object Flows {
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    @JvmStatic
+    fun render(connection: Connection, composer: UiComposer, changed: Int) {
+    }
+
     /** A score in its unit, as a session's summary writes it (see Measures). */
     @JvmStatic
     fun describe(score: Score, unit: Any?): ScoreMeasure = ScoreMeasure(score, unit)
@@ -101,6 +106,14 @@ object StateHolderFactory {
 
     @JvmStatic
     fun r(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
+    /** q and r under the names the hint box reads (BoardKt.ShowHint). */
+    @JvmStatic
+    fun collectFlow(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        FlowStates.collectAsState(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun collectStateFlow(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
     /** kotlin's check of a window's size and step (both must be positive), under this holder name too. */
     @JvmStatic
