@@ -614,7 +614,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                boolean invalid = composer.g(onConfirm) | composer.i(item) | composer.g(onDismiss);
                Object onClick = composer.Q();
                if (invalid || onClick == empty) {
-                  onClick = new ClickAction(onConfirm, item, onDismiss, (byte)9);
+                  onClick = new ItemConfirmAction(onConfirm, item, onDismiss, (byte)9);
                   composer.l0(onClick);
                }
 
@@ -713,7 +713,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             String body = (String)arg2;
             title.getClass();
             body.getClass();
-            ChatRepository chat = connection.chat;
+            ChatChannel chat = connection.chat;
             ValueItem reply = (ValueItem)replyState.getValue();
             // With no reply selected, the request carries reply id 0.
             long replyId = reply != null ? reply.id : 0L;
@@ -923,7 +923,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                   ColorConstants.width(ModifierCompanion.INSTANCE, 210.0F),
                   0L,
                   20.0F,
-                  LambdaFactory.create(-2108095889, new ContentLambda(offer, shown, claimed, (byte)10), composer),
+                  LambdaFactory.create(-2108095889, new PromoOfferContent(offer, shown, claimed, (byte)10), composer),
                   composer,
                   3462,
                   2
@@ -967,7 +967,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
          case 26: {
             // Kind 26 works like kind 11, but takes the ChatRepository straight from first and
             // targets a PublicRoom by roomId.
-            ChatRepository chat = (ChatRepository)this.first;
+            ChatChannel chat = (ChatChannel)this.first;
             String roomId = (String)this.third;
             MutableState3 replyState = (MutableState3)this.second;
             String title = (String)arg1;

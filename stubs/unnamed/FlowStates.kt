@@ -77,6 +77,14 @@ object Flows {
     @Throws(java.io.IOException::class)
     fun readBytes(stream: java.io.InputStream, count: Int): ByteArray =
         ByteArray(count).also { java.io.DataInputStream(stream).readFully(it) }
+    /** A blank icon, the empty-message header's (ComposableLambda2 kind 7); its paths are nowhere in the first commit. */
+    @JvmStatic
+    fun emptyIcon(): IconImage = h93("Empty", 24f, 24f, 24f, 24f)
+
+    /** An event panel (ComposableLambda2 kind 16, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    @JvmStatic
+    fun EventPanel(event: LifecycleEvent?, source: ValueSource2?, onClick: ResourceProvider?, composer: Composer, changed: Int) {
+    }
 }
 
 object StateHolderFactory {

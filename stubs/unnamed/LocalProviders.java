@@ -15,4 +15,9 @@ public class LocalProviders {
     public static void CompositionLocalProvider(Object values, Object content, Composer composer, int changed) {
         provide(values, content, composer, changed);
     }
+
+    /** The same with one local and its value. */
+    public static void Provide(ProvidableLocal local, Object value, Object content, Composer composer, int changed) {
+        provide(local.provides(value), content, composer, changed);
+    }
 }

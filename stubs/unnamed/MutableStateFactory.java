@@ -142,4 +142,9 @@ public class MutableStateFactory {
 	public static h93 undoIcon() {
 		return el4.u();
 	}
+
+	/** A chat message field (ComposableLambda2 kind 12, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+	public static void MessageField(Connection connection, ResourceProvider onSend, UiModifier modifier, String text, boolean enabled,
+			Composer composer, int changed, int defaults) {
+	}
 }

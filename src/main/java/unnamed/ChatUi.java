@@ -101,4 +101,9 @@ public final class ChatUi {
         rd7.b(Localizer.get("\u067e\u06cc\u0648\u0633\u062a\u0646", "Join"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.strong(14, Theme.warnText), composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** A pointer input block on the modifier (see PointerModifiers.withHandler). */
+    public static UiModifier withHandler(Modifier3 modifier, Handler2 block) {
+        return PointerModifiers.withHandler(modifier, block);
+    }
 }

@@ -166,4 +166,12 @@ public final class ColorRoles extends Arrangements {
     public static void showHomeTab(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
         FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
     }
+
+    /** A role scaffold (ComposableLambda2 kind 27, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void RoleScaffold(Handler2 onSelect, ResourceProvider leading, ResourceProvider trailing, Composer composer, int changed) {
+    }
+
+    /** A palette over its slot (ComposeLambda6's restart; its body is nowhere in the first commit): draws nothing. */
+    public static void Palette(PaletteState state, VerticalSlot slot, Composer composer, int changed) {
+    }
 }

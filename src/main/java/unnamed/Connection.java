@@ -36,6 +36,8 @@ public class Connection extends ComposeState {
     /** The connection's status text the card lobby shows (null until one is known). */
     public final MutableState status = MutableState.of(null);
     /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
+    /** The chat channel ComposableLambda2 kind 11 sends through; nothing in the first commit sets it. */
+    public ChatChannel chat;
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;

@@ -21,6 +21,8 @@ public final class ItemState2 {
     public boolean active = true;
     public double pullForce;
     public double kickSpeed;
+    /** The pocket a carrom piece fell in (ComposableLambda2 kind 5 reads it), -1 while on the board. */
+    public int pocket = -1;
 
     public ItemState2(int id, double x, double y, double vx, double vy, double radius, double mass, int mask) {
         this.id = id;

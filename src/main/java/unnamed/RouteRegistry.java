@@ -47,4 +47,8 @@ public final class RouteRegistry {
             controller.navigate(target.route);
         }
     }
+
+    /** The games list's sort menu (ComposableLambda2 kind 13, ComposeLambda6 kind 28; its body is nowhere in the first commit): draws nothing. */
+    public static void SortMenu(SortOrder order, Handler2 onSelect, Composer composer, int changed) {
+    }
 }

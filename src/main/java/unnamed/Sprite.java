@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class Sprite {
+public final class Sprite extends SpriteMotion {
 }

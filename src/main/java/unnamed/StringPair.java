@@ -99,4 +99,9 @@ public final class StringPair extends TextUnits {
             Composer composer, int changed) {
         Avatars.initial(label.name, size, onTurn ? Theme.accent : Theme.neutralColor, composer);
     }
+
+    /** A viewport over its content (ComposableLambda2 kind 18, which nothing builds; its body is nowhere in the first commit): the content in a box. */
+    public static void Viewport(LayoutScope scope, ViewportState viewport, ComposableLambda content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
 }

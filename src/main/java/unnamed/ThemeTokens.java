@@ -64,4 +64,12 @@ public final class ThemeTokens extends ty5 {
 
     /** The games list row's alignment token (ShopListItemRenderer, kind 0): start. */
     public static final TypographyToken bodyTypography = new TypographyToken(-1.0F);
+
+    private static h93 icon;
+
+    /** The icon of an item's primary action button (ComposableLambda2 kind 6); its paths are nowhere in the first commit, so it is blank. */
+    public static IconImage icon() {
+        if (icon == null) icon = new h93("Icon", 24f, 24f, 24f, 24f);
+        return icon;
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * A connection's chat channel as ComposableLambda2 kinds 11 and 26 send through it: the socket
+ * repository whose outbox carries the chat requests. Nothing in the first commit builds one.
+ */
+package unnamed;
+
+public final class ChatChannel {
+    public final Repository app;
+
+    public ChatChannel(Repository app) {
+        this.app = app;
+    }
+}

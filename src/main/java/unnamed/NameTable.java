@@ -1,0 +1,14 @@
+/*
+ * A holder of small name composables. StatusLabel (ComposableLambda2 kind 28, which nothing builds;
+ * its body is nowhere in the first commit) shows the label.
+ */
+package unnamed;
+
+public final class NameTable {
+    private NameTable() {
+    }
+
+    public static void StatusLabel(String label, SoloStat2 stat, StatusStyle style, Composer composer, int changed) {
+        TextComposable.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+}
