@@ -22,6 +22,8 @@ public final class BoardAnimState {
     public final float[] p2Capture = pinX;
     public final float[] pinY = new float[11];
     public final float[] p2Pull = pinY;
+    /** The lane's impulse field the ball pushes as it rolls (ComposableLambda2 kind 4 applies to it; the first commit reads it nowhere else). */
+    public final float[] gravity = new float[2];
     public final float[] pinVelocityX = new float[11];
     public final float[] trailSize = pinVelocityX;
     public final float[] pinVelocityY = new float[11];

@@ -657,7 +657,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                }
 
                composer.c0(-232998724);
-               BoardKt.PlayerHeader(
+               BoardKt.EmptyState(
                   Flows.emptyIcon(),
                   StringResources2.resolve((TextResource)TypographyTokens2.TOKEN_36.getValue(), composer),
                   StringResources2.resolve((TextResource)StringResourceSet.emptyMessage.getValue(), composer),
@@ -886,7 +886,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             ((Float)arg2).getClass();
             // Kind 19 only launches a StateUpdateLambda holding the value, sheetState and layout
             // in scope, then returns Unit without waiting; arg2's value is dropped.
-            CoroutineLauncher.launch(scope, null, null, new StateUpdateLambda(value, sheetState, layout, null), 3);
+            CoroutineLauncher.launch(scope, null, null, new SheetSettleLambda(value, sheetState, layout, null), 3);
             return UnitSingleton.INSTANCE;
          }
          case 20: {

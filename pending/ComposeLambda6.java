@@ -297,8 +297,8 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             final int index = ((Integer) p2).intValue();
             // For a group entry the count is the number of list entries of its type from index to
             // the end, e.g. a list of 5 and index 2 gives 3.
-            if (item instanceof GroupEntry) {
-               final String typeId = ((GroupEntry) item).typeId;
+            if (item instanceof BrowserGroup) {
+               final String typeId = ((BrowserGroup) item).typeId;
                count = ((List) state.snapshot().byType.get(typeId)).size() - index;
             }
 

@@ -6,4 +6,8 @@ package unnamed;
 public interface DensityScope extends PointSource {
 	ct3 getLayoutDirection();
 
+	/** SubcomposeMeasureScope.subcompose as ComposeLambda6 kind 7 (which nothing builds) calls it; no subcomposition runs here, so no measurables. */
+	default java.util.List subcompose(Object content, Object slotId) {
+		return java.util.Collections.emptyList();
+	}
 }

@@ -10,4 +10,9 @@ public final class ChatChannel {
     public ChatChannel(Repository app) {
         this.app = app;
     }
+
+    /** Sends a value with a text to one recipient (ComposeLambda6 kind 16, which nothing builds), as a chat request. */
+    public void send(Object recipient, Object value, String text) {
+        app.events.emit(new ChatRequest(recipient, String.valueOf(value), text, 0L));
+    }
 }

@@ -123,4 +123,8 @@ public final class CheckmarkIcons {
         FlavorScreens.page(String.valueOf(title.invoke()), java.util.Collections.singletonList(subtitle == null ? null : String.valueOf(subtitle.invoke())), null,
                 java.util.Collections.emptyList());
     }
+
+    /** A prompt's row (ComposeLambda6 kind 9, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void PromptRow(ValueItem item, Handler2 onClick, Composer composer, int changed) {
+    }
 }

@@ -38,6 +38,8 @@ public class Connection extends ComposeState {
     /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
     /** The chat channel ComposableLambda2 kind 11 sends through; nothing in the first commit sets it. */
     public ChatChannel chat;
+    /** The same channel as ComposeLambda6 kind 16 sends through. */
+    public ChatChannel channel;
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;

@@ -9,4 +9,11 @@ public final class DartsComposables {
 
     private DartsComposables() {
     }
+
+    /** The small gap ComposeLambda6 kind 12 reads (and drops), in dp. */
+    public static final float SmallGap = 8f;
+
+    /** A darts player's header (ComposeLambda6 kind 11, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void PlayerHeader(PlayerUi player, Modifier3 modifier, Composer composer, int changed) {
+    }
 }

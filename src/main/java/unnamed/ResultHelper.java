@@ -236,4 +236,13 @@ public final class ResultHelper implements IntMeasure {
                     return UnitSingleton.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    /** A result screen (ComposeLambda6 kind 25, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void ResultScreen(ResultViewModel viewModel, Handler2 onAction, Composer composer, int changed) {
+    }
+
+    /** A chat message's view (ComposableLambda2 kind 7, which nothing builds; its body is nowhere in the first commit): the sender and text. */
+    public static void MessageView(Connection connection, String id, String sender, String text, Modifier3 modifier, Composer composer, int changed) {
+        TextComposable.text(sender + ": " + text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
 }

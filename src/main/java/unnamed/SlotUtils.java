@@ -139,4 +139,8 @@ public class SlotUtils {
     /** The slots KindedTask's kind 1 reruns (two ints, a suspend block, an action); its body is nowhere in the first commit and what it draws is not said, so it draws nothing. */
     public static void bindSlots(int first, int second, SuspendFunction2 block, ResourceProvider action, Composer composer, int changed) {
     }
+
+    /** A slot's content (ComposeLambda6 kind 3, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void Slot(SlotModel slot, Modifier3 modifier, Composer composer, int changed) {
+    }
 }
