@@ -161,7 +161,7 @@ public abstract class CardUtils {
         return (Board) targetLayout;
     }
 
-    public static final Board makeCardBack(long boxState, String background, Composer composer, int registry, int defaultMask) {
+    public static final PlayingCardPainter makeCardBack(long boxState, String background, Composer composer, int registry, int defaultMask) {
         Object painter;
 
         // defaultMask bit 2 replaces background with the literal makeCardFace uses as its title;
@@ -234,7 +234,7 @@ public abstract class CardUtils {
         }
         else painter = cached;
 
-        return (Board) painter;
+        return (PlayingCardPainter) painter;
     }
 
     /** Compose's clickable(interactionSource, enabled, role, onClick) in its $default form, as gm7.i0 (mask bit 4: enabled defaults to true). */

@@ -86,7 +86,7 @@ public abstract class InviteComposables {
     * header and a TitleContent section built from game, content, onSelect and the detail title.
     * extraContent and onSelect are null-checked up front; game and content are not.
     */
-   public static final void showDetailSection(GameInfo game, boolean showExtra, z92 extraContent, UnaryCallback onSelect, z92 content, Modifier3 modifier, ComposeContext composer, int changed) {
+   public static final void showDetailSection(GameUi2 game, boolean showExtra, ResourceProvider extraContent, Handler2 onSelect, ResourceProvider content, Modifier3 modifier, ComposeContext composer, int changed) {
       extraContent.getClass();
       onSelect.getClass();
       composer.startRestartGroup(-842875946);

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ScrollSnapState {
-    public static final StateSaver SAVER;
+    public static final ComposeSaver SAVER;
     public final FloatCell offset;
     public final FloatCell velocity;
     public final Counter itemIndex;

@@ -190,7 +190,7 @@ public final class TaskRewardCard implements TriFunction {
                     // resourceProvider.
                     if (!valueItem.isSticker() && !valueItem.isReadOnly()) {
                         composer.c0(1575650009);
-                        l.add(z40.M(1408618428, new ActionLambda(resourceProvider2, resourceProvider, (byte) 0), composer));
+                        l.add(z40.M(1408618428, new ItemActionButton(resourceProvider2, resourceProvider, (byte) 0), composer));
                         composer.q(false);
                     } else {
                         composer.c0(1600683966);
@@ -200,7 +200,7 @@ public final class TaskRewardCard implements TriFunction {
                     // positive count; e.g. a restricted item with count 5 gets no third action.
                     if ((actionState != null ? actionState.secondaryAction : null) != null && !valueItem.restricted && j > 0) {
                         composer.c0(1575658324);
-                        l.add(z40.M(1658719707, new ActionLambda(resourceProvider, resourceProvider3, (byte) 1), composer));
+                        l.add(z40.M(1658719707, new ItemActionButton(resourceProvider, resourceProvider3, (byte) 1), composer));
                         composer.q(false);
                     } else {
                         composer.c0(1600936926);
