@@ -1,11 +1,20 @@
 /*
  * Stand-in for Compose helpers gathered under one obfuscated name; s(fraction): the fraction
- * clamped to 0..1 (SwitchedLambda case 16).
+ * clamped to 0..1 (SwitchedLambda case 16); Q: a flow collected as state, mapped.
  */
 package unnamed;
 
 public class ml4 {
     public static float s(float fraction) {
         return Math.max(0.0F, Math.min(1.0F, fraction));
+    }
+
+    /**
+     * A StateFlow collected as state and mapped (BowlingScoreKt.DrawShotButtons maps the game's
+     * flow through SceneLambda kind 20): each read maps the flow's current value.
+     */
+    public static ii6 Q(xb2 flow, ba2 mapper, Composer composer, int changed) {
+        androidx.compose.runtime.State<?> source = FlowStates.collectAsState(flow, composer);
+        return () -> mapper.invoke(source.getValue());
     }
 }
