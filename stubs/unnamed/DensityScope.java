@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface DensityScope extends PointSource {
+public interface DensityScope extends PointSource, MeasureScope {
 	ct3 getLayoutDirection();
 
 	/** SubcomposeMeasureScope.subcompose as ComposeLambda6 kind 7 (which nothing builds) calls it; no subcomposition runs here, so no measurables. */

@@ -26,4 +26,9 @@ public final class ChatBubble {
     public static void show(ActionSource source, String label, int index, Composer composer, int changed) {
         FlavorScreens.page(label, Collections.emptyList(), null, Collections.emptyList());
     }
+
+    /** A chat bubble of a game session (ComposeLambda6 kind 23, which nothing builds; its body is nowhere in the first commit): the text. */
+    public static void Content(Object session, String text, Composer composer, int changed) {
+        TextComposable.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
 }
