@@ -132,7 +132,7 @@ public final class SwitchableComposable implements Function2 {
          case 6: {
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
-            GameUiKt.ListPanel(items, composer, ComposeHelpersKt.r0(1));
+            GameUiKt.TeamScores(items, (eh2) composer, ComposeHelpersKt.r0(1));
             return unit;
          }
          case 7: {
@@ -180,10 +180,10 @@ public final class SwitchableComposable implements Function2 {
 
                while (iterator.hasNext()) {
                   HeaderState item = (HeaderState)iterator.next();
-                  // Passes the title, subtitle, icon, onClick, tint and badge of each HeaderState
+                  // Passes the icon, title, enabled flag, onClick, badge and description of each HeaderState
                   // straight to ActionItem, while the null, false and 0.0F arguments and the final
                   // 176 stay the same for every item.
-                  ComposeDialogs.ActionItem(item.title, item.subtitle, item.icon, item.onClick, null, false, item.tint, 0.0F, item.badge, composer, 0, 176);
+                  ComposeDialogs.ActionItem((IconImage) item.icon, item.title, item.enabled, (Function) item.onClick, null, false, item.badge, 0.0F, item.contentDescription, composer, 0, 176);
                }
 
                composer.q(false);
