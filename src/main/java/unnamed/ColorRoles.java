@@ -170,4 +170,12 @@ public final class ColorRoles extends Arrangements {
     /** A root section of the app's seat panel (SeatPanel, kind 1: the own seat's leading section); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
+
+    /** A role scaffold (ComposableLambda2 kind 27, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void RoleScaffold(Handler2 onSelect, ResourceProvider leading, ResourceProvider trailing, Composer composer, int changed) {
+    }
+
+    /** A palette over its slot (ComposeLambda6's restart; its body is nowhere in the first commit): draws nothing. */
+    public static void Palette(PaletteState state, VerticalSlot slot, Composer composer, int changed) {
+    }
 }
