@@ -17,4 +17,9 @@ public class ml4 {
         androidx.compose.runtime.State<?> source = FlowStates.collectAsState(flow, composer);
         return () -> mapper.invoke(source.getValue());
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY). */
+    public static RoundedRect c(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new RoundedRect(left, top, right, bottom, radiusX, radiusY);
+    }
 }
