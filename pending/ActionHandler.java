@@ -136,7 +136,7 @@ public final class ActionHandler implements Handler2 {
 
             case 3:
                 SolarObject solar = (SolarObject) this.primary;
-                MotionState motion = (MotionState) this.secondary;
+                CardMotion motion = (CardMotion) this.secondary;
                 MotionValue swayX = (MotionValue) this.tertiary;
                 MotionValue swayY = (MotionValue) this.quaternary;
                 AnimatedValue solidColor = (AnimatedValue) obj;
@@ -207,8 +207,8 @@ public final class ActionHandler implements Handler2 {
                         new ky0(802480018, true, new SelectableItemContent(entries, selected, this.flag, panelSupplier, selector)));
                 return UnitSingleton.INSTANCE;
             case 5:
-                FixedPointVector sing = (FixedPointVector) this.primary;
-                ActionContext stream = (ActionContext) this.secondary;
+                TableStyle sing = (TableStyle) this.primary;
+                PuckReplay stream = (PuckReplay) this.secondary;
                 LabeledPaintPair labels = (LabeledPaintPair) this.tertiary;
                 Counter grid = (Counter) this.quaternary;
                 gr1 sketch = (gr1) obj;
@@ -223,7 +223,7 @@ public final class ActionHandler implements Handler2 {
                 float originX = LayoutMath.centered(boardScale, 336.0F, frameWidth, 2.0F) + (18.0F * boardScale);
                 float originY = ((frameHeight - preservedHeight) / 2.0F) + (18.0F * boardScale);
 
-                GameUi3.drawBoard(sketch, sing);
+                GameUi3.drawTable(sketch, sing);
 
                 ArrayList positions = (ArrayList) stream.frames;
                 // The frame is picked by the counter's index; when no PointSet comes back, only
@@ -256,7 +256,7 @@ public final class ActionHandler implements Handler2 {
                         // The screen point is packed back into a long, x high and y low; only the
                         // marker at activeIndex is drawn fully opaque, and the others at 0.45
                         // alpha.
-                        GameUi3.drawMarker(sketch,
+                        GameUi3.drawTableFallback(sketch,
                                 (long) Float.floatToRawIntBits(sx) << 32 | Float.floatToRawIntBits(sy) & 0xffffffffL,
                                 14.0F * boardScale,
                                 fill,

@@ -36,6 +36,7 @@ public class a35 extends Trackable implements FloatHolder, FloatStateRef, FloatS
 
     @Override
     public float get() { return getFloatValue(); }
+    public float getFloat() { return getFloatValue(); }
     public void set(float value) { setFloatValue(value); }
     public float h() { return getFloatValue(); }
     public void i(float value) { setFloatValue(value); }
