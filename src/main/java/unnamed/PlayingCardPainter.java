@@ -17,6 +17,8 @@ public class PlayingCardPainter extends Board {
     public final TextMeasurer measurer;
     public final long color;
     public final String label, pattern, face;
+    /** What tells this painter's look apart in a tile cache key (ActionHandler's text tile): its colour, label, pattern and face. */
+    public final String cacheKey;
 
     public PlayingCardPainter() {
         this(null, 0L, null, null, null);
@@ -28,6 +30,7 @@ public class PlayingCardPainter extends Board {
         this.label = label;
         this.pattern = pattern;
         this.face = face;
+        this.cacheKey = color + "/" + label + "/" + pattern + "/" + face;
     }
 
     /**
