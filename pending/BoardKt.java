@@ -3640,7 +3640,7 @@ public abstract class BoardKt extends BoardKtNames {
     /**
      * A null value is swapped for a shared placeholder, so the box never holds null.
      */
-    public static final ValueBox wrapValue(Object value) {
+    public static final <T> ValueBox wrapValue(T value) {
         return new ValueBox(value == null ? LayoutConstants.NULL_PLACEHOLDER : value);
     }
     /**
@@ -4646,5 +4646,9 @@ public abstract class BoardKt extends BoardKtNames {
     /** padding(horizontal, vertical) in its $default form, under the ranks column's name. */
     public static final Modifier3 paddingWeighted(Modifier3 modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** A recent game's restart body under this name (ScopedDispatcher's default kind, which nothing constructs; written for the cycle): its body is nowhere in the first commit, so it shows nothing. */
+    public static void roundedShape(RecentGame game, Composer composer, int changed) {
     }
 }

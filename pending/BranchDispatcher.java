@@ -727,7 +727,7 @@ public final class BranchDispatcher implements Function {
                 // Branch 15 draws the bounds twice, first with the brush colour at 0.25 alpha and
                 // then at full colour, and adds the overlay last on top.
                 ClampUtils bounds = (ClampUtils) this.first;
-                BrushSpec brushSpec = (BrushSpec) this.second;
+                Provider2 brushSpec = (Provider2) this.second;
                 DrawScope scope = (DrawScope) o;
                 scope.getClass();
                 StringResources2.draw(scope, bounds, Preconditions.withAlpha(0.25f, brushSpec.color), null, 56);
@@ -992,7 +992,7 @@ public final class BranchDispatcher implements Function {
                 return UnitSingleton.INSTANCE;
             }
             case 27: {
-                SessionSync sessionSync = (SessionSync) this.first;
+                PendingEntries sessionSync = (PendingEntries) this.first;
                 ResultSink resultSink = (ResultSink) this.second;
                 // Branch 27 appends the argument and the captured sink as one record, without
                 // checking whether the same entry is already there.

@@ -81,6 +81,11 @@ public class AnimationCallback {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
 
+    /** A StateFlow's collectAsState (its value the initial one), as the spades screen calls it. */
+    public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static SnapshotMutableState observe(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
@@ -101,5 +106,10 @@ public class AnimationCallback {
     /** collectAsState(flow) under the name the profile screen calls (see FlowStates). */
     public static SnapshotMutableState rememberState(Object flow, Composer composer) {
         return FlowStates.collectAsState(flow, composer);
+    }
+
+    /** A room player's seat label (GameSession's board): their seat, name and id. */
+    public static PlayerLabel toCardState(Selection2 player) {
+        return new PlayerLabel(player.seat, 0, 0, 0, player.name, player.id, null, false, false, false);
     }
 }

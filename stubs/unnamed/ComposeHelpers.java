@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** The key a chat room builder keeps its entry under in its config's extras (PatternRenderer kind 24). */
+    public static final Object ENTRY_KEY = new Object();
+
     private ComposeHelpers() {
     }
 
@@ -169,4 +172,14 @@ public final class ComposeHelpers {
 		}
 		return add;
 	}
+
+    /** animateTo(target, spec) as the race board's walk calls it outside a suspension: with no frame clock here it reaches the target at once (see Animatable). */
+    public static Object animate(Animatable animatable, float target, Object spec) {
+        return animatable.snapTo(target, null);
+    }
+
+    /** Runs a block at once (the race board's capture flights, which reach their ends at once here). */
+    public static Object runScoped(Object block) {
+        return Fn.call(block);
+    }
 }

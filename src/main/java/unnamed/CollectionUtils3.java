@@ -17,9 +17,18 @@ public class CollectionUtils3 {
     CollectionUtils3() {
     }
 
-    /** listOf(...): a fixed-size list of the elements. */
-    public static List listOf(Object... elements) {
+    /** listOf(...): a fixed-size list of the elements (typed by them, as the Kotlin files read it). */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
         return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /**
+     * listOf over an array of floats, raw: the first commit's Java files cast it to List<Number>
+     * (as compiled Kotlin did), which a List<Float> would refuse.
+     */
+    public static List listOf(Float[] elements) {
+        return listOfAll((Object[]) elements);
     }
 
     public static List listOfAll(Object... elements) {
