@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -123,6 +125,11 @@ internal class PagingController(
 
     /** The game loop under the first commit's name for it (its frame is SuspendContinuation8). */
     suspend fun collectPages() = runGame()
+
+    /** The game loop run from a hand-written state machine with its continuation (StartLoadingLambda case 15). */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(continuation: Any?): Any? =
+        (suspend { runGame() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun runGame() {
         if (dataSource.startDelay() > 0L) delay(dataSource.startDelay())
