@@ -37,8 +37,8 @@ class Repo3(work: () -> Unit) : WorkHolder(work)
 
 class Task7(work: () -> Unit) : WorkHolder(work)
 
-/** The jobs case 6 waits for. */
-class Feeder(@JvmField val jobs: List<Any?>)
+/** The deferred values case 6 waits for (all of them). */
+class Feeder(jobs: List<kotlinx.coroutines.Deferred<Any?>>) : List<kotlinx.coroutines.Deferred<Any?>> by jobs
 
 /** A running game's end test, as the timers read it. */
 interface TimedGame {

@@ -80,4 +80,11 @@ public final class FlowUtils {
     public static void section(Modifier3 modifier, float unused, Object content, Object composer, int changed, int defaults) {
         ColorUtils.card(modifier, 0L, 16.0F, content, composer, changed, 2);
     }
+
+    /** kotlinx's awaitAll over a list of deferred values, with the caller's continuation (StartLoadingLambda case 6; the second argument is unused). */
+    @SuppressWarnings("unchecked")
+    public static Object awaitAll(Object deferreds, Object unused, Object continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection<? extends kotlinx.coroutines.Deferred<?>>) deferreds,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

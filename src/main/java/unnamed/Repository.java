@@ -69,6 +69,19 @@ public final class Repository {
         }
     }
 
+    /** The link made again with the token it has (StartLoadingLambda case 24; answers at once). */
+    public Object refresh(Object continuation) {
+        String t;
+        synchronized (this) {
+            t = token;
+        }
+        if (t != null) {
+            close();
+            open(t);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     public synchronized void close() {
         open = false;
         if (socket != null) {
