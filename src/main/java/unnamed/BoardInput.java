@@ -21,6 +21,7 @@ public final class BoardInput extends GameUiState {
     /** The view under the name the race board reads it by. */
     public final Object payload;
     public final Object source;
+    public final Object holder;
     public final List playerLabels;
     public final List players;
     public final List labels;
@@ -75,6 +76,7 @@ public final class BoardInput extends GameUiState {
         this.game = view;
         this.payload = view;
         this.source = view;
+        this.holder = view;
         this.playerLabels = playerLabels;
         this.players = playerLabels;
         this.labels = playerLabels;
