@@ -1,0 +1,5 @@
+/* A repository under its obfuscated name, as SwitchedLambda's kind 12 (which nothing constructs) hands it to ft; its body is nowhere in the first commit. */
+package unnamed;
+
+public class hi5 {
+}
