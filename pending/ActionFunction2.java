@@ -67,7 +67,7 @@ public final class ActionFunction2 implements Handler2 {
                 amount.getClass();
                 src.getClass();
                 // move the launcher's route from the old source to the new one
-                Launcher launcher = amount.launcher;
+                NavLifecycle launcher = amount.launcher;
                 LaunchRoute route = launcher.route;
                 // Only a change of source moves the route. It is released from the old source's
                 // handle when both the source and the handle exist, then the new source is
@@ -76,7 +76,7 @@ public final class ActionFunction2 implements Handler2 {
                 if (!src.equals(launcher.source)) {
                     ValueSource2 old = launcher.source;
                     if (old != null) {
-                        Handle handle = old.getSource();
+                        LifecycleRegistry handle = old.getSource();
                         if (handle != null) {
                             handle.release(route);
                         }

@@ -79,4 +79,13 @@ public class LifecycleRegistry extends Lifecycle {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event.toEvent());
         }
     }
+
+    /** removeObserver and addObserver under the names the navigation controller's lifecycle binding calls. */
+    public void release(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
+    public void attach(LifecycleObserver observer) {
+        addObserver(observer);
+    }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Amount extends km4 {
+    /** Its lifecycle binding (setLifecycleOwner's state). */
+    public final NavLifecycle launcher = new NavLifecycle();
+
     public static void navigate(Amount controller, String route) {
         controller.navigate(route);
     }

@@ -1,8 +1,9 @@
 /*
- * Declares one accessor, getSource, returning the implementer's ValueSource.
+ * A lifecycle owner (androidx LifecycleOwner) under this name: getSource is its lifecycle, as the
+ * navigation controller's lifecycle binding (ActionFunction2 kind 0) and ObserverRegistry2 use it.
  */
 package unnamed;
 
 public interface ValueSource2 {
-	ValueSource getSource();
+	LifecycleRegistry getSource();
 }
