@@ -2605,7 +2605,7 @@ public abstract class BricksUiKt {
         }
         // This is skipped only when text's field equals 2, as in ColorPaletteHeader.
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            RankBadgeStyle style = DeckPalettes.lookup(text);
+            AnimationSet style = DeckPalettes.lookup(text);
             mw0 themeColor = style.accentColor;
             // When the style has no accentColor, the fixed q60.g color is used instead; the string
             // constant and the flags 432 and 0 are passed unchanged.
@@ -5239,7 +5239,7 @@ public abstract class BricksUiKt {
             UserAvatar(current, null, (Handler2) sizeFactory, null, "circle", null,
                     BuildersKt.composableLambda(-446569708,
                     new SeatBadgeContent(connection, onBack, onAction, onSelect, projection, tabKey, onClose), composer),
-                    composer, 1597824);
+                    (eh2) composer, 1597824);
             // Ends the node opened by f0() above. The true argument distinguishes it from the
             // plain group ends.
             composer.q(true);
@@ -5444,7 +5444,7 @@ public abstract class BricksUiKt {
      * indices and flip state. All of it is passed to GameBoardContent inside a box sized for the
      * current orientation.
      */
-    public static final void renderGameBoard(DialogEvent event, long tint, LayoutDirection focusManager,
+    public static final void renderGameBoard(TrickTableEvent event, long tint, LayoutDirection focusManager,
             Handler2 onPlay, Handler2 onBid, ResourceProvider onContinue, Handler2 onChoose, Composer composer,
             int changed) {
         composer.d0(-823788169);
@@ -5455,7 +5455,7 @@ public abstract class BricksUiKt {
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             Palette palette = (Palette) composer.k(PaletteLocal.key);
             AnimatedColor animatedAccent = ColorAnimations.animate(palette.accent, null, composer, 0, 6);
-            PlaybackModel playbackModel = event.game;
+            TrickTableView playbackModel = event.game;
             List cards = event.cards;
             Integer selectedForSwap = event.swapIndex;
             BoardInput players = event.players;
@@ -7486,5 +7486,51 @@ public abstract class BricksUiKt {
     /** Whether an invite can be offered (the profile's invite entry): it has a title to show. */
     public static boolean hasInviteInfo(InviteErrorInfo info) {
         return info.title != null;
+    }
+
+    /** StatusSection's dialog over the connection (shown while its dialog state is set; dismiss clears it). Its body is nowhere in the first commit: it shows nothing. */
+    public static final void ConnectionDialog(Connection connection, UnitCallback onDismiss, Composer composer, int changed) {
+    }
+
+    /** formatScoreText's text of a match summary's summed tally: the tally as a score (x its points, y its count). */
+    public static final String tallyText(Vec2 tally, UiComposer composer) {
+        return formatScoreText(new ScoreValue((long) tally.x, (int) tally.y), composer);
+    }
+
+    /**
+     * The picture drawBackdrop shows (GoBoardScreen's board too), remembered per key and size: the
+     * painter draws it into a bitmap of that size (none while the size is empty) and its opacity
+     * goes to 1 (with no frame clock, at once).
+     */
+    public static final AnimatedValueHolder rememberLaunchedState(long size, String key, Handler2 painter, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (!(kept instanceof Object[]) || !key.equals(((Object[]) kept)[0]) || !((Object[]) kept)[1].equals(size)) {
+            AnimatedValueHolder holder = new AnimatedValueHolder(new Animatable(0.0F));
+            int width = (int) (size >> 32);
+            int height = (int) size;
+            if (width > 0 && height > 0) {
+                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                painter.invoke(new DrawScope(new android.graphics.Canvas(bitmap), (long) Float.floatToRawIntBits(width) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL, 1.0F, 1.0F, LayoutDirection.Ltr));
+                holder.setBitmap(new BitmapHolder(bitmap));
+                holder.opacity.snapTo(1.0F, null);
+            }
+            kept = new Object[]{key, size, holder};
+            composer.updateRememberedValue(kept);
+        }
+        return (AnimatedValueHolder) ((Object[]) kept)[2];
+    }
+
+    /**
+     * A round checker (a nard board preview's pieces, ActionTask4 kind 16): its body is nowhere in the
+     * first commit. The base disc of the given diameter at the centre, a highlight disc of the gloss's
+     * share of it and an outline ring; the four floats and the mask are the defaults the caller leaves.
+     */
+    public static void drawTile(DrawScope scope, long center, float size, TileBrush brush, float a, float b, float c, float d, int mask) {
+        float radius = size / 2.0f;
+        DrawScope.drawCircle(scope, brush.shadow, radius, center, 1.0f, null, 0);
+        DrawScope.drawCircle(scope, brush.base, radius * 0.9f, center, 1.0f, null, 0);
+        DrawScope.drawCircle(scope, brush.highlight, radius * 0.9f * brush.gloss, center, 1.0f, null, 0);
+        DrawScope.drawCircle(scope, brush.outline, radius, center, 1.0f, new Stroke(radius * 0.08f, 0f, 0, 0, null, 30), 0);
     }
 }

@@ -137,7 +137,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     boolean inputsChanged = composer.changedBoolean(this.flag) | composer.changed(value);
                     Object drawer = composer.rememberedValue();
                     if (inputsChanged || drawer == empty) {
-                        drawer = new IndicatorDrawer(this.flag, value, (byte) 4);
+                        drawer = new AvatarRingDrawer(this.flag, value, (byte) 4);
                         composer.updateRememberedValue(drawer);
                     }
                     // Draws the remembered indicator over the full size of the box.
@@ -191,7 +191,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // Builds a toolbar with undo and hint actions plus a separate draw action from the
                 // view model's board and history; all three are disabled while the animation runs.
                 GameViewModel viewModel = (GameViewModel) this.first;
-                AnimationState animation = (AnimationState) this.second;
+                Animatable animation = (Animatable) this.second;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

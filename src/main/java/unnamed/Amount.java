@@ -7,6 +7,8 @@ package unnamed;
 public class Amount extends km4 {
     /** Its lifecycle binding (setLifecycleOwner's state). */
     public final NavLifecycle launcher = new NavLifecycle();
+    /** Where navigation is (BranchDispatcher kind 28 reads its graph and current destination). */
+    public final DestinationTracker tracker = new DestinationTracker();
 
     public static void navigate(Amount controller, String route) {
         controller.navigate(route);

@@ -23,6 +23,14 @@ public class CollectionUtils3 {
         return elements.length == 0 ? EmptyList.INSTANCE : Collections.unmodifiableList(Arrays.asList(elements));
     }
 
+    /**
+     * listOf over an array of floats, raw: the first commit's Java files cast it to List<Number>
+     * (as compiled Kotlin did), which a List<Float> would refuse.
+     */
+    public static List listOf(Float[] elements) {
+        return listOfAll((Object[]) elements);
+    }
+
     public static List listOfAll(Object... elements) {
         return listOf(elements);
     }
@@ -56,6 +64,15 @@ public class CollectionUtils3 {
             if (Boolean.TRUE.equals(predicate.invoke(item))) {
                 out.add(item);
             }
+        }
+        return out;
+    }
+
+    /** map(transform): each element transformed, in order. */
+    public static List map(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        ArrayList out = new ArrayList(collectionSizeOrDefault(items, 10));
+        for (Object item : items) {
+            out.add(transform.invoke(item));
         }
         return out;
     }

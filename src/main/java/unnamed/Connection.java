@@ -10,10 +10,16 @@ package unnamed;
 public class Connection extends ComposeState {
     /** The REST API of the chat and account. */
     public ChatApi chatApi;
+    /** Sends a game request or queues it while no room is ready (ChatViewModel.sendOrQueue's shape). */
+    public QueueSender sender;
     /** The chat and matchmaking session (the screens name it both ways; matchmaker is GameClient's). */
     public ClipboardSource session;
+    /** The friends list the share effect marks its current user in (DispatchFunction3 kind 26). */
+    public final FriendShareStore shareStore = new FriendShareStore(null, null);
     /** The shop's controller (its state and pending purchases). */
     public ShopController shop;
+    /** The signed-in account (current; null when signed out), as the shop section reads it. */
+    public final AccountSnapshot.Accounts accounts = new AccountSnapshot.Accounts();
     /** The text-selection action mode shown, if any. */
     public android.view.ActionMode actionMode;
     /** The text last handed to the sender (PaintTask's kind 0 stores it before its onSent runs). */

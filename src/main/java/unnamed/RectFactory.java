@@ -165,4 +165,8 @@ public class RectFactory {
     public static boolean tryMoveFocus(int direction, Object onFound, Object node, Rect2 focusedRect) {
         return false;
     }
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the first trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
 }
