@@ -636,7 +636,7 @@ public final class ActionFunction2 implements Handler2 {
 
             case 23: {
                 // variant 23: payload = ItemSequence, context = AppConfigInfo
-                ItemSequence seq = (ItemSequence) payload;
+                ApplyContext seq = (ApplyContext) payload;
                 AppConfigInfo info = (AppConfigInfo) context;
                 Map<String, String> params = (Map<String, String>) p;
                 params.getClass();
