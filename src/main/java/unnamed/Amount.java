@@ -5,6 +5,8 @@
 package unnamed;
 
 public class Amount extends km4 {
+    /** Its lifecycle binding (setLifecycleOwner's state). */
+    public final NavLifecycle launcher = new NavLifecycle();
     /** Where navigation is (BranchDispatcher kind 28 reads its graph and current destination). */
     public final DestinationTracker tracker = new DestinationTracker();
 
