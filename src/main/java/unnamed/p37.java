@@ -43,4 +43,16 @@ public final class p37 {
     public static int M0(CharSequence text, char c, int startIndex, int mask) {
         return text.toString().indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
     }
+
+    /** substringBefore(' '): the text before the first space (all of it when there is none). */
+    public static String g1(String text) {
+        int at = text.indexOf(' ');
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /** substringAfter(delimiter): the text after the first delimiter (empty when there is none). */
+    public static String e1(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? "" : text.substring(at + 1);
+    }
 }
