@@ -17,4 +17,9 @@ public class fe3 {
 	public static int Q(int size, int key, int[] keys) {
 		return java.util.Arrays.binarySearch(keys, 0, size, key);
 	}
+
+	/** The text a sign-in form shows for an API error (ChatUi.showApiError): the server's message, else its code. */
+	public static String messageFor(ErrorInfo error) {
+		return error.message != null && !error.message.isBlank() ? error.message : error.code;
+	}
 }

@@ -1,5 +1,5 @@
 /*
- * The pieces the crossword's result screen (ChatUi.solvedScreen) draws with, whose bodies are
+ * The pieces the crossword's result screen (ChatUi.solvedScreen) draws with (and the sign-in header), whose bodies are
  * nowhere in the first commit; plainest working forms from its calls. The daily time goes on no
  * board here (the repository has no ranking call), so submitDailyTime keeps it as saved for later.
  */
@@ -85,4 +85,9 @@ fun shareResult(isDaily: Boolean, puzzleId: Long, result: SolveResult, repositor
     val text = tr("\u062c\u062f\u0648\u0644 ", "Crossword ") + puzzleId + ": " + formatDuration(result.seconds) +
         (if (isDaily && rank != null) " #" + formatNumber(rank.rank) else "")
     PlatformServicesHolder.platformServices?.share(text)
+}
+
+/** The sign-in screen's header on narrow layouts (ChatUi's login steps): the screen's title, larger on the form step. Its body is nowhere in the first commit. */
+fun loginHeader(changed: Int, composer: Composer?, isForm: Boolean) {
+    Text(tr("\u0648\u0631\u0648\u062f", "Sign in"), style = boldStyle(if (isForm) 28 else 22, Palette.title))
 }
