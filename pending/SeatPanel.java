@@ -37,6 +37,14 @@ public final class SeatPanel implements SuspendFunction2 {
         this.isHost = isHost;
     }
 
+    // Added for the cycle (member only): the seat panel composable ItemContent calls under this
+    // name, its body nowhere in the first commit: the player's name, then the panel's content.
+    public static void render(PlayerLabel label, boolean active, boolean highlighted, long color, long offset, Object modifier, float size, ky0 content,
+            Composer composer, int changed, int defaults) {
+        StepRunnerC.label(label == null ? "" : label.player, composer, 0);
+        content.invoke(composer, 0);
+    }
+
     @Override
     public final Object invoke(Object arg, Object changedArg) {
         switch (this.kind) {
@@ -112,7 +120,7 @@ public final class SeatPanel implements SuspendFunction2 {
                         // self, and PALETTE_04 otherwise. A further padding of 3.0 sits inside the
                         // border.
                         float f = this.isLarge ? 3.0f : 2.5f;
-                        Modifier3 avatarModifier = LayoutUtils.padding(BricksUiKt.applyBrushModifier(modifierRoot, f, this.isLarge || (!this.isPartner && !this.isSelf) ? AppColors.PALETTE_20 : AppColors.PALETTE_04, CornerShapes.DEFAULT), 3.0f);
+                        Modifier3 avatarModifier = BoardKt.paddingAll(BricksUiKt.applyBrushModifier(modifierRoot, f, this.isLarge || (!this.isPartner && !this.isSelf) ? AppColors.PALETTE_20 : AppColors.PALETTE_04, CornerShapes.DEFAULT), 3.0f);
                         BoxLayoutPolicy boxPolicy2 = BoxLayouts.policyFor(LayoutConstants.TOP_START, false);
                         int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                         LocalValueMap currentScope3 = composer.currentScope();
@@ -192,7 +200,7 @@ public final class SeatPanel implements SuspendFunction2 {
                     RectFactory.render(connection, composer2, flags);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-173331504);
-                    BricksUiKt.render(connection, composer2, flags);
+                    BricksUiKt.renderOverlayIfNeeded(connection, composer2, flags);
                     composer2.endGroup(false);
                     composer2.startReplaceGroup(-173329294);
                     Flows.render(connection, composer2, flags);

@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-public interface DensityScope extends PointSource {
+public interface DensityScope extends PointSource, MeasureScope {
 	ct3 getLayoutDirection();
 
+	/** SubcomposeMeasureScope.subcompose as ComposeLambda6 kind 7 (which nothing builds) calls it; no subcomposition runs here, so no measurables. */
+	default java.util.List subcompose(Object content, Object slotId) {
+		return java.util.Collections.emptyList();
+	}
 }

@@ -42,6 +42,11 @@ object FlowStates {
 }
 
 object Flows {
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    @JvmStatic
+    fun render(connection: Connection, composer: UiComposer, changed: Int) {
+    }
+
     /** A score in its unit, as a session's summary writes it (see Measures). */
     @JvmStatic
     fun describe(score: Score, unit: Any?): ScoreMeasure = ScoreMeasure(score, unit)
@@ -77,6 +82,14 @@ object Flows {
     @Throws(java.io.IOException::class)
     fun readBytes(stream: java.io.InputStream, count: Int): ByteArray =
         ByteArray(count).also { java.io.DataInputStream(stream).readFully(it) }
+    /** A blank icon, the empty-message header's (ComposableLambda2 kind 7); its paths are nowhere in the first commit. */
+    @JvmStatic
+    fun emptyIcon(): IconImage = h93("Empty", 24f, 24f, 24f, 24f)
+
+    /** An event panel (ComposableLambda2 kind 16, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    @JvmStatic
+    fun EventPanel(event: LifecycleEvent?, source: ValueSource2?, onClick: ResourceProvider?, composer: Composer, changed: Int) {
+    }
 }
 
 object StateHolderFactory {
@@ -101,6 +114,14 @@ object StateHolderFactory {
 
     @JvmStatic
     fun r(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
+
+    /** q and r under the names the hint box reads (BoardKt.ShowHint). */
+    @JvmStatic
+    fun collectFlow(flow: Any?, initial: Any?, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState =
+        FlowStates.collectAsState(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun collectStateFlow(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 
     /** kotlin's check of a window's size and step (both must be positive), under this holder name too. */
     @JvmStatic

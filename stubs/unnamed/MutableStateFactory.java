@@ -142,4 +142,12 @@ public class MutableStateFactory {
 	public static h93 undoIcon() {
 		return el4.u();
 	}
+
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the last trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(Connection connection, UiComposer composer, int changed) {
+    }
+	/** A chat message field (ComposableLambda2 kind 12, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+	public static void MessageField(Connection connection, ResourceProvider onSend, UiModifier modifier, String text, boolean enabled,
+			Composer composer, int changed, int defaults) {
+	}
 }

@@ -23,6 +23,7 @@ public final class BoardInput extends GameUiState {
     /** The view under the name the race board reads it by. */
     public final Object payload;
     public final Object source;
+    public final Object holder;
     public final List playerLabels;
     public final List players;
     public final List labels;
@@ -58,6 +59,9 @@ public final class BoardInput extends GameUiState {
     public final Object a;
     public final int c;
     public final int j;
+    /** The seat panels' colour (ItemContent; none set: the panel's own) and a spoken label (BranchDispatcher kind 2), read by name only. */
+    public long color = Color.Unspecified;
+    public String label = "";
 
     public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, boolean chatEnabled, boolean offline, int mask) {
         this(view, (mask & 2) != 0 || playerLabels == null ? Collections.emptyList() : playerLabels, seat, currentPlayer, 0L, null, null,
@@ -75,6 +79,7 @@ public final class BoardInput extends GameUiState {
         this.game = view;
         this.payload = view;
         this.source = view;
+        this.holder = view;
         this.playerLabels = playerLabels;
         this.players = playerLabels;
         this.labels = playerLabels;

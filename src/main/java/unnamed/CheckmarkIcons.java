@@ -124,6 +124,10 @@ public final class CheckmarkIcons {
                 java.util.Collections.emptyList());
     }
 
+    /** A prompt's row (ComposeLambda6 kind 9, which nothing builds; its body is nowhere in the first commit): draws nothing. */
+    public static void PromptRow(ValueItem item, Handler2 onClick, Composer composer, int changed) {
+    }
+
     /** The app's language code, as a composable reads it. */
     public static String getCurrentLanguage(Composer composer) {
         return Locales.languageCode(composer);

@@ -85,4 +85,11 @@ public final class FlowUtils {
     public static String numberLabel(int value, Composer composer) {
         return d50.Q(String.valueOf(value), Locales.languageCode(composer));
     }
+
+    /** kotlinx's awaitAll over a list of deferred values, with the caller's continuation (StartLoadingLambda case 6; the second argument is unused). */
+    @SuppressWarnings("unchecked")
+    public static Object awaitAll(Object deferreds, Object unused, Object continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection<? extends kotlinx.coroutines.Deferred<?>>) deferreds,
+                (kotlin.coroutines.Continuation) continuation);
+    }
 }

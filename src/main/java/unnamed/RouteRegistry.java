@@ -47,4 +47,12 @@ public final class RouteRegistry {
             controller.navigate(target.route);
         }
     }
+
+    /** The seat panel's fallback leading section (SeatPanel, kind 1, when no flavour flag is set); its body is nowhere in the first commit, so it draws nothing. */
+    public static void MainContent(Connection connection, UiComposer composer, int changed) {
+    }
+
+    /** The games list's sort menu (ComposableLambda2 kind 13, ComposeLambda6 kind 28; its body is nowhere in the first commit): draws nothing. */
+    public static void SortMenu(SortOrder order, Handler2 onSelect, Composer composer, int changed) {
+    }
 }

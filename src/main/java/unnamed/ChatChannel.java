@@ -1,0 +1,18 @@
+/*
+ * A connection's chat channel as ComposableLambda2 kinds 11 and 26 send through it: the socket
+ * repository whose outbox carries the chat requests. Nothing in the first commit builds one.
+ */
+package unnamed;
+
+public final class ChatChannel {
+    public final Repository app;
+
+    public ChatChannel(Repository app) {
+        this.app = app;
+    }
+
+    /** Sends a value with a text to one recipient (ComposeLambda6 kind 16, which nothing builds), as a chat request. */
+    public void send(Object recipient, Object value, String text) {
+        app.events.emit(new ChatRequest(recipient, String.valueOf(value), text, 0L));
+    }
+}
