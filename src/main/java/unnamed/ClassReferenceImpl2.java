@@ -87,6 +87,11 @@ public final class ClassReferenceImpl2 implements KClassifierLike, ClassMetadata
         return s1;
     }
 
+    /** simpleName under the name the sealed descriptor reads it by. */
+    public final String name() {
+        return simpleName();
+    }
+
     public final String simpleName() {
         Class c = this.jClass;
         c.getClass();

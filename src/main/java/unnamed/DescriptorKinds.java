@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DescriptorKinds {
     public static final f76 contextual = f76.CONTEXTUAL;
+    /** A sealed value's kind (kotlinx's SerialKind.CONTEXTUAL). */
+    public static final f76 VALUE = f76.CONTEXTUAL;
 
     private DescriptorKinds() {
     }

@@ -5,4 +5,6 @@ package unnamed;
 
 public interface i37 extends KSerializer {
     StringSerializer a = StringSerializer.INSTANCE;
+    /** Its descriptor (a sealed value's "type" element). */
+    a76 b = StringSerializer.descriptor;
 }

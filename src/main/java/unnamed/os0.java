@@ -5,6 +5,9 @@
 package unnamed;
 
 public class os0 extends DescriptorBuilder {
+    /** The annotations the builder action sets (kotlinx's annotations), given to the descriptor by DescriptorBuilders.build. */
+    public java.util.List b;
+
     public os0(String serialName) {
         super(serialName);
     }
