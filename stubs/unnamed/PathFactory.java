@@ -20,4 +20,11 @@ public class PathFactory {
 	public static void raiseError(String message) {
 		throw new IllegalArgumentException(message);
 	}
+
+	/** A vector path begun with a moveTo the point (the icon builders' first step). */
+	public static VectorPath fromPoint(float x, float y) {
+		VectorPath path = new VectorPath();
+		path.moveTo(x, y);
+		return path;
+	}
 }

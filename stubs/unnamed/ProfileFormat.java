@@ -82,4 +82,7 @@ public class ProfileFormat {
 	public static IconVector w() {
 		return IconCatalog.backArrowIcon();
 	}
+
+	/** The "Rounded.BarChart" icon, built and kept by its first user (the stats card). */
+	public static VectorIcon barChartIcon;
 }
