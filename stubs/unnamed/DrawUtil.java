@@ -172,4 +172,7 @@ public class DrawUtil {
 	public static Object layout(Object item) {
 		return item;
 	}
+
+	/** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): the plain layout here sizes by the other modifiers, so the modifier as given. */
+	public static UiModifier aspectRatio(Modifier3 modifier, float ratio, boolean matchHeightConstraintsFirst) { return (UiModifier) modifier; }
 }

@@ -61,4 +61,7 @@ public class Fetcher {
 		Modifier3 modifier = AuthScreenComponents.withBackground(ColorConstants.FILL, background.value, null);
 		BoxLayout.boxWithContent(modifier, null, body, composer, 0, 0);
 	}
+
+	/** Modifier.clipToBounds under the holder name the stats header calls (see ClipModifiers: content is not clipped here). */
+	public static UiModifier clipToBounds(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
 }

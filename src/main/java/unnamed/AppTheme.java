@@ -118,6 +118,8 @@ public final class AppTheme {
             iconColor = ThemeScheme.LIGHT.slate, ICON_TINT = ThemeScheme.LIGHT.slate,
             badgeBackground = ThemeScheme.LIGHT.danger, badgeText = Color.White;
 
+    /** The theme state under the name the stats header reads it by (a ThemeHolder). */
+    public static final ThemeLocal DEFAULT = Theme.LOCAL;
     public static ThemeScheme colors() { return Theme.colors(); }
     public static ThemeScheme current() { return Theme.colors(); }
     public static ThemeScheme palette() { return Theme.colors(); }
