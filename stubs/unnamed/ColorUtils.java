@@ -203,4 +203,10 @@ public class ColorUtils {
 	public static Object requireView(UiNode node) {
 		throw new IllegalStateException("LayoutNode should be attached to an owner");
 	}
+
+	/** IconButton with an icon (see UiHelpers.iconButton), under the holder name the stats header calls; a null modifier is the default one. */
+	public static void iconButton(Brush icon, String label, Object onClick, Modifier3 modifier, float size, long tint, long unused,
+			boolean unused2, Composer composer, int changed, int defaults) {
+		UiHelpers.iconButton(icon, label, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, size, tint, unused, unused2, composer, changed, defaults);
+	}
 }

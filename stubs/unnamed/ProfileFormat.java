@@ -85,4 +85,7 @@ public class ProfileFormat {
 
 	/** The "Rounded.BarChart" icon, built and kept by its first user (the stats card). */
 	public static VectorIcon barChartIcon;
+
+	/** The back arrow icon (NavIcons.back) under the name the stats header's back button reads. */
+	public static VectorIcon backIcon() { return NavIcons.back(); }
 }
