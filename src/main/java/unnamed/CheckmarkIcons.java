@@ -132,4 +132,9 @@ public final class CheckmarkIcons {
     public static String getCurrentLanguage(Composer composer) {
         return Locales.languageCode(composer);
     }
+
+    /** Modifier.offset(x, y) (see LayoutHelpers.offset). */
+    public static UiModifier offset(Modifier3 modifier, float x, float y) {
+        return LayoutHelpers.offset(modifier, x, y);
+    }
 }
