@@ -92,4 +92,9 @@ public final class FlowUtils {
         return kotlinx.coroutines.AwaitKt.awaitAll((java.util.Collection<? extends kotlinx.coroutines.Deferred<?>>) deferreds,
                 (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A stat card's value: the text in bold 22 white on one line (its body is nowhere in the first commit; size and flags are its defaults). */
+    public static void valueText(float size, int changed, Composer composer, Object modifier, String value) {
+        TextComposable.text(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.bold(22, Color.White), composer, 0, 24576, 114686);
+    }
 }
