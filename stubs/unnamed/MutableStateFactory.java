@@ -146,4 +146,9 @@ public class MutableStateFactory {
     /** A root section of the app's seat panel (SeatPanel, kind 1: the last trailing section); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
+
+    /** The icon of the nuts-and-bolts screen's first settings toggle; its body is nowhere in the first commit and the row draws no icon, so none is named. */
+    public static IconVector primaryToggleIcon() {
+        return null;
+    }
 }

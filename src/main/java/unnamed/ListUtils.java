@@ -125,4 +125,9 @@ public final class ListUtils extends CollectionUtils3 {
         }
         return hint;
     }
+
+    /** The icon of the nuts-and-bolts screen's counter settings toggle; its body is nowhere in the first commit and the row draws no icon, so none is named. */
+    public static IconVector counterToggleIcon() {
+        return null;
+    }
 }
