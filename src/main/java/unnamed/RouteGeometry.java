@@ -13,7 +13,8 @@ public final class RouteGeometry {
     public final int to;
     public final int endLift;
     public final int duration;
-    public final androidx.compose.animation.core.Animatable progress = new androidx.compose.animation.core.Animatable(0f, null);
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> progress =
+            new androidx.compose.animation.core.Animatable<>(0f, null);
 
     public RouteGeometry(int player, int from, int startLift, int to, int endLift, int duration) {
         this.player = player;
