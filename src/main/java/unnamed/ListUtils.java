@@ -130,4 +130,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return p60.L(scope, context, start, block, defaults);
     }
+
+    /** The icon of the nuts-and-bolts screen's counter settings toggle; its body is nowhere in the first commit and the row draws no icon, so none is named. */
+    public static IconVector counterToggleIcon() {
+        return null;
+    }
 }
