@@ -188,7 +188,7 @@ public final class StepInvoker implements BiHandler {
          // Kind 8 returns to plain forwarding after the list branch, with the same argument order
          // as kind 0.
          case 8: {
-            IconComposable renderer = (IconComposable) receiver;
+            ComposableBase renderer = (ComposableBase) receiver;
             eh2 composer = (eh2) arg;
             renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
@@ -206,13 +206,13 @@ public final class StepInvoker implements BiHandler {
             return unit;
          }
          case 11: {
-            LabelComposable renderer = (LabelComposable) receiver;
+            ComposableBase renderer = (ComposableBase) receiver;
             eh2 composer = (eh2) arg;
             renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;
          }
          case 12: {
-            ComposableBlock renderer = (ComposableBlock) receiver;
+            ComposableBase renderer = (ComposableBase) receiver;
             eh2 composer = (eh2) arg;
             renderer.render((ActionSource) first, this.index, (StateHolder) second, (ResourceProvider) third, (ResourceProvider) fourth, composer, ComposeHelpersKt.spreadBits(flags | 1));
             return unit;

@@ -23,4 +23,19 @@ public final class CrosswordScreens {
             }
         }), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(14, Theme.colors().text), composer, 0, 0, 0);
     }
+
+    /**
+     * A level tile on the crossword journey map (FanCardsContent: the level, the book, whether it is
+     * the current one, its place, the tap handler with the level); its body is nowhere in the first
+     * commit, so the plainest form: the level's label, tapping it hands the level to onClick.
+     */
+    public static void LevelTile(int level, JadvalBook book, boolean current, Modifier3 modifier, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed) {
+        rd7.b(levelLabel(level), Clickables.clickable(modifier, true, new z92() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(level);
+            }
+        }), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(current ? 18 : 14, Theme.colors().text), composer, 0, 0, 0);
+    }
 }
