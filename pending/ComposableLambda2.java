@@ -475,7 +475,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
          case 5: {
             // Kind 5 runs a fixed-step simulation at 240 steps per second with a time accumulator,
             // then derives sounds, pocket records and a trail from the frame's changes.
-            AnimationState state = (AnimationState)this.first;
+            CarromAnimState state = (CarromAnimState)this.first;
             EffectPlayer player = (EffectPlayer)this.second;
             IntTrigger trigger = (IntTrigger)this.third;
             float delta = (Float)arg1;
@@ -484,7 +484,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
             double[] prevVy = state.prevVy;
             double[] prevVx = state.prevVx;
             player.getClass();
-            ItemSequence world = state.world;
+            Simulator world = state.world;
             if (world != null) {
                state.elapsed += delta;
                state.accumulator = delta * 1.0 + state.accumulator;
@@ -594,7 +594,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
 
             int frameStamp = PoolFrames.stamp;
             Triggers.increment(trigger, 1L);
-            ItemSequence after = state.world;
+            Simulator after = state.world;
             // Stays true while the world moves within the 7200-step cap, or until elapsed passes
             // lastPocketTime + 0.35, so a pocket at 2.0 keeps it true up to 2.35.
             return after != null && (after.isMoving() && state.stepCount < 7200 || state.elapsed < state.lastPocketTime + 0.3F + 0.05F);
