@@ -25,4 +25,15 @@ public final class lb1 extends LayoutUnits {
 	public static TextStyleSpec s0(int sp) {
 		return kd7.r(sp, Theme.colors().title);
 	}
+
+	/** A full-width primary button (ChatUi.OrderConfirmation's OK): label, a tap runs onClick (the project's PrimaryButton). */
+	public static void primaryButton(float unused, int changed, int defaults, z92 onClick, Object composer, Modifier3 modifier, String label,
+			boolean flag1, boolean flag2) {
+		PrimaryButtonKt.PrimaryButton(label, new ResourceProvider() {
+			@Override
+			public Object invoke() {
+				return onClick.invoke();
+			}
+		}, (androidx.compose.ui.Modifier) modifier, true, 52f, 20);
+	}
 }
