@@ -36,4 +36,9 @@ public final class lb1 extends LayoutUnits {
 			}
 		}, (androidx.compose.ui.Modifier) modifier, true, 52f, 20);
 	}
+
+	/** The sling flavour's logo at the size (ChatUi.kt's sign-in header): the app's logo. */
+	public static void r(float size, int changed, Composer composer, Modifier3 modifier) {
+		CommonUi.appLogo(size, changed, composer, modifier);
+	}
 }
