@@ -1,0 +1,14 @@
+/*
+ * The dots board's spoken number labels (ChatUi.kt's renderSeatGrid reads label(0..6) and picks
+ * row/column + 1 itself): the number in the app's digits. Its body is nowhere in the first commit.
+ */
+package unnamed;
+
+public final class NumberLabels {
+    private NumberLabels() {
+    }
+
+    public static String label(int index, Object composer) {
+        return Localizer.formatNumber(index);
+    }
+}
