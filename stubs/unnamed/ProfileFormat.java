@@ -82,4 +82,10 @@ public class ProfileFormat {
 	public static IconVector w() {
 		return IconCatalog.backArrowIcon();
 	}
+
+	/** The "Rounded.BarChart" icon, built and kept by its first user (the stats card). */
+	public static VectorIcon barChartIcon;
+
+	/** The back arrow icon (NavIcons.back) under the name the stats header's back button reads. */
+	public static VectorIcon backIcon() { return NavIcons.back(); }
 }
