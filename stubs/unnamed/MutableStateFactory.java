@@ -150,4 +150,9 @@ public class MutableStateFactory {
 	public static void MessageField(Connection connection, ResourceProvider onSend, UiModifier modifier, String text, boolean enabled,
 			Composer composer, int changed, int defaults) {
 	}
+
+    /** The icon of the nuts-and-bolts screen's first settings toggle; its body is nowhere in the first commit and the row draws no icon, so none is named. */
+    public static IconVector primaryToggleIcon() {
+        return null;
+    }
 }
