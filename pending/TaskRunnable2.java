@@ -34,8 +34,8 @@ public final class TaskRunnable2 implements Runnable {
 
     // Runs tasks handed out by the runner until none is left, logging each run when FINE is enabled.
     private final void runTask() {
-        bb7 taskRunner = (bb7) target;
-        BaseTask task;
+        TaskRunner taskRunner = (TaskRunner) target;
+        Measurement task;
         synchronized (taskRunner) {
             // Counted under the runner's lock together with the first nextTask call, so both
             // happen as one step for any other thread using that lock.
@@ -53,8 +53,8 @@ public final class TaskRunnable2 implements Runnable {
         try {
             while (true) {
                 currentThread.setName(task.name);
-                Logger logger = ((bb7) target).logger;
-                TaskGroup owner = task.owner;
+                Logger logger = ((TaskRunner) target).logger;
+                TaskQueue owner = task.owner;
                 boolean isLoggable = logger.isLoggable(Level.FINE);
                 long startNanos;
                 if (isLoggable) {
@@ -81,8 +81,8 @@ public final class TaskRunnable2 implements Runnable {
                 if (isLoggable) {
                     Codec.log(logger, task, owner, "finished run in " + Codec.formatDuration(System.nanoTime() - startNanos));
                 }
-                BaseTask nextTask;
-                bb7 runner = (bb7) target;
+                Measurement nextTask;
+                TaskRunner runner = (TaskRunner) target;
                 synchronized (runner) {
                     // Completion and the next pick share one hold of the lock. A non-null result
                     // lets this thread run the next task instead of returning.
@@ -97,7 +97,7 @@ public final class TaskRunnable2 implements Runnable {
             }
         } catch (Throwable e) {
             try {
-                bb7 runner = (bb7) target;
+                TaskRunner runner = (TaskRunner) target;
                 synchronized (runner) {
                     runner.completeTask(task, -1L, false);
                 }

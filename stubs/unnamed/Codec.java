@@ -42,4 +42,20 @@ public final class Codec {
 	public static h93 icon() {
 		return FriendsIconProvider.friendsIcon();
 	}
+
+    /** OkHttp's TaskLogger: "Q10000 starting   : task" at FINE. */
+    public static void log(java.util.logging.Logger logger, Measurement task, TaskQueue queue, String message) {
+        logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
+    }
+
+    /** OkHttp's formatDuration: nanoseconds as a right-aligned "  12 ms" / "  3 \u00b5s" / "   1 s ". */
+    public static String formatDuration(long ns) {
+        String s = ns <= -999_500_000 ? (ns - 500_000_000) / 1_000_000_000 + " s "
+                : ns <= -999_500 ? (ns - 500_000) / 1_000_000 + " ms"
+                : ns <= 0 ? (ns - 500) / 1_000 + " \u00b5s"
+                : ns < 999_500 ? (ns + 500) / 1_000 + " \u00b5s"
+                : ns < 999_500_000 ? (ns + 500_000) / 1_000_000 + " ms"
+                : (ns + 500_000_000) / 1_000_000_000 + " s ";
+        return String.format("%6s", s);
+    }
 }

@@ -29,4 +29,16 @@ public class ComposeHostView extends android.widget.FrameLayout {
         view.refresh();
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The last hover event and its time, which the posted hover-exit check (TaskRunnable2 kind 0) resends. */
+    public android.view.MotionEvent lastHoverEvent;
+    public long lastEventTime;
+
+    /** Sends a copy of event with the given action (AndroidComposeView.sendSimulatedEvent). */
+    public void dispatchSyntheticEvent(android.view.MotionEvent event, int action, long time, boolean forceHover) {
+        android.view.MotionEvent copy = android.view.MotionEvent.obtain(event);
+        copy.setAction(action);
+        dispatchGenericMotionEvent(copy);
+        copy.recycle();
+    }
 }

@@ -51,4 +51,6 @@ public class q60 {
 	public static void p(z92 onDismiss, long color, Object sheetState, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
 		ColorUtils.card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);
 	}
+	/** CameraX's Logger.e (SequentialExecutor's failed runnable): logged as an error. */
+	public static void R(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }
 }

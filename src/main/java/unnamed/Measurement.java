@@ -8,6 +8,9 @@ package unnamed;
 public abstract class Measurement {
     public final String name;
     public final boolean cancelable;
+    /** The queue it is scheduled on, and when it is due (System.nanoTime), -1 when not waiting. */
+    public TaskQueue owner;
+    public long timestamp = -1L;
 
     public Measurement(String name, boolean cancelable) {
         this.name = name;

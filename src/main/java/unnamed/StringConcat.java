@@ -25,4 +25,9 @@ public final class StringConcat {
     public static String of(String a, String b) {
         return a + b;
     }
+
+    /** Two strings appended to sb, and the whole (TaskRunner's thread name). */
+    public static String build(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
 }

@@ -26,4 +26,18 @@ public final class km {
     public static String b0(int value) {
         return b0((long) value);
     }
+
+    /** kotlin's CollectionToArray.toArray (ObjectSetView.toArray): the elements in iteration order. */
+    public static Object[] A0(java.util.Collection c) {
+        return B0(c, new Object[0]);
+    }
+
+    public static Object[] B0(java.util.Collection c, Object[] a) {
+        int n = c.size();
+        if (a.length < n) a = (Object[]) java.lang.reflect.Array.newInstance(a.getClass().getComponentType(), n);
+        int i = 0;
+        for (Object o : c) a[i++] = o;
+        if (a.length > n) a[n] = null;
+        return a;
+    }
 }
