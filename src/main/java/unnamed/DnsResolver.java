@@ -11,7 +11,7 @@ public interface DnsResolver {
     public static final wl1 SYSTEM = new wl1();
 
     default v54 createLookup(yl1 yl) {
-        return new v54(bb7.l, this, yl);
+        return new v54(TaskRunner.DEFAULT, this, yl);
     }
 
     List lookup(String str) throws UnknownHostException;
