@@ -1,0 +1,15 @@
+/*
+ * A merged holder of composable helpers (ColorConstants3). render: the badge variant TimedEffect
+ * (variant 1) renders; its body is nowhere in the first commit; plainest form: the content in a
+ * row scope. Its other members (place, index, replay, value) belong to other families.
+ */
+package unnamed;
+
+public final class ColorConstants3 {
+    private ColorConstants3() {
+    }
+
+    public static void render(long color, ky0 content, eh2 composer, int changed) {
+        content.invoke(RowScopeImpl.INSTANCE, composer, 54);
+    }
+}
