@@ -274,8 +274,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                // joined string and once as English text, for example "3 of 12 words · " followed
                // by the duration.
                TextComposable.b(Localizer.U(Centering.n(Localizer.O(state.countSatisfiedClues()), " \u0627\u0632 ", Localizer.O(grid.c.size()),
-                     " \u06a9\u0644\u0645\u0647\u060c ", ChipRenderer.FormatDuration(save.b, composer)),
-                     state.countSatisfiedClues() + " of " + grid.c.size() + " words \u00b7 " + ChipRenderer.FormatDuration(save.b, composer)), null, 0L, 0L, 0L,
+                     " \u06a9\u0644\u0645\u0647\u060c ", ChipRenderer.FormatDuration(save.seconds, composer)),
+                     state.countSatisfiedClues() + " of " + grid.c.size() + " words \u00b7 " + ChipRenderer.FormatDuration(save.seconds, composer)), null, 0L, 0L, 0L,
                      null, 0L, 0, false, 0, 0, PlatformHelper.r(16, CrosswordPalette.k()), composer, 0, 0, 131070);
                // Closes the text column; the two q(true) calls after the button close the box and
                // then the outer row. Dropping or reordering them would leave nodes open.
@@ -335,7 +335,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return unit;
          }
          case 8: {
-            SolitaireGame game = (SolitaireGame) first;
+            GameViewModel game = (GameViewModel) first;
             Modifier3 modifier = (Modifier3) second;
             Composer composer = (Composer) input1;
             ((Integer) input2).getClass();
@@ -345,7 +345,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          // Drag case: input1 is the drop target and input2 the card offset counted from the top of
          // a pile. It stores the pile and card index in dragState.
          case 9: {
-            SolitaireGame game = (SolitaireGame) first;
+            GameViewModel game = (GameViewModel) first;
             MutableState dragState = (MutableState) second;
             DropTarget target = (DropTarget) input1;
             int offset = (Integer) input2;
@@ -359,7 +359,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                pileTarget = null;
             }
 
-            PileRef pile;
+            CardLocation pile;
             if (pileTarget != null) {
                pile = pileTarget.a;
             } else {
@@ -367,12 +367,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             }
 
             if (pile != null) {
-               SolitaireBoard board = game.e();
+               KlondikeState board = game.e();
                int size;
                // The pile size comes from the matching board collection: stock from board.d, a
                // foundation from board.e at its pile index, and a tableau from board.b at its
                // column.
-               if (pile.equals(StockPile.INSTANCE)) {
+               if (pile.equals(WasteSerializer.INSTANCE)) {
                   size = board.d.size();
                } else if (pile instanceof Foundation) {
                   size = ((List) board.e.get(((Foundation) pile).pile)).size();
@@ -397,7 +397,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return noResult;
          }
          case 10: {
-            SolitaireGame game = (SolitaireGame) first;
+            GameViewModel game = (GameViewModel) first;
             WeightScope scope = (WeightScope) second;
             Composer composer = (Composer) input1;
             int changed = (Integer) input2;
@@ -564,7 +564,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return unit;
          }
          case 17: {
-            DetailItem item = (DetailItem) first;
+            GridState item = (GridState) first;
             Callback1 callback = (Callback1) second;
             Composer composer = (Composer) input1;
             ((Integer) input2).getClass();

@@ -14,6 +14,10 @@ public final class Clue {
     public final String word;
     public final String shown;
     public final String clue;
+    /** The obfuscated names the pending cards read them by (ComposeLambda5: across, line, length, clue). */
+    public final boolean a;
+    public final int b, d;
+    public final String g;
 
     public Clue(boolean across, int line, int start, int length, String word, String shown, String clue) {
         this.across = across;
@@ -23,6 +27,10 @@ public final class Clue {
         this.word = word;
         this.shown = shown;
         this.clue = clue;
+        this.a = across;
+        this.b = line;
+        this.d = length;
+        this.g = clue;
     }
 
     /** The grid indices of its cells in a grid columns wide, in reading order. */

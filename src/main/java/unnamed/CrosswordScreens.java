@@ -38,4 +38,14 @@ public final class CrosswordScreens {
             }
         }), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.style(current ? 18 : 14, Theme.colors().text), composer, 0, 0, 0);
     }
+
+    /** The continue card's small grid picture (ComposeLambda5 kind 4: the grid, place, a flag, the ink colour and a second colour); its body is nowhere in the first commit: a spacer of the given place. */
+    public static void GridPreview(GridSpec grid, Modifier3 modifier, boolean flag, long color, long color2, Composer composer, int changed, int defaults) {
+        MathUtils.spacer(composer, modifier);
+    }
+
+    /** The crossword's grid icon (ComposeLambda5 kind 5: the state, its place); its body is nowhere in the first commit: the grid's preview. */
+    public static void GridIcon(JadvalState state, Modifier3 modifier, Composer composer, int changed) {
+        GridPreview(state.puzzle, modifier, false, CrosswordPalette.c() ? CrosswordPalette.N : CrosswordPalette.M, 0L, composer, 0, 0);
+    }
 }

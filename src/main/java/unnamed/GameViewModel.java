@@ -27,6 +27,11 @@ public final class GameViewModel {
         return (KlondikeState) boardState.getValue();
     }
 
+    /** board() under the name a drag block calls (ComposeLambda5 kind 9). */
+    public KlondikeState e() {
+        return board();
+    }
+
     public boolean canUndo() {
         return !undoHistory.isEmpty();
     }

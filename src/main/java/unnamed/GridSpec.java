@@ -11,6 +11,8 @@ public final class GridSpec {
     public final int columns;
     public final String solution;
     public final List clues;
+    /** The clues under the name ComposeLambda5 reads them by. */
+    public final List c;
     public final int difficulty;
     public final long hash;
     /** The solution's letters under the name the finished grid's painter reads them by. */
@@ -21,6 +23,7 @@ public final class GridSpec {
         this.columns = size;
         this.solution = solution;
         this.clues = clues;
+        this.c = clues;
         this.difficulty = difficulty;
         this.hash = hash;
         this.letters = solution;

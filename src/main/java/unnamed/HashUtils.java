@@ -47,4 +47,9 @@ public final class HashUtils {
         c.q(false);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A count in the language's form: the Persian text given, or the count with its English suffix ("5 letters"). */
+    public static String j(int count, String suffix, String persian) {
+        return Localizer.U(persian, count + suffix);
+    }
 }

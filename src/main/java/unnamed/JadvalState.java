@@ -21,6 +21,8 @@ public final class JadvalState {
      */
     public static final LazyValue[] serializers = {null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new ComposeEffectHandle((byte) 15)), null, null, null};
     public final GridSpec puzzle;
+    /** The puzzle under the name ComposeLambda5 reads it by. */
+    public final GridSpec a;
     public final String grid;
     public final boolean swap;
     public final Set revealed;
@@ -41,6 +43,7 @@ public final class JadvalState {
             throw null;
         }
         this.puzzle = gridSpec;
+        this.a = gridSpec;
         this.grid = str;
         if ((i & 4) == 0) {
             this.swap = false;
@@ -75,6 +78,7 @@ public final class JadvalState {
         // Throws on a null puzzle before any field is assigned.
         gridSpec.getClass();
         this.puzzle = gridSpec;
+        this.a = gridSpec;
         this.grid = str;
         this.swap = z;
         this.revealed = set;
@@ -118,6 +122,11 @@ public final class JadvalState {
 
     public final boolean isSolved() {
         return ObjectsUtil.objectsEqual(this.grid, this.puzzle.solution);
+    }
+
+    /** solvedClueCount under the name the continue card calls. */
+    public final int countSatisfiedClues() {
+        return solvedClueCount();
     }
 
     public final int solvedClueCount() {

@@ -23,6 +23,8 @@ public final class KlondikeState {
     public final List foundations;
     public final int moves;
     public final int score;
+    /** Tableau, waste and foundations under the names a drag block reads them by (ComposeLambda5 kind 9). */
+    public final List b, d, e;
 
     public KlondikeState(KlondikeConfig config, List tableau, List stock, List waste, List foundations, int moves, int score) {
         this.config = config;
@@ -32,6 +34,9 @@ public final class KlondikeState {
         this.foundations = foundations;
         this.moves = moves;
         this.score = score;
+        this.b = tableau;
+        this.d = waste;
+        this.e = foundations;
     }
 
     /** The decoder's constructor: seen marks the elements read, all seven required. */

@@ -75,4 +75,9 @@ public final class Logger2 extends SpacingAlignLambda {
     public static void report() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** A when with no matching branch (ComposeLambda5 kind 9's unknown pile): Kotlin's NoWhenBranchMatchedException. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
