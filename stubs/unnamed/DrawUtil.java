@@ -172,4 +172,8 @@ public class DrawUtil {
 	public static Object layout(Object item) {
 		return item;
 	}
+
+	/** A main tab's button (ComposeLambda5 kind 7, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
+	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
+	}
 }

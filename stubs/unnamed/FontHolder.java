@@ -32,4 +32,11 @@ public class FontHolder extends FontFamily {
 
 	/** The scheme the shop rows name beside their font (read, not used): the light one (see ColorThemes). */
 	public static final ColorScheme2 defaultFont = ColorThemes.LightColors;
+	/** defaultFont under the name ComposeLambda5 kind 20 reads (read, not used). */
+	public static final ColorScheme2 a = defaultFont;
+
+	/** The accent colour ComposeLambda5 kind 20's "Change" text takes. */
+	public static long a() {
+		return Theme.colors().accent;
+	}
 }

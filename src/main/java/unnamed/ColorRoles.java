@@ -178,4 +178,8 @@ public final class ColorRoles extends Arrangements {
     /** A palette over its slot (ComposeLambda6's restart; its body is nowhere in the first commit): draws nothing. */
     public static void Palette(PaletteState state, VerticalSlot slot, Composer composer, int changed) {
     }
+
+    /** A leaderboard row (ComposeLambda5 kind 6, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
+    public static void r(Leaderboard leaderboard, Callback0 onClick, Composer composer, int changed) {
+    }
 }

@@ -22,4 +22,9 @@ public final class ShopComposables {
     public static String categoryLabel(String category) {
         return category;
     }
+
+    /** The shop's coin count as shown (ComposeLambda5 kind 22): in the language's digits. */
+    public static String formatNumber(long value) {
+        return Localizer.formatNumber(value);
+    }
 }

@@ -43,4 +43,15 @@ public final class UiHelpers {
         };
         CommonUi.clickableBox(onClick, SizeModifiers.size(modifier, size), true, label, content, composer, 0, 0);
     }
+
+    /** Composables ComposeLambda5's kinds 2, 28 and its default (which nothing builds) call; their bodies are nowhere in the first commit: a text block's line, an achievement row (nothing drawn), a card (a spacer of its place). */
+    public static void q(TextBlock block, String text, Composer composer, int changed) {
+    }
+
+    public static void b(Achievement achievement, Callback0 onClick, Composer composer, int changed) {
+    }
+
+    public static void D(CardModel card, Modifier3 modifier, Composer composer, int changed) {
+        MathUtils.spacer(composer, modifier);
+    }
 }
