@@ -484,7 +484,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             // arrays are returned together.
             int[] sizes = CollectionUtils.c1(columns.a(scope, width, scope.e0(arrangement.a())));
             int[] positions = new int[sizes.length];
-            arrangement.arrange(scope, width, sizes, LayoutDir.Ltr, positions);
+            arrangement.arrange(scope, width, sizes, LayoutDirection.Ltr, positions);
             return new ShapeTokens(sizes, positions, (byte) 3);
          }
          case 13: {

@@ -751,7 +751,7 @@ public abstract class StickerIcons {
                         BitmapImage rendered = Bitmaps.create(pixels, pixels, 0, 28);
                         cached = rendered;
                         CanvasState canvasState = new CanvasState();
-                        LayoutDir direction = LayoutDir.Ltr;
+                        LayoutDirection direction = LayoutDirection.Ltr;
                         BitmapCanvas canvas = BitmapCanvases.forBitmap(rendered);
                         float side = pixels;
                         // Canvas size packed as (side, side) floats; drawStickerContent divides
@@ -762,7 +762,7 @@ public abstract class StickerIcons {
                         // direction, bitmap canvas and size for drawStickerContent, and the
                         // previous four values are written back afterwards.
                         DensityScope previousDensity = params.density;
-                        LayoutDir previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = density;

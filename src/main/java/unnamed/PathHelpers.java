@@ -20,4 +20,9 @@ public final class PathHelpers {
         path.lineTo(x, a * ka);
         return b * kb;
     }
+
+    /** Adds the oval in rect to the platform path in the given direction (StickerIcons' teapot; the rect is handed twice). */
+    public static void addOval(android.graphics.RectF rect, PathDirection direction, android.graphics.Path path, android.graphics.RectF bounds) {
+        path.addOval(bounds, direction == PathDirection.CounterClockwise ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW);
+    }
 }
