@@ -373,8 +373,8 @@ public abstract class StickerIcons {
             long center, long color, int defaults) {
         long textColor = (defaults & 0x20) != 0 ? ColorValues.White : color;
         int lineLimit = (defaults & 0x40) != 0 ? 1 : 2;
-        FontFamilyValue defaultFamily = FontFamilies.DEFAULT;
-        FontResource font = Fonts.defaultFont();
+        l42 defaultFamily = FontFamilies.DEFAULT;
+        l42 font = Fonts.defaultFont();
         TextWeights weight = TextWeights.labelWeight;
         // Starting style with size 10 and line height 14.5; the copy made just below passes new
         // size and line-height values computed from fontSize.

@@ -20,4 +20,9 @@ public class PathFactory {
 	public static void raiseError(String message) {
 		throw new IllegalArgumentException(message);
 	}
+
+    /** Compose's throwIllegalArgumentException as the path builder's rectangle check calls it (StickerIcons). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

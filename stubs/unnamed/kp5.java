@@ -2,7 +2,7 @@
  * Replacement of Compose's RecomposeScopeImpl (obfuscated name kp5): the restart scope of one
  * restart group. endRestartGroup returns it and the generated code stores there the lambda that
  * calls the composable again; the field has a different name in different callers (d, block,
- * updateBlock, updateScope, action, callback), so each is read. A write to a state the scope read
+ * updateBlock, updateScope, action, callback, updater), so each is read. A write to a state the scope read
  * invalidates it and the composition runs that lambda again.
  */
 package unnamed;
@@ -16,6 +16,7 @@ public class kp5 {
     public Object updateScope;
     public Object action;
     public Object callback;
+    public Object updater;
 
     // The composition and group this scope belongs to; reads is the states read in its last run.
     CompositionHandle owner;
@@ -32,7 +33,8 @@ public class kp5 {
         if (updateBlock != null) return updateBlock;
         if (updateScope != null) return updateScope;
         if (action != null) return action;
-        return callback;
+        if (callback != null) return callback;
+        return updater;
     }
 
     /** Marks the scope for recomposition (RecomposeScope.invalidate). */

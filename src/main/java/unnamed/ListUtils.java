@@ -135,4 +135,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static IconVector counterToggleIcon() {
         return null;
     }
+
+    /** Kotlin's listOf(element) (StickerIcons' one-pip dice face). */
+    public static java.util.List listOfSingle(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }
