@@ -43,4 +43,8 @@ public class TextUnits extends kl4 {
 		paint.setFakeBoldText(true);
 		scope.nativeCanvas().drawText(text, 0f, paint.getTextSize(), paint);
 	}
+
+    /** A labelled slot (ComposeLambda5 kind 18, which nothing builds: a label and its content); its body is nowhere in the first commit: nothing drawn. */
+    public static void h(LabelSpec label, Object content, Composer composer, int changed) {
+    }
 }

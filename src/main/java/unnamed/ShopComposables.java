@@ -27,4 +27,8 @@ public final class ShopComposables {
     public static String formatNumber(long value) {
         return Localizer.formatNumber(value);
     }
+
+    /** A shop item's rarity label (ComposeLambda5 kind 21, which nothing builds: the item, onClick); its body is nowhere in the first commit: nothing drawn. */
+    public static void RarityLabel(CoinRequest item, Callback0 onClick, Composer composer, int changed) {
+    }
 }
