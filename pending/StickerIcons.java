@@ -373,8 +373,8 @@ public abstract class StickerIcons {
             long center, long color, int defaults) {
         long textColor = (defaults & 0x20) != 0 ? ColorValues.White : color;
         int lineLimit = (defaults & 0x40) != 0 ? 1 : 2;
-        FontFamilyValue defaultFamily = FontFamilies.DEFAULT;
-        FontResource font = Fonts.defaultFont();
+        l42 defaultFamily = FontFamilies.DEFAULT;
+        l42 font = Fonts.defaultFont();
         TextWeights weight = TextWeights.labelWeight;
         // Starting style with size 10 and line height 14.5; the copy made just below passes new
         // size and line-height values computed from fontSize.
@@ -751,7 +751,7 @@ public abstract class StickerIcons {
                         BitmapImage rendered = Bitmaps.create(pixels, pixels, 0, 28);
                         cached = rendered;
                         CanvasState canvasState = new CanvasState();
-                        LayoutDir direction = LayoutDir.Ltr;
+                        LayoutDirection direction = LayoutDirection.Ltr;
                         BitmapCanvas canvas = BitmapCanvases.forBitmap(rendered);
                         float side = pixels;
                         // Canvas size packed as (side, side) floats; drawStickerContent divides
@@ -762,7 +762,7 @@ public abstract class StickerIcons {
                         // direction, bitmap canvas and size for drawStickerContent, and the
                         // previous four values are written back afterwards.
                         DensityScope previousDensity = params.density;
-                        LayoutDir previousDirection = params.layoutDirection;
+                        LayoutDirection previousDirection = params.layoutDirection;
                         DrawCanvas previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = density;

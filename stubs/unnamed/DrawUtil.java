@@ -175,4 +175,7 @@ public class DrawUtil {
 
 	/** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): the plain layout here sizes by the other modifiers, so the modifier as given. */
 	public static UiModifier aspectRatio(Modifier3 modifier, float ratio, boolean matchHeightConstraintsFirst) { return (UiModifier) modifier; }
+	/** A main tab's button (ComposeLambda5 kind 7, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
+	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
+	}
 }

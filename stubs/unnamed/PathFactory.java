@@ -27,4 +27,8 @@ public class PathFactory {
 		path.moveTo(x, y);
 		return path;
 	}
+    /** Compose's throwIllegalArgumentException as the path builder's rectangle check calls it (StickerIcons). */
+    public static void reportError(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

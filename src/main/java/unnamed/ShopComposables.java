@@ -22,4 +22,13 @@ public final class ShopComposables {
     public static String categoryLabel(String category) {
         return category;
     }
+
+    /** The shop's coin count as shown (ComposeLambda5 kind 22): in the language's digits. */
+    public static String formatNumber(long value) {
+        return Localizer.formatNumber(value);
+    }
+
+    /** A shop item's rarity label (ComposeLambda5 kind 21, which nothing builds: the item, onClick); its body is nowhere in the first commit: nothing drawn. */
+    public static void RarityLabel(CoinRequest item, Callback0 onClick, Composer composer, int changed) {
+    }
 }
