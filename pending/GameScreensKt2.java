@@ -1126,7 +1126,7 @@ public abstract class GameScreensKt2 {
                 if (pending != null && (pendingLevel = pending.level) != null) {
                     chosen = pendingLevel;
                 } else if (resume != null) {
-                    String savedName = resume.levelName;
+                    String savedName = resume.level;
                     Object found = null;
                     Iterator iterator = GameLevel.ENTRIES.iterator();
                     while (iterator.hasNext()) {
@@ -1138,7 +1138,7 @@ public abstract class GameScreensKt2 {
                     }
                     chosen = (GameLevel) found;
                     if (chosen == null) {
-                        LayoutParams savedLayout = resume.board.layout;
+                        LayoutParams savedLayout = resume.state.layout;
                         int columns = savedLayout.columns;
                         int suitCount = savedLayout.suits;
                         if (columns == 10) {
@@ -1214,7 +1214,7 @@ public abstract class GameScreensKt2 {
                 SeriesData savedBoard;
                 // A resumed board is copied with a new LayoutParams that keeps the saved columns,
                 // decks, suits, column sizes and spider flag but passes true as the last argument.
-                if (resume != null && (savedBoard = resume.board) != null) {
+                if (resume != null && (savedBoard = resume.state) != null) {
                     LayoutParams savedLayout = savedBoard.layout;
                     int columns = savedLayout.columns;
                     int decks = savedLayout.decks;
@@ -1307,7 +1307,7 @@ public abstract class GameScreensKt2 {
             SeriesData board = (SeriesData) rememberedValue12;
             // The resumed progress, or 0 for a new game, is passed as GameScreen's tableauGroups
             // argument.
-            int progress = resume != null ? resume.progress : 0;
+            int progress = resume != null ? resume.seconds : 0;
             NavFlags flags = (NavFlags) navStates.getValue();
             boolean dependency9 = composer.i(context);
             Object rememberedValue33 = composer.Q();

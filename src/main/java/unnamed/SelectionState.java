@@ -24,6 +24,14 @@ public final class SelectionState {
         }
     };
     public PendingMove pendingMove;
+    /** The latest StatusInfo, whether no move is left, the last landed card (read by the screen). */
+    public final MutableState3 status = el4.B(null);
+    public final MutableState3 stuck = el4.B(Boolean.FALSE);
+    public final MutableState3 landedView = el4.B(null);
+    /** How many undos and redos are possible, and how often the game was restarted. */
+    public final b35 undoCount = new b35(0);
+    public final b35 redoCount = new b35(0);
+    public final b35 restartCount = new b35(0);
     public final int tableauGroups;
     public final Handler2 onOutcome;
 
@@ -38,6 +46,18 @@ public final class SelectionState {
         return (SeriesData) seriesState.getValue();
     }
 
+    public final SeriesData board() {
+        return c();
+    }
+
+    public final boolean undoAllowed() {
+        return d();
+    }
+
+    public final boolean canUndo() {
+        return d() && !l.isEmpty();
+    }
+
     public final SeriesData currentSeries() {
         return c();
     }
@@ -50,6 +70,8 @@ public final class SelectionState {
     public final void h(SeriesData series) {
         pendingMove = null;
         seriesState.setValue(series);
+        undoCount.i(l.size());
+        redoCount.i(m.size());
     }
 
     /** Whether this deal's level allows undo (and so redo). */
