@@ -340,7 +340,7 @@ public abstract class GameScreensKt2 {
                 value13 = el4.B(new yv4(0L));
                 composer.l0(value13);
             }
-            ek4 boardOffset = (ek4) value13;
+            MutableState3 boardOffset = (MutableState3) value13;
             // pendingMove starts as null and holds a w15 pair. Its R and S fields are passed as
             // two ints to ji4.D.
             Object value14 = composer.Q();
@@ -348,7 +348,7 @@ public abstract class GameScreensKt2 {
                 value14 = el4.B(null);
                 composer.l0(value14);
             }
-            ek4 pendingMove = (ek4) value14;
+            MutableState3 pendingMove = (MutableState3) value14;
             // The legal target set is recomputed when the pending move or the board changes. With
             // no pending move it falls back to vu1.R, so legalSet is never null.
             boolean dependency3 = composer.g((w15) pendingMove.getValue()) | composer.g(boardState);
@@ -369,7 +369,7 @@ public abstract class GameScreensKt2 {
                 value17 = el4.B(null);
                 composer.l0(value17);
             }
-            ek4 draggingCards = (ek4) value17;
+            MutableState3 draggingCards = (MutableState3) value17;
             boolean dependency5 = composer.i(landedView);
             Object rememberedValue5 = composer.Q();
             if (dependency5 || rememberedValue5 == empty) {

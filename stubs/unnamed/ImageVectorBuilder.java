@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
 	private final ImageVector vector;
 
 	public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

@@ -147,4 +147,7 @@ public class PathBuilder {
 	/** The vector PathBuilder's lineTo (j) and lineToRelative (k). */
 	public final void j(float x, float y) { lineTo(x, y); }
 	public final void k(float dx, float dy) { lineToRelative(dx, dy); }
+
+	/** curveTo (absolute cubic) under its obfuscated name. */
+	public final void d(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
 }

@@ -42,4 +42,15 @@ public final class ji4 {
 			}
 		}, composer, SizeModifiers.height(modifier, 4f));
 	}
+
+	/** The solitaire columns the cards from pile/index may legally move onto (SpiderRules accepts the move). */
+	public static java.util.List D(SeriesData board, int pile, int index) {
+		java.util.ArrayList targets = new java.util.ArrayList();
+		for (int to = 0; to < board.columns.size(); to++) {
+			if (to != pile && SpiderRules.INSTANCE.play(0, board, ComposeHelpersKt.spiderMove(board, new MoveCandidate(pile, index, to))) instanceof MoveAccepted) {
+				targets.add(to);
+			}
+		}
+		return targets;
+	}
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ml4 {
+    /** The cached AutoMirrored.Rounded.Redo icon (built on first use by GameScreensKt2.Toolbar). */
+    public static h93 b;
+
     public static float s(float fraction) {
         return Math.max(0.0F, Math.min(1.0F, fraction));
     }

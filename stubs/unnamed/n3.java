@@ -45,4 +45,10 @@ public class n3 {
     public static n14 c0(db2 future) {
         return future;
     }
+
+    /** Modifier.onGloballyPositioned(block): the plain renderer keeps no layout coordinates, so the
+     *  block is not called and the modifier is returned as it is (positions stay at their start). */
+    public static yg4 d0(yg4 modifier, ba2 block) {
+        return modifier;
+    }
 }

@@ -30,4 +30,9 @@ public class ui4 {
             paint.setStrokeWidth(width);
         }
     }
+
+    /** A card's rank number as the solitaire board buckets it: ace 1, two 2 ... king 13. */
+    public static Integer G(Card card) {
+        return card.rank == Rank.ACE ? 1 : card.rank.ordinal() + 2;
+    }
 }

@@ -29,4 +29,9 @@ public class z40 {
     public static h93 w() {
         return IconCatalog.tournamentIcon();
     }
+
+    /** The record key of a solitaire level: its id, as given. */
+    public static String R(String levelId) {
+        return levelId;
+    }
 }

@@ -34,6 +34,9 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long accent;
     /** The card tables' backdrop (cream, under both names they read) and table (surface) colours. */
     public final long backgroundColor, backdropColor, tableColor;
+    /** isDark and the backdrop under the names the solitaire screen reads. */
+    public final boolean dark;
+    public final long background;
 
     /**
      * Parameter order (isDark, then cream through danger) differs from the alphabetical field
@@ -63,6 +66,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         j = slate; k = slateSoft; l = brick; m = primary; n = onPrimary; o = secondary; p = success; q = danger;
         accent = primary;
         backgroundColor = backdropColor = cream;
+        dark = isDark;
+        background = cream;
         tableColor = surface;
     }
 

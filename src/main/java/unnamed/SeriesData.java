@@ -35,6 +35,14 @@ public class SeriesData {
         this.score = score;
     }
 
+    /** Kotlin's copy with defaults: each set bit of mask (1 config ... 32 score) keeps this deal's value. */
+    public static SeriesData copy$default(SeriesData d, LayoutParams config, List columns, List stock, int completed,
+            int moves, int score, int mask) {
+        return new SeriesData((mask & 1) != 0 ? d.config : config, (mask & 2) != 0 ? d.columns : columns,
+                (mask & 4) != 0 ? d.stock : stock, (mask & 8) != 0 ? d.completed : completed,
+                (mask & 16) != 0 ? d.moves : moves, (mask & 32) != 0 ? d.score : score);
+    }
+
     /** Whether every suit run is completed (eight in spider's two decks, four in spiderette's one). */
     public final boolean isComplete() {
         return completed >= layout.decks * 4;

@@ -40,4 +40,9 @@ public final class d50 {
     public static h93 C() {
         return IconCatalog.warningIcon();
     }
+
+    /** staticCompositionLocalOf: a composition local whose default comes from factory. */
+    public static sm3 e(Object factory) {
+        return new sm3(factory);
+    }
 }

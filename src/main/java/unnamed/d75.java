@@ -82,4 +82,11 @@ public final class d75 {
         path.lineTo(x2, y2);
         path.close();
     }
+
+    /** A new vector path moved to (x, y) (the icons' first step). */
+    public static sw2 k(float x, float y) {
+        sw2 path = new sw2();
+        path.moveTo(x, y);
+        return path;
+    }
 }

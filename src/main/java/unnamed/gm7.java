@@ -37,4 +37,9 @@ public final class gm7 {
             Fn.call(content, cx0.a, composer, 6);
         }
     }
+
+    /** The solitaire toolbar's deal icon (the draw icon: two cards). */
+    public static h93 q0() {
+        return Preconditions.drawIcon();
+    }
 }

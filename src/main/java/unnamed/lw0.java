@@ -18,4 +18,9 @@ public final class lw0 {
     public static Object m0(List list) {
         return kotlin.collections.CollectionsKt.removeLastOrNull(list);
     }
+
+    /** MutableList.removeAll(predicate): drops every element the predicate is true for. */
+    public static boolean j0(kotlin.jvm.functions.Function1 predicate, java.util.List list) {
+        return list.removeIf(e -> (Boolean) predicate.invoke(e));
+    }
 }

@@ -104,4 +104,29 @@ public class p60 extends CollectionUtils3 {
     public static Object o(long millis, Object continuation) {
         return Coroutines.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
+
+    private static h93 restart;
+
+    /** The solitaire toolbar's restart icon (its path is not in the first commit): Material's Refresh. */
+    public static h93 F() {
+        if (restart == null) {
+            PathBuilder p = new PathBuilder();
+            p.moveTo(17.65f, 6.35f);
+            p.cubicTo(16.2f, 4.9f, 14.21f, 4f, 12f, 4f);
+            p.curveToRelative(-4.42f, 0f, -7.99f, 3.58f, -7.99f, 8f);
+            p.curveToRelative(0f, 4.42f, 3.57f, 8f, 7.99f, 8f);
+            p.curveToRelative(3.73f, 0f, 6.84f, -2.55f, 7.73f, -6f);
+            p.horizontalBy(-2.08f);
+            p.curveToRelative(-0.82f, 2.33f, -3.04f, 4f, -5.65f, 4f);
+            p.curveToRelative(-3.31f, 0f, -6f, -2.69f, -6f, -6f);
+            p.curveToRelative(0f, -3.31f, 2.69f, -6f, 6f, -6f);
+            p.curveToRelative(1.66f, 0f, 3.14f, 0.69f, 4.22f, 1.78f);
+            p.lineTo(13f, 11f);
+            p.horizontalBy(7f);
+            p.lineTo(20f, 4f);
+            p.close();
+            restart = new h93("Refresh", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
+        }
+        return restart;
+    }
 }

@@ -73,4 +73,10 @@ public final class v90 {
     public static float B(float x, int i, float n, float c) {
         return x * i / n + c;
     }
+
+    /** A loop step that fills a list: adds value, returns index + step. */
+    public static int f(int value, int index, int step, java.util.ArrayList list) {
+        list.add(value);
+        return index + step;
+    }
 }

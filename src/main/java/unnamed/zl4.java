@@ -37,4 +37,9 @@ public final class zl4 {
     public static UiModifier S(Modifier3 m, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ComposeExtras.shadow(m, elevation, shape, ambientColor, spotColor, mask);
     }
+
+    /** defaultMinSize(size, size): the solitaire screen gives its status text and its backdrop a least size. */
+    public static UiModifier W(Modifier3 m, float size) {
+        return SizeModifiers.with(m, new ModifierElement.Size(size, Float.NaN, size, Float.NaN, Float.NaN, Float.NaN));
+    }
 }
