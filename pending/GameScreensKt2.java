@@ -340,7 +340,7 @@ public abstract class GameScreensKt2 {
                 value13 = el4.B(new yv4(0L));
                 composer.l0(value13);
             }
-            ek4 boardOffset = (ek4) value13;
+            MutableState3 boardOffset = (MutableState3) value13;
             // pendingMove starts as null and holds a w15 pair. Its R and S fields are passed as
             // two ints to ji4.D.
             Object value14 = composer.Q();
@@ -348,7 +348,7 @@ public abstract class GameScreensKt2 {
                 value14 = el4.B(null);
                 composer.l0(value14);
             }
-            ek4 pendingMove = (ek4) value14;
+            MutableState3 pendingMove = (MutableState3) value14;
             // The legal target set is recomputed when the pending move or the board changes. With
             // no pending move it falls back to vu1.R, so legalSet is never null.
             boolean dependency3 = composer.g((w15) pendingMove.getValue()) | composer.g(boardState);
@@ -369,7 +369,7 @@ public abstract class GameScreensKt2 {
                 value17 = el4.B(null);
                 composer.l0(value17);
             }
-            ek4 draggingCards = (ek4) value17;
+            MutableState3 draggingCards = (MutableState3) value17;
             boolean dependency5 = composer.i(landedView);
             Object rememberedValue5 = composer.Q();
             if (dependency5 || rememberedValue5 == empty) {
@@ -1126,7 +1126,7 @@ public abstract class GameScreensKt2 {
                 if (pending != null && (pendingLevel = pending.level) != null) {
                     chosen = pendingLevel;
                 } else if (resume != null) {
-                    String savedName = resume.levelName;
+                    String savedName = resume.level;
                     Object found = null;
                     Iterator iterator = GameLevel.ENTRIES.iterator();
                     while (iterator.hasNext()) {
@@ -1138,7 +1138,7 @@ public abstract class GameScreensKt2 {
                     }
                     chosen = (GameLevel) found;
                     if (chosen == null) {
-                        LayoutParams savedLayout = resume.board.layout;
+                        LayoutParams savedLayout = resume.state.layout;
                         int columns = savedLayout.columns;
                         int suitCount = savedLayout.suits;
                         if (columns == 10) {
@@ -1214,7 +1214,7 @@ public abstract class GameScreensKt2 {
                 SeriesData savedBoard;
                 // A resumed board is copied with a new LayoutParams that keeps the saved columns,
                 // decks, suits, column sizes and spider flag but passes true as the last argument.
-                if (resume != null && (savedBoard = resume.board) != null) {
+                if (resume != null && (savedBoard = resume.state) != null) {
                     LayoutParams savedLayout = savedBoard.layout;
                     int columns = savedLayout.columns;
                     int decks = savedLayout.decks;
@@ -1307,7 +1307,7 @@ public abstract class GameScreensKt2 {
             SeriesData board = (SeriesData) rememberedValue12;
             // The resumed progress, or 0 for a new game, is passed as GameScreen's tableauGroups
             // argument.
-            int progress = resume != null ? resume.progress : 0;
+            int progress = resume != null ? resume.seconds : 0;
             NavFlags flags = (NavFlags) navStates.getValue();
             boolean dependency9 = composer.i(context);
             Object rememberedValue33 = composer.Q();
