@@ -33,6 +33,10 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.j
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
 
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        throw new UnsupportedOperationException("create(completion, value) has not been overridden");
+    }
+
     public Continuation3 create(Continuation3 completion, Object value) {
         throw new UnsupportedOperationException("create(completion, value) has not been overridden");
     }
