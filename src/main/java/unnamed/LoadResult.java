@@ -1,7 +1,8 @@
 /*
- * The outcome of a call to the server: LoadSuccess with the data, or the error (ErrorInfo, Failed).
+ * The outcome of a call to the server: LoadSuccess with the data, or the error (ErrorInfo, Failed);
+ * sealed, so a Kotlin `when` over the three is exhaustive.
  */
 package unnamed;
 
-public interface LoadResult<T> {
+public sealed interface LoadResult<T> permits LoadSuccess, ErrorInfo, Failed {
 }
