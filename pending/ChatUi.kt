@@ -1166,6 +1166,19 @@ class ChatUi(@JvmField val variant: Byte) {
                 Text(caption, style = PlatformHelper.createTitleStyle(12,ColorPalette2.paletteColorQ))
             }
         }
+
+        // Written for the cycle: the form the Java callers use (FontActionRouter kind 2), with the
+        // composer and change mask they pass; the body is showTitle's above.
+        @JvmStatic
+        fun showTitle(title: String, caption: String, modifier: Modifier3, composer: Composer, changed: Int) =
+            showTitle(title, caption, modifier as? Modifier ?: Modifier)
+
+        /** An empty text (the API host's certificate pin in TaskDispatcher kind 1: none). */
+        const val emptyText: String = ""
+
+        /** A pointer input block on the modifier (ComposableLambda2; see PointerModifiers.withHandler). */
+        @JvmStatic
+        fun withHandler(modifier: Modifier3, block: Handler2): UiModifier = PointerModifiers.withHandler(modifier, block)
         @Composable
         fun showHeadline(title: String, caption: String) {
             Text(title, textAlign = TextAlign.Center, style = PlatformHelper.createLabelStyle(26, Theme.colors().titleColor))
@@ -2542,7 +2555,7 @@ class ChatUi(@JvmField val variant: Byte) {
          * throws UninitializedPropertyAccessException.
          */
         lateinit var titleTextStyle: ComposableLambda
-        lateinit var bodyStyle: ComposableLambda
+        lateinit var bodyTextStyle: ComposableLambda
         lateinit var labelStyle: ComposableLambda
         lateinit var captionStyle: ComposableLambda
         lateinit var buttonStyle: ComposableLambda

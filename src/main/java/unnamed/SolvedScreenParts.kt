@@ -53,6 +53,14 @@ fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier, filled:
 
 fun boldStyle(size: Int, color: Color): TextStyle = TextStyles.bold(size, color.value.toLong())
 
+fun bodyStyle(size: Int, color: Color): TextStyle = TextStyles.bodyStyle(size, color.value.toLong())
+
+/** A packed colour (Palette.accent, a Java long) as a Compose colour with the given alpha. */
+fun Long.copy(alpha: Float): Color = Color(toULong()).copy(alpha = alpha)
+
+/** A background in a packed colour (Palette.accent). */
+fun Modifier.background(color: Long, shape: Any? = null): Modifier = background(Color(color.toULong()), shape)
+
 /** A bar filled to fraction (0..1) of the width. */
 fun progressBar(fraction: Float, modifier: Modifier, color: Long, height: Dp) {
     Box(modifier.height(height).background(Palette.outline)) {
