@@ -2461,7 +2461,7 @@ class ChatUi(@JvmField val variant: Byte) {
                         composer.changedInstance(lineProgress)
                 var drawBlock: Any? = composer.rememberedValue()
                 if (drawChanged || drawBlock === empty) {
-                    val drawer = BoardDrawer(
+                    val drawer = DotsBoardDrawer(
                         textCache, tokenColors, boardCache, boardState, newBoxes,
                         boxProgress, lineProgress, focusedLine, 0.toByte()
                     )
