@@ -99,3 +99,15 @@ fun shareResult(isDaily: Boolean, puzzleId: Long, result: SolveResult, repositor
 fun loginHeader(changed: Int, composer: Composer?, isForm: Boolean) {
     Text(tr("\u0648\u0631\u0648\u062f", "Sign in"), style = boldStyle(if (isForm) 28 else 22, Palette.title))
 }
+
+/**
+ * The sign-in form's text actions (ChatUi.ShowAuthForm: the extra and secondary actions): the label
+ * in color (0 or defaulted: the accent), a click calls onClick while enabled. Defaults: bit 4
+ * enabled (true), bit 8 color.
+ */
+fun drawCaption(text: String, onClick: Action, enabled: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    val tint = if (defaults and 8 != 0 || color == 0L) Palette.accent else color
+    Box(Modifier.clickable(enabled = defaults and 4 != 0 || enabled, onClick = { onClick.invoke() })) {
+        Text(text, style = bodyStyle(14, Color(tint.toULong())))
+    }
+}
