@@ -53,6 +53,14 @@ fun primaryButton(text: String, onClick: () -> Unit, modifier: Modifier, filled:
 
 fun boldStyle(size: Int, color: Color): TextStyle = TextStyles.bold(size, color.value.toLong())
 
+fun bodyStyle(size: Int, color: Color): TextStyle = TextStyles.bodyStyle(size, color.value.toLong())
+
+/** A packed colour (Palette.accent, a Java long) as a Compose colour with the given alpha. */
+fun Long.copy(alpha: Float): Color = Color(toULong()).copy(alpha = alpha)
+
+/** A background in a packed colour (Palette.accent). */
+fun Modifier.background(color: Long, shape: Any? = null): Modifier = background(Color(color.toULong()), shape)
+
 /** A bar filled to fraction (0..1) of the width. */
 fun progressBar(fraction: Float, modifier: Modifier, color: Long, height: Dp) {
     Box(modifier.height(height).background(Palette.outline)) {
@@ -90,4 +98,16 @@ fun shareResult(isDaily: Boolean, puzzleId: Long, result: SolveResult, repositor
 /** The sign-in screen's header on narrow layouts (ChatUi's login steps): the screen's title, larger on the form step. Its body is nowhere in the first commit. */
 fun loginHeader(changed: Int, composer: Composer?, isForm: Boolean) {
     Text(tr("\u0648\u0631\u0648\u062f", "Sign in"), style = boldStyle(if (isForm) 28 else 22, Palette.title))
+}
+
+/**
+ * The sign-in form's text actions (ChatUi.ShowAuthForm: the extra and secondary actions): the label
+ * in color (0 or defaulted: the accent), a click calls onClick while enabled. Defaults: bit 4
+ * enabled (true), bit 8 color.
+ */
+fun drawCaption(text: String, onClick: Action, enabled: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) {
+    val tint = if (defaults and 8 != 0 || color == 0L) Palette.accent else color
+    Box(Modifier.clickable(enabled = defaults and 4 != 0 || enabled, onClick = { onClick.invoke() })) {
+        Text(text, style = bodyStyle(14, Color(tint.toULong())))
+    }
 }
