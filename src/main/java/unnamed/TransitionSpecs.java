@@ -2,7 +2,7 @@
  * Builds the spring specs and the enter and exit transition descriptions used to show and hide
  * content, plus observeValue, a composable helper that watches a transition holder. Each factory
  * uses a default spring when bit 0 of its mask is set, and otherwise the caller's spec. It then
- * wraps one effect (fade, slide, resize or scale) in TransitionParts inside an EnterTransitionSpec
+ * wraps one effect (fade, slide, resize or scale) in TransitionData inside an EnterTransitionSpec
  * or ExitTransitionSpec. The static fields are fixed defaults built once at class load, and the
  * offset and size springs also get a pixel threshold object. observeValue keeps two remembered
  * slots in the composer between passes, so it must run inside a composition.
@@ -121,19 +121,19 @@ public abstract class TransitionSpecs {
         // The enter version uses lambda variant 14, and resizeExit builds the same shape with
         // variant 15.
         LambdaFunction sizeLambda = new LambdaFunction(1, (byte) 14);
-        return new EnterTransitionSpec(new TransitionParts(null, null, new ResizeSpec(alignment, sizeLambda, spec, true), null, null, 123));
+        return new EnterTransitionSpec(new TransitionData(null, null, new ResizeSpec(alignment, sizeLambda, spec, true), null, null, 123));
     }
 
     public static EnterTransitionSpec fadeEnter(TypedAnimSpec spec, int mask) {
         // With mask bit 0 set, spec is ignored and the default float spring is used; with bit 0
         // clear, spec is used as passed, even if null.
         FiniteSpec animSpec = (mask & 1) != 0 ? AnimationSpecs.spring$default(0.0F, 400.0F, null, 5) : spec;
-        return new EnterTransitionSpec(new TransitionParts(new FadeSpec(0.0F, animSpec), null, null, null, null, 126));
+        return new EnterTransitionSpec(new TransitionData(new FadeSpec(0.0F, animSpec), null, null, null, null, 126));
     }
 
     public static ExitTransitionSpec fadeExit(TypedAnimSpec spec, int mask) {
         FiniteSpec animSpec = (mask & 1) != 0 ? AnimationSpecs.spring$default(0.0F, 400.0F, null, 5) : spec;
-        return new ExitTransitionSpec(new TransitionParts(new FadeSpec(0.0F, animSpec), null, null, null, null, 126));
+        return new ExitTransitionSpec(new TransitionData(new FadeSpec(0.0F, animSpec), null, null, null, null, 126));
     }
 
     /** fadeEnter under the name the navigation transitions call (a spec from AnimationSpecs.tween, or null with bit 0). */
@@ -152,7 +152,7 @@ public abstract class TransitionSpecs {
         // the default spring with scale 0, and mask 0 uses both arguments.
         float scale = (mask & 2) != 0 ? 0.0F : initialScale;
         long pivot = Pivot.DEFAULT;
-        return new EnterTransitionSpec(new TransitionParts(null, null, null, new ScaleSpec(scale, pivot, animSpec), null, 119));
+        return new EnterTransitionSpec(new TransitionData(null, null, null, new ScaleSpec(scale, pivot, animSpec), null, 119));
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class TransitionSpecs {
     public static ExitTransitionSpec scaleExit() {
         SpringConfig springConfig = AnimationSpecs.spring$default(0.0F, 400.0F, null, 5);
         long pivot = Pivot.DEFAULT;
-        return new ExitTransitionSpec(new TransitionParts(null, null, null, new ScaleSpec(0.0F, pivot, springConfig), null, 119));
+        return new ExitTransitionSpec(new TransitionData(null, null, null, new ScaleSpec(0.0F, pivot, springConfig), null, 119));
     }
 
     public static ExitTransitionSpec resizeExit(TypedAnimSpec spec, int mask) {
@@ -174,7 +174,7 @@ public abstract class TransitionSpecs {
         AxisAlignment axis = Alignments.AXIS_END;
         BoxAlignment alignment = axis.equals(Alignments.AXIS_START) ? Alignments.BOX_START : axis.equals(axis) ? Alignments.BOX_END : Alignments.BOX_CENTER;
         LambdaFunction sizeLambda = new LambdaFunction(1, (byte) 15);
-        return new ExitTransitionSpec(new TransitionParts(null, null, new ResizeSpec(alignment, sizeLambda, animSpec, true), null, null, 123));
+        return new ExitTransitionSpec(new TransitionData(null, null, new ResizeSpec(alignment, sizeLambda, animSpec, true), null, null, 123));
     }
 
     /**
@@ -185,13 +185,13 @@ public abstract class TransitionSpecs {
         Map thresholds = VisibilityThresholds.thresholds;
         SpringConfig springConfig = AnimationSpecs.spring$default(0.0F, 400.0F, new PixelOffset(4294967297L), 1);
         SlideOffsetLambda offsetLambda = new SlideOffsetLambda(offset, (byte) 1);
-        return new EnterTransitionSpec(new TransitionParts(null, new SlideSpec(offsetLambda, springConfig), null, null, null, 125));
+        return new EnterTransitionSpec(new TransitionData(null, new SlideSpec(offsetLambda, springConfig), null, null, null, 125));
     }
 
     public static ExitTransitionSpec slideExit(UnaryFunction offset) {
         Map thresholds = VisibilityThresholds.thresholds;
         SpringConfig springConfig = AnimationSpecs.spring$default(0.0F, 400.0F, new PixelOffset(4294967297L), 1);
         SlideOffsetLambda offsetLambda = new SlideOffsetLambda(offset, (byte) 3);
-        return new ExitTransitionSpec(new TransitionParts(null, new SlideSpec(offsetLambda, springConfig), null, null, null, 125));
+        return new ExitTransitionSpec(new TransitionData(null, new SlideSpec(offsetLambda, springConfig), null, null, null, 125));
     }
 }

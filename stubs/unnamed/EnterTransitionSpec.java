@@ -1,0 +1,15 @@
+/* Stand-in for Compose animation's EnterTransition under its readable name (uv1 its base): its TransitionData; plus joins two, the left one's parts first. */
+package unnamed;
+
+public class EnterTransitionSpec extends uv1 {
+	public static final Object COMPANION = new Object();
+	public final TransitionData data;
+
+	public EnterTransitionSpec(TransitionData data) {
+		this.data = data;
+	}
+
+	public EnterTransitionSpec plus(EnterTransitionSpec other) {
+		return new EnterTransitionSpec(FadeSpec.join(data, other.data));
+	}
+}
