@@ -19,7 +19,7 @@ public abstract class GameCatalog {
      * f is the horizontal center; the base ring spans f - 18 to f + 18 and the pole f - 4 to f +
      * 4.
      */
-    public static final void drawStack(DrawScope2 drawScope2, long j, long j2, float f, List list) {
+    public static final void drawStack(Canvas2 drawScope2, long j, long j2, float f, List list) {
         DrawHelper.drawRingDefault(drawScope2, f - 18.0f, 86.0f, 36.0f, 8.0f, 4.0f, j, 0.0f, 192);
         DrawHelper.drawRingDefault(drawScope2, f - 4.0f, 34.0f, 8.0f, 54.0f, 3.0f, j2, 0.0f, 192);
         int index = 0;
@@ -43,7 +43,7 @@ public abstract class GameCatalog {
         }
     }
 
-    public static final void drawDisc(DrawScope2 drawScope2, float f, float f2, long j, long j2) {
+    public static final void drawDisc(Canvas2 drawScope2, float f, float f2, long j, long j2) {
         DrawHelper.drawRingDefault(drawScope2, f - 16.0f, f2, 32.0f, 10.0f, 2.6f, j2, 0.0f, 192);
         DrawHelper.drawRingDefault(drawScope2, f - 9.0f, f2 + 0.8f, 18.0f, 8.4f, 1.6f, j, 0.0f, 128);
         float f4 = f2 + 2.4f;
