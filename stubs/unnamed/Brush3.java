@@ -6,4 +6,6 @@
 package unnamed;
 
 public abstract class Brush3 extends RegistryEntry {
+	/** The transition it belongs to (DeferredAnimation.transition, as LazyStateHolder reads it). */
+	public ComposableNode transition;
 }

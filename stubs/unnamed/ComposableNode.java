@@ -51,6 +51,16 @@ public class ComposableNode extends Registry {
         return new Segment(state.currentState, state.targetState);
     }
 
+    /** Transition.isSeeking under the name LazyStateHolder reads it by. */
+    public boolean isSeeking() {
+        return isActive();
+    }
+
+    /** Transition.segment under the name LazyStateHolder reads it by. */
+    public Segment getSegment() {
+        return layoutInfo();
+    }
+
     /** Transition.segment under the name AnimatedContent (BricksUiKt.SelectableItemList) reads it by. */
     public Segment currentSegment() {
         return layoutInfo();
@@ -83,7 +93,7 @@ public class ComposableNode extends Registry {
     }
 
     /** Transition.Segment: offset() is the initial state, size() the target state. */
-    public static final class Segment {
+    public static final class Segment implements TransitionSegment {
         private final Object initial;
         private final Object target;
 
@@ -97,6 +107,16 @@ public class ComposableNode extends Registry {
         }
 
         public Object size() {
+            return target;
+        }
+
+        @Override
+        public Object getInitialState() {
+            return initial;
+        }
+
+        @Override
+        public Object getTargetState() {
             return target;
         }
     }

@@ -9,6 +9,7 @@ public class PendingAnimation extends Brush3 {
 
     public PendingAnimation(ComposableNode node, StatePair converter, String label) {
         this.node = node;
+        this.transition = node;
         this.converter = converter;
         this.label = label;
     }
