@@ -268,7 +268,7 @@ public abstract class ProfileScreens {
             // This call must end the icon box. Four nodes are opened in this function, but only
             // three explicit endGroup(true) calls follow: text column, header row and card. The
             // returned weight gives the text column the rest of the row's width.
-            WeightModifier textWeight = RowHelpers.closeAndWeight(composer, true, 1.0F, true);
+            ScaleFlagModifier textWeight = RowHelpers.closeAndWeight(composer, true, 1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();

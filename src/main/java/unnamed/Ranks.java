@@ -83,4 +83,14 @@ public abstract class Ranks {
     public static int tierOf(int rating) {
         return levelIndex(rating);
     }
+
+    /** The rank of a rating: its level index (see levelIndex). */
+    public static int rankFor(int rating) {
+        return levelIndex(rating);
+    }
+
+    /** A rank's title: its name (see rankName). */
+    public static String title(int rank) {
+        return rankName(rank);
+    }
 }

@@ -31,4 +31,9 @@ public final class SharedHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         applyKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** applyKeyHash under the profile screen's name. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        applyKeyHash(hash, composer, setter, applyComposer);
+    }
 }
