@@ -376,8 +376,8 @@ public abstract class ProfileScreens {
      * tree follows: a header box with identity and rating, a content column pulled up over the
      * header, and a message banner drawn on top.
      */
-    public static final void profileScreen(AppModel model, PlayerProfile profile, ProfileActions actions, Composer composer, int changed) {
-        SettingsStore settings = model.settings;
+    public static final void profileScreen(Connection model, PlayerProfile profile, ProfileActions actions, Composer composer, int changed) {
+        ConnectionContext settings = model.settings;
         Function0 onOpenShop = (Function0) actions.onShop;
         composer.startRestartGroup(1951971519);
         // model's slot compares by equality unless the caller set bit 8, in which case it compares

@@ -22,4 +22,9 @@ public final class ComposeFactories {
     public static h93 checkIcon() {
         return IconCatalog.checkIcon();
     }
+
+    /** The shop icon (see IconCatalog). */
+    public static h93 shopIcon() {
+        return IconCatalog.shopIcon();
+    }
 }

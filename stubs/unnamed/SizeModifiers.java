@@ -72,4 +72,6 @@ public class SizeModifiers {
 
 	/** fillMaxSize() under the Shelem section's name. */
 	public static final FillModifier FILL_SIZE = FILL_MAX_SIZE;
+
+	public static UiModifier widthInDefault(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
 }

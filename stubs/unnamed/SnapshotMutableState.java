@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SnapshotMutableState extends Trackable implements MutableState3, MutableState, MutableObservedState {
+public class SnapshotMutableState extends Trackable implements MutableState3, MutableState, MutableObservedState, ValueFlow {
     /** updateState(expected, value) as the stats repository calls it (a null expected sets the value). */
     public boolean setState(Object expected, Object value) {
         return updateState(expected, value);

@@ -68,6 +68,8 @@ public abstract class AppColors {
             GOLD_TEXT = PALETTE_06, DARK_CONTENT = PALETTE_01, ON_ACCENT = PALETTE_01, LIGHT_CONTENT = PALETTE_08;
     // A chip's background in the dark theme, under its DARK_CONTENT text (no value in the first commit: the accent).
     public static final long DARK_CHIP_BACKGROUND = PALETTE_04;
+    // The settings switch's thumb and unchecked track (no value in the first commit: on-accent and surface variant).
+    public static final long SWITCH_THUMB = ON_ACCENT, SWITCH_TRACK = SURFACE_VARIANT;
     // A result chip's text and container colours (the static block lists the three containers 19, 05
     // and 21 together), the muted text, the live dot (the red), the dark backdrop (PALETTE_1), and the
     // home screen's two mode cards' gradients (the burgundy pair and the teal pair).

@@ -78,4 +78,10 @@ public final class CommonUi {
         long value = color instanceof Color ? ((Color) color).value : (Long) color;
         r40.a(BackgroundModifier.withBackground(SizeModifiers.FILL_MAX_SIZE, value, Shapes.RECTANGLE), composer, 0);
     }
+
+    /** The clickable Surface under the profile's name (see Surfaces); a null modifier is the empty one. */
+    public static void clickableSurface(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object content, Composer composer,
+            int changed, int defaults) {
+        Surfaces.clickableSurface(onClick, modifier == null ? ModifierCompanion.INSTANCE : modifier, enabled, shape, content, composer, changed, defaults);
+    }
 }

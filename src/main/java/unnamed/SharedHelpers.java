@@ -36,4 +36,8 @@ public final class SharedHelpers {
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         applyKeyHash(hash, composer, setter, applyComposer);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
