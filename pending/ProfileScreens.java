@@ -268,7 +268,7 @@ public abstract class ProfileScreens {
             // This call must end the icon box. Four nodes are opened in this function, but only
             // three explicit endGroup(true) calls follow: text column, header row and card. The
             // returned weight gives the text column the rest of the row's width.
-            WeightModifier textWeight = RowHelpers.closeAndWeight(composer, true, 1.0F, true);
+            ScaleFlagModifier textWeight = RowHelpers.closeAndWeight(composer, true, 1.0F, true);
             ColumnPolicy textPolicy = Columns.measurePolicy(Arrangements.TOP, alignStart, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -376,8 +376,8 @@ public abstract class ProfileScreens {
      * tree follows: a header box with identity and rating, a content column pulled up over the
      * header, and a message banner drawn on top.
      */
-    public static final void profileScreen(AppModel model, PlayerProfile profile, ProfileActions actions, Composer composer, int changed) {
-        SettingsStore settings = model.settings;
+    public static final void profileScreen(Connection model, PlayerProfile profile, ProfileActions actions, Composer composer, int changed) {
+        ConnectionContext settings = model.settings;
         Function0 onOpenShop = (Function0) actions.onShop;
         composer.startRestartGroup(1951971519);
         // model's slot compares by equality unless the caller set bit 8, in which case it compares

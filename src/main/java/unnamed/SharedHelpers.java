@@ -31,4 +31,13 @@ public final class SharedHelpers {
     public static void updateCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         applyKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** applyKeyHash under the profile screen's name. */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+        applyKeyHash(hash, composer, setter, applyComposer);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
