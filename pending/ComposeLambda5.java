@@ -526,7 +526,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                   composer.l0(remembered);
                }
 
-               BricksUiKt.RememberCallback(key, (Callback1) remembered, composer);
+               BricksUiKt.RememberCallback(key, (ba2) remembered, composer);
             } else {
                composer.W();
             }
