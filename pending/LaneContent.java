@@ -26,7 +26,7 @@ public final class LaneContent implements TriFunction {
      */
     public final boolean[] flags;
     public final LaneState laneState;
-    public final LanePalette palette;
+    public final jw2 palette;
     public final SoundEffects callbacks;
     public final MutableState3 laneWidthState;
     public final MutableState3 pinsState;
@@ -81,7 +81,7 @@ public final class LaneContent implements TriFunction {
      * Stores each argument unchanged; the parameter order differs from the field order, with
      * density first and the focus source passed as a TrackedValueSource.
      */
-    public LaneContent(Density density, boolean z, boolean[] zArr, LaneState laneState, LanePalette lanePalette, SoundEffects soundEffects, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, IntTrigger intTrigger, BoardAnimState boardAnimState, ScoreHolder scoreHolder, ScoreCache scoreCache, int i, long j, boolean z2, boolean z3, TrackedValueSource valueSource, Counter counter, Counter counter2, MutableState3 mutableState35, Counter counter3, Counter counter4, Counter counter5) {
+    public LaneContent(Density density, boolean z, boolean[] zArr, LaneState laneState, jw2 lanePalette, SoundEffects soundEffects, MutableState3 mutableState3, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34, IntTrigger intTrigger, BoardAnimState boardAnimState, ScoreHolder scoreHolder, ScoreCache scoreCache, int i, long j, boolean z2, boolean z3, TrackedValueSource valueSource, Counter counter, Counter counter2, MutableState3 mutableState35, Counter counter3, Counter counter4, Counter counter5) {
         this.density = density;
         this.isActive = z;
         this.flags = zArr;

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Written for the cycle: its body is nowhere in the first commit. The bowling lane's looks as
+ * LaneContent reads them: walnut and ice (the preference values "bowl_lane_walnut" and
+ * "bowl_lane_ice") and the default for any other value.
+ */
+public final class LaneVariants {
+   public static final LaneVariantFactory factory = new LaneVariantFactory();
+   public static final LaneVariant walnut = new LaneVariant("bowl_lane_walnut");
+   public static final LaneVariant ice = new LaneVariant("bowl_lane_ice");
+   public static final LaneVariant defaultVariant = new LaneVariant("bowl_lane_default");
+
+   private LaneVariants() {
+   }
+}
