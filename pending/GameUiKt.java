@@ -322,7 +322,7 @@ public abstract class GameUiKt {
       // type.
       Object artBlock = composer.Q();
       if (artBlock == i01.a) {
-        artBlock = new rp5((byte) 6);
+        artBlock = new TypedConverter((byte) 6);
         composer.l0(artBlock);
       }
       yg4 artModifier = o08.x(artPosition, (ba2) artBlock);
@@ -763,7 +763,7 @@ public abstract class GameUiKt {
       yg4 footerBase = fe3.O(cj6.e(base, 1.0F), ab3.c().g, shape);
       Object footerBlock = composer.Q();
       if (footerBlock == empty) {
-        footerBlock = new rp5((byte) 5);
+        footerBlock = new TypedConverter((byte) 5);
         composer.l0(footerBlock);
       }
       yg4 footerModifier = k94.g0(lb1.t0(k94.N(footerBase, (ba2) footerBlock)), 16.0F, 12.0F);
@@ -1097,7 +1097,7 @@ public abstract class GameUiKt {
       yg4 avatarSize = cj6.l(base, 64.0F);
       Object layoutBlock = composer.Q();
       if (layoutBlock == empty) {
-        layoutBlock = new rp5((byte) 8);
+        layoutBlock = new TypedConverter((byte) 8);
         composer.l0(layoutBlock);
       }
       // No border is drawn only when team is negative and the row is not highlighted. Highlighting
@@ -1309,7 +1309,7 @@ public abstract class GameUiKt {
         }
         Object nameOf = composer.Q();
         if (nameOf == i01.a) {
-          nameOf = new rp5((byte) 7);
+          nameOf = new TypedConverter((byte) 7);
           composer.l0(nameOf);
         }
         // gw0.B0 joins the names with a fixed separator string, using a cached rp5 block to read
