@@ -22,6 +22,8 @@ public class Palette {
     public static final long textPrimary = ThemeScheme.LIGHT.slate, labelColor = textPrimary;
     public static final long textSecondary = ThemeScheme.LIGHT.slateSoft;
     public static final long divider = ThemeScheme.LIGHT.border;
+    /** The card table's tints (BarChartContent): a drag and a highlight in the accent, a hover in the secondary. */
+    public static final long DRAG_COLOR = ACCENT, HIGHLIGHT_COLOR = ACCENT, HOVER_COLOR = SECONDARY;
     /** The crossword result screen's colours, as Compose colours for its Kotlin (ChatUi.solvedScreen). */
     public static final androidx.compose.ui.graphics.Color background = c(ThemeScheme.LIGHT.cream), title = c(ThemeScheme.LIGHT.slate),
             subtitle = c(ThemeScheme.LIGHT.slateSoft), muted = c(ThemeScheme.LIGHT.slateSoft), card = c(ThemeScheme.LIGHT.surface),
