@@ -432,7 +432,7 @@ public final class BarChartContent implements TriFunction {
                     }
                     DragOrigin origin = interactive ? new DragOrigin(topAreaOffset) : null;
                     int id = entry.id;
-                    PlayingCard card = entry.card;
+                    Card card = entry.card;
                     boolean faceUp = entry.faceUp;
                     Integer order = (Integer) dealOrder.get(id);
                     int orderValue = order != null ? order : 0;

@@ -4,6 +4,8 @@ package unnamed;
 public class CardEntry {
     public final Card card;
     public final boolean faceUp;
+    /** The card's id on the table (BarChartContent reads it): its place in the dealt deck, which PlacedCard sets. */
+    public int id;
 
     public CardEntry(Card card, boolean faceUp) {
         this.card = card;

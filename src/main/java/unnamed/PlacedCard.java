@@ -9,6 +9,7 @@ public final class PlacedCard extends CardEntry {
     public PlacedCard(Card card, boolean faceUp, int index) {
         super(card, faceUp);
         this.index = index;
+        this.id = index;
     }
 
     @Override

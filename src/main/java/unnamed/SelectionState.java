@@ -17,6 +17,8 @@ public final class SelectionState {
     public final ArrayList m = new ArrayList();
     /** The tapped card that has no move, as a w15 of pile and index, or null. */
     public final MutableState3 selection = el4.B(null);
+    /** The card table's (BarChartContent) current drag (a SelectionInfo) and selected run (a PileSelection); none at first. */
+    public final MutableState3 drag = el4.B(null), range = el4.B(null);
     public final z92 clock = new z92() {
         @Override
         public Object b() {

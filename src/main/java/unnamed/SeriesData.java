@@ -19,6 +19,9 @@ public class SeriesData {
     public final List tableau;
     public final List groups;
     public final List stock;
+    /** The card table (BarChartContent) reads the stock as its top cards and moves as the deal's generation. */
+    public final List topCards;
+    public final int generation;
     public final int completed;
     public final int moves;
     public final int score;
@@ -30,6 +33,8 @@ public class SeriesData {
         this.tableau = columns;
         this.groups = columns;
         this.stock = stock;
+        this.topCards = stock;
+        this.generation = moves;
         this.completed = completed;
         this.moves = moves;
         this.score = score;
