@@ -18,4 +18,10 @@ public final class Geometry {
     public int teamOf(int index) {
         return teams[index];
     }
+
+    /** The rect at a packed (x, y) offset with a packed (width, height) size (BarChartContent's top area). */
+    public static Bounds rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new Bounds(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

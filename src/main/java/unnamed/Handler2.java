@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, OneArgFunction, Callback1, UnaryFunction, Func1, Action1, UnaryCallback, OneArgCallback, Lambda1, ByteTagSerializer1, ValueCallback, ValueLambda, NbBoardCell {
+public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, OneArgFunction, Callback1, UnaryFunction, Func1, Action1, UnaryCallback, OneArgCallback, Lambda1, ByteTagSerializer1, ValueCallback, ValueLambda, NbBoardCell, SuspendFunction1 {
     /** invoke with a frame time (Compose's withFrameNanos onFrame, as DrawCommand's frame awaiter calls it). */
     default Object apply(long value) {
         return invoke(value);
