@@ -1,7 +1,6 @@
 /*
  * The profile's settings switches (ProfileScreens.profileScreen): kind 2 turns sounds on or off,
- * kind 3 vibration; the new value becomes the connection's setting, which the screens collect
- * (as ToggleLambda does). Body nowhere in the first commit.
+ * kind 3 vibration: ToggleLambda's switch (its kinds 0 and 1) under the name ProfileScreens gives it.
  */
 package unnamed;
 
@@ -18,8 +17,6 @@ public final class ScopedToggleLambda implements Function1 {
 
     @Override
     public Object invoke(Object checked) {
-        ConnectionContext settings = connection.settings;
-        (kind == 2 ? settings.soundEnabled : settings.vibrationEnabled).setValue(checked);
-        return kotlin.Unit.INSTANCE;
+        return new ToggleLambda(null, connection, (byte) (kind - 2)).invoke(checked);
     }
 }
