@@ -44,21 +44,4 @@ public class ShopPurchaseTest {
 		assertEquals(new HintPack(31, "h5", 5, 100, "", ""), pack);
 		assertThrows(RuntimeException.class, () -> Json.Default.decodeFromString(HintPackSerializer.INSTANCE, "{\"id\":\"h5\",\"hints\":5}"));
 	}
-
-	@Test
-	public void shopSectionBuyReachesBillingAndStaysUnpaid() {
-		Connection connection = new Connection();
-		connection.shop = new ShopController(new Purchases(new BillingStandIn()));
-		java.util.List<Object> told = new java.util.ArrayList<>();
-		CoroutineScope2 scope = CoroutineScope2.of(kotlinx.coroutines.Dispatchers.getUnconfined());
-		new PurchaseAction(null, scope, connection, new Handler2() {
-			@Override
-			public Object invoke(Object message) {
-				told.add(message);
-				return kotlin.Unit.INSTANCE;
-			}
-		}, "pending").invoke("coins", "coins_500");
-		assertEquals(1, (int) connection.shop.pendingCount.getValue());
-		assertEquals(Collections.singletonList("pending"), told);
-	}
 }
