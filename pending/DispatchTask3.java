@@ -245,7 +245,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                 hint.setValue(null);
                 PathState start = hintSearch.c();
                 List columns = start.a;
-                Candidate candidate = null;
+                HintMove candidate = null;
                 // If start.a() already holds, neither the search nor the fallback runs. candidate
                 // stays null and the Invalid feedback below fires.
                 if (!start.a()) {
@@ -279,9 +279,9 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                         int moveCount = moves.size();
                                         int moveIndex = 0;
                                         while (moveIndex < moveCount) {
-                                            Candidate move = (Candidate) moves.get(moveIndex);
+                                            HintMove move = (HintMove) moves.get(moveIndex);
                                             moveIndex++;
-                                            ArrayList applied = ListUtils.b(new Candidate[]{move});
+                                            ArrayList applied = ListUtils.b(new HintMove[]{move});
                                             // Each child is the state after the move passed
                                             // through D, which may append further moves to
                                             // applied. applied is stored with the child, so the
@@ -299,7 +299,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                         continue;
                                     }
                                     ArrayList finishingMoves = new ArrayList();
-                                    Candidate finishingMove;
+                                    HintMove finishingMove;
                                     // Moves from C are applied one at a time until a() holds or C
                                     // returns null. A null return leaves the finishing list as it
                                     // stands.
@@ -335,7 +335,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                         // fallback chain. Either way the outer loop ends, since it repeats only
                         // through continue.
                         if (path != null) {
-                            candidate = (Candidate) gw0.v0(path);
+                            candidate = (HintMove) gw0.v0(path);
                             if (candidate != null) {
                                 break;
                             }
@@ -352,12 +352,12 @@ public final class DispatchTask3 extends ab2 implements z92 {
                             }
                             found = options.get(optionIndex);
                             optionIndex++;
-                            Candidate option = (Candidate) found;
+                            HintMove option = (HintMove) found;
                             if ((option.c instanceof SideC) && !(option.a instanceof SideC)) {
                                 break;
                             }
                         }
-                        candidate = (Candidate) found;
+                        candidate = (HintMove) found;
                         if (candidate == null) {
                             // Second tier: the first SideA-sourced option whose SideB target
                             // indexes a non-empty list in start.a.
@@ -370,7 +370,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                 }
                                 fromSideA = options.get(fromSideAIndex);
                                 fromSideAIndex++;
-                                Candidate option = (Candidate) fromSideA;
+                                HintMove option = (HintMove) fromSideA;
                                 if (!(option.a instanceof SideA)) {
                                     continue;
                                 }
@@ -379,7 +379,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                     break;
                                 }
                             }
-                            candidate = (Candidate) fromSideA;
+                            candidate = (HintMove) fromSideA;
                             if (candidate == null) {
                                 // Third tier keeps SideB-to-SideB options whose b equals D0 of
                                 // W(start, option), while W has more entries than b.
@@ -388,7 +388,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                 while (stackIndex < optionCount) {
                                     Object stackOption = options.get(stackIndex);
                                     stackIndex++;
-                                    Candidate option = (Candidate) stackOption;
+                                    HintMove option = (HintMove) stackOption;
                                     Side source = option.a;
                                     int count = option.b;
                                     if ((source instanceof SideB) && (option.c instanceof SideB) && count == ColorUtils.D0(ColorUtils.W(start, option)) && ColorUtils.W(start, option).size() > count) {
@@ -403,7 +403,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                 while (usefulIndex < stackMoveCount) {
                                     Object stackMove = stackMoves.get(usefulIndex);
                                     usefulIndex++;
-                                    int column = ((SideB) ((Candidate) stackMove).c).a;
+                                    int column = ((SideB) ((HintMove) stackMove).c).a;
                                     if (!((List) columns.get(column)).isEmpty()) {
                                         usefulMoves.add(stackMove);
                                     }
@@ -415,14 +415,14 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                 } else {
                                     best = iterator.next();
                                     if (iterator.hasNext()) {
-                                        Candidate first = (Candidate) best;
+                                        HintMove first = (HintMove) best;
                                         // The score is W size minus b, and only a strictly higher
                                         // score replaces best. Ties keep the earlier option: 5-2
                                         // and 6-3 both score 3, so the first wins.
                                         int bestScore = ColorUtils.W(start, first).size() - first.b;
                                         do {
                                             Object other = iterator.next();
-                                            Candidate otherMove = (Candidate) other;
+                                            HintMove otherMove = (HintMove) other;
                                             int score = ColorUtils.W(start, otherMove).size() - otherMove.b;
                                             if (bestScore < score) {
                                                 best = other;
@@ -431,18 +431,18 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                         } while (iterator.hasNext());
                                     }
                                 }
-                                candidate = (Candidate) best;
+                                candidate = (HintMove) best;
                                 if (candidate == null) {
                                     // If every third-tier option targets an empty column, gw0.v0
                                     // picks from the unfiltered stackMoves.
-                                    candidate = (Candidate) gw0.v0(stackMoves);
+                                    candidate = (HintMove) gw0.v0(stackMoves);
                                     if (candidate == null) {
                                         ArrayList singleMoves = new ArrayList();
                                         int singleIndex = 0;
                                         while (singleIndex < optionCount) {
                                             Object singleOption = options.get(singleIndex);
                                             singleIndex++;
-                                            Candidate option = (Candidate) singleOption;
+                                            HintMove option = (HintMove) singleOption;
                                             // Fourth tier: SideB-to-SideA options where W has more
                                             // than one entry and D0 of it is 1. The size test
                                             // keeps index size-2 below in range.
@@ -460,7 +460,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                             }
                                             chosen = singleMoves.get(chosenIndex);
                                             chosenIndex++;
-                                            List points = ColorUtils.W(start, (Candidate) chosen);
+                                            List points = ColorUtils.W(start, (HintMove) chosen);
                                             // The preferred option is the first whose
                                             // second-to-last point gives F(start, a) >= 0.
                                             // Otherwise gw0.v0 picks from all fourth-tier options.
@@ -468,9 +468,9 @@ public final class DispatchTask3 extends ab2 implements z92 {
                                                 break;
                                             }
                                         }
-                                        candidate = (Candidate) chosen;
+                                        candidate = (HintMove) chosen;
                                         if (candidate == null) {
-                                            candidate = (Candidate) gw0.v0(singleMoves);
+                                            candidate = (HintMove) gw0.v0(singleMoves);
                                         }
                                     }
                                 }
@@ -479,7 +479,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                         if (candidate == null) {
                             // candidate is still null here only if gw0.v0 returns null for the
                             // full option list.
-                            candidate = (Candidate) gw0.v0(ColorUtils.d0(start));
+                            candidate = (HintMove) gw0.v0(ColorUtils.d0(start));
                         }
                         break;
                     }
@@ -487,7 +487,7 @@ public final class DispatchTask3 extends ab2 implements z92 {
                 suggestedMove.setValue(candidate);
                 // The value is read back from suggestedMove, and a null one reports
                 // MoveFeedback.Invalid through a.h.
-                if (((Candidate) suggestedMove.getValue()) == null) {
+                if (((HintMove) suggestedMove.getValue()) == null) {
                     hintSearch.a.h(MoveFeedback.Invalid);
                 }
                 return unit;
@@ -496,19 +496,19 @@ public final class DispatchTask3 extends ab2 implements z92 {
                 return unit;
             // Kinds 9 and 12 both call i(), and kinds 10 and 13 both call f().
             case 9:
-                ((Controller) this.S).i();
+                ((GameViewModel) this.S).i();
                 return unit;
             case 10:
-                ((Controller) this.S).f();
+                ((GameViewModel) this.S).f();
                 return unit;
             case 11:
-                ((Controller) this.S).c();
+                ((GameViewModel) this.S).c();
                 return unit;
             case 12:
-                ((Controller) this.S).i();
+                ((GameViewModel) this.S).i();
                 return unit;
             case 13:
-                ((Controller) this.S).f();
+                ((GameViewModel) this.S).f();
                 return unit;
             case 14:
                 ((CouponViewModel) this.S).c();
@@ -553,11 +553,11 @@ public final class DispatchTask3 extends ab2 implements z92 {
                 ArrayList snapshots = overlayHolder.f;
                 // Follows the same order as kind 6: the size is read after lw0.m0, then c is set
                 // to a copy built with DefaultValues2.R, then b.g receives a() and d.h().
-                Snapshot snapshot = (Snapshot) lw0.m0(snapshots);
+                BoardSnapshot snapshot = (BoardSnapshot) lw0.m0(snapshots);
                 if (snapshot != null) {
                     int snapshotCount = snapshots.size();
                     overlayHolder.g.i(snapshotCount);
-                    overlayHolder.c.setValue(Snapshot.a(snapshot, null, 0, 0, 0, DefaultValues2.R, false, 191));
+                    overlayHolder.c.setValue(BoardSnapshot.a(snapshot, null, 0, 0, 0, DefaultValues2.R, false, 191));
                     overlayHolder.b.g(overlayHolder.a(), overlayHolder.d.h());
                 }
                 return unit;

@@ -209,4 +209,21 @@ public class ColorUtils {
 			boolean unused2, Composer composer, int changed, int defaults) {
 		UiHelpers.iconButton(icon, label, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, size, tint, unused, unused2, composer, changed, defaults);
 	}
+
+	/** requireLayoutNode (DispatchTask3 kind 4): the layout node a modifier node is attached to, null when none. */
+	public static qt3 x0(xg4 node) {
+		return node.layout == null ? null : new qt3(node.layout);
+	}
+
+	/** The FreeCell hint search's steps under the names DispatchTask3 kind 7 calls (see PathState). */
+	public static java.util.ArrayList d0(PathState s) { return PathState.moves(s); }
+	public static PathState A(PathState s, HintMove move) { return PathState.play(s, move); }
+	public static PathState D(PathState s, java.util.List moves) { return PathState.autoPlay(s, moves); }
+	public static int L(PathState s) { return PathState.out(s); }
+	public static Object c0(PathState s) { return PathState.key(s); }
+	public static boolean E(PathState s) { return PathState.ordered(s); }
+	public static HintMove C(PathState s) { return PathState.toFoundation(s, false); }
+	public static java.util.List W(PathState s, HintMove move) { return PathState.source(s, move); }
+	public static int D0(java.util.List points) { return PathState.run(points); }
+	public static int F(PathState s, Card card) { return PathState.foundationFor(s, card); }
 }

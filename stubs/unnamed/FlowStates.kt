@@ -54,7 +54,7 @@ object Flows {
     /** Compose's invalidateMeasurement for a modifier node: its layout node measures again. */
     @JvmStatic
     fun D(node: xg4) {
-        node.T?.requestRelayout(false)
+        node.layout?.requestRelayout(false)
     }
 
     @JvmStatic

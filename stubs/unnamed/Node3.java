@@ -105,9 +105,9 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 					if (!previous.get(i).equals(e)) element.update((androidx.compose.ui.Modifier.Node) node);
 				} else {
 					node = element.create();
-					if (node instanceof xg4) ((xg4) node).T = this;
+					if (node instanceof xg4) ((xg4) node).layout = this;
 					((androidx.compose.ui.Modifier.Node) node).isAttached = true;
-					if (node instanceof xg4) ((xg4) node).attached = true;
+					if (node instanceof xg4) ((xg4) node).attached = ((xg4) node).e0 = true;
 					((androidx.compose.ui.Modifier.Node) node).onAttach();
 				}
 			}
@@ -136,7 +136,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 * first, then up the parents' chains, until block answers false.
 	 */
 	public static void traverseAncestors(xg4 node, Object key, Object block) {
-		Node3 layout = node.T;
+		Node3 layout = node.layout;
 		int i = layout == null ? -1 : layout.elementNodes.indexOf(node);
 		if (layout != null && i < 0) i = layout.elementNodes.size();
 		while (layout != null) {
@@ -154,7 +154,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 * the children's chains; block's false skips what lies inside that node.
 	 */
 	public static void traverseDescendants(xg4 node, Object key, Object block) {
-		Node3 layout = node.T;
+		Node3 layout = node.layout;
 		if (layout == null) return;
 		int i = layout.elementNodes.indexOf(node);
 		descend(layout, i < 0 ? layout.elementNodes.size() : i + 1, key, block);

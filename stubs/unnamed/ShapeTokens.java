@@ -2,7 +2,7 @@
  * One of the renamed classes that stand for several things, built from one or two parts and a
  * kind. As Compose's PointerInputEvent (what the pointer event producer reads) it holds the event's
  * pointers (entries, PageKeys). Its other meanings (shape tokens, a saver, an animation state, a
- * queue) keep their parts in first and second; their members are not part of it yet.
+ * queue: T, i, A below) keep their parts in first and second.
  */
 package unnamed;
 
@@ -30,4 +30,25 @@ public class ShapeTokens {
             ((kotlin.jvm.functions.Function1) first).invoke(bundle);
         }
     }
+
+	/**
+	 * As a priority queue over the comparator in first (the hint search of DispatchTask3 kind 7):
+	 * T its entries, lowest first; i adds one after the entries that compare equal to it, A takes
+	 * the lowest out.
+	 */
+	public final java.util.ArrayList T = new java.util.ArrayList();
+
+	public void i(Object entry) {
+		java.util.Comparator order = (java.util.Comparator) first;
+		int lo = 0, hi = T.size();
+		while (lo < hi) {
+			int mid = (lo + hi) >>> 1;
+			if (order.compare(T.get(mid), entry) <= 0) lo = mid + 1; else hi = mid;
+		}
+		T.add(lo, entry);
+	}
+
+	public Object A() {
+		return T.remove(0);
+	}
 }

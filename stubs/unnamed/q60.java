@@ -20,7 +20,7 @@ public class q60 {
 	/** The app's card (ColorUtils.card) under the name the invite list calls it by. */
 	public static void s(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { ColorUtils.card(modifier, color, corner, content, composer, changed, defaults); }
 	public static UiModifier materialize(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
-	public static Node3 x0(xg4 node) { return node.T; }
+	public static Node3 x0(xg4 node) { return node.layout; }
 	/**
 	 * kotlinx's Channel(capacity, onBufferOverflow) in its $default form: bit 2 of defaults leaves
 	 * the overflow SUSPEND (bit 4, no undelivered-element handler, is always so here).

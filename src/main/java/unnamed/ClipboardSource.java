@@ -36,4 +36,13 @@ public class ClipboardSource extends Matchmaker {
     public final void cancelMatchmaking() {
         a.outgoing.send(CancelFind.INSTANCE);
     }
+
+    /** leaveRoom (GameUiKt's room screen, DispatchTask3 kind 19): leaves the room the player sits in. */
+    public final void l() {
+        a.outgoing.send(LeaveRoom.INSTANCE);
+    }
+
+    /** DispatchTask3 kind 8 (which nothing constructs) calls it; its body is nowhere in the first commit, so it does nothing. */
+    public final void b() {
+    }
 }

@@ -1,13 +1,30 @@
 /*
  * The coupon screen's view model, as far as its callers use it: f is the coupon state being shown
- * (a CouponState, null when none) and clear drops it.
+ * (a CouponState, null when none) and clear drops it; c() is dismiss (DispatchTask3 kinds 14 to
+ * 16), the links field c opens a payment link (openBale, kind 17) and d is the scope its check
+ * runs in (checkNow, kind 18).
  */
 package unnamed;
 
 public class CouponViewModel {
     public final dx6 f = MutableState.of(null);
+    public final Links c = new Links();
+    public final CoroutineScope2 d = CoroutineScope2.of(kotlinx.coroutines.Dispatchers.getUnconfined());
 
     public void clear() {
         f.setValue(null);
+    }
+
+    public void c() {
+        clear();
+    }
+
+    /** Where a payment link goes to be opened: the Bale app can't be reached here, so the link is kept as the last one opened. */
+    public static final class Links {
+        public volatile Object last;
+
+        public void c(Object link) {
+            last = link;
+        }
     }
 }

@@ -56,4 +56,17 @@ public final class GameViewModel {
             hintState.setValue(Boolean.FALSE);
         }
     }
+
+    /** undo, showHint and draw under the names DispatchTask3's kinds 9 to 13 call them (the function references of ContentLambda4's toolbar). */
+    public void i() {
+        undo();
+    }
+
+    public void f() {
+        showHint();
+    }
+
+    public void c() {
+        draw();
+    }
 }

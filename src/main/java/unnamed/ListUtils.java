@@ -131,6 +131,15 @@ public final class ListUtils extends CollectionUtils3 {
         return p60.L(scope, context, start, block, defaults);
     }
 
+    public static kotlinx.coroutines.Job L(Object scope, Object context, Object start, Object block, int defaults) {
+        return p60.L(scope, context, start, block, defaults);
+    }
+
+    /** arrayListOf(elements). */
+    public static java.util.ArrayList b(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
     /** The icon of the nuts-and-bolts screen's counter settings toggle; its body is nowhere in the first commit and the row draws no icon, so none is named. */
     public static IconVector counterToggleIcon() {
         return null;

@@ -111,6 +111,11 @@ public final class Repository {
         public void emit(Object message) {
             send(message);
         }
+
+        /** send under the name a room's start call uses (DispatchTask3 kind 20). */
+        public void s(Object message) {
+            send(message);
+        }
     }
 
     private void connect() {
@@ -168,6 +173,6 @@ public final class Repository {
         }
     }
 
-    /** outgoing under the chat screens' name. */
-    public final Outbox sink = outgoing;
+    /** outgoing under the chat screens' name, and under a room's (h, DispatchTask3 kind 20). */
+    public final Outbox sink = outgoing, h = outgoing;
 }

@@ -1,16 +1,16 @@
 /*
  * Two values (kotlin.Pair) under its obfuscated name: R is the first, S the second (first and
- * second, as Kotlin callers read them).
+ * second, as Kotlin callers read them). It is SerializablePair (kotlin.Pair under that name), so
+ * comparators and equality of one serve the other (RecordComparator kind 19 orders a hint queue of w15).
  */
 package unnamed;
 
-import java.util.Objects;
-
-public final class w15 {
+public final class w15 extends SerializablePair {
     public final Object R;
     public final Object S;
 
     public w15(Object R, Object S) {
+        super(R, S);
         this.R = R;
         this.S = S;
     }
@@ -21,20 +21,5 @@ public final class w15 {
 
     public Object getSecond() {
         return S;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof w15 && Objects.equals(R, ((w15) other).R) && Objects.equals(S, ((w15) other).S);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(R) * 31 + Objects.hashCode(S);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + R + ", " + S + ")";
     }
 }
