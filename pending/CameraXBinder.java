@@ -1,7 +1,7 @@
 /*
  * Binds a single-camera set of use cases to a lifecycle inside a trace section. It first reads the
  * operating mode from the runtime held by the controller and rejects the concurrent mode. It then
- * sets the controller's mode and delegates to PlayerActions.bindToLifecycle with a BindRequest
+ * sets the controller's mode and delegates to CameraProviderImpl.bindToLifecycle with a BindRequest
  * built from a copy of the use cases.
  */
 package unnamed;
@@ -13,14 +13,14 @@ import java.util.Arrays;
 /** Binds use cases to a lifecycle through the camera provider. */
 public final class CameraXBinder {
     /**
-     * Shared instance built around one PlayerActions, so every caller of DEFAULT works on the same
+     * Shared instance built around one CameraProviderImpl, so every caller of DEFAULT works on the same
      * controller state.
      */
-    public static final CameraXBinder DEFAULT = new CameraXBinder(new PlayerActions((byte) 1));
+    public static final CameraXBinder DEFAULT = new CameraXBinder(new CameraProviderImpl((byte) 1));
 
-    public final PlayerActions controller;
+    public final CameraProviderImpl controller;
 
-    public CameraXBinder(PlayerActions controller) {
+    public CameraXBinder(CameraProviderImpl controller) {
         this.controller = controller;
     }
 
@@ -28,7 +28,7 @@ public final class CameraXBinder {
         // getClass() throws NullPointerException for a null valueSource before any other step
         // runs.
         valueSource.getClass();
-        PlayerActions controller = this.controller;
+        CameraProviderImpl controller = this.controller;
         // Copying the varargs array means later writes by the caller cannot reach the request.
         UseCase[] useCasesCopy = Arrays.copyOf(useCases, useCases.length);
         final String label = StringPair.label("CX:bindToLifecycle");
@@ -56,7 +56,7 @@ public final class CameraXBinder {
             // The mode switch happens only after the concurrent-mode check has passed and before
             // the bind call.
             controller.setOperatingMode(1);
-            PlayerActions.bindToLifecycle(controller, valueSource, selector,
+            CameraProviderImpl.bindToLifecycle(controller, valueSource, selector,
                     new BindRequest(ResourceUtils.toList(useCasesCopy), EmptyList.INSTANCE));
         } finally {
             Trace.endSection();

@@ -761,9 +761,9 @@ public abstract class StickerIcons {
                         // The draw parameters are switched to this density, left-to-right
                         // direction, bitmap canvas and size for drawStickerContent, and the
                         // previous four values are written back afterwards.
-                        DensityScope previousDensity = params.density;
+                        DensityProvider previousDensity = params.density;
                         LayoutDirection previousDirection = params.layoutDirection;
-                        DrawCanvas previousCanvas = params.canvas;
+                        CanvasRef previousCanvas = params.canvas;
                         long previousSize = params.size;
                         params.density = density;
                         params.layoutDirection = direction;

@@ -15,4 +15,9 @@ public final class ChatChannel {
     public void send(Object recipient, Object value, String text) {
         app.events.emit(new ChatRequest(recipient, String.valueOf(value), text, 0L));
     }
+
+    /** Sends a value to one recipient with no text (ActionTask4 kind 27: a selection's key and its result). */
+    public void send(Object recipient, Object value) {
+        send(recipient, value, null);
+    }
 }

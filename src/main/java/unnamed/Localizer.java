@@ -142,4 +142,9 @@ public class Localizer {
         }
         return sb.toString().toUpperCase(java.util.Locale.ROOT);
     }
+
+    /** A modifier node's currentValueOf(local) (ClickableLambda): no composition holds the node here, so the local's default. */
+    public static Object current(Object node, Object local) {
+        return ((sm3) local).defaultValue();
+    }
 }

@@ -25,6 +25,11 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
+    /** stringResource(resource) under the sticker describer's name (StickerIcons). */
+    public static String resolve(Object resource, Object composer) {
+        return Strings.stringResource(resource, composer);
+    }
+
     /** The text of the resource (a StringResource under any of its names) in the app's language. */
     public static String get(Object resource) {
         return get(resource, Locales.environment());
