@@ -530,7 +530,7 @@ public final class GameScreenContent implements TriFunction {
                     // A fixed-height gradient bar is drawn in the row before the text column.
                     StepRunnerC.drawBrushBar(gradientBrush3, Theme.surfaceColor, Theme.borderColor, 60.0f, composer, 3072, 16);
                     final Modifier3 weightModifier = Composition.weightModifier(1.0f, true, 14.0f, 0.0f, 2);
-                    final Alignment accent = ColorRoles.accent;
+                    final Arrangements accent = ColorRoles.accent;
                     final Painter columnPolicy = BoxStateHolder.rememberBoxState(accent, LayoutUtils.VERTICAL_FRACTION_NEG, composer, 0);
                     final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     final ScopeContext compositionScope7 = composer.compositionScope();

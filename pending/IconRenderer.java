@@ -38,6 +38,11 @@ public final class IconRenderer implements SuspendFunction2 {
         CommonWidgets.IconOf(icon, description, modifier, tint);
     }
 
+    /** The same Icon with the modifier before the description, as GameScreenContent's level badge calls it (written for the cycle). */
+    public static void render(int changed, int defaults, long tint, Object composer, h93 icon, Modifier3 modifier, String description) {
+        CommonWidgets.IconOf(icon, description, modifier, tint);
+    }
+
     /** A heading as LambdaDispatcher's kind 3 (which nothing constructs) calls it (written for the cycle); its body is nowhere in the first commit, so it shows nothing. */
     public static void render(HeadingRenderer renderer, Composer composer, int changed) {
     }

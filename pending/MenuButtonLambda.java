@@ -310,7 +310,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
-                    TypographyToken typographyToken = LayoutUtils.DEFAULT_TYPE;
+                    TypographyToken typographyToken = LayoutUtils.START_FRACTION_ZERO;
                     // Builds the row's measuring state from an 8-unit spaced arrangement. Case 25
                     // repeats this whole node sequence with 7, and cases 27 and 28 follow it too,
                     // so a change to the node-opening steps has to be made in all four branches.
@@ -400,7 +400,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
-                    TypographyToken typographyToken2 = LayoutUtils.DEFAULT_TYPE;
+                    TypographyToken typographyToken2 = LayoutUtils.START_FRACTION_ZERO;
                     // Same row sequence as case 21 but with 7-unit spacing. Both the icon and the
                     // text take SessionState.userId() as their colour value.
                     ColorSchemeState rememberModifierState2 = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(7.0f, true, new Checks((byte) 2)), typographyToken2, composer26, 54);
@@ -445,7 +445,7 @@ public final class MenuButtonLambda implements SuspendFunction2 {
                     // Sets a height of 36 and a clip and border radius of 18, which is half that
                     // height, with a 1.5 border width. It then adds symmetric padding of 14 and 0.
                     Modifier3 badgeModifier = ButtonPadding.paddingSymmetric(RarityUi.roundedBorder(RarityUi.clipRounded(ColorConstants.height(modifierCompanion, 36.0f), 18.0f), 18.0f, 1.5f), 14.0f, 0.0f, 2);
-                    TypographyToken typographyToken3 = LayoutUtils.DEFAULT_TYPE;
+                    TypographyToken typographyToken3 = LayoutUtils.START_FRACTION_ZERO;
                     // Uses RowArrangements.DEFAULT and passes 48 where cases 21 and 25 pass 54.
                     ColorSchemeState rememberModifierState3 = MemoizedModifierHolder.rememberModifierState(RowArrangements.DEFAULT, typographyToken3, composer28, 48);
                     int hashCode3 = Long.hashCode(composer28.contentHash);

@@ -9,12 +9,12 @@ public final class PulseDurationAnimation extends ComposableBase {
     public static final PulseDurationAnimation Default = new PulseDurationAnimation(ChessGame.INSTANCE, 90);
     public static final TimeRange defaultDuration = new TimeRange(800L, 1500L);
 
-    public PulseDurationAnimation(GameRules gameState, int threeCheckCount) {
+    public PulseDurationAnimation(GameRules2 gameState, int threeCheckCount) {
         super(gameState, threeCheckCount);
     }
 
     @Override
-    public final void renderBoard(Modifier2 modifier, int orientation, StateHolder colorMode, ContentLambda boardContent, ContentLambda overlayContent, UiComposer composer, int changed) {
+    public final void render(ActionSource modifier, int orientation, StateHolder colorMode, ResourceProvider boardContent, ResourceProvider overlayContent, Composer composer, int changed) {
         boardContent.getClass();
         composer.startRestartGroup(-1271538061);
         int p = changed;

@@ -906,6 +906,16 @@ public abstract class RarityUi {
         return withPaddingFactors(modifier, radius, 1.5f);
     }
 
+    /** Written for the cycle: withPaddingFactors under the name MenuButtonLambda's badge calls it by. */
+    public static UiModifier roundedBorder(Modifier3 modifier, float radius, float stroke) {
+        return (UiModifier) withPaddingFactors((yg4) modifier, radius, stroke);
+    }
+
+    /** Written for the cycle: the clip to a rounded shape of the radius (fx5.b) MenuButtonLambda's badge asks for. */
+    public static UiModifier clipRounded(Modifier3 modifier, float radius) {
+        return ClipModifiers.clip(modifier, fx5.b(radius));
+    }
+
     /**
      * stroke is the width passed to gt5.w0 with ThemeValues.borderBrush(); a null modifier throws
      * at getClass.

@@ -1,7 +1,7 @@
-/* Stand-in for Compose's BiasAlignment.Horizontal: a horizontal bias from -1 (start) to 1 (end). */
+/* Stand-in for Compose's BiasAlignment.Horizontal: a horizontal bias from -1 (start) to 1 (end). It is the rows' vertical alignment too (VerticalAlignment; MemoizedModifierHolder.rememberModifierState takes it so). */
 package unnamed;
 
-public class TypographyToken implements androidx.compose.ui.Alignment.Horizontal, HorizontalAlign {
+public class TypographyToken implements androidx.compose.ui.Alignment.Horizontal, HorizontalAlign, VerticalAlignment {
 	public final float bias;
 
 	public TypographyToken(float bias) {

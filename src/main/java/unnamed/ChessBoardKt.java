@@ -94,4 +94,12 @@ public final class ChessBoardKt {
         boolean flipped = Boolean.TRUE.equals(flippedState.getValue());
         return flipped ? row * 8 + (7 - col) : (7 - row) * 8 + col;
     }
+
+    /**
+     * The chess entry's game screen (PulseDurationAnimation.render hands on to it): the game, the
+     * seat shown, the mode and the back and exit callbacks. Its body is nowhere in the first commit
+     * (nothing builds the chess board's content blocks), so it composes nothing.
+     */
+    public static void GameInfoPanel(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+    }
 }

@@ -25,7 +25,7 @@ public final class ColorRoles extends Arrangements {
 
     public static final Arrangements d = TOP, b = TOP, columnArrangement = TOP, DEFAULT = TOP, rowArrangement = TOP,
             defaultArrangement = TOP, SURFACE = TOP, PRIMARY = TOP, primary = TOP, surfaceRole = TOP, surfaceColors = TOP,
-            verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP;
+            verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP, accent = TOP;
     public static final Arrangements centeredRowArrangement = CENTER, ROW_ARRANGEMENT = CENTER;
     public static final Arrangements spaceBetween = new SpaceBetween();
     public static final ComposableLambda newLabel = sectionTitle("new"), irLabel = sectionTitle("ir"), howLabel = sectionTitle("how");

@@ -31,4 +31,8 @@ public abstract class ComposableBase {
         render(source, index, mode, onBack, onExit, composer, changed);
     }
 
+    /** The range of a move's duration in milliseconds as an entry reports it (PulseDurationAnimation: 800 to 1500); none unless the entry gives one. */
+    public TimeRange getDurationRange() {
+        return null;
+    }
 }

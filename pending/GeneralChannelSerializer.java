@@ -1,0 +1,34 @@
+/* Written for the cycle: GeneralChannel's serializer, a structure of no elements (see PublicRoomSerializer). */
+package unnamed;
+
+public final class GeneralChannelSerializer implements GeneratedSerializer2 {
+    public static final GeneralChannelSerializer INSTANCE = new GeneralChannelSerializer();
+    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("app.hamdor.protocol.ChatChannel.General", INSTANCE, 0);
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Visitable decoder) {
+        CompositeDecoder dec = decoder.getElement(descriptor);
+        int idx = dec.decodeElementIndex(descriptor);
+        if (idx != -1) {
+            Logger2.unknownField(idx);
+            return null;
+        }
+        dec.endStructure(descriptor);
+        return new GeneralChannel();
+    }
+
+    @Override
+    public final void serialize(PrimitiveEncoder encoder, Object value) {
+        encoder.beginStructure(descriptor).endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
