@@ -875,6 +875,11 @@ public abstract class ProfileScreens {
      * A column centred horizontally that shows value in bold accent size 20 above label in muted
      * size 11. The caller supplies the modifier; in the stats row it is a weight of 1.
      */
+    /** Written for the cycle: statColumn under the name FontActionRouter's kind 3 calls it by. */
+    public static void statItem(String value, String label, Modifier3 modifier, Composer composer, int changed) {
+        statColumn(value, label, (Modifier) modifier, composer, changed);
+    }
+
     public static final void statColumn(String value, String label, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(463314950);
         // The modifier is compared by equality, so a freshly built but equal weight modifier still

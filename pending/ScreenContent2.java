@@ -271,7 +271,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                             // nothing is remembered and is not rebuilt afterwards.
                             Object coinDrawer = composer.rememberedValue();
                             if (coinDrawer == empty) {
-                                coinDrawer = new DrawLambda((byte) 2);
+                                coinDrawer = new CoinDrawLambda((byte) 2);
                                 composer.updateRememberedValue(coinDrawer);
                             }
                             Drawings.canvas(54, (Handler2) coinDrawer, composer, iconModifier);

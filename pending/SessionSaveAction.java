@@ -7,13 +7,13 @@ package unnamed;
 
 public final class SessionSaveAction implements ResourceProvider {
     public final StyledLabel styledLabel;
-    public final DataStore store;
+    public final FeedbackHandle store;
     public final CoroutineScope2 scope;
     public final String key;
     public final SuspendFunction2 onDone;
     public final String label;
 
-    public SessionSaveAction(StyledLabel styledLabel, DataStore dataStore, CoroutineScope2 coroutineScope, String str, SuspendFunction2 suspendFunction2, String str2) {
+    public SessionSaveAction(StyledLabel styledLabel, FeedbackHandle dataStore, CoroutineScope2 coroutineScope, String str, SuspendFunction2 suspendFunction2, String str2) {
         this.styledLabel = styledLabel;
         this.store = dataStore;
         this.scope = coroutineScope;

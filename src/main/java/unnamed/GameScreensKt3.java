@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class GameScreensKt3 {
+    /** The game categories' keys (their names, as the shop's category selection stores them; ActionRunner5 kind 1 reads it). */
+    public static final java.util.List gameKeys = java.util.Arrays.stream(GameCategory.values()).map(Enum::name).collect(java.util.stream.Collectors.toList());
+
     private GameScreensKt3() {
     }
 
