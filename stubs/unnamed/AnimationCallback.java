@@ -86,6 +86,11 @@ public class AnimationCallback {
         return FlowStates.collectAsState(flow, composer);
     }
 
+    /** The same under the detail card's name (ComposeDialogs). */
+    public static SnapshotMutableState q(Object flow, Object initial, Composer composer, int changed, int defaults) {
+        return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
+    }
+
     public static SnapshotMutableState observe(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
