@@ -293,7 +293,7 @@ class AppActionCoroutine : SuspendLambdaBase, TwoArgFunction {
             // value to the callback held in `$field-3`. If the target already equals the
             // animation's target state, it returns at once and the callback does not run.
             1 -> {
-                val animated = `$field-1` as AnimatedValue
+                val animated = `$field-1` as Animatable
                 val z = `$resumed`
                 if (z) {
                     if (!z) {
@@ -309,7 +309,7 @@ class AppActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val target = `$field-0`
                     val spec = (second as MutableValueHolder).value as MotionSpec?
                     `$resumed` = true
-                    if (AnimatedValue.animateToDefault(animated, target, spec, null, this, 12) === suspended) {
+                    if (Animatable.animateToDefault(animated, target, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -398,10 +398,10 @@ class AppActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val request = RequestBuilder()
                     val method = RequestMethod.POST
                     request.applyMethod(method)
-                    UrlHelpers.takeFrom(request.url, url)
+                    UrlUtils.parseInto(request.url, url)
                     // The token is attached before the method is set a second time and the request
                     // is frozen into a PreparedRequest with the HTTP client.
-                    CommonHelpers.withBearerToken(request, token)
+                    AuthUtils.applyToken(request, token)
                     request.method = method
                     val statement = PreparedRequest(request, http)
                     // Clears the token slot before suspending, so this instance stops holding the
@@ -431,7 +431,7 @@ class AppActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val index = (`$field-0` as IndexedEntry).index
-                    val page = `$field-1` as PageState
+                    val page = `$field-1` as PagerState
                     if (index != page.currentIndex || page.locked) {
                         return unit
                     }
@@ -676,38 +676,38 @@ class AppActionCoroutine : SuspendLambdaBase, TwoArgFunction {
             12 -> {
                 val appState = `$field-1` as AppState
                 val z = `$resumed`
-                val game: Game
+                val game: GameUi2
                 if (z) {
                     if (!z) {
                         ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    game = `$field-0` as Game
+                    game = `$field-0` as GameUi2
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val gameId = (third as MutableValueHolder).value as String? ?: return unit
-                    game = GameCatalog.find(gameId) ?: return unit
+                    game = GameCatalog4.findGame(gameId) ?: return unit
                     `$field-0` = game
                     `$resumed` = true
                     if (TaskOps.delayMillis(400L, this) === suspended) {
                         return suspended
                     }
                 }
-                val modes = game.modes
+                val modes = game.variants
                 // An out-of-range selected index gives null and falls back to the first mode. For
                 // example, index 3 with two modes picks mode 0. A game with no modes leaves mode
                 // null, and the defaults become an empty map.
-                var mode = ListHelpers.getOrNullAt((appState.selectedModeIndex.value as Number).toInt(), modes) as GameMode?
+                var mode = ListHelpers.getOrNull((appState.selectedModeIndex.value as Number).toInt(), modes) as GameVariant?
                 if (mode == null) {
-                    mode = ListHelpers.firstOrNull(game.modes) as GameMode?
+                    mode = ListHelpers.firstOrNull(game.variants) as GameVariant?
                 }
                 val defaults = mode?.options
-                val query = QueryCodec.encode(
-                    MapHelpers.merged(defaults ?: EmptyMapValue.INSTANCE, appState.extraOptions.value as Map<Any?, Any?>),
+                val query = RouteRegistry.encodeParams(
+                    MapHelpers.merged(defaults ?: EmptyMapHolder.INSTANCE, appState.extraOptions.value as Map<Any?, Any?>),
                 )
                 val navigator = second as Navigator
-                val solo = game.supportsSolo()
+                val solo = game.isSolo()
                 val id = game.id
                 // Games that support solo play get the solo route, which ends in /new. All others
                 // get the offline route; both routes carry the id and the encoded query.
@@ -867,7 +867,7 @@ class AppActionCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    val animated = `$field-0` as AnimatedValue
+                    val animated = `$field-0` as Animatable
                     val toTarget = `$field-1` as OneArgFunction
                     val position = (second as PositionedItem).position
                     val target = toTarget.invoke(position)

@@ -37,7 +37,7 @@ class RefreshCoroutine(
         if (this.started) {
             ScheduleRefresher.refresh(delayMs, listener, scope, firstProgress, secondProgress)
         } else {
-            val page = (state.value as PageState).page
+            val page = (state.value as PagerState).page
             // Refresh only the shown page, and only while it is not done yet
             if (page == config.index && !config.isDone) {
                 this.started = true

@@ -11,10 +11,13 @@ public class Animatable {
 	private final SnapshotMutableState state;
 	public Object targetValue;
 	public boolean isRunning;
+	/** The target as a state (Compose's Transition.targetState under the name AppActionCoroutine's kind 1 reads). */
+	public final SnapshotMutableState targetState;
 
 	public Animatable(Object initialValue) {
 		this.state = new SnapshotMutableState(initialValue, null);
 		this.targetValue = initialValue;
+		this.targetState = new SnapshotMutableState(initialValue, null);
 	}
 
 	public Object getValue() { return state.getValue(); }
@@ -29,6 +32,7 @@ public class Animatable {
 	/** Sets the value at once (snapTo); a suspend function that never suspends. */
 	public final Object snapTo(Object value, Object continuation) {
 		targetValue = value;
+		targetState.setValue(value);
 		state.setValue(value);
 		return kotlin.Unit.INSTANCE;
 	}
@@ -44,6 +48,11 @@ public class Animatable {
 	}
 
 	public static Object a(Animatable animatable, Object target, Object spec, Object block, Object continuation, int mask) {
+		return animateTo(animatable, target, spec, block, continuation, mask);
+	}
+
+	/** animateTo's $default form under the name AppActionCoroutine's kind 1 calls it. */
+	public static Object animateToDefault(Animatable animatable, Object target, Object spec, Object block, Object continuation, int mask) {
 		return animateTo(animatable, target, spec, block, continuation, mask);
 	}
 }

@@ -30,4 +30,9 @@ public interface ImageSource {
     Surface getSurface();
 
     void release();
+
+    /** The path of the picture the source shows when it is a downloaded one (AppActionCoroutine's kind 2): none for a camera. */
+    default String getImagePath() {
+        return null;
+    }
 }

@@ -94,4 +94,9 @@ public final class AnimationSpecs {
     /** A root section of the app's seat panel (SeatPanel, kind 1: the partner app's leading section); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
+
+    /** tween under the name a moving item's animation calls it (duration, mask, easing). */
+    public static KeyframeSpec timed(int durationMillis, int mask, Object easing) {
+        return tween(durationMillis, mask, easing);
+    }
 }

@@ -11,6 +11,23 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class AppState {
     public final Session session = new Session();
+    /** The store whose event stream the app root collects (AppActionCoroutine kind 7). */
+    public final StreamOwner store = new StreamOwner();
+    /** Display names by user id, as the chat rows look them up (kind 20). */
+    public final NameLookup nameLookup = new NameLookup();
+    /** The picked game's chosen mode (an index into its variants) and extra options, and the game waiting to start (kind 12). */
+    public final MutableStateFlow<Object> selectedModeIndex = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow<Object> extraOptions = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+    public final MutableStateFlow<Object> pendingGame = StateFlowKt.MutableStateFlow(null);
+    private ApiClient api;
+
+    /** The app's API client (kind 2 downloads pictures through it), made on first use. */
+    public ApiClient getApi() {
+        if (api == null) {
+            api = new ApiClient(new HttpClient(new okhttp3.OkHttpClient()), () -> SerializersModule.EMPTY);
+        }
+        return api;
+    }
 
     /** The signed-in session as the home screen reads it: the unread badge (a BadgeInfo, null until known). */
     public static class Session {

@@ -26,4 +26,9 @@ public final class CommonHelpers {
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
         ComposeHelpers.setKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** Compose's snapshotFlow: a flow of what the reader reads (see CoroutineOps). */
+    public static kotlinx.coroutines.flow.Flow observeSnapshots(kotlin.jvm.functions.Function0 reader) {
+        return CoroutineOps.observeSnapshots(reader);
+    }
 }

@@ -144,4 +144,9 @@ public abstract class ContinuationImpl extends ResumableBase implements ValueHol
     public String toString() {
         return "Continuation at " + getClass().getName();
     }
+
+    /** The context this frame runs in, under the name AppActionCoroutine reads it by. */
+    public final CoroutineContext getCallContext() {
+        return getContext();
+    }
 }

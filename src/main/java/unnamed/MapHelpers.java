@@ -23,4 +23,11 @@ public final class MapHelpers {
         }
         return value;
     }
+
+    /** Kotlin's Map.plus: the first map's entries, then the second's, the second winning on a shared key. */
+    public static java.util.Map merged(java.util.Map first, java.util.Map second) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -17,4 +17,9 @@ public final class NumberText {
     public static String rememberSymbolText(String symbol, Composer composer) {
         return NumberFormats.formatDigits(symbol, composer);
     }
+
+    /** The prefix followed by the number (the chat read URL's "?upTo=" suffix). */
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -40,4 +40,12 @@ public final class SharedHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** kotlinx.coroutines' NO_VALUE marker: a sharing's initial value when there is none. */
+    public static final Object NO_VALUE = new Object();
+
+    /** The bytes at the path (an image's file), or null when they can't be had (see CoroutineOps). */
+    public static Object downloadBytes(ApiClient api, String path, Object continuation) {
+        return CoroutineOps.downloadBytes(api, path, continuation);
+    }
 }

@@ -30,4 +30,13 @@ public final class StringConcat {
     public static String build(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
+
+    /** StringFormats.concat4 and concat5 under the names AppActionCoroutine's routes and URLs call. */
+    public static String concatFour(String a, String b, String c, String d) {
+        return StringFormats.concat4(a, b, c, d);
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return StringFormats.concat5(a, b, c, d, e);
+    }
 }

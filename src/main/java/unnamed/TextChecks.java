@@ -8,4 +8,9 @@ public final class TextChecks {
     public static boolean isBlank(String text) {
         return UtilsKt.isBlank(text);
     }
+
+    /** isBlank under the name the name lookup's callback check calls. */
+    public static boolean isBlankText(String text) {
+        return isBlank(text);
+    }
 }
