@@ -42,6 +42,15 @@ object FlowStates {
 }
 
 object Flows {
+    /** The invite calls as InviteViewModel makes them (the api's; see InviteApi). */
+    suspend fun lookupByCode(api: InviteApi, code: String): InviteResult = api.lookupByCode(code)
+
+    suspend fun fetchInvite(api: InviteApi, code: String): InviteResult = api.fetchInvite(code)
+
+    suspend fun fetchInviteStatus(api: InviteApi, active: Boolean): InviteResult = api.fetchInviteStatus(active)
+
+    suspend fun postInvite(api: InviteApi): InviteResult = api.postInvite()
+
     /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
     @JvmStatic
     fun render(connection: Connection, composer: UiComposer, changed: Int) {

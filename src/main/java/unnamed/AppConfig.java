@@ -6,6 +6,8 @@ public final class AppConfig {
     }
 
     public static final String label = ChatUi.label;
+    /** The same flavour under the name the catalogue's download picks its client id by. */
+    public static final String flavor = ChatUi.label;
     /** The start value of ChatUi.ResultContent's runtime event (a config following the system). */
     public static final AppConfig System = new AppConfig();
 }

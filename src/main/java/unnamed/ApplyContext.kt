@@ -9,6 +9,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
 
@@ -21,4 +22,15 @@ class ApplyContext {
     val context: Flow<String?> = store.data.map { it["access"] }
 
     val ioContext: CoroutineContext = Dispatchers.IO
+
+    /** The settings the catalogue waits for before it loads: the signed-in session (null while signed out). */
+    val settings: Flow<String?> get() = context
+
+    /** The catalogue's page record as last saved. */
+    @JvmField
+    val pageRecord = MutableStateFlow<Any?>(null)
+
+    fun save(record: Any?) {
+        pageRecord.value = record
+    }
 }

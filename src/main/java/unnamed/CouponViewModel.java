@@ -10,4 +10,11 @@ public class CouponViewModel {
     public void clear() {
         f.setValue(null);
     }
+
+    /** The payment link a catalogue download hands over (Bale's; body nowhere in the first commit): kept for the screen that opens it. */
+    public Object openedLink;
+
+    public void openLink(Object info) {
+        openedLink = info;
+    }
 }

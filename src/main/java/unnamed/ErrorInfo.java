@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ErrorInfo implements LoadResult {
+public final class ErrorInfo implements LoadResult, ServerResult {
    public final String code;
    public final String message;
    public final Integer retryAfterSeconds;

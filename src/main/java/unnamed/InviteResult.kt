@@ -1,4 +1,4 @@
-/* The result of an invite request (InviteViewModel): LoadResult under the invite screen's name (a LoadSuccess or an ErrorInfo). */
+/* The result of an invite request (InviteViewModel): ServerResult under the invite screen's name (a LoadSuccess or an ErrorInfo). */
 package unnamed
 
-typealias InviteResult = LoadResult<*>
+typealias InviteResult = ServerResult<*>

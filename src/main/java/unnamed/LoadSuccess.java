@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public non-sealed class LoadSuccess<T> implements LoadResult<T> {
+public non-sealed class LoadSuccess<T> implements LoadResult<T>, ServerResult<T> {
     public final T data;
 
     public LoadSuccess(T data) {
