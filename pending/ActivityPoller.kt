@@ -15,14 +15,14 @@ class ActivityPoller : SuspendLambda,
     var resumed: Boolean = false
     val variant: Byte
     val counter: IntState
-    val state: ValueHolder
+    val state: MutableState3
 
     /**
      * The two constructors differ only in parameter order. `create` uses this one for variants 2
      * to 4 and the other for variants 0 and 1.
      */
     constructor(
-        state: ValueHolder,
+        state: MutableState3,
         counter: IntState,
         continuation: Continuation?,
         variant: Byte,
@@ -34,7 +34,7 @@ class ActivityPoller : SuspendLambda,
 
     constructor(
         counter: IntState,
-        state: ValueHolder,
+        state: MutableState3,
         continuation: Continuation?,
         variant: Byte,
     ) : super(2, continuation) {

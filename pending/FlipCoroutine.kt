@@ -19,7 +19,7 @@ class FlipCoroutine(
 ) : SuspendLambda(
     2,
     completion,
-), Function2<Any?, Any?, Any?> {
+), Function2 {
     var started: Boolean = false
 
     /**

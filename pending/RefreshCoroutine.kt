@@ -20,7 +20,7 @@ class RefreshCoroutine(
 ) : SuspendLambda(
     2,
     completion,
-), Function2<Any?, Any?, Any?> {
+), Function2 {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

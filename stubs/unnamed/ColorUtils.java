@@ -209,4 +209,9 @@ public class ColorUtils {
 			boolean unused2, Composer composer, int changed, int defaults) {
 		UiHelpers.iconButton(icon, label, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, size, tint, unused, unused2, composer, changed, defaults);
 	}
+
+	/** Animatable.animateTo under the name a card's flip calls it (target, spec, the caller's frame). */
+	public static Object animate(Animatable animatable, float target, Object spec, Object continuation) {
+		return Animatable.animateTo(animatable, target, spec, null, continuation, 0);
+	}
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Easing extends os1 {
+	/** The easing of a card's flip (FlipCoroutine kind 1): the standard one (FastOutSlowIn). */
+	public static final f71 rotation = os1.a;
+
 	private Easing() {
 	}
 }
