@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.first
 
-class SkipStateLoader(val config: MessageSender,val store: SettingsStore,val skippedState: MutableState<Boolean>,val doneState: MutableState<Boolean>,val skipper: Byte) {
+class SkipStateLoader(val config: MessageSender,val store: Connection,val skippedState: MutableState<Boolean>,val doneState: MutableState<Boolean>,val skipper: Byte) {
     suspend fun run() {
         val values = config.session.first()
         skippedState.value = values["skipped"] == "1"

@@ -41,6 +41,8 @@ public class Connection extends ComposeState {
     public final CardLobby lobby = new CardLobby();
     /** The connection's status text the card lobby shows (null until one is known). */
     public final MutableState status = MutableState.of(null);
+    /** What the app keeps for the card lobby (SkipStateLoader skips the intro when it holds data). */
+    public final StoredValue storage = new StoredValue();
     /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
     /** The chat channel ComposableLambda2 kind 11 sends through; nothing in the first commit sets it. */
     public ChatChannel chat;

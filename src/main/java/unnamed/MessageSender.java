@@ -15,4 +15,7 @@ public class MessageSender {
     public Object send(Object event, Continuation<? super kotlin.Unit> continuation) {
         return events.emit(event, continuation);
     }
+
+    /** The signed-in session's saved values (the "session" store), as the card lobby reads its "skipped" entry. */
+    public final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, String>> session = MapConverter.create("session").getData();
 }
