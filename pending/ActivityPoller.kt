@@ -10,7 +10,7 @@ package unnamed
 
 // Variants 0 and 1 toggle or clear `state` after a delay; variants 2 to 4 publish elapsed seconds every 500 ms.
 class ActivityPoller : SuspendLambda,
-    Function2 {
+    SuspendFunction2 {
 
     var resumed: Boolean = false
     val variant: Byte

@@ -5392,8 +5392,8 @@ public abstract class BricksUiKt {
                 composer.l0(scopeValue);
             }
             TaskScope taskScope = (TaskScope) scopeValue;
-            MutableState3 inviteState = AnimationCallback.observeValue(viewModel.codeFlow, composer);
-            MutableState3 errorState = AnimationCallback.observeValue(viewModel.errorFlow, composer);
+            MutableState3 inviteState = AnimationCallback.observeValue(viewModel.getCodeState(), composer);
+            MutableState3 errorState = AnimationCallback.observeValue(viewModel.getErrorState(), composer);
             Object[] inputs = new Object[0];
             Object initial = composer.Q();
             if (initial == empty) {

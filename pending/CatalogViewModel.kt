@@ -22,7 +22,7 @@ class CatalogViewModel(
     private val settingsStore: ApplyContext,
     notifier: ClipboardSource,
     private val localCache: OrientationController,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val repository: CouponViewModel,
     private val repo: Repository,
 ) {

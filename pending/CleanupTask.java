@@ -140,9 +140,9 @@ public final class CleanupTask implements ActivityAction {
                 var viewModel = (InviteViewModel) target;
                 // A null view model or a null successFlow ends this branch without doing anything.
                 if (viewModel == null) break;
-                var widget = viewModel.successFlow;
+                var widget = viewModel.getSuccessFlow();
                 if (widget == null) break;
-                widget.update(null, Boolean.FALSE);
+                widget.setValue(Boolean.FALSE);
                 break;
             }
             case 14: {

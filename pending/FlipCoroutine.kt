@@ -14,18 +14,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FlipCoroutine(
     val controller: AngleState,
     val from: Boolean,
-    completion: Continuation<Any?>,
+    completion: Continuation<Any?>?,
     val variant: Byte,
 ) : SuspendLambda(
     2,
     completion,
-), Function2 {
+), SuspendFunction2 {
     var started: Boolean = false
 
     /**
      * Takes from before controller and always builds variant 0; create uses it for that variant.
      */
-    constructor(from: Boolean, controller: AngleState, completion: Continuation<Any?>) :
+    constructor(from: Boolean, controller: AngleState, completion: Continuation<Any?>?) :
         this(controller, from, completion, 0)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -31,7 +31,7 @@ implements PointerInputEventHandler {
             }
             default: {
                 // nothing to collect while disabled
-                return !this.enabled ? no7.a : CollectorRunner.runCollector(scope, null, new DebounceFlagCoroutine((FlagHolder)this.target, null), null, continuation, 11);
+                return !this.enabled ? no7.a : CollectorRunner.runCollector(scope, null, new DebouncePressBlock((FlagHolder)this.target, null), null, continuation, 11);
             }
         }
     }

@@ -279,7 +279,7 @@ public abstract class ShelemComposablesKt {
             if (!loaderChanged && loader != empty) {
                 readyFlag = readyState;
             } else {
-                loader = new SkipStateLoader(sender, connection, startedState, readyState, null, (byte) 2);
+                loader = new SkipStateEffect(sender, connection, startedState, readyState, null, (byte) 2);
                 readyFlag = readyState;
                 composer.updateRememberedValue(loader);
             }

@@ -655,7 +655,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 // only for a non-null selection.
                 if (result != null) {
                     CatalogViewModel receiver = (CatalogViewModel)captured;
-                    Delay.launch(receiver.scope, null, null, new RefreshCoroutine(receiver, null, (byte) 2), 3);
+                    Delay.launch(receiver.scope, null, null, new CatalogRefresh(receiver, null, (byte) 2), 3);
                 }
                 return Unit.INSTANCE;
             }
