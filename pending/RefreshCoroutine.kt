@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RefreshCoroutine(
     val config: Jadval,
-    val state: MutableState3<Any?>,
+    val state: MutableState<Any?>,
     val delayMs: Long,
     val listener: RefreshListener,
     val scope: RefreshScope,
