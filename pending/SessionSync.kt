@@ -23,8 +23,8 @@ class SessionSync(
      * Returns early when the binding has no selection; otherwise it clears the isSyncing state and
      * transfers only when the local cache differs from the repository's current one.
      */
-    suspend fun syncLocal(binding: BoardInput) {
-        val repository = first as Repository
+    suspend fun syncLocal(binding: CacheBinding) {
+        val repository = first as CacheRepository
         val local = binding.selection as Cache? ?: return
         val remote = repository.current()
         val isSyncing = third as StateHolder
@@ -53,7 +53,7 @@ class SessionSync(
             6 -> showNewLines(value)
             7 -> updateOffset(value)
             8 -> trackTyping(value)
-            9 -> syncLocal(value as BoardInput)
+            9 -> syncLocal(value as CacheBinding)
             else -> TaskLauncher.runInContext(first as TaskContext, value, second, third as EmitBlock)
         }
     }
@@ -61,7 +61,7 @@ class SessionSync(
     // Cancels the previous task, waits for it and starts a new one for the value.
     private suspend fun restartTask(value: Any?) {
         val holder = first as ValueBox
-        val running = holder.item as Task?
+        val running = holder.item as Job?
         if (running != null) {
             // Joining after cancel keeps the old task from overlapping its replacement.
             running.cancel(RestartCancellation())
@@ -79,7 +79,7 @@ class SessionSync(
      */
     private fun updateEnabled(value: Any?) {
         val enabled = value as Boolean
-        val node = second as ComposableNode
+        val node = second as PredicateInputs
         @Suppress("UNCHECKED_CAST")
         (first as WritableState).value = if (enabled) {
             ((third as StateHolder).value as (Any?, Any?) -> Any?)(node.source.read(), node.argument.value) as Boolean
@@ -185,7 +185,7 @@ class SessionSync(
         // Recorded before the loop so that the next list resumes after this one.
         sizeBox.count = list.size
         lastBox.item = ListExt.lastItem(list)
-        val room = third as RoomState
+        val room = third as RoomChat
         val unread = room.unreadCount
         for (item in fresh) {
             val line = item as ChatLine

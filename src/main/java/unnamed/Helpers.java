@@ -54,4 +54,9 @@ public final class Helpers {
     public static void backHandler(int changed, int defaults, Action onBack, Composer composer, boolean enabled) {
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    /** kotlinx's threadContextElements(context): the thread-local elements a context restores (SessionSync kind 10). */
+    public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -254,4 +254,9 @@ public final class ResultHelper implements IntMeasure {
     public static void MessageView(Connection connection, String id, String sender, String text, Modifier3 modifier, Composer composer, int changed) {
         TextComposable.text(sender + ": " + text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /** SessionSync kind 9's transfer (body nowhere in the first commit): the repository takes the local cache. */
+    public static void transfer(CacheRepository repository, Cache remote, Cache local, TransferConfig config) {
+        repository.cache = local;
+    }
 }
