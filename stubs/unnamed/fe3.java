@@ -22,4 +22,10 @@ public class fe3 {
 	public static String messageFor(ErrorInfo error) {
 		return error.message != null && !error.message.isBlank() ? error.message : error.code;
 	}
+
+	/** Compose's restartable(inputs, block) (ResourceLoader kind 0): block over the current inputs (a stand-in drag is not restarted). */
+	@SuppressWarnings("unchecked")
+	public static Object c0(Object inputs, Object block, Object continuation) {
+		return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((kotlin.jvm.functions.Function0<Object>) inputs).invoke(), continuation);
+	}
 }
