@@ -30,8 +30,8 @@ class CallNotificationLambda : suspend (CoroutineScope) -> Any? {
     private lateinit var title: String
     private lateinit var body: String
     private lateinit var resource: () -> Unit
-    private lateinit var state: MutableState3<Boolean>
-    private lateinit var errorState: MutableState3<String>
+    private lateinit var state: MutableState<Boolean>
+    private lateinit var errorState: MutableState<String>
 
     /**
      * Nullable because the profile job accepts a missing context; a null context yields an empty
@@ -41,8 +41,8 @@ class CallNotificationLambda : suspend (CoroutineScope) -> Any? {
     private lateinit var service: ApiClient
     private lateinit var auth: AuthResponse
     private lateinit var counter: Counter
-    private lateinit var valueState: MutableState3<Any?>
-    private lateinit var screenState: MutableState3<Screen>
+    private lateinit var valueState: MutableState<Any?>
+    private lateinit var screenState: MutableState<Screen>
 
     private lateinit var priority: lk4
     private lateinit var mutex: pk4
@@ -63,8 +63,8 @@ class CallNotificationLambda : suspend (CoroutineScope) -> Any? {
         title: String,
         body: String,
         resource: () -> Unit,
-        errorState: MutableState3<String>,
-        state: MutableState3<Boolean>,
+        errorState: MutableState<String>,
+        state: MutableState<Boolean>,
     ) {
         variant = 0
         this.connection = connection
@@ -83,9 +83,9 @@ class CallNotificationLambda : suspend (CoroutineScope) -> Any? {
         service: ApiClient,
         resource: () -> Unit,
         auth: AuthResponse,
-        valueState: MutableState3<Any?>,
+        valueState: MutableState<Any?>,
         counter: Counter,
-        screenState: MutableState3<Screen>,
+        screenState: MutableState<Screen>,
     ) {
         variant = 1
         this.applyContext = applyContext

@@ -19,4 +19,9 @@ public class NotificationHelper {
     public boolean areNotificationsEnabled() {
         return manager.areNotificationsEnabled();
     }
+
+    /** notify(id, notification). */
+    public void a(int id, android.app.Notification notification) {
+        manager.notify(id, notification);
+    }
 }

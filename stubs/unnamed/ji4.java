@@ -53,4 +53,9 @@ public final class ji4 {
 		}
 		return targets;
 	}
+
+	/** getString(resource, args) outside composition: the text with its placeholders filled (CallNotificationLambda's channel name). */
+	public static String s(Object resource, Object[] args) {
+		return ResourceStrings.format(resource, args);
+	}
 }

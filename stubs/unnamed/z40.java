@@ -34,4 +34,17 @@ public class z40 {
     public static String R(String levelId) {
         return levelId;
     }
+
+    /** The current value of a state or flow (a plain flow's first value, waited for): CallNotificationLambda, SpiderRecordUpdater. */
+    @SuppressWarnings("unchecked")
+    public static Object n(Object source) {
+        if (source instanceof kotlinx.coroutines.flow.StateFlow) return ((kotlinx.coroutines.flow.StateFlow<Object>) source).getValue();
+        if (source instanceof androidx.compose.runtime.State) return ((androidx.compose.runtime.State<Object>) source).getValue();
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) source, cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

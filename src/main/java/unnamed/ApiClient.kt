@@ -24,4 +24,17 @@ class ApiClient(val httpClient: HttpClient, val format: SerialFormat = SerialFor
         builder.setBody(encode(LoginRequestSerializer.INSTANCE, request))
         return PreparedRequest(builder, httpClient).execute()
     }
+
+    /** Changes the signed-in user's name, avatar and status (CallNotificationLambda variant 1; the route is nowhere in the first commit): PATCH /v1/me with the fields given. */
+    suspend fun updateProfile(displayName: String?, avatar: Int?, status: String?): RestClient2 {
+        val builder = RequestBuilder()
+        builder.applyMethod(HttpVerb("PATCH"))
+        UrlUtils.parseInto(builder.url, "https://api.app.example/v1/me")
+        builder.setBody(kotlinx.serialization.json.buildJsonObject {
+            displayName?.let { put("displayName", kotlinx.serialization.json.JsonPrimitive(it)) }
+            avatar?.let { put("avatar", kotlinx.serialization.json.JsonPrimitive(it)) }
+            status?.let { put("status", kotlinx.serialization.json.JsonPrimitive(it)) }
+        }.toString())
+        return PreparedRequest(builder, httpClient).execute()
+    }
 }

@@ -21,4 +21,9 @@ class ApplyContext {
     val context: Flow<String?> = store.data.map { it["access"] }
 
     val ioContext: CoroutineContext = Dispatchers.IO
+
+    /** The profile name and picture (language) entered, as CallNotificationLambda variant 1 submits them. */
+    val nameSource: Flow<String?> = store.data.map { it["name"] }
+
+    val languageSource: Flow<Int> = store.data.map { it["language"]?.toIntOrNull() ?: 0 }
 }

@@ -266,4 +266,9 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         spaced.arrange(density, totalSize, sizes, outPositions);
     }
+
+    /** A when over a sealed type that matched no branch (CallNotificationLambda's load result). */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -36,4 +36,9 @@ public class ClipboardSource extends Matchmaker {
     public final void cancelMatchmaking() {
         a.outgoing.send(CancelFind.INSTANCE);
     }
+
+    /** Brings the session up to date after a loaded call (CallNotificationLambda variant 0; body nowhere in the first commit): its last error is cleared. */
+    public final void refresh() {
+        errorStateFlow.setValue(null);
+    }
 }

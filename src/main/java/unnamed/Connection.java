@@ -46,6 +46,8 @@ public class Connection extends ComposeState {
     public ChatChannel chat;
     /** The same channel as ComposeLambda6 kind 16 sends through. */
     public ChatChannel channel;
+    /** The calls' loader (CallNotificationLambda variant 0); none is set up in the first commit. */
+    public CallClient client;
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;

@@ -1,4 +1,5 @@
 /*
+ * Stand-ins of Compose pieces (foundation, resources) under their obfuscated names.
  * The names ResourceLoader.kt's kinds cast to and build. Nothing builds a ResourceLoader, and
  * these bodies are nowhere in the first commit: written from ResourceLoader alone, plainest form.
  * Kind 0 is a drag of Compose's AnchoredDraggableState (t5) over its restartable inputs (m5, m);
