@@ -6,7 +6,7 @@ package unnamed
 
 internal class SourceElement(val source: IntMeasure) : Element() {
 
-    override fun create(): Modifier2 =
+    override fun create(): BaseNode2 =
         LayoutModifierNode2().apply {
             measure = source
             policy = OVERFLOW_POLICY
@@ -27,7 +27,7 @@ internal class SourceElement(val source: IntMeasure) : Element() {
         return source.hashCode() * 31 + OVERFLOW_POLICY.hashCode()
     }
 
-    override fun update(node: Modifier2) {
+    override fun update(node: BaseNode2) {
         val newMeasure = node as LayoutModifierNode2
         val policy = OVERFLOW_POLICY
 
@@ -39,7 +39,7 @@ internal class SourceElement(val source: IntMeasure) : Element() {
 
             // The new resolver combines source with the node's parentMeasure and replaces whatever
             // was stored before.
-            val newResolver = ClickableLambda(source, newMeasure.parentMeasure)
+            val newResolver = CombinedFilter(source, newMeasure.parentMeasure)
 
             newMeasure.resolved = newResolver
 

@@ -13,7 +13,7 @@ class SpiderRecordUpdater(
     private val syncRecords: Boolean,
     private val delayMillis: Long,
     private val slot: SpideretteMode,
-    private val stateHolder: MutableState3<Boolean>,
+    private val stateHolder: MutableState<Boolean>,
 ) {
     suspend fun run() {
         val state = session
@@ -31,10 +31,10 @@ class SpiderRecordUpdater(
         )
         if (syncRecords) {
             // Syncing is optional and happens before the records are read back.
-            analytics.sync(delayMillis)
+            analytics.syncDaily(delayMillis)
         }
 
-        val prefs = analytics.stringFlow("spiderette_records")
+        val prefs = analytics.observeKey("spiderette_records")
         val records = GameStateParser.parse(
             z40.n(prefs) as String,
         )
@@ -74,6 +74,6 @@ class SpiderRecordUpdater(
             updatedRecords,
         )
         // The whole map is re-encoded and written under the same key it was read from.
-        analytics.writeString("spiderette_records", serialized)
+        analytics.saveValue("spiderette_records", serialized)
     }
 }

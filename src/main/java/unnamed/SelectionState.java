@@ -35,12 +35,20 @@ public final class SelectionState {
     public final b35 redoCount = new b35(0);
     public final b35 restartCount = new b35(0);
     public final int tableauGroups;
+    /** The seconds played (GameScreensKt2 passes the resumed seconds as tableauGroups; they start it). */
+    public final java.util.concurrent.atomic.AtomicInteger timer;
     public final Handler2 onOutcome;
 
     public SelectionState(SeriesData initialBoard, int tableauGroups, Handler2 onOutcome) {
         this.seriesState = el4.B(initialBoard);
         this.tableauGroups = tableauGroups;
         this.onOutcome = onOutcome;
+        this.timer = new java.util.concurrent.atomic.AtomicInteger(tableauGroups);
+    }
+
+    /** The current deal's score and moves (SpiderRecordUpdater). */
+    public final SeriesData stats() {
+        return c();
     }
 
     /** The current deal. */

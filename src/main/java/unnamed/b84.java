@@ -32,4 +32,11 @@ public final class b84 {
         }
         return map;
     }
+
+    /** kotlin's Map.plus(pair): a copy of map with the pair's entry put in (SpiderRecordUpdater). */
+    public static Map V(Map map, w15 pair) {
+        java.util.LinkedHashMap copy = new java.util.LinkedHashMap(map);
+        copy.put(pair.R, pair.S);
+        return copy;
+    }
 }
