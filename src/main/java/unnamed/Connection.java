@@ -48,6 +48,8 @@ public class Connection extends ComposeState {
     public ChatChannel channel;
     /** The calls' loader (CallNotificationLambda variant 0); none is set up in the first commit. */
     public CallClient client;
+    /** The saved games and records (the "progress" store, where the stats repository keeps them too). */
+    public final MapConverter store = MapConverter.create("progress");
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;

@@ -7,6 +7,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -27,6 +29,14 @@ class MapConverter private constructor() {
     }
 
     suspend fun perform(edit: (MutableMap<String, String?>) -> Any?): Any? = send(edit)
+
+    /** Sets key to value (null removes it): a saved game's state. */
+    suspend fun put(key: String, value: String?) {
+        send { if (value == null) it.remove(key) else it[key] = value }
+    }
+
+    /** The value of key as it changes. */
+    fun observeString(key: String): kotlinx.coroutines.flow.Flow<String?> = values.map { it[key] }.distinctUntilChanged()
 
     companion object {
         private val stores = HashMap<String, MapConverter>()

@@ -26,7 +26,7 @@ public final class SettingsData {
     public final List d;
     public final List slots;
     public final List columns;
-    public final List currencies;
+    public final List<List<Integer>> currencies;
     public final int weight;
     public final int versionNumberOld;
     public final int g;
@@ -110,6 +110,16 @@ public final class SettingsData {
     @Override
     public int hashCode() {
         return Objects.hash(level, difficulty, capacity, bolts, moveCount, seed, undosLeft, extraBoltUsed);
+    }
+
+    /** Solved: every bolt empty, or full (capacity nuts) of one colour. */
+    public final boolean isComplete() {
+        for (List<Integer> bolt : currencies) {
+            if (!bolt.isEmpty() && (bolt.size() != capacity || new java.util.HashSet<>(bolt).size() != 1)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static final class Companion {

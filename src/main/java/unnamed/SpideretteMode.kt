@@ -2,3 +2,6 @@
 package unnamed
 
 typealias SpideretteMode = GameLevel
+
+/** The same level under the name the saved spiderette game gives it (SessionPersistLambda.kt). */
+typealias SpiderMode = GameLevel
