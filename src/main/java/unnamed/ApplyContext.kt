@@ -33,4 +33,8 @@ class ApplyContext {
     fun save(record: Any?) {
         pageRecord.value = record
     }
+    /** The profile name and picture (language) entered, as CallNotificationLambda variant 1 submits them. */
+    val nameSource: Flow<String?> = store.data.map { it["name"] }
+
+    val languageSource: Flow<Int> = store.data.map { it["language"]?.toIntOrNull() ?: 0 }
 }
