@@ -416,7 +416,7 @@ public final class ChatViewModel {
         long delta = now - this.lastSentTime;
         // At most one event every three seconds, and only while online.
         if (delta >= 3000L) {
-            if (this.connectionState.source.getValue() == ConnectionState.Online) {
+            if (this.connectionState.getValue() == ConnectionState.Online) {
                 this.lastSentTime = now;
                 ClientEvent event = new ClientEvent(ev);
                 this.app.outgoing.send(event);

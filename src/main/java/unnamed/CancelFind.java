@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class CancelFind implements ApiConfig {
+public final class CancelFind implements ApiConfig, CancelQueueRequest {
     public static final CancelFind INSTANCE = new CancelFind();
 
     private CancelFind() {

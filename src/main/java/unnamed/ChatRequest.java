@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ChatRequest {
+public class ChatRequest {
     public final Object target;
     public final String title;
     public final String body;

@@ -1,7 +1,7 @@
 /* A chat message's target when it goes to one partner (ComposableLambda2 kind 11); see PublicRoom. */
 package unnamed;
 
-public final class PartnerTarget {
+public class PartnerTarget {
     public final String partnerId;
 
     public PartnerTarget(String partnerId) {

@@ -1,0 +1,15 @@
+/*
+ * A user as ChatViewModel's current-user state holds it (id; the rematch and its reply name it) and
+ * StringKeyHandler sends to it (name). Body nowhere in the first commit; written from its callers.
+ */
+package unnamed;
+
+public final class KeyHolder {
+    public final String id;
+    public final String name;
+
+    public KeyHolder(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+}
