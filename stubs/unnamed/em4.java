@@ -68,4 +68,9 @@ public abstract class em4 extends ClampUtils {
         c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
         c.end(true);
     }
+
+    /** Material's Icons.Filled.PlayArrow (the lobby's start button), under this holder name too (see IconCatalog). */
+    public static h93 N() {
+        return IconCatalog.plain("PlayArrow", 8f, 5f, 19f, 12f, 8f, 19f);
+    }
 }

@@ -53,4 +53,17 @@ public class q60 {
 	}
 	/** CameraX's Logger.e (SequentialExecutor's failed runnable): logged as an error. */
 	public static void R(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }
+
+	/** GameUiKt's lobby (bodies nowhere in the first commit): q its icon button with a label (see ColorUtils.iconButton), t a gap of the width beside the header's title, o a player's name. */
+	public static void q(h93 icon, String label, z92 onClick, Object modifier, float size, long tint, long unused, boolean unused2, Object composer, int changed, int defaults) {
+		ColorUtils.iconButton(icon, label, onClick, (Modifier3) modifier, size, tint, unused, unused2, (Composer) composer, changed, defaults);
+	}
+
+	public static void t(float width, int changed, long color, Object composer, Object modifier) {
+		Boxes.box(SizeModifiers.width(ModifierCompanion.INSTANCE, width), composer, 0);
+	}
+
+	public static void o(String name, Object modifier, long color, long fontSize, boolean isSelf, Object composer, int changed) {
+		rd7.b(name, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+	}
 }

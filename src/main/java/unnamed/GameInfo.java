@@ -1,13 +1,13 @@
 /*
  * A game of the catalog as the screens read it: its id, its name, its description (the catalog's
- * tagline) and its variants. GameUi2, the catalog's entry, extends it, so GameCatalog4's games
+ * tagline) and its variants (mg2: its title as b). GameUi2, the catalog's entry, extends it, so GameCatalog4's games
  * are GameInfo values.
  */
 package unnamed;
 
 import java.util.List;
 
-public abstract class GameInfo {
+public abstract class GameInfo extends mg2 {
     public final String id;
     public final LocalizedText name;
     public final LocalizedText description;
@@ -17,6 +17,7 @@ public abstract class GameInfo {
     public boolean featured;
 
     protected GameInfo(String id, LocalizedText name, LocalizedText description, List variants) {
+        super(name);
         this.id = id;
         this.name = name;
         this.description = description;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class LocalizedText {
+public final class LocalizedText implements es3 {
     public final String text;
     public final String alternate;
 

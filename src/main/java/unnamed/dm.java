@@ -1,6 +1,7 @@
 /*
  * Kotlin's array-to-collection helpers under their obfuscated name, as far as the string
- * resources use them: e1 is listOf(elements), the elements as a fixed-size list in order; U0 is
+ * resources use them: e1 is setOf(elements), the elements as a set in their order (the string
+ * resources' items; GameUiKt's trick modes); U0 is
  * filterNotNull, a new list without the nulls; c1 is an int array's toList.
  */
 package unnamed;
@@ -12,8 +13,8 @@ public final class dm {
     private dm() {
     }
 
-    public static List e1(Object[] elements) {
-        return Arrays.asList(elements);
+    public static java.util.Set e1(Object[] elements) {
+        return new java.util.LinkedHashSet(Arrays.asList(elements));
     }
 
     /** filterNotNull: a new list of the array's elements that are not null, in order. */

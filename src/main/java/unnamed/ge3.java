@@ -3,7 +3,11 @@ package unnamed;
 import java.util.Locale;
 import java.util.Objects;
 
-/** Kotlin helpers under an obfuscated name: == on two objects, and the current locale; and Compose's BackHandler (c). */
+/**
+ * Kotlin helpers under an obfuscated name: == on two objects, and the current locale; and Compose's BackHandler (c).
+ * GameUiKt's lobby calls x0 (its quick messages), G (their row), i (the chat input) and A0 (offset(x, y)); the
+ * bodies of the first three are nowhere in the first commit.
+ */
 public final class ge3 {
     private ge3() {
     }
@@ -51,5 +55,43 @@ public final class ge3 {
     /** BackHandler(enabled, onBack) in its $default form under this name (see BackHandlers). */
     public static void c(int changed, int defaults, Object onBack, Composer composer, boolean enabled) {
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
+    }
+
+    /** The lobby's quick messages: none are given in the first commit. */
+    public static java.util.ArrayList x0(Object composer) {
+        return new java.util.ArrayList();
+    }
+
+    /** The quick messages as buttons; a click hands its message to onPick. */
+    public static void G(java.util.ArrayList messages, ba2 onPick, Object modifier, Object composer, int changed) {
+        for (Object message : messages) {
+            ComposeHelpers.textButton(String.valueOf(message), ModifierCompanion.INSTANCE,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(message), null, composer, 0, 0);
+        }
+    }
+
+    /** The chat input: a remembered text in a field, and a send button that hands the trimmed text to onSend while enabled, then clears it. */
+    public static void i(ba2 onSend, Object modifier, boolean enabled, ba2 onSticker, Object a, Object b, Object c, Object d, boolean e,
+            Object composer, int changed, int defaults) {
+        Composer cp = (Composer) composer;
+        Object remembered = cp.rememberedValue();
+        if (remembered == Composer.empty()) {
+            remembered = el4.B("");
+            cp.updateRememberedValue(remembered);
+        }
+        ek4 text = (ek4) remembered;
+        nv.b((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            text.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, enabled, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        ComposeHelpers.textButton("\u27a4", ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0<Object>) () -> {
+            submitIfNotBlank(enabled, onSend, text);
+            text.setValue("");
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 0);
+    }
+
+    public static UiModifier A0(Modifier3 m, float x, float y) {
+        return OffsetModifiers.offset(m, x, y, 0);
     }
 }

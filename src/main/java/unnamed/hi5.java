@@ -2,4 +2,6 @@
 package unnamed;
 
 public class hi5 {
+    /** The user's id (GameUiKt.RoomScreen: the host is the user whose id is the room's host id). */
+    public String a;
 }

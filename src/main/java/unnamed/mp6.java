@@ -1,6 +1,9 @@
 /*
  * A merged obfuscated holder; g is a form's error message line (its body is not in the first
  * commit: the message as text in the theme's danger colour; mask bit 1 leaves the modifier out).
+ * GameUiKt's lobby calls A (a looping progress 0..1 over durationMillis: an infinite transition's
+ * float), p (a section heading) and n (a dialog over its content); their bodies are nowhere in the
+ * first commit either.
  */
 package unnamed;
 
@@ -11,5 +14,19 @@ public final class mp6 {
     public static void g(String message, Modifier3 modifier, Object composer, int changed, int defaults) {
         rd7.b(message, (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier, ColorRoles.danger(), 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static float A(int durationMillis, float initial, Object composer, int mask) {
+        LoopTransition transition = Transitions.rememberInfiniteTransition("progress", (Composer) composer, 0);
+        Object spec = AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(durationMillis, 6, null), RepeatMode.Restart, 4);
+        return ((Number) Transitions.animateFloat(transition, 0.0F, 1.0F, spec, "progress", (Composer) composer, 0, 0).getValue()).floatValue();
+    }
+
+    public static void p(String text, Object modifier, Object style, long color, Object align, Object composer, int changed, int defaults) {
+        rd7.b(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    public static void n(z92 onDismiss, Object content, Object composer, int changed) {
+        ColorUtils.card(ModifierCompanion.INSTANCE, ab3.c().g, 22.0F, content, composer, 0, 0);
     }
 }
