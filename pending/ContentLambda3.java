@@ -150,14 +150,14 @@ public final class ContentLambda3 implements pa2 {
             }
             case 5: {
                 final SlingViewState sling = (SlingViewState) wrapper;
-                final zj6 config = (zj6) state;
+                final MatchState config = (MatchState) state;
                 final ax6 holder3 = (ek4) type;
                 final eh2 co = (eh2) params;
                 final int flags = (Integer) index;
                 if (co.T(flags & 1, (flags & 3) != 2)) {
                     // The second argument is 0 whenever sling.o is true; otherwise it is field c
                     // of the BoardInput currently held in holder3.
-                    GameUi3.e(sling, sling.o ? 0 : ((BoardInput) holder3.getValue()).c, config, co, 0);
+                    GameUi3.drawScoreStats(sling, sling.o ? 0 : ((BoardInput) holder3.getValue()).c, config, co, 0);
                     break;
                 }
                 co.W();
@@ -204,14 +204,14 @@ public final class ContentLambda3 implements pa2 {
                 final int flags4 = (Integer) index;
                 if (co4.T(flags4 & 1, (flags4 & 3) != 2)) {
                     // Only options.b is passed on, not the whole nu6.
-                    GameScreensKt2.f(selection, options.b, action, co4, 8);
+                    GameScreensKt2.Toolbar(selection, options.b, action, co4, 8);
                     break;
                 }
                 co4.W();
                 break;
             }
             case 9: {
-                final y15 config2 = (y15) wrapper;
+                final ThemeScheme config2 = (ThemeScheme) wrapper;
                 final cn7 typography = (cn7) state;
                 final ky0 content2 = (ky0) type;
                 final eh2 co5 = (eh2) params;

@@ -36,6 +36,8 @@ public final class SlingViewState {
     public final boolean challenge;
     /** challenge under the name the sling screen reads (a daily challenge round). */
     public final boolean isDailyChallenge;
+    /** local under its obfuscated name (the fifteenth field), as a content block reads it. */
+    public final boolean o;
     public final int limitTicks;
     public final List seen;
     public final List queued;
@@ -77,6 +79,7 @@ public final class SlingViewState {
         this.roundWinner = roundWinner;
         this.over = over;
         this.local = local;
+        this.o = local;
         this.turn = turn;
         this.actions = actions;
         this.challenge = challenge;
@@ -117,6 +120,7 @@ public final class SlingViewState {
         this.roundWinner = roundWinner;
         this.over = over;
         this.local = local;
+        this.o = local;
         this.turn = turn;
         this.actions = actions;
         // Bits 17 to 20 mark the optional fields; a clear bit discards the passed argument and
