@@ -210,6 +210,10 @@ public class ColorUtils {
 		UiHelpers.iconButton(icon, label, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, size, tint, unused, unused2, composer, changed, defaults);
 	}
 
+	/** Animatable.animateTo under the name a card's flip calls it (target, spec, the caller's frame). */
+	public static Object animate(Animatable animatable, float target, Object spec, Object continuation) {
+		return Animatable.animateTo(animatable, target, spec, null, continuation, 0);
+	}
 	/** requireLayoutNode (DispatchTask3 kind 4): the layout node a modifier node is attached to, null when none. */
 	public static qt3 x0(xg4 node) {
 		return node.layout == null ? null : new qt3(node.layout);

@@ -37,6 +37,11 @@ public class ClipboardSource extends Matchmaker {
         a.outgoing.send(CancelFind.INSTANCE);
     }
 
+    /** Brings the session up to date after a loaded call (CallNotificationLambda variant 0; body nowhere in the first commit): its last error is cleared. */
+    public final void refresh() {
+        errorStateFlow.setValue(null);
+    }
+
     /** leaveRoom (GameUiKt's room screen, DispatchTask3 kind 19): leaves the room the player sits in. */
     public final void l() {
         a.outgoing.send(LeaveRoom.INSTANCE);

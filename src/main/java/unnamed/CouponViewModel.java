@@ -15,6 +15,13 @@ public class CouponViewModel {
         f.setValue(null);
     }
 
+    /** The payment link a catalogue download hands over (Bale's; body nowhere in the first commit): kept for the screen that opens it. */
+    public Object openedLink;
+
+    public void openLink(Object info) {
+        openedLink = info;
+    }
+
     public void c() {
         clear();
     }
