@@ -2481,6 +2481,16 @@ public abstract class BoardKt extends BoardKtNames {
      * Appends the padding after whatever the modifier already holds. In the header, system-bar
      * padding comes first and this padding is added inside it.
      */
+    /** Written for the cycle: withPadding(start, top, end, bottom) under the name the detail card's footer calls (ComposeDialogs). */
+    public static Modifier3 i0(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return withPadding(modifier, start, top, end, bottom);
+    }
+
+    /** Written for the cycle: the same with one horizontal and one vertical padding (the nuts-and-bolts board's box). */
+    public static Modifier3 withPadding(Modifier3 modifier, float horizontal, float vertical) {
+        return withPadding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static final Modifier3 withPadding(Modifier3 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingSpec(start, top, end, bottom));
     }

@@ -957,7 +957,7 @@ public abstract class ComposeDialogs {
                 composer.l0(object5);
             }
             Function onAction = (Function)object5;
-            Alignment2 session = (Alignment2)composer.k(ComposeDialogsHolder.a);
+            ProfileSession session = (ProfileSession)composer.k(ComposeDialogsHolder.a);
             StatsRepository repository = ((Connection)composer.k(Defaults5.a)).h;
             Object object6 = composer.Q();
             if (object6 == empty) {
@@ -1040,7 +1040,7 @@ public abstract class ComposeDialogs {
             // chipRow and headerRow are each built once per pass and handed to both ScaffoldHost
             // lambdas, so the two slots share the same instances.
             ComposableLambda chipRow = ComposeHelpers2.M(697715702, new ChipRowContent(isVoted, colors, accessibilitySummary, actionContent, cardContent, moreLoading, selfId1, stats, strZ, trendsActionContent1, statsRevealed, expanded, overlayVisible), composer);
-            ComposableLambda headerRow = ComposeHelpers2.M(-1745622485, new InfoSectionScope(feedContent1, profileStatsRequiresSubscription, termMode, statContent, trendsSlot, voteLoading), composer);
+            ComposableLambda headerRow = ComposeHelpers2.M(-1745622485, new HeaderRowContent(feedContent1, profileStatsRequiresSubscription, termMode, statContent, trendsSlot, voteLoading), composer);
             LayoutDirection direction = (LayoutDirection)composer.k(LocalValues.n);
             // backEnabled requires Connection2.d() to be true and expanded, confirmVisible,
             // isVoted and moreLoading all to be false; setting either state to true turns it off.
