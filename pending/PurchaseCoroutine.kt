@@ -9,7 +9,7 @@
  */
 package unnamed
 
-class PurchaseCoroutine : s77, pa2<CoroutineScope2, t41<Any?>, Any?> {
+class PurchaseCoroutine : s77, pa2 {
     // Selects which of the bundled coroutine bodies runs.
     val variant: Byte
     /**
@@ -170,8 +170,8 @@ class PurchaseCoroutine : s77, pa2<CoroutineScope2, t41<Any?>, Any?> {
      * Variants 0 to 6 return whatever their first pass returns; variant 7 always reports
      * COROUTINE_SUSPENDED to the caller, even when its first pass came back without suspending.
      */
-    override fun g(p1: CoroutineScope2, p2: t41<Any?>): Any? {
-        val next = p(p2, p1) as PurchaseCoroutine
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val next = p(p2 as t41<*>, p1) as PurchaseCoroutine
         if (variant.toInt() in 0..6) {
             return next.r(no7.a)
         }
@@ -184,7 +184,7 @@ class PurchaseCoroutine : s77, pa2<CoroutineScope2, t41<Any?>, Any?> {
      * order here must stay in step with the constructors; for example, variant 5 passes counter as
      * the ShopService and host as productId.
      */
-    override fun p(completion: t41<*>, receiver: Any?): t41<Unit> {
+    override fun p(completion: t41<*>, receiver: Any?): t41<*> {
         val t = completion as t41<Any?>
         return when (variant.toInt()) {
             0 -> PurchaseCoroutine(host as Connection?, loadingState, target as EntryTarget?, request as Navigator?, resultState, flagState as EntryOptions?, t, 0)
@@ -193,7 +193,7 @@ class PurchaseCoroutine : s77, pa2<CoroutineScope2, t41<Any?>, Any?> {
             3 -> PurchaseCoroutine(host as Connection?, loadingState, counter as IntState?, resultState, target as MutableState3?, request as IntState?, flagState as MutableState3?, t)
             4 -> PurchaseCoroutine(target as MutableState3?, request as MutableState3?, flagState as IntState?, t)
             5 -> PurchaseCoroutine(counter as ShopService?, host as String?, target as MessageHandler?, request as String?, loadingState, flagState as String?, resultState, t)
-            6 -> PurchaseCoroutine(host as Connection?, counter as Order?, target as MessageHandler?, loadingState, resultState, request as String?, flagState as MutableState3?, t, 6)
+            6 -> PurchaseCoroutine(host as Connection?, counter as CoinRequest?, target as MessageHandler?, loadingState, resultState, request as String?, flagState as MutableState3?, t, 6)
             else -> PurchaseCoroutine(counter as EventFeed?, host as EventTarget?, target as EventOptions?, loadingState, resultState, request as IntState?, flagState as IntState?, t)
         }
     }
@@ -333,7 +333,7 @@ class PurchaseCoroutine : s77, pa2<CoroutineScope2, t41<Any?>, Any?> {
                 }
                 val outcome = response as ApiResult?
                 if (outcome is ApiSuccess) {
-                    val snapshot = outcome.data as Snapshot
+                    val snapshot = outcome.data as StatusSnapshot
                     loadingState!!.value = snapshot.value
                     countState.setInt(snapshot.count)
                     resultState!!.value = ""
@@ -455,7 +455,7 @@ class PurchaseCoroutine : s77, pa2<CoroutineScope2, t41<Any?>, Any?> {
                 } else {
                     Checks.check(result)
                     val shop = (host as Connection).shop
-                    val order = counter as Order?
+                    val order = counter as CoinRequest?
                     started = true
                     response = shop.place(order, this)
                     if (response == suspended) {

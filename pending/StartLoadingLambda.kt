@@ -38,13 +38,13 @@ class StartLoadingLambda : s77, pa2 {
      * Passes arity 2 to the superclass for every indexed case. The receiver is stored without any
      * check and is only cast later, in p or r.
      */
-    constructor(x: Any, continuation3: t41?, caseIndex: Byte) : super(2, continuation3) {
+    constructor(x: Any, continuation3: t41<*>?, caseIndex: Byte) : super(2, continuation3) {
         this.caseIndex = caseIndex
         receiver = x
     }
 
     // Used only by the word bank loader (case 12).
-    constructor(arity: Int, continuation3: t41?) : super(arity, continuation3) {
+    constructor(arity: Int, continuation3: t41<*>?) : super(arity, continuation3) {
         // Case 12 needs no receiver, so receiver stays null until r sets it.
         caseIndex = 12
     }
@@ -54,7 +54,7 @@ class StartLoadingLambda : s77, pa2 {
      * receiver cast to the case's type as a check. The value argument is ignored. Any index not
      * listed, including 29, falls to the Sheet branch.
      */
-    override fun p(continuation: t41?, value: Any?): t41 {
+    override fun p(continuation: t41<*>?, value: Any?): t41<*> {
         return when (caseIndex.toInt()) {
             0 -> StartLoadingLambda(receiver as StepSession, continuation, 0)
             1 -> StartLoadingLambda(receiver as RecordSession, continuation, 1)
@@ -98,15 +98,15 @@ class StartLoadingLambda : s77, pa2 {
      */
     override fun g(p1: Any?, p2: Any?): Any? {
         return if (caseIndex.toInt() == 12) {
-            (p(p2 as t41, p1 as e61) as StartLoadingLambda).r(no7.a)
+            (p(p2 as t41<*>, p1 as e61) as StartLoadingLambda).r(no7.a)
         } else {
             when (caseIndex.toInt()) {
                 // Only case 3 expects its first argument to be a ReferenceSource; every other case
                 // expects an e61.
-                3 -> (p(p2 as t41, p1 as ReferenceSource) as StartLoadingLambda).r(no7.a)
+                3 -> (p(p2 as t41<*>, p1 as ReferenceSource) as StartLoadingLambda).r(no7.a)
                 8, 13, 22, 26 -> {
                     (p(
-                        p2 as t41,
+                        p2 as t41<*>,
                         p1 as e61
                     ) as StartLoadingLambda).r(no7.a)
                     // Cases 8, 13, 22 and 26 are loops that leave r only by suspending. g drops
@@ -114,7 +114,7 @@ class StartLoadingLambda : s77, pa2 {
                     f61.COROUTINE_SUSPENDED
                 }
 
-                else -> (p(p2 as t41, p1 as e61) as StartLoadingLambda).r(no7.a)
+                else -> (p(p2 as t41<*>, p1 as e61) as StartLoadingLambda).r(no7.a)
             }
         }
     }

@@ -80,7 +80,7 @@ object Repository3 {
     @JvmField
     var bankSize = 0
 
-    fun load(continuation: Any?): Any? = StartLoadingLambda(2, continuation as t41?).r(no7.a)
+    fun load(continuation: Any?): Any? = StartLoadingLambda(2, continuation as t41<*>?).r(no7.a)
 }
 
 /** A client's link, closed by b0 when its server stops. */

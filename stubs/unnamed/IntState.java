@@ -4,4 +4,12 @@
 package unnamed;
 
 public interface IntState extends androidx.compose.runtime.MutableIntState {
+    /** The value under the names PurchaseCoroutine.kt reads and writes it by. */
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -24,3 +24,15 @@ typealias af7 = ThemeName
 
 /* The API error result (code, message, retry delay, network flag) under the name ChatUi.kt's sign-in form gives it; ErrorInfo is final. */
 typealias ApiError = ErrorInfo
+
+/* PurchaseCoroutine.kt's names of the server's call results (LoadResult), the error's field (ErrorField), the shop and its purchase outcomes (Purchases'). */
+typealias ApiResult = LoadResult<*>
+typealias ApiSuccess = LoadSuccess<*>
+typealias ContactMethod = ErrorField
+typealias ShopService = ShopController
+typealias PurchaseResult = Any
+typealias PurchaseSuccess = CoinSuccess
+typealias PurchaseError = Failed
+typealias PurchaseFailed = CoinCancelled
+typealias PurchaseCanceled = CoinPending
+typealias PurchaseNoop = CoinIdle

@@ -266,4 +266,9 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         spaced.arrange(density, totalSize, sizes, outPositions);
     }
+
+    /** A string resource's text with its format arguments, under the suspending name PurchaseCoroutine.kt calls (nothing suspends). */
+    public static String loadString(Object resource, Object[] args, Object continuation) {
+        return args.length == 0 ? ResourceStrings.get(resource) : ResourceStrings.format(resource, args);
+    }
 }

@@ -9,4 +9,9 @@ public final class CoinSuccess {
     public CoinSuccess(CoinBalance balance) {
         this.balance = balance;
     }
+
+    /** The new balance under the name PurchaseCoroutine.kt reads (PurchaseSuccess.value). */
+    public CoinBalance getValue() {
+        return balance;
+    }
 }

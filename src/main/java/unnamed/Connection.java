@@ -58,4 +58,11 @@ public class Connection extends ComposeState {
     public static final int stability = STABILITY;
     public static final int stableFlags = STABILITY;
     public static final int x = STABILITY;
+
+    /** A link (pendingEntry) or a code (pendingCode) kept until the screens handle it, null when none (PurchaseCoroutine.kt clears them). */
+    public final java.util.concurrent.atomic.AtomicReference<String> pendingEntry = new java.util.concurrent.atomic.AtomicReference<>();
+    public final java.util.concurrent.atomic.AtomicReference<String> pendingCode = new java.util.concurrent.atomic.AtomicReference<>();
+    /** The code submission and the status call (suspend calls); unset on this host. */
+    public CodeService codeService;
+    public kotlin.jvm.functions.Function1<Object, Object> statusCall;
 }

@@ -61,4 +61,9 @@ public final class ErrorInfo implements LoadResult {
       return Centering.startBuilder("Err(code=", this.code, ", message=", this.message, ", retryAfterSeconds=").append(this.retryAfterSeconds).append(", network=").append(this.network)
             .append(")").toString();
    }
+
+   /** The retry delay under the name PurchaseCoroutine.kt's status body reads (the count to wait), null when none. */
+   public final Integer getCount() {
+      return this.retryAfterSeconds;
+   }
 }

@@ -35,4 +35,9 @@ public final class Failed implements LoadResult {
     public final String toString() {
         return "Failed(error=" + this.error + ")";
     }
+
+    /** The error's message under the name PurchaseCoroutine.kt shows (PurchaseError.detail). */
+    public final String getDetail() {
+        return this.error.message;
+    }
 }

@@ -29,4 +29,14 @@ public final class Failures {
     public static void unreachable() {
         ErrorHelper.nothingValue();
     }
+
+    /** A `when` over a sealed result met a value it has no branch for (PurchaseCoroutine.kt). */
+    public static void unmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A collect that never returns came back (PurchaseCoroutine.kt's event stream). */
+    public static void nothingReturned() {
+        throw new IllegalStateException("this flow's collect does not return");
+    }
 }

@@ -20,4 +20,7 @@ public final class TextResources {
     public static String format(Object resource, Object[] args, Object composer) {
         return ResourceStrings.format(resource, args);
     }
+
+    /** The contact form's default message (PurchaseCoroutine.kt's variant 4 shows it on the phone field): the invalid phone text. */
+    public static final KeyedStringResource defaultText = Strings.invalidPhone;
 }
