@@ -542,7 +542,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 }
                 // Starts null. A non-null value makes CheckoutSheet appear, and that sheet's
                 // onDismiss is given this same holder.
-                val pendingCheckout = checkoutSlot as ek4<tc5?>
+                val pendingCheckout = checkoutSlot as ek4<Order?>
 
                 // Reload when the login state changes.
                 val loginChanged = composer.h(isLoggedIn)
@@ -799,7 +799,7 @@ class ChatUi(@JvmField val variant: Byte) {
                         // With no membership object in the shop state, MembershipStatus receives 0
                         // as the expiry.
                         val expiresAt = current?.a?.b ?: 0L
-                        MembershipStatus(isMember, expiresAt, composer, 0)
+                        ShowGoldMembership(isMember, expiresAt, composer, 0)
                         if (!plans.isEmpty()) {
                             composer.c0(1068163152)
                             val planIds = plans.map { it.a }
@@ -863,7 +863,7 @@ class ChatUi(@JvmField val variant: Byte) {
                                     onSelect = op3(plan, selectedPlanId, 0.toByte())
                                     composer.l0(onSelect)
                                 }
-                                PlanOption(title, subtitle, price, isSelected, weight, onSelect as z92, composer, 0)
+                                InfoCard(title, subtitle, price, isSelected, weight, onSelect as z92, composer, 0)
                             }
                             composer.t()
                             composer.s()
@@ -1132,7 +1132,7 @@ class ChatUi(@JvmField val variant: Byte) {
                         onDismiss = y03(pendingCheckout, 29.toByte())
                         composer.l0(onDismiss)
                     }
-                    CheckoutSheet(paymentSheetSession, checkoutDetails, onDismiss as z92, composer, 384)
+                    OrderConfirmation(paymentSheetSession, checkoutDetails, onDismiss as z92, composer, 384)
                 }
                 composer.t()
                 composer.s()
@@ -1149,7 +1149,7 @@ class ChatUi(@JvmField val variant: Byte) {
          * This is an unchecked cast, so it throws if the state's value is null or is not a
          * DelegateState.
          */
-        fun getDelegateValue(state: MutableState3<*>): DelegateState{
+        fun getDelegateValue(state: MutableState3): DelegateState{
             return state.value as DelegateState
         }
         @Composable

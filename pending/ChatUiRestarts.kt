@@ -89,7 +89,7 @@ class lp2(private val entry: er6, private val isCurrentUser: Boolean, private va
 }
 
 /** The checkout sheet's dismiss: the pending checkout is cleared. */
-class y03(private val pendingCheckout: ek4<Any?>, private val kind: Byte) : z92 {
+class y03(private val pendingCheckout: ek4<Order?>, private val kind: Byte) : z92 {
     override fun invoke(): Any? {
         pendingCheckout.value = null
         return Unit

@@ -2,7 +2,8 @@
  * DrawUtil's Compose UI members under their obfuscated holder name (see DrawUtil): p is
  * RectangleShape; B0, j0, t0 and z0 are the window-insets paddings (status bars, navigation bars,
  * system bars, safe drawing), which add nothing on the host; M is a stroke's dash effect; s0 a
- * wordmark's title style.
+ * wordmark's title style; p, e, s and m the shop screen's back button, header backdrop, balance
+ * chip and buy button.
  */
 package unnamed;
 
@@ -40,5 +41,29 @@ public final class lb1 extends LayoutUnits {
 	/** The sling flavour's logo at the size (ChatUi.kt's sign-in header): the app's logo. */
 	public static void r(float size, int changed, Composer composer, Modifier3 modifier) {
 		CommonUi.appLogo(size, changed, composer, modifier);
+	}
+
+	/** IconButton with the icon (ChatUi.ShopScreen's back arrow): a tap runs onClick (UiHelpers.iconButton). */
+	public static void p(int changed, z92 onClick, Object composer, h93 icon, Modifier3 modifier, String label) {
+		UiHelpers.iconButton(icon, label, onClick, modifier != null ? modifier : ModifierCompanion.INSTANCE, 40f, 0L, 0L, false, (Composer) composer, 0, 0);
+	}
+
+	/** The shop header's backdrop in the box (matchParentSize): nothing is drawn behind the title on the host. */
+	public static void e(Modifier3 modifier, Object composer, int changed) {
+	}
+
+	/** The coin balance chip (ChatUi.ShopScreen's header): the balance's text, bold. */
+	public static void s(int changed, int defaults, Object modifier, Object composer, Object icon, String text) {
+		rd7.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, kd7.r(16, zx5.i()), composer, 0, 0, 131070);
+	}
+
+	/** The full-width primary button (ChatUi.ShopScreen's buy): label, a tap runs onClick while enabled (the project's PrimaryButton). */
+	public static void m(float height, int changed, int defaults, z92 onClick, Object composer, Modifier3 modifier, String label, boolean flag, boolean enabled) {
+		PrimaryButtonKt.PrimaryButton(label, new ResourceProvider() {
+			@Override
+			public Object invoke() {
+				return onClick.invoke();
+			}
+		}, (androidx.compose.ui.Modifier) modifier, enabled, height, 20);
 	}
 }

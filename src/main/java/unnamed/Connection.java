@@ -65,4 +65,9 @@ public class Connection extends ComposeState {
     /** The code submission and the status call (suspend calls); unset on this host. */
     public CodeService codeService;
     public kotlin.jvm.functions.Function1<Object, Object> statusCall;
+
+    /** The session (c.c), the Gold shop (m.h) and the wallet (n.n) as the shop screen reads them (ChatUi.ShopScreen; see GoldShop.kt). */
+    public final SessionService c = new SessionService();
+    public final GoldShopService m = new GoldShopService();
+    public final CoinWalletService n = new CoinWalletService();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class hi5 {
+    /** The user's Gold membership (null when none), as the shop screen reads it (ChatUi.ShopScreen). */
+    public Membership h;
 }

@@ -1,0 +1,144 @@
+/*
+ * The shop screen's models and blocks (ChatUi.ShopScreen: Gold plans, coin packs, the checkout):
+ * their bodies are nowhere in the first commit; written from that caller, in their plainest
+ * working form. The service container holds their sources under the names the screen reads:
+ * c.c the session (null when signed out), m.h the shop (null until loaded), n.n the wallet. The
+ * buy blocks go through the shop's purchase path (Purchases), so nothing is granted unpaid.
+ */
+package unnamed
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A Gold plan: id a, days b, price c, recommended e, titles f (Persian) and g, subtitles j and k. */
+class wc5(
+    @JvmField val a: String, @JvmField val b: Int, @JvmField val c: Long, @JvmField val e: Boolean,
+    @JvmField val f: String, @JvmField val g: String, @JvmField val j: String, @JvmField val k: String,
+)
+
+/** A coin pack: id a, coins d, bonus e, price f, titles g (Persian) and h, featured i. */
+class yv0(@JvmField val a: String, @JvmField val d: Int, @JvmField val e: Int, @JvmField val f: Long, @JvmField val g: String, @JvmField val h: String, @JvmField val i: Boolean)
+
+/** The shop: the Gold membership a, plans b, whether payments are open c, checkout mode g ("manual": paid by hand), the manual payment note h. */
+class GoldShopState(@JvmField val a: Membership?, @JvmField val b: List<wc5>?, @JvmField val c: Boolean, @JvmField val g: String, @JvmField val h: LocalizedMessage?)
+
+/** The wallet: balance a, coin packs on sale c. */
+class CoinWallet(@JvmField val a: Long, @JvmField val c: List<yv0>?)
+
+/** The signed-in session (null when signed out). */
+class SessionService {
+    @JvmField val c = MutableStateFlow<x86?>(null)
+}
+
+/** The shop's state (null until loaded); refresh loads it for the session's membership, with no plans on this host (payments closed). */
+class GoldShopService {
+    @JvmField val h = MutableStateFlow<GoldShopState?>(null)
+
+    fun refresh(session: x86?) {
+        h.value = GoldShopState(session?.d?.h, emptyList(), false, "", null)
+    }
+}
+
+/** The wallet (null until loaded); refresh takes the shop's balance, with no packs on this host. */
+class CoinWalletService {
+    @JvmField val n = MutableStateFlow<CoinWallet?>(null)
+
+    fun refresh(shop: ShopController?) {
+        n.value = CoinWallet(shop?.shopState?.value?.coins ?: 0L, emptyList())
+    }
+}
+
+val Membership.a: Boolean get() = active
+val Membership.b: Long get() = expiresAt
+
+/** The shop state the screen collected (null until the shop loads). */
+fun shopStateOf(state: TypedState<GoldShopState?>): GoldShopState? = state.value
+
+/** The shop's load effect (kind 1), keyed on the sign-in: a signed-in player's shop and wallet are loaded. */
+class ps2(private val isLoggedIn: Boolean, private val connection: Connection, private val completion: Any?, private val kind: Byte) : pa2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (isLoggedIn) {
+            connection.m.refresh(connection.c.c.value)
+            connection.n.refresh(connection.shop)
+        }
+        return Unit
+    }
+}
+
+/** The message's effect (kind 18), keyed on the message: a shown message goes after a few seconds. */
+class ct(private val message: ek4<String?>, private val completion: Any?, private val kind: Byte) : pa2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend {
+            if (message.value != null) {
+                delay(3000L)
+                message.value = null
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** A plan card's click (kind 0): the plan is selected. */
+class op3(private val plan: wc5, private val selected: ek4<String?>, private val kind: Byte) : z92 {
+    override fun invoke(): Any? {
+        selected.value = plan.a
+        return Unit
+    }
+}
+
+/** A buy button (kind 2): while no purchase runs, it shows the opening message and asks the shop's purchase path for the product. */
+open class ShopBuyAction(
+    private val scope: e61, private val busy: ek4<Boolean>, private val opening: String, private val connection: Connection,
+    private val kind: String, private val productId: String, private val message: ek4<String?>, private val checkout: ek4<Order?>,
+) : z92 {
+    override fun invoke(): Any? {
+        val shop = connection.shop
+        if (busy.value || shop == null) return Unit
+        busy.value = true
+        message.value = opening
+        scope.launch {
+            try {
+                shop.purchase(kind, productId)
+                connection.n.refresh(shop)
+            } finally {
+                busy.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/** The Gold plan's buy button. */
+class sp2(scope: e61, busy: ek4<Boolean>, opening: String, connection: Connection, plan: wc5, message: ek4<String?>, checkout: ek4<Order?>, kind: Byte) :
+    ShopBuyAction(scope, busy, opening, connection, "gold", plan.a, message, checkout)
+
+/** A coin pack's buy button. */
+class up2(scope: e61, busy: ek4<Boolean>, opening: String, connection: Connection, pack: yv0, message: ek4<String?>, checkout: ek4<Order?>, kind: Byte) :
+    ShopBuyAction(scope, busy, opening, connection, "coins", pack.a, message, checkout)
+
+/** A coin pack's tile: its title, coins (bonus included) and price, bordered in the accent colour when featured; a click buys it while enabled. */
+fun CoinPackTile(
+    totalCoins: Int, bonusCoins: Int, title: String, price: String, position: Int, featured: Boolean, enabled: Boolean,
+    modifier: Any?, onClick: z92, composer: Any?, changed: Int,
+) {
+    val colors = Theme.colors()
+    val border = if (featured) colors.primary else colors.textMuted
+    Column((modifier as? Modifier ?: Modifier).border(1.dp, Color(border.toULong())).clickable(enabled) { onClick.invoke() }.padding(12.dp)) {
+        Text(title, style = TextStyles.style(14, colors.text))
+        Text(r60.O(totalCoins), style = TextStyles.style(20, colors.text))
+        if (bonusCoins > 0) Text("+" + r60.O(bonusCoins), style = TextStyles.style(12, colors.primary))
+        Text(price, style = TextStyles.style(14, colors.text))
+    }
+}
+
+/** The value ChatUi.getDelegateValue casts a state's value to (nothing calls it); its body is nowhere in the first commit. */
+class DelegateState
