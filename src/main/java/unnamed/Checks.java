@@ -271,4 +271,9 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
     public static String loadString(Object resource, Object[] args, Object continuation) {
         return args.length == 0 ? ResourceStrings.get(resource) : ResourceStrings.format(resource, args);
     }
+
+    /** A when over a sealed type that matched no branch (CallNotificationLambda's load result). */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
