@@ -154,7 +154,7 @@ public abstract class NutsBoltsComposables {
             boolean selectChanged = $composer.changedInstance(animSelect) | ($dirty & 0x70) == 32;
             Object selectEffect = $composer.rememberedValue();
             if (selectChanged || selectEffect == empty) {
-                selectEffect = new ItemLambda(animSelect, selectedSlot, null);
+                selectEffect = new SelectSpringEffect(animSelect, selectedSlot, null);
                 $composer.updateRememberedValue(selectEffect);
             }
             ComposeRuntime.launchEffect((Action2) selectEffect, $composer, selectedKey);
@@ -797,7 +797,7 @@ public abstract class NutsBoltsComposables {
             if (progressChanged || progressEffect == empty) {
                 // ProgressEffect is the only effect that receives levelCounter and storageKey,
                 // while the savers and move actions work with levelKey.
-                progressEffect = new ProgressEffect(solved, storage, dailyRound, dailySeed, storageKey, elapsed,
+                progressEffect = new LevelProgressEffect(solved, storage, dailyRound, dailySeed, storageKey, elapsed,
                         boardState, levelCounter, null);
                 $composer.updateRememberedValue(progressEffect);
             }
@@ -896,10 +896,10 @@ public abstract class NutsBoltsComposables {
                     solved, summary, (Action0) nextValue, onBack, historySize, hasUndoBudget, false, null, title, null,
                     stats,
                     LambdaHolders.composableLambda(-1857970783,
-                    new BoardContent(history, solved, taskScope, storage, serializer, dailyRound, levelKey, boardState,
+                    new BoltsBoardContent(history, solved, taskScope, storage, serializer, dailyRound, levelKey, boardState,
                     selection, selectedBolt, elapsed, dailySeed), $composer), false, null, 1300L, null, null,
                     LambdaHolders.composableLambda(-1237046858,
-                    new BoardOverlay(moveHandler, storage, solved, taskScope, serializer, dailyRound, levelKey,
+                    new BoltsBoardOverlay(moveHandler, storage, solved, taskScope, serializer, dailyRound, levelKey,
                     boardState, selectedBolt, selection, moveAnim, history, elapsed, dailySeed), $composer),
                     $composer, 805502976, $dirty >> 9 & 0xe | 0x6000000, 24624, 14245888);
             // Closes the group keyed by restartCounter.

@@ -35,4 +35,9 @@ public interface ImageSource {
     default String getImagePath() {
         return null;
     }
+
+    /** As the nuts-and-bolts sprite strip drawNut reads it: its loaded bitmap; none here, so the nut is drawn as a shaded hexagon. */
+    default BitmapImage bitmap() {
+        return null;
+    }
 }
