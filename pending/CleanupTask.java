@@ -87,7 +87,7 @@ public final class CleanupTask implements ActivityAction {
             }
             case 5: {
                 var coordinator = (RefreshController) target;
-                var job = coordinator.job;
+                var job = coordinator.bound;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -230,4 +230,9 @@ public class ColorUtils {
 	public static java.util.List W(PathState s, HintMove move) { return PathState.source(s, move); }
 	public static int D0(java.util.List points) { return PathState.run(points); }
 	public static int F(PathState s, Card card) { return PathState.foundationFor(s, card); }
+
+	/** kotlinx's coroutineScope { block(this) } (RefreshController.load; see RefreshSupport). */
+	public static Object coroutineScope(Object block, Object continuation) {
+		return RefreshSupport.scoped(block, (kotlin.coroutines.Continuation) continuation);
+	}
 }

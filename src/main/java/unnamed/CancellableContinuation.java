@@ -1,6 +1,6 @@
 /*
  * A continuation that its suspended caller may cancel (kotlinx's CancellableContinuation), with
- * resume(value): resumes it with value, as kotlin's Continuation.resume does. of() gives kotlinx's
+ * resume(value): resumes it with value, as kotlin's Continuation.resume does, and cancel(cause). of() gives kotlinx's
  * continuations this name.
  */
 package unnamed;
@@ -10,6 +10,11 @@ import kotlin.coroutines.CoroutineContext;
 public interface CancellableContinuation extends kotlin.coroutines.Continuation<Object> {
     default void resume(Object value) {
         resumeWith(value);
+    }
+
+    /** cancel(cause): only kotlinx's own continuations can be cancelled here. */
+    default boolean cancel(Throwable cause) {
+        return false;
     }
 
     static CancellableContinuation of(kotlin.coroutines.Continuation<?> continuation) {
@@ -26,6 +31,11 @@ public interface CancellableContinuation extends kotlin.coroutines.Continuation<
             @Override
             public void resumeWith(Object result) {
                 target.resumeWith(result);
+            }
+
+            @Override
+            public boolean cancel(Throwable cause) {
+                return target instanceof kotlinx.coroutines.CancellableContinuation && ((kotlinx.coroutines.CancellableContinuation<?>) target).cancel(cause);
             }
         };
     }
