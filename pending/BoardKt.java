@@ -63,6 +63,13 @@ public abstract class BoardKt extends BoardKtNames {
     public static final ComposableLambda TITLE_TEXT_STYLE;
     public static final ComposableLambda SUBTITLE_TEXT_STYLE;
     public static final ComposableLambda labelStyle;
+    /** Written for the cycle: the label ComposeDialogs' detail card hands its chip row (a dead block); its text is nowhere in the first commit, so it is empty. */
+    public static String Z(Composer composer) {
+        return "";
+    }
+
+    /** Written for the cycle: the style an item's icon button is given (ComposableLambda2 kind 6); its value is nowhere in the first commit and the button keeps its own look. */
+    public static final Object defaultStyle = null;
     public static final ComposableLambda LABEL_TEXT_STYLE;
     public static final ComposableLambda HINT_TEXT_STYLE;
     public static final ComposableLambda ERROR_TEXT_STYLE;
