@@ -202,7 +202,7 @@ public abstract class AvatarShapesKt {
             boolean isActive = ((Boolean) States.pressedState(interactions, composer).getValue()).booleanValue() && !isEnabled;
             // Animates toward 0.94 while isActive and back to 1.0 otherwise; the resulting
             // animated value goes to ScaleEffect.
-            AnimatedValue accentColorFlow = FloatAnimations.animate(isActive ? 0.94F : 1.0F, AnimationSpecs.spring(0.5F, 700.0F, null, 4), "press", composer, 3120, 20);
+            AnimatedState accentColorFlow = FloatAnimations.animate(isActive ? 0.94F : 1.0F, AnimationSpecs.spring(0.5F, 700.0F, null, 4), "press", composer, 3120, 20);
             // Density and every animated value are checked with | so all slots are visited; any
             // change builds a new ScaleEffect that captures them all.
             boolean invalid5 = composer.changedInstance(rotation) | composer.changedFloat(density) | composer.changedInstance(shadowElevation) | composer.changedInstance(contentAlpha) | composer.changed(accentColorFlow) | composer.changedInstance(progressBarHeight);
@@ -231,7 +231,7 @@ public abstract class AvatarShapesKt {
                 // Used below as the drawBehind callback. It captures accentColorIndex, rotation,
                 // isSelected, isPlaying and the resolved accentColor, and is rebuilt when any of
                 // them changes.
-                drawBlock = new ClickHandler(accentColorIndex, rotation, isSelected, isPlaying, accentColor);
+                drawBlock = new CardFaceDrawer(accentColorIndex, rotation, isSelected, isPlaying, accentColor);
                 composer.updateRememberedValue(drawBlock);
             }
             ContentHost.host(AnimatedDrawing.drawBehind(clickableModifier, (Callback1) drawBlock), composer, 0);
@@ -352,7 +352,7 @@ public abstract class AvatarShapesKt {
             boolean seeded = firstRound && dailyMode;
             Object restoredValue = composer.rememberedValue();
             if (restoredValue == empty) {
-                SavedGame saved = (SavedGame) savedGame.getValue();
+                MemorySave saved = (MemorySave) savedGame.getValue();
                 // A saved game is reused only on the first round and only if it fits the requested mode
                 if (saved != null && firstRound && (resumeSaved && !dailyMode || dailyMode && saved.daily && saved.day == day && saved.pairs == pairCount)) {
                     // In daily mode, a save for the same day with 8 pairs is reused only when
@@ -366,7 +366,7 @@ public abstract class AvatarShapesKt {
                 // not change restored.
                 composer.updateRememberedValue(restoredValue);
             }
-            SavedGame restored = (SavedGame) restoredValue;
+            MemorySave restored = (MemorySave) restoredValue;
             Object boardValue = composer.rememberedValue();
             if (boardValue == empty) {
                 BoardStatus status = BoardStatus.READY;
@@ -516,7 +516,7 @@ public abstract class AvatarShapesKt {
             // holders as the effects.
             GameScaffold.GameScreen(exitHandler, false, null, null, moveCount, null, seconds, complete, summary, (Callback0) counterValue, onExit, 0, false, false, null, dailyLabel, null, statList,
                     null, false, null, 0L, null, null,
-                    ComposableLambdas.rememberLambda(-190555037, new BoardContent(pairCount, day, store, taskScope, boardState, elapsedSeconds, seeded), composer), composer, 805506480, flags >> 9 & 0xe,
+                    ComposableLambdas.rememberLambda(-190555037, new MemoryBoardContent(pairCount, day, store, taskScope, boardState, elapsedSeconds, seeded), composer), composer, 805506480, flags >> 9 & 0xe,
                     24576, 16611328);
             // Closes the movable group keyed by round; it must pair with startMovableGroup before
             // the restart group ends.

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class Alignments extends SpacingAlignLambda {
 	public static final AxisAlignment AXIS_START = new Bias(-1f), AXIS_END = new Bias(1f);
-	public static final BoxAlignment BOX_START = Alignment2D.CenterStart, BOX_END = Alignment2D.CenterEnd, BOX_CENTER = Alignment2D.Center;
+	public static final BoxAlignment BOX_START = Alignment2D.CenterStart, BOX_END = Alignment2D.CenterEnd, BOX_CENTER = Alignment2D.Center, center = BOX_CENTER;
 
 	/** A horizontal bias from -1 (start) to 1 (end). */
 	static final class Bias extends AxisAlignment {

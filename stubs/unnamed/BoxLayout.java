@@ -32,4 +32,9 @@ public final class BoxLayout extends BoxLayouts {
 		Fn.call(content, BoxScopeInstance.INSTANCE, c, 6 | 0x70 & changed >> 6);
 		c.end(true);
 	}
+
+	/** BoxWithConstraints(modifier, contentAlignment, content) under this holder's name (AvatarShapesKt.DetailSection). */
+	public static void Container(Modifier3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+		ConstrainedBox.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
+	}
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ClickModifiers extends Clickables {
+	/** Modifier.clickable(interactionSource, indication = null, enabled, role, onClick) in its $default form. */
+	public static UiModifier clickable(Modifier3 m, InteractionTracker source, boolean enabled, Object role, Object onClick, int mask) {
+		return clickable(m, enabled, role, onClick, mask);
+	}
 }

@@ -4,4 +4,10 @@
 package unnamed;
 
 public class Comparisons extends Fetcher {
+	/** minOf of two Dp values (a plain float or a DpValue): the smaller, as a DpValue. */
+	public static DpValue minOf(Object a, Object b) {
+		float x = a instanceof Dp ? ((Dp) a).value : ((Number) a).floatValue();
+		float y = b instanceof Dp ? ((Dp) b).value : ((Number) b).floatValue();
+		return new DpValue(Math.min(x, y));
+	}
 }

@@ -9,4 +9,9 @@ public final class FloatAnimations {
 			int changed, int mask) {
 		return AnimatedState.remember(target, composer);
 	}
+
+	/** animateFloatAsState(target, spec, label) in its $default form. */
+	public static AnimatedState animate(float target, Object spec, String label, Composer composer, int changed, int mask) {
+		return AnimatedState.remember(target, composer);
+	}
 }

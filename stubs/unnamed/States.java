@@ -32,4 +32,9 @@ public final class States {
     public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
         return MutableStateFactory.rememberUpdatedState(value, composer);
     }
+
+    /** interactionSource.collectIsPressedAsState() (see MutableStateFactory.q). */
+    public static StateRef pressedState(Object interactionSource, Composer composer) {
+        return MutableStateFactory.q(interactionSource, composer);
+    }
 }

@@ -12,4 +12,13 @@ public final class CommonKt extends p60 {
     public static String formatNumber(int value, Composer composer) {
         return StepRunnerC.formatNumber(value, composer);
     }
+
+    /** Compose's GenericShape(builder): the outline is the path builder(path, size, direction) fills for the size. */
+    public static ShapeSpec build(Object builder) {
+        return (size, direction, density) -> {
+            ShapePath path = new ShapePath();
+            Fn.call(builder, path, size, direction);
+            return path.internalPath;
+        };
+    }
 }

@@ -2,6 +2,10 @@
  * The nuts-and-bolts screen's small widgets (NutsBoltsComposables): toggleRow, a settings row (its
  * label, with the count when shown, and a switch whose change runs onToggle), and the level's
  * loading placeholder (nothing drawn while it loads). Their bodies are nowhere in the first commit.
+ * gameScreen is the solo games' frame (NutsBoltsComposables, and the memory game through
+ * GameScaffold.GameScreen), in its plainest form: a column with the moves and time, the two
+ * content blocks given, and once solved the summary, the stats and a next-round button; its
+ * exit button runs the first argument.
  */
 package unnamed;
 
@@ -16,5 +20,31 @@ public final class GameWidgets {
     }
 
     public static void loadingPlaceholder(int changed, Composer composer) {
+    }
+
+    public static void gameScreen(Object onExit, boolean canUndo, Object onUndo, Object onRestart, int moves, Object bestMoves,
+            int seconds, boolean solved, String summary, Object onNext, Object onBack, int undoCount, boolean hasUndo, boolean flag,
+            Object icon, String title, Object subtitle, java.util.List stats, Object content, boolean flag2, Object hint, long delay,
+            Object extra, Object extra2, Object content2, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ColorUtils.card(null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
+            Composer c = (Composer) cc;
+            if (title != null) {
+                Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            }
+            Texts.text(CommonUi.digits(moves) + " \u00b7 " + GameScaffold.formatTime(seconds, composer), null, 0L, 0L, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 131070);
+            if (content != null) Fn.call(content, c, 0);
+            if (content2 != null) Fn.call(content2, c, 0);
+            if (solved) {
+                Texts.text(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                for (Object o : stats) {
+                    StatItem stat = (StatItem) o;
+                    Texts.text(stat.label + ": " + stat.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+                ComposeHelpers.textButton(CommonUi.tr("\u062f\u0648\u0628\u0627\u0631\u0647", "Play again"), null, onNext, null, c, 0, 0);
+            }
+            ComposeHelpers.textButton(StringResources.getString(NavStrings.backLabel.getValue(), c), null, onExit, null, c, 0, 0);
+            return UnitSingleton.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -54,4 +54,14 @@ public final class Helpers {
     public static void backHandler(int changed, int defaults, Action onBack, Composer composer, boolean enabled) {
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    /** Not a data-class step: remember { MutableInteractionSource() } (AvatarShapesKt's card). */
+    public static InteractionTracker newInteractionSource(Composer composer) {
+        return Interactions.create(composer);
+    }
+
+    /** Not a data-class step: the concatenation of three strings (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

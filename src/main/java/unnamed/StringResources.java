@@ -56,6 +56,10 @@ public final class StringResources implements ResourceProvider {
         return ResourceStrings.format(resource, args);
     }
 
+    public static String getFormattedString(Object resource, Object[] args, Object composer) {
+        return ResourceStrings.format(resource, args);
+    }
+
     public static String getFormatted(Object resource, Object[] args, Object composer) {
         return ResourceStrings.format(resource, args);
     }
