@@ -188,7 +188,7 @@ public final class ActionDispatcher3 implements Handler2 {
 					return target.text;
 				}
 				case 14: {
-					CoinRequest request = (CoinRequest) data;
+					KeyValuePair request = (KeyValuePair) data;
 
 					request.getClass();
 					return request.value;
@@ -323,10 +323,10 @@ public final class ActionDispatcher3 implements Handler2 {
 					StoneRenderer.draw(board, true);
 					return UnitSingleton.INSTANCE;
 				}
-				// Handles kind 29 and every value outside 0 to 28 by advancing the AnimatedValue
+				// Handles kind 29 and every value outside 0 to 28 by advancing the ParticleField
 				// with update(0.09f).
 				default: {
-					AnimatedValue value = (AnimatedValue) data;
+					ParticleField value = (ParticleField) data;
 
 					value.getClass();
 					value.update(0.09f);

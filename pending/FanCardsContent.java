@@ -9,12 +9,12 @@ package unnamed;
 public final class FanCardsContent implements Function3 {
    public final int $key;
    public final int $slot;
-   public final AnimationState $anim;
+   public final ScrollState $anim;
    public final int $firstCard;
    public final JadvalBook $deck;
    public final Function1 $itemContent;
 
-   public FanCardsContent(int key, int slot, int firstCard, Function1 itemContent, JadvalBook deck, AnimationState anim) {
+   public FanCardsContent(int key, int slot, int firstCard, Function1 itemContent, JadvalBook deck, ScrollState anim) {
       super();
       this.$key = key;
       this.$slot = slot;
@@ -43,7 +43,7 @@ public final class FanCardsContent implements Function3 {
          Integer key = this.$key;
          int slot = this.$slot;
          boolean slotChanged = composer.e(slot);
-         AnimationState anim = this.$anim;
+         ScrollState anim = this.$anim;
          boolean invalid = slotChanged | composer.g(anim);
          Object effect = composer.Q();
          ij7 empty = i01.a;

@@ -9,6 +9,8 @@ import java.util.List;
 
 public interface DnsResolver {
     public static final wl1 SYSTEM = new wl1();
+    /** SYSTEM under the name ClientConfig reads it by. */
+    public static final wl1 system = SYSTEM;
 
     default v54 createLookup(yl1 yl) {
         return new v54(TaskRunner.DEFAULT, this, yl);

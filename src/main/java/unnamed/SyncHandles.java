@@ -10,6 +10,8 @@ public class SyncHandles extends PlayerActions {
     /** The sync progress a sync indicator reads (ActionTask4 kind 3, as a FloatStateRef), and whether a sync runs. */
     public final Object floatState = new a35(0.0F);
     public boolean active;
+    /** A timed request's handles (TimedRequestHolder): the one its options give, and a second one set later. */
+    public Object primary, secondary;
 
     public boolean isActive() {
         return active;
