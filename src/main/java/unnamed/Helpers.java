@@ -59,4 +59,14 @@ public final class Helpers {
     public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /** Not a data-class step: remember { MutableInteractionSource() } (AvatarShapesKt's card). */
+    public static InteractionTracker newInteractionSource(Composer composer) {
+        return Interactions.create(composer);
+    }
+
+    /** Not a data-class step: the concatenation of three strings (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
