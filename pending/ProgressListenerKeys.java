@@ -34,7 +34,7 @@ public abstract class ProgressListenerKeys {
         // The byte arguments pick the factory and installer branch, and the plugin spec pairs them
         // under the name BodyProgress.
         ConfigFactory configFactory = new ConfigFactory((byte) 16);
-        PluginInstaller installer = new PluginInstaller((byte) 8);
+        PluginInstaller installer = new ClientPluginBody((byte) 8);
         bodyProgressPlugin = new PluginSpec(installer, configFactory, "BodyProgress");
     }
 }

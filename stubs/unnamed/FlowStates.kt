@@ -42,6 +42,11 @@ object FlowStates {
 }
 
 object Flows {
+    /** Compose's attach of the composition's trace to a failure in an applied change (CommandBuffer.execute); the host keeps no such trace, so the failure goes on as it is. */
+    @JvmStatic
+    fun attach(failure: Throwable, context: Any?) {
+    }
+
     /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
     @JvmStatic
     fun render(connection: Connection, composer: UiComposer, changed: Int) {

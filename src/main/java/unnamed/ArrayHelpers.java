@@ -12,4 +12,14 @@ public final class ArrayHelpers {
     public static void copyRange(int mask, float[] src, float[] dest) {
         System.arraycopy(src, 1, dest, 0, src.length - 1);
     }
+
+    /** Kotlin's IntArray.indexOf: the first index holding value, or -1. */
+    public static int indexOf(int[] array, int value) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -26,6 +26,9 @@ public class BoardSide {
     public final List ids;
     /** The scores as the outcome descriptions label a seat by (ActionTask4). */
     public final List labels;
+    /** The scores and the winners as ArtFunctionDispatcher's kind 18 reads a side's slots and the chosen sides. */
+    public final List slots;
+    public final List chosen;
 
     public BoardSide(List<Integer> winners, List<Integer> scores) {
         this.winners = winners;
@@ -41,6 +44,8 @@ public class BoardSide {
         this.indices = winners;
         this.ids = winners;
         this.labels = scores;
+        this.slots = scores;
+        this.chosen = winners;
     }
 
     @Override

@@ -33,6 +33,11 @@ public class ClassReferences {
         return forClass(c);
     }
 
+    /** Kotlin's typeOf of a class (ProgressListenerKeys' attribute types). */
+    public static TypeRef javaType(Class c) {
+        return new TypeRef(c);
+    }
+
     /** The reference of a primitive class; Flows.wrap of it is the boxed class. */
     public static ClassReferenceImpl2 primitiveWrapper(Class c) {
         return forClass(c);

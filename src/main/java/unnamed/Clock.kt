@@ -73,4 +73,8 @@ object Clock {
     /** A raised shape's drop shadow colour (ShapeAnimationAction's kind 16): black at 25%. */
     @JvmStatic
     fun fillColor(): Long = unnamed.Color.copy(0.25f, 0f, 0f, 0f, 14, unnamed.Color.Black)
+
+    /** The same drop shadow colour under the name ArtFunctionDispatcher's kinds 23 and 25 read it by. */
+    @JvmStatic
+    fun now(): Long = fillColor()
 }

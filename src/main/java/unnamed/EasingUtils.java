@@ -340,4 +340,9 @@ public final class EasingUtils {
     public static void endNodeGroup(Composer composer, boolean a, boolean b, boolean c) {
         FlowUtils.t(composer, a, b, c);
     }
+
+    /** prefix + code (the store's keys: "q-" and "gs-" before an entry's code). */
+    public static String withPrefix(String prefix, String code) {
+        return prefix.concat(code);
+    }
 }

@@ -15,6 +15,11 @@ public final class MapHelpers {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
+    /** getValue with the key first (ArtFunctionDispatcher's puzzle search). */
+    public static Object getValue(Object key, java.util.Map map) {
+        return getValue(map, key);
+    }
+
     /** Kotlin's Map.getValue: the value of key, which must be there. */
     public static Object getValue(java.util.Map map, Object key) {
         Object value = map.get(key);

@@ -148,6 +148,11 @@ public final class ResourceUtils {
         return java.util.Arrays.copyOfRange(src, start, end);
     }
 
+    /** Kotlin's IntArray.copyInto in the order CommandBuffer calls it: destOffset, start, end, source, destination. */
+    public static void copyRange(int destOffset, int start, int end, int[] src, int[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
+
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex) for object and byte arrays. */
     public static void copyRange(Object[] src, Object[] dest, int destOffset, int start, int end) {
         moveObjectRange(src, dest, destOffset, start, end);

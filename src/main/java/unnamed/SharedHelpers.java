@@ -40,4 +40,9 @@ public final class SharedHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The radius of a circle inset by dp from the scope's shorter side (ArtFunctionDispatcher's dots and shadows). */
+    public static float insetFor(DrawScope scope, float dp) {
+        return Math.min(scope.width(), scope.height()) / 2.0F - scope.toPx(dp);
+    }
 }

@@ -1,7 +1,7 @@
 /* A type's description under its obfuscated name (Ktor's TypeInfo, an attribute key's type): its class reference, a flag its one caller passes false, and its KType (null when none could be made). */
 package unnamed;
 
-public final class fm7 {
+public class fm7 {
     public final Object type;
     public final boolean flag;
     public final im7 kotlinType;

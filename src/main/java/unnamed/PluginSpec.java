@@ -1,0 +1,14 @@
+/* Ktor's ClientPlugin as createClientPlugin makes it (ProgressListenerKeys' BodyProgress): its installer, config factory and name. */
+package unnamed;
+
+public final class PluginSpec {
+    public final PluginInstaller installer;
+    public final Object configFactory;
+    public final String name;
+
+    public PluginSpec(PluginInstaller installer, Object configFactory, String name) {
+        this.installer = installer;
+        this.configFactory = configFactory;
+        this.name = name;
+    }
+}
