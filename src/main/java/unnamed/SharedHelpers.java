@@ -45,4 +45,12 @@ public final class SharedHelpers {
     public static float insetFor(DrawScope scope, float dp) {
         return Math.min(scope.width(), scope.height()) / 2.0F - scope.toPx(dp);
     }
+
+    /** kotlinx.coroutines' NO_VALUE marker: a sharing's initial value when there is none. */
+    public static final Object NO_VALUE = new Object();
+
+    /** The bytes at the path (an image's file), or null when they can't be had (see CoroutineOps). */
+    public static Object downloadBytes(ApiClient api, String path, Object continuation) {
+        return CoroutineOps.downloadBytes(api, path, continuation);
+    }
 }
