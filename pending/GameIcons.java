@@ -15,7 +15,7 @@ public abstract class GameIcons {
     }
 
     // Draws twenty 18.4-degree arc segments, each colored by the given function.
-    public static final void drawIcons(DrawCanvas canvas, float f, UnaryFunction colorAt) {
+    public static final void drawIcons(Canvas2 canvas, float f, UnaryFunction colorAt) {
         // Start angles run from -99 at i = 0 to 243 at i = 19 in 18-degree steps, and each
         // 18.4-degree sweep overlaps the next by 0.4 degrees, so together they cover the full
         // circle.

@@ -10,6 +10,8 @@ public abstract class GradientColors {
     public static final long colorMid;
     public static final long colorEnd;
     public static final long colorAlt;
+    /** The dots' colour ShapeAnimationAction's kinds draw at low alpha; its value is nowhere in the first commit: black. */
+    public static final long dotColor = Color.Black;
 
     static {
         defaultIndex = 0;

@@ -449,7 +449,7 @@ public final class ShapeAnimationAction implements Handler2 {
                 DrawScope drawScope = (DrawScope) input;
                 // Kind 20 fills the path that StickerIcons.iconPath builds from three scaled
                 // values, then adds a dot of radius 2 at (45, 35), all multiplied by scale.
-                DrawScope.drawPath(drawScope, StickerIcons.iconPath(50.0f * currentScale, 40.0f * currentScale, 22.0f * currentScale), ColorUtils.fromArgb(4291301406L), 0.0f, null, 60);
+                DrawScope.drawPath(drawScope, StickerIcons.heartPath(50.0f * currentScale, 40.0f * currentScale, 22.0f * currentScale), ColorUtils.fromArgb(4291301406L), 0.0f, null, 60);
                 long strokeColor = StickerIcons.strokeColor;
                 long centerXBits = Float.floatToRawIntBits(45.0f * currentScale);
                 // x goes in the high half and y in the low half, as everywhere else; only the

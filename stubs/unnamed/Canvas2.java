@@ -26,6 +26,8 @@ public class Canvas2 extends CanvasState {
 	public final long offsetOf(float x, float y) { return offset(x, y); }
 	public final long toOffset(float x, float y) { return offset(x, y); }
 	public final long scaledOffset(float x, float y) { return offset(x, y); }
+	/** offset under the name GameIcons' arc ring calls it by. */
+	public final long random(float x, float y) { return offset(x, y); }
 
 	public final long size(float width, float height) { return ColorMath.pack(width * unit, height * unit); }
 	public final long sizeOf(float width, float height) { return size(width, height); }

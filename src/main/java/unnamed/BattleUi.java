@@ -12,4 +12,8 @@ public final class BattleUi {
     public static UiModifier applyModifier(Object composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }
+
+    /** A step-limit text field (ActionLambda variant 1, which nothing builds); its body is nowhere in the first commit: it shows nothing. */
+    public static void StepLimitField(int changed, ba2 onChange, eh2 composer, String text, boolean enabled) {
+    }
 }

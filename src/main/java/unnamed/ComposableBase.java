@@ -24,7 +24,16 @@ public abstract class ComposableBase {
      * other, and an entry overrides one.
      */
     public void render(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
-        invoke(source, index, mode, onBack, onExit, composer, changed);
+        if (composer instanceof eh2) {
+            render(source, index, mode, onBack, onExit, (eh2) composer, changed);
+        } else {
+            invoke(source, index, mode, onBack, onExit, composer, changed);
+        }
+    }
+
+    /** The same composable with the composer under its obfuscated name, as ComposableSurface overrides it. */
+    public void render(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, eh2 composer, int changed) {
+        invoke(source, index, mode, onBack, onExit, (Composer) composer, changed);
     }
 
     public void invoke(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {

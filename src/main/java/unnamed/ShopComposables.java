@@ -31,4 +31,12 @@ public final class ShopComposables {
     /** A shop item's rarity label (ComposeLambda5 kind 21, which nothing builds: the item, onClick); its body is nowhere in the first commit: nothing drawn. */
     public static void RarityLabel(CoinRequest item, Callback0 onClick, Composer composer, int changed) {
     }
+
+    /** A shop section's title (IconRenderer): the title over the subtitle. Its body is nowhere in the first commit. */
+    public static void SectionTitle(int code, int changed, byte level, Composer composer, String title, String subtitle) {
+        rd7.b(title, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        if (subtitle != null) {
+            rd7.b(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -266,4 +266,8 @@ public final class StringUtils {
     public static float scaleOffset(float a, float b, float k, float c) {
         return a * b * k + c;
     }
+
+    /** A solo match's text field (ActionLambda variant 0, which nothing builds); its body is nowhere in the first commit: it shows nothing. */
+    public static void SoloMatchPlayScreen(int changed, ba2 onChange, eh2 composer, String text, boolean enabled) {
+    }
 }

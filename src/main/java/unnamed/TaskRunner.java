@@ -42,6 +42,10 @@ public final class TaskRunner {
 
   public static final TaskRunner DEFAULT;
 
+  /** CameraX's lazily made debug line (PlatformHelper's camera quirk note over the characteristics); the host logs none, so the block is not run. */
+  public static void run(Object block) {
+  }
+
   public static final Logger LOGGER;
 
   public TaskRunner(ObjectWrapper backend) {
