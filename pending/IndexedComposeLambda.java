@@ -135,7 +135,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
         // Sentinel compared against rememberedValue. Equality means nothing is cached yet, so the
         // value must be built and stored.
         EmptyMarker pointerFlags = LayoutDefaults.padding;
-        ComposeUpdater composeUpdater = Node3.FACTORY;
+        NodeFactory composeUpdater = Node3.FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean flagValue = this.flag;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
@@ -378,7 +378,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
                 Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
                 int changedFlags = ComposeHelpersKt.spreadBits(indexValue | 1);
-                BadgeScenes.BannerIcon((String) targetValue, (Modifier3) dataValue, flagValue, composer8, changedFlags);
+                BadgeScenes.bannerIcon((String) targetValue, (UiModifier) dataValue, flagValue, (UiComposer) composer8, changedFlags);
                 return unitSingleton;
             }
             case 9: {
@@ -433,7 +433,7 @@ public final class IndexedComposeLambda implements SuspendFunction2 {
                             remembered = new IndexedCallback(onAnswer, digit, (byte) 25);
                             composer11.updateRememberedValue(remembered);
                         }
-                        ComposableLambda composableLambda = (ComposableLambda) remembered;
+                        ResourceProvider composableLambda = (ResourceProvider) remembered;
                         Modifier3 cellSize = ColorConstants.height(new ScaleFlagModifier(1.0f, true), 60.0f);
                         long boxFill;
                         if (flagValue) {

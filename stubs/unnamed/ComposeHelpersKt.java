@@ -15,6 +15,11 @@ public class ComposeHelpersKt {
 	 * Compose's updateChangedFlags: a "same" bit (01) of each parameter's 3-bit field stays, and
 	 * a "different" bit (10) is spread so the callee recomputes it.
 	 */
+	/** The Hokm score table's progress bar (its body is nowhere in the first commit): the app's bar, progress 0 to 1 in the colour. */
+	public static void ProgressIndicator(float progress, int defaults, long color, Composer composer, Object modifier) {
+		CommonWidgets.ProgressBar(progress, modifier, color, 0L);
+	}
+
 	public static int spreadBits(int flags) {
 		int lowBits = flags & LOW_BITS;
 		int highBits = flags & HIGH_BITS;

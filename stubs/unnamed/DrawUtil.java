@@ -21,6 +21,11 @@ public class DrawUtil {
 	 * commit doesn't carry its colours, so it is none: the root's theme follows the mode alone. */
 	public static final AppTheme slingTheme = null;
 
+	/** The Hokm score table's row (its body is nowhere in the first commit): the label and the two teams' values on one line, the header row in the muted colour. */
+	public static void tableRow(String label, String first, String second, boolean header, boolean last, Composer composer, int changed, int defaults) {
+		rd7.b(label + "   " + first + "   " + second, null, header ? Theme.colors().textMuted : 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+	}
+
 	public static UiModifier background(Modifier3 m, long color, Object shape) {
 		return AuthScreenComponents.background(m, color, shape);
 	}

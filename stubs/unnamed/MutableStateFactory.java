@@ -17,6 +17,11 @@ public class MutableStateFactory {
     }
 
     /** Compose's Color(red, green, blue, alpha) from 0-255 channels. */
+    /** A connection's panel (IndexedComposeLambda kind 7, which nothing constructs; its body is nowhere in the first commit): composes its content. */
+    public static void ConnectionPanel(Connection connection, boolean flag, ComposableLambda content, Composer composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
     public static long pack(int red, int green, int blue, int alpha) {
         return Color.fromArgb(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class TextDecoration {
 	public static final TextDecoration NONE = new TextDecoration(0);
-	public static final TextDecoration STRIKE = new TextDecoration(2);
+	public static final TextDecoration STRIKE = new TextDecoration(2), LINE_THROUGH = STRIKE;
 
 	public final int mask;
 

@@ -12,6 +12,10 @@ public final class Updater extends ComposerSetter {
     private Updater() {
     }
 
+    /** A text field's content under this merged name (IndexedComposeLambda's last kind, which nothing constructs; its body is nowhere in the first commit): draws nothing. */
+    public static void fieldContent(boolean repeat, FieldSpec spec, Object controller, Composer composer, int changed) {
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

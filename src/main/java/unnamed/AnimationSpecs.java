@@ -20,6 +20,10 @@ public final class AnimationSpecs {
      * spring(dampingRatio, stiffness, visibilityThreshold): a set mask bit takes Compose's default
      * (1: damping 1, no bounce; 2: stiffness 1500, medium; 4: no threshold).
      */
+    /** A sync panel (IndexedComposeLambda kind 3, which nothing constructs; its body is nowhere in the first commit): draws nothing. */
+    public static void SyncPanel(SyncPanelState state, boolean flag, SyncHandles handles, Composer composer, int changed) {
+    }
+
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new xv6((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);

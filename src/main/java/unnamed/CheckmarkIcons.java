@@ -10,6 +10,13 @@ public final class CheckmarkIcons {
     private CheckmarkIcons() {
     }
 
+    /** The number pad's key (its body is nowhere in the first commit): a box in the fill with a stroke outline, the label content in it; a tap runs onClick while enabled. */
+    public static void renderKeySinkRow(Object onClick, Modifier3 modifier, long fill, long stroke, boolean enabled, float elevation, String label,
+            Object content, Composer composer, int changed) {
+        Modifier3 key = gt5.v0(AuthScreenComponents.withBackground(modifier, fill, null), 1.0f, stroke, null);
+        BoxLayout.boxWithContent(enabled ? (Modifier3) key.then(new ModifierElement.Click(true, onClick)) : key, null, content, composer, 0, 0);
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
@@ -39,6 +46,11 @@ public final class CheckmarkIcons {
     /** Kotlin's read of an unset lateinit property (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void throwUninitializedProperty(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** The same under the name BroadcastRegistrar.getText calls. */
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
     }
 
     /** Kotlin's compare of two ints (Intrinsics.compare): negative, zero or positive. */

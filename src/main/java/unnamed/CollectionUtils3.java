@@ -31,6 +31,11 @@ public class CollectionUtils3 {
         return listOfAll((Object[]) elements);
     }
 
+    /** The same over an array of ints, raw (the Hokm score table casts it to List<Number>). */
+    public static List listOf(Integer[] elements) {
+        return listOfAll((Object[]) elements);
+    }
+
     public static List listOfAll(Object... elements) {
         return listOf(elements);
     }

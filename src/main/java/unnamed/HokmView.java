@@ -39,6 +39,9 @@ public final class HokmView {
     public final List legalCards;
     public final boolean mustChooseTrump;
     public final List hakemDraw;
+    /** The score table's names (IndexedComposeLambda kind 4): the hand's tricks by team, the game score by team, the target. */
+    public final List scores, points;
+    public final int goal;
 
     public HokmView(int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {
         this.seat = seat;
@@ -58,6 +61,9 @@ public final class HokmView {
         this.legalCards = legalCards;
         this.mustChooseTrump = mustChooseTrump;
         this.hakemDraw = hakemDraw;
+        this.scores = tricksWon;
+        this.points = score;
+        this.goal = targetScore;
     }
 
     /** The decoder's constructor: seen marks the elements read; all but hakemDraw (empty by default) are required. */

@@ -13,6 +13,11 @@ public final class IndexedCallback implements ResourceProvider {
         this.index = i;
     }
 
+    /** The number pad key's click (kind 25): hands the digit itself to the callback. */
+    public IndexedCallback(Handler2 handler2, int digit, byte kind) {
+        this(digit - 1, handler2);
+    }
+
     @Override // unnamed.ResourceProvider
     public final Object invoke() {
         Integer next = this.index + 1;

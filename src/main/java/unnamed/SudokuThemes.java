@@ -8,6 +8,8 @@
 package unnamed;
 
 public final class SudokuThemes {
+    /** The composition local of the screen's theme (its default the stored one, current()). */
+    public static final SudokuPalette palette = new SudokuPalette();
 
     /**
      * DEFAULT's key is empty and has no case in byName, so it is returned only by the fallback at

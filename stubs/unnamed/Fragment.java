@@ -1,0 +1,5 @@
+/* Compose's pointer input modifier node under the name a slider's drag gives it (IndexedComposeLambda kind 2, which nothing constructs): a MeasuredNode, its size the area's. */
+package unnamed;
+
+public class Fragment extends MeasuredNode {
+}
