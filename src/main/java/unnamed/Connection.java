@@ -41,11 +41,17 @@ public class Connection extends ComposeState {
     public final CardLobby lobby = new CardLobby();
     /** The connection's status text the card lobby shows (null until one is known). */
     public final MutableState status = MutableState.of(null);
+    /** What the app keeps for the card lobby (SkipStateLoader skips the intro when it holds data). */
+    public final StoredValue storage = new StoredValue();
     /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
     /** The chat channel ComposableLambda2 kind 11 sends through; nothing in the first commit sets it. */
     public ChatChannel chat;
     /** The same channel as ComposeLambda6 kind 16 sends through. */
     public ChatChannel channel;
+    /** The calls' loader (CallNotificationLambda variant 0); none is set up in the first commit. */
+    public CallClient client;
+    /** The saved games and records (the "progress" store, where the stats repository keeps them too). */
+    public final MapConverter store = MapConverter.create("progress");
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;
