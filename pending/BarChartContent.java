@@ -254,7 +254,7 @@ public final class BarChartContent implements TriFunction {
                     int moveDelay = stillInColumns ? index * 35 + 260 : 0;
                     boolean hasNext = index < pile.size() - 1;
                     boolean animate = stillInColumns && !hidden;
-                    placements.add(new CardPlacement(entry, x, iconPx, zIndex, key, index, null, false, hasNext, null, 0, moveDelay, null, animate, 5824));
+                    placements.add(new TableCard(entry, x, iconPx, zIndex, key, index, null, false, hasNext, null, 0, moveDelay, null, animate, 5824));
                     index++;
                 }
             }
@@ -290,7 +290,7 @@ public final class BarChartContent implements TriFunction {
                 // The title appears only on the very first top card; the zone added above carries
                 // it too.
                 String label = slotIdx == 0 ? title : null;
-                placements.add(new CardPlacement(entry, x, iconPx, zIndex, topKey, slotIdx, tint, false, stacked, null, 0, 0, label, false, 11904));
+                placements.add(new TableCard(entry, x, iconPx, zIndex, topKey, slotIdx, tint, false, stacked, null, 0, 0, label, false, 11904));
                 slotIdx++;
             }
 
@@ -444,7 +444,7 @@ public final class BarChartContent implements TriFunction {
                     // older state wait 470 for the flip.
                     int moveDelay = topIds.contains(id) ? column * 60
                             : newerGeneration && faceUp && faceDownIds.contains(id) ? 470 : 0;
-                    placements.add(new CardPlacement(entry, x, y, index, key, index, tint, false, false, origin, dealDelay, moveDelay, null, false, 12672));
+                    placements.add(new TableCard(entry, x, y, index, key, index, tint, false, false, origin, dealDelay, moveDelay, null, false, 12672));
                     y += faceUp ? upStep : downStep;
                     // Same test as the break count above, so exactly breaks × breakGap is added
                     // and the column still fits columnsHeight.
@@ -514,14 +514,14 @@ public final class BarChartContent implements TriFunction {
             boolean changedFirst = composer1.i(selection);
             Object onSelect = composer1.Q();
             if (changedFirst || onSelect == empty) {
-                onSelect = new SelectionHandler2(selection, (byte) 0);
+                onSelect = new GameEventHandler(selection, (byte) 0);
                 composer1.l0(onSelect);
             }
             SuspendFunction2 selectHandler = (SuspendFunction2) onSelect;
             boolean changedSecond = composer1.i(selection);
             Object onRelease = composer1.Q();
             if (changedSecond || onRelease == empty) {
-                onRelease = new SelectionHandler2(selection, (byte) 1);
+                onRelease = new GameEventHandler(selection, (byte) 1);
                 composer1.l0(onRelease);
             }
             SuspendFunction2 releaseHandler = (SuspendFunction2) onRelease;

@@ -74,12 +74,12 @@ public final class FocusRequester {
                     if ((baseNode2.kindSet & 1024) != 0) {
                         ObserverSet pending = null;
                         while (baseNode2 != null) {
-                            if (baseNode2 instanceof UiNode) {
-                                if (((UiNode) baseNode2).requestFocus(7)) {
+                            if (baseNode2 instanceof a42) {
+                                if (((a42) baseNode2).requestFocus(7)) {
                                     break search;
                                 }
-                            } else if ((baseNode2.kindSet & 1024) != 0 && baseNode2 instanceof ComposeNode) {
-                                BaseNode2 baseNode26 = ((ComposeNode) baseNode2).content;
+                            } else if ((baseNode2.kindSet & 1024) != 0 && baseNode2 instanceof DelegatingNode) {
+                                BaseNode2 baseNode26 = ((DelegatingNode) baseNode2).content;
                                 int i3 = 0;
                                 for (; baseNode26 != null; baseNode26 = baseNode26.child) {
                                     if ((baseNode26.kindSet & 1024) != 0) {

@@ -10,6 +10,15 @@
 package unnamed;
 
 public class ColorUtils {
+    /** The focus search's push of a node's children (Compose's addLayoutNodeChildren): Node3 keeps no chain links between nodes, so none. */
+    public static void pushNode(ObserverSet stack, BaseNode2 node) {
+    }
+
+    /** The focus search's pop: the last queued node, or null when none is queued. */
+    public static BaseNode2 popLast(ObserverSet pending) {
+        return pending == null || pending.size == 0 ? null : (BaseNode2) pending.removeAt(pending.size - 1);
+    }
+
 	public static long Color(long argb) { return Color.fromArgb(argb); }
 	public static long argb(long argb) { return Color.fromArgb(argb); }
 	public static long color(long argb) { return Color.fromArgb(argb); }

@@ -31,6 +31,10 @@ public interface NodeUpdater extends Function2 {
     }
 
     /** A step of the layout node update that needs nothing here. */
+    static void syncKey(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
     static void apply(Composer composer) {
     }
 

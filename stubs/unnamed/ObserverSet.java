@@ -8,10 +8,13 @@ import java.util.Arrays;
 
 public class ObserverSet {
     public Object[] content;
+    /** content under the name the focus search reads (the same array). */
+    public Object[] elements;
     public int size;
 
     public ObserverSet(Object[] content) {
         this.content = content;
+        this.elements = content;
     }
 
     public ObserverSet() {
@@ -19,7 +22,7 @@ public class ObserverSet {
     }
 
     private void ensure(int capacity) {
-        if (content.length < capacity) content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+        if (content.length < capacity) elements = content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
     }
 
     public boolean add(Object element) {

@@ -41,4 +41,25 @@ public class Transitions {
 	public static boolean delayedFlag(int delayMillis, Composer composer, boolean flag) {
 		return DelayedFlag.remember(delayMillis, composer, flag);
 	}
+
+	/** fadeIn(spec, initialAlpha) in its $default form (mask bit 1: the default spring; bit 2: from alpha 0). */
+	public static EnterTransitionSpec fadeIn(FiniteSpec spec, float initialAlpha, int mask) {
+		FiniteSpec animSpec = (mask & 1) != 0 ? AnimationSpecs.spring$default(0.0F, 400.0F, null, 5) : spec;
+		return new EnterTransitionSpec(new TransitionData(new FadeSpec((mask & 2) != 0 ? 0f : initialAlpha, animSpec), null, null, null, null, 126));
+	}
+
+	/** fadeOut() with its defaults (see TransitionSpecs.fadeExit). */
+	public static ExitTransitionSpec fadeOut() {
+		return TransitionSpecs.fadeExit(null, 1);
+	}
+
+	/** expandIn(spec) in its $default form (mask bit 1: the default spring; see TransitionSpecs.resizeEnter). */
+	public static EnterTransitionSpec expandIn(FiniteSpec spec, int mask) {
+		return TransitionSpecs.resizeEnter(spec, mask);
+	}
+
+	/** shrinkOut(spec) in its $default form (see TransitionSpecs.resizeExit). */
+	public static ExitTransitionSpec shrinkOut(TypedAnimSpec spec, int mask) {
+		return TransitionSpecs.resizeExit(spec, mask);
+	}
 }

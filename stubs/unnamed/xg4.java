@@ -9,7 +9,7 @@ public class xg4 extends androidx.compose.ui.Modifier.Node {
 	/** The layout node this node belongs to. */
 	public Node3 layout;
 	public boolean attached;
-	public xg4 child;
+	public BaseNode2 child;
 	public int kindSet;
 	public int childKindSet;
 	/**

@@ -16,6 +16,11 @@ public final class GameEventHandler implements SuspendFunction2 {
     public final byte mode;
     public final SelectionState state;
 
+    /** LaunchedEffect(key) { effect }, as the card table launches its effect (see Effects). */
+    public static void launch(SuspendFunction2 effect, Composer composer, int key) {
+        Effects.launchedEffect(effect, composer, key);
+    }
+
     public GameEventHandler(SelectionState selectionState, byte b) {
         this.mode = b;
         this.state = selectionState;

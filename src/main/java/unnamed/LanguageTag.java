@@ -30,6 +30,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return 1;
     }
 
+    /** A Dp at most max (coerceAtMost), as the card table caps its column width by the height. */
+    public static dp1 clamp(float max, dp1 value) {
+        return value.R <= max ? value : new dp1(max);
+    }
+
     public static LanguageTag of(String language) {
         return new LanguageTag(language);
     }

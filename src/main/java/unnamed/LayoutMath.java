@@ -5,6 +5,11 @@ public final class LayoutMath {
     private LayoutMath() {
     }
 
+    /** Compose's padding(horizontal, vertical) in its $default form, under the name ScreenContent calls it. */
+    public static UiModifier padding(Modifier3 m, float horizontal, float vertical, int mask) {
+        return BoardKtCompose.padding(m, horizontal, vertical, mask);
+    }
+
     /** Where content of size (in units of scale) starts to sit centred in available: the free room divided by divisor (2 to centre). */
     public static float centered(float scale, float size, float available, float divisor) {
         return (available - size * scale) / divisor;

@@ -9,6 +9,11 @@ public final class OverlayContent extends ComposedBlock {
     private final Object value;
     private final byte kind;
 
+    /** The card table's overlay (kind 4: the card width and the cards in flight; the table draws none here). */
+    public OverlayContent(float cardWidth, MutableState3 cards, byte kind) {
+        this(cards, kind);
+    }
+
     public OverlayContent(Object value, byte kind) {
         this.value = value;
         this.kind = kind;

@@ -12,6 +12,11 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** Compose's materializeModifier (see NodeUpdates). */
+    public static UiModifier materializeModifier(Object composer, Modifier3 modifier) {
+        return NodeUpdates.materializeModifier(composer, modifier);
+    }
+
     public static UiModifier cardSurface(Modifier3 modifier, int defaults) {
         return ResultHelper.cardSurface(defaults, 0L, modifier);
     }
