@@ -213,7 +213,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             Composer composer = (Composer) input1;
             int changed = (Integer) input2;
             if (composer.T(changed & 1, (changed & 3) != 2)) {
-               TypographyToken alignment = ThemeTokens.d0;
+               ColorPalette alignment = ThemeTokens.d0;
                // Builds the row policy remembered from a 12-unit spacing shape and alignment d0,
                // with flag value 54.
                ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(new ShapeConfig(12.0F, true, new Logger2((byte) 2)), alignment, composer, 54);
@@ -443,7 +443,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         SlotCursor reader = composer.G;
                         int groupStart = reader.g;
                         int groupEnd = reader.h;
-                        CodeBuilder changeWriter = composer.M;
+                        ChangeList changeWriter = composer.M;
                         changeWriter.getClass();
                         changeWriter.seek(false);
                         changeWriter.writer.h.j0(PushRouteAction.DEFAULT_INSTANCE);
@@ -470,7 +470,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          case 12: {
             GridColumns columns = (GridColumns) first;
             Arrangement arrangement = (Arrangement) second;
-            DensityContext scope = (DensityContext) input1;
+            Density scope = (Density) input1;
             DpValue constraints = (DpValue) input2;
             // Grid measuring needs a bounded width; an unbounded parent width of Integer.MAX_VALUE
             // triggers the Checks.a message before measuring goes on.
@@ -488,7 +488,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return new ShapeTokens(sizes, positions, (byte) 3);
          }
          case 13: {
-            ItemContentFactory factory = (ItemContentFactory) first;
+            LazyItemContentFactory factory = (LazyItemContentFactory) first;
             ItemContentHolder holder = (ItemContentHolder) second;
             Composer composer = (Composer) input1;
             int changed = (Integer) input2;
@@ -534,7 +534,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return unit;
          }
          case 14: {
-            ItemContentFactory factory = (ItemContentFactory) first;
+            LazyItemContentFactory factory = (LazyItemContentFactory) first;
             ItemMeasurer measurer = (ItemMeasurer) second;
             DensityScope density = (DensityScope) input1;
             DpValue constraints = (DpValue) input2;
@@ -543,7 +543,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return measurer.a(new ItemMeasureScope(factory, density), constraints.a);
          }
          case 15: {
-            ComposableContent content = (ComposableContent) first;
+            ComposableBlock content = (ComposableBlock) first;
             ContentScope scope = (ContentScope) second;
             Composer composer = (Composer) input1;
             int changed = (Integer) input2;
@@ -580,7 +580,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             return unit;
          }
          case 19: {
-            GameUi2 node = (GameUi2) first;
+            DrawLayerCoordinator node = (DrawLayerCoordinator) first;
             ReadBlock block = (ReadBlock) second;
             CanvasRef canvas = (CanvasRef) input1;
             LayerHandle layer = (LayerHandle) input2;
@@ -592,7 +592,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                node.G0 = canvas;
                node.F0 = layer;
                TypeTable snapshotObserver = ((OwnerView) ComposeRootMarker.requireOwner(layoutNode)).getSnapshotObserver();
-               ActionDispatcher4 onChanged = GameUi2.N0;
+               ActionDispatcher4 onChanged = DrawLayerCoordinator.N0;
                snapshotObserver.registry.d(node, onChanged, block);
                node.J0 = false;
             } else {
@@ -610,7 +610,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                // Row is full width with a decorated 14-unit box and 8 units of vertical padding;
                // it holds a 48-unit icon box, a 4-unit spacer, the label and the change text.
                Modifier3 rowModifier = BoardKt.j0(RarityUi.decorateBox(SizeModifiers.e(modifierCompanion, 1.0F), 14.0F), 0.0F, 8.0F, 0.0F, 8.0F, 5);
-               ColorPalette alignment = ThemeTokens.g0;
+               hw alignment = ThemeTokens.g0;
                ColumnPolicy columnPolicy = PainterFactory.a(ColorRoles.d, alignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                CompositionScope localMap = composer.m();
@@ -683,7 +683,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          case 22: {
             ReadableState shopState = (MutableState) first;
             MutableState dialogState = (MutableState) second;
-            Composer composer = (Composer) input1;
+            eh2 composer = (eh2) input1;
             int changed = (Integer) input2;
             if (composer.T(1 & changed, (changed & 3) != 2)) {
                // Shop content is drawn only once the state holds a non-null ShopState; both
@@ -701,7 +701,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                      composer.l0(remembered);
                   }
 
-                  RarityUi.g(3120, (Callback0) remembered, composer, null, coinsText);
+                  RarityUi.OptionalTag(3120, (Callback0) remembered, composer, null, coinsText);
                } else {
                   composer.c0(-1706845117);
                }
@@ -715,14 +715,14 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          }
          case 23: {
             Callback0 onDismiss = (Callback0) second;
-            ComposableContent content = (ComposableContent) first;
-            Composer composer = (Composer) input1;
+            ky0 content = (ky0) first;
+            eh2 composer = (eh2) input1;
             ((Integer) input2).getClass();
             GameScreens.showColorPicker(onDismiss, content, composer, SpreadBits.r0(55));
             return unit;
          }
          case 24: {
-            ColorSet colors = (ColorSet) first;
+            LevelColors colors = (LevelColors) first;
             ModifierHolder holder = (ModifierHolder) second;
             Composer composer = (Composer) input1;
             int changed = (Integer) input2;

@@ -8,4 +8,8 @@ public final class Check {
     public static void fail(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    public static void a(String message) {
+        fail(message);
+    }
 }

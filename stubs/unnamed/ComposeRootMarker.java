@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ComposeRootMarker {
     TernaryCombiner asWrapper(StatePair converter);
+
+    /** Compose's requireOwner of a layout node (ComposeLambda5 kind 19): the stand-in's nodes have no owner. */
+    static Object requireOwner(Object node) {
+        throw new IllegalStateException("LayoutNode should be attached to an owner");
+    }
 }

@@ -80,6 +80,16 @@ public class Composer {
     final ArrayList<Object> sideEffects = new ArrayList<>();
     /** The change list writer as the first commit's recordSideEffect reads it (see ChangeList). */
     public final ChangeList M = new ChangeList(this);
+    /**
+     * ReusableContentHost's deactivation reads these (ComposeLambda5 kind 11): the nodes emitted in
+     * the group (l; none are counted here), the slot reader (G), the invalidations (s; none are kept
+     * by slot position here) and the pending reuse marker (y, at reader index z).
+     */
+    public int l;
+    public final SlotCursor G = new SlotCursor();
+    public final List<Object> s = new ArrayList<>();
+    public boolean y;
+    public int z = -1;
 
     private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
 
@@ -193,6 +203,8 @@ public class Composer {
     public void startMovableGroup(int key, Object dataKey) { start(key, dataKey, false); }
     public void startKeyedGroup(int key, Object dataKey) { start(key, dataKey, false); }
     public void a0(int key, Object dataKey) { start(key, dataKey, false); }
+    /** startReusableGroup(reuseKey, dataKey): a group keyed by its data (ReusableContentHost's active flag). */
+    public void e0(Object dataKey) { start(207, dataKey, false); }
 
     /** Ends the current group; the argument (whether it is a node group) is known already. */
     public void end(boolean isNode) { endCurrent(); }

@@ -11,6 +11,9 @@ public class DpValue extends Dp {
 		super(value);
 	}
 
+	/** A boxed Constraints' packed value (the grid's slot lambdas, ComposeLambda5 kinds 12 and 14, read it). */
+	public long a;
+
 	public static int maxWidth(long constraints) { return ConstraintsUtils.getMaxWidth(constraints); }
 	public static int maxHeight(long constraints) { return ConstraintsUtils.getMaxHeight(constraints); }
 	public static int h(long constraints) { return maxWidth(constraints); }

@@ -42,6 +42,14 @@ object FlowStates {
 }
 
 object Flows {
+    /** Compose's lazy layout item under its saveable state holder (ComposeLambda5 kind 13): the provider composes the item at index with its key. */
+    @JvmStatic
+    fun i(provider: ItemProvider, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1, key)
+        provider.c(index, key, composer, changed)
+        composer.endGroup()
+    }
+
     /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
     @JvmStatic
     fun render(connection: Connection, composer: UiComposer, changed: Int) {

@@ -27,4 +27,9 @@ public final class LambdaFactory {
     public static ComposableBody remember(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda: one composable lambda per position, with the newest block. */
+    public static ComposableBody M(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

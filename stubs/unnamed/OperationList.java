@@ -18,6 +18,10 @@ public final class OperationList {
         pending = op;
     }
 
+    public void j0(Object op) {
+        push(op);
+    }
+
     void setObject(int index, Object value) {
         if (pending == OpCodes.SIDE_EFFECT && index == 0) {
             Effects.sideEffect(value, composer);

@@ -8,5 +8,10 @@ public interface Arrangement {
         return 0.0f;
     }
 
+    /** The spacing under the name the grid's cell measure reads (ComposeLambda5 kind 12). */
+    default float a() {
+        return spacing();
+    }
+
     void arrange(Density density, int totalSize, int[] iArr, LayoutDirection layoutDirection, int[] iArr2);
 }

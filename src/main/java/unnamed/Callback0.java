@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Callback0 extends Function0 {
+public interface Callback0 extends Function0, z92 {
 }

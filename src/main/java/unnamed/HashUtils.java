@@ -52,4 +52,9 @@ public final class HashUtils {
     public static String j(int count, String suffix, String persian) {
         return Localizer.U(persian, count + suffix);
     }
+
+    /** The end of an inlined Box under this holder's name: its content, then the node closed (see StringUtils.endNode). */
+    public static void s(int changed, Object content, Composer composer, boolean isNode) {
+        StringUtils.endNode(changed, content, composer, isNode);
+    }
 }

@@ -10,6 +10,8 @@ public final class ModifierHolder {
     public final ModifierScope scope;
     /** The count a caption's resource template formats (LambdaDispatcher kind 2, which nothing constructs). */
     public int count;
+    /** The level a coloured badge picks its colour by (ComposeLambda5 kind 24, which nothing constructs). */
+    public int d;
 
     public ModifierHolder(NodeCoordinator nodeCoordinator, ModifierState modifierState, ModifierScope modifierScope) {
         this.coordinator = nodeCoordinator;

@@ -54,4 +54,11 @@ public final class UiHelpers {
     public static void D(CardModel card, Modifier3 modifier, Composer composer, int changed) {
         MathUtils.spacer(composer, modifier);
     }
+
+    /**
+     * removeRange of the invalidations between two slot positions (ComposeLambda5 kind 11, a
+     * deactivated group): the stand-in composer keeps none by slot position, so none fall in it.
+     */
+    public static void y0(int start, int end, java.util.List invalidations) {
+    }
 }
