@@ -45,4 +45,8 @@ public abstract class BoxStateHolder {
     public static ColorSchemeState columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return PainterFactory.column(arrangement, alignment, composer, changed);
     }
+    /** The column policy under the name the game screen's overlay box reads (ScreenContentLambda). */
+    public static ColorSchemeState measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return PainterFactory.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -7533,4 +7533,6 @@ public abstract class BricksUiKt {
         DrawScope.drawCircle(scope, brush.highlight, radius * 0.9f * brush.gloss, center, 1.0f, null, 0);
         DrawScope.drawCircle(scope, brush.outline, radius, center, 1.0f, new Stroke(radius * 0.08f, 0f, 0, 0, null, 30), 0);
     }
+    /** The game screen's message bar content (ScreenContentLambda case 0; see SnackbarLine). */
+    public static final ComposableLambda CONTENT = LabelFont.CONTENT;
 }

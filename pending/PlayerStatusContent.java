@@ -32,7 +32,7 @@ public final class PlayerStatusContent implements SuspendFunction2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        eh2 composer = (eh2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when composer.T returns true. Otherwise composer.W() is called and
         // nothing is emitted. The second argument is false only when the low two bits of changed
@@ -59,18 +59,18 @@ public final class PlayerStatusContent implements SuspendFunction2 {
             ComposerSetter.N(ThemeTokens.r0, composer, Integer.valueOf(compositeKeyHash));
             ComposerSetter.K(composer);
             ComposerSetter.N(ThemeTokens.o0, composer, acquireFromPool2);
-            ComposeHelpers2.b0("", StringResources.U((StringResource) PlayerStrings.A.getValue(), composer), StringResources.U((StringResource) PlayerStrings.x.getValue(), composer), true, false, composer, 3078, 16);
-            ComposeHelpers2.b0(StringResources.U((StringResource) ScoreStrings.O.getValue(), composer), FlowUtils.R(this.firstValue, composer), FlowUtils.R(this.secondValue, composer), false, false, composer, 0, 24);
+            BricksUiKt.ThreeLineLabels("", StringResources.U((StringResource) PlayerStrings.A.getValue(), composer), StringResources.U((StringResource) PlayerStrings.x.getValue(), composer), true, false, composer, 3078, 16);
+            BricksUiKt.ThreeLineLabels(StringResources.U((StringResource) ScoreStrings.O.getValue(), composer), FlowUtils.R(this.firstValue, composer), FlowUtils.R(this.secondValue, composer), false, false, composer, 0, 24);
             String handLabel = StringResources.U((StringResource) ScoreStrings.Q.getValue(), composer);
             // Picks the selected side's entry of result.g, so that list must also hold two
             // entries.
-            String selectedHand = ComposeHelpers2.A0(((Number) this.result.g.get(this.selectedIndex)).intValue(), composer);
+            String selectedHand = BricksUiKt.signedText(((Number) this.result.g.get(this.selectedIndex)).intValue(), composer);
             List list = this.result.g;
             int selected = this.selectedIndex;
             // The third value is the other side's entry, 1 - selected, so the row reads selected
             // versus other.
-            ComposeHelpers2.b0(handLabel, selectedHand, ComposeHelpers2.A0(((Number) list.get(1 - selected)).intValue(), composer), false, true, composer, 24576, 8);
-            ComposeHelpers2.b0(StringResources.U((StringResource) ScoreStrings.R.getValue(), composer), ComposeHelpers2.q1(((Number) this.values.get(selected)).intValue(), composer), ComposeHelpers2.q1(((Number) this.values.get(1 - this.selectedIndex)).intValue(), composer), false, false, composer, 0, 24);
+            BricksUiKt.ThreeLineLabels(handLabel, selectedHand, BricksUiKt.signedText(((Number) list.get(1 - selected)).intValue(), composer), false, true, composer, 24576, 8);
+            BricksUiKt.ThreeLineLabels(StringResources.U((StringResource) ScoreStrings.R.getValue(), composer), FlowUtils.formatNumber(((Number) this.values.get(selected)).intValue(), composer), FlowUtils.formatNumber(((Number) this.values.get(1 - this.selectedIndex)).intValue(), composer), false, false, composer, 0, 24);
             // Opens a keyed group that q(false) after the loop closes. The q(true) that follows it
             // matches the f0 started above.
             composer.c0(-590425634);

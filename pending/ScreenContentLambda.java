@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements TriFunction {
                 // The steps up to the modifier write one layout node: a measure policy from
                 // BoxStateHolder, the composer's locals, the hash of composer.T and the SHADOW
                 // modifier, each passed to Updater.N with its LayoutUtils setter.
-                PorterDuffFilterColor policy = BoxStateHolder.measurePolicy(ColorRoles.DEFAULT, LayoutUtils.VERTICAL_FRACTION_NEG, composer, 0);
+                ColorSchemeState policy = BoxStateHolder.measurePolicy(ColorRoles.DEFAULT, LayoutUtils.VERTICAL_FRACTION_NEG, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 ScopeContext locals = composer.m();
                 Modifier3 materialized = ColorUtils.materializeModifier(composer, shadow);
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements TriFunction {
                 if (this.session.connectionState == ConnectionState2.Reconnecting) {
                     composer.c0(-1377672353);
                     String text = StringResources2.getString((StringResource) BoardKt.reconnecting.getValue(), composer);
-                    HorizontalBias bias = LayoutUtils.CENTER_HORIZONTALLY;
+                    hw bias = LayoutUtils.CENTER_HORIZONTALLY;
                     StatusText.render(text, new ScaleElement(bias), composer, 0, 0);
                     composer.q(false);
                 } else {
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements TriFunction {
                 ContextKey local = ScreenLocals.LOCAL;
                 Object provider = composer.Q();
                 if (provider == EmptyMarker.EMPTY) {
-                    provider = new ValueLambda(this.visibleState, (byte) 26);
+                    provider = new ReaderLambda(this.visibleState, (byte) 26);
                     composer.l0(provider);
                 }
                 LocalsProvider.provide(local.provides((ResourceProvider) provider), BuildersKt.M(1971421687, new ScopedBackgroundLambda(this.background, scope, (byte) 1), composer), composer, 56);

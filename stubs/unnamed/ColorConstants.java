@@ -18,6 +18,10 @@ public class ColorConstants extends SizeModifiers {
 	public static UiModifier withWidth(Modifier3 m, float v) { return width(m, v); }
 	/** fillMaxSize under this holder name (ContentRenderer3's screen container). */
 	public static final FillModifier DEFAULT_SHADOW = FILL_MAX_SIZE;
+	/** fillMaxSize under the name the game screen's overlay box reads (ScreenContentLambda). */
+	public static final ShadowElement SHADOW = FILL_MAX_SIZE;
+	/** The hand result panel's bar colours (PlayerStatusContent): the selected side's (the theme's primary) and the other's (its outline). */
+	public static final long a = ThemeScheme.LIGHT.primary, b = ThemeScheme.LIGHT.outline;
 	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */
 	public static UiModifier sized(Modifier3 m, float fraction) { return fillMaxWidth(m, fraction); }
 	/** fillMaxSize(fraction) (a browser filling its weighted space). */

@@ -29,6 +29,15 @@ public class DrawScope2 extends BoxScopeInstance implements ContentScope {
 		return max == ConstraintsUtils.Infinity ? Float.POSITIVE_INFINITY : max / densityScope.getDensity();
 	}
 
+	/** maxWidth and maxHeight in dp under the names the score table and chess layout read (BoardLayoutContent). */
+	public float width() {
+		return c();
+	}
+
+	public float height() {
+		return b();
+	}
+
 	public float getMaxWidth() {
 		return c();
 	}

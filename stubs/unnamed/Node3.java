@@ -19,6 +19,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	public static final NodeFactory FACTORY = new NodeFactory();
 	public static final NodeFactory NODE_FACTORY = FACTORY, CONSTRUCTOR = FACTORY, NODE_CONSTRUCTOR = FACTORY, nodeFactory = FACTORY,
 			factory = FACTORY, J0 = FACTORY, layoutNodeFactory = FACTORY, GROUP_KEY = FACTORY, DEFAULT_EFFECT = FACTORY, EFFECT_KEY = FACTORY;
+	/** The constructor under the companion's name (ScreenContentLambda reads it). */
+	public static final NodeFactory COMPANION = FACTORY;
 
 	public Node3 parent;
 	public final ArrayList<Node3> children = new ArrayList<>();

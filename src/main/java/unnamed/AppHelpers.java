@@ -74,4 +74,22 @@ public class AppHelpers {
     public static Modifier3 orientedSize(Modifier3 fill, boolean landscape) {
         return fill;
     }
+
+    /**
+     * A game's match-status panel (ScreenContentLambda): its body is nowhere in the first commit,
+     * so it shows the state's title, scores, subtitle and the player named on one line, and the
+     * content given below it (the actions' labels are nowhere either).
+     */
+    public static void drawMatchStatus(boolean finished, Integer firstScore, Integer secondScore, boolean loading, String title, String name,
+                                       Integer index, ResourceProvider primary, ResourceProvider secondary, Object content, String subtitle,
+                                       boolean highlighted, Composer composer, int changed, int defaults) {
+        StringBuilder line = new StringBuilder();
+        for (Object part : new Object[]{title, firstScore != null && secondScore != null ? firstScore + " - " + secondScore : null, subtitle, name}) {
+            if (part != null) line.append(line.length() > 0 ? " \u00b7 " : "").append(part);
+        }
+        SimpleText.show(line.toString(), ModifierCompanion.INSTANCE, composer, 0, 0);
+        if (content != null) {
+            Fn.call(content, composer, 0);
+        }
+    }
 }

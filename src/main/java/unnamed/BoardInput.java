@@ -62,6 +62,8 @@ public final class BoardInput extends GameUiState {
     /** The seat panels' colour (ItemContent; none set: the panel's own) and a spoken label (BranchDispatcher kind 2), read by name only. */
     public long color = Color.Unspecified;
     public String label = "";
+    /** An online game's connection to the server, as the game screen reads it (ScreenContentLambda; Online unless a session sets it). */
+    public ConnectionState connectionState = ConnectionState.Online;
 
     public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, boolean chatEnabled, boolean offline, int mask) {
         this(view, (mask & 2) != 0 || playerLabels == null ? Collections.emptyList() : playerLabels, seat, currentPlayer, 0L, null, null,

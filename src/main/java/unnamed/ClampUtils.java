@@ -225,4 +225,17 @@ public abstract class ClampUtils {
             }
         }, composer, 0, 0);
     }
+
+    /**
+     * Compose's SnackbarHost under this holder's name (ScreenContentLambda): the message bar shows
+     * the host's published request, if any, through the given content.
+     */
+    public static void render(SerializedRequestRunner host, Modifier3 modifier, Object content, Composer composer, int changed, int defaults) {
+        PendingRequest request = host.getCurrentRequest().getValue();
+        composer.startReplaceGroup(-1);
+        if (request != null) {
+            Fn.call(content, request, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

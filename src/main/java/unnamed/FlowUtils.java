@@ -97,4 +97,9 @@ public final class FlowUtils {
     public static void valueText(float size, int changed, Composer composer, Object modifier, String value) {
         TextComposable.text(value, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, TextStyles.bold(22, Color.White), composer, 0, 24576, 114686);
     }
+
+    /** A number in the app's digits under its obfuscated name (the hand result panel, PlayerStatusContent). */
+    public static String R(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class ResultUtil {
     public static int spreadBits(int flags) {
         return ComposeHelpersKt.spreadBits(flags);
     }
+
+    /** Material's LinearProgressIndicator under this holder's name (the hand result panel's bars; see ji4.e). */
+    public static void e(float progress, int changed, long color, Composer composer, Modifier3 modifier) {
+        ji4.e(progress, changed, color, composer, modifier);
+    }
 }

@@ -27,6 +27,8 @@ public final class ShelemHandResult {
     public final boolean made;
     public final int otherPoints;
     public final boolean shelem;
+    /** The deltas and discards under their obfuscated names (descriptor positions 6 and 8; the hand result panel, PlayerStatusContent, reads them). */
+    public final List g, i;
 
     /**
      * Bits 0 to 6 of i mark the seven required fields, and missing any raises the missing-field
@@ -62,6 +64,8 @@ public final class ShelemHandResult {
         } else {
             this.hakemTricks = hakemTricks;
         }
+        this.g = this.deltas;
+        this.i = this.discards;
     }
 
     @Override
@@ -157,5 +161,7 @@ public final class ShelemHandResult {
         this.allPassed = z;
         this.discards = list2;
         this.hakemTricks = tricks;
+        this.g = deltas;
+        this.i = list2;
     }
 }

@@ -143,4 +143,9 @@ public final class StringResources2 {
         Rect2 bounds = outline.toRequest();
         DrawScope.drawRect(scope, color, bounds.topLeftPacked(), bounds.sizePacked(), 1f, style, 0);
     }
+
+    /** Kotlin's count of a collection under this holder's obfuscated name (the hand result panel counts the discards, PlayerStatusContent). */
+    public static int n(java.util.List items) {
+        return items.size();
+    }
 }

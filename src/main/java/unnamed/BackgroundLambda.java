@@ -1,0 +1,21 @@
+/*
+ * The game screen's background slot as the content of its locals provider (ScreenContentLambda
+ * case 0): composes the background lambda given, if any. ScopedBackgroundLambda passes the box
+ * scope too. Bodies nowhere in the first commit; written from that caller.
+ */
+package unnamed;
+
+public final class BackgroundLambda extends ComposedBlock {
+    public final Object background;
+
+    public BackgroundLambda(Object background, byte kind) {
+        this.background = background;
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        if (background != null) {
+            Fn.call(background, composer, 0);
+        }
+    }
+}
