@@ -4651,4 +4651,8 @@ public abstract class BoardKt extends BoardKtNames {
     /** A recent game's restart body under this name (ScopedDispatcher's default kind, which nothing constructs; written for the cycle): its body is nowhere in the first commit, so it shows nothing. */
     public static void roundedShape(RecentGame game, Composer composer, int changed) {
     }
+    /** padding(horizontal, vertical) in its $default form, under the yahtzee score table's name (BoardLayoutContent). */
+    public static UiModifier paddingWithInset(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

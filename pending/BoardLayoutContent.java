@@ -92,7 +92,7 @@ public final class BoardLayoutContent implements TriFunction {
             // forced. When it is skipped, skipToGroupEnd keeps what was emitted before.
             if (composer.shouldExecute(i11 & 1, (i11 & 0x13) != 18)) {
                 float width = scopeBoardRow.width();
-                Builder2 builder2 = BoardCellRenderer.CellTypes;
+                Builder2 builder2 = RowLayout.CellTypes;
                 // Row height starts as the width divided by the row count and is clamped to 15..30
                 // dp. A width of 300 over 15 rows gives 20, which is kept, while 600 gives 40,
                 // which is cut to 30.
@@ -130,7 +130,7 @@ public final class BoardLayoutContent implements TriFunction {
                     rememberedValue = new PlacementFunction(f, f2, height, intValue, density, z, cells);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier onDraw = BoardKt.withOnDraw(modifier, (Handler2) rememberedValue);
+                Modifier3 onDraw = BoardKt.withOnDraw(modifier, (Handler2) rememberedValue);
                 Painter rememberBoxState = BoxStateHolder.rememberBoxState(ColorRoles.TOP, LayoutUtils.ALIGN_START, composer, 0);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 ReusableRootNode currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -153,7 +153,7 @@ public final class BoardLayoutContent implements TriFunction {
                 composer.startReplaceGroup(-1049641543);
                 ListIterator rows = builder2.listIterator(0);
                 while (rows.hasNext()) {
-                    ScoreRow row = (ScoreRow) rows.next();
+                    CellKey row = (CellKey) rows.next();
                     Modifier rowModifier = SizeModifiers.size(SizeModifiers.fraction(modifierCompanion, 1.0f), f);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(ColorRoles.START, LayoutUtils.START_FRACTION_ZERO, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -188,7 +188,7 @@ public final class BoardLayoutContent implements TriFunction {
                     Updater.set(composeSlot2, composer, labelScope);
                     SharedHelpers.updateKeyHash(labelKeyHash, composer, composeUpdater2, composer);
                     Updater.set(composeSlot, composer, materializeModifier3);
-                    BoardCellRenderer.drawCellLabel(row, yahtzeeView.round, f, clampValue, composer, 0);
+                    RowLayout.drawCellLabel(row, yahtzeeView.round, f, clampValue, composer, 0);
                     composer.end(true);
                     // Per-row group over the player cells. It is closed by end(false) before
                     // end(true) finishes the row node.
@@ -224,7 +224,7 @@ public final class BoardLayoutContent implements TriFunction {
                         // Each element of cells is read as a Number and passed as an int, together
                         // with the row, the view, and the index, secondaryFlag and option shared
                         // by every cell.
-                        BoardCellRenderer.drawScoreCell(row, yahtzeeView, intValue2, str2, this.index, this.secondaryFlag, this.option, clampValue, theme, composer, 1572864);
+                        RowLayout.drawCell(row, yahtzeeView, intValue2, str2, this.index, this.secondaryFlag, this.option, clampValue, theme, composer, 1572864);
                         composer.end(true);
                         i19 = i20;
                     }
@@ -259,7 +259,7 @@ public final class BoardLayoutContent implements TriFunction {
             Comparable comparable = Comparisons.minOf(dp, new Dp(floatValue3), new Dp(640.0f));
             Comparable minimum = new Dp(160.0f);
             float floatValue4 = ((Dp) (comparable.compareTo(minimum) < 0 ? minimum : comparable)).value;
-            HorizontalAlignmentLine horizontalAlignmentLine2 = LayoutUtils.VERTICAL_FRACTION_ZERO;
+            ColorPalette horizontalAlignmentLine2 = LayoutUtils.VERTICAL_FRACTION_ZERO;
             // Column with 6 dp spacing between the top row, the board and the bottom row.
             Painter rememberBoxState4 = BoxStateHolder.rememberBoxState(new SpacedArrangement(6.0f, false, new Checks((byte) 1)), horizontalAlignmentLine2, composerImpl7, 54);
             int keyHash5 = Long.hashCode(composerImpl7.compositeKeyHash);

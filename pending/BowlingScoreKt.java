@@ -993,4 +993,6 @@ public abstract class BowlingScoreKt {
 
         return res;
     }
+    /** The frame divider's colour (ShapeDrawer mode 5, the bowling score frames): the theme's divider colour. */
+    public static final long dividerColor = ColorRoles.dividerColor();
 }

@@ -7535,4 +7535,8 @@ public abstract class BricksUiKt {
     }
     /** The game screen's message bar content (ScreenContentLambda case 0; see SnackbarLine). */
     public static final ComposableLambda CONTENT = LabelFont.CONTENT;
+    /** Compose's togetherWith (the navigation transitions' content transform, DrawingTask): enter with exit, the default size transform. */
+    public static b41 combineTransitions(uv1 enter, ex1 exit) {
+        return new b41(enter, exit, 0.0F, new ej6(nd.T));
+    }
 }

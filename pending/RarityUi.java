@@ -1115,7 +1115,7 @@ public abstract class RarityUi {
     }
 
     /** RankBadge under the name and argument types its restart record (SpacerParams) calls. */
-    public static void render(LauncherBadge badge, float size, Modifier modifier, float offset, boolean selected, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static void render(LauncherBadge badge, float size, yg4 modifier, float offset, boolean selected, boolean highlighted, Composer composer, int changed, int defaults) {
         RankBadge((RankBadgeStyle) badge, size, modifier, offset, selected, highlighted, (eh2) composer, changed, defaults);
     }
 }

@@ -292,7 +292,7 @@ public final class ShapeDrawer implements Handler2 {
         long longValue = (Long) o;
         // Every random cell index comes from a Random built from the Long argument, and the same
         // seed is also stored in the BoardState.
-        Random random = RandomFactory.fromSeed(longValue);
+        RandomSource random = RandomFactory.fromSeed(longValue);
         int side = this.size;
         int cellCount = side * side;
         ArrayList arrayList = new ArrayList<>(cellCount);
@@ -300,7 +300,7 @@ public final class ShapeDrawer implements Handler2 {
             arrayList.add(Boolean.FALSE);
         }
         // BoardState receives the side, 0, the seed and the list of cellCount FALSE entries.
-        BoardState boardState = new BoardState(side, 0, longValue, arrayList);
+        LightsState boardState = new LightsState(side, 0, longValue, arrayList);
         // The move count is half the cells, but at least 4: side 3 gives 9 / 2 = 4, and side 6
         // gives 18.
         int moves = cellCount / 2;
@@ -314,7 +314,7 @@ public final class ShapeDrawer implements Handler2 {
         }
         // If isSolved reports the scrambled board as solved, one more swap at cell 0 is applied
         // before rendering; render then gets null, 0 and 11.
-        return BoardState.render(boardState.isSolved() ? ColorUtils.swap(boardState, 0) : boardState, null, 0, 11);
+        return LightsState.render(boardState.isSolved() ? ColorUtils.swap(boardState, 0) : boardState, null, 0, 11);
     }
 
     /**
@@ -766,7 +766,7 @@ public final class ShapeDrawer implements Handler2 {
                 // The shadow is painted before the main fill, so the fill covers all of it except
                 // the offset edge.
                 DrawScope.drawPath(drawScope, create2, Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.BLACK), 0.0f, null, 60);
-                ColorSet colorSet = ColorSets.DEFAULT;
+                qk2 colorSet = ColorSets.DEFAULT;
                 long primary = colorSet.primary;
                 stops[0] = new Pair(stop0, new Color(primary));
                 Float stop1 = 0.4f;
@@ -1021,9 +1021,9 @@ public final class ShapeDrawer implements Handler2 {
                 create.close();
                 // This is the same shield as drawMark, but with colours from the Session2 lists at
                 // index size, unclamped, and a star centred at (midX, waistY).
-                long fill = ((Color) Session2.fills.get(this.size)).value;
+                long fill = ((Color) BadgeColors.fills.get(this.size)).value;
                 DrawScope.drawPath(drawScope, create, fill, 0.0f, null, 60);
-                DrawScope.drawPath(drawScope, create, ((Color) Session2.outlines.get(this.size)).value, 0.0f,
+                DrawScope.drawPath(drawScope, create, ((Color) BadgeColors.outlines.get(this.size)).value, 0.0f,
                         new StrokeStyle(width * 0.06f, 0.0f, 0, 0, null, 30), 52);
                 // The outer star radius is 0.22 of the width and the inner radius 0.45 of that;
                 // width 100 gives 22 and 9.9.
@@ -1047,7 +1047,7 @@ public final class ShapeDrawer implements Handler2 {
                     }
                 }
                 star.close();
-                DrawScope.drawPath(drawScope, star, ((Color) Session2.starFills.get(this.size)).value, 0.0f, null, 60);
+                DrawScope.drawPath(drawScope, star, ((Color) BadgeColors.starFills.get(this.size)).value, 0.0f, null, 60);
                 return UnitSingleton.INSTANCE;
             }
             case 16:
@@ -1104,7 +1104,7 @@ public final class ShapeDrawer implements Handler2 {
                 drawScope.getClass();
                 // A non-negative size picks a colour from teamColor, and a negative size uses
                 // Theme.fallbackColor.
-                long j = this.size >= 0 ? TeamScores.teamColor(this.size) : Theme.fallbackColor;
+                long j = this.size >= 0 ? GameUiKt.teamColor(this.size) : Theme.fallbackColor;
                 // The tick gets 3 and 6 converted by toPx, in that argument order, followed by the
                 // colour.
                 Clock.drawTick(drawScope.toPx(3.0f), drawScope.toPx(6.0f), j, drawScope);

@@ -9,7 +9,7 @@ public final class SpacerParams implements Lambda2 {
     public final short count;
     public final boolean enabled;
     public final byte flags;
-    public final Modifier modifier;
+    public final yg4 modifier;
     public final float size;
     public final float spacing;
     public final boolean visible;
@@ -17,7 +17,7 @@ public final class SpacerParams implements Lambda2 {
     /**
      * count is narrowed to a short and flags to a byte, so larger values lose their high bits.
      */
-    public SpacerParams(LauncherBadge badge, float size, Modifier modifier, float spacing, boolean enabled, boolean visible, int count, int flags) {
+    public SpacerParams(LauncherBadge badge, float size, yg4 modifier, float spacing, boolean enabled, boolean visible, int count, int flags) {
         this.badge = badge;
         this.size = size;
         this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class SpacerParams implements Lambda2 {
         // Setting bit 0 of count before spreadBits turns that flag on for every replay; the second
         // invoke argument is not read.
         int spreadBits = ComposeHelpersKt.spreadBits(this.count | 1);
-        Modifier modifier = this.modifier;
+        yg4 modifier = this.modifier;
         RarityUi.render(this.badge, this.size, modifier, this.spacing, this.enabled, this.visible, composer, spreadBits, this.flags);
         return Unit.INSTANCE;
     }

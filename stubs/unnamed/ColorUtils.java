@@ -230,4 +230,9 @@ public class ColorUtils {
 	public static java.util.List W(PathState s, HintMove move) { return PathState.source(s, move); }
 	public static int D0(java.util.List points) { return PathState.run(points); }
 	public static int F(PathState s, Card card) { return PathState.foundationFor(s, card); }
+
+	/** The lights puzzle's press under this holder's name (ShapeDrawer's shuffle presses random lights; see LightsState.press). */
+	public static LightsState swap(LightsState state, int cell) {
+		return state.press(cell);
+	}
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's Dp (a float of dp) boxed, with its comparison and toString (see DpUtil). */
 package unnamed;
 
-public class Dp {
+public class Dp implements Comparable<Object> {
 	public final float value;
 	/** value under its obfuscated name. */
 	public final float R;
@@ -27,5 +27,11 @@ public class Dp {
 	@Override
 	public String toString() {
 		return DpUtil.format(value);
+	}
+
+	/** Dp's compareTo (kotlin's minOf and coerceAtLeast compare boxed Dp values; BoardLayoutContent). */
+	@Override
+	public int compareTo(Object other) {
+		return Float.compare(value, ((Dp) other).value);
 	}
 }

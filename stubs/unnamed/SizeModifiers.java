@@ -21,6 +21,11 @@ public class SizeModifiers {
 	public static UiModifier fillMaxHeight(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, N, fraction)); }
 	public static UiModifier fillMaxSize(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, fraction, fraction)); }
 	public static UiModifier fillMaxSize(Modifier3 m) { return fillMaxSize(m, 1f); }
+	/** fillMaxHeight() as an element (the yahtzee score table's cells; BoardLayoutContent). */
+	public static final FillModifier FULL_HEIGHT = new ModifierElement.Size(N, N, N, N, N, 1f);
+	/** width(dp) and size(dp) under the names the yahtzee score table and the chess layout call them by (BoardLayoutContent). */
+	public static UiModifier widthIn(Modifier3 m, float width) { return width(m, width); }
+	public static UiModifier padding(Modifier3 m, float size) { return size(m, size); }
 	public static UiModifier width(Modifier3 m, float width) { return with(m, new ModifierElement.Size(width, width, N, N, N, N)); }
 	public static UiModifier height(Modifier3 m, float height) { return with(m, new ModifierElement.Size(N, N, height, height, N, N)); }
 	public static UiModifier size(Modifier3 m, float size) { return with(m, new ModifierElement.Size(size, size, size, size, N, N)); }

@@ -4,4 +4,16 @@ package unnamed;
 public final class UiNode extends NodeConstructors {
 	private UiNode() {
 	}
+
+	/**
+	 * ShapeDrawer's predicate modes (0, 1, 10-12, which nothing constructs) cast their argument to
+	 * this name and ask it whether it matches an index; the node companion holds no index.
+	 */
+	public boolean matchesIndex(int index) {
+		return false;
+	}
+
+	public boolean matchesAny(int index) {
+		return false;
+	}
 }

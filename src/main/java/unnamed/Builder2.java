@@ -13,4 +13,9 @@ public class Builder2 extends ArrayList {
     public Builder2(int capacity) {
         super(capacity);
     }
+
+    /** The list's size under the name the yahtzee score table reads its rows by (BoardLayoutContent). */
+    public int rowCount() {
+        return size();
+    }
 }

@@ -102,4 +102,12 @@ public final class ChessBoardKt {
      */
     public static void GameInfoPanel(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
     }
+
+    /**
+     * A player's row above or below the chess board (BoardLayoutContent variant 1, which nothing
+     * constructs): its body is nowhere in the first commit, so it draws nothing.
+     */
+    public static void PlayerRow(ChessView view, PreviewTransform transform, int index, boolean first, boolean second, int option,
+            MutableState3 state, int player, Object modifier, Composer composer, int changed) {
+    }
 }

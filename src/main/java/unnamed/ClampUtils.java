@@ -238,4 +238,9 @@ public abstract class ClampUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /** coerceIn under the name the yahtzee score table sizes its text by (BoardLayoutContent). */
+    public static float clampValue(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

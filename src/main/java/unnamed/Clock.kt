@@ -22,6 +22,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object Clock {
+    /** A clock's tick at the top centre (ShapeDrawer mode 28): a line of the given width and length in the colour. Body nowhere in the first commit. */
+    @JvmStatic
+    fun drawTick(width: Float, length: Float, color: Long, scope: DrawScope) {
+        val x = scope.width() / 2f
+        DrawScope.drawLine(scope, color, ColorMath.pack(x, 0f), ColorMath.pack(x, length), width, null, 1f, 0)
+    }
+
     @JvmStatic
     @JvmName("indicator")
     fun indicator(color: Color = Color(Theme.accent.toULong()), modifier: Modifier = Modifier) {

@@ -11,4 +11,8 @@ public interface Defaults {
     public static final MutableIntObjectMap EMPTY = new MutableIntObjectMap();
     /** The JSON reader's default settings as ActionRunner6's kind 13 names them; nothing reads them. */
     public static final Settings settings = null;
+    /** The diamond's two colours by level (ShapeDrawer; the rarity shield's fill and outline, BadgeColors). */
+    public static final java.util.List colorPairs = java.util.Arrays.asList(new Pair(BadgeColors.fills.get(0), BadgeColors.outlines.get(0)),
+            new Pair(BadgeColors.fills.get(1), BadgeColors.outlines.get(1)), new Pair(BadgeColors.fills.get(2), BadgeColors.outlines.get(2)),
+            new Pair(BadgeColors.fills.get(3), BadgeColors.outlines.get(3)));
 }

@@ -9,6 +9,8 @@ public class Subscription {
     public final ResultSink sink;
     // What the subscription is bound to while its effect runs (ActionTask4 tag 19 sets it).
     public Binding binding;
+    /** The scope it was bound in, which EntryCollector records with each entry (none set here). */
+    public Object scope;
 
     public Subscription(Object observed, ResultSink sink) {
         this.observed = observed;
