@@ -235,4 +235,9 @@ public class ColorUtils {
 	public static LightsState swap(LightsState state, int cell) {
 		return state.press(cell);
 	}
+
+	/** kotlinx's coroutineScope { block(this) } (RefreshController.load; see RefreshSupport). */
+	public static Object coroutineScope(Object block, Object continuation) {
+		return RefreshSupport.scoped(block, (kotlin.coroutines.Continuation) continuation);
+	}
 }
