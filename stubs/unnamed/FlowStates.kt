@@ -47,6 +47,14 @@ object Flows {
     fun attach(failure: Throwable, context: Any?) {
     }
 
+    /** Compose's lazy layout item under its saveable state holder (ComposeLambda5 kind 13): the provider composes the item at index with its key. */
+    @JvmStatic
+    fun i(provider: ItemProvider, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1, key)
+        provider.c(index, key, composer, changed)
+        composer.endGroup()
+    }
+
     /** The invite calls as InviteViewModel makes them (the api's; see InviteApi). */
     suspend fun lookupByCode(api: InviteApi, code: String): InviteResult = api.lookupByCode(code)
 
