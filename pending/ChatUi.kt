@@ -288,7 +288,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // content, so anything they launch with it is cancelled when the screen leaves
             // composition.
             val scope = rememberCoroutineScope()
-            val context = PlatformServicesHolder.current
+            val context = PlatformServicesHolder.current()
             // Plain remember rather than rememberSaveable, so the flag starts false again after
             // recreation. The MutableState itself is passed down so children can set it either way.
             val showResultDialog = remember { mutableStateOf(false) }

@@ -19,6 +19,11 @@ public class Builder implements PropertyReceiver {
 		properties.put(key, value);
 	}
 
+	/** getOrNull(key): the property's value, null when it is not set. */
+	public final Object g(Object key) {
+		return properties.get(key);
+	}
+
 	public final Object get(Object key) {
 		return properties.get(key);
 	}

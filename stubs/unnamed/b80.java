@@ -23,4 +23,9 @@ public class b80 {
 			return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
 		}
 	}
+
+	/** ImageBitmap(width, height, config, hasAlpha, colorSpace) in its $default form: an ARGB image of that size. */
+	public static BitmapHolder f(int width, int height, int config, int mask) {
+		return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+	}
 }

@@ -42,4 +42,9 @@ public final class g64 {
 	public static void j(boolean enabled, z92 onBack, Composer composer, int changed) {
 		BackHandlers.backHandler(changed, 0, onBack, composer, enabled);
 	}
+
+	/** SemanticsNode.isEnabled (b66): no node is disabled on the host (nothing sets the Disabled property). */
+	public static boolean d0(b66 node) {
+		return true;
+	}
 }

@@ -6,6 +6,11 @@
 package unnamed;
 
 public class s60 {
+    /** The shared image, its canvas and draw scope ChatUi.drawBlurredShadow draws into (null until its first call). */
+    public static BitmapHolder e;
+    public static e6 f;
+    public static pe0 g;
+
     public static void b(Object value, Object content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }

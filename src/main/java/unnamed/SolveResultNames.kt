@@ -12,3 +12,6 @@ val JadvalResult.mode: Difficulty get() = kind
 val JadvalResult.level: Int get() = ref
 val JadvalResult.hints: Int get() = hintsUsed
 val JadvalResult.summary: String get() = title
+
+/** A journey level's tier (its city's, CityLevels.levelOf), as the result screen's league points read it. */
+fun difficultyForLevel(level: Int): LevelTier = CityLevels.levelOf(level)
