@@ -2379,9 +2379,9 @@ class ChatUi(@JvmField val variant: Byte) {
                     sizeStateValue = States.mutableState(PackedSize(0L))
                     composer.updateRememberedValue(sizeStateValue)
                 }
-                val sizeState = sizeStateValue as ValueState
+                val sizeState = sizeStateValue as MutableState3
                 val packedSize = (sizeState.value as PackedSize).packed
-                val cacheKey = "dots-notebook-" + Session.current().id
+                val cacheKey = "dots-notebook-" + AppRun.current().id
                 var cacheFactory: Any? = composer.rememberedValue()
                 if (cacheFactory === empty) {
                     cacheFactory = CacheFactory(23.toByte())
@@ -2476,7 +2476,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     keyFactory = TargetKey(7.toByte())
                     composer.updateRememberedValue(keyFactory)
                 }
-                val targetKey = keyFactory as ItemContent
+                val targetKey = keyFactory as qa2
                 val callbackChanged = composer.changed(onSeatTappedState)
                 var selectHandler: Any? = composer.rememberedValue()
                 if (callbackChanged || selectHandler === empty) {

@@ -16,6 +16,8 @@ public final class DotsView {
     public final List scores;
     public final int lastMove;
     public final List legal;
+    /** A line sent and not yet applied, null when none (the board ignores taps meanwhile); the local engine applies each move at once, so it stays null. */
+    public Integer pendingMove;
 
     public DotsView(List lines, List boxes, int currentSeat, int mySeat, boolean gameOver, List scores, int lastMove, List legal) {
         this.lines = lines;
