@@ -2611,7 +2611,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 val initials = AvatarUi.collectState(modifier.uiState(), composer)
                 // The first two name parts, trimmed; a missing part becomes an empty string
                 val initialsList = (0 until 2).map { position ->
-                    val data = (initials.value as StringSource).items.find { data -> (data as NamePart).index == position } as NamePart?
+                    val data = (initials.value as NameParts).items.find { data -> (data as NamePart).index == position } as NamePart?
                     data?.text?.let { text -> StringSearch.trim(text).toString() } ?: ""
                 }
                 // First letter or digit of each part in upper case, else the part's 1-based number
@@ -2720,7 +2720,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 }
                 // The title switches with an animation keyed by secondMode; the transition object
                 // is remembered so the same spec is reused across recompositions.
-                BricksUiKt.animatedContent(secondMode, null, titleTransition as Callback, null, "form-title", null, ComposeKeys.titleContent, composer, 1597824)
+                ComposeHelpers.animatedContent(secondMode, null, titleTransition as Callback, null, "form-title", null, ComposeKeys.titleContent, composer, 1597824)
                 ListUtils.spacer(composer, Sizes.height(root, 18.0f))
                 val isPhone = keyboardType == KeyboardType.Phone
                 var focusAction = composer.rememberedValue()
@@ -2759,7 +2759,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     SpacerGroups.startWithSpacer(composer, 1398353112, root, 12.0f, composer)
                     // The error slot (bits 25-27) is shifted down to bits 1-3 for errorText's
                     // first parameter.
-                    ChatBuilder.errorText(error, null, composer, (changed2 shr 24) and 0xe, 2)
+                    SupportWidgets.errorText(error, null, composer, (changed2 shr 24) and 0xe, 2)
                     composer.endNode(false)
                 } else {
                     composer.startReplaceGroup(1398421343)

@@ -9,6 +9,13 @@ package unnamed;
 public final class ComposeKeys extends NodeConstructors {
 	public static final NodeFactory NODE_FACTORY = J0, NODE_CONSTRUCTOR = J0;
 
+	/** The sign-in form's title as its AnimatedContent shows it (target: the second mode): the submit label of that mode, bold. */
+	public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> titleContent = (scope, secondMode, composer, changed) -> {
+		Object resource = Boolean.TRUE.equals(secondMode) ? AuthStrings.submitLabelSecondMode.getValue() : AuthStrings.submitLabel.getValue();
+		rd7.b(ResourceStrings.get(resource), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, kd7.r(22, zx5.i()), composer, 0, 0, 131070);
+		return kotlin.Unit.INSTANCE;
+	};
+
 	/** The focus node's parent (null at the root), its depth below the root and its z-order. */
 	ComposeKeys parent;
 	int depth;

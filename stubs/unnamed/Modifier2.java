@@ -7,6 +7,11 @@
 package unnamed;
 
 public interface Modifier2 extends Modifier3 {
+	/** The source's state flow as the initials avatar collects it (ChatUi.ShowInitialsAvatar): no name parts unless a source gives them. */
+	default Object uiState() {
+		return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new NameParts(java.util.Collections.emptyList()));
+	}
+
 	@Override
 	default Object foldIn(SuspendFunction2 operation, Object initial) {
 		return initial;

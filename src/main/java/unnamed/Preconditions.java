@@ -99,4 +99,15 @@ public final class Preconditions {
 
     public static void itemSection(ResultHolder3 holder, Composer composer, int changed) {
     }
+
+    /** AnimatedVisibility (the sign-in form's offer): the content while visible, without the transitions on the host. */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            Fn.call(content, null, c, 6);
+        }
+        c.endReplaceGroup();
+    }
 }

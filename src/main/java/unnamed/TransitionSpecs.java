@@ -194,4 +194,21 @@ public abstract class TransitionSpecs {
         SlideOffsetLambda offsetLambda = new SlideOffsetLambda(offset, (byte) 3);
         return new ExitTransitionSpec(new TransitionData(null, new SlideSpec(offsetLambda, springConfig), null, null, null, 125));
     }
+
+    /** expandVertically, fadeIn, shrinkVertically and fadeOut under the names the sign-in form's offer calls them (resizeEnter, fadeEnter, resizeExit, fadeExit). */
+    public static EnterTransitionSpec expand(Object spec, int mask) {
+        return resizeEnter((FiniteSpec) spec, mask);
+    }
+
+    public static EnterTransitionSpec fadeIn(Object spec, int mask) {
+        return fadeEnter((TypedAnimSpec) spec, mask);
+    }
+
+    public static ExitTransitionSpec shrink(Object spec, int mask) {
+        return resizeExit((TypedAnimSpec) spec, mask);
+    }
+
+    public static ExitTransitionSpec fadeOut(Object spec, int mask) {
+        return fadeExit((TypedAnimSpec) spec, mask);
+    }
 }
