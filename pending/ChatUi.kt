@@ -2824,7 +2824,7 @@ class ChatUi(@JvmField val variant: Byte) {
             val tiles = state.tiles
             val arrayList = ArrayList<Any?>()
             for (entry in tiles) {
-                val tile = entry as Tile
+                val tile = entry as WidgetTile
                 if (tile.enabled && tile.type != 0 && tile.type != 8) {
                     if (selectedGroup < 0 || TileTypes.groupOf(tile.type) == selectedGroup) {
                         arrayList.add(entry)
@@ -2839,7 +2839,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // A group is selected but nothing matched: fall back to enabled tiles of type 8
             val arrayList2 = ArrayList<Any?>()
             for (entry in tiles) {
-                val tile = entry as Tile
+                val tile = entry as WidgetTile
                 if (tile.type == 8 && tile.enabled) {
                     arrayList2.add(entry)
                 }
@@ -2981,7 +2981,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 // two-color gradient fill and a further 1-unit border in the same shape.
                 val padded = Paddings.all(BricksUiKt.border(badgeSize, 1.5f, borderColor, shape), 5.0f)
                 val gradient = listOf(ColorValue(GoldTheme.colors().gradientStart), ColorValue(GoldTheme.colors().gradientEnd))
-                val badgeModifier = BricksUiKt.border(FormUi.background(padded, GradientBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), shape, 4),
+                val badgeModifier = BricksUiKt.border(FormUi.background(padded, RadialBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), shape, 4),
                         1.0f, GoldTheme.colors().border, shape)
                 val boxPolicy = Boxes.boxPolicy(LayoutKeys.center, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
@@ -3185,11 +3185,11 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun attachCallback(future: n14, callback: um, executor: Executor): vi0 {
+        fun attachCallback(future: n14, callback: um, executor: Executor): FutureCallbackListener {
             // The vi0 wraps both the callback and the future, is registered on the future with the
             // given executor, and is returned so the caller holds the same listener that was
             // registered.
-            val listener = vi0(callback, future)
+            val listener = FutureCallbackListener(callback, future)
             future.a(listener, executor)
             return listener
         }

@@ -24,4 +24,9 @@ public class s60 {
             Object fling, boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.column(modifier == null ? vg4.a : modifier, state, contentPadding, verticalArrangement, null, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** A text field's text style (ChatUi.collapsibleField's): the body text. */
+    public static Object H() {
+        return kd7.l(16, zx5.i());
+    }
 }

@@ -71,3 +71,46 @@ object AvatarUi {
         }
     }
 }
+
+/** A tile picker's state as ChatUi.filterEntries reads it (which nothing calls): the group values, the selected one's index, the tiles. */
+class WidgetState(@JvmField val values: List<Any?>, @JvmField val selected: Int, @JvmField val tiles: List<Any?>)
+
+/** One tile of that picker: whether it is enabled and its type. */
+class WidgetTile(@JvmField val enabled: Boolean, @JvmField val type: Int)
+
+object TileTypes {
+    /** The group a tile type belongs to: each type is its own group (no grouping is given in the first commit). */
+    @JvmStatic
+    fun groupOf(type: Int): Int = type
+}
+
+object ColumnScopes {
+    /** Sets the row's materialized modifier on its node, then gives the weighted modifier (RowScope.weight) of the column placed in it. */
+    @JvmStatic
+    fun applyAndWeight(composer: Composer, rowModifier: Any?, setModifier: Any?, weight: Float, fill: Boolean): UiModifier {
+        Updaters.set(setModifier, composer, rowModifier)
+        return RowScopeImpl.INSTANCE.weight(ModifierCompanion.INSTANCE, weight, fill)
+    }
+}
+
+/** Guava's FutureCallback under its obfuscated name: told the future's value or its failure. */
+interface um {
+    fun onSuccess(value: Any?)
+    fun onFailure(failure: Throwable)
+}
+
+/** Guava's Futures.CallbackListener (ChatUi.attachCallback): once the future is done, its callback is told the value or the failure. */
+class FutureCallbackListener(private val callback: um, private val future: java.util.concurrent.Future<*>) : Runnable {
+    override fun run() {
+        val value = try {
+            future.get()
+        } catch (e: java.util.concurrent.ExecutionException) {
+            callback.onFailure(e.cause ?: e)
+            return
+        } catch (e: Throwable) {
+            callback.onFailure(e)
+            return
+        }
+        callback.onSuccess(value)
+    }
+}

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function2;
 public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
     ContextEntry get(ContextKey key);
 
+    /** The element of a key, as ChatUi.getCurrentValue looks one up (null when the key is not a context key or has no element). */
+    default Object lookup(Object key, int flags) {
+        return key instanceof ContextKey ? get((ContextKey) key) : null;
+    }
+
     Object fold(SuspendFunction2 operation, Object initial);
 
     CoroutineContext plus(CoroutineContext context);
