@@ -2,6 +2,8 @@
 package unnamed;
 
 public class hi5 {
+    /** The user's id (GameUiKt.RoomScreen: the host is the user whose id is the room's host id). */
+    public String a;
     /** The user's Gold membership (null when none), as the shop screen reads it (ChatUi.ShopScreen). */
     public Membership h;
 }
