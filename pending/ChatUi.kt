@@ -3825,7 +3825,7 @@ class ChatUi(@JvmField val variant: Byte) {
             }
             // Anything else must be an aj7. Any other type throws ClassCastException here.
             countOrElement as aj7
-            Trace.beginSection(null)
+            Trace.beginSection("")
             return no7.a
         }
 

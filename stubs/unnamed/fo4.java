@@ -4,4 +4,13 @@ package unnamed;
 public final class fo4 {
 	public final xg4 f = new xg4();
 	public xg4 e;
+
+	/** The inner coordinator as ChatUi.layoutAtOffset reads it: Z is its position in the root (localToRoot; the node sits at the root's origin here). */
+	public final Coordinator c = new Coordinator();
+
+	public static final class Coordinator {
+		public long Z(long offset) {
+			return offset;
+		}
+	}
 }

@@ -113,4 +113,8 @@ public final class gt5 {
 	/** A text-entry dialog's submit (SwitchedLambda kind 7; ScreenOverlayContent, which nothing constructs): scope, busy state, text, app, error state. Its body is nowhere in the first commit. */
 	public static void m(Object scope, Object busy, Object text, Object app, Object error) {
 	}
+
+	/** The sign-in screen's side panel on wide layouts (ChatUi.loginScreen): its body is nowhere in the first commit, so it draws nothing. */
+	public static void i(Object modifier, Object composer, int changed) {
+	}
 }

@@ -36,3 +36,6 @@ typealias PurchaseError = Failed
 typealias PurchaseFailed = CoinCancelled
 typealias PurchaseCanceled = CoinPending
 typealias PurchaseNoop = CoinIdle
+
+/* The auth service under the name ChatUi.loginScreen gives the container's c (qk.Sessions: c, the session flow). */
+typealias gi0 = qk.Sessions

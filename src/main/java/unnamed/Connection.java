@@ -73,7 +73,7 @@ public class Connection extends ComposeState {
     public kotlin.jvm.functions.Function1<Object, Object> statusCall;
 
     /** The session (c.c), the Gold shop (m.h) and the wallet (n.n) as the shop screen reads them (ChatUi.ShopScreen; see GoldShop.kt). */
-    public final SessionService c = new SessionService();
+    public final SessionService c = new SessionService(((qk) this).c);
     public final GoldShopService m = new GoldShopService();
     public final CoinWalletService n = new CoinWalletService();
 }

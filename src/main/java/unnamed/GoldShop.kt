@@ -2,7 +2,7 @@
  * The shop screen's models and blocks (ChatUi.ShopScreen: Gold plans, coin packs, the checkout):
  * their bodies are nowhere in the first commit; written from that caller, in their plainest
  * working form. The service container holds their sources under the names the screen reads:
- * c.c the session (null when signed out), m.h the shop (null until loaded), n.n the wallet. The
+ * c.c the session (null when signed out; the container's own, qk.c, typed), m.h the shop (null until loaded), n.n the wallet. The
  * buy blocks go through the shop's purchase path (Purchases), so nothing is granted unpaid.
  */
 package unnamed
@@ -35,9 +35,10 @@ class GoldShopState(@JvmField val a: Membership?, @JvmField val b: List<wc5>?, @
 /** The wallet: balance a, coin packs on sale c. */
 class CoinWallet(@JvmField val a: Long, @JvmField val c: List<yv0>?)
 
-/** The signed-in session (null when signed out). */
-class SessionService {
-    @JvmField val c = MutableStateFlow<x86?>(null)
+/** The signed-in session (null when signed out) as the shop screen reads it: the container's session flow (qk.c.c) seen with its value's type. */
+class SessionService(sessions: qk.Sessions) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val c = sessions.c as kotlinx.coroutines.flow.StateFlow<x86?>
 }
 
 /** The shop's state (null until loaded); refresh loads it for the session's membership, with no plans on this host (payments closed). */
@@ -64,10 +65,16 @@ val Membership.b: Long get() = expiresAt
 /** The shop state the screen collected (null until the shop loads). */
 fun shopStateOf(state: TypedState<GoldShopState?>): GoldShopState? = state.value
 
-/** The shop's load effect (kind 1), keyed on the sign-in: a signed-in player's shop and wallet are loaded. */
-class ps2(private val isLoggedIn: Boolean, private val connection: Connection, private val completion: Any?, private val kind: Byte) : pa2 {
+/**
+ * ChatUi's effects keyed on a flag: the shop's load (kind 1, keyed on the sign-in: a signed-in
+ * player's shop and wallet are loaded) and the sign-in screen's scroll (kind 3, keyed on the
+ * keyboard, which never shows on the host (hm4.n), so there is nothing to scroll into view).
+ */
+class ps2(private val flag: Boolean, private val target: Any?, private val completion: Any?, private val kind: Byte) : pa2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (isLoggedIn) {
+        if (kind.toInt() == 3) return Unit
+        val connection = target as Connection
+        if (flag) {
             connection.m.refresh(connection.c.c.value)
             connection.n.refresh(connection.shop)
         }

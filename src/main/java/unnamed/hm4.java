@@ -15,4 +15,18 @@ public final class hm4 {
     public static String V(Object resource, Object[] args, Object composer) {
         return ResourceStrings.format(resource, args);
     }
+
+    /** WindowInsets as the sign-in screen reads the keyboard's (n(composer).c.d: whether the IME is visible): no keyboard shows on the host. */
+    public static Insets n(Object composer) {
+        return Insets.HOST;
+    }
+
+    public static final class Insets {
+        static final Insets HOST = new Insets();
+        public final Ime c = new Ime();
+    }
+
+    public static final class Ime {
+        public final MutableState d = MutableState.of(Boolean.FALSE);
+    }
 }

@@ -44,4 +44,10 @@ public final class mp6 {
     public static void n(z92 onDismiss, Object content, Object composer, int changed) {
         ColorUtils.card(ModifierCompanion.INSTANCE, ab3.c().g, 22.0F, content, composer, 0, 0);
     }
+
+    /** A back button (the sign-in screen's): the back arrow; a tap runs onBack (UiHelpers.iconButton). */
+    public static void a(z92 onBack, Modifier3 modifier, Object composer, int changed, int defaults) {
+        UiHelpers.iconButton(IconCatalog.backArrowIcon(), "Back", onBack, modifier != null ? modifier : ModifierCompanion.INSTANCE, 40f, 0L, 0L, false,
+                (Composer) composer, 0, 0);
+    }
 }

@@ -22,4 +22,7 @@ public class qk extends GameState2 {
     public static final class Sessions {
         public final MutableState c = MutableState.of(null);
     }
+
+    /** The account store (o) the sign-in screen reads its remembered login from (see yf3). */
+    public final yf3 o = new yf3();
 }

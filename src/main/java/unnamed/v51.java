@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface v51 extends ExecContext {
+    /** fold(initial, operation) under the name ChatUi.p0 calls it by (operation first). */
+    default Object B(Object operation, Object initial) {
+        return fold((SuspendFunction2) operation, initial);
+    }
+
     static v51 of(kotlin.coroutines.CoroutineContext context) {
         if (context instanceof v51) {
             return (v51) context;
