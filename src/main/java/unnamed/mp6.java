@@ -23,6 +23,14 @@ public final class mp6 {
                 false, 0, 0, null, composer, 0, 0, 0);
     }
 
+    /** A text field under this holder name (ChatUi.collapsibleField's): the project's text field (Clock.textField), same arguments. */
+    public static void m(String value, Object onValueChange, String placeholder, Object modifier, Object textStyle, boolean enabled, boolean readOnly,
+            boolean singleLine, int maxLines, int minLines, float a, float b, Object keyboardOptions, Object keyboardActions, Object p14, Object p15,
+            boolean p16, Object p17, Object p18, Object composer, int changed, int changed1, int defaults) {
+        Clock.textField(value, onValueChange, placeholder, modifier, textStyle, enabled, readOnly, singleLine, maxLines, minLines, a, b,
+                keyboardOptions, keyboardActions, p14, p15, p16, p17, p18, composer, changed, changed1, defaults);
+    }
+
     public static float A(int durationMillis, float initial, Object composer, int mask) {
         LoopTransition transition = Transitions.rememberInfiniteTransition("progress", (Composer) composer, 0);
         Object spec = AnimationSpecs.infiniteRepeatable$default(AnimationSpecs.tween$default(durationMillis, 6, null), RepeatMode.Restart, 4);
@@ -35,5 +43,11 @@ public final class mp6 {
 
     public static void n(z92 onDismiss, Object content, Object composer, int changed) {
         ColorUtils.card(ModifierCompanion.INSTANCE, ab3.c().g, 22.0F, content, composer, 0, 0);
+    }
+
+    /** A back button (the sign-in screen's): the back arrow; a tap runs onBack (UiHelpers.iconButton). */
+    public static void a(z92 onBack, Modifier3 modifier, Object composer, int changed, int defaults) {
+        UiHelpers.iconButton(IconCatalog.backArrowIcon(), "Back", onBack, modifier != null ? modifier : ModifierCompanion.INSTANCE, 40f, 0L, 0L, false,
+                (Composer) composer, 0, 0);
     }
 }
