@@ -2,16 +2,14 @@
  * The signed-in session's store (ApplyContext; its body is nowhere in the first commit, written
  * from its users): a key-value store "session" whose access, refresh, expires, user and tickets
  * entries ActionFunction2 kinds 27-29 write with its codec; the current session as a flow (context:
- * the access token, null while signed out, so RecordUploader uploads nothing then); and the context
- * its users do their IO on.
+ * the access token, null while signed out, so RecordUploader uploads nothing then), which the
+ * invite and catalogue models also wait on (ioContext, settings).
  */
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlin.coroutines.CoroutineContext
 
 class ApplyContext {
     val store: MapConverter = MapConverter.create("session")
@@ -21,7 +19,11 @@ class ApplyContext {
 
     val context: Flow<String?> = store.data.map { it["access"] }
 
-    val ioContext: CoroutineContext = Dispatchers.IO
+    /**
+     * What InviteViewModel waits on before an invite request (its first value; null ends the
+     * request): the signed-in session, so no invite goes out while signed out.
+     */
+    val ioContext: Flow<String?> get() = context
 
     /** The settings the catalogue waits for before it loads: the signed-in session (null while signed out). */
     val settings: Flow<String?> get() = context
