@@ -1,5 +1,5 @@
 /*
- * Written for the cycle: the coroutine blocks the Java screens build around three of the first
+ * The coroutine blocks the Java screens build around three of the first
  * commit's Kotlin classes, which they name as if those were suspend lambdas of their own shape.
  * CatalogRefresh (SuspendWork kind 19's RefreshCoroutine(viewModel, null, 2)) refreshes the
  * catalogue model; DebouncePressBlock (PointerInputAdapter's onPress block) runs
