@@ -216,8 +216,8 @@ public final class BoardRenderer implements Handler2 {
         if (!(f < 1.0f)) {
             MapRouteState state = this.state;
             PointStatus viewport = state.getViewport();
-            PointMarker pointMarker = (PointMarker) state.selectedMarker.getValue();
-            PointMarker pointMarker2 = (PointMarker) state.routeOverlay.getValue();
+            PointMarker pointMarker = (PointMarker) state.getSelectedMarker().getValue();
+            PointMarker pointMarker2 = (PointMarker) state.getRouteOverlay().getValue();
             MoveInfo moveInfo = this.moveInfo;
             cd animatable = moveInfo != null ? moveInfo.animation : null;
             // Progress of the current move animation; with no moveInfo or no animation it counts
@@ -662,7 +662,7 @@ public final class BoardRenderer implements Handler2 {
             }
             // Path markers go first, then the selected marker, then the route overlay, so each
             // later one is drawn over the earlier ones.
-            for (PointMarker pointMarker3 : (List<PointMarker>) state.pathPoints.getValue()) {
+            for (PointMarker pointMarker3 : (List<PointMarker>) state.getPathPoints().getValue()) {
                 int i24 = this.boardX;
                 int i25 = this.boardY;
                 BackgammonBoardKt.drawPointMarkers(drawScope, chart, i24, i25, layoutInfo, turnIndex, pointMarker3);
