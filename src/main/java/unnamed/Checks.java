@@ -267,6 +267,11 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
         spaced.arrange(density, totalSize, sizes, outPositions);
     }
 
+    /** A string resource's text with its format arguments, under the suspending name PurchaseCoroutine.kt calls (nothing suspends). */
+    public static String loadString(Object resource, Object[] args, Object continuation) {
+        return args.length == 0 ? ResourceStrings.get(resource) : ResourceStrings.format(resource, args);
+    }
+
     /** A when over a sealed type that matched no branch (CallNotificationLambda's load result). */
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
