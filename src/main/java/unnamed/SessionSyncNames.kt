@@ -25,7 +25,7 @@ fun MutableLongState.set(value: Long) {
 object TaskLauncher {
     @JvmStatic
     fun launch(scope: Any?, context: Any? = null, start: Any? = null, block: Any?, defaults: Int = 0): Job =
-        p60.L(scope, context, start, block, defaults)
+        p60.launch(scope, context, start, block, defaults)
 
     @JvmStatic
     suspend fun runInContext(context: TaskContext, value: Any?, countOrElement: Any?, block: suspend (Any?) -> Unit) =
