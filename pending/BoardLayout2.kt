@@ -275,7 +275,7 @@ object BoardLayout2 {
                 composer.changed(warnVisible)
             var paintSlot = composer.rememberedValue()
             if (paintChanged || paintSlot === empty) {
-                val painter = BoardPainter(
+                val painter = RaceBoardPainter(
                     boardCache, currentSide, interaction, turnHighlight, gameLayout, buffer, idsToRender,
                     activePlayer, localPlayer, intervalMap, threatened, warnVisible
                 )

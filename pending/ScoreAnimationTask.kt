@@ -46,7 +46,7 @@ internal suspend fun PointerScope.scoreAnimationTaskEvent(
     }
 }
 
-internal suspend fun AnimatedValues.scoreAnimationTaskPulse(
+internal suspend fun PulseAnimationState.scoreAnimationTaskPulse(
     delayUntilShowMs : Long,
 ) {
     delay(

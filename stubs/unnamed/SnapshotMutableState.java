@@ -4,6 +4,7 @@
  * the scopes that read the state recompose. The program also uses a Compose state as a
  * MutableStateFlow (its MutableState joins both), so the value is mirrored into a kotlinx
  * MutableStateFlow that the flow calls hand on to.
+ * (ValueFlow it is through MutableState; named again here, it would hide the Kotlin files' var value.)
  */
 package unnamed;
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SnapshotMutableState extends Trackable implements MutableState3, MutableState, MutableObservedState, ValueFlow {
+public class SnapshotMutableState extends Trackable implements MutableState3, MutableState, MutableObservedState {
     /** updateState(expected, value) as the stats repository calls it (a null expected sets the value). */
     public boolean setState(Object expected, Object value) {
         return updateState(expected, value);

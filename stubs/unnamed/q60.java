@@ -53,4 +53,7 @@ public class q60 {
 	}
 	/** CameraX's Logger.e (SequentialExecutor's failed runnable): logged as an error. */
 	public static void R(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }
+
+	/** Also merged here: kotlinx's coroutineScope (see ScopeCall; Kotlin calls it as K(block) or K(block, continuation)). */
+	public static final ScopeCall K = ScopeCall.INSTANCE;
 }

@@ -47,4 +47,7 @@ public class z40 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Compose's awaitEachGesture (see GestureLoop; TaskLauncherCoroutine calls it as c(source, block)). */
+    public static final GestureLoop c = GestureLoop.INSTANCE;
 }
