@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class RefreshCoroutine(
     val config: Jadval,
-    val state: MutableState3<Any?>,
+    val state: MutableState<Any?>,
     val delayMs: Long,
     val listener: RefreshListener,
     val scope: RefreshScope,
@@ -20,7 +20,7 @@ class RefreshCoroutine(
 ) : SuspendLambda(
     2,
     completion,
-), Function2<Any?, Any?, Any?> {
+), Function2 {
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -37,7 +37,7 @@ class RefreshCoroutine(
         if (this.started) {
             ScheduleRefresher.refresh(delayMs, listener, scope, firstProgress, secondProgress)
         } else {
-            val page = (state.value as PageState).page
+            val page = (state.value as PagerState).page
             // Refresh only the shown page, and only while it is not done yet
             if (page == config.index && !config.isDone) {
                 this.started = true

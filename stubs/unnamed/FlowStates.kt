@@ -42,6 +42,15 @@ object FlowStates {
 }
 
 object Flows {
+    /** The invite calls as InviteViewModel makes them (the api's; see InviteApi). */
+    suspend fun lookupByCode(api: InviteApi, code: String): InviteResult = api.lookupByCode(code)
+
+    suspend fun fetchInvite(api: InviteApi, code: String): InviteResult = api.fetchInvite(code)
+
+    suspend fun fetchInviteStatus(api: InviteApi, active: Boolean): InviteResult = api.fetchInviteStatus(active)
+
+    suspend fun postInvite(api: InviteApi): InviteResult = api.postInvite()
+
     /** A root section of the app's seat panel (SeatPanel, kind 1: the third trailing section); its body is nowhere in the first commit, so it draws nothing. */
     @JvmStatic
     fun render(connection: Connection, composer: UiComposer, changed: Int) {
@@ -54,7 +63,7 @@ object Flows {
     /** Compose's invalidateMeasurement for a modifier node: its layout node measures again. */
     @JvmStatic
     fun D(node: xg4) {
-        node.T?.requestRelayout(false)
+        node.layout?.requestRelayout(false)
     }
 
     @JvmStatic
