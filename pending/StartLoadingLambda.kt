@@ -67,12 +67,12 @@ class StartLoadingLambda : s77, pa2 {
             8 -> StartLoadingLambda(receiver as Ticker8, continuation, 8)
             9 -> StartLoadingLambda(receiver as String, continuation, 9)
             10 -> StartLoadingLambda(receiver as JadvalRaceView, continuation, 10)
-            11 -> StartLoadingLambda(receiver as Container, continuation, 11)
+            11 -> StartLoadingLambda(receiver as WorkHolder, continuation, 11)
             // Case 12 carries no receiver, so it uses the arity constructor, which sets caseIndex
             // to 12.
             12 -> StartLoadingLambda(2, continuation)
             13 -> StartLoadingLambda(receiver as ElapsedTicker, continuation, 13)
-            14 -> StartLoadingLambda(receiver as ShapeTokens, continuation, 14)
+            14 -> StartLoadingLambda(receiver as AnimationStateHolder, continuation, 14)
             15 -> StartLoadingLambda(receiver as PagingController, continuation, 15)
             16 -> StartLoadingLambda(receiver as ShapeHolder, continuation, 16)
             17 -> StartLoadingLambda(receiver as ShapeHolder2, continuation, 17)
@@ -87,7 +87,7 @@ class StartLoadingLambda : s77, pa2 {
             26 -> StartLoadingLambda(receiver as Holder26, continuation, 26)
             27 -> StartLoadingLambda(receiver as TimedValueHolder, continuation, 27)
             28 -> StartLoadingLambda(receiver as SessionData, continuation, 28)
-            else -> StartLoadingLambda(receiver as Sheet, continuation, 29)
+            else -> StartLoadingLambda(receiver as SheetState, continuation, 29)
         }
     }
 
@@ -482,7 +482,7 @@ class StartLoadingLambda : s77, pa2 {
                     ji4.l0(o)
                 } else {
                     ji4.l0(o)
-                    val tm = receiver as Container
+                    val tm = receiver as WorkHolder
                     started = true
                     if (tm.execute(this) === f61.COROUTINE_SUSPENDED)
                         return f61.COROUTINE_SUSPENDED
@@ -638,7 +638,7 @@ class StartLoadingLambda : s77, pa2 {
                     no7.a
                 } else {
                     ji4.l0(o)
-                    val y = receiver as ShapeTokens
+                    val y = receiver as AnimationStateHolder
                     val value = y.animationState as oe
                     // Builds the spec with p7.U from 0.0f, 400.0f, 0.5f and 1, then uses th4.e to
                     // move the animation state to 0.0f.
@@ -919,7 +919,7 @@ class StartLoadingLambda : s77, pa2 {
                     no7.a
                 } else {
                     ji4.l0(o)
-                    val y = (receiver as Sheet)
+                    val y = (receiver as SheetState)
                     started = true
                     // Shows the sheet once and returns no7.a when the call finishes without
                     // suspending.

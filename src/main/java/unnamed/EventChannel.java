@@ -44,4 +44,10 @@ public class EventChannel implements r66, e60 {
         channel.cancel(cause);
         return true;
     }
+
+    /** Takes the next value, suspending until one comes (StartLoadingLambda kind 22 drains the channel so). */
+    @SuppressWarnings("unchecked")
+    public Object processNext(Object continuation) {
+        return channel.receive((kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

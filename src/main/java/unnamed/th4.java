@@ -8,4 +8,9 @@ public final class th4 {
     public static Long G() {
         return java.time.LocalDate.now().toEpochDay();
     }
+
+    /** Also merged here: Compose's AnimationState.animateTo(target, spec, sequential, block) in its $default form (StartLoadingLambda kind 14): the state animates to target. */
+    public static Object e(Object state, Object target, Object spec, boolean sequential, Object block, Object continuation, int mask) {
+        return Animations.animateTo((Animatable) state, target, spec, continuation);
+    }
 }
