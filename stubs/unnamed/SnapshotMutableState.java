@@ -4,7 +4,8 @@
  * the scopes that read the state recompose. The program also uses a Compose state as a
  * MutableStateFlow (its MutableState joins both), so the value is mirrored into a kotlinx
  * MutableStateFlow that the flow calls hand on to.
- * (ValueFlow it is through MutableState; named again here, it would hide the Kotlin files' var value.)
+ * (ValueFlow it is through MutableState; named again here, it would hide the Kotlin files' var value;
+ * kotlinx's MutableStateFlow is named so that the Kotlin compiler finds that var in a class.)
  */
 package unnamed;
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SnapshotMutableState extends Trackable implements MutableState3, MutableState, MutableObservedState {
+public class SnapshotMutableState extends Trackable implements MutableState3, MutableState, MutableObservedState, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     /** updateState(expected, value) as the stats repository calls it (a null expected sets the value). */
     public boolean setState(Object expected, Object value) {
         return updateState(expected, value);
