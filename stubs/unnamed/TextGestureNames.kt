@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's text selection gesture detectors under the names TaskLauncherCoroutine.kt
- * gives them: z40.c (awaitEachGesture) and kq1.g (detectDragGestures) over a GestureSource, whose
- * events don't reach them on this host (GestureSource is an empty stand-in), so they wait until
- * cancelled; q60.K is kotlinx's coroutineScope. The callbacks hand on to the TextDragObserver.
+ * gives them: z40.c (awaitEachGesture, over a pointer scope ne5) and kq1.g (detectDragGestures over a
+ * GestureSource, whose events don't reach it on this host: it waits until cancelled); q60.K is
+ * kotlinx's coroutineScope. The callbacks hand on to the TextDragObserver.
  */
 package unnamed
 
@@ -17,11 +17,20 @@ object ScopeCall {
         (suspend { invoke(block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
-/** awaitEachGesture(block) over the source. */
+/** awaitEachGesture(block): block runs over the pointer scope again and again, one gesture each time (a source that is no pointer scope gets no events). */
 object GestureLoop {
-    suspend operator fun invoke(source: GestureSource, block: Any?) {
-        kotlinx.coroutines.awaitCancellation()
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(source: Any?, block: Any?) {
+        val scope = source as? ne5 ?: kotlinx.coroutines.awaitCancellation()
+        while (true) {
+            (block as suspend (Any?) -> Any?)(scope)
+        }
     }
+
+    /** The same given its continuation (the Java form, z40.c(scope, block, continuation)). */
+    @JvmStatic
+    fun call(source: Any?, block: Any?, continuation: Any?): Any? =
+        (suspend { invoke(source, block) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 object kq1 {

@@ -50,4 +50,9 @@ public class z40 {
 
     /** Compose's awaitEachGesture (see GestureLoop; TaskLauncherCoroutine calls it as c(source, block)). */
     public static final GestureLoop c = GestureLoop.INSTANCE;
+
+    /** The same as Java calls it, with its continuation (PointerHandler2). */
+    public static Object c(Object scope, Object block, Object continuation) {
+        return GestureLoop.call(scope, block, continuation);
+    }
 }
