@@ -10,6 +10,15 @@
 package unnamed;
 
 public class ColorUtils {
+    /** The focus search's push of a node's children (Compose's addLayoutNodeChildren): Node3 keeps no chain links between nodes, so none. */
+    public static void pushNode(ObserverSet stack, BaseNode2 node) {
+    }
+
+    /** The focus search's pop: the last queued node, or null when none is queued. */
+    public static BaseNode2 popLast(ObserverSet pending) {
+        return pending == null || pending.size == 0 ? null : (BaseNode2) pending.removeAt(pending.size - 1);
+    }
+
 	public static long Color(long argb) { return Color.fromArgb(argb); }
 	public static long argb(long argb) { return Color.fromArgb(argb); }
 	public static long color(long argb) { return Color.fromArgb(argb); }
@@ -230,6 +239,11 @@ public class ColorUtils {
 	public static java.util.List W(PathState s, HintMove move) { return PathState.source(s, move); }
 	public static int D0(java.util.List points) { return PathState.run(points); }
 	public static int F(PathState s, Card card) { return PathState.foundationFor(s, card); }
+
+	/** The lights puzzle's press under this holder's name (ShapeDrawer's shuffle presses random lights; see LightsState.press). */
+	public static LightsState swap(LightsState state, int cell) {
+		return state.press(cell);
+	}
 
 	/** kotlinx's coroutineScope { block(this) } (RefreshController.load; see RefreshSupport). */
 	public static Object coroutineScope(Object block, Object continuation) {
