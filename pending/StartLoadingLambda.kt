@@ -438,10 +438,10 @@ class StartLoadingLambda : s77, pa2 {
                         if (DeckStyles.isKnownDeck(y)) y else ""
                     val repoDeckStyles: DeckStyles = DeckStyles
                     started = true
-                    // Collects the decks with a ValueHolder4 of index 22. The branch ends with
-                    // no7.a once that collection returns without suspending.
-                    if (repoDeckStyles.decks.a(
-                            ValueHolder4(22.toByte()),
+                    // Writes the chosen deck to the deck store (DeckStyleEdit). The branch ends with
+                    // no7.a once that edit returns without suspending.
+                    if (repoDeckStyles.deckStore.a(
+                            DeckStyleEdit(22.toByte()),
                             this
                         ) === f61.COROUTINE_SUSPENDED
                     ) return f61.COROUTINE_SUSPENDED

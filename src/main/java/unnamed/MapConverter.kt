@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MapConverter private constructor() {
     private val values = MutableStateFlow<Map<String, String?>>(emptyMap())
@@ -29,6 +30,11 @@ class MapConverter private constructor() {
     }
 
     suspend fun perform(edit: (MutableMap<String, String?>) -> Any?): Any? = send(edit)
+
+    /** perform as Java-form code calls it, with its continuation (StartLoadingLambda kind 9). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(edit: Any?, continuation: Any?): Any? = (suspend { send(edit as (MutableMap<String, String?>) -> Any?) })
+        .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /** Sets key to value (null removes it): a saved game's state. */
     suspend fun put(key: String, value: String?) {
