@@ -722,7 +722,7 @@ class StartLoadingLambda : s77, pa2 {
             }
 
             20 -> {
-                // Runs the same delayed counter step as case 2, but reads a ResultBox3 from this
+                // Runs the same delayed counter step as case 2, but reads its options (RequestOptions) from this
                 // holder.
                 val y = receiver as TimedRequestHolder
                 if (started) {
@@ -738,9 +738,9 @@ class StartLoadingLambda : s77, pa2 {
                         return f61.COROUTINE_SUSPENDED
                 }
                 val vqe =
-                    y.uiState.value as ResultBox3
+                    y.stateFlow.value as RequestOptions
                 val tmType1 = y.counter
-                if (vqe.activeItem != null)
+                if (vqe.provider != null)
                     tmType1.i(tmType1.h() + 1)
                 no7.a
             }
