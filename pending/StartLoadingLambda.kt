@@ -824,7 +824,7 @@ class StartLoadingLambda : s77, pa2 {
                             5.toByte()
                         )
                     )
-                    val statusSet = ValueHolder(y, 5.toByte())
+                    val statusSet = SignInUpload(y, 5.toByte())
                     started = true
                     if (fromCwa.a(
                             statusSet,

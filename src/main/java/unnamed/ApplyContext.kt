@@ -23,6 +23,9 @@ class ApplyContext {
 
     val ioContext: CoroutineContext = Dispatchers.IO
 
+    /** The store's current entries, as a state flow (StartLoadingLambda kind 25 follows it). */
+    val current: s96 get() = ReadOnlyStateFlow.of(store.data)
+
     /** The settings the catalogue waits for before it loads: the signed-in session (null while signed out). */
     val settings: Flow<String?> get() = context
 

@@ -40,4 +40,10 @@ public final class km {
         if (a.length > n) a[n] = null;
         return a;
     }
+
+    /** kotlinx's flow(block): a flow whose collection runs block with the collector (StartLoadingLambda kind 25). */
+    @SuppressWarnings("unchecked")
+    public static p12 e0(Object block) {
+        return (collector, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(collector, continuation);
+    }
 }
