@@ -25,6 +25,9 @@ class ApplyContext {
      */
     val ioContext: Flow<String?> get() = context
 
+    /** The store's current entries, as a state flow (StartLoadingLambda kind 25 follows it). */
+    val current: s96 get() = ReadOnlyStateFlow.of(store.data)
+
     /** The settings the catalogue waits for before it loads: the signed-in session (null while signed out). */
     val settings: Flow<String?> get() = context
 
