@@ -235,4 +235,9 @@ public class ColorUtils {
 	public static Object coroutineScope(Object block, Object continuation) {
 		return RefreshSupport.scoped(block, (kotlin.coroutines.Continuation) continuation);
 	}
+
+	/** The same coroutineScope under the spider host's name. */
+	public static Object runScoped(Object block, Object continuation) {
+		return coroutineScope(block, continuation);
+	}
 }

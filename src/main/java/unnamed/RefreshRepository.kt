@@ -1,5 +1,6 @@
 /*
- * Compose's MutatorMutex under the refresh controller's name: one mutation at a time; a new one
+ * Compose's MutatorMutex under the refresh controller's name (MutationLock is the same under the
+ * spider host's name): one mutation at a time; a new one
  * cancels the running one and takes over once it has ended.
  */
 package unnamed
@@ -9,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class RefreshRepository {
+open class RefreshRepository {
     private val mutex = Mutex()
     private var current: Job? = null
 
