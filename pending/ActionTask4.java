@@ -1080,7 +1080,7 @@ public final class ActionTask4 implements Handler2 {
                 int size = records.size();
                 ItemContentFactory renderer = new ItemContentFactory(keyProvider, records, (byte) 22);
                 ItemKeyProvider contentType = new ItemKeyProvider(records, (byte) 6);
-                ItemContent compose = new ItemContent(records, title, style, subtitle, (byte) 2);
+                ClassicItemContent compose = new ClassicItemContent(records, title, style, subtitle, (byte) 2);
                 list.addItem(size, renderer, contentType, new ComposeBlock(802480018, true, compose));
                 return UnitSingleton.INSTANCE;
         }

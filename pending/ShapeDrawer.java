@@ -16,6 +16,10 @@ import java.util.List;
 // Drawing and predicate callbacks; mode picks the behaviour, size is its parameter.
 // Offsets and sizes are packed as two floats in one long: x in the high, y in the low 32 bits.
 public final class ShapeDrawer implements Handler2 {
+    /** Written for the cycle: a bubble's shape (ActionTask4 kind 2, which nothing constructs); its drawing is nowhere in the first commit, so nothing is drawn. */
+    public static void drawShape(PaintScope canvas, int index, long center, float radius, ShapePath path) {
+    }
+
     /**
      * Selects the branch of invoke. Values 0 to 28 each have their own case, and any other value,
      * including negative bytes, falls to the default sunburst painter.

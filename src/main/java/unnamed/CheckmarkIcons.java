@@ -137,4 +137,8 @@ public final class CheckmarkIcons {
     public static UiModifier offset(Modifier3 modifier, float x, float y) {
         return LayoutHelpers.offset(modifier, x, y);
     }
+
+    /** A form's submit (ActionTask4 kind 9, which nothing constructs); its checks are nowhere in the first commit, so nothing is submitted. */
+    public static void submitIfValid(SuspendFunction2 onActivate, MutableState3 focus, MutableState3 count, MutableState3 stats) {
+    }
 }

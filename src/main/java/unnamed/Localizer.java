@@ -147,4 +147,9 @@ public class Localizer {
     public static Object current(Object node, Object local) {
         return ((sm3) local).defaultValue();
     }
+
+    /** A tooltip shortcut's resolution (ActionTask4 kind 8, which nothing constructs); its body is nowhere in the first commit: none resolves, so the fallback shows. */
+    public static String resolve(String shortcut) {
+        return null;
+    }
 }

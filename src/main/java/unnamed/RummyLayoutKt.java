@@ -17,4 +17,8 @@ public final class RummyLayoutKt {
     public static CardPlacement createSlots(int index, List slots) {
         return offsetFor(index, slots);
     }
+
+    /** The rummy table's answer to a round event (ActionTask4 kind 12, which nothing constructs); its body is nowhere in the first commit, so it does nothing. */
+    public static void layout(RoundState state, SuspendFunction2 onMove, Counter counter, MutableState3 selection, RoundEvent event) {
+    }
 }

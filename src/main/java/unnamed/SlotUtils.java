@@ -143,4 +143,9 @@ public class SlotUtils {
     /** A slot's content (ComposeLambda6 kind 3, which nothing builds; its body is nowhere in the first commit): draws nothing. */
     public static void Slot(SlotModel slot, Modifier3 modifier, Composer composer, int changed) {
     }
+
+    /** A bot game's request fields from a form (ActionTask4 kind 10, which nothing constructs); which fields is nowhere in the first commit, so none. */
+    public static java.util.Map buildSlotMap(GameUi2 field, Counter dial, int value) {
+        return new java.util.HashMap();
+    }
 }
