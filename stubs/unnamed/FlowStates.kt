@@ -42,6 +42,11 @@ object FlowStates {
 }
 
 object Flows {
+    /** Compose's attach of the composition's trace to a failure in an applied change (CommandBuffer.execute); the host keeps no such trace, so the failure goes on as it is. */
+    @JvmStatic
+    fun attach(failure: Throwable, context: Any?) {
+    }
+
     /** The invite calls as InviteViewModel makes them (the api's; see InviteApi). */
     suspend fun lookupByCode(api: InviteApi, code: String): InviteResult = api.lookupByCode(code)
 
