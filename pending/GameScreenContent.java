@@ -632,7 +632,7 @@ public final class GameScreenContent implements TriFunction {
                     // Forces left-to-right layout and sets the content alpha to 0.32 when the
                     // option state is enabled or 0.55 when it is not; the scope, selection, flag
                     // and provider are then composed through `ScreenContent` under those values.
-                    LocalProvider.provide(new ProvidedValue[] { LocalDensity.layoutDirection.provides(LayoutDirection.Ltr), LocalContentAlpha.alpha.provides(optionState.enabled ? 0.32f : 0.55f) }, BuildersKt.composableLambda(1218203318, new ScreenContent(scope, selectionState, this.flag, resourceProvider), composer), composer, 48);
+                    LocalProvider.provide(new ProvidedValue[] { LocalDensity.layoutDirection.provides(LayoutDirection.Ltr), LocalContentAlpha.alpha.provides(optionState.enabled ? 0.32f : 0.55f) }, BuildersKt.composableLambda(1218203318, new SpiderBoardContent(scope, selectionState, this.flag, resourceProvider), composer), composer, 48);
                 }
                 return UnitSingleton.INSTANCE;
             }
