@@ -288,7 +288,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // content, so anything they launch with it is cancelled when the screen leaves
             // composition.
             val scope = rememberCoroutineScope()
-            val context = PlatformServicesHolder.current
+            val context = PlatformServicesHolder.current()
             // Plain remember rather than rememberSaveable, so the flag starts false again after
             // recreation. The MutableState itself is passed down so children can set it either way.
             val showResultDialog = remember { mutableStateOf(false) }
@@ -2379,9 +2379,9 @@ class ChatUi(@JvmField val variant: Byte) {
                     sizeStateValue = States.mutableState(PackedSize(0L))
                     composer.updateRememberedValue(sizeStateValue)
                 }
-                val sizeState = sizeStateValue as ValueState
+                val sizeState = sizeStateValue as MutableState3
                 val packedSize = (sizeState.value as PackedSize).packed
-                val cacheKey = "dots-notebook-" + Session.current().id
+                val cacheKey = "dots-notebook-" + AppRun.current().id
                 var cacheFactory: Any? = composer.rememberedValue()
                 if (cacheFactory === empty) {
                     cacheFactory = CacheFactory(23.toByte())
@@ -2476,7 +2476,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     keyFactory = TargetKey(7.toByte())
                     composer.updateRememberedValue(keyFactory)
                 }
-                val targetKey = keyFactory as ItemContent
+                val targetKey = keyFactory as qa2
                 val callbackChanged = composer.changed(onSeatTappedState)
                 var selectHandler: Any? = composer.rememberedValue()
                 if (callbackChanged || selectHandler === empty) {
@@ -2611,7 +2611,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 val initials = AvatarUi.collectState(modifier.uiState(), composer)
                 // The first two name parts, trimmed; a missing part becomes an empty string
                 val initialsList = (0 until 2).map { position ->
-                    val data = (initials.value as StringSource).items.find { data -> (data as NamePart).index == position } as NamePart?
+                    val data = (initials.value as NameParts).items.find { data -> (data as NamePart).index == position } as NamePart?
                     data?.text?.let { text -> StringSearch.trim(text).toString() } ?: ""
                 }
                 // First letter or digit of each part in upper case, else the part's 1-based number
@@ -2720,7 +2720,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 }
                 // The title switches with an animation keyed by secondMode; the transition object
                 // is remembered so the same spec is reused across recompositions.
-                BricksUiKt.animatedContent(secondMode, null, titleTransition as Callback, null, "form-title", null, ComposeKeys.titleContent, composer, 1597824)
+                ComposeHelpers.animatedContent(secondMode, null, titleTransition as Callback, null, "form-title", null, ComposeKeys.titleContent, composer, 1597824)
                 ListUtils.spacer(composer, Sizes.height(root, 18.0f))
                 val isPhone = keyboardType == KeyboardType.Phone
                 var focusAction = composer.rememberedValue()
@@ -2759,7 +2759,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     SpacerGroups.startWithSpacer(composer, 1398353112, root, 12.0f, composer)
                     // The error slot (bits 25-27) is shifted down to bits 1-3 for errorText's
                     // first parameter.
-                    ChatBuilder.errorText(error, null, composer, (changed2 shr 24) and 0xe, 2)
+                    SupportWidgets.errorText(error, null, composer, (changed2 shr 24) and 0xe, 2)
                     composer.endNode(false)
                 } else {
                     composer.startReplaceGroup(1398421343)
@@ -2824,7 +2824,7 @@ class ChatUi(@JvmField val variant: Byte) {
             val tiles = state.tiles
             val arrayList = ArrayList<Any?>()
             for (entry in tiles) {
-                val tile = entry as Tile
+                val tile = entry as WidgetTile
                 if (tile.enabled && tile.type != 0 && tile.type != 8) {
                     if (selectedGroup < 0 || TileTypes.groupOf(tile.type) == selectedGroup) {
                         arrayList.add(entry)
@@ -2839,7 +2839,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // A group is selected but nothing matched: fall back to enabled tiles of type 8
             val arrayList2 = ArrayList<Any?>()
             for (entry in tiles) {
-                val tile = entry as Tile
+                val tile = entry as WidgetTile
                 if (tile.type == 8 && tile.enabled) {
                     arrayList2.add(entry)
                 }
@@ -2981,7 +2981,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 // two-color gradient fill and a further 1-unit border in the same shape.
                 val padded = Paddings.all(BricksUiKt.border(badgeSize, 1.5f, borderColor, shape), 5.0f)
                 val gradient = listOf(ColorValue(GoldTheme.colors().gradientStart), ColorValue(GoldTheme.colors().gradientEnd))
-                val badgeModifier = BricksUiKt.border(FormUi.background(padded, GradientBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), shape, 4),
+                val badgeModifier = BricksUiKt.border(FormUi.background(padded, RadialBrush(gradient, null, 9205357640488583168L, Float.POSITIVE_INFINITY), shape, 4),
                         1.0f, GoldTheme.colors().border, shape)
                 val boxPolicy = Boxes.boxPolicy(LayoutKeys.center, false)
                 val boxHash = composer.compoundKeyHash.hashCode()
@@ -3185,11 +3185,11 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun attachCallback(future: n14, callback: um, executor: Executor): vi0 {
+        fun attachCallback(future: n14, callback: um, executor: Executor): FutureCallbackListener {
             // The vi0 wraps both the callback and the future, is registered on the future with the
             // given executor, and is returned so the caller holds the same listener that was
             // registered.
-            val listener = vi0(callback, future)
+            val listener = FutureCallbackListener(callback, future)
             future.a(listener, executor)
             return listener
         }
@@ -3825,7 +3825,7 @@ class ChatUi(@JvmField val variant: Byte) {
             }
             // Anything else must be an aj7. Any other type throws ClassCastException here.
             countOrElement as aj7
-            Trace.beginSection(null)
+            Trace.beginSection("")
             return no7.a
         }
 

@@ -240,6 +240,11 @@ public class ColorUtils {
 	public static int D0(java.util.List points) { return PathState.run(points); }
 	public static int F(PathState s, Card card) { return PathState.foundationFor(s, card); }
 
+	/** The lights puzzle's press under this holder's name (ShapeDrawer's shuffle presses random lights; see LightsState.press). */
+	public static LightsState swap(LightsState state, int cell) {
+		return state.press(cell);
+	}
+
 	/** kotlinx's coroutineScope { block(this) } (RefreshController.load; see RefreshSupport). */
 	public static Object coroutineScope(Object block, Object continuation) {
 		return RefreshSupport.scoped(block, (kotlin.coroutines.Continuation) continuation);
