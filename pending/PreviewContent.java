@@ -451,9 +451,9 @@ public final class PreviewContent implements SuspendFunction2 {
             Composer composer = (Composer) obj;
             int changedFlags = (Integer) changed;
             if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2 ? true : defaultFlag)) {
-                // The message is not drawn as text here; it goes to itemIcon, and the returned
-                // vector is drawn by GradientDrawer.
-                ImageVector icon = ItemDisplayKt.itemIcon(message, composer);
+                // The message is an item kind; itemIcon gives its name, which GradientDrawer
+                // draws as the head's text.
+                String icon = ItemDisplayKt.itemIcon(message, composer);
                 GradientDrawer.draw(icon, null, null, null, composer, 0, 14);
             } else {
                 composer.skipRest();

@@ -71,4 +71,9 @@ public final class GradientDrawer {
         DrawScope.drawCircle(scope, colors.fill, radius * 0.86f, center, 1f, null, 0);
         DrawScope.drawCircle(scope, colors.ring, radius * 0.45f, center, 1f, new StrokeStyle(radius * 0.14f, 4f, 0, 0, null), 0);
     }
+
+    /** The shop listing's head of one item kind (PreviewContent kind 24: the kind's name): a line of text. Its body is nowhere in the first commit. */
+    public static void draw(String title, Object modifier, Object color, Object style, Composer composer, int changed, int defaults) {
+        rd7.b(title, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }
