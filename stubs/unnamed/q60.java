@@ -20,7 +20,7 @@ public class q60 {
 	/** The app's card (ColorUtils.card) under the name the invite list calls it by. */
 	public static void s(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { ColorUtils.card(modifier, color, corner, content, composer, changed, defaults); }
 	public static UiModifier materialize(Object composer, Modifier3 modifier) { return ColorUtils.materialize(composer, modifier); }
-	public static Node3 x0(xg4 node) { return node.T; }
+	public static Node3 x0(xg4 node) { return node.layout; }
 	/**
 	 * kotlinx's Channel(capacity, onBufferOverflow) in its $default form: bit 2 of defaults leaves
 	 * the overflow SUSPEND (bit 4, no undelivered-element handler, is always so here).
@@ -53,4 +53,17 @@ public class q60 {
 	}
 	/** CameraX's Logger.e (SequentialExecutor's failed runnable): logged as an error. */
 	public static void R(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }
+
+	/** GameUiKt's lobby (bodies nowhere in the first commit): q its icon button with a label (see ColorUtils.iconButton), t a gap of the width beside the header's title, o a player's name. */
+	public static void q(h93 icon, String label, z92 onClick, Object modifier, float size, long tint, long unused, boolean unused2, Object composer, int changed, int defaults) {
+		ColorUtils.iconButton(icon, label, onClick, (Modifier3) modifier, size, tint, unused, unused2, (Composer) composer, changed, defaults);
+	}
+
+	public static void t(float width, int changed, long color, Object composer, Object modifier) {
+		Boxes.box(SizeModifiers.width(ModifierCompanion.INSTANCE, width), composer, 0);
+	}
+
+	public static void o(String name, Object modifier, long color, long fontSize, boolean isSelf, Object composer, int changed) {
+		rd7.b(name, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+	}
 }

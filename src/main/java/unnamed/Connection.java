@@ -41,11 +41,17 @@ public class Connection extends ComposeState {
     public final CardLobby lobby = new CardLobby();
     /** The connection's status text the card lobby shows (null until one is known). */
     public final MutableState status = MutableState.of(null);
+    /** What the app keeps for the card lobby (SkipStateLoader skips the intro when it holds data). */
+    public final StoredValue storage = new StoredValue();
     /** The updates the sign-in route listens to (ContentRenderer3); nothing is sent on them on this host. */
     /** The chat channel ComposableLambda2 kind 11 sends through; nothing in the first commit sets it. */
     public ChatChannel chat;
     /** The same channel as ComposeLambda6 kind 16 sends through. */
     public ChatChannel channel;
+    /** The calls' loader (CallNotificationLambda variant 0); none is set up in the first commit. */
+    public CallClient client;
+    /** The saved games and records (the "progress" store, where the stats repository keeps them too). */
+    public final MapConverter store = MapConverter.create("progress");
     public final Flow updates = Flow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
     public static final int STABILITY = 8;
@@ -58,4 +64,16 @@ public class Connection extends ComposeState {
     public static final int stability = STABILITY;
     public static final int stableFlags = STABILITY;
     public static final int x = STABILITY;
+
+    /** A link (pendingEntry) or a code (pendingCode) kept until the screens handle it, null when none (PurchaseCoroutine.kt clears them). */
+    public final java.util.concurrent.atomic.AtomicReference<String> pendingEntry = new java.util.concurrent.atomic.AtomicReference<>();
+    public final java.util.concurrent.atomic.AtomicReference<String> pendingCode = new java.util.concurrent.atomic.AtomicReference<>();
+    /** The code submission and the status call (suspend calls); unset on this host. */
+    public CodeService codeService;
+    public kotlin.jvm.functions.Function1<Object, Object> statusCall;
+
+    /** The session (c.c), the Gold shop (m.h) and the wallet (n.n) as the shop screen reads them (ChatUi.ShopScreen; see GoldShop.kt). */
+    public final SessionService c = new SessionService();
+    public final GoldShopService m = new GoldShopService();
+    public final CoinWalletService n = new CoinWalletService();
 }

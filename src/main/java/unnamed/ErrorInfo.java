@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ErrorInfo implements LoadResult {
+public final class ErrorInfo implements LoadResult, ServerResult {
    public final String code;
    public final String message;
    public final Integer retryAfterSeconds;
@@ -60,5 +60,10 @@ public final class ErrorInfo implements LoadResult {
    public final String toString() {
       return Centering.startBuilder("Err(code=", this.code, ", message=", this.message, ", retryAfterSeconds=").append(this.retryAfterSeconds).append(", network=").append(this.network)
             .append(")").toString();
+   }
+
+   /** The retry delay under the name PurchaseCoroutine.kt's status body reads (the count to wait), null when none. */
+   public final Integer getCount() {
+      return this.retryAfterSeconds;
    }
 }

@@ -64,4 +64,9 @@ public final class Helpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** kotlinx's threadContextElements(context): the thread-local elements a context restores (SessionSync kind 10). */
+    public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }
