@@ -3046,7 +3046,7 @@ public abstract class BoardKt extends BoardKtNames {
      * an optional check badge, and the label. Below the label comes either a trailing slot with a
      * tag chip, or a subtitle.
      */
-    public static final void DrawTile(String label, boolean selected, boolean marked, Callback0 onClick, ContentLambda content, Callback2 trailing, Callback0 onTagClick, String subtitle, UiComposer composer, int changed, int defaults) {
+    public static final void DrawTile(String label, boolean selected, boolean marked, Callback0 onClick, ComposableLambda content, Callback2 trailing, Callback0 onTagClick, String subtitle, UiComposer composer, int changed, int defaults) {
         BoxAlignment innerAlignment = ThemeTokens.INNER_ALIGN;
         // label and onClick are null-checked before the restart group opens, so a null value fails
         // immediately.

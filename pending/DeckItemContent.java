@@ -18,7 +18,7 @@ public final class DeckItemContent implements ContentFunction4 {
      */
     public final String key;
     /**
-     * Holds a SnackbarHost for kind 0 and a Handler2 for kind 1, and owner likewise holds a
+     * Holds a FeedbackHandle for kind 0 and a Handler2 for kind 1, and owner likewise holds a
      * CoroutineScope2 or a ShopState. Pairing either with the wrong kind fails at invoke's casts.
      */
     public final Object callback;
@@ -36,7 +36,7 @@ public final class DeckItemContent implements ContentFunction4 {
         this.owner = shopState;
     }
 
-    public DeckItemContent(List items, String style, SnackbarHost callback, CoroutineScope2 scope, SuspendFunction2 state, String label) {
+    public DeckItemContent(List items, String style, FeedbackHandle callback, CoroutineScope2 scope, SuspendFunction2 state, String label) {
         this.kind = 0;
         this.items = items;
         this.key = style;
@@ -60,7 +60,7 @@ public final class DeckItemContent implements ContentFunction4 {
             case 0x0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 int index = ((Number) indexValue).intValue();
-                Composer composer = (Composer) composerValue;
+                UiComposer composer = (UiComposer) composerValue;
                 int compositionKey = ((Number) changedValue).intValue();
                 // The scope bits in mask 6 are derived here only when the caller left them clear:
                 // 4 when composer.g returns true for the scope, else 2. The index bits in mask 48
@@ -123,7 +123,7 @@ public final class DeckItemContent implements ContentFunction4 {
                     } else {
                         selected = false;
                     }
-                    boolean changed = composer.i((SnackbarHost) callback) | composer.i((CoroutineScope2) owner) | composer.g(key);
+                    boolean changed = composer.i((FeedbackHandle) callback) | composer.i((CoroutineScope2) owner) | composer.g(key);
                     boolean changedAny = composer.g(state) | changed | composer.g(label) | composer.i(label2);
                     // The SessionSaveAction from composer.Q() is kept unless one of the checks
                     // above returned true or the stored value is the LayoutDefaults.padding
@@ -131,7 +131,7 @@ public final class DeckItemContent implements ContentFunction4 {
                     // passed to composer.l0.
                     Object remembered = composer.Q();
                     if (changedAny || remembered == padding) {
-                        remembered = new SessionSaveAction(label2, (SnackbarHost) callback, (CoroutineScope2) owner, key, state, label);
+                        remembered = new SessionSaveAction(label2, (FeedbackHandle) callback, (CoroutineScope2) owner, key, state, label);
                         composer.l0(remembered);
                     }
                     // In this branch the tile is never drawn locked; its content lambda receives
@@ -146,7 +146,7 @@ public final class DeckItemContent implements ContentFunction4 {
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) itemScope;
                 int index = ((Number) indexValue).intValue();
-                Composer composer = (Composer) composerValue;
+                UiComposer composer = (UiComposer) composerValue;
                 int compositionKey = ((Number) changedValue).intValue();
                 // These casts run before the early return, so a wrong owner or callback type fails
                 // even when the body is skipped.

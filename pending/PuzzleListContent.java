@@ -36,7 +36,7 @@ public final class PuzzleListContent implements Callback1 {
     public Object invoke(Object listScope) {
         Object feedbackHost = feedback, scopeValue = scope, select = onSelect, action = onAction;
         DeckItemContent row = cardFace
-                ? new DeckItemContent(items, key, (SnackbarHost) feedbackHost, (CoroutineScope2) scopeValue, (SuspendFunction2) select, category)
+                ? new DeckItemContent(items, key, (FeedbackHandle) feedbackHost, (CoroutineScope2) scopeValue, (SuspendFunction2) select, category)
                 : new DeckItemContent(items, key, (Handler2) action, (SuspendFunction2) select, category, shop);
         ((LazyListScope) listScope).items(items.size(), null, null, row);
         return UnitSingleton.INSTANCE;

@@ -11,14 +11,14 @@ public final class TileRestart implements Function2<Object, Object, Object> {
     private final boolean selected;
     private final boolean marked;
     private final Callback0 onClick;
-    private final ContentLambda content;
+    private final ComposableLambda content;
     private final Callback2 trailing;
     private final Callback0 onTagClick;
     private final String subtitle;
     private final int changed;
     private final int defaults;
 
-    public TileRestart(String label, boolean selected, boolean marked, Callback0 onClick, ContentLambda content, Callback2 trailing, Callback0 onTagClick, String subtitle, int changed, int defaults) {
+    public TileRestart(String label, boolean selected, boolean marked, Callback0 onClick, ComposableLambda content, Callback2 trailing, Callback0 onTagClick, String subtitle, int changed, int defaults) {
         this.label = label;
         this.selected = selected;
         this.marked = marked;

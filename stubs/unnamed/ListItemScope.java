@@ -6,5 +6,5 @@
  */
 package unnamed;
 
-public interface ListItemScope extends CheckmarkContent, RowItem {
+public interface ListItemScope extends CheckmarkContent, RowItem, LazyItemScope {
 }

@@ -45,12 +45,15 @@ public final class CoinRequest {
     public int stock = -1;
     /** When the item leaves the shop (epoch millis), 0 when it never does. */
     public long expiresAt;
+    /** Whether the player may pick the item (it is owned), as the deck picker reads it. */
+    public final boolean available;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
         this.kind = kind;
         this.price = price;
         this.owned = owned;
+        this.available = owned;
         this.tags = tags;
         this.type = kind;
         this.key = id;
