@@ -11,4 +11,17 @@ public final class GameScreensKt3 {
     public static void UpdateBadge(UpdateInfo update, Modifier3 modifier, Composer composer, int changed) {
         MathUtils.spacer(composer, modifier);
     }
+
+    /**
+     * A selectable game card (SelectableItemContent's rows): the game's name in a card, in the
+     * accent colour when selected; a click runs onClick. Its body is nowhere in the first commit.
+     */
+    public static void SelectableItem(GameUi2 game, boolean selected, Modifier3 modifier, ImageSource image, boolean flag, Object badge,
+            Object onClick, Composer composer, int changed, int defaults) {
+        Modifier3 m = Clickables.clickable(modifier != null ? modifier : ModifierCompanion.INSTANCE, true, onClick);
+        ColorUtils.card(m, selected ? AppTheme.accent() : 0L, 12.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            Texts.text(Fetcher.fetchName(game, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return UnitSingleton.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
