@@ -330,7 +330,7 @@ public final class LaneContent implements TriFunction {
                     composer.startReplaceableGroup(-2120086095);
                     Modifier3 modifierHeightRange = CheckmarkIcons.heightRange(boxScopes3.align(modifierCompanion, boxAlignment3), 0.0F, pxBack, 1);
                     HorizontalAlignment horizontalAlignment = LayoutUtils.VERTICAL_FRACTION_ZERO;
-                    ColumnPolicy columnPolicy = BoxStateHolder.rememberBoxState(ColorRoles.START, horizontalAlignment, composer, 48);
+                    bx0 columnPolicy = BoxStateHolder.rememberBoxState(ColorRoles.START, horizontalAlignment, composer, 48);
                     int iHashCode3 = Long.hashCode(composer.compoundKey);
                     ScopeContext scopeContextCurrentScope3 = composer.currentScope();
                     Modifier3 modifierMaterialize3 = ColorUtils.materialize(composer, modifierHeightRange);

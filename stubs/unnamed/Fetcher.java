@@ -64,4 +64,7 @@ public class Fetcher {
 
 	/** Modifier.clipToBounds under the holder name the stats header calls (see ClipModifiers: content is not clipped here). */
 	public static UiModifier clipToBounds(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
+
+	/** Modifier.clipToBounds() under the bowling lane's name. */
+	public static UiModifier withFetch(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
 }

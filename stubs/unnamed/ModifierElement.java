@@ -34,7 +34,7 @@ public abstract class ModifierElement implements UiModifier {
 	 * Size bounds in dp (NaN = unbounded on that side), or a fill fraction of the space offered
 	 * (NaN = no fill on that axis).
 	 */
-	public static final class Size extends ModifierElement implements FillModifier {
+	public static class Size extends ModifierElement implements FillModifier {
 		public final float minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight;
 
 		public Size(float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {

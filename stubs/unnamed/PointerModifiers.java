@@ -26,4 +26,9 @@ public final class PointerModifiers {
 	public static UiModifier c(Modifier3 m, Object[] keys, PointerInputEventHandler handler) {
 		return (UiModifier) PointerInputs.pointerInput(m, keys, handler);
 	}
+
+	/** pointerInput(key1, key2, block). */
+	public static UiModifier pointerInput(Modifier3 m, Object key1, Object key2, PointerInputEventHandler handler) {
+		return c(m, new Object[]{key1, key2}, handler);
+	}
 }

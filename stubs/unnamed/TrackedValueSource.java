@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface TrackedValueSource extends androidx.compose.runtime.State<Object> {
+public interface TrackedValueSource extends androidx.compose.runtime.State<Object>, ValueSource {
 }

@@ -137,4 +137,14 @@ public final class CheckmarkIcons {
     public static UiModifier offset(Modifier3 modifier, float x, float y) {
         return LayoutHelpers.offset(modifier, x, y);
     }
+
+    /** Modifier.heightIn(min, max) in its $default form under the lane overlay's name (see SizeModifiers.heightIn). */
+    public static UiModifier heightRange(Modifier3 m, float min, float max, int mask) {
+        return SizeModifiers.heightIn(m, min, max, mask);
+    }
+
+    /** A pointer listener on the modifier (the lane's message line): the block gets the pointer scope (see PointerModifiers.withHandler). */
+    public static UiModifier appendPointerListener(Modifier3 m, Object block) {
+        return PointerModifiers.pointerInput(m, block, (scope, continuation) -> Fn.call(block, scope));
+    }
 }

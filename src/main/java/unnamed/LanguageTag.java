@@ -294,4 +294,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static void render(int changed, long color, Composer composer, Modifier3 modifier) {
         r40.a(BackgroundModifier.withBackground(modifier, color, Shapes.CIRCLE), composer, 0);
     }
+
+    /** minOf of two Dp values (a plain float or a Dp) under the bowling lane's holder name (see Comparisons.minOf). */
+    public static Dp minOf(Object a, Object b) {
+        return Comparisons.minOf(a, b);
+    }
 }

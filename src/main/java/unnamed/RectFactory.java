@@ -169,4 +169,20 @@ public class RectFactory {
     /** A root section of the app's seat panel (SeatPanel, kind 1: the first trailing section); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
+
+    /** Modifier.pointerHoverIcon(icon): the host shows no pointer icons, so the modifier is kept as it is. */
+    public static Modifier3 applyStyle(Modifier3 modifier, CursorStyle icon) {
+        return modifier;
+    }
+
+    /**
+     * The bowling lane's extra-roll label (LaneContent): the text in textColor on a rounded
+     * background (corner 16 dp) in the modifier; the size, weight and spacing arguments are not
+     * drawn by the plain text here. Its body is nowhere in the first commit.
+     */
+    public static void renderLabel(String text, Modifier3 modifier, long textColor, long background, int fontSize, long fontWeight, float letterSpacing,
+            long shadowColor, Composer composer, int changed, int defaults) {
+        Modifier3 m = CornerShapes.withBackground(modifier, background, CornerShapes.rounded(16.0F));
+        Texts.text(text, m, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }

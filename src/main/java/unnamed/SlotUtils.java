@@ -143,4 +143,12 @@ public class SlotUtils {
     /** A slot's content (ComposeLambda6 kind 3, which nothing builds; its body is nowhere in the first commit): draws nothing. */
     public static void Slot(SlotModel slot, Modifier3 modifier, Composer composer, int changed) {
     }
+
+    /** The pointer icons the bowling lane shows (Compose's PointerIcon.Default, Hand, Crosshair); see CursorStyle. */
+    public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
+
+    /** Modifier.testTag(tag): the host keeps no test tags, so the modifier is kept as it is. */
+    public static Modifier3 tagged(Modifier3 modifier, String tag) {
+        return modifier;
+    }
 }
