@@ -55,6 +55,11 @@ public final class Helpers {
         BackHandlers.backHandler(changed, defaults, onBack, composer, enabled);
     }
 
+    /** kotlinx's threadContextElements(context): the thread-local elements a context restores (SessionSync kind 10). */
+    public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** Not a data-class step: remember { MutableInteractionSource() } (AvatarShapesKt's card). */
     public static InteractionTracker newInteractionSource(Composer composer) {
         return Interactions.create(composer);
@@ -63,10 +68,5 @@ public final class Helpers {
     /** Not a data-class step: the concatenation of three strings (a string template). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
-    }
-
-    /** kotlinx's threadContextElements(context): the thread-local elements a context restores (SessionSync kind 10). */
-    public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 }

@@ -41,6 +41,11 @@ public final class SharedHelpers {
         return a + b + c;
     }
 
+    /** The radius of a circle inset by dp from the scope's shorter side (ArtFunctionDispatcher's dots and shadows). */
+    public static float insetFor(DrawScope scope, float dp) {
+        return Math.min(scope.width(), scope.height()) / 2.0F - scope.toPx(dp);
+    }
+
     /** kotlinx.coroutines' NO_VALUE marker: a sharing's initial value when there is none. */
     public static final Object NO_VALUE = new Object();
 
