@@ -3657,8 +3657,8 @@ public abstract class BoardKt extends BoardKtNames {
     /**
      * A null value is swapped for a shared placeholder, so the box never holds null.
      */
-    public static final <T> ValueBox wrapValue(T value) {
-        return new ValueBox(value == null ? LayoutConstants.NULL_PLACEHOLDER : value);
+    public static final <T> StateFlowValue wrapValue(T value) {
+        return new StateFlowValue(value == null ? LayoutConstants.NULL_PLACEHOLDER : value);
     }
     /**
      * NaN is rejected. Math.round(double) then saturates at the long limits.

@@ -9,6 +9,11 @@ public interface StateHolder extends State, StateObject {
     /** Sets the value where the holder is a mutable state (NutsBoltsComposables.recordMove). */
     void setValue(Object value);
 
+    /** setValue under the two-argument form the chat sender calls it by (PaintTask kind 0: its first argument is unused). */
+    default void setValue(Object unused, Object value) {
+        setValue(value);
+    }
+
     default int ordinal() {
         return 0;
     }
