@@ -148,4 +148,12 @@ public class SlotUtils {
     public static java.util.Map buildSlotMap(GameUi2 field, Counter dial, int value) {
         return new java.util.HashMap();
     }
+
+    /** The pointer icons the bowling lane shows (Compose's PointerIcon.Default, Hand, Crosshair); see CursorStyle. */
+    public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
+
+    /** Modifier.testTag(tag): the host keeps no test tags, so the modifier is kept as it is. */
+    public static Modifier3 tagged(Modifier3 modifier, String tag) {
+        return modifier;
+    }
 }
