@@ -250,7 +250,7 @@ public final class ScreenContentLambda6 implements pa2 {
                 boolean anyChanged = inputsChanged | composer.g(dismiss);
                 Object actionRemembered = composer.Q();
                 if(anyChanged || actionRemembered == empty){
-                    actionRemembered = new ActionLambda(visible, selection, connection, dismiss, label);
+                    actionRemembered = new DialogDismissAction(visible, selection, connection, dismiss, label);
                     composer.l0(actionRemembered);
                 }
                 final z92 action = (z92)actionRemembered;

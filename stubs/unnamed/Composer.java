@@ -29,6 +29,8 @@ public class Composer {
             compositeKeyHashCode, currentHash, groupKeyHash;
     /** The context of the coroutines the composition's effects run in (two names). */
     public v51 coroutineContext, R;
+    /** The slot reader the change-list writer (CodeBuilder) seeks by; this composer keeps its slots itself. */
+    public final SlotReader reader = new SlotReader();
 
     static final class Group {
         final int key;

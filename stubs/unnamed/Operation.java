@@ -8,11 +8,25 @@ package unnamed;
 
 public abstract class Operation {
 	public final int ints, objects, flags;
+	/** The counts under the names CommandBuffer and CodeBuilder read. */
+	public final int intCount, objCount;
 
 	protected Operation(int ints, int objects, int flags) {
 		this.ints = ints;
 		this.objects = objects;
 		this.flags = flags;
+		this.intCount = ints;
+		this.objCount = objects;
+	}
+
+	/** The snapshot CommandBuffer keeps for a failure's context; no operation here has one. */
+	public Snapshot prepare(ActionContext context) {
+		return null;
+	}
+
+	/** apply under the name CommandBuffer runs it by. */
+	public void run(ActionContext context, Applier applier, Request2 writer, ApplyContext remembered, ActionResult result) {
+		apply(context, applier, writer, remembered, result);
 	}
 
 	public void apply(ActionContext context, Applier applier, Request2 writer, ApplyContext remembered, ActionResult result) {

@@ -59,4 +59,21 @@ public final class Helpers {
     public static Object contextElements(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /**
+     * Not a data-class step: Compose's setObject on a change list's last operation (CodeBuilder's
+     * push of its items): value becomes that operation's object argument at index. The buffer is
+     * the pending CommandBuffer, reached by its field names.
+     */
+    public static void setObjects(Object buffer, int index, Object value) {
+        try {
+            Class<?> c = buffer.getClass();
+            Object[] ops = (Object[]) c.getField("ops").get(buffer);
+            int last = c.getField("opCount").getInt(buffer) - 1;
+            int base = c.getField("objectSlots").getInt(buffer) - ((Operation) ops[last]).objCount;
+            ((Object[]) c.getField("objData").get(buffer))[base + index] = value;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
