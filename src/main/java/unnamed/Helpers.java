@@ -76,4 +76,14 @@ public final class Helpers {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Not a data-class step: remember { MutableInteractionSource() } (AvatarShapesKt's card). */
+    public static InteractionTracker newInteractionSource(Composer composer) {
+        return Interactions.create(composer);
+    }
+
+    /** Not a data-class step: the concatenation of three strings (a string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
