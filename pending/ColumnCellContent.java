@@ -415,7 +415,7 @@ public final class ColumnCellContent implements qa2 {
                 sizeLocal = gap35;
                 stateLocal = squarePair;
             } else {
-                pointerHandlerLambda = new BoardPointerHandler(indicatorLocal = indicator, flagsLocal, sizeLocal = gap35, inset14, stateLocal = squarePair, anchorLocal, borders, totalCountLocal = totalCount, pad14, sign, size110, tableStateRef, scrollLocal, focusRequester, textStyleState, progressCounter, isPortrait, reversedLocal, packedSize, scale, dp996, (byte) 0);
+                pointerHandlerLambda = new ColumnPointerHandler(indicatorLocal = indicator, flagsLocal, sizeLocal = gap35, inset14, stateLocal = squarePair, anchorLocal, borders, totalCountLocal = totalCount, pad14, sign, size110, tableStateRef, scrollLocal, focusRequester, textStyleState, progressCounter, isPortrait, reversedLocal, packedSize, scale, dp996, (byte) 0);
                 composer.l0(pointerHandlerLambda);
             }
             yg4 clickableModifier = u77.c(clickModifier, keys, (PointerInputEventHandler) pointerHandlerLambda);
@@ -439,7 +439,7 @@ public final class ColumnCellContent implements qa2 {
             Object drawLambda = composer.Q();
             b35 maxWidthLocal = maxWidth;
             if (changeM || drawLambda == emptyMarker) {
-                drawLambda = new BoardDrawer(interactionSource, focused, viewState, reversedLocal, isPortrait, packedSize, scale, hairline, sizeLocal, indicatorLocal, totalCountLocal, stateLocal, selectedColumn, gap20, sign, onClickLocal, colorPicker, itemsLocal, formatterLocal, size110, pad14, titleLocal, layoutLocal, animation, offsetX, maxWidthLocal, offsetY, dp996, visibleValue, scrollLocal, progressCounter);
+                drawLambda = new ColumnBoardDrawer(interactionSource, focused, viewState, reversedLocal, isPortrait, packedSize, scale, hairline, sizeLocal, indicatorLocal, totalCountLocal, stateLocal, selectedColumn, gap20, sign, onClickLocal, colorPicker, itemsLocal, formatterLocal, size110, pad14, titleLocal, layoutLocal, animation, offsetX, maxWidthLocal, offsetY, dp996, visibleValue, scrollLocal, progressCounter);
                 composer.l0(drawLambda);
             }
             // The draw layer uses the fully chained modifier, which carries the sizing, label,

@@ -687,7 +687,7 @@ public final class ComposeSwitchLambda implements TriFunction {
                     // One header item per list entry, inside its own replace group. An empty list
                     // emits nothing but still opens and closes the group.
                     for (HeaderState headerState : (Iterable<HeaderState>) headers) {
-                        ComposeDialogs.headerItem(headerState.label, headerState.value, headerState.icon, headerState.tint, null, false, headerState.style, 0.0f, headerState.trailing, composer, 0, 176);
+                        ComposeDialogs.ActionItem((IconImage) headerState.icon, headerState.title, headerState.enabled, (Function) headerState.onClick, null, false, headerState.badge, 0.0f, headerState.contentDescription, composer, 0, 176);
                     }
                     composer.endGroup(false);
                     if (!this.flag) {

@@ -25,4 +25,9 @@ public class ml4 {
     public static RoundedRect c(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return new RoundedRect(left, top, right, bottom, radiusX, radiusY);
     }
+
+    /** Modifier.pointerHoverIcon(icon): the host has no mouse pointer, so the modifier stays as it is. */
+    public static UiModifier O(Modifier3 m, Object icon) {
+        return (UiModifier) m;
+    }
 }

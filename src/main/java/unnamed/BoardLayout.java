@@ -12,6 +12,8 @@ public final class BoardLayout {
     public static final long LIGHT_SQUARE_COLOR = ColorUtils.toColor(0xFFE9E1CFL);
     public static final long DARK_SQUARE_COLOR = ColorUtils.toColor(0xFF2E3A33L);
     public static final long STRIPE_COLOR = ColorUtils.toColor(0xFF2E8B3EL);
+    /** The column board's timer bar while six seconds or more are left (ColumnCellContent); its value is nowhere in the first commit: the stripe green. */
+    public static final long TIMER_COLOR = STRIPE_COLOR;
     public static final long STRIPE_ALT_COLOR = ColorUtils.toColor(0xFF287A36L);
     public static final long ZONE_COLOR = ColorUtils.toColor(0xFF1F5C2AL);
     public static final long LINE_COLOR = ColorUtils.toColor(0xFFF4F8F2L);

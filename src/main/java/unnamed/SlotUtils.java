@@ -112,6 +112,19 @@ public class SlotUtils {
     }
 
     /** Also merged here: Modifier.testTag(tag); nothing here reads tags, so the modifier stays as it is. */
+    /** The column board's frame (portrait flag, two sizes, modifier) over its content, as ColumnCellContent draws its background: plain layout, the content. */
+    public static void Q(boolean portrait, float width, float height, Object modifier, Object content, Object composer, int changed) {
+        Fn.call(content, composer, 0);
+    }
+
+    /** Compose's PointerIcon.Hand and PointerIcon.Default (ColumnCellContent's board over a column or not; see ml4.O). */
+    public static final Object E = new Object(), B = new Object();
+
+    /** onGloballyPositioned(block) as ColumnCellContent's board gives it: the host reports no layout coordinates, so the block is kept unused. */
+    public static UiModifier n0(Modifier3 m, Object block) {
+        return (UiModifier) m;
+    }
+
     public static UiModifier A0(Modifier3 m, String tag) {
         return (UiModifier) m;
     }
