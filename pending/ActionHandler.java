@@ -35,7 +35,7 @@ public final class ActionHandler implements Handler2 {
      * Builds kind 2: the two holders go in primary and secondary, the launcher in tertiary and the
      * pool in quaternary.
      */
-    public ActionHandler(BooleanHolder booleanHolder, BooleanHolder booleanHolder2, Launcher launcher, boolean flag, ParticlePool particlePool) {
+    public ActionHandler(BooleanHolder booleanHolder, BooleanHolder booleanHolder2, ParticleLauncher launcher, boolean flag, ParticlePool particlePool) {
         this.kind = (byte) 2;
         this.primary = booleanHolder;
         this.secondary = booleanHolder2;
@@ -123,7 +123,7 @@ public final class ActionHandler implements Handler2 {
             case 2:
                 BooleanHolder fillStyle = (BooleanHolder) this.primary;
                 BooleanHolder strokeStyle = (BooleanHolder) this.secondary;
-                Launcher edge = (Launcher) this.tertiary;
+                ParticleLauncher edge = (ParticleLauncher) this.tertiary;
                 ParticlePool fluid = (ParticlePool) this.quaternary;
                 LayoutScope scope = (LayoutScope) obj;
 

@@ -1046,4 +1046,14 @@ public abstract class GameScreens {
     public static boolean useThemeColors() {
         return isFlavorBuild();
     }
+
+    /** isFlavorBuild under the name the seat list asks it by (picture avatars rather than palette ones). */
+    public static boolean useImageAvatars() {
+        return isFlavorBuild();
+    }
+
+    /** A player's picture avatar (ContentLambda4's seat list); its body is nowhere in the first commit: the plain placeholder at the size. */
+    public static void imageAvatar(String name, float size, boolean circle, Composer composer, int changed, int defaults) {
+        CommonWidgets.AvatarPlaceholder(size, null);
+    }
 }

@@ -380,4 +380,12 @@ public abstract class HairAvatarPalette {
     public static final void drawAvatar(String name, int seed, Modifier3 modifier, float size, boolean isCurrent, String badge, Composer composer, int changed, int flags) {
         drawAvatar(name, seed, modifier, size, isCurrent, badge, (UiComposer) composer, changed, flags);
     }
+
+    /**
+     * A player's avatar by name and initials over a colour (ContentLambda4's seat list); its body is
+     * nowhere in the first commit: the name's avatar (drawAvatar, seeded by the name), without badge.
+     */
+    public static final void avatar(String name, String initials, Modifier3 modifier, float size, boolean isCurrent, long color, Composer composer, int changed, int flags) {
+        drawAvatar(name, name.hashCode(), modifier, size, isCurrent, null, composer, 0, flags | 32);
+    }
 }
