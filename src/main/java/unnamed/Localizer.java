@@ -147,4 +147,9 @@ public class Localizer {
     public static Object current(Object node, Object local) {
         return ((sm3) local).defaultValue();
     }
+
+    /** A resolved serializer made nullable (SemanticsMerger kind 14, which nothing builds): the same entry here. */
+    public static ResolvedEntry localize(ResolvedEntry entry) {
+        return entry;
+    }
 }

@@ -104,4 +104,18 @@ public final class StringPair extends TextUnits {
     public static void Viewport(LayoutScope scope, ViewportState viewport, ComposableLambda content, Composer composer, int changed) {
         Fn.call(content, composer, 0);
     }
+
+    /**
+     * kotlinx.serialization's serializersForParameters(module, types, failOnMissing) and
+     * parametrizedSerializerOrNull(class, serializers, elementClassifier), as SemanticsMerger's kinds
+     * 13 and 14 (which nothing builds) call them: no type argument has a serializer here, and no
+     * class a parametrized one.
+     */
+    public static java.util.ArrayList collectList(TokenSet module, java.util.List types, boolean failOnMissing) {
+        return new java.util.ArrayList();
+    }
+
+    public static ResolvedEntry combine(ClassReferenceImpl2 type, java.util.ArrayList serializers, Object elementClassifier) {
+        return null;
+    }
 }
