@@ -43,6 +43,15 @@ public abstract class BroadcastRegistrar {
     public void onUpdate(sp event) {
     }
 
+    /** A back gesture starting, in the back-callback role (PredictiveBackHandler overrides it); nothing in the other roles. */
+    public void reset() {
+    }
+
+    /** isEnabled under the name PredictiveBackHandler asks it by. */
+    public boolean isReady() {
+        return isEnabled();
+    }
+
     public void register() {
         // Unregistering first means repeated register calls never stack registrations. An empty
         // filter leaves the registrar unregistered.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.content.IntentFilter;
 import java.util.concurrent.CancellationException;
 
 public final class PredictiveBackHandler extends BroadcastRegistrar {
@@ -99,5 +100,31 @@ public final class PredictiveBackHandler extends BroadcastRegistrar {
 
 		((ReceiverCallback)this.receiver).setEnabled(enabled);
 		((HostCallback)this.host).setEnabled(enabled);
+	}
+
+	// The merged base's other roles (a broadcast receiver's filter, a text range's offsets), which
+	// a back handler has none of; written for the cycle.
+	@Override
+	public IntentFilter createFilter() {
+		return null;
+	}
+
+	@Override
+	public int getCount() {
+		return 0;
+	}
+
+	@Override
+	public int[] getOffsets(int position) {
+		return null;
+	}
+
+	@Override
+	public int[] getRange(int position) {
+		return null;
+	}
+
+	@Override
+	public void onUnregistered() {
 	}
 }

@@ -1,7 +1,7 @@
 /* The other enabled switch of BroadcastRegistrar's state role (see EnabledFlag), made over the registrar's MutableStateFactory; its body is nowhere in the first commit: enabled until set otherwise. */
 package unnamed;
 
-public class EnabledState {
+public class EnabledState implements HostCallback {
     public final Object owner;
     public final MutableStateFactory states;
     public boolean enabled = true;
@@ -9,5 +9,10 @@ public class EnabledState {
     public EnabledState(Object owner, MutableStateFactory states) {
         this.owner = owner;
         this.states = states;
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }
