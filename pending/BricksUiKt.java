@@ -1452,7 +1452,7 @@ public abstract class BricksUiKt {
             int bottom = perspectivePlayerWins ? pointsWon : callerPoints;
             // The subtitle formats str followed by the localized hand number.
             String handInfo = TextResources.format((TextResource) GameStrings.HAND_SUBTITLE.getValue(),
-                    new Object[]{str, NumberFormats.localize(handResult.handNumber, composer)}, composer);
+                    new Object[]{str, NumberFormats.localize(i, composer)}, composer);
             // Worked case: viewer 1, bidderSeat 3, isMade false and no shelem give OUR_BID_FAILED,
             // goodForViewer false and the muted accent.
             long accentColor;

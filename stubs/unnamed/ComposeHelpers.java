@@ -11,6 +11,14 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The empty-state cards' animations (ComposeContentRenderer kinds 4 and 7); the first commit never gives their values, so none. */
+    public static final AnimationSpec d = null, h = null;
+
+    /** Compose's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); no indication is drawn here (see Clickables). */
+    public static UiModifier h0(Modifier3 m, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, Object onClick) {
+        return Clickables.clickable(m, enabled, role, onClick, 0);
+    }
+
     /** A dialog's text button (label, modifier, click): the app's button (ColorUtils.textButton) at its usual look. */
     public static void textButton(String text, Object modifier, Object onClick, Object colors, Object composer, int changed, int defaults) {
         ColorUtils.textButton(text, onClick, modifier, null, colors, null, true, 48.0f, 0.0f, 16, composer, changed, defaults);

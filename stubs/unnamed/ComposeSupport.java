@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ComposeSupport extends NodeUpdates {
+	/** The info card's icon (ComposeContentRenderer kind 3): the warning sign. */
+	public static h93 x() {
+		return IconCatalog.warningIcon();
+	}
+
+	/** The empty-state row's icon (ComposeContentRenderer kind 12); its paths are nowhere in the first commit, so a blank 24 dp icon. */
+	public static ImageVector w() {
+		return new ImageVector("Icon", 24f, 24f, 24f, 24f);
+	}
+
     private ComposeSupport() {
     }
 

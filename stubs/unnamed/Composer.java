@@ -25,6 +25,12 @@ public class Composer {
 
     // Fields read by the generated code; several names each hold one value.
     public boolean inserting, S, isInserting;
+    /** As a context element reports the composition (ContextElement): whether it is active (it is while the composer exists) and its current children (none kept apart here). */
+    public boolean active = true;
+
+    public java.util.List getCurrentChildren() {
+        return java.util.Collections.emptyList();
+    }
     public long compoundKeyHash, T, compositeKeyHash, compositionKey, keyHash, compoundHash, compoundKey, contentHash,
             compositeKeyHashCode, currentHash, groupKeyHash;
     /** The context of the coroutines the composition's effects run in (two names). */

@@ -9,6 +9,52 @@ package unnamed;
 import java.util.List;
 
 public class StepRunnerC extends RecomposeScopeImpl {
+    /** CoroutineContext.Element's minusKey: no context when the key is the element's, else the element. */
+    public static CoroutineContext removeKey(ContextEntry element, ContextKey key) {
+        return key.equals(element.getKey()) ? v51.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.Element's get: the element under its own key, else none. */
+    public static CoroutineElement getElement(ContextEntry element, ContextKey key) {
+        return key.equals(element.getKey()) ? (CoroutineElement) element : null;
+    }
+
+    /** CoroutineContext.plus for an element: the other context's entries win over the element's key. */
+    public static CoroutineContext plusContext(ContextEntry element, CoroutineContext other) {
+        return other.get(element.getKey()) != null ? other : new Pair(element, other);
+    }
+
+    /** Two contexts joined: right's entries over left's. */
+    static final class Pair implements CoroutineContext {
+        final CoroutineContext left, right;
+
+        Pair(CoroutineContext left, CoroutineContext right) {
+            this.left = left;
+            this.right = right;
+        }
+
+        @Override
+        public ContextEntry get(ContextKey key) {
+            ContextEntry found = right.get(key);
+            return found != null ? found : left.get(key);
+        }
+
+        @Override
+        public Object fold(SuspendFunction2 operation, Object initial) {
+            return right.fold(operation, left.fold(operation, initial));
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return new Pair(this, context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(ContextKey key) {
+            return new Pair(left.minusKey(key), right.minusKey(key));
+        }
+    }
+
     /** The data-class hash step: (running hash + the field's hash, 0 for null) times factor. */
     public static int hashField(int acc, int factor, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;

@@ -9,6 +9,11 @@
 package unnamed;
 
 public class AppHelpers {
+    /** A square of size dp before an invite card's two lines (ComposeContentRenderer kind 6; its body is nowhere in the first commit): empty room. */
+    public static void n(float size, Composer composer, int changed) {
+        BoxLayout.spacer(SizeModifiers.size(ModifierCompanion.INSTANCE, size), composer, 0);
+    }
+
     /** The card table's card width under the name the spades table calls it (see CardSizing). */
     public static float tableSize(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
         return CardSizing.computeCardWidth(maxWidth, maxHeight, cardsPerRow, maxCardWidth, mask, mirrored);

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class BoardCellRenderer {
     public static final long ColorSurface = ThemeScheme.LIGHT.surface;
+    /** A cell's card: its number on dark (the dark theme's text colour) and its accent (the primary colour). */
+    public static final long ColorOnDark = ThemeScheme.DARK.slate, ColorPrimary = ThemeScheme.LIGHT.primary;
 
     private BoardCellRenderer() {
     }

@@ -9,6 +9,22 @@ public class CardDraw {
     protected CardDraw() {
     }
 
+    /** A score cell's card (DrawLambda): a square of size in fill centred on center, outlined in accent, its number in the text colour. */
+    public static void drawCard(DrawScope scope, long center, float size, int number, long textColor, long fill, long accent) {
+        float cx = ColorMath.x(center), cy = ColorMath.y(center), half = size / 2f;
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        android.graphics.RectF box = new android.graphics.RectF(cx - half, cy - half, cx + half, cy + half);
+        canvas.drawRoundRect(box, size * 0.12f, size * 0.12f, DrawScope.colorPaint(fill, 1f, null));
+        android.graphics.Paint line = DrawScope.colorPaint(accent, 1f, null);
+        line.setStyle(android.graphics.Paint.Style.STROKE);
+        line.setStrokeWidth(Math.max(1f, size * 0.04f));
+        canvas.drawRoundRect(box, size * 0.12f, size * 0.12f, line);
+        android.graphics.Paint text = DrawScope.colorPaint(textColor, 1f, null);
+        text.setTextAlign(android.graphics.Paint.Align.CENTER);
+        text.setTextSize(size * 0.5f);
+        canvas.drawText(String.valueOf(number), cx, cy + size * 0.18f, text);
+    }
+
     public static boolean isFinished(BoardInput model) {
         return model.slot != null;
     }

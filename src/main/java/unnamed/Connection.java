@@ -8,6 +8,9 @@
 package unnamed;
 
 public class Connection extends ComposeState {
+    /** A text entry's sinks, as a screen's text callbacks (GameEventHandler2 kinds 0-5) hand text on: the typed text, an email action, and the field's error state. Set by the screen that owns the entry. */
+    public Handler2 textInput, textAction;
+    public TextStateHolder textState;
     /** The REST API of the chat and account. */
     public ChatApi chatApi;
     /** Sends a game request or queues it while no room is ready (ChatViewModel.sendOrQueue's shape). */

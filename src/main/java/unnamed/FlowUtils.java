@@ -10,6 +10,14 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** An empty-state card (ComposeContentRenderer kinds 4, 7 and 13; its body is nowhere in the first commit): the title, the subtitle, then the button content. */
+    public static void k(String title, String subtitle, Object icon, z92 action, Object modifier, Object colors, AnimationSpec animation,
+            Object button, Composer composer, int changed, int defaults) {
+        rd7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        rd7.b(subtitle, null, Theme.colors().textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        Fn.call(button, composer, 0);
+    }
+
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
     }

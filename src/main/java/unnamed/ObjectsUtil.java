@@ -39,6 +39,10 @@ public final class ObjectsUtil {
         }
     }
 
+    /** A composable over a user and a number (ContentLambda kind 1 reruns it; nothing else calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void renderModifier(hi5 user, int value, Composer composer, int changed) {
+    }
+
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

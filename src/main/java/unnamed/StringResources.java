@@ -24,6 +24,13 @@ public final class StringResources implements ResourceProvider {
      * key when the resource is created.
      */
     // The string lookup as the screens call it on this class (see ResourceStrings).
+    /** An empty-state row (ComposeContentRenderer kind 12; its body is nowhere in the first commit): the icon, the title and the trailing content. */
+    public static void d(int changed, Object trailing, Composer composer, h93 icon, String title) {
+        CommonWidgets.IconOf(icon, null, null, Theme.colors().primary);
+        rd7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        Fn.call(trailing, composer, 0);
+    }
+
     public static String U(Object resource, Object composer) {
         return ResourceStrings.get(resource);
     }
