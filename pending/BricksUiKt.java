@@ -1005,7 +1005,21 @@ public abstract class BricksUiKt {
      * Draws an icon in a 44-size box with a PALETTE_16 background and a 14 corner radius, and uses
      * description as the container's fourth argument.
      */
-    public static final void LabeledIcon(int changed, ResourceProvider content, Composer composer, ImageVector icon, Modifier3 modifier, String description) {
+/** Written for the cycle: LabeledIcon over any icon (the Shelem search panel hands it an IconVector): one that is not an ImageVector is copied into one. */
+    public static void LabeledIcon(int changed, ResourceProvider content, Composer composer, IconVector icon, Modifier3 modifier, String description) {
+        ImageVector vector;
+        if (icon instanceof ImageVector) {
+            vector = (ImageVector) icon;
+        } else {
+            h93 source = (h93) icon;
+            vector = new ImageVector(source.name, source.defaultWidth, source.defaultHeight, source.viewportWidth, source.viewportHeight);
+            for (int k = 0; k < source.paths.size(); k++) {
+                vector.addPath(source.paths.get(k), source.fills.get(k));
+            }
+        }
+        LabeledIcon(changed, content, composer, vector, modifier, description);
+    }
+        public static final void LabeledIcon(int changed, ResourceProvider content, Composer composer, ImageVector icon, Modifier3 modifier, String description) {
         composer.startRestartGroup(992328417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -7402,7 +7416,16 @@ public abstract class BricksUiKt {
         return offsetByDefault(modifier, defaultsMask);
     }
     /** A negative number in the app's digits, its minus sign kept (signedText's negative branch). */
-    public static String formatSignedNumber(int value, Composer composer) {
+/** Written for the cycle: drawBlurredShadow$default under the name a draw command calls it by, over any draw scope (a gr1 over the same canvas when it is not one). */
+    public static void drawBlurredShadowWithDefaults(DrawScope scope, long center, float size, long color, float alpha, float offsetY, float shadowAlpha, int mask) {
+        gr1 g = scope instanceof gr1 ? (gr1) scope : new gr1(scope.nativeCanvas(), scope.getSize(), scope.density, scope.fontScale, scope.layoutDirection);
+        drawBlurredShadow$default(g, center, size, color, alpha, offsetY, shadowAlpha, mask);
+    }
+    /** Written for the cycle: a task reward's subtitle (TaskRewardCard; its body is nowhere in the first commit): its limit when that is a text, else none. */
+    public static String taskSubtitle(Reward reward, eh2 composer) {
+        return reward.limit != null && reward.limit.type instanceof String ? (String) reward.limit.type : "";
+    }
+        public static String formatSignedNumber(int value, Composer composer) {
         return StepRunnerC.formatNumber(value, composer);
     }
     public static int[] toColorTable(List list) {

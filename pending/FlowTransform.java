@@ -20,7 +20,7 @@ public final class FlowTransform implements p12 {
     public final Object a(q12 collector, t41 continuation) {
         byte kind = this.kind;
         Object unit = no7.a;
-        f61 coroutineSingletons = f61.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = f61.COROUTINE_SUSPENDED;
         pa2 transform = this.transform;
         p12 upstream = this.upstream;
         switch (kind) {

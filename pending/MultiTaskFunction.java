@@ -57,7 +57,7 @@ public final class MultiTaskFunction implements Function {
                 // Combines two bounds transition nodes, the first built from spring(180, 6, null)
                 // and the second, lazily created, from spring(140, 6, null); the ledgerState
                 // argument is only cast.
-                return BricksUiKt.combine(
+                return BricksUiKt.createDefault(
                     TransitionSpecs.createBoundsNode(AnimationSpecs.spring(180, 6, null), 2),
                     TransitionSpecs.createBoundsNodeLazy(AnimationSpecs.spring(140, 6, null), 2)
                 );

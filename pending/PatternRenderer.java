@@ -349,7 +349,7 @@ public final class PatternRenderer implements Function {
             case 3:
                // Ignores o and combines two bounds transitions, each driven by its own spring
                // spec.
-               return BricksUiKt.combineSpecs(
+               return BricksUiKt.createDefault(
                      TransitionSpecs.createBoundsNode(AnimationSpecs.springSpec(180, 6, null), 2),
                      TransitionSpecs.createBoundsNodeLazy(AnimationSpecs.springSpec(140, 6, null), 2));
             case 4: {

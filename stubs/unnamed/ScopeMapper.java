@@ -25,6 +25,11 @@ public class ScopeMapper extends LayoutDrawScope {
 		return block;
 	}
 
+	/** onDrawWithContent: the block the node runs, drawing the content itself (DrawCommand kind 0). */
+	public Object drawWithContent(Object block) {
+		return block;
+	}
+
 	/** onDrawBehind under the name DrawCommand's blocks call it. */
 	public Object draw(Object block) {
 		return block;

@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-public abstract class BodyTransform extends SuspendLambda {
+public abstract class BodyTransform extends s77 {
     public final Object plugin;
     public final ArrayList converters;
     public final Set ignoredTypes;
