@@ -6,6 +6,11 @@
 package unnamed;
 
 public class s60 {
+    /** The shared image, its canvas and draw scope ChatUi.drawBlurredShadow draws into (null until its first call). */
+    public static BitmapHolder e;
+    public static e6 f;
+    public static pe0 g;
+
     public static void b(Object value, Object content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
@@ -18,5 +23,10 @@ public class s60 {
     public static void h(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object fling, boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.column(modifier == null ? vg4.a : modifier, state, contentPadding, verticalArrangement, null, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** A text field's text style (ChatUi.collapsibleField's): the body text. */
+    public static Object H() {
+        return kd7.l(16, zx5.i());
     }
 }

@@ -22,6 +22,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object Clock {
+    /** A clock's tick at the top centre (ShapeDrawer mode 28): a line of the given width and length in the colour. Body nowhere in the first commit. */
+    @JvmStatic
+    fun drawTick(width: Float, length: Float, color: Long, scope: DrawScope) {
+        val x = scope.width() / 2f
+        DrawScope.drawLine(scope, color, ColorMath.pack(x, 0f), ColorMath.pack(x, length), width, null, 1f, 0)
+    }
+
     @JvmStatic
     @JvmName("indicator")
     fun indicator(color: Color = Color(Theme.accent.toULong()), modifier: Modifier = Modifier) {
@@ -73,4 +80,8 @@ object Clock {
     /** A raised shape's drop shadow colour (ShapeAnimationAction's kind 16): black at 25%. */
     @JvmStatic
     fun fillColor(): Long = unnamed.Color.copy(0.25f, 0f, 0f, 0f, 14, unnamed.Color.Black)
+
+    /** The same drop shadow colour under the name ArtFunctionDispatcher's kinds 23 and 25 read it by. */
+    @JvmStatic
+    fun now(): Long = fillColor()
 }
