@@ -14,7 +14,7 @@ public final class ItemMeasureContext extends AbstractValueStore {
     public final int startIndex;
     public final int endIndex;
     public final long spacingPx;
-    public final ItemProvider itemProvider;
+    public final GridItemProvider itemProvider;
     public final MeasureSource measureSource;
     public final int crossAxisSize;
     // Added for the cycle (members only): BranchDispatcher kind 19 measures an item through these names.
@@ -24,7 +24,7 @@ public final class ItemMeasureContext extends AbstractValueStore {
         return measureItem(index, visualIndex, lane, crossAxis, constraints);
     }
 
-    public ItemMeasureContext(ItemProvider provider, MeasureSource measureSource, int crossAxisSize, TableauOwner density, int startIndex, int endIndex, long spacingPx) {
+    public ItemMeasureContext(GridItemProvider provider, MeasureSource measureSource, int crossAxisSize, TableauOwner density, int startIndex, int endIndex, long spacingPx) {
         super((byte) 1);
         // layoutDirectionSource and measureSource hold the same object: one is read for layout
         // direction, the other is passed to computeCachedList.

@@ -37,6 +37,8 @@ public class ConstraintsUtils {
 	public static boolean hasFixedWidth(long c) { return getMinWidth(c) == getMaxWidth(c); }
 	public static boolean hasFixedHeight(long c) { return getMinHeight(c) == getMaxHeight(c); }
 	public static boolean isFixedHeight(long c) { return hasFixedHeight(c); }
+	/** The height fixed constraints give (their maximum). */
+	public static int fixedHeight(long c) { return getMaxHeight(c); }
 	public static boolean areEqual(long a, long b) { return a == b; }
 
 	/** Constraints.copy in its $default form. */

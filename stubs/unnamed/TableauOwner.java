@@ -5,6 +5,8 @@ public class TableauOwner {
     public final int firstVisibleItemIndex;
     public final int firstVisibleItemScrollOffset;
     public final MutableState3 lazyState = MutableStateFactory.mutableStateOf(new MeasuredList());
+    /** The grid's metrics its measured items carry (ItemMeasureContext); none kept here. */
+    public Object metrics;
 
     public TableauOwner(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LazyListItemInfo {
+public interface LazyListItemInfo extends hw3 {
     public int getColumn();
 
     public long getLaneOffset(int placeableIndex);
