@@ -10,6 +10,9 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 public final class lb1 extends LayoutUnits {
+	/** The rune arena's timer style for the match scaffold (RuneComposablesKt.RuneArenaScreen); the first commit never gives its value. */
+	public static final Object c = null;
+
 	private lb1() {
 	}
 
