@@ -3063,7 +3063,7 @@ public abstract class BoardKt extends BoardKtNames {
      * an optional check badge, and the label. Below the label comes either a trailing slot with a
      * tag chip, or a subtitle.
      */
-    public static final void DrawTile(String label, boolean selected, boolean marked, Callback0 onClick, ContentLambda content, Callback2 trailing, Callback0 onTagClick, String subtitle, UiComposer composer, int changed, int defaults) {
+    public static final void DrawTile(String label, boolean selected, boolean marked, Callback0 onClick, ComposableLambda content, Callback2 trailing, Callback0 onTagClick, String subtitle, UiComposer composer, int changed, int defaults) {
         BoxAlignment innerAlignment = ThemeTokens.INNER_ALIGN;
         // label and onClick are null-checked before the restart group opens, so a null value fails
         // immediately.
@@ -3657,8 +3657,8 @@ public abstract class BoardKt extends BoardKtNames {
     /**
      * A null value is swapped for a shared placeholder, so the box never holds null.
      */
-    public static final <T> ValueBox wrapValue(T value) {
-        return new ValueBox(value == null ? LayoutConstants.NULL_PLACEHOLDER : value);
+    public static final <T> StateFlowValue wrapValue(T value) {
+        return new StateFlowValue(value == null ? LayoutConstants.NULL_PLACEHOLDER : value);
     }
     /**
      * NaN is rejected. Math.round(double) then saturates at the long limits.

@@ -54,6 +54,9 @@ public class q60 {
 	/** CameraX's Logger.e (SequentialExecutor's failed runnable): logged as an error. */
 	public static void R(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }
 
+	/** Also merged here: kotlinx's coroutineScope (see ScopeCall; Kotlin calls it as K(block) or K(block, continuation)). */
+	public static final ScopeCall K = ScopeCall.INSTANCE;
+
 	/** GameUiKt's lobby (bodies nowhere in the first commit): q its icon button with a label (see ColorUtils.iconButton), t a gap of the width beside the header's title, o a player's name. */
 	public static void q(h93 icon, String label, z92 onClick, Object modifier, float size, long tint, long unused, boolean unused2, Object composer, int changed, int defaults) {
 		ColorUtils.iconButton(icon, label, onClick, (Modifier3) modifier, size, tint, unused, unused2, (Composer) composer, changed, defaults);
