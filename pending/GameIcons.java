@@ -28,4 +28,18 @@ public abstract class GameIcons {
             DrawingScope.drawArc(canvas, color, i * 18.0F + -99.0F, 18.4F, true, topLeft, canvas.sizeOf(diameter, diameter), 0.0F, null, 960);
         }
     }
+    /** The Gold crown beside the profile's name (ProfileScreens): ShapeDrawer's crown (mode 7) on a canvas of the size; its body is nowhere in the first commit. */
+    public static void crown(float size, int changed, int defaults, Composer composer, Modifier3 modifier, Object tint) {
+        p60.a(0, new Handler2() {
+            @Override
+            public Object invoke(Object scope) {
+                return new ShapeDrawer((int) ((DrawScope) scope).width(), (byte) 7).invoke(scope);
+            }
+        }, composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
+    }
+
+    /** The "more games" row's icon (ProfileScreens): a plain square mark (see IconCatalog). */
+    public static IconVector moreGames() {
+        return IconCatalog.plain("MoreGames", 4f, 4f, 20f, 4f, 20f, 20f, 4f, 20f);
+    }
 }

@@ -6,12 +6,11 @@ package unnamed;
 
 import java.util.List;
 
-public class GroupEntry {
+public class GroupEntry extends LineInfo {
     public final int startIndex;
-    public final List items;
 
     public GroupEntry(int startIndex, List items) {
+        super(startIndex, items);
         this.startIndex = startIndex;
-        this.items = items;
     }
 }

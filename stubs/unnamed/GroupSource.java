@@ -8,7 +8,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GroupSource {
+public class GroupSource extends LineSource {
+    @Override
+    public LineInfo lineAt(int line) {
+        return groupAt(line);
+    }
+
     public int count;
     public int lineSpan = 1;
     public Function span;

@@ -6,8 +6,11 @@ package unnamed;
 
 public class Handle {
     public final long count;
+    /** The span under the name ParagraphLineBuilder reads. */
+    public final long value;
 
     public Handle(long count) {
         this.count = count;
+        this.value = count;
     }
 }

@@ -17,6 +17,8 @@ public class ClipboardSource extends Matchmaker {
     public final MutableState state = MutableState.of(null);
     /** The seat session (a SessionInfo, null until one is open). */
     public final MutableState stateFlow = MutableState.of(null);
+    /** The server's remote configuration (RemoteConfig), null until one is received (the profile screen collects it). */
+    public final MutableState config = MutableState.of(null);
     /** The game request waiting for the player (a GameRequest; null when none). */
     public final MutableState incoming = MutableState.of(null);
     /** The table the player sits at (a StatusValue; null when none). */

@@ -28,4 +28,9 @@ public final class DeckPrefs {
     public static List texts() {
         return EmptyList.INSTANCE;
     }
+
+    /** Stores a preference (the profile screen's card-back pick). */
+    public static void put(String key, String value) {
+        VALUES.put(key, value);
+    }
 }

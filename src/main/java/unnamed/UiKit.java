@@ -56,4 +56,9 @@ public final class UiKit {
     public static void rankBadge(float size, int rank, int changed, Composer composer, Object modifier) {
         TextComposables.text(Ranks.rankName(rank), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.bold(14, AppColors.GOLD_TEXT), composer, 0, 0, 131070);
     }
+
+    /** Whether the remote configuration offers friend invites (the profile screen's invite row). */
+    public static boolean supportsInvites(RemoteConfig config) {
+        return config.invitesEnabled;
+    }
 }
