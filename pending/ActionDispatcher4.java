@@ -219,7 +219,7 @@ public final class ActionDispatcher4 implements Handler2 {
                 DrawScope.drawOval$default(drawScope4, shadowShader, (((long) Float.floatToRawIntBits(ovalLeft)) << 32) | (Float.floatToRawIntBits(ovalTop) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope4.size() >> 32)) * 0.72f)) << 32) | (Float.floatToRawIntBits(drawScope4.toPx(10.0f)) & 4294967295L), null, 120);
                 return unitSingleton;
             case 19:
-                AnimatedValue animatedValue = (AnimatedValue) obj;
+                WaveSettings animatedValue = (WaveSettings) obj;
                 animatedValue.getClass();
                 // Sets a fixed offset range of -16 to 8 and scales the amplitude by the time
                 // source's progress. A progress of 0.5 gives an amplitude of 7.
@@ -297,7 +297,7 @@ public final class ActionDispatcher4 implements Handler2 {
                 for (int i2 = 0; i2 < 16; i2++) {
                     float f11 = i2 * 22.5f;
                     long center = drawScope8.center();
-                    CanvasState canvas = drawScope8.getCanvas();
+                    CanvasState canvas = drawScope8.getCanvasState();
                     // Saves the canvas state and pushes a layer so that each rotation applies to
                     // one ray only. Both are undone after that ray is drawn.
                     long save = canvas.save();

@@ -566,7 +566,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          case 17: {
             GridState item = (GridState) first;
             Callback1 callback = (Callback1) second;
-            Composer composer = (Composer) input1;
+            UiComposer composer = (UiComposer) input1;
             ((Integer) input2).getClass();
             AvatarShapesKt.DetailSection(item, callback, composer, SpreadBits.r0(1));
             return unit;

@@ -150,7 +150,7 @@ public final class DispatchTask2 implements ResourceProvider {
             case 11:
                 // Same registration as branch 0, but with DefaultSize.SECONDARY and a
                 // SealedClassDescriptor over target.
-                return RelationKt.register((String) arg, DefaultSize.SECONDARY, new a76[0], new SealedClassDescriptor((ElementSerializer) target, (byte) 0));
+                return RelationKt.register((String) arg, DefaultSize.SECONDARY, new a76[0], new SealedClassDescriptor((SealedTypeSerializer) target, (byte) 0));
             case 12:
                 ((StateSetterAction) target).apply((String) arg);
                 return unitSingleton;

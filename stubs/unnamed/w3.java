@@ -45,6 +45,9 @@ public class w3 implements ne0 {
 	public final void begin() { save(); }
 	public final void open() { save(); }
 	public final void end() { restore(); }
+	/** save and restore under the names the sunburst's rays call them (ActionDispatcher4 kind 28: layer().push(), pop()). */
+	public final void push() { save(); }
+	public final void pop() { restore(); }
 	public final void close() { restore(); }
 
 	public final void translate(float dx, float dy) { platformCanvas.translate(dx, dy); }
