@@ -241,4 +241,8 @@ public abstract class CardUtils {
     public static UiModifier clickable(Modifier3 m, Object interactionSource, boolean enabled, Object role, Object onClick, int mask) {
         return gm7.i0(m, interactionSource, null, enabled, role, onClick, mask);
     }
+    /** painterResource of a game's artwork (GameStatsKt's header): no artwork is in the first commit, so an empty painter. */
+    public static PlayingCardPainter loadPainter(Object image, Object unused, Composer composer, int changed, int defaults) {
+        return new PlayingCardPainter();
+    }
 }

@@ -98,7 +98,7 @@ public abstract class GameStatsKt {
          ModifierCompanion base = ModifierCompanion.INSTANCE;
          // Click handling is chained only when onClick is non-null; otherwise the bare companion
          // is chained and the card has no click handler. Padding of 10 and 6 wraps both cases.
-         UiModifier padded = BoardKt.paddingSymmetric(background.then(onClick != null ? ContextUtil.clickable(base, false, null, onClick, 7) : base), 10.0F, 6.0F);
+         Modifier3 padded = BoardKt.paddingSymmetric(background.then(onClick != null ? ContextUtil.clickable(base, false, null, onClick, 7) : base), 10.0F, 6.0F);
          // (dirty & 0xe000) == 16384 means onClick's slot reported a change. That, or a change in
          // title, stat or counts, rebuilds the semantics block holding title, stat, counts and
          // onClick.
@@ -110,7 +110,7 @@ public abstract class GameStatsKt {
          }
 
          // The semantics wrap the whole padded, clickable chain built above.
-         UiModifier semantic = SemanticsModifiers.semantics(padded, true, (SemanticsBlock)semanticsBlock);
+         UiModifier semantic = SemanticsModifiers.semantics(padded, true, (Handler2)semanticsBlock);
          TypographyToken centerVertically = LayoutUtils.centerVertically;
          // Row: value, spacer, title column and the optional chart icon
          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorRoles.start, centerVertically, composer, 48);
@@ -327,11 +327,11 @@ public abstract class GameStatsKt {
          }
 
          composer.endDefaults();
-         Map games = GameCatalog3.ALL;
+         Map games = GameCatalog3.GAMES;
          // The style for the game's id supplies the scheme image, the text color and the
          // background color used below.
-         GameStyle style = GameCatalog3.styleFor(gameId);
-         ColorScheme2 scheme = style.scheme;
+         GameColors style = GameCatalog3.lookup(gameId);
+         ColorScheme scheme = style.scheme;
          long textColor = style.textColor;
          // The painter is loaded from the scheme image and drawn later as the artwork.
          PlayingCardPainter painter = CardUtils.loadPainter(scheme.image, null, composer, 384, 2);
@@ -405,7 +405,7 @@ public abstract class GameStatsKt {
          // The content column has padding of 14, 8, 14 and 14; window-insets padding is added only
          // when onBack is non-null.
          UiModifier contentModifier = BoardKt.padding(SizeModifiers.fillMaxWidth(base, 1.0F).then(onBack != null ? DrawUtil.insetsPadding(base) : base), 14.0F, 8.0F, 14.0F, 14.0F);
-         VerticalSpacing top = ColorRoles.top;
+         Arrangements top = ColorRoles.top;
          ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, LayoutUtils.startAlignment, composer, 0);
          int contentHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap contentLocals = composer.currentLocalMap();
@@ -593,7 +593,7 @@ public abstract class GameStatsKt {
             }
 
             // The chip content gets 8 padding, and the count and the icon are spaced 6 apart.
-            UiModifier chipPadded = BoardKt.paddingSymmetric(SemanticsModifiers.semantics(chipModifier, true, (SemanticsBlock)chipSemantics), 8.0F, 8.0F);
+            Modifier3 chipPadded = BoardKt.paddingSymmetric(SemanticsModifiers.semantics(chipModifier, true, (ba2)chipSemantics), 8.0F, 8.0F);
             RowPolicy chipPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte)2)), centerVertically, composer, 54);
             int chipHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap chipLocals = composer.currentLocalMap();

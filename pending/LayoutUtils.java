@@ -798,4 +798,7 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
 
     /** A switch's knob alignment in its track: CenterEnd when on, CenterStart when off. */
     public static final jw KNOB_ON_ALIGNMENT = ty5.Y, KNOB_OFF_ALIGNMENT = W;
+    /** The game header's overlay at the box's bottom, and its title column centred between the controls (GameStatsKt). */
+    public static final Alignment2D bottomAlignment = BOTTOM_CENTER;
+    public static final hw titleAlignment = ty5.g0;
 }

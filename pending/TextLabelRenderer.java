@@ -93,4 +93,7 @@ public abstract class TextLabelRenderer {
         }
         drawer.invoke(new LabelDrawScope(pe, subtitle, painter, active));
     }
+    /** A game's artwork in the header (GameStatsKt): no artwork is in the first commit, so it draws nothing. */
+    public static void image(String gameId, PlayingCardPainter painter, Modifier3 modifier, Composer composer, int changed) {
+    }
 }

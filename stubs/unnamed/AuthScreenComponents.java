@@ -23,6 +23,11 @@ public class AuthScreenComponents {
 		return Backgrounds.backgroundBrush(m, brush, shape, mask);
 	}
 
+	/** backgroundBrush under this holder's name (GameStatsKt's header gradient); the brush is an s50. */
+	public static UiModifier backgroundBrush(Modifier3 m, Object brush, Object shape, int mask) {
+		return Backgrounds.backgroundBrush(m, (s50) brush, shape, mask);
+	}
+
 	public static UiModifier background(Modifier3 m, long color, Object shape) {
 		return withBackground(m, color, shape);
 	}

@@ -64,4 +64,9 @@ public class Fetcher {
 
 	/** Modifier.clipToBounds under the holder name the stats header calls (see ClipModifiers: content is not clipped here). */
 	public static UiModifier clipToBounds(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
+
+	/** A game's subtitle as its header shows it (GameStatsKt): its tagline in the app's language. */
+	public static String subtitle(GameUi2 game, Object composer) {
+		return game.tagline == null ? null : game.tagline.resolve(composer);
+	}
 }

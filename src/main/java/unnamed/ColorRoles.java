@@ -23,7 +23,7 @@ public final class ColorRoles extends Arrangements {
         TextComposable.text(text, null, game.won || game.draw ? Theme.accent : Theme.warnColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    public static final Arrangements d = TOP, b = TOP, columnArrangement = TOP, DEFAULT = TOP, rowArrangement = TOP,
+    public static final Arrangements top = TOP, d = TOP, b = TOP, columnArrangement = TOP, DEFAULT = TOP, rowArrangement = TOP,
             defaultArrangement = TOP, SURFACE = TOP, PRIMARY = TOP, primary = TOP, surfaceRole = TOP, surfaceColors = TOP,
             verticalTop = TOP, horizontalStart = TOP, g = TOP, defaultRole = TOP, accent = TOP;
     public static final Arrangements centeredRowArrangement = CENTER, ROW_ARRANGEMENT = CENTER;

@@ -27,6 +27,8 @@ public final class ColorScheme extends kg2 {
 
     /** As BoardKt's static colorScheme (kind 24 over a TokenSet; nothing reads it): the part it was built over. */
     public Object part;
+    /** A game's artwork as its catalog style gives it (GameStatsKt's header); none is in the first commit. */
+    public Object image;
 
     public ColorScheme(Object part, byte kind) {
         this(kind);

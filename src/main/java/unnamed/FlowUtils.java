@@ -102,4 +102,9 @@ public final class FlowUtils {
     public static String R(int value, Composer composer) {
         return formatNumber(value, composer);
     }
+
+    /** The game header's badge count (GameStatsKt): its text on a line; the chip around it is the caller's. */
+    public static void countBadge(int changed, int defaults, Composer composer, Modifier3 modifier, String text, boolean highlighted) {
+        SimpleText.show(text, modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0, 0);
+    }
 }
