@@ -69,4 +69,7 @@ public class Fetcher {
 	public static String subtitle(GameUi2 game, Object composer) {
 		return game.tagline == null ? null : game.tagline.resolve(composer);
 	}
+
+	/** Modifier.clipToBounds() under the bowling lane's name. */
+	public static UiModifier withFetch(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
 }
