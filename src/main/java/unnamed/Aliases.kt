@@ -7,11 +7,8 @@ package unnamed
 
 typealias Unit = kotlin.Unit
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
-typealias Pair<A, B> = kotlin.Pair<A, B>
 typealias Triple<A, B, C> = kotlin.Triple<A, B, C>
 typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
-typealias StateFlow<T> = kotlinx.coroutines.flow.StateFlow<T>
-typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
 typealias Job = kotlinx.coroutines.Job
 typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
 
@@ -39,3 +36,14 @@ typealias PurchaseNoop = CoinIdle
 
 /* The auth service under the name ChatUi.loginScreen gives the container's c (qk.Sessions: c, the session flow). */
 typealias gi0 = qk.Sessions
+
+/*
+ * Pair, StateFlow and MutableStateFlow are not aliased: the program's own Java classes carry those
+ * names (unnamed.Pair, StateFlow, MutableStateFlow), and a typealias of the same name makes
+ * Kotlin's backend lose them ("IR class for Pair not found") when Kotlin reads a member of a Java
+ * class that extends them (ChatUi.buildCurvedEdge's w15.first, the sign-in store's dx6.value).
+ * Kotlin files say kotlinx's flows by import; a Pair they build is the program's, which they take
+ * apart as kotlin's.
+ */
+operator fun <A> Pair<A, *>.component1(): A = first
+operator fun <B> Pair<*, B>.component2(): B = second

@@ -6,5 +6,5 @@
 package unnamed
 
 class StartGameLambda(private val onStart: UnaryFunction, private val level: MutableState3, private val count: MutableIntValue, private val kind: Byte) : Action {
-    override fun invoke(): Any? = onStart.invoke(Pair(level.value, count.intValue))
+    override fun invoke(): Any? = onStart.invoke(kotlin.Pair(level.value, count.intValue))
 }
