@@ -1189,6 +1189,7 @@ class ChatUi(@JvmField val variant: Byte) {
             }
         }
         @Composable
+        @JvmStatic
         fun showToggleItem(title: String, checked: Boolean, isMap: Boolean, onChecked: z92, composer: Composer, changed: Int) {
             Box(Modifier.fillMaxWidth()) {
                 val text = if (checked) "" else title
@@ -1212,6 +1213,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
         @JvmField
         var label: String = "hamdor"
+        @JvmField
         var byteFlag: Byte = 0
         var retryCount = 0
 

@@ -3,7 +3,13 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class ScopeMapper extends LayoutDrawScope {
+public class ScopeMapper extends LayoutDrawScope implements z80 {
+	/** The draw scope it draws through (z80's R): itself. */
+	@Override
+	public DrawScope getR() {
+		return this;
+	}
+
 	public ScopeMapper(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}
