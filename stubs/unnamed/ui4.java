@@ -20,7 +20,7 @@ public class ui4 {
     }
 
     public static <T> TypedState<T> r(kotlinx.coroutines.flow.StateFlow<T> flow, Composer composer) {
-        return q(flow, flow.getValue(), composer, 0, 0);
+        return q(flow, flow != null ? flow.getValue() : null, composer, 0, 0);
     }
 
     /** drawText(textLayoutResult, color, topLeft, alpha, drawStyle) in its $default form: a Stroke draws the glyphs' outlines (b02, Fill, fills them). */
