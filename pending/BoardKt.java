@@ -63,6 +63,13 @@ public abstract class BoardKt extends BoardKtNames {
     public static final ComposableLambda TITLE_TEXT_STYLE;
     public static final ComposableLambda SUBTITLE_TEXT_STYLE;
     public static final ComposableLambda labelStyle;
+    /** Written for the cycle: the label ComposeDialogs' detail card hands its chip row (a dead block); its text is nowhere in the first commit, so it is empty. */
+    public static String Z(Composer composer) {
+        return "";
+    }
+
+    /** Written for the cycle: the style an item's icon button is given (ComposableLambda2 kind 6); its value is nowhere in the first commit and the button keeps its own look. */
+    public static final Object defaultStyle = null;
     public static final ComposableLambda LABEL_TEXT_STYLE;
     public static final ComposableLambda HINT_TEXT_STYLE;
     public static final ComposableLambda ERROR_TEXT_STYLE;
@@ -2481,6 +2488,16 @@ public abstract class BoardKt extends BoardKtNames {
      * Appends the padding after whatever the modifier already holds. In the header, system-bar
      * padding comes first and this padding is added inside it.
      */
+    /** Written for the cycle: withPadding(start, top, end, bottom) under the name the detail card's footer calls (ComposeDialogs). */
+    public static Modifier3 i0(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return withPadding(modifier, start, top, end, bottom);
+    }
+
+    /** Written for the cycle: the same with one horizontal and one vertical padding (the nuts-and-bolts board's box). */
+    public static Modifier3 withPadding(Modifier3 modifier, float horizontal, float vertical) {
+        return withPadding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static final Modifier3 withPadding(Modifier3 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PaddingSpec(start, top, end, bottom));
     }
@@ -4650,5 +4667,9 @@ public abstract class BoardKt extends BoardKtNames {
 
     /** A recent game's restart body under this name (ScopedDispatcher's default kind, which nothing constructs; written for the cycle): its body is nowhere in the first commit, so it shows nothing. */
     public static void roundedShape(RecentGame game, Composer composer, int changed) {
+    }
+    /** padding(horizontal, vertical) in its $default form, under the yahtzee score table's name (BoardLayoutContent). */
+    public static UiModifier paddingWithInset(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 }

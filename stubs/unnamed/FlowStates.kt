@@ -42,6 +42,19 @@ object FlowStates {
 }
 
 object Flows {
+    /** Compose's attach of the composition's trace to a failure in an applied change (CommandBuffer.execute); the host keeps no such trace, so the failure goes on as it is. */
+    @JvmStatic
+    fun attach(failure: Throwable, context: Any?) {
+    }
+
+    /** Compose's lazy layout item under its saveable state holder (ComposeLambda5 kind 13): the provider composes the item at index with its key. */
+    @JvmStatic
+    fun i(provider: ItemProvider, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {
+        composer.startMovableGroup(-1, key)
+        provider.c(index, key, composer, changed)
+        composer.endGroup()
+    }
+
     /** The invite calls as InviteViewModel makes them (the api's; see InviteApi). */
     suspend fun lookupByCode(api: InviteApi, code: String): InviteResult = api.lookupByCode(code)
 

@@ -10,7 +10,7 @@ package unnamed;
 public class SizeModifiers {
 	private static final float N = Float.NaN;
 	public static final FillModifier FILL_MAX_SIZE = new ModifierElement.Size(N, N, N, N, 1f, 1f);
-	public static final FillModifier c = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fillMaxSize = FILL_MAX_SIZE, fillMaxSizeModifier = FILL_MAX_SIZE, defaultModifier = FILL_MAX_SIZE,
+	public static final FillModifier c = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fillMaxSize = FILL_MAX_SIZE, fillMax = FILL_MAX_SIZE, fillMaxSizeModifier = FILL_MAX_SIZE, defaultModifier = FILL_MAX_SIZE,
 			FILL = FILL_MAX_SIZE, fullSize = FILL_MAX_SIZE, FULL_SIZE = FILL_MAX_SIZE;
 
 	static UiModifier with(Modifier3 m, ModifierElement e) {
@@ -21,6 +21,11 @@ public class SizeModifiers {
 	public static UiModifier fillMaxHeight(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, N, fraction)); }
 	public static UiModifier fillMaxSize(Modifier3 m, float fraction) { return with(m, new ModifierElement.Size(N, N, N, N, fraction, fraction)); }
 	public static UiModifier fillMaxSize(Modifier3 m) { return fillMaxSize(m, 1f); }
+	/** fillMaxHeight() as an element (the yahtzee score table's cells; BoardLayoutContent). */
+	public static final FillModifier FULL_HEIGHT = new ModifierElement.Size(N, N, N, N, N, 1f);
+	/** width(dp) and size(dp) under the names the yahtzee score table and the chess layout call them by (BoardLayoutContent). */
+	public static UiModifier widthIn(Modifier3 m, float width) { return width(m, width); }
+	public static UiModifier padding(Modifier3 m, float size) { return size(m, size); }
 	public static UiModifier width(Modifier3 m, float width) { return with(m, new ModifierElement.Size(width, width, N, N, N, N)); }
 	public static UiModifier height(Modifier3 m, float height) { return with(m, new ModifierElement.Size(N, N, height, height, N, N)); }
 	public static UiModifier size(Modifier3 m, float size) { return with(m, new ModifierElement.Size(size, size, size, size, N, N)); }
