@@ -27,6 +27,6 @@ public final class hm4 {
     }
 
     public static final class Ime {
-        public final MutableState d = MutableState.of(Boolean.FALSE);
+        public final androidx.compose.runtime.MutableState d = MutableState.of(Boolean.FALSE);
     }
 }
