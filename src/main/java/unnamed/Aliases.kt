@@ -1,7 +1,9 @@
 /*
  * Names that the Java files give to classes of their own (Unit, Continuation...) but that the
  * Kotlin files of this package mean as kotlin's, kotlinx's or Compose's own types: a class in the
- * same package would otherwise hide those types from them.
+ * same package would otherwise hide those types from them. Kotlin also sees a Java member typed
+ * with one of these names as the aliased type, so Java members that Kotlin reads name kotlinx's or
+ * Compose's type outright (p60.launch, qk.Sessions.c).
  */
 package unnamed
 

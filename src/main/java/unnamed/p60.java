@@ -69,7 +69,8 @@ public class p60 extends CollectionUtils3 {
         return CoroutineScope2.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, how, (kotlin.jvm.functions.Function2) block);
     }
 
-    public static Job launch(Object scope, Object context, Object start, Object block, int defaults) {
+    /** L under its name, typed as the Kotlin files see a Job (kotlinx's). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return L(scope, context, start, block, defaults);
     }
 
