@@ -38,7 +38,7 @@ class CoinWallet(@JvmField val a: Long, @JvmField val c: List<yv0>?)
 /** The signed-in session (null when signed out) as the shop screen reads it: the container's session flow (qk.c.c) seen with its value's type. */
 class SessionService(sessions: qk.Sessions) {
     @Suppress("UNCHECKED_CAST")
-    @JvmField val c = sessions.c as kotlinx.coroutines.flow.StateFlow<x86?>
+    @JvmField val c = sessions.flow() as kotlinx.coroutines.flow.StateFlow<x86?>
 }
 
 /** The shop's state (null until loaded); refresh loads it for the session's membership, with no plans on this host (payments closed). */

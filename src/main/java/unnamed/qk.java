@@ -21,6 +21,14 @@ public class qk extends GameState2 {
     /** The signed-in session (c: a flow of the x86 session, null while signed out). */
     public static final class Sessions {
         public final MutableState c = MutableState.of(null);
+
+        /**
+         * c for the Kotlin files: they see this package's MutableState as Compose's (Aliases.kt), so a
+         * field read of c from Kotlin names the wrong field type and fails at run time.
+         */
+        public Object flow() {
+            return c;
+        }
     }
 
     /** The account store (o) the sign-in screen reads its remembered login from (see yf3). */
