@@ -2511,8 +2511,8 @@ class ChatUi(@JvmField val variant: Byte) {
             // Start and end come as packed offsets, with x in the high 32 bits and y in the low 32
             // bits, as the shifts below read them.
             val points = getCurveEdgePoints(edgeIndex, geometry)
-            val start = (points.first as PackedOffset).packed
-            val end = (points.second as PackedOffset).packed
+            val start = (points.R as PackedOffset).packed
+            val end = (points.S as PackedOffset).packed
             val delta = PackedOffset.minus(end, start)
             // With curvature 1 and a noise value of 0.9, bend is (0.9 - 0.5) * 1 * 0.06 = 0.024,
             // and the sign of noise minus 0.5 decides which side the edge bows to.
@@ -3432,7 +3432,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     storedState = null
                 } else {
                     composer.c0(1978997479)
-                    storedState = ui4.q(storedFlow, storedFlow.value, composer, 0, 0)
+                    storedState = ui4.q(storedFlow, (storedFlow as kotlinx.coroutines.flow.StateFlow<*>).value, composer, 0, 0)
                     composer.q(false)
                 }
                 val storedText: String?
