@@ -60,7 +60,7 @@ class StartLoadingLambda : s77, pa2 {
             1 -> StartLoadingLambda(receiver as RecordSession, continuation, 1)
             2 -> StartLoadingLambda(receiver as ActionController, continuation, 2)
             3 -> StartLoadingLambda(receiver as Repo3, continuation, 3)
-            4 -> StartLoadingLambda(receiver as Emitter, continuation, 4)
+            4 -> StartLoadingLambda(receiver as FlowStoreHolder, continuation, 4)
             5 -> StartLoadingLambda(receiver as FlowTransform, continuation, 5)
             6 -> StartLoadingLambda(receiver as Feeder, continuation, 6)
             7 -> StartLoadingLambda(receiver as Task7, continuation, 7)
@@ -131,12 +131,12 @@ class StartLoadingLambda : s77, pa2 {
                     no7.a
                 } else {
                     ji4.l0(o)
-                    // Builds three new qq5 objects and gives them, with the Emitter, to a
+                    // Builds three new qq5 objects and gives them, with the holder (FlowStoreHolder), to a
                     // SuspendScope that collects store.flow.
                     val colorSets = qq5()
                     val mapDropState = qq5()
                     val activeInk = qq5()
-                    val placement = receiver as Emitter
+                    val placement = receiver as FlowStoreHolder
                     val fixedCountForClass = placement.store.flow
                     val mapScope = SuspendScope(
                         colorSets,
