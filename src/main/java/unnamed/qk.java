@@ -20,7 +20,7 @@ public class qk extends GameState2 {
 
     /** The signed-in session (c: a flow of the x86 session, null while signed out). */
     public static final class Sessions {
-        public final MutableState c = MutableState.of(null);
+        public final androidx.compose.runtime.MutableState c = MutableState.of(null);
     }
 
     /** The account store (o) the sign-in screen reads its remembered login from (see yf3). */
