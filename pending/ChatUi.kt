@@ -3902,7 +3902,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 onDone.b()
                 return
             }
-            p60.L(scope, null, null, CompleteSignInTask(store, api, onDone, result, error, errorCount, errorField, null), 3)
+            p60.launch(scope, null, null, CompleteSignInTask(store, api, onDone, result, error, errorCount, errorField, null), 3)
         }
 
         @JvmStatic
@@ -3983,7 +3983,7 @@ class ChatUi(@JvmField val variant: Byte) {
             // Old error text is removed before the new attempt, so a stale message is not shown
             // while the request runs.
             clearErrors(error, errorField)
-            p60.L(scope, null, null, SignInTask(api, request, phone, password, errorCount, name, otp, error, errorField, progress, busy, null), 3)
+            p60.launch(scope, null, null, SignInTask(api, request, phone, password, errorCount, name, otp, error, errorField, progress, busy, null), 3)
         }
 
         @JvmStatic
