@@ -84,7 +84,7 @@ class PurchaseCoroutine : s77, pa2 {
     constructor(
         connection: Connection?,
         counter: Any?,
-        target: Callback?,
+        target: Function?,
         loadingState: MutableState3?,
         resultState: MutableState3?,
         request: Any?,

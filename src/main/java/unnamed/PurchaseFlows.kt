@@ -115,3 +115,10 @@ fun ShopController.place(request: CoinRequest?, continuation: Any?): Any? =
         else if (purchase(request.kind, request.id) is CoinSuccess) null
         else ErrorInfo(0, null, "unpaid", "")
     }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+/* A message shower (a function of the message) as the shop bodies name it: the program's Function1 (ShopActionReference hands one), show being its call. */
+typealias MessageHandler = Function1
+
+fun Function1.show(message: String?) {
+    invoke(message)
+}
