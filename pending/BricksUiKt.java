@@ -2796,7 +2796,7 @@ public abstract class BricksUiKt {
             v90.t(context, previousSize);
         }
     }
-    public static final void onToggleClicked(e61 scope, ek4 busy, ek4 result, Connection deckId, ek4 firstText, b35 firstCounter, ek4 secondText, b35 secondCounter) {
+    public static final void onToggleClicked(e61 scope, MutableState3 busy, MutableState3 result, Connection deckId, MutableState3 firstText, b35 firstCounter, MutableState3 secondText, b35 secondCounter) {
         // While busy is true, clicks return at once, so a second PurchaseCoroutine is never
         // started on top of a running one.
         if ((Boolean) busy.getValue()) {
