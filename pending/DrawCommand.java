@@ -55,7 +55,7 @@ public final class DrawCommand implements Handler2 {
                     // width. It is used both to make the shadow bitmap and as the first value of
                     // the content step.
                     float half = Float.intBitsToFloat((int) (scope.source.getSize() >> 32)) / 2.0F;
-                    BitmapHolder bitmap = ChatUi.drawBlurredShadow(scope, half);
+                    d9 bitmap = ChatUi.drawBlurredShadow(scope, half);
                     SpinnerArc arc = new SpinnerArc(argument, 5);
                     // The shadow bitmap and the arc built from the color are handed to
                     // drawWithContent, so they are drawn together with the content rather than in
