@@ -34,6 +34,12 @@ public class ClipboardSource extends Matchmaker {
         this.events = repository.incoming;
     }
 
+    /** Sends a chat message to one player (StringKeyHandler, a game request's chat), as ChatViewModel.sendMessageTo does. */
+    public final void sendMessageTo(String recipient, String text) {
+        recipient.getClass();
+        app.outgoing.send(new ChatSendRequest(new DirectRecipient(recipient), text, 12));
+    }
+
     /** Stops looking for a match (the CancelFind message). */
     public final void cancelMatchmaking() {
         a.outgoing.send(CancelFind.INSTANCE);
