@@ -7539,4 +7539,12 @@ public abstract class BricksUiKt {
     public static b41 combineTransitions(uv1 enter, ex1 exit) {
         return new b41(enter, exit, 0.0F, new ej6(nd.T));
     }
+    /** togetherWith under the names the navigation's and the pattern screen's transitions call it (MultiTaskFunction, PatternRenderer; see combineTransitions). */
+    public static b41 combine(uv1 enter, ex1 exit) {
+        return combineTransitions(enter, exit);
+    }
+
+    public static b41 combineSpecs(uv1 enter, ex1 exit) {
+        return combineTransitions(enter, exit);
+    }
 }

@@ -1420,4 +1420,8 @@ public abstract class ComposeDialogs {
         String strQ = StepRunnerC.Q(totalSeconds / 60 + ":" + Codec.L(totalSeconds % 60), ComposeHelpers.i0(composer));
         return ComposeSupport.l("\u200e", strQ, "\u200e");
     }
+    /** A count in the app's digits (ScreenContentLambda6's solitaire summary and move count). */
+    public static String formatCount(int count, eh2 composer) {
+        return FlowUtils.formatNumber(count, composer);
+    }
 }
