@@ -152,4 +152,9 @@ public class Localizer {
     public static String resolve(String shortcut) {
         return null;
     }
+
+    /** A resolved serializer made nullable (SemanticsMerger kind 14, which nothing builds): the same entry here. */
+    public static ResolvedEntry localize(ResolvedEntry entry) {
+        return entry;
+    }
 }
