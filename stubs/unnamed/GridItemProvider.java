@@ -7,15 +7,15 @@ package unnamed;
 
 import java.util.List;
 
-public class GridItemProvider implements ItemProvider {
+public class GridItemProvider extends ItemProvider {
 	public final List items;
-	public final List keys;
 
 	public GridItemProvider(List items, List keys) {
 		this.items = items;
 		this.keys = keys;
 	}
 
+	@Override
 	public Object itemAt(int index) {
 		return items.get(index);
 	}

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public class TableauCell implements LazyListItemInfo {
+public class TableauCell extends LineSegment implements LazyListItemInfo {
 	public final int index;
 	public final Object item;
 	public final int mainAxisSize, crossAxisSize;
