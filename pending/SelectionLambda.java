@@ -6,16 +6,35 @@
  */
 package unnamed;
 
-public final class SelectionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectionLambda implements kotlin.jvm.functions.Function1<Object, Object>, pa2 {
     public final boolean goldActive;
     public final ProfileActions actions;
     public final PlayerProfile profile;
     public final TaskScope scope;
     public final Connection model;
     public final MutableObservedState messageState;
+    /** Kind 3: GameScreensKt2's effect over the spider game (keyed on it); its body is nowhere in the first commit. */
+    public final Object game;
+
+    public SelectionLambda(Object game, Object completion, byte kind) {
+        this.game = game;
+        this.goldActive = false;
+        this.actions = null;
+        this.profile = null;
+        this.scope = null;
+        this.model = null;
+        this.messageState = null;
+    }
+
+    /** Kind 3 run as the effect: nothing (see game). */
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     public SelectionLambda(boolean goldActive, ProfileActions actions, PlayerProfile profile, TaskScope scope, Connection model,
                            MutableObservedState messageState, byte kind) {
+        this.game = null;
         this.goldActive = goldActive;
         this.actions = actions;
         this.profile = profile;

@@ -12,6 +12,11 @@ public final class BackgroundLambda extends ComposedBlock {
         this.background = background;
     }
 
+    /** Kind 0, the bowling lane's backdrop block over its tone converter, variant and colour (LaneContent); its body is nowhere in the first commit, so it adds nothing. */
+    public BackgroundLambda(Object toneConverter, Object laneVariant, long backgroundColor, byte kind) {
+        this.background = null;
+    }
+
     @Override
     protected void content(Composer composer) {
         if (background != null) {
