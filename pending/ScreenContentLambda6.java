@@ -208,7 +208,7 @@ public final class ScreenContentLambda6 implements pa2 {
                 Object[] summaryArgs = new Object[3];
                 summaryArgs[0] = StepRunnerC.formatValue(selection.stats().firstValue, composer);
                 summaryArgs[1] = StepRunnerC.formatValue(selection.stats().secondValue, composer);
-                summaryArgs[2] = ComposeDialogs.formatCount(counter.count(), composer);
+                summaryArgs[2] = ComposeDialogs.formatDuration(counter.count(), composer);
                 // The summary resource is formatted with three arguments: first value, second
                 // value and count.
                 String summary = hm4.V(summaryResource, summaryArgs, composer);
@@ -238,7 +238,7 @@ public final class ScreenContentLambda6 implements pa2 {
                 String secondText = StepRunnerC.formatValue(selection.stats().secondValue, composer);
                 stats[1] = new QuickStat(secondLabel, secondText, null, null, 12);
                 String countLabel = hm4.U((e37)SymbolTable.symbol43.getValue(), composer);
-                String countText = ComposeDialogs.formatCount(counter.count(), composer);
+                String countText = ComposeDialogs.formatDuration(counter.count(), composer);
                 stats[2] = new QuickStat(countLabel, countText, null, null, 12);
                 final List statList = p60.O(stats);
                 final boolean visible = this.visible;

@@ -34,6 +34,11 @@ public class StepRunnerC extends RecomposeScopeImpl {
         return d50.Q(String.valueOf(value), Locales.languageCode(composer));
     }
 
+    /** formatNumber under the name the solitaire end dialog calls (ScreenContentLambda6). */
+    public static String formatValue(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
+
     public static String R(int value, Composer composer) {
         return formatNumber(value, composer);
     }

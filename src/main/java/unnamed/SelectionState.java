@@ -144,4 +144,7 @@ public final class SelectionState {
         onOutcome.invoke(after.isComplete() ? TurnOutcome.Win : after.completed > before.completed ? TurnOutcome.Complete
                 : action instanceof SpiderAction.Deal ? TurnOutcome.Deal : TurnOutcome.Move);
     }
+
+    /** The seconds the end dialog shows as the game's duration (ScreenContentLambda6, formatted by ComposeDialogs.formatDuration); nothing in the first commit counts them here. */
+    public final b35 counter = new b35(0);
 }

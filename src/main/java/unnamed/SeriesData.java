@@ -25,6 +25,8 @@ public class SeriesData {
     public final int completed;
     public final int moves;
     public final int score;
+    /** The score and the moves as the solitaire end dialog reads them (ScreenContentLambda6: first and second value). */
+    public final int firstValue, secondValue;
 
     public SeriesData(LayoutParams config, List columns, List stock, int completed, int moves, int score) {
         this.config = config;
@@ -38,6 +40,8 @@ public class SeriesData {
         this.completed = completed;
         this.moves = moves;
         this.score = score;
+        this.firstValue = score;
+        this.secondValue = moves;
     }
 
     /** Kotlin's copy with defaults: each set bit of mask (1 config ... 32 score) keeps this deal's value. */
