@@ -152,4 +152,9 @@ public class Localizer {
     public static ResolvedEntry localize(ResolvedEntry entry) {
         return entry;
     }
+
+    /** A tooltip shortcut's resolution (ActionTask4 kind 8, which nothing constructs); its body is nowhere in the first commit: none resolves, so the fallback shows. */
+    public static String resolve(String shortcut) {
+        return null;
+    }
 }
