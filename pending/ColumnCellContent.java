@@ -222,7 +222,7 @@ public final class ColumnCellContent implements qa2 {
                         Integer cellIndex = cell.id;
                         // The score is compared as a distance: smaller is nearer, and the reach
                         // test below rejects large values.
-                        Float score = yv4.e(yv4.f(PageComposablesKt.cellOffset(reversedLocal, packedSize, scale, isPortrait, dp996, cell.row, cell.column), packedColor));
+                        Float score = yv4.e(yv4.f(PageComposablesKt.offsetPackedPoint(reversedLocal, packedSize, scale, isPortrait, dp996, cell.row, cell.column), packedColor));
                         scored.add(new w15(cellIndex, score));
                     }
                     // Keep only cells within reach, then pick the nearest one.
@@ -345,7 +345,7 @@ public final class ColumnCellContent implements qa2 {
                     composer.c0(-1104513823);
                     // The disc key subtracts the id of the column's first cell, so keys restart
                     // from zero within each column.
-                    SlotUtils.I(d75.n("disc", cellEntry.id - rules.cellIndex(columnIdx, 0)), PageComposablesKt.cellOffset(reversedLocal, packedSize, scale, isPortrait, dp996, cellEntry.row, cellEntry.column), composer, 0);
+                    SlotUtils.I(d75.n("disc", cellEntry.id - rules.cellIndex(columnIdx, 0)), PageComposablesKt.offsetPackedPoint(reversedLocal, packedSize, scale, isPortrait, dp996, cellEntry.row, cellEntry.column), composer, 0);
                 } else {
                     composer.c0(119871361);
                 }
@@ -556,7 +556,7 @@ public final class ColumnCellContent implements qa2 {
                 }
                 // The overlay reads maxWidth's current int value as its color argument, together
                 // with the shape picker.
-                PageComposablesKt.captionOverlay(fractionNow, labelColor, colorPicker, captionText, drawScope.a(companion, ty5.X), composer, 0);
+                PageComposablesKt.showPageItem(fractionNow, labelColor, colorPicker, captionText, drawScope.a(companion, ty5.X), composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(1475743259);

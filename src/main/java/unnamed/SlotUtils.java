@@ -112,6 +112,10 @@ public class SlotUtils {
     }
 
     /** Also merged here: Modifier.testTag(tag); nothing here reads tags, so the modifier stays as it is. */
+    /** A column board's disc under its key at a packed offset (ColumnCellContent); its body is nowhere in the first commit: it shows nothing. */
+    public static void I(String key, long offset, Object composer, int changed) {
+    }
+
     /** The column board's frame (portrait flag, two sizes, modifier) over its content, as ColumnCellContent draws its background: plain layout, the content. */
     public static void Q(boolean portrait, float width, float height, Object modifier, Object content, Object composer, int changed) {
         Fn.call(content, composer, 0);
