@@ -148,13 +148,13 @@ public class Localizer {
         return ((sm3) local).defaultValue();
     }
 
-    /** A resolved serializer made nullable (SemanticsMerger kind 14, which nothing builds): the same entry here. */
-    public static ResolvedEntry localize(ResolvedEntry entry) {
-        return entry;
-    }
-
     /** A tooltip shortcut's resolution (ActionTask4 kind 8, which nothing constructs); its body is nowhere in the first commit: none resolves, so the fallback shows. */
     public static String resolve(String shortcut) {
         return null;
+    }
+
+    /** A resolved serializer made nullable (SemanticsMerger kind 14, which nothing builds): the same entry here. */
+    public static ResolvedEntry localize(ResolvedEntry entry) {
+        return entry;
     }
 }
