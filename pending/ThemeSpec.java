@@ -7,6 +7,9 @@
 package unnamed;
 
 public final class ThemeSpec {
+    /** The theme's name, which PaintTask kind 3 (which nothing builds) seeds its grain with; nothing in the first commit names a spec. */
+    public String name = "";
+
     public final long cornerRadius;
     public final GradientBorder frameBrush;
     public final Rect2 innerRect;

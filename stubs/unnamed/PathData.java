@@ -8,4 +8,11 @@ import android.graphics.RectF;
 
 public class PathData extends Path2dSkottie {
 	public RectF arcBounds;
+
+	/** Compose's Path.addOutline (PaintTask kind 18): a shape's outline (an android Path here) added to the path. */
+	public static void append(PathData path, Object outline) {
+		if (outline instanceof android.graphics.Path) {
+			path.internalPath.addPath((android.graphics.Path) outline);
+		}
+	}
 }
