@@ -60,4 +60,8 @@ public interface Modifier2 extends Modifier3 {
 	default void dispatch(Object action) {
 		submit(action);
 	}
+
+	/** A game entry's in-game screen under the name ScoreboardSlot renders it by (its game is not named in the first commit); its body is nowhere there: it shows nothing. */
+	static void drawSlot(ActionSource source, int index, StateHolder state, ResourceProvider content, ResourceProvider footer, Composer composer, int changed) {
+	}
 }
