@@ -138,7 +138,7 @@ class ResumeStateMachine(@JvmField val delegate: SuspendInvoker2, @JvmField val 
             10.toByte() -> {
                 // A null list is replaced by DefaultValues2.EMPTY. For example, boxes with counts
                 // 2 and 5 forward 7.
-                val list = value as List<ValueBox>?
+                val list = value as List<IntBox>?
                 var total = 0
                 for (box in list ?: DefaultValues2.EMPTY) {
                     total += box.count

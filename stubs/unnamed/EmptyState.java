@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EmptyState extends SuperSavedState {
+public final class EmptyState extends SuperSavedState implements DataResult<Object> {
     public EmptyState() {
         super();
     }

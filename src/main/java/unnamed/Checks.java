@@ -169,6 +169,11 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's error(message): a state that is a bug of the caller's library (DataStore's uninitialised state). */
+    public static void reportBug(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void require(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -11,4 +11,9 @@ public class ChoiceGroup {
     public ChoiceGroup(List ids) {
         this.ids = ids;
     }
+
+    /** The ids under ResumeStateMachine's name (kind 11 counts them). */
+    public List getItems() {
+        return ids;
+    }
 }

@@ -330,7 +330,7 @@ public class CollectionUtils3 {
     }
 
     /** Kotlin's List.getOrNull: the element at index, or null when index is outside the list. */
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<? extends T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 

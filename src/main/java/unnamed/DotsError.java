@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DotsError extends IntHolder {
+public final class DotsError extends IntHolder implements DataResult<Object> {
 
     public DotsError(int i) {
         super(i);

@@ -54,6 +54,11 @@ class MapConverter private constructor() {
         @JvmStatic
         fun store(name: String): MapConverter = create(name)
 
+        /** Preferences as their names to their values (ResumeStateMachine kind 4 reads them by key). */
+        @JvmStatic
+        fun toMap(preferences: PropertyMap): Map<String, Any?> =
+            (preferences.getMap() as Map<*, *>).entries.associate { (it.key as PropertyKey).name to it.value }
+
         /** Preferences as their names to their values' strings (a copy that a callback edits). */
         @JvmStatic
         fun toHashMap(preferences: PropertyMap): HashMap<String, String> {

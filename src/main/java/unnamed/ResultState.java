@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ResultState {
+public abstract class ResultState implements DataResult<Object> {
     public final int version;
 
     protected ResultState(int version) {
