@@ -168,4 +168,18 @@ public final class Composition {
 	public static float offsetBy(int side, float radius, float factor, float center) {
 		return center + side * radius * factor;
 	}
+    /** A data-class hashCode step over a float (mix under GraphicsLayerElement's name). */
+    public static int hashFloat(float value, int acc, int factor) {
+        return mix(value, acc, factor);
+    }
+
+    /** A value class's text: prefix, value, suffix. */
+    public static String formatWrapped(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data-class toString step: a, label, b, nextLabel. */
+    public static void appendStrings(StringBuilder sb, String a, String label, String b, String nextLabel) {
+        sb.append(a).append(label).append(b).append(nextLabel);
+    }
 }

@@ -96,3 +96,15 @@ object PointerInputs {
     @JvmStatic fun pointerInput(modifier: Modifier3, keys: Array<Any?>, handler: PointerInputEventHandler): Modifier3 =
         modifier.then(PointerInputElement(keys.toList(), handler))
 }
+
+/** The pointer scope, a change and the event pass under the names other gesture files give them. */
+typealias CollectScope = ne5
+typealias TouchChange = InputChange
+typealias InputPass = androidx.compose.ui.input.pointer.PointerEventPass
+typealias EventPass = androidx.compose.ui.input.pointer.PointerEventPass
+
+/** Compose's PointerId equality (ids are the pointers' longs). */
+object TouchId {
+    @JvmStatic
+    fun areEqual(first: Long, second: Long): Boolean = first == second
+}

@@ -270,4 +270,9 @@ public final class StringUtils {
     /** A solo match's text field (ActionLambda variant 0, which nothing builds); its body is nowhere in the first commit: it shows nothing. */
     public static void SoloMatchPlayScreen(int changed, ba2 onChange, eh2 composer, String text, boolean enabled) {
     }
+
+    /** A data-class toString's start over two floats (GraphicsLayerElement). */
+    public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

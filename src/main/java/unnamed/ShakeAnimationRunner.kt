@@ -5,6 +5,11 @@
  */
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+
 /**
  * Runs the wrong-answer shake: a short tween wiggle of the target's
  * animatable, and a spring to 1 for each tile scale, one after another.
