@@ -28,6 +28,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long surface;
     public final long surfaceLip;
     /** The obfuscated names of the seventeen values, in constructor order (a isDark, b cream, ... q danger), as ThemeScheme has them. */
+    /** The card theme the solitaire table's painter is made with (GameScreensKt2); the first commit never gives it, so none (the plain painter). */
+    public Object cardTheme;
     public final boolean a;
     public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
     /** primary under the name the spades board reads (as Theme.accent is the primary colour). */

@@ -39,6 +39,14 @@ public final class SelectionState {
     public final java.util.concurrent.atomic.AtomicInteger timer;
     public final Handler2 onOutcome;
 
+    /** The game's record of its play (ComposeLambda3), when the screen gives one. */
+    public ComposeLambda3 recorder;
+
+    public SelectionState(SeriesData initialBoard, int tableauGroups, Handler2 onOutcome, ComposeLambda3 recorder) {
+        this(initialBoard, tableauGroups, onOutcome);
+        this.recorder = recorder;
+    }
+
     public SelectionState(SeriesData initialBoard, int tableauGroups, Handler2 onOutcome) {
         this.seriesState = el4.B(initialBoard);
         this.tableauGroups = tableauGroups;

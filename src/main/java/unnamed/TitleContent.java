@@ -22,8 +22,29 @@ public final class TitleContent extends ComposedBlock {
         this.title = null;
     }
 
+    private z92 onReset;
+    private ek4 visible;
+
+    /** The solitaire screen's about dialog content (GameScreensKt2.GameScreen; its body is nowhere in the first commit): a reset button that resets the game and closes the dialog. */
+    public TitleContent(e61 scope, Connection context, z92 onReset, ek4 visible) {
+        this((GameUi2) null, null, null, null);
+        this.onReset = onReset;
+        this.visible = visible;
+    }
+
     @Override
     protected void content(Composer composer) {
+        if (onReset != null) {
+            ResourceProvider reset = new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    visible.setValue(Boolean.FALSE);
+                    return onReset.invoke();
+                }
+            };
+            ComposeHelpers.textButton(Localizer.get("\u0634\u0631\u0648\u0639 \u062f\u0648\u0628\u0627\u0631\u0647", "Start over"), null, reset, null, composer, 0, 0);
+            return;
+        }
         if (title == null) {
             return;
         }

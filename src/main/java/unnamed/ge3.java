@@ -9,6 +9,11 @@ import java.util.Objects;
  * bodies of the first three are nowhere in the first commit.
  */
 public final class ge3 {
+    /** The app's current colour palette (the light or the dark one, as the theme is; GameScreensKt2 reads it). */
+    public static ColorScheme2 L0(Composer composer) {
+        return Theme.colors().isDark ? ColorThemes.DarkColors : ColorThemes.LightColors;
+    }
+
     private ge3() {
     }
 
