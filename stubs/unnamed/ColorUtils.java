@@ -10,6 +10,11 @@
 package unnamed;
 
 public class ColorUtils {
+    /** Material's ModalBottomSheet as ComposeDialogs' confirm sheet calls it (see q60.p): its content on a sheet of that colour. */
+    public static void p(Object onDismiss, long color, String title, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
+        card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);
+    }
+
     /** The focus search's push of a node's children (Compose's addLayoutNodeChildren): Node3 keeps no chain links between nodes, so none. */
     public static void pushNode(ObserverSet stack, BaseNode2 node) {
     }

@@ -21,7 +21,11 @@ public final class AnimationSpecs {
      * (1: damping 1, no bounce; 2: stiffness 1500, medium; 4: no threshold).
      */
     /** A sync panel (IndexedComposeLambda kind 3, which nothing constructs; its body is nowhere in the first commit): draws nothing. */
-    public static void SyncPanel(SyncPanelState state, boolean flag, SyncHandles handles, Composer composer, int changed) {
+    /** A routed transition composable (RouteLambda's second kind reruns it; nothing else calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void n(au7 router, ba2 from, SerializablePair to, Composer composer, int changed) {
+    }
+
+        public static void SyncPanel(SyncPanelState state, boolean flag, SyncHandles handles, Composer composer, int changed) {
     }
 
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
