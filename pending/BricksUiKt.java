@@ -7557,7 +7557,7 @@ public abstract class BricksUiKt {
         DrawScope.drawCircle(scope, brush.outline, radius, center, 1.0f, new Stroke(radius * 0.08f, 0f, 0, 0, null, 30), 0);
     }
     /** The game screen's message bar content (ScreenContentLambda case 0; see SnackbarLine). */
-    public static final ComposableLambda CONTENT = LabelFont.CONTENT;
+    public static final ComposableLambda CONTENT = unnamed.LabelFont.CONTENT;
     /** Compose's togetherWith (the navigation transitions' content transform, DrawingTask): enter with exit, the default size transform. */
     public static b41 combineTransitions(uv1 enter, ex1 exit) {
         return new b41(enter, exit, 0.0F, new ej6(nd.T));

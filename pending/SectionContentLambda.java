@@ -12,9 +12,9 @@ public final class SectionContentLambda implements BinaryFunction {
     public final int arg2;
     public final Handler2 arg3;
     public final ScrollState scope;
-    public final ScopeKey arg4;
+    public final JadvalBook arg4;
 
-    public SectionContentLambda(int arg0, int arg1, int arg2, Handler2 arg3, ScopeKey arg4, ScrollState scope) {
+    public SectionContentLambda(int arg0, int arg1, int arg2, Handler2 arg3, JadvalBook arg4, ScrollState scope) {
         this.scope = scope;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -459,7 +459,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 // the launched coroutine, and the slot reads null while the job starts.
                 ChildNode old = (ChildNode)holder.slot.getAndSet(null);
                 AtomicReference slot = holder.slot;
-                Job job = Delay.launch(coroutineScope, null, null, new PulseSequenceCoroutine(old, holder, null, (byte) 3), 3);
+                kotlinx.coroutines.Job job = Delay.launch(coroutineScope, null, null, new PulseSequenceCoroutine(old, holder, null, (byte) 3), 3);
                 // Tries to publish the new job into the empty slot. A failed compare-and-set
                 // retries while the slot still reads null. If another writer has filled it, the
                 // loop ends and false is returned, but the job has been launched either way.
@@ -773,7 +773,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 while (iterator.hasNext()) {
                     Object obj = (Object)iterator.next();
                     AnimatedValues animation = (AnimatedValues)obj;
-                    Job job = Delay.launch(coroutineScope, null, null, new FadeAnimationCoroutine(animation, null, (byte) 0), 3);
+                    kotlinx.coroutines.Job job = Delay.launch(coroutineScope, null, null, new FadeAnimationCoroutine(animation, null, (byte) 0), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,11 @@ public final class TimeMapper implements Handler2 {
     public final byte kind;
     public final Handler2 next;
 
+    /** Written for the cycle: Compose's verticalScroll(state, enabled) under the name SectionContentLambda calls it by (see Scrolling). */
+    public static UiModifier attachScope(Modifier3 modifier, ScrollState state, boolean enabled) {
+        return Scrolling.verticalScroll(modifier, state, enabled);
+    }
+
     public TimeMapper(Handler2 next, byte kind) {
         this.kind = kind;
         this.next = next;

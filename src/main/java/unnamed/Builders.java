@@ -7,6 +7,11 @@ package unnamed;
 import java.util.List;
 
 public final class Builders extends p60 {
+    /** Compose's BoxWithConstraints(modifier, contentAlignment, content) under the name the jadval fan calls it by (SectionContentLambda; see ConstrainedBox). */
+    public static void container(Modifier3 modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        ConstrainedBox.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
+    }
+
     private Builders() {
     }
 
