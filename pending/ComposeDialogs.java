@@ -1070,7 +1070,7 @@ public abstract class ComposeDialogs {
                 Function onDismiss = (Function)object11;
                 long scrimBase = colors.a;
                 ColorUtils.p(onDismiss, ColorAlpha.k(colors.f ? 0.78F : 0.55F, scrimBase), StringResources2.U((StringResource)SymbolTable.H.getValue(), composer), SizeModifiers2.q, false,
-                        ComposeHelpers2.M(1449470655, new HeaderContent(onConfirm, confirmVisible, (byte)2), composer), composer, 196614, 16);
+                        ComposeHelpers2.M(1449470655, new DialogHeaderContent(onConfirm, confirmVisible, (byte)2), composer), composer, 196614, 16);
                 composer.q(false);
             } else {
                 composer.c0(1389101202);

@@ -46,7 +46,7 @@ public final class ContentListBuilder implements ba2 {
         // An empty items list drops only the header. The items section is still registered, with
         // size 0.
         if (!list.isEmpty()) {
-            HeaderContent headerContent = new HeaderContent(this.itemContent, this.scope, (byte) 1);
+            DialogHeaderContent headerContent = new DialogHeaderContent(this.itemContent, this.scope, (byte) 1);
             ax3.N(listScope, "activity-title", new ky0(-1136357581, true, headerContent), 2);
         }
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte) 13);

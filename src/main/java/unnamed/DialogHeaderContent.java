@@ -1,15 +1,16 @@
 /*
  * Two content blocks by kind (their bodies are nowhere in the first commit): kind 2, a confirm
  * dialog's content (ComposeDialogs): the confirm button, which runs onConfirm and closes the
- * dialog; kind 1, an activity list's header (ContentListBuilder), which adds nothing here.
+ * dialog; kind 1, an activity list's header (ContentListBuilder), which adds nothing here. Both
+ * callers name it HeaderContent, the name of BoardLayout2Parts.kt's header (see decisions).
  */
 package unnamed;
 
-public final class HeaderContent extends ComposedBlock {
+public final class DialogHeaderContent extends ComposedBlock {
     public final Object first, second;
     public final byte kind;
 
-    public HeaderContent(Object first, Object second, byte kind) {
+    public DialogHeaderContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
