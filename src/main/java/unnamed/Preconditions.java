@@ -10,6 +10,13 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** The slot removal's step (ComposeLambda6 kind 24): the slot at index of the writer is emptied before its value is let go. */
+    public static void detach(Request2 writer, int index, Object slot) {
+        if (index >= 0 && index < writer.slots.size() && writer.slots.get(index) == slot) {
+            writer.slots.set(index, null);
+        }
+    }
+
     /** A failed require(): IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         Checks.illegalArgument(message);
