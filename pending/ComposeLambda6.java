@@ -342,7 +342,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 24: {
-            final ApplyContext context = (ApplyContext) first;
+            final RememberManager context = (RememberManager) first;
             final Request2 request = (Request2) second;
             final int index = ((Integer) p1).intValue();
             // Cleans up p2 by its runtime type; the checks run in order, so an ObserverHolder is
