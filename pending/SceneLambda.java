@@ -536,10 +536,10 @@ public final class SceneLambda implements Handler2 {
                                 0.0F, DrawUtils.createStroke(canvas, 1.0F), 104);
                         DrawUtils.drawCircleDefault(canvas, x, y, 2.2F, white, 0.0F, 32);
                     }
-                    // `PathBuilder` receives the scale so the layout numbers below can be given
+                    // `ScaledPathBuilder` receives the scale so the layout numbers below can be given
                     // unscaled. The hull is a flat top and bottom from x 14 to 70, a pointed bow
                     // reaching 94 at y 71, and a rounded stern at x 8.
-                    PathBuilder hullBuilder = new PathBuilder(unit = scale * 1.0F, (byte) 1);
+                    ScaledPathBuilder hullBuilder = new ScaledPathBuilder(unit = scale * 1.0F, (byte) 1);
                     hullBuilder.moveTo(14.0F, 64.0F);
                     hullBuilder.lineTo(70.0F, 64.0F);
                     hullBuilder.quadTo(86.0F, 66.0F, 94.0F, 71.0F);

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public class LayoutLine {
+public class LayoutLine extends TextSegment {
 	/** The item animator: the animation of a placeable of an item key, or null. */
 	public interface Source {
 		Glyph get(int placeable, Object key);

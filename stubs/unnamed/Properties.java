@@ -15,4 +15,7 @@ public class Properties extends Dispatcher {
 
 	/** A labelled item's semantics: its label is the content description. */
 	public static void apply(Builder b, String label) { setContentDescription(b, label); }
+
+	/** A semantics block's role (Role.Button is 0) set on its receiver. */
+	public static void apply(PropertyReceiver r, int role) { setRole((Builder) r, role); }
 }
