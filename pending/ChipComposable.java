@@ -9,7 +9,7 @@ public final class ChipComposable extends ComposableBase {
     public static final ChipComposable DEFAULT = new ChipComposable(ChipDefaults.rules, 30);
 
     @Override
-    public final void render(Modifier2 modifier2, int i, StateHolder stateHolder, ContentLambda component1, ContentLambda component2, UiComposer composer, int changed) {
+    public final void render(ActionSource modifier2, int i, StateHolder stateHolder, ResourceProvider component1, ResourceProvider component2, Composer composer, int changed) {
         int dirty;
         // Throws NullPointerException for a null component1 before the group starts.
         component1.getClass();

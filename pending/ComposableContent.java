@@ -15,7 +15,7 @@ public final class ComposableContent extends ComposableBase {
     }
 
     @Override
-    public final void renderContent(ActionSource actionSource, int selectedCount, StateHolder turnState, ResourceProvider2 humanTurn, ResourceProvider2 chat, Composer composer, int $changed) {
+    public final void renderContent(ActionSource actionSource, int selectedCount, StateHolder turnState, ResourceProvider humanTurn, ResourceProvider chat, Composer composer, int $changed) {
         int $dirty;
         // Calls getClass on humanTurn only so that a null humanTurn throws at once.
         humanTurn.getClass();

@@ -20,8 +20,8 @@ public abstract class ComposableBase {
 
     /**
      * The entry's game screen: the game, the seat shown, the mode, and the back and exit
-     * callbacks. Entries name this one composable render or invoke; each name hands on to the
-     * other, and an entry overrides one.
+     * callbacks. Entries name this one composable render, invoke or renderContent; each name hands
+     * on to the next, and an entry overrides one.
      */
     public void render(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
         if (composer instanceof eh2) {
@@ -37,6 +37,11 @@ public abstract class ComposableBase {
     }
 
     public void invoke(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        renderContent(source, index, mode, onBack, onExit, composer, changed);
+    }
+
+    /** The same screen under the bowling entry's name (ComposableContent); render, invoke and renderContent hand on in a ring. */
+    public void renderContent(ActionSource source, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
         render(source, index, mode, onBack, onExit, composer, changed);
     }
 
