@@ -52,11 +52,11 @@ public final class ActionRunnable implements Disposable {
                 ((LayoutScope) target).Y.j.f((LifecycleSubscription) argument);
                 return;
             case 2:
-                ValueHolder5 holder = (ValueHolder5) target;
-                holder.a.j((ValueHolder6) argument);
+                OverlayController holder = (OverlayController) target;
+                holder.a.j((OverlayEntry) argument);
                 return;
             case 3:
-                ((ChatUi2) target).T.k(argument);
+                ((RegistryHandle) target).T.k(argument);
                 return;
             case 4:
                 ((ValueSource2) target).i().f((WindowInsetsHolder) argument);
@@ -70,7 +70,7 @@ public final class ActionRunnable implements Disposable {
                 }
                 return;
             case 6:
-                ((ValueHolder3) target).b((PredictiveBackHandler) argument);
+                ((Registrar) target).b((PredictiveBackHandler) argument);
                 return;
             case 7:
                 // Any Throwable from reading the holder or calling e() is swallowed, so shutdown()

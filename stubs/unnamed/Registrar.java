@@ -10,4 +10,9 @@ public class Registrar {
     public void register(Object handler) {
         handlers.add(handler);
     }
+
+    /** unregister under its obfuscated name (ActionRunnable kind 6, the register effect's dispose). */
+    public void b(Object handler) {
+        handlers.remove(handler);
+    }
 }

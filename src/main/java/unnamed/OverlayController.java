@@ -9,6 +9,8 @@ import java.util.List;
 
 public class OverlayController {
     public final Entries entries = new Entries();
+    /** entries under the name the overlay's dispose step (ActionRunnable kind 2) reads. */
+    public final Entries a = entries;
     public final MutableState3 visible = new SnapshotMutableState(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
     public FlowState shownState;
 
@@ -18,6 +20,11 @@ public class OverlayController {
 
         public void attach(OverlayEntry entry) {
             list.add(entry);
+        }
+
+        /** detach under its obfuscated name (ActionRunnable kind 2, the attach effect's dispose). */
+        public void j(OverlayEntry entry) {
+            list.remove(entry);
         }
     }
 }

@@ -7,11 +7,14 @@ import java.util.Map;
 
 public class RegistryHandle {
     public final SaveableRegistryOwner tracker;
+    /** tracker under the name the registry entry's dispose step (ActionRunnable kind 3) reads. */
+    public final SaveableRegistryOwner T;
     public final Map saved;
     public final RegistryKey key;
 
     public RegistryHandle(SaveableRegistryOwner tracker, Map saved, RegistryKey key) {
         this.tracker = tracker;
+        this.T = tracker;
         this.saved = saved;
         this.key = key;
     }

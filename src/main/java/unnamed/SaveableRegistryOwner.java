@@ -12,4 +12,9 @@ public class SaveableRegistryOwner {
     public void track(Object value) {
         values.add(value);
     }
+
+    /** untrack under its obfuscated name (ActionRunnable kind 3). */
+    public void k(Object value) {
+        values.remove(value);
+    }
 }
