@@ -95,13 +95,13 @@ public final class ActionRunnable implements Disposable {
                 // The slot key is removed only when the brush's state is non-null; otherwise
                 // nothing changes.
                 if (state != null) {
-                    SlotKey slotKey = state.R;
+                    ChildAnimationState slotKey = state.R;
                     node.j.remove(slotKey);
                     return;
                 }
                 return;
             case 10:
-                ((ComposableNode) target).j.remove((SlotKey) argument);
+                ((ComposableNode) target).j.remove((ChildAnimationState) argument);
                 return;
             default:
                 ReusableHolder reusable = (ReusableHolder) target;

@@ -8,4 +8,6 @@ package unnamed;
 public abstract class Brush3 extends RegistryEntry {
 	/** The transition it belongs to (DeferredAnimation.transition, as LazyStateHolder reads it). */
 	public ComposableNode transition;
+	/** DeferredAnimation.data: the running animation's data (a LazyStateHolder), null until it animates. */
+	public final MutableState3 b = MutableStateFactory.mutableStateOf(null);
 }

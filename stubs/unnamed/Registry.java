@@ -18,6 +18,8 @@ public class Registry {
     public ObjectStack nodeBuffer;
     public final List children = new ArrayList();
     public final List listeners = new ArrayList();
+    /** children and listeners under the names ActionRunnable's kinds 8 to 10 read (a transition's child transitions and animations). */
+    public final List k = children, j = listeners;
 
     public static void attach(BaseNode2 node, Dispatcher dispatcher) {
         throw new UnsupportedOperationException("ModifierLocalManager's notify is not in the first commit");
