@@ -78,7 +78,7 @@ public final class ActionRunnable implements Disposable {
                 try {
                     CameraXBinder controller = (CameraXBinder) ((ek4) argument).getValue();
                     if (controller != null) {
-                        controller.a.e();
+                        controller.controller.e();
                     }
                 } catch (Throwable ignored) {
                 }

@@ -15,6 +15,10 @@ public final class CameraProviderImpl {
 		this.kind = kind;
 	}
 
+	/** unbindAll under its obfuscated name (the QR scanner's dispose step, ActionRunnable kind 7): nothing is bound here. */
+	public void e() {
+	}
+
 	public void setOperatingMode(int mode) {
 		this.operatingMode = mode;
 	}
