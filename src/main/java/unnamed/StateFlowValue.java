@@ -9,4 +9,9 @@ public class StateFlowValue extends SnapshotMutableState {
     public StateFlowValue(Object value) {
         super(value == LayoutConstants.NULL_PLACEHOLDER ? null : value, null);
     }
+
+    /** The state flow's update as RecordUploader calls it (expected null: whatever it held). */
+    public void put(Object expected, Object value) {
+        setValue(value);
+    }
 }
