@@ -1,7 +1,7 @@
 /*
  * A MutableStateFlow made with a value (BoardKt.wrapValue: StateFlowImpl, which keeps null as the
  * NULL placeholder): a state that is also a flow (SnapshotMutableState), the placeholder read back
- * as null. GameSession and ChatSessionController read it as a MutableState.
+ * as null. GameSession and ChatSessionController read it as a MutableState; RecordUploader puts.
  */
 package unnamed;
 
@@ -10,8 +10,12 @@ public class StateFlowValue extends SnapshotMutableState {
         super(value == LayoutConstants.NULL_PLACEHOLDER ? null : value, null);
     }
 
-    /** The state flow's update as RecordUploader calls it (expected null: whatever it held). */
-    public void put(Object expected, Object value) {
+    /** The flow's updateState(expected, value) under RecordUploader's name: a null expected sets the value outright, else only while the value is the expected one. */
+    public boolean put(Object expected, Object value) {
+        if (expected != null && !java.util.Objects.equals(getValue(), expected)) {
+            return false;
+        }
         setValue(value);
+        return true;
     }
 }
