@@ -29,6 +29,8 @@ public class ProfileFormat {
 	}
 
 	public static UiModifier layerBlock(Modifier3 m, Object block) { return graphicsLayer(m, block); }
+	/** graphicsLayer(block) under the bowling lane's name (its camera layer). */
+	public static UiModifier decorate(Modifier3 m, Object block) { return graphicsLayer(m, block); }
 	public static UiModifier x(Modifier3 m, Object block) { return graphicsLayer(m, block); }
 	public static UiModifier applyClick(Modifier3 m, Object block) { return graphicsLayer(m, block); }
 	public static UiModifier onDraw(Modifier3 m, Object block) { return graphicsLayer(m, block); }
