@@ -29,4 +29,9 @@ public final class ce7 extends TextRange {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Whether the packed range (start high, end low) is collapsed (TextRange.collapsed). */
+    public static boolean c(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

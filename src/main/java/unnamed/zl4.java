@@ -47,4 +47,8 @@ public final class zl4 {
     public static h93 A() {
         return IconCatalog.plain("Star", 12f, 2f, 15.09f, 8.26f, 22f, 9.27f, 17f, 14.14f, 18.18f, 21.02f, 12f, 17.77f, 5.82f, 21.02f, 7f, 14.14f, 2f, 9.27f, 8.91f, 8.26f);
     }
+
+    /** Compose's invalidateSemantics of a node: the host keeps no semantics tree, so nothing is recomputed. */
+    public static void H(Object node) {
+    }
 }
