@@ -150,14 +150,31 @@ class BoardEffect private constructor(
     }
 }
 
-/** After every move: a finished game leaves the store, an unfinished one is saved. */
-class CompletionEffect(
-    private val complete: Boolean, private val boardState: Any?, private val elapsed: Any?, scope: Any?,
-    private val store: GameStore, private val seeded: Boolean, private val day: Long, private val pairs: Int,
-    continuation: Any?, kind: Byte,
-) : BricksTask() {
+/**
+ * After every move: a finished game leaves the store, an unfinished one is saved. The second form
+ * is the nuts-and-bolts level's (NutsBoltsComposables): a solved level's saved game leaves the
+ * container's progress store, as SessionPersistLambda clears it.
+ */
+class CompletionEffect private constructor(
+    private val complete: Boolean, private val boardState: Any?, private val elapsed: Any?, private val store: GameStore?,
+    private val seeded: Boolean, private val day: Long, private val pairs: Int, private val storage: ComposeState?,
+) : BricksTask(), Action2 {
+    constructor(
+        complete: Boolean, boardState: Any?, elapsed: Any?, scope: Any?, store: GameStore, seeded: Boolean, day: Long, pairs: Int,
+        continuation: Any?, kind: Byte,
+    ) : this(complete, boardState, elapsed, store, seeded, day, pairs, null)
+
+    constructor(
+        solved: Boolean, elapsed: Any?, scope: Any?, boardState: Any?, storage: ComposeState, serializer: Any?, daily: Boolean,
+        seed: Long, levelKey: String?, continuation: Any?,
+    ) : this(solved, boardState, elapsed, null, daily, seed, 0, storage)
+
     override suspend fun run() {
-        store.save(seeded, if (complete) null else MemorySave(board(boardState), (elapsed as Counter).intValue, seeded, day, pairs))
+        if (storage != null) {
+            if (complete) (storage as? Connection)?.store?.put("nutsbolts", null)
+            return
+        }
+        store!!.save(seeded, if (complete) null else MemorySave(board(boardState), (elapsed as Counter).intValue, seeded, day, pairs))
     }
 }
 
