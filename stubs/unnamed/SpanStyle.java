@@ -13,4 +13,10 @@ public final class SpanStyle {
 		this.shadow = shadow;
 		this.drawStyle = drawStyle;
 	}
+
+	/** Whether the draw-only attributes (colour, decoration, shadow, draw style) are the same. */
+	public boolean hasSameNonLayoutAttributes(SpanStyle other) {
+		return java.util.Objects.equals(colorInfo, other.colorInfo) && java.util.Objects.equals(textDecoration, other.textDecoration)
+				&& java.util.Objects.equals(shadow, other.shadow) && java.util.Objects.equals(drawStyle, other.drawStyle);
+	}
 }

@@ -82,4 +82,11 @@ public class TextStyle {
 		return new TextStyleSpec(style.color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing, style.textAlign,
 				style.lineHeight, style.shadow, brush);
 	}
+
+	/** Whether the attributes that change the text's layout (size, weight, family, spacing, alignment, line height) are the same. */
+	public boolean hasSameLayoutAffectingAttributes(TextStyle other) {
+		return this == other || fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+				&& java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+				&& textAlign == other.textAlign && lineHeight == other.lineHeight;
+	}
 }

@@ -41,4 +41,8 @@ public final class BorderModifier implements Modifier3 {
     /** A root section of the app's seat panel (SeatPanel, kind 1: the fourth trailing section); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
+
+    /** Compose's invalidateSemantics of a node: the host keeps no semantics tree, so nothing is recomputed. */
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -115,4 +115,11 @@ public final class FlowUtils {
     public static void countBadge(int changed, int defaults, Composer composer, Modifier3 modifier, String text, boolean highlighted) {
         SimpleText.show(text, modifier != null ? modifier : ModifierCompanion.INSTANCE, composer, 0, 0);
     }
+
+    /** Compose's invalidateDraw for a modifier node (the host draws the whole tree on each pass). */
+    public static void invalidateDraw(xg4 node) {
+        if (node.layout != null) {
+            node.layout.invalidate();
+        }
+    }
 }

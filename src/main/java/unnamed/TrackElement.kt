@@ -29,7 +29,7 @@ internal data class TrackElement(
         return node
     }
 
-    public override fun update(node: Modifier2) {
+    public override fun update(node: BaseNode2) {
         val n = node as TrackNode
         val newStyle = n.style
         var textLayoutChanged = false
