@@ -1,7 +1,7 @@
 /*
  * A path built in a drawing's own units (SceneLambda's boat hull; the renaming gave it the Path
  * stand-in's name PathBuilder): every point is multiplied by unit, and path is the Compose path
- * made. Its body is nowhere in the first commit.
+ * made (CreatureDrawings' flame draws with it too). Its body is nowhere in the first commit.
  */
 package unnamed;
 
@@ -23,6 +23,10 @@ public final class ScaledPathBuilder {
 
     public void quadTo(float x1, float y1, float x2, float y2) {
         path.quadTo(x1 * unit, y1 * unit, x2 * unit, y2 * unit);
+    }
+
+    public void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        path.cubicTo(x1 * unit, y1 * unit, x2 * unit, y2 * unit, x3 * unit, y3 * unit);
     }
 
     public void close() {
