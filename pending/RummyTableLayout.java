@@ -360,7 +360,7 @@ public final class RummyTableLayout implements TriFunction {
             composer.endGroup(false);
         }
         Card discardedCard = cardState.discardedCard;
-        CardAnimationState move = CardAnimationState.Move;
+        AnimationKind move = AnimationKind.Move;
         LastAction lastAction = this.lastAction;
         int playerIndex = this.playerIndex;
         if (discardedCard == null) {
@@ -410,7 +410,7 @@ public final class RummyTableLayout implements TriFunction {
                 String cardKey = RummyLayoutKt.cardKey(roundNumber, key);
                 CardPlacement origin = RummyLayoutKt.offsetFor(0, opponentSlots);
                 String label = CardDrawing.cardLabel(key, composer);
-                CardAnimationState deal = CardAnimationState.Deal;
+                AnimationKind deal = AnimationKind.Deal;
                 stackBuilder.add(new CardSlot(cardKey, key, value, false, origin, 0, false, null, label, null, null, null, deal, 0, 28392));
             }
             composer.endGroup(false);

@@ -58,6 +58,11 @@ public final class AnimationSpecs {
         return keyframes(durationMillis, mask, easing);
     }
 
+    /** tween$default under ScaledCardAnimation's name. */
+    public static KeyframeSpec tweenWithDefaults(int durationMillis, int mask, Object easing) {
+        return keyframes(durationMillis, mask, easing);
+    }
+
     public static RepeatSpec infiniteRepeatable$default(Object animation, Object repeatMode, int mask) {
         return repeatable(animation, repeatMode, mask);
     }
