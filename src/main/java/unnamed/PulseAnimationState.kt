@@ -1,6 +1,7 @@
 /*
  * A pulsing score's animation state as ScoreAnimationTask.kt moves it (body nowhere in the first
- * commit; written from ScoreAnimationTask): its x and y offsets and the pulse's progress.
+ * commit; written from ScoreAnimationTask): its x and y offsets and the pulse's progress; delegate
+ * the kick SpringAnimCoroutine.kt plays.
  */
 package unnamed
 
@@ -11,6 +12,7 @@ class PulseAnimationState {
     @JvmField val x = Animatable<Float, AnimationVector1D>(0f, null)
     @JvmField val y = Animatable<Float, AnimationVector1D>(0f, null)
     @JvmField val progress = Animatable<Float, AnimationVector1D>(0f, null)
+    @JvmField val delegate = Animatable<Float, AnimationVector1D>(0f, null)
 }
 
 /** Animates to target with the default spec. */
