@@ -45,7 +45,7 @@ public final class ActionTask4 implements Handler2 {
      * the launcher from first, the route from second, the bundle from third and the result from
      * fourth.
      */
-    public ActionTask4(BooleanHolder result, Launcher launcher, Route route, Bundle bundle) {
+    public ActionTask4(BooleanHolder result, DestinationNavigator launcher, Route route, Bundle bundle) {
         this.tag = 22;
         this.fourth = result;
         this.first = launcher;
@@ -1037,7 +1037,7 @@ public final class ActionTask4 implements Handler2 {
                 return dragBy(receiver);
             case 22: {
                 BooleanHolder result = (BooleanHolder) fourth;
-                Launcher nav = (Launcher) first;
+                DestinationNavigator nav = (DestinationNavigator) first;
                 Route dest = (Route) second;
                 Bundle payload = (Bundle) third;
                 scope = (LayoutScope) receiver;

@@ -98,7 +98,7 @@ public final class CleanupTask implements ActivityAction {
                 break;
             }
             case 7: {
-                ((Connection) target).state.listener = null;
+                ((ShakeStateHolder) target).state.listener = null;
                 break;
             }
             case 8: {

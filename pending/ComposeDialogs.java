@@ -958,7 +958,7 @@ public abstract class ComposeDialogs {
             }
             Function onAction = (Function)object5;
             ProfileSession session = (ProfileSession)composer.k(ComposeDialogsHolder.a);
-            StatsRepository repository = ((Connection)composer.k(Defaults5.a)).h;
+            StatsRepository repository = AppStatsKt.getH((Connection)composer.k(Defaults5.a));
             Object object6 = composer.Q();
             if (object6 == empty) {
                 object6 = BricksUiKt.z0(composer);

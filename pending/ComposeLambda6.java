@@ -200,7 +200,7 @@ public final class ComposeLambda6 implements SuspendFunction2 {
             return unit;
          }
          case 10: {
-            final ItemRenderer renderer = (ItemRenderer) first;
+            final ComposableLambda renderer = (ComposableLambda) first;
             final ItemHolder vh = (ItemHolder) second;
             final Composer composer = (Composer) p1;
             renderer.render(vh, composer, ComposeHelpersKt.spreadBits(1));

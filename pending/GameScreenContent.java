@@ -83,7 +83,7 @@ public final class GameScreenContent implements TriFunction {
      * Builds the avatar variant (kind 2); the modifier may be null, in which case the branch draws
      * with a count of 4.
      */
-    public GameScreenContent(final boolean z, final Modifier modifier, final String s, final String s2) {
+    public GameScreenContent(final boolean z, final Integer modifier, final String s, final String s2) {
         this.kind = (byte) 2;
         this.flag = z;
         this.first = modifier;
@@ -273,7 +273,7 @@ public final class GameScreenContent implements TriFunction {
                 return UnitSingleton.INSTANCE;
             }
             case 2: {
-                final Modifier avatar = (Modifier) this.first;
+                final Integer avatar = (Integer) this.first;
                 final String s4 = (String) this.second;
                 final String s5 = (String) this.third;
                 final ConstraintsScope scope = (ConstraintsScope) o;
@@ -293,7 +293,7 @@ public final class GameScreenContent implements TriFunction {
                     final float limit = this.flag ? 104.0f : 72.0f;
                     final float size = ((Dp) ClampUtils.minDp(dp2, new Dp(limit))).value;
                     // A null modifier payload is allowed and falls back to a count of 4.
-                    final int count = (avatar != null) ? avatar.count : 4;
+                    final int count = (avatar != null) ? avatar.intValue() : 4;
                     // The top padding grows with the size: a size of 72 gives 8.64.
                     final float topPadding = size * 0.12f;
                     HairAvatarPalette.drawAvatar(s4, count, BoardKt.paddingAllSides(ModifierCompanion.INSTANCE, 0.0f, topPadding, 0.0f, 0.0f, 13), size, false, s5, composer, 0, 16);

@@ -71,6 +71,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final ColorPalette VERTICAL_FRACTION_POS = new ColorPalette(1.0f);
     // The start alignment above under the name BricksUiKt reads it by.
     public static final TypographyToken DEFAULT_ALIGNMENT = START_FRACTION_NEG;
+    // The selection adjustment SwitchHandler's kind 5 hands to updateSelection (Compose's SelectionAdjustment.None: none).
+    public static final Object SELECTION_MODE = null;
 
     public static final LayoutUtils TYPE_THREE = new LayoutUtils((byte) 3);
     public static final LayoutUtils TYPE_FOUR = new LayoutUtils((byte) 4);

@@ -52,3 +52,20 @@ private suspend fun ListDiffFinder(
     delayer.animateTo(1f, animationSpec = tween(durationMillis = 760, easing = flowBreathing))
     resultState.value = null
 }
+
+/**
+ * Written for the cycle: the effect NutsBoltsComposables launches over each new snapshot, in the
+ * compiled lambda's form (its captures and a completion); it runs ListDiffFinder. The board's
+ * spring there is the program's AnimatedFloat, not Compose's Animatable, so the pause then runs on
+ * an Animatable of its own.
+ */
+class ListDiffFinder(
+    private val array: Array<SettingsData>, private val data: SettingsData, private val delayer: Any?,
+    private val resultState: Any?, completion: Any?,
+) : BricksTask(), Action2 {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = ListDiffFinder(
+        array, data, delayer as? Animatable<Float, AnimationVector1D> ?: Animatable(0f, null),
+        resultState as MutableState<DiffRange?>,
+    )
+}

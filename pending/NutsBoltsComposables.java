@@ -785,7 +785,7 @@ public abstract class NutsBoltsComposables {
                     | $composer.changedBoolean(dailyRound) | $composer.changed(levelKey);
             Object completionEffect = $composer.rememberedValue();
             if (completionChanged || completionEffect == empty) {
-                completionEffect = new CompletionEffect(solved, elapsed, taskScope, boardState, storage, serializer,
+                completionEffect = new BoltsCompletion(solved, elapsed, taskScope, boardState, storage, serializer,
                         dailyRound, dailySeed, levelKey, null);
                 $composer.updateRememberedValue(completionEffect);
             }

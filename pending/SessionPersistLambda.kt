@@ -28,6 +28,12 @@ class SessionPersistLambda private constructor(
         label: String
     ) : this(0, connection, game, count, timed, timerValue, serializer, label)
 
+    /** Written for the cycle: the nuts-and-bolts save as NutsBoltsComposables.persistState builds it (the app container as storage, a trailing completion). */
+    constructor(
+        game: SettingsData, storage: ComposeState, serializer: KSerializer2, count: Int, timed: Boolean, timerValue: Long, label: String,
+        completion: Any?
+    ) : this(game, storage as Connection, serializer, count, timed, timerValue, label)
+
     constructor(
         series: SeriesData,
         connection: Connection,

@@ -140,10 +140,10 @@ public final class SwitchHandler implements Function {
                 PageRecord relocator = (PageRecord) arg1;
                 long j = relocator.position;
                 boolean isRelocating = false;
-                Refreshable textLayoutResultProxy = (Refreshable) store.state;
+                TextLayoutProxy textLayoutResultProxy = (TextLayoutProxy) store.state;
                 if (textLayoutResultProxy.isReady() && textLayoutResultProxy.getLayoutResult().input.text.length() != 0) {
                     ScrollSession movementHintScope = textLayoutResultProxy.session;
-                    if (movementHintScope != null && movementHintScope.current() != null) {
+                    if (movementHintScope != null && movementHintScope.currentLayer != null) {
                         // Passes false and LayoutUtils.SELECTION_MODE through to
                         // store.updateSelection unchanged, together with the event position j.
                         store.updateSelection(textLayoutResultProxy.getLayoutResult(), j, false, LayoutUtils.SELECTION_MODE);

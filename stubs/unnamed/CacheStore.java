@@ -2,8 +2,8 @@
  * One of the renamed classes that stand for several things. As Compose's InternalPointerEvent it
  * is the changes by pointer id (a LongSparseMap of PageStates), the event they came from, and
  * whether movement is suppressed. As CameraX's forwarding ImageReaderProxy it hands every call on
- * to the image source it wraps (reader). Its other meanings (a text selection state, an image
- * cache) are not part of it yet.
+ * to the image source it wraps (reader). As a text selection state it keeps the
+ * field's layout state and the selection's end. Its other meaning (an image cache) is not part of it yet.
  */
 package unnamed;
 
@@ -16,6 +16,15 @@ public class CacheStore implements ImageSource {
     public ShapeTokens event;
     public boolean suppressMovement;
     public ImageSource reader;
+
+    /** As a text selection (SwitchHandler kind 5): the field's layout state, and where the selection ends. */
+    public Object state;
+    public long selectionEnd;
+
+    /** Moves the selection's end (or its start, for the start handle) to the position. */
+    public void updateSelection(Object layoutResult, long position, boolean isStartHandle, Object adjustment) {
+        if (!isStartHandle) selectionEnd = position;
+    }
 
     public CacheStore(LongSparseMap changes, ShapeTokens event) {
         this.changes = changes;

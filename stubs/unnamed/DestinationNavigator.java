@@ -14,6 +14,11 @@ public abstract class DestinationNavigator {
         return destination;
     }
 
+    /** Navigator.navigate(destination, args, navOptions, extras) under the name ActionTask4's kind 22 calls (launch): goes to the destination itself. */
+    public Route launch(Route destination, Bundle args, Object navOptions, Object extras) {
+        return destination;
+    }
+
     /** Navigator.state: makes the entries this navigator puts on the back stack. */
     public State stateHolder() {
         return state;

@@ -12,6 +12,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
 class ApplyContext {
+
+    /**
+     * As the change-list operations' remember manager (their fourth argument carries this name;
+     * ComposeLambda6 kind 24 removes a slot's values through it): the remembered observers, and the
+     * nodes deactivated. The composer here runs no operation, so these stay empty.
+     */
+    @JvmField
+    val observers = ObserverSet()
+
+    @JvmField
+    val deactivated = ArrayList<LayoutSpec>()
+
+    fun deactivate(spec: LayoutSpec) {
+        deactivated.add(spec)
+    }
     val store: MapConverter = MapConverter.create("session")
 
     @JvmField

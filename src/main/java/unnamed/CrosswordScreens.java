@@ -48,4 +48,13 @@ public final class CrosswordScreens {
     public static void GridIcon(JadvalState state, Modifier3 modifier, Composer composer, int changed) {
         GridPreview(state.puzzle, modifier, false, CrosswordPalette.c() ? CrosswordPalette.N : CrosswordPalette.M, 0L, composer, 0, 0);
     }
+
+    /**
+     * Puts a changed crossword book into the screen's state (ActionTask4 kind 17: a flag set;
+     * SwitchingContinuation2: hints spent; with the scope and the stats repository). Its body is
+     * nowhere in the first commit and nothing reads a stored book back, so the state takes it.
+     */
+    public static void updateState(CoroutineScope2 scope, MutableState3 state, Object repository, JadvalBook book) {
+        state.setValue(book);
+    }
 }
