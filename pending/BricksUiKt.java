@@ -2796,7 +2796,7 @@ public abstract class BricksUiKt {
             v90.t(context, previousSize);
         }
     }
-    public static final void onToggleClicked(e61 scope, ek4 busy, ek4 result, Connection deckId, ek4 firstText, b35 firstCounter, ek4 secondText, b35 secondCounter) {
+    public static final void onToggleClicked(e61 scope, MutableState3 busy, MutableState3 result, Connection deckId, MutableState3 firstText, b35 firstCounter, MutableState3 secondText, b35 secondCounter) {
         // While busy is true, clicks return at once, so a second PurchaseCoroutine is never
         // started on top of a running one.
         if ((Boolean) busy.getValue()) {
@@ -7557,9 +7557,17 @@ public abstract class BricksUiKt {
         DrawScope.drawCircle(scope, brush.outline, radius, center, 1.0f, new Stroke(radius * 0.08f, 0f, 0, 0, null, 30), 0);
     }
     /** The game screen's message bar content (ScreenContentLambda case 0; see SnackbarLine). */
-    public static final ComposableLambda CONTENT = LabelFont.CONTENT;
+    public static final ComposableLambda CONTENT = unnamed.LabelFont.CONTENT;
     /** Compose's togetherWith (the navigation transitions' content transform, DrawingTask): enter with exit, the default size transform. */
     public static b41 combineTransitions(uv1 enter, ex1 exit) {
         return new b41(enter, exit, 0.0F, new ej6(nd.T));
+    }
+    /** togetherWith under the names the navigation's and the pattern screen's transitions call it (MultiTaskFunction, PatternRenderer; see combineTransitions). */
+    public static b41 combine(uv1 enter, ex1 exit) {
+        return combineTransitions(enter, exit);
+    }
+
+    public static b41 combineSpecs(uv1 enter, ex1 exit) {
+        return combineTransitions(enter, exit);
     }
 }

@@ -1070,7 +1070,7 @@ public abstract class ComposeDialogs {
                 Function onDismiss = (Function)object11;
                 long scrimBase = colors.a;
                 ColorUtils.p(onDismiss, ColorAlpha.k(colors.f ? 0.78F : 0.55F, scrimBase), StringResources2.U((StringResource)SymbolTable.H.getValue(), composer), SizeModifiers2.q, false,
-                        ComposeHelpers2.M(1449470655, new HeaderContent(onConfirm, confirmVisible, (byte)2), composer), composer, 196614, 16);
+                        ComposeHelpers2.M(1449470655, new DialogHeaderContent(onConfirm, confirmVisible, (byte)2), composer), composer, 196614, 16);
                 composer.q(false);
             } else {
                 composer.c0(1389101202);
@@ -1419,5 +1419,9 @@ public abstract class ComposeDialogs {
         // gives 62. Java's division truncates toward zero, so -65 gives -1 and -5.
         String strQ = StepRunnerC.Q(totalSeconds / 60 + ":" + Codec.L(totalSeconds % 60), ComposeHelpers.i0(composer));
         return ComposeSupport.l("\u200e", strQ, "\u200e");
+    }
+    /** A count in the app's digits (ScreenContentLambda6's solitaire summary and move count). */
+    public static String formatCount(int count, eh2 composer) {
+        return FlowUtils.formatNumber(count, composer);
     }
 }
