@@ -1003,7 +1003,7 @@ public abstract class ComposeDialogs {
                     String second = session.b;
                     repository.getClass();
                     second.getClass();
-                    Performer source = repository.o;
+                    Performer source = StatsTrendsKt.getO(repository);
                     object9 = KmHelper.e0(new StatsFlowSource(source, first, second));
                 } else {
                     ProgressTrack initial = new ProgressTrack();

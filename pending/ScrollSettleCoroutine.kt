@@ -5,10 +5,24 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class ScrollSettleCoroutine(
     private val instant: Boolean,
     private val scrollState: ScrollTracker
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /**
+     * Written for the cycle: the shape PointerInputAdapter's mode 0 (which nothing builds) calls,
+     * its target a ParticleEmitter and a completion; the emitter has no tracker's fields, so the
+     * settle runs on a tracker of its own.
+     */
+    constructor(instant: Boolean, emitter: ParticleEmitter, completion: Any?) : this(instant, ScrollTracker())
+
+    /** The compiled suspend block's form (the pointer scope, a completion): runs run(scope). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run(scope as GestureScope) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run(scope: GestureScope) {
         scope.awaitGestureEnd()
         if (instant) return

@@ -51,6 +51,11 @@ public class z40 {
     /** Compose's awaitEachGesture (see GestureLoop; TaskLauncherCoroutine calls it as c(source, block)). */
     public static final GestureLoop c = GestureLoop.INSTANCE;
 
+    /** A pointer input block run over the pointer scope, its receiver (PointerInputAdapter's mode 0). */
+    public static Object runScoped(Object scope, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, continuation);
+    }
+
     /** The same as Java calls it, with its continuation (PointerHandler2). */
     public static Object c(Object scope, Object block, Object continuation) {
         return GestureLoop.call(scope, block, continuation);
