@@ -464,10 +464,10 @@ public abstract class GameScreenKt {
             boolean[] shotLatch = (boolean[]) shotLatchValue;
             Object ballSpinValue = composer.rememberedValue();
             if (ballSpinValue == empty) {
-                ballSpinValue = new FloatState(0.0F);
+                ballSpinValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(ballSpinValue);
             }
-            FloatState ballSpin = (FloatState) ballSpinValue;
+            MutableFloatState ballSpin = (MutableFloatState) ballSpinValue;
             Object selectedPieceValue = composer.rememberedValue();
             // selectedPiece starts at -1, below any valid list index.
             IntCounter selectedPiece = (IntCounter) (selectedPieceValue == empty ? StateHelpers.rememberIntState(-1, composer) : selectedPieceValue);
@@ -481,16 +481,16 @@ public abstract class GameScreenKt {
             MutableState goalShown = (MutableState) goalShownValue;
             Object ballXValue = composer.rememberedValue();
             if (ballXValue == empty) {
-                ballXValue = new FloatState(0.0F);
+                ballXValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(ballXValue);
             }
-            FloatState ballX = (FloatState) ballXValue;
+            MutableFloatState ballX = (MutableFloatState) ballXValue;
             Object ballYValue = composer.rememberedValue();
             if (ballYValue == empty) {
-                ballYValue = new FloatState(0.0F);
+                ballYValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(ballYValue);
             }
-            FloatState ballY = (FloatState) ballYValue;
+            MutableFloatState ballY = (MutableFloatState) ballYValue;
             Object celebratingValue = composer.rememberedValue();
             if (celebratingValue == empty) {
                 celebratingValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -505,16 +505,16 @@ public abstract class GameScreenKt {
             boolean[] dragLatch = (boolean[]) dragLatchValue;
             Object velocityXValue = composer.rememberedValue();
             if (velocityXValue == empty) {
-                velocityXValue = new FloatState(0.0F);
+                velocityXValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(velocityXValue);
             }
-            FloatState velocityX = (FloatState) velocityXValue;
+            MutableFloatState velocityX = (MutableFloatState) velocityXValue;
             Object velocityYValue = composer.rememberedValue();
             if (velocityYValue == empty) {
-                velocityYValue = new FloatState(0.0F);
+                velocityYValue = new MutableFloatState(0.0F);
                 composer.updateRememberedValue(velocityYValue);
             }
-            FloatState velocityY = (FloatState) velocityYValue;
+            MutableFloatState velocityY = (MutableFloatState) velocityYValue;
             // The board is busy while it still catches up with pieces or a drag or ball move is running
             boolean behind = lastPiece > shownPiece.value();
             // Example: lastPiece 5 with shownPiece 4 makes behind true, so the board counts as

@@ -24,6 +24,14 @@ public abstract class SceneDrawKt {
    public static final long MUTED_BLUE = ColorUtils.fromArgb(4287403954L);
    public static final long PALE_WHITE = ColorUtils.fromArgb(4293849592L);
    public static final long CHALK_WHITE = ColorUtils.fromArgb(4294245362L);
+   // The same colours under the names the table soccer screen (GameScreenKt) reads them by, and
+   // the colour blend it calls here (ColorUtils.lerp).
+   public static final long ACCENT = ACCENT_GOLD, BACKGROUND = NIGHT, SURFACE = DARK_SURFACE, OUTLINE = MID_SURFACE, MUTED = MUTED_BLUE,
+         TEXT = PALE_WHITE;
+
+   public static long lerp(float fraction, long start, long stop) {
+      return ColorUtils.lerp(fraction, start, stop);
+   }
 
    /**
     * Allocates a bitmap, points the shared CanvasState at it, paints every layer and returns the

@@ -134,4 +134,11 @@ public abstract class LocalizedStrings {
         LONGEST_GOAL = new LocalizedText("\u062f\u0648\u0631\u062a\u0631\u06cc\u0646 \u06af\u0644", "Longest goal");
         METERS_FORMAT = new LocalizedText("%s \u0645\u062a\u0631", "%s m");
     }
+
+    // The same strings under the names the table soccer screen (GameScreenKt) reads them by.
+    public static final LocalizedText cardTitle = GOAL, noPassesLabel = FREE_PASSING, passesLabel = PASS, boardHint = TABLE_PITCH,
+            infoTitle = HOW_TO_PLAY, roundFormat = FIRST_TO_FORMAT, closeLabel = RESIGN, youLabel = YOU, waitingLabel = WAITING_FOR_RIVAL,
+            yourTurnLabel = YOUR_TURN, playerTurnFormat = TURN_FORMAT, powerFormat = POWER_FORMAT, aimHint = PULL_BACK_HINT,
+            regionPickerTitle = PICK_STADIUM, shotsLabel = SHOTS, passesStatLabel = PASSES, longestFormat = METERS_FORMAT,
+            longestLabel = LONGEST_GOAL;
 }
