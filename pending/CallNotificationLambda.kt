@@ -125,6 +125,16 @@ class CallNotificationLambda : suspend (CoroutineScope) -> Any? {
         this.joinCode = joinCode
     }
 
+    /** Variant 3 as Java builds it (ChatViewModel.fetchRoomDetails), with the compiled block's completion last (unused). */
+    constructor(
+        orientation: OrientationController,
+        tag: String,
+        titleSource: suspend () -> String,
+        textSource: suspend () -> String,
+        joinCode: String,
+        completion: Any?,
+    ) : this(orientation, tag, titleSource, textSource, joinCode)
+
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
             0 -> runConnectionCall()

@@ -9,8 +9,8 @@ public final class ProgressContent extends ComposableBase {
     public static final ProgressContent DEFAULT = new ProgressContent(ProgressFactory.INSTANCE, 40);
 
     @Override
-    public final void render(ProgressItem item, int index, StateHolder theme, Callback header,
-                    Callback footer, Composer composer, int changed) {
+    public final void render(ActionSource item, int index, StateHolder theme, ResourceProvider header,
+                    ResourceProvider footer, Composer composer, int changed) {
         composer.startRestartGroup(664555552);
 
         int flags;

@@ -143,7 +143,7 @@ public final class ScreenContentLambda6 implements pa2 {
                 }
                 z92 stateReader = (z92) remembered;
                 ky0 slotLambda = z40.M(1847654658, new ScreenSlotLambda((byte) 0), composer);
-                ky0 bodyContent = z40.M(-1708118729, new ScreenContentLambda(boardInput, requestRunner, boardFrame, this.colors, slotContent, this.onDismiss, this.onConfirm, modifierState, dialogContent, this.actions), composer);
+                ky0 bodyContent = z40.M(-1708118729, new ScreenContentLambda(boardInput, requestRunner, boardFrame, (Handler2) this.colors, (TriFunction) slotContent, (ResourceProvider) this.onDismiss, (ResourceProvider) this.onConfirm, (MutableState3) modifierState, dialogContent, (MutableState3) this.actions), composer);
                 // The scaffold gets the tinted scheme, while headerContent was built from the
                 // untinted baseScheme.
                 ScreenScaffold.show(colorScheme, stateReader, null, titleContent, slotLambda, false, headerContent, true, null, this.visible, bodyContent, composer, 12607536, 48, 804);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda6 implements pa2 {
                 final ek4 actionsState = this.actions;
                 // Undo and redo are passed as z92 callbacks, together with onConfirm, onDismiss,
                 // dialogAction and the remembered action.
-                ComposeDialogs.show(action, canUndo, undoAction, confirm, secondValue, firstBoxed, count, visible, hidden, dialogAction, dismiss, 0, false, false, null, hint, null, statList, headerContent, true, z40.M(342792820, new GameControlsLambda(colors, controller, tag, selection, shapeAction, actionsState, slotState), composer), 2100L, (z92)redo, null, z40.M(1585425270, new GameScreenContent(controller, selection, visible, dialogAction), composer), composer, 0, 905969664, 24630, 8484864);
+                ComposeDialogs.DetailCard(action, canUndo, undoAction, confirm, secondValue, firstBoxed, count, visible, hidden, dialogAction, dismiss, 0, false, false, null, hint, null, statList, headerContent, true, z40.M(342792820, new GameControlsLambda(colors, controller, tag, selection, shapeAction, actionsState, slotState), composer), 2100L, (z92)redo, null, z40.M(1585425270, new GameScreenContent(controller, selection, visible, (ResourceProvider) dialogAction), composer), composer, 0, 905969664, 24630, 8484864);
             }else{
                 composer.W();
             }

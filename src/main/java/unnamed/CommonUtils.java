@@ -14,6 +14,11 @@ public final class CommonUtils {
         return new LaunchedJob(p60.L(scope, context, start, block, defaults));
     }
 
+    /** The same launch of a Kotlin suspend block class (CallNotificationLambda, as ChatViewModel launches it). */
+    public static LaunchedJob launch(LaunchScope scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new LaunchedJob(p60.L(scope, context, start, block, defaults));
+    }
+
     /** Kotlin's == on two references (Intrinsics.areEqual). */
     public static boolean objectsEqual(Object a, Object b) {
         return Objects.equals(a, b);
