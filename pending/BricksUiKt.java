@@ -7421,6 +7421,18 @@ public abstract class BricksUiKt {
         gr1 g = scope instanceof gr1 ? (gr1) scope : new gr1(scope.nativeCanvas(), scope.getSize(), scope.density, scope.fontScale, scope.layoutDirection);
         drawBlurredShadow$default(g, center, size, color, alpha, offsetY, shadowAlpha, mask);
     }
+    /** Written for the cycle: buildGradientPixels under the name a board frame's noise texture is made by (TypedConverter kind 4). */
+    public static int[] noisePixels(int width, int height, long startColor, long endColor, int seed, float centerX, float centerY, float noiseAmount) {
+        return buildGradientPixels(width, height, startColor, endColor, seed, centerX, centerY, noiseAmount);
+    }
+    /** Written for the cycle: drawRays (the inward fading strokes) under the name a board frame's inner glow is drawn by (TypedConverter kind 4). */
+    public static void drawInnerGlow(DrawScope scope, jq5 rect, float cornerRadius, float spread, float alpha) {
+        drawRays(scope, new Rect2(rect.left, rect.top, rect.right, rect.bottom), cornerRadius, spread, alpha);
+    }
+    /** Written for the cycle: one bevel face of a board frame (TypedConverter kind 4; its body is nowhere in the first commit): the face filled with the shade, the side faces darker. */
+    public static void drawBevelFace(DrawScope scope, aa face, Rect2 bounds, long shade, boolean side, int seed) {
+        DrawScope.drawPath(scope, face, shade, side ? 0.3F : 0.15F, null, 8);
+    }
     /** Written for the cycle: a task reward's subtitle (TaskRewardCard; its body is nowhere in the first commit): its limit when that is a text, else none. */
     public static String taskSubtitle(Reward reward, eh2 composer) {
         return reward.limit != null && reward.limit.type instanceof String ? (String) reward.limit.type : "";

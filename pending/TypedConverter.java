@@ -52,7 +52,7 @@ public final class TypedConverter implements ba2 {
             case 3:
                 BoardInput boardInput = (BoardInput) v;
                 int selectedNum = boardInput.sideIndex;
-                BoardFrame coords = boardInput.frame;
+                BoardFrame2 coords = boardInput.frame;
                 BoardSide value = coords != null ? coords.side : null;
                 // A missing position, a missing frame, or a frame without a side all yield null
                 // instead of a state, so callers must handle a null result.
@@ -76,7 +76,7 @@ public final class TypedConverter implements ba2 {
                 float tileSize = width / 8.92f;
                 float inset = 0.1f * tileSize;
                 float sz = width - inset;
-                jq5 rect = new jq5(inset, inset, sz, sz);
+                Rect2 rect = new Rect2(inset, inset, sz, sz);
                 float fl462 = 0.46f * tileSize;
                 float jaw = 8.46f * tileSize;
                 jq5 bumpOuter = new jq5(fl462, fl462, jaw, jaw);

@@ -19,6 +19,11 @@ public class Builder implements PropertyReceiver {
 		properties.put(key, value);
 	}
 
+	/** set under its obfuscated name (SemanticsPropertyReceiver.set, as TypedConverter kind 10 calls it). */
+	public final void a(Object key, Object value) {
+		properties.put(key, value);
+	}
+
 	/** getOrNull(key): the property's value, null when it is not set. */
 	public final Object g(Object key) {
 		return properties.get(key);

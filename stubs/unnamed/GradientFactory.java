@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class GradientFactory extends BrushFactory {
+	/** An image of the given ARGB pixels (see PixelBitmaps), as a board frame's noise texture is made (TypedConverter kind 4). */
+	public static BitmapHolder create(int width, int height, int[] pixels) {
+		return PixelBitmaps.fromPixels(width, height, pixels);
+	}
+
 	private GradientFactory() {
 	}
 

@@ -129,7 +129,8 @@ public class PathBuilder {
 	public final void f(float x1, float y1, float x2, float y2, float x3, float y3) { cubicTo(x1, y1, x2, y2, x3, y3); }
 	public final void l(float x1, float y1, float x2, float y2) { quadTo(x1, y1, x2, y2); }
 	public final void e() { close(); }
-	public final void g() { reset(); }
+	/** getBounds under its obfuscated name (a board frame's bevel face is drawn over its bounds; TypedConverter kind 4). */
+	public final Rect2 g() { jq5 b = getBounds(); return new Rect2(b.left, b.top, b.right, b.bottom); }
 	public final void n(int fillType) { setFillType(fillType); }
 	public final void o(float[] matrix) { transform(matrix); }
 	/** Adds an oval inscribed in rect. */

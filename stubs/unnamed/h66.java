@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class h66 {
+	/** The file's delegated-property table (KProperty[]), read and unused by TypedConverter kind 10. */
+	public static final ro3[] a = new ro3[0];
+
 	private h66() {
 	}
 

@@ -21,6 +21,11 @@ public class ml4 {
         return () -> mapper.invoke(source.getValue());
     }
 
+    /** RoundRect(rect, cornerRadius): the rect with each corner rounded by the packed radius (x high, y low). */
+    public static RoundedRect e(jq5 rect, long cornerRadius) {
+        return c(rect.left, rect.top, rect.right, rect.bottom, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius));
+    }
+
     /** RoundRect(left, top, right, bottom, radiusX, radiusY). */
     public static RoundedRect c(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return new RoundedRect(left, top, right, bottom, radiusX, radiusY);

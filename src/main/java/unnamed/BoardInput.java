@@ -19,6 +19,8 @@ public final class BoardInput extends GameUiState {
     public final Object state;
     public final Object snapshot;
     public final Object board;
+    /** The view again, as TypedConverter kind 3 (the seat's outcome state) tests it. */
+    public final Object position;
     public final Object game;
     /** The view under the name the race board reads it by. */
     public final Object payload;
@@ -78,6 +80,7 @@ public final class BoardInput extends GameUiState {
         this.state = view;
         this.snapshot = view;
         this.board = view;
+        this.position = view;
         this.game = view;
         this.payload = view;
         this.source = view;

@@ -16,6 +16,8 @@ public abstract class ColorPalette2 {
      */
     public static final long DEEP_TEAL = ColorMath.fromLongArgb(4278922795L);
     public static final long DARK_GREEN = ColorMath.fromLongArgb(4279387711L);
+    /** The bevel faces' shade of a board frame (TypedConverter kind 4, which nothing builds): its value is nowhere in the first commit; black, each face drawn translucent. */
+    public static final long shade = Color.Black;
     public static final long MINT_TINT;
     public static final long SAGE;
     public static final long GOLD;

@@ -7,6 +7,8 @@ package unnamed;
 public abstract class ColorPalettes {
     public static final DieLook LIGHT;
     public static final DieLook DARK;
+    /** A board frame's glow (first its shine, second its halo; TypedConverter kind 4, which nothing builds): its value is nowhere in the first commit; ColorPair.DEFAULT's white and light grey. */
+    public static final ColorPair glow = ColorPair.DEFAULT;
 
     static {
         LIGHT = new DieLook(q60.g(4294966775L), q60.g(4292465347L), q60.g(4279572252L), q60.g(4287267957L));
