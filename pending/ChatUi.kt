@@ -1215,6 +1215,9 @@ class ChatUi(@JvmField val variant: Byte) {
         var label: String = "hamdor"
         @JvmField
         var byteFlag: Byte = 0
+        /** The empty-state card's animation of ComposeContentRenderer kind 13 (as ComposeHelpers.d, h); the first commit never gives its value, so none. */
+        @JvmField
+        val n: AnimationSpec? = null
         var retryCount = 0
 
         // Result screen shown once a crossword is solved.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DefaultOverlayState extends AbstractValueStore {
+public final class DefaultOverlayState extends StoreDefaults {
     public DefaultOverlayState(Object obj) {
         super((byte) 0);
     }

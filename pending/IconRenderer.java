@@ -33,9 +33,9 @@ public final class IconRenderer implements SuspendFunction2 {
         return UnitSingleton.INSTANCE;
     }
 
-    /** Material's Icon(imageVector, contentDescription, modifier, tint) under the name the crossword's continue card calls (see CommonWidgets.IconOf). */
-    public static void render(int changed, int defaults, long tint, Object composer, h93 icon, String description, Object modifier) {
-        CommonWidgets.IconOf(icon, description, modifier, tint);
+    /** Material's Icon(imageVector, contentDescription, modifier, tint) under the name the crossword's continue card calls (see CommonWidgets.IconOf; its two nulls take the overload below). */
+    public static void render(int changed, int defaults, long tint, Object composer, h93 icon, Object description, Object modifier) {
+        CommonWidgets.IconOf(icon, (String) description, modifier, tint);
     }
 
     /** The same Icon with the modifier before the description, as GameScreenContent's level badge calls it (written for the cycle). */

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemMeasureContext extends AbstractValueStore {
+public final class ItemMeasureContext extends StoreDefaults {
     public final MeasureSource layoutDirectionSource;
     public final TableauOwner density;
     public final int startIndex;

@@ -625,7 +625,7 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                     LoadRequest request = (LoadRequest)obj;
                     // Launches one child job per request in the receiver scope, so they run
                     // concurrently and this body returns without waiting for them.
-                    Job job = Delay.launch(coroutineScope, null, null, new StartLoadingLambda(request, null, (byte) 17), 3);
+                    kotlinx.coroutines.Job job = Delay.launch(coroutineScope, null, null, new StartLoadingLambda(request, null, (byte) 17), 3);
                 }
                 return Unit.INSTANCE;
             }
