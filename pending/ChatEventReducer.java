@@ -81,8 +81,8 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                 // Welcome records welcome.userId in pendingRoomId, which later branches use as the
                 // local sender id and to start sessions. It also empties invites and status and
                 // resends the room request when a roomId is known.
-                if (event instanceof ChatAction2.Welcome) {
-                    ChatAction2.Welcome welcome = (ChatAction2.Welcome) event;
+                if (event instanceof WelcomeMessage) {
+                    WelcomeMessage welcome = (WelcomeMessage) event;
                     viewModel.pendingRoomId = welcome.userId;
                     viewModel.invitesFlow.updateState(null, emptyList);
                     viewModel.statusFlow.updateState(null, EmptyItemSet.INSTANCE);
@@ -98,17 +98,17 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         viewModel.currentUserFlow.setValue(null);
                     }
                 } else if (event instanceof ChatAction2.Error) {
-                    MutableState errors = viewModel.errorFlow;
+                    MutableState errors = viewModel.matchStateFlow;
                     String text = ((ChatAction2.Error) event).message;
                     errors.updateState(null, new ChatErrorState(System.currentTimeMillis(), text));
                 } else if (Equality.areEqual(event, ChatAction2.Reset.INSTANCE)) {
                     // Reset only clears the error flow.
-                    viewModel.errorFlow.setValue(null);
+                    viewModel.matchStateFlow.setValue(null);
                 } else if (event instanceof ChatAction2.Ping) {
                     ChatAction2.Ping ping = (ChatAction2.Ping) event;
                     // Ping makes the pinged room current and removes it from both the invite list
                     // and the status set.
-                    viewModel.currentRoomFlow.updateState(null, event);
+                    viewModel.queueStateFlow.updateState(null, event);
                     MutableState invites = viewModel.invitesFlow;
                     Object current;
                     ArrayList remaining;
@@ -136,16 +136,16 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         // pendingQueueId is cleared before enqueue, so a later Ping does not
                         // enqueue the same id again.
                         viewModel.pendingQueueId = null;
-                        viewModel.enqueue(queued);
+                        viewModel.sendJoin(queued);
                     }
                 } else if (Equality.areEqual(event, ChatAction2.Leave.INSTANCE)) {
                     // Leave clears the current room and the chat lines.
-                    viewModel.currentRoomFlow.setValue(null);
-                    viewModel.chatLinesFlow.updateState(null, emptyList);
+                    viewModel.queueStateFlow.setValue(null);
+                    viewModel.readyStateFlow.updateState(null, emptyList);
                 } else if (event instanceof ChatAction2.Join) {
                     ChatAction2.Join join = (ChatAction2.Join) event;
                     MutableState invites = viewModel.invitesFlow;
-                    ChatAction2.Ping room = (ChatAction2.Ping) viewModel.currentRoomFlow.getValue();
+                    ChatAction2.Ping room = (ChatAction2.Ping) viewModel.queueStateFlow.getValue();
                     String currentRoomId = room != null ? room.roomId : null;
                     String code = join.code;
                     // A Join for the room that is already current is ignored entirely.
@@ -192,12 +192,12 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                             if (existing == null) {
                                 viewModel.inviteEvents.post(join);
                                 viewModel.onInvitesChanged();
-                                List featuredGames = GameCatalog4.featured;
+                                List featuredGames = GameCatalog4.featuredGames;
                                 String gameId = join.gameId;
                                 // The game is searched by packageId, first in the featured list
                                 // and then in the more list. If neither list has it, game stays
                                 // null and is still passed to the notification action.
-                                Iterator featured = GameCatalog4.featured.iterator();
+                                Iterator featured = GameCatalog4.featuredGames.iterator();
                                 Object candidate;
                                 do {
                                     if (!featured.hasNext()) {
@@ -205,15 +205,15 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                                         break;
                                     }
                                     candidate = featured.next();
-                                } while (!((GameUi2) candidate).packageId.equals(gameId));
+                                } while (!((GameUi2) candidate).id.equals(gameId));
                                 GameUi2 game = (GameUi2) candidate;
                                 if (game == null) {
-                                    Iterator more = GameCatalog4.more.iterator();
+                                    Iterator more = GameCatalog4.games.iterator();
                                     while (true) {
                                         Object other;
                                         if (more.hasNext()) {
                                             other = more.next();
-                                            if (!((GameUi2) other).packageId.equals(gameId)) {
+                                            if (!((GameUi2) other).id.equals(gameId)) {
                                                 continue;
                                             }
                                         } else {
@@ -237,10 +237,10 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                     // Pong removes the room from the declined set, cancels its invite notification
                     // and removes it from both invites and status.
                     viewModel.declinedRoomIds.remove(cancel.roomId);
-                    Delay notifier = viewModel.notifier;
+                    OrientationController notifier = viewModel.client;
                     String key = StringUtils.concat("invite:", cancel.roomId);
                     try {
-                        MetadataKt notifications = notifier.notifications;
+                        NotificationHelper notifications = notifier.notifications;
                         // The notification id is the hash of the key string, so the key must be
                         // built exactly as in the Join branch.
                         int id = key.hashCode();
@@ -270,7 +270,7 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                     // Rematch info is recorded only for the match that is currently open;
                     // acceptedBy and declinedBy are stored as sets.
                     if (state != null && Equality.areEqual(state.matchId, invite.matchId)) {
-                        viewModel.rematchFlow.updateState(null, new RematchInfo(invite.matchId, CollectionUtils.toSet(invite.acceptedBy), CollectionUtils.toSet(invite.declinedBy), invite.required, invite.expiresAt, invite.active));
+                        viewModel.roomStateFlow.updateState(null, new RematchInfo(invite.matchId, CollectionUtils.toSet(invite.acceptedBy), CollectionUtils.toSet(invite.declinedBy), invite.required, invite.expiresAt, invite.active));
                     }
                 } else if (event instanceof ChatAction2.Open) {
                     ChatAction2.Open open = (ChatAction2.Open) event;
@@ -295,10 +295,10 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                                 // The error, room, rematch and chat-line state is cleared before
                                 // the new ChatState is published, so the new match starts without
                                 // the previous match's data.
-                                viewModel.errorFlow.setValue(null);
-                                viewModel.currentRoomFlow.setValue(null);
-                                viewModel.rematchFlow.setValue(null);
-                                viewModel.chatLinesFlow.updateState(null, emptyList);
+                                viewModel.matchStateFlow.setValue(null);
+                                viewModel.queueStateFlow.setValue(null);
+                                viewModel.roomStateFlow.setValue(null);
+                                viewModel.readyStateFlow.updateState(null, emptyList);
                                 viewModel.currentUserFlow.updateState(null, new ChatState(open.matchId, open.gameId, session,
                                         new MethodReference(1, session, DeferredLaunch.class, "onMessage", "onMessage(Lapp/hamdor/protocol/ServerMessage;)V", 0, (byte) 7),
                                         new MethodReference(1, session, DeferredLaunch.class, "onLinkChanged", "onLinkChanged(Z)V", 0, (byte) 8)));
@@ -332,7 +332,7 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                     // Every chat message is posted to eventChannel first. Depending on its source,
                     // it may then also produce a notification, a public-room entry or a chat line.
                     viewModel.eventChannel.post(chat);
-                    PublicRoomInfo chatSource = chat.source;
+                    Constants chatSource = chat.source;
                     // Direct-message notifications skip the user's own messages and threaded
                     // replies; sticker messages set a flag passed to the notification task.
                     if (chatSource instanceof DirectChat && !Equality.areEqual(chat.senderId, viewModel.pendingRoomId) && chat.threadId.length() == 0) {
@@ -345,7 +345,7 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         // A negative level is stored as 0 and an empty type as "text".
                         RichMessage richMessage = new RichMessage(chat.messageId, chat.senderId, chat.senderName, level < 0 ? 0 : level, chat.text, chat.timestamp, type.length() == 0 ? "text" : type, null, null, chat.attachment, chat.highlighted, chat.extra, 1408);
                         String roomId = ((PublicRoom) chatSource).roomId;
-                        PublicRoomState roomState = (PublicRoomState) viewModel.publicRoomFlow.getValue();
+                        PublicRoomState roomState = (PublicRoomState) viewModel.errorStateFlow.getValue();
                         // Messages for any public room other than the one held in publicRoomFlow
                         // are dropped.
                         if (roomState != null && Equality.areEqual(roomState.room.id, roomId)) {
@@ -360,14 +360,14 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                                     break;
                                 }
                             }
-                            viewModel.publicRoomFlow.updateState(null, PublicRoomState.copy(roomState, null, null, null, messages, 7));
+                            viewModel.errorStateFlow.updateState(null, PublicRoomState.copy(roomState, null, null, null, messages, 7));
                         }
                     }
-                    PublicRoomInfo lineSource = chat.source;
+                    Constants lineSource = chat.source;
                     if (lineSource instanceof Room || lineSource instanceof TeamRoom) {
                         boolean mine = Equality.areEqual(chat.senderId, viewModel.pendingRoomId);
                         ChatLine line = new ChatLine(chat.senderId, chat.senderName, chat.text, chat.timestamp, mine, chat.type, chat.level, chat.highlighted, chat.extra);
-                        MutableState lines = viewModel.chatLinesFlow;
+                        MutableState lines = viewModel.readyStateFlow;
                         // Chat lines keep only the last 60; appending to 60 lines drops the first.
                         lines.updateState(null, CollectionUtils.takeLast(60, CollectionUtils.append((Collection) lines.getValue(), line)));
                     }
@@ -391,10 +391,10 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         // A snapshot replaces the public room state only for the room named by
                         // viewModel.roomId, trimmed to its last 200 messages.
                         if (Equality.areEqual(snapshot.room.id, viewModel.roomId)) {
-                            viewModel.publicRoomFlow.updateState(null, new PublicRoomState(snapshot.room, snapshot.members, snapshot.moderators, CollectionUtils.takeLast(200, snapshot.messages)));
+                            viewModel.errorStateFlow.updateState(null, new PublicRoomState(snapshot.room, snapshot.members, snapshot.tables, CollectionUtils.takeLast(200, snapshot.messages)));
                         }
                     } else if (event instanceof PublicRoomUpdate) {
-                        PublicRoomState roomState = (PublicRoomState) viewModel.publicRoomFlow.getValue();
+                        PublicRoomState roomState = (PublicRoomState) viewModel.errorStateFlow.getValue();
                         if (roomState != null) {
                             String currentId = roomState.room.id;
                             PublicRoomUpdate update = (PublicRoomUpdate) event;
@@ -403,17 +403,17 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                             }
                             if (roomState != null) {
                                 List members = update.members;
-                                List moderators = update.moderators;
+                                List moderators = update.tables;
                                 RoomInfo room = roomState.room;
                                 // The room's member count is recomputed from the new member list;
                                 // all other room fields are kept.
                                 int size = members.size();
                                 RoomInfo updated = new RoomInfo(room.id, room.name, room.description, room.icon, room.cover, room.owner, room.category, room.capacity, size, room.isPrivate);
-                                viewModel.publicRoomFlow.updateState(null, PublicRoomState.copy(roomState, updated, members, moderators, null, 8));
+                                viewModel.errorStateFlow.updateState(null, PublicRoomState.copy(roomState, updated, members, moderators, null, 8));
                             }
                         }
                     } else if (event instanceof PublicRoomLeft) {
-                        PublicRoomState roomState = (PublicRoomState) viewModel.publicRoomFlow.getValue();
+                        PublicRoomState roomState = (PublicRoomState) viewModel.errorStateFlow.getValue();
                         RoomInfo room;
                         String currentId;
                         if (roomState != null && (room = roomState.room) != null) {
@@ -425,14 +425,14 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         // State is cleared only when the left room is the one displayed and is not
                         // viewModel.roomId, so leaving the main room keeps its state.
                         if (Equality.areEqual(currentId, left.roomId) && !Equality.areEqual(viewModel.roomId, left.roomId)) {
-                            viewModel.publicRoomFlow.setValue(null);
+                            viewModel.errorStateFlow.setValue(null);
                         }
                     } else if (event instanceof ChatHandlerRequest3) {
                         ChatHandlerRequest3 edit = (ChatHandlerRequest3) event;
-                        PublicRoomInfo editSource = edit.source;
+                        Constants editSource = edit.source;
                         if (editSource instanceof PublicRoom) {
                             String roomId = ((PublicRoom) editSource).roomId;
-                            PublicRoomState roomState = (PublicRoomState) viewModel.publicRoomFlow.getValue();
+                            PublicRoomState roomState = (PublicRoomState) viewModel.errorStateFlow.getValue();
                             if (roomState != null && Equality.areEqual(roomState.room.id, roomId)) {
                                 Iterable messages = roomState.messages;
                                 ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(messages, 10));
@@ -445,7 +445,7 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                                     }
                                     list.add(message);
                                 }
-                                viewModel.publicRoomFlow.updateState(null, PublicRoomState.copy(roomState, null, null, null, list, 7));
+                                viewModel.errorStateFlow.updateState(null, PublicRoomState.copy(roomState, null, null, null, list, 7));
                             }
                         }
                         viewModel.editEvents.post(event);
@@ -459,10 +459,10 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         viewModel.handlerRequest6Events.post(event);
                     } else if (event instanceof ChatHandlerRequest7) {
                         ChatHandlerRequest7 removal = (ChatHandlerRequest7) event;
-                        PublicRoomInfo removalSource = removal.source;
+                        Constants removalSource = removal.source;
                         if (removalSource instanceof PublicRoom) {
                             String roomId = ((PublicRoom) removalSource).roomId;
-                            PublicRoomState roomState = (PublicRoomState) viewModel.publicRoomFlow.getValue();
+                            PublicRoomState roomState = (PublicRoomState) viewModel.errorStateFlow.getValue();
                             if (roomState != null && Equality.areEqual(roomState.room.id, roomId)) {
                                 Iterable messages = roomState.messages;
                                 ArrayList list = new ArrayList<>();
@@ -474,7 +474,7 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                                     }
                                     list.add(item);
                                 }
-                                viewModel.publicRoomFlow.updateState(null, PublicRoomState.copy(roomState, null, null, null, list, 7));
+                                viewModel.errorStateFlow.updateState(null, PublicRoomState.copy(roomState, null, null, null, list, 7));
                             }
                         }
                         viewModel.deleteEvents.post(event);

@@ -56,6 +56,11 @@ public final class Logger2 extends SpacingAlignLambda {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Logs a server message the chat reducer doesn't handle (it then answers null). */
+    public static void unexpected() {
+        android.util.Log.w("unnamed", "unexpected server message");
+    }
+
     /** Logs a failure that the caller then answers with null (a font no path could load). */
     public static void report(String message) {
         android.util.Log.e("unnamed", message);

@@ -26,6 +26,11 @@ public final class PublicRoomState {
    }
 
    // Each set bit of mask takes that field from state instead of the given value.
+   /** copy$default under the name the chat reducer calls. */
+   public static PublicRoomState copy(PublicRoomState state, PublicRoomInfo room, List members, List tables, List messages, int mask) {
+      return copy$default(state, room, members, tables, messages, mask);
+   }
+
    public static PublicRoomState copy$default(PublicRoomState state, PublicRoomInfo room, List members, List tables, List messages, int mask) {
       // Example: mask 6 (bits 2 and 4) takes members and tables from state but keeps the passed
       // room and messages.

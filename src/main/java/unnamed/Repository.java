@@ -116,6 +116,11 @@ public final class Repository {
         public void s(Object message) {
             send(message);
         }
+
+        /** send under the name the chat reducer uses (a room request resent after Welcome). */
+        public void offer(Object message) {
+            send(message);
+        }
     }
 
     private void connect() {
@@ -173,6 +178,6 @@ public final class Repository {
         }
     }
 
-    /** outgoing under the chat screens' name, and under a room's (h, DispatchTask3 kind 20). */
-    public final Outbox sink = outgoing, h = outgoing;
+    /** outgoing under the chat screens' name, under a room's (h, DispatchTask3 kind 20) and the chat reducer's. */
+    public final Outbox sink = outgoing, h = outgoing, outbox = outgoing;
 }

@@ -1,7 +1,7 @@
-/* The chat action a room selection sends to the app's sink (SuspendWork variant 21): the room's id. Its body is nowhere in the first commit. */
+/* The chat action a room selection sends to the app's sink (SuspendWork variant 21; ChatEventReducer resends it after Welcome as ChatHandlerRequest): the room's id. Its body is nowhere in the first commit. */
 package unnamed;
 
-public final class RoomSelected {
+public class RoomSelected {
     public final String id;
 
     public RoomSelected(String id) {

@@ -11,6 +11,15 @@ public final class SetUtils {
         return ResourceUtils.setOf(elements);
     }
 
+    /** The set with / without one element (SetUtil's, under the chat reducer's holder name). */
+    public static Set plus(Set set, Object element) {
+        return SetUtil.plus(set, element);
+    }
+
+    public static Set minus(Set set, Object element) {
+        return SetUtil.minus(set, element);
+    }
+
     public static Set union(Iterable first, Iterable second) {
         return kotlin.collections.CollectionsKt.union(first, second);
     }
