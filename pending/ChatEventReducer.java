@@ -335,9 +335,9 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                     Constants chatSource = chat.source;
                     // Direct-message notifications skip the user's own messages and threaded
                     // replies; sticker messages set a flag passed to the notification task.
-                    if (chatSource instanceof DirectChat && !Equality.areEqual(chat.senderId, viewModel.pendingRoomId) && chat.threadId.length() == 0) {
+                    if (chatSource instanceof DirectChannel && !Equality.areEqual(chat.senderId, viewModel.pendingRoomId) && chat.threadId.length() == 0) {
                         boolean sticker = Equality.areEqual(chat.type, "sticker");
-                        viewModel.showNotification(StringUtils.concat("dm:", ((DirectChat) chatSource).peerId), new TaskLambda(chat, null, (byte) 1), new ChatNotificationTask(sticker, chat, null), "");
+                        viewModel.showNotification(StringUtils.concat("dm:", ((DirectChannel) chatSource).peerId), new TaskLambda(chat, null, (byte) 1), new ChatNotificationTask(sticker, chat, null), "");
                     }
                     if (chatSource instanceof PublicRoom) {
                         int level = chat.level;
@@ -364,7 +364,7 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                         }
                     }
                     Constants lineSource = chat.source;
-                    if (lineSource instanceof Room || lineSource instanceof TeamRoom) {
+                    if (lineSource instanceof Room || lineSource instanceof GeneralChannel) {
                         boolean mine = Equality.areEqual(chat.senderId, viewModel.pendingRoomId);
                         ChatLine line = new ChatLine(chat.senderId, chat.senderName, chat.text, chat.timestamp, mine, chat.type, chat.level, chat.highlighted, chat.extra);
                         MutableState lines = viewModel.readyStateFlow;

@@ -1,20 +1,30 @@
 /*
  * Written for the cycle: the chat channel ChatChannel.Direct (app.hamdor.protocol), a subclass of
  * the channel base (Constants) that ChatChannelSerializers lists with its own serializer. Its body
- * is nowhere in the first commit and nothing reads a member of it, so it carries none; all of one
- * kind are equal.
+ * is nowhere in the first commit; ChatEventReducer reads its peer (peerId: the other user of a
+ * direct chat, keying its notification), so it carries that (its serializer has no element for it yet).
  */
 package unnamed;
 
 public final class DirectChannel implements Constants {
+    public final String peerId;
+
+    public DirectChannel() {
+        this(null);
+    }
+
+    public DirectChannel(String peerId) {
+        this.peerId = peerId;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof DirectChannel;
+        return other instanceof DirectChannel && java.util.Objects.equals(peerId, ((DirectChannel) other).peerId);
     }
 
     @Override
     public int hashCode() {
-        return DirectChannel.class.hashCode();
+        return java.util.Objects.hashCode(peerId);
     }
 
     @Override

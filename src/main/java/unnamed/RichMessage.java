@@ -97,6 +97,11 @@ public final class RichMessage {
         }
     }
 
+    /** The same message with another text (an edit, as the chat reducer applies it). */
+    public static RichMessage withText(RichMessage m, String text) {
+        return new RichMessage(m.id, m.senderId, m.senderName, m.avatar, text, m.sentAt, m.kind, m.gameId, m.roomCode, m.replyTo, m.reactions, m.plus, m.look);
+    }
+
     public RichMessage(long j2, String senderId, String senderName, int avatar, String text, long sentAt, String kind, String gameId, String roomCode, ReplyRef replyTo, List reactions, boolean plus, String look) {
         // Nulls are rejected up front for the six checked strings. kind, replyTo and reactions are
         // not checked here.

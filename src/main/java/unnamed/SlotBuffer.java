@@ -29,6 +29,11 @@ public final class SlotBuffer implements MutableSharedFlow<Object> {
         return flow.tryEmit(value);
     }
 
+    /** tryEmit under the name the chat reducer posts its events by (the buffer drops what doesn't fit). */
+    public void post(Object value) {
+        flow.tryEmit(value);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
