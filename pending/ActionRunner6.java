@@ -287,4 +287,12 @@ public final class ActionRunner6 implements ResourceProvider {
                 return SlotUtils.resolve((Holder2) target);
         }
     }
+
+    /**
+     * Stops the runner (ActionDispatcher4 kind 4, which nothing builds, calls it on a RunnerHolder's
+     * runner). What it stops is nowhere in the first commit: these actions run only when invoked,
+     * so there is nothing running to stop.
+     */
+    public final void stop() {
+    }
 }

@@ -24,7 +24,7 @@ public final class CellHitHandler implements Handler2 {
     public final Object condition;
     public final Object target;
 
-    public CellHitHandler(boolean force, Repository repository, Density density, Rect2 area, int size, MutableState3 enabled, Counter hitCell) {
+    public CellHitHandler(boolean force, GridRepository repository, Density density, Rect2 area, int size, MutableState3 enabled, Counter hitCell) {
         this.kind = 1;
         this.force = force;
         this.subject = repository;
@@ -79,7 +79,7 @@ public final class CellHitHandler implements Handler2 {
                 return bounds;
             }
             default: {
-                Repository repository = (Repository) this.subject;
+                GridRepository repository = (GridRepository) this.subject;
                 Rect2 rect2 = (Rect2) this.mapping;
                 ValueSource enabled = (MutableState3) this.condition;
                 Counter counter = (Counter) this.target;
@@ -132,7 +132,7 @@ public final class CellHitHandler implements Handler2 {
                             } else {
                                 cell = -1;
                             }
-                            Cache cache = repository.getCache();
+                            GridCache cache = repository.getCache();
                             // Only a cell whose cached value is 0 counts as a hit; a null cache
                             // always yields -1.
                             if (cache != null && cell >= 0 && ((Number) cache.cells.get(cell)).intValue() == 0) {

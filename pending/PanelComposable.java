@@ -56,7 +56,7 @@ public final class PanelComposable extends ComposableBase {
       }
    }
 
-   public PanelComposable(PanelStyle style, int id) {
+   public PanelComposable(GameRules2 style, int id) {
       super(style, id);
    }
 }

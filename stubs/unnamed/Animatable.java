@@ -24,6 +24,7 @@ public class Animatable {
 	public final Object value() { return getValue(); }
 	public final Object currentValue() { return getValue(); }
 	public final Object current() { return getValue(); }
+	public final Object getCurrent() { return getValue(); }
 	public final Object angle() { return getValue(); }
 	public final Object d() { return getValue(); }
 	public final Object getTargetValue() { return targetValue; }

@@ -10,4 +10,9 @@ public class Comparisons extends Fetcher {
 		float y = b instanceof Dp ? ((Dp) b).value : ((Number) b).floatValue();
 		return new DpValue(Math.min(x, y));
 	}
+
+	/** minOf of three Dp values, the same way. */
+	public static DpValue minOf(Object a, Object b, Object c) {
+		return minOf(minOf(a, b), c);
+	}
 }

@@ -128,6 +128,10 @@ public class DrawUtil {
 		r40.a(modifier, composer, 0);
 	}
 
+	/** The in-game panel of ItemRegistry's first entry (PanelComposable.Content: the game, seat, mode, two callbacks); its body is nowhere in the first commit, and it draws nothing. */
+	public static void draw(ActionSource source, int index, StateHolder mode, z92 first, z92 second, eh2 composer, int changed) {
+	}
+
 	/** A settings row with a switch (ToggleRowLambda's other kinds; see CommonWidgets.SwitchRowOf). */
 	public static void drawnRow(float weight, int changed, byte defaults, ResourceProvider onClick, Composer composer, Modifier3 modifier, String label, boolean checked, boolean enabled) {
 		CommonWidgets.SwitchRowOf(label, checked, enabled, onClick, modifier);

@@ -20,4 +20,25 @@ public final class p7 extends TweenSpecs {
 	public static RepeatSpec E(Object animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
 		return AnimSpecs.repeatForever(animation, repeatMode, mask);
 	}
+
+	/**
+	 * Starts block in a new scope on the dispatcher plus context and answers the scope as result
+	 * (DispatchTask2 kind 1, which nothing builds; the call's body and its answer's type are nowhere
+	 * in the first commit, so it is kotlinx's launch in a CoroutineScope of that context).
+	 */
+	public static Started runWithContext(BaseDispatcher dispatcher, v51 context, Object block, int mask) {
+		kotlin.coroutines.CoroutineContext scopeContext = dispatcher.target.plus(context);
+		a80 scope = () -> scopeContext;
+		kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+		return new Started(scope);
+	}
+
+	/** What runWithContext answers. */
+	public static final class Started {
+		public final a80 result;
+
+		Started(a80 result) {
+			this.result = result;
+		}
+	}
 }
