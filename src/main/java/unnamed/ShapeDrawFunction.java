@@ -15,8 +15,8 @@ package unnamed;
 public final class ShapeDrawFunction implements Handler2 {
     public final byte kind;
     public final float scale;
-    public final AnimatedValue angle;
-    public ShapeDrawFunction(byte kind, float scale, AnimatedValue angle) {
+    public final State angle;
+    public ShapeDrawFunction(byte kind, float scale, State angle) {
         this.kind = kind; this.scale = scale; this.angle = angle;
     }
     @Override
