@@ -30,6 +30,16 @@ public final class CurveSource {
         this.restitution = restitution;
     }
 
+    /**
+     * The full form: three more numbers after restitution, which the tables written so far leave
+     * to their defaults (mask bits 8 to 10). What they set is nowhere in the first commit and nothing
+     * reads them (ProductFactory kind 8 alone passes them).
+     */
+    public CurveSource(double width, double height, List segments, List posts, double damping, double friction, double stopSpeed,
+            double restitution, double extra1, double extra2, double extra3) {
+        this(width, height, segments, posts, damping, friction, stopSpeed, restitution, 0);
+    }
+
     public OutlineSegment get(int index) {
         return (OutlineSegment) segments.get(index);
     }

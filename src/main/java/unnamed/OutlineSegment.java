@@ -15,4 +15,9 @@ public class OutlineSegment {
         this.y2 = y2;
         this.restitution = restitution;
     }
+
+    /** A wall given without its restitution (ProductFactory kind 8); the default is nowhere in the first commit: one that takes no speed. */
+    public OutlineSegment(double x1, double y1, double x2, double y2) {
+        this(x1, y1, x2, y2, 1.0);
+    }
 }

@@ -7,5 +7,8 @@ import java.util.Arrays;
 public enum Suit {
     SPADES, HEARTS, DIAMONDS, CLUBS;
 
+    /** The enum's companion (its serializer, Card's element serializer; ProductFactory kinds 23). */
+    public static final EnumSerializerCompanion Companion = new EnumSerializerCompanion(Card.serializers[0]);
+
     public static final ArrayList VALUES = new ArrayList(Arrays.asList(values()));
 }

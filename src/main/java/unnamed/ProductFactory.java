@@ -2,7 +2,7 @@
  * Produces one of several fixed objects, chosen by the index byte given at construction, and
  * builds a new instance on every call to invoke. Most indices return a NullableSerializer2 around
  * an element serializer: ints, strings, ball states, coins, or a nested nullable int. Two indices
- * delegate to the Suit and Rank companion serializers, three build ShapeSpec descriptions from
+ * delegate to the Suit and Rank companion serializers, three build CurveSource descriptions from
  * line segments, and two build PathBuilder outlines. Index 7 returns null, and any index outside
  * 0–28 falls back to the nullable int serializer.
  */
@@ -37,16 +37,16 @@ public final class ProductFactory implements ResourceProvider {
                 // right sides run from 44 to 456. Eight short diagonal strokes leave each corner
                 // outward, for example from (44, 0) to (26, -14), so some points lie outside the
                 // 0–1000 by 0–500 extent.
-                List segments = CollectionHelpers.listOf(new LineSegment[]{new LineSegment(44.0, 0.0, 470.0, 0.0), new LineSegment(530.0, 0.0, 956.0, 0.0),
-                        new LineSegment(44.0, 500.0, 470.0, 500.0), new LineSegment(530.0, 500.0, 956.0, 500.0),
-                        new LineSegment(0.0, 44.0, 0.0, 456.0), new LineSegment(1000.0, 44.0, 1000.0, 456.0),
-                        new LineSegment(44.0, 0.0, 26.0, -14.0), new LineSegment(0.0, 44.0, -14.0, 26.0),
-                        new LineSegment(956.0, 0.0, 974.0, -14.0), new LineSegment(1000.0, 44.0, 1014.0, 26.0),
-                        new LineSegment(44.0, 500.0, 26.0, 514.0), new LineSegment(0.0, 456.0, -14.0, 474.0),
-                        new LineSegment(956.0, 500.0, 974.0, 514.0), new LineSegment(1000.0, 456.0, 1014.0, 474.0)});
+                List segments = CollectionHelpers.listOf(new OutlineSegment[]{new OutlineSegment(44.0, 0.0, 470.0, 0.0), new OutlineSegment(530.0, 0.0, 956.0, 0.0),
+                        new OutlineSegment(44.0, 500.0, 470.0, 500.0), new OutlineSegment(530.0, 500.0, 956.0, 500.0),
+                        new OutlineSegment(0.0, 44.0, 0.0, 456.0), new OutlineSegment(1000.0, 44.0, 1000.0, 456.0),
+                        new OutlineSegment(44.0, 0.0, 26.0, -14.0), new OutlineSegment(0.0, 44.0, -14.0, 26.0),
+                        new OutlineSegment(956.0, 0.0, 974.0, -14.0), new OutlineSegment(1000.0, 44.0, 1014.0, 26.0),
+                        new OutlineSegment(44.0, 500.0, 26.0, 514.0), new OutlineSegment(0.0, 456.0, -14.0, 474.0),
+                        new OutlineSegment(956.0, 500.0, 974.0, 514.0), new OutlineSegment(1000.0, 456.0, 1014.0, 474.0)});
                 // The first two arguments repeat the box's width and height; the remaining numbers
-                // are handed to ShapeSpec as they are.
-                return new ShapeSpec(1000.0, 500.0, segments, OutlineStyles.WIDE, 0.5, 45.0, 4.0, 0.95, 900.0, 0.55, 0.25);
+                // are handed to CurveSource as they are.
+                return new CurveSource(1000.0, 500.0, segments, OutlineStyles.WIDE, 0.5, 45.0, 4.0, 0.95, 900.0, 0.55, 0.25);
             }
             case 9: return new NullableSerializer2(BallStateSerializer.INSTANCE, (byte) 0);
             case 10: return new NullableSerializer2(BallStateSerializer.INSTANCE, (byte) 0);
@@ -116,7 +116,7 @@ public final class ProductFactory implements ResourceProvider {
             }
             // A single segment at y 20 runs from x -60 to x 166, past both sides of the 106-wide
             // extent. It also carries a fifth value, 0.3, which the box segments in case 8 omit.
-            case 19: return new ShapeSpec(106.0, 620.0, CollectionHelpers.singletonList(new LineSegment(-60.0, 20.0, 166.0, 20.0, 0.3)), DefaultValues2.EMPTY, 0.05, 160.0, 12.0,
+            case 19: return new CurveSource(106.0, 620.0, CollectionHelpers.singletonList(new OutlineSegment(-60.0, 20.0, 166.0, 20.0, 0.3)), DefaultValues2.EMPTY, 0.05, 160.0, 12.0,
                     0.78, 1792);
             case 20: return new NullableSerializer2(new NullableSerializer2(IntSerializer.INSTANCE, (byte) 0), (byte) 0);
             case 21: return new NullableSerializer2(IntSerializer.INSTANCE, (byte) 0);
@@ -126,9 +126,9 @@ public final class ProductFactory implements ResourceProvider {
             // Four segments trace the closed border of an 800 by 800 square in the order top,
             // right, bottom, left. Each ends where the next starts, and all share the fifth value
             // 0.72.
-            case 25: return new ShapeSpec(800.0, 800.0,
-                    CollectionHelpers.listOf(new LineSegment[]{new LineSegment(0.0, 0.0, 800.0, 0.0, 0.72), new LineSegment(800.0, 0.0, 800.0, 800.0, 0.72),
-                    new LineSegment(800.0, 800.0, 0.0, 800.0, 0.72), new LineSegment(0.0, 800.0, 0.0, 0.0, 0.72)}), FrameStyles.SQUARE, 0.4,
+            case 25: return new CurveSource(800.0, 800.0,
+                    CollectionHelpers.listOf(new OutlineSegment[]{new OutlineSegment(0.0, 0.0, 800.0, 0.0, 0.72), new OutlineSegment(800.0, 0.0, 800.0, 800.0, 0.72),
+                    new OutlineSegment(800.0, 800.0, 0.0, 800.0, 0.72), new OutlineSegment(0.0, 800.0, 0.0, 0.0, 0.72)}), FrameStyles.SQUARE, 0.4,
                     95.0, 6.0, 0.93, 1792);
             case 26: return new NullableSerializer2(CoinSerializer.INSTANCE, (byte) 0);
             case 27: return new NullableSerializer2(CoinSerializer.INSTANCE, (byte) 0);
