@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class BallHintAnimator(
-    private val controller: CardSource,
+    private val controller: BallHintSource,
     private val scale: Float,
     private val progress: Float
 ) {

@@ -75,10 +75,10 @@ class DeltaTimeLoop(
                 var base = 0L
                 var secondValue = 0L
                 var thirdResult: Any? = null
-                run thirdStage@{
+                kotlin.run thirdStage@{
                     var firstSum = 0L
                     var secondResult: Any? = null
-                    run secondStage@{
+                    kotlin.run secondStage@{
                         val firstResult: Any?
                         if (state != 0) {
                             if (state != 1) {
@@ -160,7 +160,7 @@ class DeltaTimeLoop(
                 var previous = 0L
                 var start = 0L
                 var frame: Any? = null
-                run firstFrame@{
+                kotlin.run firstFrame@{
                     val firstFrameResult: Any?
                     if (state != 0) {
                         if (state != 1) {

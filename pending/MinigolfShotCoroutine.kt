@@ -9,9 +9,9 @@
 package unnamed
 
 class MinigolfShotCoroutine(
-    private val state: ShotState,
+    private val state: ShotRoundState,
     private val stateSlotCount: Int,
-    private val stateSlots: Array<ShotState>,
+    private val stateSlots: Array<ShotRoundState>,
     private val animated: Boolean,
     private val lastTimes: LongArray,
     private val pageHolder: ShotHolder,
@@ -37,14 +37,14 @@ class MinigolfShotCoroutine(
     private val repeatTag: String,
     private val cueStore: VersionListener,
     private val pageCounter: Counter,
-    private val gameState: MutableState3<ShotState>,
+    private val gameState: MutableState<ShotRoundState>,
     private val elapsedCounter: IntTrigger,
-    private val currentPageState: MutableState3<Ball?>,
+    private val currentPageState: MutableState<Ball?>,
     private val roundCounter: Counter,
     private val sessionCounter: Counter,
-    private val shotState: MutableState3<Banner?>,
-    private val selectedState: MutableState3<List<Ball>>,
-    private val flagState: MutableState3<Boolean>
+    private val shotState: MutableState<Banner?>,
+    private val selectedState: MutableState<List<Ball>>,
+    private val flagState: MutableState<Boolean>
 ) : suspend (CoroutineScope2) -> Unit {
 
     /**

@@ -15,9 +15,9 @@ internal class ScheduleLoadCoroutine(
     val isOnline: Boolean,
     val connection: Connection,
     val token: Long,
-    val scheduleState: MutableState3<Any?>,
-    val hasCachedData: MutableState3<Any?>,
-    val scheduleMode: MutableState3<Any?>,
+    val scheduleState: MutableState<Any?>,
+    val hasCachedData: MutableState<Any?>,
+    val scheduleMode: MutableState<Any?>,
     completion: Continuation<Any?>,
     val step: Byte,
 ) : SuspendLambda(

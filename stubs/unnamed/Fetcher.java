@@ -4,7 +4,19 @@
  */
 package unnamed;
 
-public class Fetcher {
+public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
+	public Fetcher() {
+	}
+
+	/** Also merged here: kind 18, the frame-wait block of DeltaTimeLoop, answers the frame time it is given. */
+	public Fetcher(int kind) {
+	}
+
+	@Override
+	public Object invoke(Object frameTime) {
+		return frameTime;
+	}
+
 	/** kotlin's compareValues: null sorts before any value, else a.compareTo(b). */
 	public static int compareValues(Object a, Object b) {
 		return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);

@@ -325,7 +325,7 @@ public class CollectionUtils3 {
         return first(list);
     }
 
-    public static Object firstOrNull(List list) {
+    public static <T> T firstOrNull(List<? extends T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
 

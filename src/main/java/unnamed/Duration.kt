@@ -59,6 +59,10 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmStatic
         fun toLong(raw: Long, unit: DurationUnit): Long = toKotlin(raw).toLong(unit)
 
+        /** The sum of two spans' raw values (Duration.plus). */
+        @JvmStatic
+        fun plus(a: Long, b: Long): Long = fromKotlin(toKotlin(a) + toKotlin(b))
+
         @JvmStatic
         fun isInfinite(raw: Long): Boolean = toKotlin(raw).isInfinite()
 

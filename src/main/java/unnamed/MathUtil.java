@@ -38,6 +38,11 @@ public final class MathUtil {
         return a * b / c + d;
     }
 
+    /** a * b / c + d under the name the putt and ball hint files call it (a value mapped onto a range). */
+    public static float remap(float a, float b, float c, float d) {
+        return mulDivAdd(a, b, c, d);
+    }
+
     /**
      * (a * b + c) * d + e: the brick texture's profile value (BricksUiKt), the centred noise d
      * scaled by an amplitude that grows with the contrast a, about the middle e.

@@ -28,6 +28,10 @@ public class Theme {
     public static final long borderColor = L.border;
     /** The invite notice banner's colour (ClampUtils.noticeBanner). */
     public static final long NOTICE_STYLE = L.secondary;
+    /** The shot banners' colours (MinigolfShotCoroutine): background and content of each kind. */
+    public static final long scoreBackground = L.success, scoreContent = L.onPrimary, resultBackground = L.primary,
+            resultContent = L.onPrimary, gameOverBackground = L.danger, gameOverContent = L.onPrimary,
+            neutralBackground = L.surfaceAlt, neutralContent = L.slate;
     public static final long coolColor = L.secondary;
     public static final long warnColor = L.danger, RED = L.danger, REVERSED_COLOR = L.danger;
     public static final long warnText = Color.White;

@@ -141,4 +141,7 @@ public final class VelocityTracker2 {
         // count, so i maps to itself.
         return (((this.sampleHead - this.sampleCount) + i) + 96) % 48;
     }
+
+    /** Where the last drag was released (the shot's launch point), until a shot takes it. */
+    public ColorMath releasePosition;
 }
