@@ -13,4 +13,30 @@ public class Controller {
         public final Object state = MutableStateFactory.mutableStateOf(SheetValue.Hidden);
         public final Object stateRef = state;
     }
+
+    /*
+     * The sheet's moves in the continuation-passing form ControllerActionRunner calls them (no
+     * animation here: each settles at once): show opens it (partly unless skipPartial), reveal
+     * expands it, hide and dismiss close it.
+     */
+    private Object settle(SheetValue value) {
+        ((SnapshotMutableState) holder.state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object show(Object continuation) {
+        return settle(skipPartial ? SheetValue.Expanded : SheetValue.PartiallyExpanded);
+    }
+
+    public Object reveal(Object continuation) {
+        return settle(SheetValue.Expanded);
+    }
+
+    public Object hide(Object continuation) {
+        return settle(SheetValue.Hidden);
+    }
+
+    public Object dismiss(Object continuation) {
+        return settle(SheetValue.Hidden);
+    }
 }

@@ -30,4 +30,31 @@ public class SyncHandles extends PlayerActions {
 
     /** The shimmer's base value state a skeleton block reads (ActionFunction2 kind 7, which nothing constructs). */
     public Object state;
+
+    /*
+     * A swipe-or-tap item's drag (MediaSyncCoroutine follows the finger into these): whether it drags,
+     * its offset, whether it is past the action threshold, the actions a swipe or tap runs, and what a
+     * deselection calls. Nothing in the first commit sets the actions; the item's owner does.
+     */
+    public final androidx.compose.runtime.MutableState<Boolean> isDragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public final androidx.compose.runtime.MutableFloatState offsetX = new FloatCell(0f), offsetY = new FloatCell(0f);
+    public final androidx.compose.runtime.MutableState<Boolean> isPastThreshold = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false);
+    public kotlin.jvm.functions.Function0<kotlin.Unit> primaryAction, secondaryAction, deselectAction;
+
+    /** Drops the offset at once and ends the drag. */
+    public void resetOffset() {
+        offsetX.setFloatValue(0f);
+        offsetY.setFloatValue(0f);
+        isDragging.setValue(false);
+        isPastThreshold.setValue(false);
+    }
+
+    /** Brings the item back to rest after a drag (no animation here: at once). */
+    public void settle(kotlinx.coroutines.CoroutineScope scope) {
+        resetOffset();
+    }
+
+    public void onDeselect() {
+        if (deselectAction != null) deselectAction.invoke();
+    }
 }

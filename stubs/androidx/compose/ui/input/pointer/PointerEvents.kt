@@ -23,14 +23,27 @@ class PointerInputChange(
     val previousPosition: Offset,
     val previousPressed: Boolean,
     val type: PointerType,
-)
+) {
+    /** The host's change this one was made from: consuming one consumes it. */
+    internal var source: unnamed.InputChange? = null
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+        source?.consume()
+    }
+}
+
+/** How far the pointer moved since the previous event. */
+fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
 class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEventType) {
     companion object {
         fun of(event: InputEvent): PointerEvent {
             val changes = event.changes.map {
                 PointerInputChange(it.id, it.uptimeMillis, Offset(it.position), it.pressed, Offset(it.previousPosition),
-                    it.previousPressed, PointerType.Touch)
+                    it.previousPressed, PointerType.Touch).also { c -> c.source = it }
             }
             val first = changes.firstOrNull()
             val type = when {
@@ -46,4 +59,8 @@ class PointerEvent(val changes: List<PointerInputChange>, val type: PointerEvent
 
 interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+
+    /** The platform's touch slop (8 dp) and other gesture constants. */
+    val viewConfiguration: androidx.compose.ui.platform.ViewConfiguration
+        get() = androidx.compose.ui.platform.ViewConfiguration.Default
 }
