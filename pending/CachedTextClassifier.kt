@@ -21,7 +21,7 @@ class CachedTextClassifier(
 
     private var classifier: TextClassifier? = null
     private val mutex: SuspendLock = SuspendLock()
-    private val cacheState: MutableState2<ClassifiedText?> = createState(null)
+    private val cacheState: MutableState<ClassifiedText?> = createState(null)
     private val lock: Any = Any()
 
     /**

@@ -16,7 +16,7 @@ package unnamed
  */
 class PrefetchContinuation(val lastTapIndex: IntBox, val lastTapTime: MutableLong, val cardCount: IntCounter, val compactLayout: MutableState<Boolean?>, val mirroredLayout: MutableState<Boolean?>, val dimensions: MutableState<Any?>, val locked: MutableState<Any?>, val canDrag: MutableState<Any?>, val draggedIndex: IntCounter, val dragPosition: MutableState<Any?>, val onDrop: MutableState<Any?>, val onLockedTap: MutableState<Any?>, val onDoubleTap: MutableState<Any?>, val onSingleTap: MutableState<Any?>, completion: Continuation3<*>?) :
    ContinuationBase(2, completion),
-   SuspendFunction2<Any?, Any?, Any?> {
+   kotlin.Function2<Any?, Any?, Any?> {
    var match: TouchChange? = null
    var segment: CardHitArea? = null
    var phase = 0
@@ -197,7 +197,7 @@ class PrefetchContinuation(val lastTapIndex: IntBox, val lastTapTime: MutableLon
             // A drop reports the starting index and the index under the release point, which is -3
             // if the pointer is released off the cards.
             if (dragging != 0) {
-               val drop = onDrop.value as SuspendFunction2<Any?, Any?, Any?>
+               val drop = onDrop.value as kotlin.Function2<Any?, Any?, Any?>
                val from: Int = downIndex
                val to = hitArea.indexAt(packed)
                drop.invoke(from, to)

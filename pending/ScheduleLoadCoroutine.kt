@@ -23,7 +23,7 @@ internal class ScheduleLoadCoroutine(
 ) : SuspendLambda(
     2,
     completion,
-), Function2<Any?, Any?, Any?> {
+), kotlin.Function2<Any?, Any?, Any?> {
     /**
      * Resume label: 0 before the first request, and after that the number of the request being
      * awaited.

@@ -21,6 +21,8 @@ public class Connection extends ComposeState {
     public final FriendShareStore shareStore = new FriendShareStore(null, null);
     /** The shop's controller (its state and pending purchases). */
     public ShopController shop;
+    /** The timetable service ScheduleLoadCoroutine loads the week's schedule and its settings from. */
+    public final ScheduleApi api = new ScheduleApi();
     /** The signed-in account (current; null when signed out), as the shop section reads it. */
     public final AccountSnapshot.Accounts accounts = new AccountSnapshot.Accounts();
     /** The text-selection action mode shown, if any. */

@@ -26,6 +26,11 @@ public final class ListUtils extends CollectionUtils3 {
     }
 
     /** collectionSizeOrDefault under the names other files give it. */
+    /** Kotlin's collectionSizeOrDefault under the text classifier's name. */
+    public static int sizeOrDefault(Iterable items, int dflt) {
+        return collectionSize(items, dflt);
+    }
+
     public static int collectionSize(Iterable items, int dflt) {
         return collectionSizeOrDefault(items, dflt);
     }
