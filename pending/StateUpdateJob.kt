@@ -50,12 +50,12 @@ internal class StateUpdateJob(
 ) {
     suspend fun run() {
         for (item in player.input) {
-            val boardInput = item as GameSnapshot
+            val boardInput = item as TableSnapshot
             // The counter drops once per consumed snapshot; a nonzero depth is what shortens the
             // pauses at the end of this loop.
             val depth = player._leanRef.counter.decrementAndGet()
 
-            val state = boardInput.board!! as BoardState
+            val state = boardInput.board!! as PasurTable
             val hand = state.hand
             val table = state.table
             val deckSize = state.deckSize
@@ -65,10 +65,10 @@ internal class StateUpdateJob(
             // The old snapshot is read before it is replaced, so previous is the board this
             // snapshot is compared against.
             player.tableState = boardInput
-            val previous = tableState?.board as BoardState?
+            val previous = tableState?.board as PasurTable?
 
             val seat = boardInput.seat
-            val frames = ArrayList<Pair<TableState, Long>>()
+            val frames = ArrayList<kotlin.Pair<TableState, Long>>()
 
             // True for the first snapshot, when there is no previous board, and whenever the round
             // differs; a new round also clears the highlighted seat.

@@ -6,6 +6,11 @@ public final class SpringFactory extends TweenSpecs {
 	}
 
 	/** spring under its obfuscated name. */
+	/** tween(durationMillis, easing) in its $default form (mask bit 2: no delay), as the stage flash calls it. */
+	public static TweenSpec create(int durationMillis, int mask, Object easing) {
+		return tween(durationMillis, mask, easing);
+	}
+
 	public static SpringSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
 		return spring(dampingRatio, stiffness, visibilityThreshold, mask);
 	}

@@ -23,6 +23,8 @@ public class Connection extends ComposeState {
     public ShopController shop;
     /** The timetable service ScheduleLoadCoroutine loads the week's schedule and its settings from. */
     public final ScheduleApi api = new ScheduleApi();
+    /** The store's order status service (StatusUpdater fetches an order's status from it). */
+    public final OrderCatalog catalog = new OrderCatalog();
     /** The signed-in account (current; null when signed out), as the shop section reads it. */
     public final AccountSnapshot.Accounts accounts = new AccountSnapshot.Accounts();
     /** The text-selection action mode shown, if any. */

@@ -294,4 +294,14 @@ public final class ObjectsUtil {
         }
         return (PulseState) pulse;
     }
+
+    /** Shows a failed fetch's message in state, or the no-connection text when it has none (StatusUpdater). */
+    public static void showFailure(androidx.compose.runtime.MutableState<String> state, ErrorInfo error) {
+        String message = error == null ? null : error.message;
+        state.setValue(message == null || message.trim().isEmpty() ? Localizer.localize("\u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.", "No connection.") : message);
+    }
+
+    public static void setBoolean(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
 }
