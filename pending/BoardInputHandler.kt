@@ -18,10 +18,10 @@ import kotlin.math.min
  */
 class BoardInputHandler(
     private val mirrored: Boolean,
-    private val gameState: BoardState,
+    private val gameState: SlingMatch,
     private val matchAnyLane: Boolean,
     private val lane: Int,
-    private val pieces: HashMap<StatusMatcher, ShotState>,
+    private val pieces: HashMap<StatusMatcher, AimState>,
     private val feedbackSink: SoundEffects?,
     private val selectedState: MutableState<BoardInput>,
     private val moveRecorder: ClickRouter,
@@ -73,7 +73,7 @@ class BoardInputHandler(
                     // The launch x is fixed here, clamped into 16..284, so later drags move only
                     // the stored pointer position; keying by pointer id keeps several fingers
                     // apart.
-                    pieces[StatusMatcher(pe.id)] = ShotState(logicX.coerceIn(16.0, 284.0), logicX, logicY, idx, side)
+                    pieces[StatusMatcher(pe.id)] = AimState(logicX.coerceIn(16.0, 284.0), logicX, logicY, idx, side)
                     feedbackSink?.play(FeedbackType.Tap)
                     pe.consume()
                 } else if (pe.pressed) {

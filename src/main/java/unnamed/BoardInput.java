@@ -141,4 +141,13 @@ public final class BoardInput extends GameUiState {
         }
         return true;
     }
+
+    /*
+     * The sling input's hold (BoardInputHandler): the current turn's hold (null: no press counts), a
+     * shot waiting to be sent, and whether shots go without the dwell margin. Nothing in the first
+     * commit sets them.
+     */
+    public SlingHold active;
+    public Object pending;
+    public boolean instant;
 }

@@ -26,6 +26,16 @@ class CatalogViewModel(
     private val repository: CouponViewModel,
     private val repo: Repository,
 ) {
+    companion object {
+        /** The sling match clock (BoardInputHandler): 60 ticks a second of uptime. */
+        @JvmStatic
+        fun currentTick(): Int = (android.os.SystemClock.uptimeMillis() * 60L / 1000L).toInt()
+
+        /** Where a sling aim was pulled to (its pointer position), the point a shot flies away from. */
+        @JvmStatic
+        fun origin(aim: AimState): kotlin.Pair<Double, Double> = kotlin.Pair(aim.pointerX, aim.pointerY)
+    }
+
     /**
      * Latest detail, written by refreshDetail, refreshAll and refreshPage, and read by loadItems
      * as its fallback source.

@@ -46,4 +46,11 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
         }
     }
+
+    /** Records a shot the sling input made: hands it to target when target is a function of one argument. */
+    public final void record(Object shot) {
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) target).invoke(shot);
+        }
+    }
 }

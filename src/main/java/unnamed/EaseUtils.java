@@ -32,4 +32,9 @@ public final class EaseUtils {
     public static void appendPair(int a, int b, String label, String nextLabel, StringBuilder sb) {
         EasingUtils.appendInts(a, b, label, nextLabel, sb);
     }
+
+    /** A pointer coordinate (its float's bits, as an offset packs it) to the board's units: (value - offset) / scale (the sling input's name). */
+    public static double toBoard(float offset, float scale, int valueBits) {
+        return (Float.intBitsToFloat(valueBits) - offset) / (double) scale;
+    }
 }

@@ -10,8 +10,9 @@ public class PuckState {
     public final int side;
     public final double anchorX;
     public final double x;
-    public final double dragX;
-    public final double dragY;
+    /** Where the pointer pulls the puck to; the sling input moves it while the press lasts. */
+    public double dragX;
+    public double dragY;
 
     public PuckState(int pieceIndex, int side, double anchorX, double dragX, double dragY) {
         this.pieceIndex = pieceIndex;

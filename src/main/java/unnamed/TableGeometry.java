@@ -107,4 +107,20 @@ public abstract class TableGeometry {
         }
         return -1;
     }
+
+    /** zoneOf under the sling input's name: the side of a y position, -1 in the middle band. */
+    public static int sideOf(double y) {
+        return zoneOf(y);
+    }
+
+    /** sideOffset under the sling input's name: a side's base line y. */
+    public static double baselineY(int side) {
+        return sideOffset(side);
+    }
+
+    /** computeTarget under the sling input's name, as a Kotlin pair (vx, vy), or null when too weak. */
+    public static kotlin.Pair<Double, Double> launchVelocity(int side, double vx, double vy) {
+        w15 v = computeTarget(side, vx, vy);
+        return v == null ? null : new kotlin.Pair<>(((Number) v.R).doubleValue(), ((Number) v.S).doubleValue());
+    }
 }
