@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface SuspendFunction2 extends Function2, pa2, SuspendScope, ResumeStateMachine, SuspendStage, StateMachine, Callback2, Lambda2, TwoArgFunction, BinaryFunction, BiHandler, TwoArgCallback, BiCallback, PairHandler, BiInvoker, SuspendCallback {
+public interface SuspendFunction2 extends Function2, pa2, SuspendScope, SuspendStage, StateMachine, Callback2, Lambda2, TwoArgFunction, BinaryFunction, BiHandler, TwoArgCallback, BiCallback, PairHandler, BiInvoker, SuspendCallback {
 }
