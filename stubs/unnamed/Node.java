@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Node extends BaseNode2 {
+    /** The two optional handlers HandlerPairElement copies onto the node it creates or updates. */
+    public Handler2 first;
+    public Handler2 second;
+
     public void release() {
         attached = false;
     }

@@ -9,6 +9,9 @@ public final class ColorConstants3 {
     private ColorConstants3() {
     }
 
+    /** The colour ValueUpdateLambda.kt reads after its wait (its value is nowhere in the first commit: 0, unspecified). */
+    public static final long value = 0L;
+
     public static void render(long color, ky0 content, eh2 composer, int changed) {
         content.invoke(RowScopeImpl.INSTANCE, composer, 54);
     }

@@ -5,6 +5,9 @@ public final class CrosswordScreensKt {
     private CrosswordScreensKt() {
     }
 
+    /** The file's top-level label list ValueUpdateLambda.kt kind 23 reads (its value is nowhere in the first commit: empty). */
+    public static final java.util.List labelList = java.util.Collections.emptyList();
+
     /**
      * Selects the first cell still to fill, not a block and not yet its solution's letter
      * (LambdaBody kind 4, which nothing constructs): the selection counter takes its index.

@@ -9,6 +9,9 @@ public final class GameScreensKt4 {
     private GameScreensKt4() {
     }
 
+    /** The file's top-level default index (0, as PageComposablesKt's), read by ValueUpdateLambda.kt kind 24. */
+    public static final int DefaultIndex = 0;
+
     public static void StatItem(String text, String caption, Modifier3 modifier, Composer composer, int changed) {
         ScreenLabels.showLabel(text, caption, modifier, composer, changed);
     }

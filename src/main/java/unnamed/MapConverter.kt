@@ -41,6 +41,9 @@ class MapConverter private constructor() {
         send { if (value == null) it.remove(key) else it[key] = value }
     }
 
+    /** put under SavePreferenceJob's name (null removes the key). */
+    suspend fun saveValue(key: String, value: String?) = put(key, value)
+
     /** The value of key as it changes. */
     fun observeString(key: String): kotlinx.coroutines.flow.Flow<String?> = values.map { it[key] }.distinctUntilChanged()
 

@@ -20,4 +20,24 @@ public final class ServiceWorker {
         this.corruptionHandler = corruptionHandler;
         this.scope = scope;
     }
+
+    /** The data as last written, and its version (bumped by each write); kept in memory here. */
+    private Object data;
+    private final Counter version = new Counter(0);
+
+    /** readDataOrHandleCorruption: the current data, its hash and its version. */
+    public SuccessResult fetchResult(boolean hasWriteLock) {
+        return new SuccessResult(data == null ? 0 : data.hashCode(), version.current(), data);
+    }
+
+    /** writeData: stores next as the data and bumps the version (the cache is not kept apart here). */
+    public void apply(Object next, boolean updateCache) {
+        data = next;
+        version.setIntValue(version.current() + 1);
+    }
+
+    /** The version counter (the coordinator's). */
+    public Counter counter() {
+        return version;
+    }
 }

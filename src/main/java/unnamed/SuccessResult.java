@@ -16,4 +16,9 @@ public final class SuccessResult extends ResultState {
         this.data = data;
         this.value = version;
     }
+
+    /** The data under the name HandlerDispatchCoroutine.kt reads. */
+    public Object getPayload() {
+        return data;
+    }
 }

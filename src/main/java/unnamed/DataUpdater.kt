@@ -7,7 +7,7 @@ package unnamed
 class DataUpdater(
     val job: ContextHolder2,
     val store: BooleanHolder,
-    val data: ValueHolder3<Any?>,
+    val data: ResultHolder,
     val updater: ServiceWorker,
 ) {
 
