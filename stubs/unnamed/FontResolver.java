@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface FontResolver {
+public interface FontResolver extends FontPreviewScreen {
 }

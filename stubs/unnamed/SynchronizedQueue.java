@@ -10,6 +10,9 @@ public final class SynchronizedQueue {
     public Object value;
     public boolean flag;
     public final byte kind;
+    /** The node linked to this queue and whether it is attached (AttachedNodeElement.kt's update). */
+    public Object attachedNode;
+    public AttachState attachState;
 
     public SynchronizedQueue(Object next, Object value, boolean flag, byte kind) {
         this.next = next;

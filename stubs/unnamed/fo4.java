@@ -9,6 +9,12 @@ public final class fo4 {
 	public final Coordinator c = new Coordinator();
 
 	public static final class Coordinator {
+		/** The coordinator it wraps (null: no layered coordinator here), and updateLayerBlock (no graphics layers here: nothing to redo). */
+		public Coordinator layoutModifier;
+
+		public void applyOffset(Object layerBlock, boolean forceUpdate) {
+		}
+
 		public long Z(long offset) {
 			return offset;
 		}

@@ -41,4 +41,8 @@ public final class BorderModifier implements Modifier3 {
     /** A root section of the app's seat panel (SeatPanel, kind 1: the fourth trailing section); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
+
+    /** invalidateSemantics(node) as NodeElementFactory.kt calls it when enabled changes: no semantics tree is kept here, so nothing to redo. */
+    public static void invalidate(BaseNode2 node) {
+    }
 }

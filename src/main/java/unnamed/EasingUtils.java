@@ -39,6 +39,11 @@ public final class EasingUtils {
         return hashBoolean(acc, factor, value);
     }
 
+    /** hashBoolean under the name NodeElementFactory.kt's hashCode calls. */
+    public static int hash(int acc, int factor, boolean value) {
+        return hashBoolean(acc, factor, value);
+    }
+
     /** Writes a, label, b, nextLabel. */
     public static void appendInts(int a, int b, String label, String nextLabel, StringBuilder sb) {
         sb.append(a).append(label).append(b).append(nextLabel);

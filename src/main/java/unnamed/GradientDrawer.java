@@ -76,4 +76,9 @@ public final class GradientDrawer {
     public static void draw(String title, Object modifier, Object color, Object style, Composer composer, int changed, int defaults) {
         rd7.b(title, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** resolveDefaults(style, layoutDirection) as MinSizeElement.kt calls it: the style's unset parts take no other defaults here, so the style itself. */
+    public static je7 V(je7 style, Object layoutDirection) {
+        return style;
+    }
 }

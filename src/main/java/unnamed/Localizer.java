@@ -157,4 +157,9 @@ public class Localizer {
     public static ResolvedEntry localize(ResolvedEntry entry) {
         return entry;
     }
+
+    /** currentValueOf(local) in a node's locals (MinSizeElement.kt): a text input node's (see r60.w), none for other nodes. */
+    public static Object w(Object node, Object local) {
+        return node instanceof ny3 ? r60.w((ny3) node, local) : null;
+    }
 }
