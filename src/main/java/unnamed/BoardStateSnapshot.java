@@ -30,6 +30,10 @@ public final class BoardStateSnapshot {
     public final boolean canRoll;
     public final List moves;
     public final int winner;
+    /** winner under the name WinAnimationSequence.kt reads. */
+    public int getWinnerIndex() {
+        return winner;
+    }
     /** The winner under the name SyncStateLambda reads (below 0: the game goes on). */
     public final int selectedPoint;
     public final int winPoints;
