@@ -5,4 +5,9 @@ public class cd extends MotionValue {
 	public cd(Object initialValue) {
 		super(initialValue);
 	}
+
+	/** Sets the value at once (snapTo without suspending), as AnimationSequence2.kt resets it. */
+	public void f(Object value) {
+		snapTo(value, null);
+	}
 }

@@ -34,6 +34,8 @@ public class q60 {
 	public static long h(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
 	/** Also merged here: Animatable.animateTo(target, spec) (see Animations.animateTo). */
 	public static Object o0(Object animatable, Object target, Object spec, Object continuation) { return Animations.animateTo((Animatable) animatable, target, spec, continuation); }
+	/** The same as Kotlin calls it, suspending with named arguments (see NamedCalls.kt). */
+	public static final AnimateToCall o0 = new AnimateToCall();
 
 	/** kotlinx's cancel(cause) of a coroutine scope or a job (CoroutineScopeKt.cancel, Job.cancel). */
 	public static void H(Object target, java.util.concurrent.CancellationException cause) {

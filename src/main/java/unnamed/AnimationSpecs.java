@@ -96,6 +96,10 @@ public final class AnimationSpecs {
         return tween(durationMillis, mask, easing);
     }
 
+    /** spring(dampingRatio, stiffness) and tween(durationMillis, easing) as Kotlin calls them with named arguments (see NamedCalls.kt). */
+    public static final SpringSpecCall springSpec = new SpringSpecCall();
+    public static final TweenSpecCall tweenSpec = new TweenSpecCall();
+
     /** A text context menu's separator, as its builder puts it between entries (ItemSink). */
     public static final Object SPACER = new Object();
 

@@ -106,6 +106,9 @@ public class p60 extends CollectionUtils3 {
         return Coroutines.delay(millis, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** The same as Kotlin suspend code calls it, o(millis) (see NamedCalls.kt). */
+    public static final DelayCall o = new DelayCall();
+
     private static h93 restart;
 
     /** The solitaire toolbar's restart icon (its path is not in the first commit): Material's Refresh. */
