@@ -70,3 +70,23 @@ fun ne5.awaitPointerEvent(pass: Any?, continuation: Any?): Any? =
 val ne5.host: ne5 get() = this
 
 fun ne5.extendedTouchPadding(): Long = 0L
+
+/*
+ * TimeoutCheckContinuation.kt's names for the same: ce5 is the event pass, TouchEvent the scope's
+ * own event (InputEvent), awaitEvent with the caller's continuation, a change's pointer type (1,
+ * touch, for the host's changes) and the view configuration's touch slop (8 px at density 1).
+ */
+typealias ce5 = androidx.compose.ui.input.pointer.PointerEventPass
+typealias TouchEvent = InputEvent
+
+@Suppress("UNCHECKED_CAST")
+fun ne5.awaitEvent(pass: Any?, continuation: Any?): Any? =
+    (suspend { awaitEvent(pass) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+val InputChange.type: Int get() = (this as? PageState)?.type ?: 1
+
+class TouchConfig {
+    fun touchSlop(): Float = 8f
+}
+
+fun ne5.config(): TouchConfig = TouchConfig()
