@@ -46,10 +46,10 @@ public final class ActionRunnable implements Disposable {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((ValueHolder3) target).b((ValueHolder4) argument);
+                ((Registrar) target).b((ValueHolder4) argument);
                 return;
             case 1:
-                ((LayoutScope) target).Y.j.f((LifecycleSubscription) argument);
+                ((LifecycleHost) target).Y.j.f((LifecycleSubscription) argument);
                 return;
             case 2:
                 OverlayController holder = (OverlayController) target;
@@ -95,7 +95,7 @@ public final class ActionRunnable implements Disposable {
                 // The slot key is removed only when the brush's state is non-null; otherwise
                 // nothing changes.
                 if (state != null) {
-                    ChildAnimationState slotKey = state.R;
+                    ChildAnimationState slotKey = state.stateStore;
                     node.j.remove(slotKey);
                     return;
                 }

@@ -283,7 +283,7 @@ public abstract class BowlingScoreKt {
      * creates the ScoreCache that the nested content shares. It then places GameScoreLambda inside
      * a color set whose primary color is PrimaryColor.
      */
-    public static final void DrawShotButtons(xb2 gameState, int frame, StateHolder theme,
+    public static final void DrawShotButtons(ActionSource gameState, int frame, StateHolder theme,
                                              z92 onLeft, z92 onRight,
                                              eh2 composer, int changed) {
         // getClass throws NullPointerException at once if onLeft is null, before any composer

@@ -52,7 +52,7 @@ public final class ColumnCellContent implements qa2 {
     public final ek4 textStyle;
     public final boolean focused;
     public final ax6 visible;
-    public final GradientStops onClick;
+    public final Gradient onClick;
     public final ArrayList items;
     public final LabelMeasurer formatter;
     public final String title;
@@ -73,7 +73,7 @@ public final class ColumnCellContent implements qa2 {
     public final b35 valueA;
     public final b35 valueB;
 
-    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, GradientStops onClick, ArrayList items, LabelMeasurer formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
+    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, Gradient onClick, ArrayList items, LabelMeasurer formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
         this.portrait = portrait;
         this.density = density;
         this.reversed = reversed;
@@ -424,7 +424,7 @@ public final class ColumnCellContent implements qa2 {
             boolean changeF = composer.i(interactionSource) | composer.h(focused) | composer.i(viewState) | composer.h(isPortrait) | composer.d(dp996) | composer.h(reversedLocal) | composer.f(packedSize) | composer.d(scale) | composer.d(hairline) | composer.d(sizeLocal) | composer.h(indicatorLocal) | composer.e(totalCountLocal) | composer.g(stateLocal) | composer.e(selectedColumn);
             ax6 visibleValue = this.visible;
             boolean changeG = changeF | composer.g(visibleValue) | composer.d(gap20) | composer.d(sign);
-            GradientStops onClickLocal = this.onClick;
+            Gradient onClickLocal = this.onClick;
             boolean changeH = changeG | composer.i(onClickLocal);
             ColorPicker colorPicker = this.shape;
             boolean changeI = changeH | composer.g(colorPicker);

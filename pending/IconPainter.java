@@ -71,7 +71,7 @@ public final class IconPainter implements Handler2 {
         drawScope.getClass();
         final float size = SizeUtil.minDimension(drawScope.packedSize()) * 0.9f;
         final int index = this.index;
-        final ShapePath shapePath = GameUiDefaults.suitPath(index, size);
+        final aa shapePath = GameUiDefaults.createIcon(index, size);
         // center() packs x in the high 32 bits and y in the low 32 bits, so each half is unpacked
         // with intBitsToFloat.
         final float centerX = Float.intBitsToFloat((int)(drawScope.center() >> 32));
@@ -427,7 +427,7 @@ public final class IconPainter implements Handler2 {
                 // The background is chosen after the glyph path is built, because every background
                 // draws that path on top of itself.
                 final int ordinal = iconKind.ordinal();
-                final ShapePath outline = pathBuilder2.path;
+                final PathBuilder outline = pathBuilder2.path;
                 // Ordinal 0: stacks a shade rounded rect, a fill rect that differs from it only in
                 // its top coordinate, a translucent white highlight band and an outlined frame,
                 // then the glyph in white with a shade stroke.

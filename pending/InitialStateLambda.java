@@ -65,11 +65,11 @@ public final class InitialStateLambda implements z92 {
             case 14: {
                 // Each call constructs a fresh Session with a null first argument and 1 as the
                 // last; variant 13 differs only in the Mode passed.
-                this.onUpdate.h(new Session(null, Mode.Online, 1));
+                this.onUpdate.h(new PlaySession(null, PlayMode.Online, 1));
                 return no7.a;
             }
             case 13: {
-                this.onUpdate.h(new Session(null, Mode.Solo, 1));
+                this.onUpdate.h(new PlaySession(null, PlayMode.Solo, 1));
                 return no7.a;
             }
             case 12: {

@@ -189,7 +189,7 @@ public final class LaneContent implements TriFunction {
             boolean zChanged = composer.changed(z) | composer.changedInstance(this.flags) | composer.changedInstance(this.laneState) | composer.changedInstance(toneConverter2) | composer.changed(fDensity) | composer.changedInstance(this.palette) | composer.changedInstance(this.callbacks) | composer.changed(this.laneWidthState);
             Object rememberedValue4 = composer.rememberedValue();
             if (zChanged || rememberedValue4 == emptyMarker) {
-                rememberedValue4 = new PointerInputHandler(z, this.flags, this.laneState, toneConverter2, this.palette, this.callbacks, this.ballState, fDensity, this.scoreState, this.laneWidthState, this.animator);
+                rememberedValue4 = new LanePointerHandler(z, this.flags, this.laneState, toneConverter2, this.palette, this.callbacks, this.ballState, fDensity, this.scoreState, this.laneWidthState, this.animator);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Modifier3 modifier3Pointer = PointerModifiers.pointerInput(modifierStyled, activeKey, toneConverter2, (PointerInputEventHandler) rememberedValue4);
@@ -292,7 +292,7 @@ public final class LaneContent implements TriFunction {
             Modifier3 modifierIndicator = BoardKt.paddingDefaults(boxScopes3.align(modifierCompanion, boxAlignment3), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             // Emitted inside the outer node, aligned top-centre with a small top padding over the
             // lane.
-            BowlingScoreKt.DrawSpareIndicator(layoutInfo, this.measurer, frameCount, modifierIndicator, composer, 0);
+            BowlingScoreKt.DrawTurnBanner((BowlingGame) layoutInfo, this.measurer, frameCount, (yg4) modifierIndicator, (eh2) composer, 0);
             // Status overlays are composed only for the active lane; the inactive branch still
             // opens an empty group so both branches occupy one group.
             if (z) {

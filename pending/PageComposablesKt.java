@@ -324,13 +324,13 @@ public abstract class PageComposablesKt {
             // Density and layout direction are read from composition locals. Further down they are
             // compared with changed and changedInstance so that the lambdas depending on them are
             // rebuilt.
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            xe1 density = (xe1) composer.consume(CompositionLocals.localDensity);
             EffectPlayer player = MutableStateFactory.rememberPlayer(composer);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
 
             // TextMeasureHolder wraps the measurer and is rebuilt only when rememberTextMeasurer
             // returns a different instance, so the content lambda keeps a stable holder.
-            TextMeasurer textMeasurer = FloatMath.rememberTextMeasurer(32, 6, 0, composer);
+            yd7 textMeasurer = FloatMath.rememberTextMeasurer(32, 6, 0, composer);
             boolean measurerChanged = composer.changed(textMeasurer);
             Object holderState = composer.rememberedValue();
             EmptyMarker empty = LayoutDefaults.padding;

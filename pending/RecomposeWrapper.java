@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class RecomposeWrapper implements Function2 {
-    private final xb2 gameState;
+    private final ActionSource gameState;
     private final int frame;
     private final StateHolder theme;
     private final z92 onLeft;
     private final z92 onRight;
     private final int changed;
-    public RecomposeWrapper(xb2 gameState, int frame, StateHolder theme, z92 onLeft, z92 onRight, int changed, byte kind) {
+    public RecomposeWrapper(ActionSource gameState, int frame, StateHolder theme, z92 onLeft, z92 onRight, int changed, byte kind) {
         this.gameState = gameState;
         this.frame = frame;
         this.theme = theme;

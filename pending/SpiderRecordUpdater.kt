@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SpiderRecordUpdater(
     private val enabled: Boolean,
     private val app: qk,
@@ -14,7 +16,16 @@ class SpiderRecordUpdater(
     private val delayMillis: Long,
     private val slot: SpideretteMode,
     private val stateHolder: MutableState<Boolean>,
-) {
+) : pa2 {
+    /** The LaunchedEffect block's form GameScreensKt2 builds (the state as ek4, then the completion): launched, it runs run(). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(enabled: Boolean, app: qk, session: SelectionState, cacheKey: String, syncRecords: Boolean, delayMillis: Long, slot: SpideretteMode, stateHolder: ek4<*>, completion: Any?) :
+        this(enabled, app, session, cacheKey, syncRecords, delayMillis, slot, stateHolder as MutableState<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         val state = session
         val timer = state.timer

@@ -43,4 +43,7 @@ public class ColorConstants extends SizeModifiers {
 
 	/** fillMaxWidth(fraction) in its $default form (mask bit 1 takes the full width), as a preview line's modifier. */
 	public static UiModifier withFlags(Modifier3 m, int mask) { return SizeModifiers.fillMaxWidth(m, 1f); }
+
+	/** CompositionLocalProvider under this holder name (PageComposablesKt; see LocalProviders). */
+	public static void provide(Object values, Object content, Composer composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
 }

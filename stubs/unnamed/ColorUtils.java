@@ -259,4 +259,10 @@ public class ColorUtils {
 	public static Object runScoped(Object block, Object continuation) {
 		return coroutineScope(block, continuation);
 	}
+
+	/** An icon button (the soccer board header's, PageComposablesKt): the icon at the size given; a tap runs onClick. */
+	public static void icon(Object icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
+			boolean unused, Composer composer, int changed, int defaults) {
+		IconComposables.icon(changed, defaults, tint, composer, icon, Clickables.clickable(SizeModifiers.size(modifier != null ? modifier : Modifier.EMPTY, size), true, onClick), description);
+	}
 }

@@ -30,6 +30,11 @@ public final class ComposeKeys extends NodeConstructors {
 	private ComposeKeys() {
 	}
 
+	/** A node of the given z-order (SerializerFactory kind 28, which nothing builds, makes one of 3). */
+	public ComposeKeys(int zOrder) {
+		this.zOrder = zOrder;
+	}
+
 	public ComposeKeys parent() {
 		return parent;
 	}

@@ -48,6 +48,11 @@ public class LifecycleRegistry extends Lifecycle {
         observers.remove(observer);
     }
 
+    /** removeObserver under its obfuscated name (ActionRunnable kinds 1 and 4, which nothing builds, drop theirs). */
+    public void f(Object observer) {
+        observers.remove(observer);
+    }
+
     @Override
     public Lifecycle.State getCurrentState() {
         return state;

@@ -15,4 +15,9 @@ public final class ModifierExtras {
 			}
 		}, 0);
 	}
+
+	/** The soccer board box's decoration (PageComposablesKt.showPagerContent; which one is not in the first commit): the modifier as it is. */
+	public static Modifier3 decorate(Modifier3 m) {
+		return m;
+	}
 }

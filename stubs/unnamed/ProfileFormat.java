@@ -90,4 +90,9 @@ public class ProfileFormat {
 
 	/** The back arrow icon (NavIcons.back) under the name the stats header's back button reads. */
 	public static VectorIcon backIcon() { return NavIcons.back(); }
+
+	/** The soccer board header's icon (PageComposablesKt; which icon is not in the first commit): the back arrow. */
+	public static h93 icon() {
+		return NavIcons.back();
+	}
 }

@@ -27,4 +27,9 @@ public final class Surface {
 		LocalProviders.provide(LocalContentColor.provides(contentColor), content, composer, 0);
 		composer.end(true);
 	}
+
+	/** Compose's Box under this holder name (PageComposablesKt's soccer board; see BoxContainers). */
+	public static void box(Modifier3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+		BoxContainers.box(modifier, alignment, content, composer, changed, defaults);
+	}
 }

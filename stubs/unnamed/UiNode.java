@@ -16,4 +16,9 @@ public final class UiNode extends NodeConstructors {
 	public boolean matchesAny(int index) {
 		return false;
 	}
+
+	/** IconPainter kind 4 (which nothing builds) asks it for a flag by index; the node companion holds none. */
+	public boolean hasFlag(int index) {
+		return false;
+	}
 }

@@ -16,6 +16,12 @@ public class ml4 {
      * A StateFlow collected as state and mapped (BowlingScoreKt.DrawShotButtons maps the game's
      * flow through SceneLambda kind 20): each read maps the flow's current value.
      */
+    /** The same of a game's controller: its state flow, mapped (BowlingScoreKt.DrawShotButtons, which an entry hands its controller). */
+    public static ii6 Q(ActionSource source, ba2 mapper, Composer composer, int changed) {
+        androidx.compose.runtime.State<?> state = FlowStates.collectAsState(source.getState(), composer);
+        return () -> mapper.invoke(state.getValue());
+    }
+
     public static ii6 Q(xb2 flow, ba2 mapper, Composer composer, int changed) {
         androidx.compose.runtime.State<?> source = FlowStates.collectAsState(flow, composer);
         return () -> mapper.invoke(source.getValue());

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class AnimationTarget {
+public class AnimationTarget extends ListOwner {
 }

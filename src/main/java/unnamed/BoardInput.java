@@ -50,6 +50,8 @@ public final class BoardInput extends GameUiState {
     public final Object info;
     /** Online only: the room's chat is open. */
     public final boolean chatEnabled;
+    /** Read by the soccer board for its animation loop (PageComposablesKt; the loop's body is nowhere in the first commit); nothing sets it. */
+    public boolean enabled;
     /** Driven by the local engine rather than a server. */
     public final boolean offline;
     public final int updateCount;

@@ -163,4 +163,8 @@ public final class CheckmarkIcons {
     public static UiModifier appendPointerListener(Modifier3 m, Object block) {
         return PointerModifiers.pointerInput(m, block, (scope, continuation) -> Fn.call(block, scope));
     }
+
+    /** The spinner IconPainter kind 3 draws (nothing builds that kind); its body is nowhere in the first commit: it draws nothing. */
+    public static void drawSpinner(DrawScope scope, SpinnerState state, int step, long color, float size, float alpha, float strokeWidth, float scale) {
+    }
 }

@@ -173,4 +173,9 @@ public class SlotUtils {
     public static Modifier3 tagged(Modifier3 modifier, String tag) {
         return modifier;
     }
+
+    /** Modifier.onSizeChanged under the name the bowling lane calls it by (LaneContent: its MeasureAction takes each new size). */
+    public static Modifier3 withOnMeasure(Modifier3 modifier, Object block) {
+        return g64.w0(modifier, (Handler2) block);
+    }
 }

@@ -15,6 +15,8 @@ public final class StyleKeys {
     public static final kotlin.coroutines.CoroutineContext.Key ROOT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The photo picker's default tab (androidx.activity's DefaultTab.PhotosTab). */
     public static final StyleKeys DEFAULT = new StyleKeys();
+    /** The fixed key SceneLambda kind 16 (which nothing builds) stores its first entry under. */
+    public static final Object ROOT_KEY = new Object();
 
     /**
      * androidx.window's activity bounds on API 29 (the configuration's window bounds, read by

@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ValueSource2 {
 	LifecycleRegistry getSource();
+
+	/** getSource under its obfuscated name (ActionRunnable kind 4). */
+	default LifecycleRegistry i() {
+		return getSource();
+	}
 }

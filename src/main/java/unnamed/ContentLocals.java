@@ -1,0 +1,10 @@
+/*
+ * The soccer board header's content slot as a composition local (PageComposablesKt). Its provider
+ * is nowhere in the first commit: by default it renders the content given (a composable block).
+ */
+package unnamed;
+
+public final class ContentLocals {
+    public static final fs1 localContent = new fs1((kotlin.jvm.functions.Function0<Object>) () -> (ComposableProvider) (content, composer, changed) ->
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed));
+}
