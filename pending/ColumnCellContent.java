@@ -54,7 +54,7 @@ public final class ColumnCellContent implements qa2 {
     public final ax6 visible;
     public final Gradient onClick;
     public final ArrayList items;
-    public final LabelMeasurer formatter;
+    public final TextMeasureHolder formatter;
     public final String title;
     public final ek4 expanded;
     public final ek4 scrollPosition;
@@ -73,7 +73,7 @@ public final class ColumnCellContent implements qa2 {
     public final b35 valueA;
     public final b35 valueB;
 
-    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, Gradient onClick, ArrayList items, LabelMeasurer formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
+    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, Gradient onClick, ArrayList items, TextMeasureHolder formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
         this.portrait = portrait;
         this.density = density;
         this.reversed = reversed;
@@ -430,7 +430,7 @@ public final class ColumnCellContent implements qa2 {
             boolean changeI = changeH | composer.g(colorPicker);
             ArrayList itemsLocal = this.items;
             boolean changeJ = changeI | composer.i(itemsLocal);
-            LabelMeasurer formatterLocal = this.formatter;
+            TextMeasureHolder formatterLocal = this.formatter;
             boolean changeK = changeJ | composer.i(formatterLocal) | composer.d(size110) | composer.d(pad14);
             String titleLocal = this.title;
             boolean changeL = changeK | composer.g(titleLocal);

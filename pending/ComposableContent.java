@@ -47,7 +47,7 @@ public final class ComposableContent extends ComposableBase {
         // clear and all five arguments are marked unchanged (9362). $dirty & 65534 passes the
         // slots on with bit 0 cleared.
         if (composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
-            BowlingScoreKt.DrawShotButtons(actionSource, selectedCount, turnState, humanTurn, chat, composer, $dirty & 65534);
+            BowlingScoreKt.DrawShotButtons(actionSource, selectedCount, turnState, humanTurn, chat, (eh2) composer, $dirty & 65534);
         } else {
             composer.skipToGroupEnd();
         }

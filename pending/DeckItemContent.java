@@ -119,7 +119,7 @@ public final class DeckItemContent implements ContentFunction4 {
                     // A deck counts as selected only when key is empty and the selected deck
                     // equals this label's text; a non-empty key leaves every tile unselected.
                     if (key.length() == 0) {
-                        selected = CheckmarkIcons.objectsEqual((String) DeckStyles.selectedDeck.getValue(), label2.text);
+                        selected = CheckmarkIcons.objectsEqual((String) DeckStyles.styleState.getValue(), label2.text);
                     } else {
                         selected = false;
                     }

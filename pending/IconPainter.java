@@ -268,7 +268,7 @@ public final class IconPainter implements Handler2 {
             // Kind 6: adds consecutive entries starting at index to the collector. The count is
             // the collector's own index field, or 2 when that field is -1.
             case 6: {
-                final TableauOwner tableauOwner = (TableauOwner)source;
+                final PrefetchOwner tableauOwner = (PrefetchOwner)source;
                 final EntryCollector entryCollector = (EntryCollector)p0;
                 final NavigationHelper navigator = tableauOwner.navigator;
                 // Reads the current resource binding and applies it, along with its handler if

@@ -428,7 +428,7 @@ public abstract class PageComposablesKt {
             MutableState3 accentState = (MutableState3) pulse;
 
             Object accentWrapper = composer.rememberedValue();
-            Counter selectedCounter = (Counter) (accentWrapper == empty ? StringUtils.rememberCounter(0, composer) : accentWrapper);
+            b35 selectedCounter = (b35) (accentWrapper == empty ? StringUtils.rememberCounter(0, composer) : accentWrapper);
 
             Object confettiCanvas = composer.rememberedValue();
             if (confettiCanvas == empty) {
@@ -449,15 +449,15 @@ public abstract class PageComposablesKt {
 
             Object sparkState = composer.rememberedValue();
             if (sparkState == empty) {
-                sparkState = new MutableFloatState(0.0F);
+                sparkState = new a35(0.0F);
                 composer.updateRememberedValue(sparkState);
             }
-            MutableFloatState pulseState = (MutableFloatState) sparkState;
+            a35 pulseState = (a35) sparkState;
 
             Object previousPosWrapper = composer.rememberedValue();
             // Seeded with -1 rather than 0, so the first real position always differs from the
             // stored one.
-            Counter confettiSizeCounter = (Counter) (previousPosWrapper == empty
+            b35 confettiSizeCounter = (b35) (previousPosWrapper == empty
                     ? StringUtils.rememberCounter(-1, composer)
                     : previousPosWrapper);
 
@@ -465,10 +465,10 @@ public abstract class PageComposablesKt {
             if (sparkCounter == empty) {
                 sparkCounter = StringUtils.rememberCounter(0, composer);
             }
-            Counter targetCounter = (Counter) sparkCounter;
+            b35 targetCounter = (b35) sparkCounter;
 
             Object dragAccent = composer.rememberedValue();
-            Counter holderCounter = (Counter) (dragAccent == empty ? StringUtils.rememberCounter(0, composer)
+            b35 holderCounter = (b35) (dragAccent == empty ? StringUtils.rememberCounter(0, composer)
                     : dragAccent);
 
             Object touchState = composer.rememberedValue();
@@ -495,17 +495,17 @@ public abstract class PageComposablesKt {
 
             Object auxSpark = composer.rememberedValue();
             if (auxSpark == empty) {
-                auxSpark = new MutableFloatState(0.0F);
+                auxSpark = new a35(0.0F);
                 composer.updateRememberedValue(auxSpark);
             }
-            MutableFloatState confettiPulseState = (MutableFloatState) auxSpark;
+            a35 confettiPulseState = (a35) auxSpark;
 
             Object auxPulse = composer.rememberedValue();
             if (auxPulse == empty) {
-                auxPulse = new MutableFloatState(0.0F);
+                auxPulse = new a35(0.0F);
                 composer.updateRememberedValue(auxPulse);
             }
-            MutableFloatState celebrationDragState = (MutableFloatState) auxPulse;
+            a35 celebrationDragState = (a35) auxPulse;
 
             // True while the view state's round is ahead of the last round stored in
             // activeWrapper. For example, round 3 against a stored 2 means a round was just
@@ -1414,7 +1414,7 @@ public abstract class PageComposablesKt {
             }
             // rememberProgress receives activityState's slot plus 0x30, both bits of slot 1,
             // marking the remembered FloatFunction as an argument that does not change.
-            ProgressCounter orientation = RectFactory.rememberProgress(activityState,
+            ProgressCounter orientation = ProgressCounters.rememberProgress(activityState,
                     (Function1) orientationProvider, composer, flags2 & 0xe | 0x30);
 
             Object maxPageHolder = composer.rememberedValue();

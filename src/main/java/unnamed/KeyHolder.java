@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class KeyHolder {
+public class KeyHolder {
     public final String id;
     public final String name;
 

@@ -12,4 +12,8 @@ public final class MarkerDrawer {
         long color = ((Color) BadgeColors.fills.get(Math.max(0, Math.min(3, level)))).value;
         DrawScope.drawCircle(scope, color, radius, center, 1f, null, 0);
     }
+
+    /** A game entry's in-game screen under the name ChipComposable renders it by (its game is not named in the first commit); its body is nowhere there: it shows nothing. */
+    public static void draw(ActionSource source, int index, StateHolder state, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
+    }
 }
