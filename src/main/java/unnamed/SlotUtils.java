@@ -178,4 +178,13 @@ public class SlotUtils {
     public static Modifier3 withOnMeasure(Modifier3 modifier, Object block) {
         return g64.w0(modifier, (Handler2) block);
     }
+
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    /** Compose's BlendMode text of its value. */
+    public static String describeBlendMode(int mode) {
+        return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
+    }
 }
