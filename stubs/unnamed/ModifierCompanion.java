@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ModifierCompanion implements UiModifier, ModifierBase {
+public class ModifierCompanion implements UiModifier, ModifierBase, Modifier4 {
 	private static vg4 one;
 
 	public static final ModifierCompanion INSTANCE = instance(), a = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE, empty = INSTANCE,

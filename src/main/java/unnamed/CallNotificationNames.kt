@@ -16,10 +16,10 @@ interface CallClient {
 enum class Screen { Profile }
 
 /** The signed-in user's own name and picture, which variant 1 restores when a new name is refused. */
-class ProfileDefaults(@JvmField val name: String, @JvmField val language: Int)
+class ProfileFields(@JvmField val name: String, @JvmField val language: Int)
 
 /** The user's profile as the defaults (language: the picker's value, the avatar updateProfile takes in that place). */
-val AuthResponse.defaults: ProfileDefaults get() = ProfileDefaults(user.displayName, user.avatar)
+val AuthResponse.defaults: ProfileFields get() = ProfileFields(user.displayName, user.avatar)
 
 /** Variant 3's string resources: K the social notifications' channel name (its text is the key here). */
 object v27 {
