@@ -143,4 +143,8 @@ object FrameClocks {
 
     @JvmStatic
     fun frameClock(context: kotlin.coroutines.CoroutineContext?): Clock = Clock
+
+    /** frameClock under the name TileLayoutBuilder.kt calls. */
+    @JvmStatic
+    fun of(context: kotlin.coroutines.CoroutineContext?): Clock = Clock
 }
