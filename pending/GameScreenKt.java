@@ -1550,17 +1550,17 @@ public abstract class GameScreenKt {
             MutableState orientationOverride = (MutableState) overrideValue;
             // A null override means Free, TRUE means Landscape and FALSE means Portrait.
             Boolean override = (Boolean) orientationOverride.getValue();
-            ScreenOrientation screenOrientation;
+            Orientation2 screenOrientation;
             if (Equality.areEqual(override, trueValue)) {
-                screenOrientation = ScreenOrientation.Landscape;
+                screenOrientation = Orientation2.Landscape;
             } else if (Equality.areEqual(override, Boolean.FALSE)) {
-                screenOrientation = ScreenOrientation.Portrait;
+                screenOrientation = Orientation2.Portrait;
             } else {
                 if (override != null) {
                     SharedLambda.noWhenBranchMatched();
                     return;
                 }
-                screenOrientation = ScreenOrientation.Free;
+                screenOrientation = Orientation2.Free;
             }
             boolean controllerChanged = composer.changedInstance(orientationController);
             // The apply block is rebuilt when the orientation or the controller changes, and the

@@ -49,6 +49,8 @@ public class ColorUtils {
 	public static long makeOpaque(long argb) { return Color.fromArgb(argb | 0xFF000000L); }
 
 	/** lerp(start, stop, fraction) with the fraction first. */
+	/** Color(red, green, blue, alpha) in its $default form (the table soccer screen's name: rgba). */
+	public static long rgba(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
 	public static long lerp(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 	public static long lerpColor(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }
 	public static long mix(float fraction, long start, long stop) { return Color.lerp(start, stop, fraction); }

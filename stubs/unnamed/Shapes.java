@@ -27,4 +27,9 @@ public class Shapes {
 	public static final ex5 p = RECTANGLE;
 	/** The round gold badge of the membership card. */
 	public static final ex5 badgeShape = CIRCLE;
+
+	/** PathEffect.dashPathEffect(intervals, phase) under the name the table soccer screen calls it by. */
+	public static PathEffect dashEffect(float[] intervals, float phase) {
+		return new PathEffect(intervals, phase);
+	}
 }

@@ -5,5 +5,5 @@ public final class TagModifiers {
 	private TagModifiers() {
 	}
 
-	public static Modifier3 testTag(Modifier3 m, String tag) { return m; }
+	public static UiModifier testTag(Modifier3 m, String tag) { return (UiModifier) m; }
 }

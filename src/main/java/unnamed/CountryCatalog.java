@@ -19,6 +19,11 @@ public final class CountryCatalog {
     private CountryCatalog() {
     }
 
+    /** findByCode under the name the table soccer screen calls it by. */
+    public static Country byCode(String code) {
+        return findByCode(code);
+    }
+
     public static Country findByCode(String code) {
         for (Object country : countries) {
             if (((Country) country).code.equals(code)) {
