@@ -100,7 +100,7 @@ public abstract class GameScreenKt {
         // be re-run later.
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateBlock(value, changed, (byte) 6);
+            endRestartGroup.block = new NumberTextRestart(value, changed, (byte) 6);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class GameScreenKt {
             // then this one, which is why the zero branch calls end twice and the other branch
             // ends its empty marker group at once and the outer group after the loop.
             composer.startReplaceGroup(-661085720);
-            int passes = progressState.passes;
+            int passes = progressState.passLimit;
             if (passes == 0) {
                 composer.startReplaceGroup(-661072639);
                 String label = LocalizedStrings.noPassesLabel.resolve(composer);
@@ -325,7 +325,7 @@ public abstract class GameScreenKt {
                 // Example: passes 4 and over 1 give remaining 3, so indexes 0 to 2 are filled and
                 // index 3 is outlined. When over reaches passes or more, remaining is zero or
                 // below and every dot is outlined.
-                int remaining = passes - progressState.over;
+                int remaining = passes - progressState.passes;
                 // The loop sits in its own group, and each dot gets a replace group keyed by its
                 // kind. A dot that switches between filled and outlined therefore replaces its
                 // content rather than patching the other kind.
@@ -386,7 +386,7 @@ public abstract class GameScreenKt {
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.LOCAL_HAPTICS);
             TextMeasurer textMeasurer = TextMeasurerKt.rememberTextMeasurer(32, 6, 0, composer);
             int turn = gameState.turn;
-            boolean winner = gameState.winner;
+            boolean winner = gameState.over;
             int lastPiece = gameState.lastPiece;
             // Precedence groups this as ((turn != seat && !shared) || winner) ? 0 : 1. Once there
             // is a winner nobody acts; otherwise the local player acts on its own turn, and on a
@@ -841,7 +841,7 @@ public abstract class GameScreenKt {
                 PlayerLabel playerLabel = (PlayerLabel) found;
                 // A seat is on turn only while there is no winner and gameState.turn equals that
                 // seat.
-                boolean onTurn = !gameState.winner && gameState.turn == seatValue;
+                boolean onTurn = !gameState.over && gameState.turn == seatValue;
                 // getOrNull gives null for a seat past the end of teams. Null and empty codes both
                 // fall back to a fixed code per seat: "ir" for seat 0, "br" otherwise.
                 String code = (String) ListsExt.getOrNull(seatValue, gameState.teams);
@@ -1074,7 +1074,7 @@ public abstract class GameScreenKt {
                 return;
             }
             int seat = playerLabel.seat;
-            boolean winner = gameState.winner;
+            boolean winner = gameState.over;
             List score = gameState.score;
             boolean onTurn;
             if (!winner && gameState.turn == seat) {
@@ -1664,7 +1664,7 @@ public abstract class GameScreenKt {
         ScopeUpdateRecord endRestartGroup;
         TurnBlock block;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
-            boolean winner = gameState.winner;
+            boolean winner = gameState.over;
             int turn = gameState.turn;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // With a winner, only a 12dp spacer is composed, and the restart group closes early
@@ -1732,7 +1732,7 @@ public abstract class GameScreenKt {
             // string.
             if (sharedDevice) {
                 composer.startReplaceGroup(986102831);
-                StringResource turnFormat = LocalizedStrings.playerTurnFormat;
+                LocalizedText turnFormat = LocalizedStrings.playerTurnFormat;
                 if (currentPlayer != null) {
                     turnName = currentPlayer.name;
                 }
@@ -1744,7 +1744,7 @@ public abstract class GameScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(986106060);
-                StringResource turnFormat = LocalizedStrings.playerTurnFormat;
+                LocalizedText turnFormat = LocalizedStrings.playerTurnFormat;
                 if (playerLabel != null) {
                     turnName = playerLabel.name;
                 }

@@ -160,4 +160,12 @@ public class MutableStateFactory {
     public static IconVector primaryToggleIcon() {
         return null;
     }
+
+    /** stringResource(resource, args) under the name the table soccer screen calls it by; its own texts (LocalizedText, with %s) format in place. */
+    public static String formatString(Object resource, String[] args, Composer composer) {
+        if (resource instanceof LocalizedText) {
+            return String.format(((LocalizedText) resource).resolve(composer), (Object[]) args);
+        }
+        return ResourceStrings.format(resource, args);
+    }
 }
