@@ -441,7 +441,7 @@ public abstract class GameScreenKt {
             MutableState ballAnimating = (MutableState) ballAnimatingValue;
             Object dragOffsetValue = composer.rememberedValue();
             if (dragOffsetValue == empty) {
-                dragOffsetValue = MutableStateFactory.mutableStateOf(new OffsetValue(0L));
+                dragOffsetValue = MutableStateFactory.mutableStateOf(new PackedOffset(0L));
                 composer.updateRememberedValue(dragOffsetValue);
             }
             MutableState dragOffset = (MutableState) dragOffsetValue;
@@ -1213,8 +1213,8 @@ public abstract class GameScreenKt {
             Updater.set(setModifier, composer, countryMaterialized);
             // The country comes from themeCountry by seat, not from gameState.teams as in the team
             // score bar.
-            FlagKt.countryFlag(themeCountry.countryFor(seat), 18.0F, null, null, composer, 48, 12);
-            TextComposable.Text(themeCountry.countryFor(seat).name.resolve(composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            FlagKt.countryFlag(themeCountry.getLocale(seat), 18.0F, null, null, composer, 48, 12);
+            TextComposable.Text(themeCountry.getLocale(seat).name.resolve(composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     StyleHelpers.plainText(12, SceneDrawKt.MUTED), composer, 0, 0, 131070);
             composer.end(true);
             if (onTurn) {
