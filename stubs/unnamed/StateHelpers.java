@@ -29,4 +29,10 @@ public final class StateHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A replace group of the key opened with a spacer height dp tall in it; the caller ends the group (the table soccer screen's name). */
+    public static void groupSpacer(Composer composer, int key, Modifier3 modifier, float height, Composer applyComposer) {
+        composer.startReplaceGroup(key);
+        MathUtils.spacer(composer, SizeModifiers.height(modifier, height));
+    }
 }

@@ -46,6 +46,11 @@ public final class AnimationSpecs {
         return new KeyframeSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? os1.a : easing);
     }
 
+    /** infiniteRepeatable(animation, repeatMode) in its $default form (the table soccer screen's pulse). */
+    public static RepeatSpec infiniteRepeatable(KeyframeSpec animation, Object repeatMode, int mask) {
+        return new RepeatSpec(animation, repeatMode);
+    }
+
     public static KeyframeSpec tween(int durationMillis, int mask, Object easing) {
         return keyframes(durationMillis, mask, easing);
     }
