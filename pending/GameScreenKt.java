@@ -221,7 +221,7 @@ public abstract class GameScreenKt {
             // The title uses a black shadow at 0.5 alpha. Its offset packs x = 0 into the high 32
             // bits and y = 6 into the low 32 bits, so the shadow falls straight below the text.
             TextComposable.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyle.copyOf(StyleHelpers.boldText(64, white), 0L, 0L, null, null, 0L, null,
+                    TextStyle.copy(StyleHelpers.boldText(64, white), 0L, 0L, null, null, 0L, null,
                     new TextShadow(0.0F, Color.copy(0.5F, 0.0F, 0.0F, 0.0F, 14, Color.BLACK),
                     (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL), 0, 0L,
                     null, 0, 16769023), composer, 0, 0, 131070);
