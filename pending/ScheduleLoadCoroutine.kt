@@ -15,15 +15,15 @@ internal class ScheduleLoadCoroutine(
     val isOnline: Boolean,
     val connection: Connection,
     val token: Long,
-    val scheduleState: MutableState3<Any?>,
-    val hasCachedData: MutableState3<Any?>,
-    val scheduleMode: MutableState3<Any?>,
+    val scheduleState: MutableState<Any?>,
+    val hasCachedData: MutableState<Any?>,
+    val scheduleMode: MutableState<Any?>,
     completion: Continuation<Any?>,
     val step: Byte,
 ) : SuspendLambda(
     2,
     completion,
-), Function2<Any?, Any?, Any?> {
+), kotlin.Function2<Any?, Any?, Any?> {
     /**
      * Resume label: 0 before the first request, and after that the number of the request being
      * awaited.
