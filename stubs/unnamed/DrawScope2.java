@@ -42,6 +42,15 @@ public class DrawScope2 extends BoxScopeInstance implements ContentScope {
 		return c();
 	}
 
+	/** The same under the names the card, pool and chart tables read (BoxWithConstraintsScope.maxWidth/maxHeight). */
+	public float maxWidth() {
+		return c();
+	}
+
+	public float maxHeight() {
+		return b();
+	}
+
 	public float getMaxHeight() {
 		return b();
 	}

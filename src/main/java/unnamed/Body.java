@@ -1,14 +1,11 @@
 package unnamed;
 
-/** A body on the table soccer field at rest: its position and its team value (0 the ball, 1-6 seat 0, 7-12 seat 1). */
-public final class Body {
-    public final float x;
-    public final float y;
+/** A body on the table soccer field at rest: its position and its team value (0 the ball, 1-6 seat 0, 7-12 seat 1; the piece's id, as BoardPiece names it). */
+public final class Body extends BoardPiece {
     public final int team;
 
     public Body(float x, float y, int team) {
-        this.x = x;
-        this.y = y;
+        super(team, x, y);
         this.team = team;
     }
 
