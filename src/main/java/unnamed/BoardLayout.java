@@ -6,6 +6,18 @@
 package unnamed;
 
 public final class BoardLayout {
+    /** The table soccer board's pieces drawn by BoardRenderer5 (their bodies are nowhere in the first commit): a ring sample's mark fading as it ages, the ring history's line (not drawn here) and the ball. */
+    public static void drawPuck(DrawScope scope, long center, float radius, float age, float strength) {
+        DrawScope.drawCircle(scope, TeamLookup.accentColor, radius, center, Math.max(0f, 1f - age), null, 0);
+    }
+
+    public static void drawTrailLine(DrawScope scope, float[] xs, float[] ys, int count, float width) {
+    }
+
+    public static void drawBase(float radius, float speed, long center, DrawScope scope) {
+        DrawScope.drawCircle(scope, LIGHT_SQUARE_COLOR, radius, center, 1f, null, 0);
+    }
+
     public static final int STYLE = 0;
     public static final long FRAME_COLOR = ColorUtils.toColor(0xFF3A2410L);
     public static final long FRAME_INNER_COLOR = ColorUtils.toColor(0xFF5A3A1EL);

@@ -173,6 +173,11 @@ public class ObjectWrapper implements
         }
     }
 
+    /** The table soccer board's sprite cache (BoardRenderer5): a team's piece picture; no artwork in the first commit, so none (the piece is drawn plain). */
+    public Object getSprite(int team) {
+        return null;
+    }
+
     @Override
     public Set getNames() {
         // The ValueStore delegate is first passed through RandomFactory.wrap, and the names come

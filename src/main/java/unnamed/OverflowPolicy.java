@@ -10,4 +10,9 @@ public final class OverflowPolicy {
     public OverflowPolicy(byte kind) {
         this.kind = kind;
     }
+
+    /** Kotlin's first { } finding nothing, under this holder name (BoardRenderer5): NoSuchElementException. */
+    public static void report(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

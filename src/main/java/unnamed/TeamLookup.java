@@ -7,6 +7,17 @@ package unnamed;
 
 public final class TeamLookup {
     public static final long HIGHLIGHT = Color.HIGHLIGHT;
+    /** The table soccer board's accent (the active piece's ring, the aim); not given in the first commit: HIGHLIGHT. */
+    public static final long accentColor = HIGHLIGHT;
+
+    /** The table soccer board's fading trail layer (BoardRenderer5); its drawing is nowhere in the first commit, so none. */
+    public static void drawTrail(DrawScope scope, long seed, float progress, boolean forward, float time, float fade) {
+    }
+
+    /** A halo around a struck piece at center (BoardRenderer5; its body is nowhere in the first commit): a ring of the accent, as strong as strength. */
+    public static void drawHalo(DrawScope scope, long center, float radius, long direction, float fraction, float strength) {
+        DrawScope.drawCircle(scope, accentColor, radius * (1f + fraction), center, Math.max(0f, Math.min(1f, strength)), null, 0);
+    }
 
     private TeamLookup() {
     }

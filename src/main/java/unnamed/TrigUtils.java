@@ -2,6 +2,9 @@ package unnamed;
 
 /** Directions as angle indices: tenths of a degree from 0 to 3599, 0 pointing along +x and 900 along +y. */
 public final class TrigUtils {
+    /** A table BoardRenderer5 loads before its cos/sin calls and never reads; the first commit never gives it. */
+    public static final double[] table = {};
+
     private TrigUtils() {
     }
 
