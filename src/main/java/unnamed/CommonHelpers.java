@@ -14,6 +14,11 @@ public final class CommonHelpers {
     }
 
     /** A data class's hashCode step: (acc + value) times factor. */
+    /** A layer's vertical scale for an animated value (DynamicAnimationAction's growing kinds; the body is nowhere in the first commit): the value itself, 0 flat to 1 full. */
+    public static Number scaleFor(Number value, Object layer, Object source) {
+        return value;
+    }
+
     public static int mixHash(int value, int acc, int factor) {
         return (acc + Integer.hashCode(value)) * factor;
     }
