@@ -34,6 +34,8 @@ public class q60 {
 	public static long h(float red, float green, float blue, float alpha, int mask) { return Color.fromComponents(red, green, blue, alpha); }
 	/** Also merged here: Animatable.animateTo(target, spec) (see Animations.animateTo). */
 	public static Object o0(Object animatable, Object target, Object spec, Object continuation) { return Animations.animateTo((Animatable) animatable, target, spec, continuation); }
+	/** The same as Kotlin calls it, suspending with named arguments (see NamedCalls.kt). */
+	public static final AnimateToCall o0 = new AnimateToCall();
 
 	/** kotlinx's cancel(cause) of a coroutine scope or a job (CoroutineScopeKt.cancel, Job.cancel). */
 	public static void H(Object target, java.util.concurrent.CancellationException cause) {
@@ -69,4 +71,8 @@ public class q60 {
 	public static void o(String name, Object modifier, long color, long fontSize, boolean isSelf, Object composer, int changed) {
 		rd7.b(name, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
 	}
+
+	/** requireCoordinator(node, kind) (OffsetElement2.kt, kind 2 the layout coordinator): the node's coordinator; one plain coordinator here. */
+	public static fo4.Coordinator v0(Object node, int kind) { return COORDINATOR; }
+	private static final fo4.Coordinator COORDINATOR = new fo4.Coordinator();
 }
