@@ -174,6 +174,11 @@ public class SlotUtils {
         return modifier;
     }
 
+    /** Modifier.onSizeChanged under the name the bowling lane calls it by (LaneContent: its MeasureAction takes each new size). */
+    public static Modifier3 withOnMeasure(Modifier3 modifier, Object block) {
+        return g64.w0(modifier, (Handler2) block);
+    }
+
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
             "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
             "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
