@@ -150,7 +150,7 @@ public abstract class SpideretteRecordsKt {
             if (!(1.0f > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
-            StepRunnerC.toggleButton(0, 0, onSecondClick, composer, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), secondLabel, rowsSelected);
+            StepRunnerC.toggleButton(0, 0, onSecondClick, composer, new ScaleFlagModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), secondLabel, rowsSelected);
             // Closes the row node before the records header is added to the column.
             composer.end(true);
             StepRunnerC.sectionHeader(StringResources2.resolve((TextResource) StringSource.recordsHeader.getValue(), composer), null, composer, 0, 2);

@@ -226,4 +226,31 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static String suffixed(String label, String suffix) {
         return d50.Q(label, suffix);
     }
+
+	/** The records screen's section header (SpideretteRecordsKt): the title as the stats sections show it (Clock.show). */
+	public static void sectionHeader(String title, Object subtitle, UiComposer composer, int changed, int defaults) {
+		Clock.show(title, subtitle, null, 0L, null, composer, changed, defaults | 28);
+	}
+
+	/**
+	 * The records screen's card (SpideretteRecordsKt): the content in a surface card (ColorUtils.card).
+	 * The float (left to its default there) is the card's corner; the default is nowhere in the first
+	 * commit, so the corner of the app's other cards, 12 dp.
+	 */
+	public static void card(Object modifier, float corner, Object content, UiComposer composer, int changed, int defaults) {
+		ColorUtils.card((Modifier3) modifier, 0L, (defaults & 2) != 0 ? 12.0F : corner, content, composer, 0, 0);
+	}
+
+	/**
+	 * A toggle button of the records screen (SpideretteRecordsKt's two group buttons): the label in a
+	 * card, in the accent colour when selected; a click runs onClick (as GameScreensKt3.SelectableItem).
+	 * Its body is nowhere in the first commit.
+	 */
+	public static void toggleButton(int changed, int defaults, ResourceProvider onClick, UiComposer composer, Object modifier, String label, boolean selected) {
+		Modifier3 m = Clickables.clickable(modifier != null ? (Modifier3) modifier : ModifierCompanion.INSTANCE, true, onClick);
+		ColorUtils.card(m, selected ? AppTheme.accent() : 0L, 12.0F, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+			Texts.text(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+			return UnitSingleton.INSTANCE;
+		}, composer, 0, 0);
+	}
 }
