@@ -14,23 +14,23 @@ public final class TypingNotice implements ServerMessage {
      * Slot i matches property i; a null entry means that property needs no lazily built
      * serializer.
      */
-    public static final Lazy[] childSerializers;
+    public static final LazySerializer[] childSerializers;
     public final Constants channel;
     public final String userId;
     public final String name;
 
     static {
-        SerializerProvider provider = new SerializerProvider((byte) 25);
+        ConfigDefaultProvider provider = new ConfigDefaultProvider((byte) 25);
         // PUBLICATION mode lets concurrent callers run the provider, but every thread ends up
         // seeing one published value.
-        childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
+        childSerializers = new LazySerializer[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null};
     }
 
     public TypingNotice(int presentFields, Constants channel, String userId, String name) {
         // all three properties are required
         if (7 != (presentFields & 7)) {
             // 7 is binary 111, one bit per field; a mask of 5 has bit 1 clear and ends up here.
-            FloatMath.throwMissingFields(presentFields, 7, TypingNoticeSerializer.INSTANCE.getDescriptor());
+            FloatMath.throwMissingFields(presentFields, 7, TypingNoticeSerializer.instance.getDescriptor());
             // throw null makes sure the constructor cannot fall through with a missing field, even
             // if the helper returns.
             throw null;

@@ -17,6 +17,11 @@ public final class HashHelper {
         return HashUtils.mix(acc, factor, value);
     }
 
+    /** A string field's step under TypingNotice's name: (acc + its hash, 0 for null) * factor. */
+    public static int mix(int acc, int factor, String value) {
+        return HashUtils.mix(acc, factor, value);
+    }
+
     /** A boolean field's step: (acc + its hash) * factor. */
     public static int combineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;

@@ -135,6 +135,10 @@ public final class StringUtils {
         return finishString(sb, value, end);
     }
 
+    public static String appendSuffix(StringBuilder sb, Object value, String end) {
+        return finish(sb, value, end);
+    }
+
     public static String finish(StringBuilder sb, Object value, String end) {
         return finishString(sb, value, end);
     }
