@@ -14,7 +14,7 @@ public final class GameSeenAction implements Handler2 {
     // Selects which of the three actions apply performs.
     public final byte tag;
     /**
-     * Holds a String game for tag 0, a ValueSource for tag 1 and a ProgressAnimation for tag 2.
+     * Holds a String game for tag 0, a ValueSource for tag 1 and an Animatable for tag 2.
      */
     public final Object payload;
     /**
@@ -75,7 +75,7 @@ public final class GameSeenAction implements Handler2 {
                 return UnitSingleton.INSTANCE;
             }
             default: {
-                ProgressAnimation animation = (ProgressAnimation) this.payload;
+                Animatable animation = (Animatable) this.payload;
                 PaintScope drawScope = (PaintScope) parameter;
                 drawScope.getClass();
                 float progress = ((Number) animation.getCurrent()).floatValue();
@@ -107,7 +107,7 @@ public final class GameSeenAction implements Handler2 {
         }
     }
 
-    public GameSeenAction(ProgressAnimation animation, long center, int count) {
+    public GameSeenAction(Animatable animation, long center, int count) {
         this.tag = 2;
         this.payload = animation;
         this.timestamp = center;

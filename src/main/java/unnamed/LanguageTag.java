@@ -304,4 +304,14 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static Dp minOf(Object a, Object b) {
         return Comparisons.minOf(a, b);
     }
+
+    /** A value mapped twice in a line (GameSeenAction's pulsing dots: a sine to 0..1, then to 0.3..1): (value * scale + offset) * scale2 + offset2. */
+    public static float remap(float value, float scale, float offset, float scale2, float offset2) {
+        return (value * scale + offset) * scale2 + offset2;
+    }
+
+    /** A radius grown by dp on the draw scope's density (GameSeenAction's badge: its shadow and ring). */
+    public static float radiusFor(PaintScope scope, float dp, float radius) {
+        return radius + dp * scope.getDensity();
+    }
 }
