@@ -112,4 +112,8 @@ public final class AnimationSpecs {
     public static KeyframeSpec timed(int durationMillis, int mask, Object easing) {
         return tween(durationMillis, mask, easing);
     }
+
+    /** DivMonContent kind 2's composable (a connection, a desk state, a time, a flag and sync handles); its body is nowhere in the first commit and nothing builds that kind: it draws nothing. */
+    public static void animate(Connection connection, Object desk, long time, boolean flag, SyncHandles handles, Composer composer, int changed) {
+    }
 }

@@ -8,4 +8,8 @@ package unnamed;
 public class RoundState {
     public int roundId;
     public int roundIndex;
+    /** The seat to play, each slot's seat and each slot's score (DivMonContent's player rows). */
+    public int turn;
+    public java.util.List seats = java.util.List.of();
+    public java.util.List scores = java.util.List.of();
 }
