@@ -42,6 +42,10 @@ public final class BorderModifier implements Modifier3 {
     public static void render(Connection connection, UiComposer composer, int changed) {
     }
 
+    /** invalidateSemantics(node) as NodeElementFactory.kt calls it when enabled changes: no semantics tree is kept here, so nothing to redo. */
+    public static void invalidate(BaseNode2 node) {
+    }
+
     /** Compose's invalidateSemantics of a node: the host keeps no semantics tree, so nothing is recomputed. */
     public static void invalidateSemantics(Object node) {
     }
