@@ -39,7 +39,7 @@ public final class StarsContent implements SuspendFunction2 {
         Composer composer = (Composer) first;
         int flags = ((Number) second).intValue();
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            RowAlignment startFractionZero = LayoutUtils.START_FRACTION_ZERO;
+            TypographyToken startFractionZero = LayoutUtils.START_FRACTION_ZERO;
             ColorSchemeState rowState = MemoizedModifierHolder.rememberModifierState(new SpacedArrangement(12.0f, true, new Checks((byte) 2)), startFractionZero, composer, 54);
             long fillColor = composer.compoundKeyHash;
             int hashCode = Long.hashCode(fillColor);
@@ -51,7 +51,7 @@ public final class StarsContent implements SuspendFunction2 {
             // otherwise, and then given its policy, locals, key hash and modifier in that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposeUpdater factory = Node3.FACTORY;
+            NodeFactory factory = Node3.FACTORY;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -10,6 +10,18 @@ public final class CrosswordScreens {
     }
 
     /** A crossword level's label (the continue card's caption): its number from 1, in the language's digits. */
+    /**
+     * The free-play tiers' descriptions (StarsContent, by tier), Persian and English. Their texts are
+     * nowhere in the first commit: each tier's name.
+     */
+    public static final java.util.List levelDescriptions = java.util.Arrays.stream(LevelTier.values())
+            .map(t -> new SerializablePair(t.name(), t.name())).collect(java.util.stream.Collectors.toList());
+
+    /** A tier's grid size as its badge shows it (StarsContent): side by side, in the player's digits. */
+    public static String formatDimensions(byte gridSize) {
+        return Localizer.toLocalDigits(gridSize) + "×" + Localizer.toLocalDigits(gridSize);
+    }
+
     public static String levelLabel(int ref) {
         return Localizer.toLocalDigits(ref + 1);
     }

@@ -13,6 +13,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Delay private constructor() : p60() {
     companion object {
+        /** The icon beside a locked Jadval level's title (StarsContent); which icon is nowhere in the first commit: the star its unlock counts in. */
+        @JvmStatic
+        fun defaultIcon(): Brush = IconSet.scoreIcon()
+
         /** listOf(vararg elements). */
         @JvmStatic
         fun of(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>

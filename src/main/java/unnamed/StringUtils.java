@@ -139,6 +139,16 @@ public final class StringUtils {
         return finish(sb, value, end);
     }
 
+    /** RowScope's weight(1f) as StarsContent asks it: the weight element (see WeightModifier). */
+    public static ScaleFlagModifier weightModifier(Composer composer, boolean fill, float weight, boolean unused) {
+        return new ScaleFlagModifier(weight, fill);
+    }
+
+    /** A count with its English suffix, or the Persian text given, by the player's language (StarsContent). */
+    public static String countLabel(int count, String suffix, String persian) {
+        return Localizer.pick(persian, count + suffix);
+    }
+
     public static String finish(StringBuilder sb, Object value, String end) {
         return finishString(sb, value, end);
     }
