@@ -12,6 +12,8 @@ public class ComposeState extends qk {
     public final PlaybackInfo.Source playback = new PlaybackInfo.Source();
     /** A state from outside the app the hint box shows beside its hints (null until one comes). */
     public final External external = new External();
+    /** The app's sound effects (GameEventHandler2, the bowling and rune screens play them; null until the app sets them: nothing in the first commit builds them). */
+    public SoundEffects sounds;
 
     public static final class External {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);

@@ -21,6 +21,8 @@ public class Connection extends ComposeState {
     public final FriendShareStore shareStore = new FriendShareStore(null, null);
     /** The shop's controller (its state and pending purchases). */
     public ShopController shop;
+    /** The invite view model the score label's invite card reads (BricksUiKt.showScoreLabel; null until the app sets it). */
+    public InviteViewModel inviteModel;
     /** The timetable service ScheduleLoadCoroutine loads the week's schedule and its settings from. */
     public final ScheduleApi api = new ScheduleApi();
     /** The store's order status service (StatusUpdater fetches an order's status from it). */

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Going back to the sign-in form shows the entry step and clears the error and its field. */
+/** Going back to the sign-in form shows the entry step, clears the error and sets its field to None. */
 public class SignInFormTest {
 	@Test
 	public void backToFormClearsTheError() {
@@ -17,6 +17,6 @@ public class SignInFormTest {
 
 		assertEquals(EntryMode.Form, mode.getValue());
 		assertNull(error.getValue());
-		assertNull(field.getValue());
+		assertEquals(ErrorField.None, field.getValue());
 	}
 }

@@ -769,8 +769,8 @@ public abstract class RuneComposablesKt {
             } else {
                 ended = true;
             }
-            // sounds from gt5.g1 is handed both to the sync effect and to the mk1 board content.
-            SoundEffects sounds = gt5.g1(composer);
+            // sounds from the container is handed both to the sync effect and to the mk1 board content.
+            SoundEffects sounds = ((ComposeState) composer.k(Defaults5.state)).sounds;
             Object boardSlot = composer.Q();
             ij7 empty = i01.a;
             if (boardSlot == empty) {
