@@ -6,14 +6,7 @@ public final class ImageComposables {
 	}
 
 	public static void image(Object image, Object contentDescription, Modifier3 modifier, Object alignment, Object composer, int changed, int defaults) {
-		kotlin.jvm.functions.Function1<Object, Object> onDraw = scope -> {
-			if (image instanceof BitmapHolder) {
-				BitmapHolder b = (BitmapHolder) image;
-				DrawScope s = (DrawScope) scope;
-				DrawScope.drawImage(s, b, 0L, (long) b.bitmap.getWidth() << 32 | b.bitmap.getHeight() & 0xffffffffL, 0L, s.size(), 1.0f, null, 1, 448);
-			}
-			return kotlin.Unit.INSTANCE;
-		};
+		kotlin.jvm.functions.Function1<Object, Object> onDraw = ImageViews.stretched(image);
 		p60.a(0, onDraw, (Composer) composer, modifier);
 	}
 }

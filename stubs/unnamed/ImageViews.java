@@ -15,7 +15,13 @@ public final class ImageViews {
 
 	/** Compose's Image(bitmap, contentDescription, modifier size(size).clip(shape)) as the game grid calls it: the picture stretched over its square. */
 	public static void image(Object image, Object contentDescription, float size, Object shape, Object composer, int changed, int defaults) {
-		kotlin.jvm.functions.Function1<Object, Object> onDraw = scope -> {
+		kotlin.jvm.functions.Function1<Object, Object> onDraw = stretched(image);
+		p60.a(0, onDraw, (Composer) composer, SizeModifiers.size(ModifierCompanion.INSTANCE, size));
+	}
+
+	/** The draw block of an Image: a bitmap (BitmapHolder) drawn stretched over the whole draw size. */
+	static kotlin.jvm.functions.Function1<Object, Object> stretched(Object image) {
+		return scope -> {
 			if (image instanceof BitmapHolder) {
 				BitmapHolder b = (BitmapHolder) image;
 				DrawScope s = (DrawScope) scope;
@@ -23,6 +29,5 @@ public final class ImageViews {
 			}
 			return kotlin.Unit.INSTANCE;
 		};
-		p60.a(0, onDraw, (Composer) composer, SizeModifiers.size(ModifierCompanion.INSTANCE, size));
 	}
 }
