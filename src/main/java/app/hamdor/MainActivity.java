@@ -5,11 +5,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
+import unnamed.ComposeView;
+import unnamed.Connection;
 import unnamed.Handler2;
 import unnamed.OrientationController;
 import unnamed.PlatformServicesHolder;
+import unnamed.ScreenContentLambda4;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.SystemBarStyle;
@@ -31,6 +33,12 @@ public class MainActivity extends Activity {
 
     public static final String STATE_KEY = "app.hamdor.MainActivity";
 
+    /** The app's service container, which the root hands to every screen. */
+    public final Connection connection = new Connection();
+
+    /** The host view the root content is composed in. */
+    public ComposeView host;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +46,18 @@ public class MainActivity extends Activity {
         PlatformServicesHolder.platformServices.attach(this);
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
-        setContentView(new FrameLayout(this));
+        host = new ComposeView(this);
+        setContentView(host);
+        // The root (ScreenContentLambda4, kind 0) provides the connection to the screens and calls
+        // back with the theme's night flag, which the window's background follows.
+        Handler2 onDarkChanged = new Handler2() {
+            @Override
+            public Object invoke(Object dark) {
+                updateMode((Boolean) dark);
+                return null;
+            }
+        };
+        host.setContent(new ScreenContentLambda4(connection, onDarkChanged, (byte) 0));
         // androidx's automatic bar styles (one transparent, one with its default scrims), each
         // dark when the configuration is in night mode; the updater styles the bars by them.
         Handler2 nightMode = new Handler2() {
@@ -65,6 +84,13 @@ public class MainActivity extends Activity {
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The composition stops observing the app's states with its activity.
+        host.composition.dispose();
+        super.onDestroy();
     }
 
     /** Called by StateSaver while the activity's state is saved. */
