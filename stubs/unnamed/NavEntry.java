@@ -3,7 +3,8 @@
  * its SavedStateHandle (a kind nothing in the program constructs): whether its saved state is
  * ready, its lifecycle state, its view model store and its default view model factory;
  * ActionDispatcher4's kinds 2 and 3 read its destination and a value (the renaming called it
- * LayoutScope there).
+ * LayoutScope there). NavGraphBuilder.host gives a shown route's entry: the route as its value and
+ * its {arguments} by name.
  */
 package unnamed;
 
@@ -18,6 +19,7 @@ public class NavEntry {
     public Route route;
     /** The value ActionDispatcher4's kind 3 hands back. */
     public Object value;
+    public final java.util.Map<String, String> arguments = new java.util.HashMap<>();
 
     public static class LifecycleState {
         public Lifecycle.State currentState = Lifecycle.State.INITIALIZED;

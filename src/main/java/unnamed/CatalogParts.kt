@@ -9,7 +9,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class PageInfo
+/** A catalog page (PageContentLambda reads its header's title as the page heading). */
+class PageInfo(@JvmField val header: PageHeader = PageHeader())
+
+class PageHeader(@JvmField val title: String? = null)
 
 data class CatalogDetail(val id: String = "", val items: List<Any?>? = null, val pageInfo: PageInfo? = null)
 

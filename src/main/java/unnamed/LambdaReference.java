@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public abstract class LambdaReference implements Invokable {
+public abstract class LambdaReference extends FunctionReference implements Invokable {
     private static final Object NO_RECEIVER = new Object();
 
     private final int arity;

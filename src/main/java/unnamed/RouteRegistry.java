@@ -48,8 +48,9 @@ public final class RouteRegistry {
         }
     }
 
-    /** The seat panel's fallback leading section (SeatPanel, kind 1, when no flavour flag is set); its body is nowhere in the first commit, so it draws nothing. */
+    /** The seat panel's fallback leading section (SeatPanel, kind 1, when no flavour flag is set): the app's root, AppRoot.content (its body is nowhere in the first commit). */
     public static void MainContent(Connection connection, UiComposer composer, int changed) {
+        AppRoot.content(connection);
     }
 
     /** The games list's sort menu (ComposableLambda2 kind 13, ComposeLambda6 kind 28; its body is nowhere in the first commit): draws nothing. */

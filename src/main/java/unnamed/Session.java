@@ -1,6 +1,6 @@
 /*
  * The window's layout info as the screens read it from WindowSizeProvider.defaultLocal (also
- * through SessionLocals): compact is the narrow width class, wide the expanded one.
+ * through SessionLocals): compact is the narrow width class, wide (also desktop) the expanded one.
  * WindowLayoutInfo is the one adaptiveLayout provides.
  */
 package unnamed;
@@ -14,5 +14,10 @@ public abstract class Session {
 
     public boolean isWide() {
         return widthClass() == WidthSizeClass.Expanded;
+    }
+
+    /** The desktop layout (the root's page widths): the expanded width class. */
+    public boolean isDesktop() {
+        return isWide();
     }
 }

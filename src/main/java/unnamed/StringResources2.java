@@ -148,4 +148,9 @@ public final class StringResources2 {
     public static int n(java.util.List items) {
         return items.size();
     }
+
+    /** Navigation's composable(route) { } builder under this holder's name (NavigationRoutes): adds the destination to the graph. */
+    public static void addDestination(NavGraphBuilder builder, String route, Object content) {
+        builder.destinations.put(route, content);
+    }
 }

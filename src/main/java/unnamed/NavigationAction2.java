@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NavigationAction2 implements z92 {
+public final class NavigationAction2 implements Action {
     public final byte kind;
     public final km4 navigator;
 

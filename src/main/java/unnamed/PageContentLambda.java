@@ -198,7 +198,7 @@ public final class PageContentLambda implements ContentFunction4 {
         // This one has no keys, so it is created on the first pass and reused for the rest of the
         // composition.
         if (hashedNode == empty) {
-            hashedNode = new HashedNode(stateG, (byte) 26);
+            hashedNode = new ClearStateAction(stateG, (byte) 26);
             composer.updateRememberedValue(hashedNode);
         }
         Action onHashed = (Action) hashedNode;

@@ -1,0 +1,140 @@
+/*
+ * The app root's destinations as NavigationRoutes builds them (each the four-argument content of a
+ * navigation destination: its scope, the entry, composer, changed; a byte picks which of its two
+ * routes a class serves). Their bodies are nowhere in the first commit, so each is the plainest
+ * page (FlavorScreens.page): the games tab lists the catalog, a game's lobby opens it solo or as
+ * pass-and-play, and the other routes show their title with a way back. A game route shows the
+ * game with its options: the game screens' registry (ItemRegistry) is still pending.
+ */
+package unnamed
+
+/** The page of a route: its title, lines and buttons (label, action), back through the navigator when it can pop. */
+private fun routePage(navigator: km4, title: String, lines: List<String?>, buttons: List<Any?> = emptyList()) {
+    val back: (() -> Unit)? = if (navigator.backStack.size > 1) { { navigator.c() } } else null
+    FlavorScreens.page(title, lines, back, buttons)
+}
+
+private fun routeText(persian: String, english: String): String = Localizer.get(persian, english)
+
+private fun gameName(id: String?): String = id?.let { sb2.a(it) }?.name?.resolve(null) ?: (id ?: "")
+
+class DiscoverRoute(val connection: Connection, val navigator: Amount, val window: Payload?, val games: MutableState3?,
+                    val tab: Coins2?, val profiles: MutableState3?) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        routePage(navigator, routeText("\u06a9\u0634\u0641", "Discover"), emptyList())
+        return Unit
+    }
+}
+
+class GamesRoute(val scope: SortOrder?, val startTime: Long, val window: Payload?, val games: MutableState3?, val tab: Coins2?,
+                 val connection: Connection, val navigator: Amount, val padding: Projection?, val initialRoute: String?,
+                 val currentRoute: String?, val profiles: MutableState3?, val session: ClipboardSource?, val gameState: MutableState3?,
+                 val login: ValueSource?, val lobbies: MutableState3?, val ranks: MutableState3?, val selected: GameUi2?,
+                 val coroutineScope: CoroutineScope2?, val parentRoute: Function1?) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val buttons = ArrayList<Any?>()
+        for (game in GameCatalog4.games) {
+            val id = (game as GameUi2).id
+            buttons.add(game.name.resolve(null))
+            buttons.add({ navigator.navigate("lobby/$id") })
+        }
+        routePage(navigator, routeText("\u0628\u0627\u0632\u06cc\u200c\u0647\u0627", "Games"), emptyList(), buttons)
+        return Unit
+    }
+}
+
+class LobbyRoute(val connection: Connection, val coroutineScope: CoroutineScope2?, val parentRoute: Function1?, val selected: GameUi2?,
+                 val profiles: MutableState3?, val gameState: MutableState3?, val ranks: MutableState3?, val navigator: Amount,
+                 val session: ClipboardSource?, val login: ValueSource?, val tab: Coins2?, val initialRoute: String?,
+                 val currentRoute: String?) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val id = (p2 as NavEntry).arguments["gameId"] ?: ""
+        val game = sb2.a(id)
+        val buttons = arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc \u0628\u0627 \u0631\u0628\u0627\u062a", "Play with bots"),
+            { navigator.navigate("game/solo/$id/-/new") })
+        if (game != null && game.passAndPlay) {
+            buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0631\u0648\u06cc \u06cc\u06a9 \u06af\u0648\u0634\u06cc", "Pass and play"))
+            buttons.add({ navigator.navigate("game/offline/$id/-") })
+        }
+        routePage(navigator, gameName(id), listOf(game?.description?.resolve(null)), buttons)
+        return Unit
+    }
+}
+
+/** chats (the flag given 1). */
+class ChatsRoute(val friends: MutableState3?, val connection: Connection, val navigator: Amount, val window: Payload?, val tab: Coins2?,
+                 val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        routePage(navigator, routeText("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", "Chats"), emptyList())
+        return Unit
+    }
+}
+
+/** room (kind 0: connection, parent route) and game/online (kind 1: session, profile state). */
+class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        FlavorScreens.page(if (kind.toInt() == 0) routeText("\u0627\u062a\u0627\u0642", "Room") else routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Online game"),
+            emptyList(), null, emptyList())
+        return Unit
+    }
+}
+
+/** login (kind 0) and ranks (kind 1). */
+class LoginRoute(val connection: Connection, val navigator: Amount, val state: MutableState3?, val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        routePage(navigator, if (kind.toInt() == 0) routeText("\u0648\u0631\u0648\u062f", "Sign in") else routeText("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), emptyList())
+        return Unit
+    }
+}
+
+/** game/solo/{gameId}/{options}/{mode}: the game against bots. */
+class SoloGameRoute(val navigator: Amount, val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val args = (p2 as NavEntry).arguments
+        routePage(navigator, gameName(args["gameId"]), listOf(args["options"], args["mode"]))
+        return Unit
+    }
+}
+
+/** game/offline/{gameId}/{options}: the game passed between players on one device. */
+class OfflineGameRoute(val initialRoute: String?, val depth: Int, val navigator: Amount) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val args = (p2 as NavEntry).arguments
+        routePage(navigator, gameName(args["gameId"]), listOf(args["options"]))
+        return Unit
+    }
+}
+
+class CircleRoute(val connection: Connection, val initialRoute: String?, val depth: Int, val navigator: Amount, val window: Payload?,
+                  val tab: Coins2?, val parentRoute: Function1?, val padding: Projection?, val friends: MutableState3?,
+                  val lobbies: MutableState3?) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        routePage(navigator, routeText("\u062d\u0644\u0642\u0647", "Circle"), emptyList())
+        return Unit
+    }
+}
+
+/** me (kind 0: the padding) and shop (kind 1: the Plus state). */
+class MeRoute(val connection: Connection, val navigator: Amount, val parentRoute: Function1?, val extra: Any?, val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        routePage(navigator, if (kind.toInt() == 0) routeText("\u0645\u0646", "Me") else routeText("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", "Shop"), emptyList())
+        return Unit
+    }
+}
+
+/** profile/settings (kind 0) and plus (kind 1). */
+class SettingsRoute(val connection: Connection, val navigator: Amount, val parentRoute: Function1?, val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        routePage(navigator, if (kind.toInt() == 0) routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings") else "Plus", emptyList())
+        return Unit
+    }
+}
+
+/** support (kind 0) and chat/{userId}/{name}/{avatar} (kind 1). */
+class SupportRoute(val connection: Connection, val navigator: Amount, val kind: Byte) : ContentFunction4 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val args = (p2 as NavEntry).arguments
+        routePage(navigator, if (kind.toInt() == 0) routeText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support") else args["name"] ?: "", emptyList())
+        return Unit
+    }
+}
