@@ -13,7 +13,7 @@ package unnamed
 /**
  * Coroutine body shared by several state-updating effects; [state] selects which one runs.
  */
-class ValueUpdateLambda : s77, pa2<e61, t41<Any?>, Any?> {
+class ValueUpdateLambda : s77, pa2 {
     /**
      * Selects the branch in g, p and r. Only the first constructor sets it to 28, which no branch
      * lists. Any value outside 0..27 takes the else branches; for example, 28 and 40 both end in
@@ -70,9 +70,10 @@ class ValueUpdateLambda : s77, pa2<e61, t41<Any?>, Any?> {
      * COROUTINE_SUSPENDED when a wait suspends.
      */
     override fun g(
-        instructions: e61,
-        props: t41<Any?>,
+        instructions: Any?,
+        completion: Any?,
     ): Any? {
+        @Suppress("UNCHECKED_CAST") val props = completion as t41<Any?>
         val unit = no7.a
         when (state.toInt()) {
             26 ->

@@ -90,3 +90,15 @@ class TouchConfig {
 }
 
 fun ne5.config(): TouchConfig = TouchConfig()
+
+/** PrefetchContinuation.kt's names: dp to px at the system density (Compose's pointer scope is a Density), and the scope's node with its packed size. */
+fun ne5.toPx(dp: Float): Float = dp * android.content.res.Resources.getSystem().displayMetrics.density
+
+class PointerNodeSize(@JvmField val packedSize: Long)
+
+val ne5.pointerNode: PointerNodeSize get() = PointerNodeSize(size)
+
+/** MainDispatchLoop.kt's names: the pointer event scope and its awaitPointerEvent(pass) with the caller's continuation. */
+typealias EmitScope = ne5
+
+fun ne5.emit(pass: Any?, continuation: Any?): Any? = awaitPointerEvent(pass, continuation)

@@ -58,4 +58,9 @@ public class ui4 {
 
     public static void X(Object item, Object composer) {
     }
+
+    /** Compose's snapshotFlow (ValueUpdateLambda state 20): a flow of what the reader reads. */
+    public static kotlinx.coroutines.flow.Flow g0(kotlin.jvm.functions.Function0 reader) {
+        return CoroutineOps.observeSnapshots(reader);
+    }
 }

@@ -60,4 +60,10 @@ public class z40 {
     public static Object c(Object scope, Object block, Object continuation) {
         return GestureLoop.call(scope, block, continuation);
     }
+
+    /** kotlinx.coroutines' Flow.collect(action) with the caller's continuation (ValueUpdateLambda state 20): each value goes to the suspend action. */
+    public static Object o(Object flow, Object action, Object continuation) {
+        kotlinx.coroutines.flow.FlowCollector collector = (value, c) -> ((kotlin.jvm.functions.Function2) action).invoke(value, c);
+        return ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -16,6 +16,9 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** When a tap hint's two taps fall, as fractions of its 1150 ms (TapFeedbackLoop: 230 ms, then 115 ms later); nowhere in the first commit. */
+    public static final float[] tapTimeFractions = {0.2f, 0.3f};
+
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold): a set mask bit takes Compose's default
      * (1: damping 1, no bounce; 2: stiffness 1500, medium; 4: no threshold).

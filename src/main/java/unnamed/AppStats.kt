@@ -7,7 +7,27 @@ package unnamed
 
 val qk.h: StatsRepository get() = AppStats.repository
 
+/** The same repository under AchievementSender's name (it records a game through it). */
+val qk.gameRecorder: StatsRepository get() = AppStats.repository
+
+/** The container's achievements (AchievementSender unlocks "win2" and "play3" for a label). */
+val qk.achievements: Achievements get() = AppStats.achievements
+
+/**
+ * Body nowhere in the first commit; written from its one caller (AchievementSender): the
+ * achievements unlocked, by label and id, for the process.
+ */
+class Achievements {
+    val unlocked: MutableSet<kotlin.Pair<String, String>> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    fun unlock(id: String, label: String) {
+        unlocked.add(label to id)
+    }
+}
+
 object AppStats {
+    val achievements = Achievements()
+
     val repository: StatsRepository by lazy {
         val scope = object : ViewHandle {
             override val coroutineContext = kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default

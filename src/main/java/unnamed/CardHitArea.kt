@@ -45,6 +45,19 @@ object PointerGestures {
     fun awaitFirstDownDefault(scope: ne5, continuation: Any?, mask: Int): Any? =
         suspend { firstDown(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
+    /** awaitFirstDown(requireUnconsumed, pass) in the continuation-passing form (TimeoutCheckContinuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFirstDown(scope: ne5, requireUnconsumed: Boolean, pass: Any?, continuation: Any?): Any? =
+        suspend {
+            var down: InputChange? = null
+            while (down == null) {
+                val changes = scope.awaitEvent(pass).changes
+                if (changes.isNotEmpty() && changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.consumed) }) down = changes[0]
+            }
+            down
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     suspend fun firstDown(scope: ne5): InputChange {
         while (true) {
             val changes = scope.awaitEvent(null).changes

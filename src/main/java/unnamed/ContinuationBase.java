@@ -12,4 +12,9 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(int arity, Object completion) {
         super(completion);
     }
+
+    /** A fresh machine for completion with its receiver (the gesture machines' create; one that is never invoked has none). */
+    public Continuation3<?> create(Continuation3<?> completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
 }

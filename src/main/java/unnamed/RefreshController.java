@@ -28,7 +28,7 @@ public final class RefreshController {
         return ((Boolean) loadingstate.fetching.getValue()).booleanValue() || ((Boolean) loadingstate.refreshing.getValue()).booleanValue();
     }
 
-    public final Object load(LoadRequest request, Continuation continuation) {
+    public final Object load(LoadRequest request, kotlin.coroutines.Continuation continuation) {
         RefreshAction refreshAction = new RefreshAction(this, null, (byte) 5);
         RefreshCollector refreshCollector = new RefreshCollector(this, refreshAction, request, null);
         RefreshRepository repository = this.repository;

@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StatsRepository(
     val syncService: BatchSyncManager
@@ -219,6 +220,12 @@ class StatsRepository(
         }
         return Unit
     }
+
+    /** recordGame with the caller's continuation passed by hand (AchievementSender). */
+    @Suppress("UNCHECKED_CAST")
+    fun record(game: String, isWin: Boolean, movesCount: Int, steps: Int, gameData: String?, isHint: Boolean, continuation: Any?): Any? =
+        (suspend { recordGame(game, isWin, movesCount, steps, gameData, isHint) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     suspend fun saveValue(key: String, value: String): Any? =
         dataStore.perform(ValueEdit(value, this, key))

@@ -10,7 +10,7 @@ package unnamed
 
 class TimeoutCheckContinuation(val onDragEnd: MutableState<Any?>, val onDragStart: MutableState<Any?>, val onDrag: MutableState<Any?>, completion: Continuation3<*>?) :
    ContinuationBase(2, completion),
-   SuspendFunction2<Any?, Any?, Any?> {
+   kotlin.Function2<Any?, Any?, Any?> {
    var match: TouchChange? = null
    var threshold = 0.0f
    var flag = 0

@@ -32,7 +32,7 @@ class MainDispatchLoop(arity: Int, completion: Resumable?) : RestrictedLambdaBas
         do {
             scope = target
             started = true
-            outcome = target.emit(Destination.Main, this)
+            outcome = target.emit(InputPass.Main, this)
         } while (outcome !== suspended)
         return suspended
     }

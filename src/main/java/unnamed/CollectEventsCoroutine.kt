@@ -6,7 +6,7 @@ package unnamed
 
 internal suspend fun collectEventsCoroutine(pointerScope: CollectScope, scope: CoroutineScope2, navController: RefreshController) {
     while (true) {
-        val event = pointerScope.awaitEvent(Dispatchers.Main)
+        val event = pointerScope.awaitEvent(InputPass.Main)
         // Only events whose first change has type 2 are handled.
         if (event.changes[0].type == 2) {
             val eventType = event.type
