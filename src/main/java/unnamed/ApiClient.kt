@@ -37,4 +37,12 @@ class ApiClient(val httpClient: HttpClient, val format: SerialFormat = SerialFor
         }.toString())
         return PreparedRequest(builder, httpClient).execute()
     }
+
+    /** login as the sign-in submit reads it (StateSyncCoroutine): a success as AuthResult (no setup asked), else the server's status and text. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetch(phone: String, password: String): LoadResult<AuthResult> {
+        val answer = login(LoginRequest(3, phone, password))
+        if (answer.status in 200..299) return LoadSuccess(AuthResult(false))
+        return ErrorInfo(0, null, "http_${answer.status}", answer.text) as LoadResult<AuthResult>
+    }
 }

@@ -7,8 +7,10 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** What the form asks the server for (a phone-and-password sign-in). */
-class AuthRequest
+/** What the form asks the server for: a sign-in code, or a password reset (ForgotPasswordAction; StateSyncCoroutine asks Code). */
+enum class RequestPurpose { Code, Reset }
+
+typealias AuthRequest = RequestPurpose
 
 /** A finished sign-in: requiresSetup when the account must still be completed before the app. */
 class AuthResult(val requiresSetup: Boolean)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class StateSyncCoroutine(
-    private val repository: AuthRepository,
+    private val repository: ApiClient,
     private val loadingState: MutableState3,
     private val mode: Counter,
     private val query: MutableState3,
@@ -58,7 +58,7 @@ class StateSyncCoroutine(
                     option,
                     selection,
                     pageIndex,
-                    ValueHolder4.Code
+                    RequestPurpose.Code
                 )
                 return
             } else {
