@@ -262,6 +262,9 @@ class ChatUi(@JvmField val variant: Byte) {
     }
 
     companion object {
+        /** The platform a support ticket is sent from (SubmitFeedbackCoroutine puts it in TicketCreate's platform); nowhere in the first commit. */
+        @JvmField val defaultTitle = "android"
+
         /**
          * Screen with a header and three sections. Wide layouts show a navigation column next to the
          * selected section; narrow layouts stack all sections in one scrolling column.

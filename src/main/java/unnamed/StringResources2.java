@@ -148,4 +148,10 @@ public final class StringResources2 {
     public static int n(java.util.List items) {
         return items.size();
     }
+
+    /** Opens the ticket with the support desk (the container's SupportRepository, which keeps tickets on the device): its id, number and key. */
+    public static LoadResult<TicketCreated> submitTicket(SupportRepository api, TicketCreate ticket) {
+        TicketKeyRef ref = api.create(ticket.category, ticket.subject, ticket.body, ticket.contact);
+        return new LoadSuccess<>(new TicketCreated(7, ref.id, "#" + ref.id, ref.key));
+    }
 }

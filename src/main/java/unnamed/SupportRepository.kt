@@ -39,6 +39,14 @@ class SupportRepository {
         return ref
     }
 
+    /** Keeps a ticket this device opened in its list (once; SubmitFeedbackCoroutine saves the one it created). */
+    @Synchronized
+    fun save(ref: TicketKeyRef) {
+        @Suppress("UNCHECKED_CAST")
+        val refs = ticketsFlow.value as List<TicketKeyRef>
+        if (refs.none { it.id == ref.id }) ticketsFlow.value = listOf(ref) + refs
+    }
+
     /** The summaries of the given tickets, newest first; a ref this store does not know is left out. */
     @Synchronized
     fun summaries(refs: List<*>): List<TicketSummary> = refs.mapNotNull { r ->

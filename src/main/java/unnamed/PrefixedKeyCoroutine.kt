@@ -10,14 +10,14 @@ public class PrefixedKeyCoroutine(
     val item: ItemData,
     completion: t41<Any?>?,
     val variant: Byte
-) : s77(2, completion), pa2<CoroutineScope2, t41<Any?>, Any?> {
+) : s77(2, completion), pa2 {
     var started = false
 
-    override fun g(p1: CoroutineScope2, p2: t41<Any?>): Any? {
-        return (p(p2, p1) as PrefixedKeyCoroutine).r(no7.a)
+    override fun g(p1: Any?, p2: Any?): Any? {
+        return (p(p2 as t41<*>, p1) as PrefixedKeyCoroutine).r(no7.a)
     }
 
-    override fun p(completion: t41<*>, receiver: Any?): t41<Unit> {
+    override fun p(completion: t41<*>, receiver: Any?): t41<*> {
         return when (variant.toInt()) {
             0 -> PrefixedKeyCoroutine(store, item, completion as t41<Any?>, 0)
             else -> PrefixedKeyCoroutine(store, item, completion as t41<Any?>, 1)
