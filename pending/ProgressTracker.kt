@@ -10,10 +10,10 @@ package unnamed
 
 class ProgressTracker(
     @JvmField val stopFlag: BooleanArray,
-    @JvmField val active: MutableState,
-    @JvmField val overlay: MutableState,
-    @JvmField val value: MutableState,
-    @JvmField val done: MutableState,
+    @JvmField val active: MutableState<Any?>,
+    @JvmField val overlay: MutableState<Any?>,
+    @JvmField val value: MutableState<Any?>,
+    @JvmField val done: MutableState<Any?>,
     completion: Continuation?,
 ) : ScopedSuspendLambda(2, completion), SuspendFunction2 {
     @JvmField

@@ -102,3 +102,15 @@ val ne5.pointerNode: PointerNodeSize get() = PointerNodeSize(size)
 typealias EmitScope = ne5
 
 fun ne5.emit(pass: Any?, continuation: Any?): Any? = awaitPointerEvent(pass, continuation)
+
+/** ProgressTracker.kt's names: the pointer scope (ProducerScope), its event and changes (PageEvent.records), the id check (RecordIds) and awaitFirstDown with its defaults (PressDetection.awaitPress). */
+typealias ProducerScope = ne5
+typealias PageEvent = InputEvent
+typealias RecordIds = TouchId
+
+val InputEvent.records: List<InputChange> get() = changes
+
+object PressDetection {
+    @JvmStatic
+    fun awaitPress(scope: ne5, continuation: Any?, mask: Int): Any? = PointerGestures.awaitFirstDownDefault(scope, continuation, mask)
+}
