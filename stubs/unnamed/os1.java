@@ -12,4 +12,7 @@ public class os1 {
 
 	protected os1() {
 	}
+
+	/** tween's default easing (FastOutSlowIn), as PairSwapContinuation names it. */
+	public static final f71 defaultEasing = a;
 }

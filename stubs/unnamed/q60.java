@@ -75,4 +75,7 @@ public class q60 {
 	/** requireCoordinator(node, kind) (OffsetElement2.kt, kind 2 the layout coordinator): the node's coordinator; one plain coordinator here. */
 	public static fo4.Coordinator v0(Object node, int kind) { return COORDINATOR; }
 	private static final fo4.Coordinator COORDINATOR = new fo4.Coordinator();
+
+	/** o0 under the name PairSwapContinuation calls it by (Animatable.animateTo with the caller's continuation). */
+	public static Object animateTo(Object animatable, Object target, Object spec, Object continuation) { return o0(animatable, target, spec, continuation); }
 }

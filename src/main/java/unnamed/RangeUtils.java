@@ -36,4 +36,9 @@ public final class RangeUtils {
     public static void drawArea(Composer composer, Modifier3 modifier) {
         BoxLayout.spacer(modifier, composer, 0);
     }
+
+    /** kotlin's Collection.indices: 0 to size - 1 (PairSwapContinuation walks the piles by it). */
+    public static bd3 indices(java.util.Collection<?> collection) {
+        return new bd3(0, collection.size() - 1);
+    }
 }

@@ -11,7 +11,7 @@ package unnamed
 
 class PairSwapContinuation(val columns: Array<PileState>, val activeColumn: PileState, val animator: cd, val startValue: IntCounter, val endValue: IntCounter, val widthValue: IntCounter, completion: Continuation3<*>?) :
    SuspendLambda(2, completion),
-   SuspendFunction2<Any?, Any?, Any?> {
+   kotlin.Function2<Any?, Any?, Any?> {
    var leftIndex = 0
    var rightIndex = 0
    var state: Byte = 0
