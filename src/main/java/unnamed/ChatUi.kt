@@ -3992,6 +3992,13 @@ class ChatUi(@JvmField val variant: Byte) {
             p60.launch(scope, null, null, SignInTask(api, request, phone, password, errorCount, name, otp, error, errorField, progress, busy, null), 3)
         }
 
+        /** submitLogin under the name the forgot-password action calls it by (its counters as the form keeps them). */
+        @JvmStatic
+        fun launchSubmit(
+            scope: e61, busy: ek4<Any?>, error: ek4<Any?>, errorField: ek4<Any?>, api: ApiClient, phone: ek4<Any?>, password: ek4<Any?>,
+            errorCount: Counter, name: ek4<Any?>, otp: ek4<Any?>, progress: Counter, request: AuthRequest
+        ) = submitLogin(scope, busy, error, errorField, api, phone, password, errorCount as b35, name, otp, progress as b35, request)
+
         @JvmStatic
         fun OrderConfirmation(order: Order, note: LocalizedMessage?, onDismiss: z92, composer: eh2, changed: Int) {
             val orderNumber = order.number
