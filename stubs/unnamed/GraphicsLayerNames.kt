@@ -44,6 +44,10 @@ class ComposeLayerHolder {
     companion object {
         @JvmStatic
         fun getLayer(node: Any?, kind: Int): ComposeLayerHolder = ComposeLayerHolder()
+
+        /** An animatable's animateTo under the holder the staggered tap (HapticTapLambda) calls it on. */
+        @JvmStatic
+        suspend fun animateTo(target: Animatable, value: Any?, spec: Any?) = target.animateTo(value, spec)
     }
 }
 

@@ -39,6 +39,11 @@ public final class ActionRunnable implements Disposable {
         this.argument = argument;
     }
 
+    /** run() under the name the delayed step (AnimateStepsPause) calls. */
+    public final void execute() {
+        run();
+    }
+
     @Override
     public final void run() {
         byte type = this.type;

@@ -63,6 +63,11 @@ public final class AnimationSpecs {
         return keyframes(durationMillis, mask, easing);
     }
 
+    /** tween$default under the staggered tap's name (HapticTapLambda). */
+    public static KeyframeSpec tweenOf(int durationMillis, int mask, Object easing) {
+        return keyframes(durationMillis, mask, easing);
+    }
+
     /** tween$default under ScaledCardAnimation's name. */
     public static KeyframeSpec tweenWithDefaults(int durationMillis, int mask, Object easing) {
         return keyframes(durationMillis, mask, easing);

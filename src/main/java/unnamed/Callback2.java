@@ -5,6 +5,11 @@
 package unnamed;
 
 public interface Callback2 extends Function2 {
+    /** Registers the callback with a node's context (CallbackNodeElement): hands it the context. */
+    default void register(Object context) {
+        invoke(context, null);
+    }
+
     default void onRelease() {
         invoke(null, null);
     }

@@ -9,6 +9,11 @@ public final class ClickableLambda implements ResourceProvider {
     public final byte kind;
     public final s node;
 
+    /** An event carrying only its code (the kind), as FlowEmitCoroutine sends it to a chat's sender; no node. */
+    public ClickableLambda(byte code) {
+        this(null, code);
+    }
+
     public ClickableLambda(s clickableNode, byte b) {
         this.kind = b;
         this.node = clickableNode;

@@ -63,4 +63,9 @@ public final class CoinRequest {
         this.b = kind;
         this.h = tags;
     }
+
+    /** The id under the name the item fetch (ItemFetchLambda) reads. */
+    public String getProductId() {
+        return id;
+    }
 }

@@ -57,6 +57,8 @@ public class Connection extends ComposeState {
     public ChatChannel chat;
     /** The same channel as ComposeLambda6 kind 16 sends through. */
     public ChatChannel channel;
+    /** The shop's purchase path (ItemFetchLambda); billing here is the stand-in, which answers unpaid. */
+    public Purchases purchases = new Purchases(new app.hamdor.standin.BillingStandIn());
     /** The calls' loader (CallNotificationLambda variant 0); none is set up in the first commit. */
     public CallClient client;
     /** The saved games and records (the "progress" store, where the stats repository keeps them too). */

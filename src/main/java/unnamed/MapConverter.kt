@@ -31,6 +31,9 @@ class MapConverter private constructor() {
 
     suspend fun perform(edit: (MutableMap<String, String?>) -> Any?): Any? = send(edit)
 
+    /** send under the name the Plus banner's day check (BannerDayChecker) calls (DataStore's updateData). */
+    suspend fun update(edit: (MutableMap<String, String?>) -> Any?): Any? = send(edit)
+
     /** perform as Java-form code calls it, with its continuation (StartLoadingLambda kind 9). */
     @Suppress("UNCHECKED_CAST")
     fun a(edit: Any?, continuation: Any?): Any? = (suspend { send(edit as (MutableMap<String, String?>) -> Any?) })

@@ -16,6 +16,12 @@ public class MessageSender {
         return events.emit(event, continuation);
     }
 
+    /** send with its continuation passed as an Object, as a hand-written coroutine body (FlowEmitCoroutine.r) calls it. */
+    @SuppressWarnings("unchecked")
+    public Object send(Object event, Object continuation) {
+        return send(event, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** The signed-in session's saved values (the "session" store), as the card lobby reads its "skipped" entry. */
     public final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, String>> session = MapConverter.create("session").getData();
 }

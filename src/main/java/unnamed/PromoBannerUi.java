@@ -13,6 +13,19 @@ public final class PromoBannerUi {
     private PromoBannerUi() {
     }
 
+    /**
+     * The day the app was first used ("first_day", which DrawCommand's kind 24 stores once), as the
+     * Plus banner's day check reads it; -1 while none is stored.
+     */
+    public static long readDay(MapConverter prefs) {
+        Object day = prefs.getData().getValue().get("first_day");
+        try {
+            return day == null ? -1L : Long.parseLong(day.toString());
+        } catch (NumberFormatException notADay) {
+            return -1L;
+        }
+    }
+
     public static void showTitleLabel(String text, Composer composer, int changed) {
         TextLines.line(text, null, 0L, composer);
     }

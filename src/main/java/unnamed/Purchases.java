@@ -25,4 +25,9 @@ public final class Purchases {
         }
         return paid == null ? CoinPending.INSTANCE : new CoinSuccess(paid);
     }
+
+    /** purchase under the name the shop's item fetch (ItemFetchLambda) calls. */
+    public Object fetch(String kind, String productId) {
+        return purchase(kind, productId);
+    }
 }

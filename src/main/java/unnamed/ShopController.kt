@@ -14,6 +14,20 @@ class ShopController(private val purchases: Purchases) {
     /** The shop section asked to open (a target such as "game:<id>"), null when none. */
     @JvmField val openTarget = MutableStateFlow<String?>(null)
 
+    /**
+     * Shop settings waiting to be sent (RetryBackoffLoop retries their flush); nothing in the first
+     * commit queues one or says where they go, so a flush only drops what was queued.
+     */
+    @JvmField val pendingSettings: MutableList<Any?> = java.util.Collections.synchronizedList(ArrayList())
+
+    /** The store the retry loop watches: the controller itself, whose updates are the shop state. */
+    val store: ShopController get() = this
+    val updates: kotlinx.coroutines.flow.Flow<ShopState?> get() = shopState
+
+    fun flushPending() {
+        pendingSettings.clear()
+    }
+
     fun open(target: String) {
         openTarget.value = target
     }

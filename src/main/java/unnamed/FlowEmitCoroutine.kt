@@ -9,17 +9,17 @@ class FlowEmitCoroutine(
     val emitter: MessageSender,
     completion: t41<Any?>?,
     val variant: Byte
-) : s77(2, completion), pa2<CoroutineScope2, t41<Any?>, Any?> {
+) : s77(2, completion), pa2 {
     /**
      * False until the first pass of r begins its send; after that, a call to r counts as a resume.
      */
     var started = false
 
-    override fun g(p1: CoroutineScope2, p2: t41<Any?>): Any? {
-        return (p(p2, p1) as FlowEmitCoroutine).r(no7.a)
+    override fun g(p1: Any?, p2: Any?): Any? {
+        return (p(p2 as t41<*>, p1) as FlowEmitCoroutine).r(no7.a)
     }
 
-    override fun p(completion: t41<*>, receiver: Any?): t41<Unit> {
+    override fun p(completion: t41<*>, receiver: Any?): t41<*> {
         return FlowEmitCoroutine(emitter, completion as t41<Any?>, variant)
     }
 

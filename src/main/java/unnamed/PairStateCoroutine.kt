@@ -13,13 +13,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PairStateCoroutine(
     val controller: AngleState,
-    val state: MutableState3<Any?>,
+    val state: MutableState<Any?>,
     completion: Continuation<Any?>,
     val stage: Byte,
 ) : SuspendLambda(
     2,
     completion,
-), Function2<Any?, Any?, Any?> {
+), kotlin.Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started; each suspending call stores the next value first, so a resume after
      * that call lands past it.

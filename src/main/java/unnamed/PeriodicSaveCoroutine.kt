@@ -3,7 +3,7 @@
  */
 package unnamed
 
-internal suspend fun periodicSaveCoroutine(finished: Boolean, counter: Counter, scope: CoroutineScope2, dataRef: MutableState<Any?>, repo: GameRepository, ntpClient: KSerializer, networkMonitor: Boolean, userId: Long, username: String) {
+internal suspend fun periodicSaveCoroutine(finished: Boolean, counter: Counter, scope: CoroutineScope2, dataRef: MutableState<Any?>, repo: ComposeState, ntpClient: KSerializer, networkMonitor: Boolean, userId: Long, username: String) {
     if (finished) return
     Delay.delay(1000)
     while (true) {

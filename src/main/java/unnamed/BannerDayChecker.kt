@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  */
 class BannerDayChecker(
     private val currentWeekday: Boolean,
-    private val prefs: MessageSender,
+    private val prefs: MapConverter,
     private val itemProvider: BannerFlag,
 ) {
     suspend fun invoke() {

@@ -6,13 +6,13 @@ package unnamed
 
 class ItemFetchLambda(
     private val mode: Connection,
-    private val gameType: ManualRequest,
+    private val gameType: CoinRequest,
     private val name: Action,
     private val onOrder: ValueCallback,
     private val isHint: ValueCallback,
     private val level: String,
     private val levelName: String,
-    private val game: UiState
+    private val game: MutableState3
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope2) {
