@@ -33,6 +33,9 @@ public abstract class ClampUtils {
         return d;
     }
 
+    /** clamp as Kotlin calls it with named arguments (StaggeredPulseLoop): ClampCall's invoke. */
+    public static final ClampCall clamp = new ClampCall();
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

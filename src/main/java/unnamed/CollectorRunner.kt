@@ -11,6 +11,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object CollectorRunner {
+    /** The first press of a scope (GridSelectionLambda): ne5.awaitFirstPress. */
+    suspend fun awaitFirstPress(scope: ne5): InputChange = scope.awaitFirstPress()
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun runCollector(scope: ne5, onDoubleTap: Any?, onPress: Any?, onTap: Any?, continuation: Any?, mask: Int): Any? {

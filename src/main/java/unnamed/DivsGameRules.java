@@ -74,6 +74,11 @@ public final class DivsGameRules implements GameRules {
                 || (ax == bx && Math.abs(ay - by) == 1);
     }
 
+    /** isAdjacent under the name the board's tap handler (GridSelectionLambda, as GridRules) calls it. */
+    public static boolean canSwap(int a, int b) {
+        return isAdjacent(a, b);
+    }
+
     /** isAdjacent under the name the board's swap handler (AttemptLambda) calls it. */
     public static boolean isValidCell(int a, int b) {
         return isAdjacent(a, b);

@@ -350,4 +350,9 @@ public final class EasingUtils {
     public static String withPrefix(String prefix, String code) {
         return prefix.concat(code);
     }
+
+    /** Not a data-class step: the grid row (unrounded) at a y given as float bits, for cells of cellSize from origin (GridSelectionLambda). */
+    public static float toGridIndex(float origin, float cellSize, int yBits) {
+        return (Float.intBitsToFloat(yBits) - origin) / cellSize;
+    }
 }

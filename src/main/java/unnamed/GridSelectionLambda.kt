@@ -11,9 +11,9 @@ package unnamed
 import kotlin.math.abs
 
 class GridSelectionLambda(
-    private val isEnabled: MutableState3<Boolean>,
-    private val onSwap: MutableState3<LambdaReference>,
-    private val selectedIndex: MutableState3<Int>
+    private val isEnabled: MutableState<Boolean>,
+    private val onSwap: MutableState<LambdaReference>,
+    private val selectedIndex: MutableState<Int>
 ) : RestrictedSuspendLambdaBase(2) {
 
     suspend fun CollectScope.invokeSuspend() {

@@ -7,8 +7,8 @@ package unnamed
 class StaggeredPulseLoop(
     private val items: List<*>,
     private val onStep: Counter,
-    private val visibleState: MutableState3<Boolean>,
-    private val handle: MutableState3<ResourceProvider>,
+    private val visibleState: MutableState<Boolean>,
+    private val handle: MutableState<ResourceProvider>,
 ) {
     suspend fun run() {
         // 2000 is split across the items and clamped to 90–230: 5 items give 230 and 20 give 100.
