@@ -105,7 +105,7 @@ class PingScheduler private constructor(
             0 -> {
                 val targetCounter = source as Counter
                 val state = ext
-                run recording@{
+                kotlin.run recording@{
                     // State 1 resumes after the delay and falls into the animation step. State 2
                     // resumes after record and leaves the block for the sync or save step. States
                     // 3 and 4 mean the last call finished.
@@ -136,7 +136,7 @@ class PingScheduler private constructor(
                         }
                     }
                     connection.animator.play(AnimationKind.Win)
-                    val repository = connection.repository
+                    val repository = connection.h
                     NutsBoltsComposables.unitDensity
                     // The delay shrinks with both counter and twice the settings weight and is
                     // clamped at 0. Counter 300 and weight 100 give 1000-300-200 = 500, while
@@ -165,7 +165,7 @@ class PingScheduler private constructor(
                     }
                 }
                 if (dataBoolean) {
-                    val repository = connection.repository
+                    val repository = connection.h
                     ext = 3
                     // ext 3 and 4 mark which of the two final calls is pending. Either call
                     // returning without suspending ends the lambda with Unit.
@@ -177,7 +177,7 @@ class PingScheduler private constructor(
                     // The stored count plus one goes into the target counter and is saved as text
                     // under dataString, so a count of 4 is saved as "5".
                     targetCounter.set((settings.getValue() as SettingsData).count + 1)
-                    val repository = connection.repository
+                    val repository = connection.h
                     val value = targetCounter.get().toString()
                     ext = 4
                     if (repository.saveValue(dataString, value, this) !== CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -207,7 +207,7 @@ class PingScheduler private constructor(
                         return Unit
                     }
                     connection.animator.play(AnimationKind.Win)
-                    val repository: StatsRepository = connection.repository
+                    val repository: StatsRepository = connection.h
                     ContentPanels.defaultValue
                     // Same formula as flavour 0, except the subtracted amount is whatever source
                     // returns for the settings value: 1000 - 300 - 150 = 550 when counter is 300
@@ -240,7 +240,7 @@ class PingScheduler private constructor(
                 if (!dataBoolean) {
                     return Unit
                 }
-                val repository = connection.repository
+                val repository = connection.h
                 ext = 2
                 if (repository.syncDaily(syncValue, this) !== CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return Unit

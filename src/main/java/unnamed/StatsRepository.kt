@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StatsRepository(
     val syncService: BatchSyncManager
@@ -222,6 +223,15 @@ class StatsRepository(
 
     suspend fun saveValue(key: String, value: String): Any? =
         dataStore.perform(ValueEdit(value, this, key))
+
+    /** syncDaily and saveValue as hand-written coroutine bodies call them, with their continuation (PingScheduler). */
+    @Suppress("UNCHECKED_CAST")
+    fun syncDaily(timestamp: Long, continuation: Any?): Any? =
+        (suspend { syncDaily(timestamp) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun saveValue(key: String, value: String, continuation: Any?): Any? =
+        (suspend { saveValue(key, value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     fun observeKey(key: String) =
         FlowOps.distinct(KeyFlow(dataStore.store, this, key))

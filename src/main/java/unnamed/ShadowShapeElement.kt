@@ -4,7 +4,7 @@
  */
 package unnamed
 
-internal class ShadowShapeElement(private val shape: ShadowShape, private val elevation: Float) : Element<ShadowNode>() {
+internal class ShadowShapeElement(private val shape: ShadowShape, private val elevation: Float) : androidx.compose.ui.node.ModifierNodeElement<ShadowNode>() {
     override fun create(): ShadowNode = ShadowNode().also {
         it.shape = shape
         it.elevation = elevation

@@ -18,7 +18,7 @@ internal suspend fun PointerScope.rankingSyncTask(
     onSelect: MutableState<(Int) -> Unit>,
     draggedIndex: IntStateHolder,
     touchDrag: MutableState<Boolean>,
-    dragPosition: MutableState<PackedOffset>,
+    dragPosition: MutableState<androidx.compose.ui.geometry.Offset>,
     hoverIndex: IntStateHolder,
     onMove: MutableState<(Int, Int) -> Unit>,
     onClick: MutableState<(Int) -> Unit>,
