@@ -9,6 +9,9 @@
 package unnamed;
 
 public final class GradientDrawer {
+    /** A name request's server call (NameResolveLambda), which Kotlin calls suspending: see NameRequestCall. */
+    public static final NameRequestCall request = new NameRequestCall();
+
     /**
      * A shop row's item cards (their bodies are nowhere in the first commit; the shop's sections
      * draw their items through it): one button per item, with its name in the app's language, that

@@ -12,7 +12,7 @@ class NameResolveLambda private constructor(
     private val mode: Connection,
     private val gameType: String,
     private val factory: Account,
-    private val versionName: ActivityAction,
+    private val versionName: ValueCallback,
     private val packageName: String,
     private val developerName: String
 ) {
@@ -21,7 +21,7 @@ class NameResolveLambda private constructor(
         mode: Connection,
         factory: Account,
         gameType: String,
-        versionName: ActivityAction,
+        versionName: ValueCallback,
         packageName: String,
         developerName: String
     ) : this(1, mode, gameType, factory, versionName, packageName, developerName)
@@ -31,7 +31,7 @@ class NameResolveLambda private constructor(
         factory: Account,
         gameType: String,
         packageName: String,
-        versionName: ActivityAction,
+        versionName: ValueCallback,
         developerName: String
     ) : this(0, mode, gameType, factory, versionName, packageName, developerName)
 

@@ -22,7 +22,7 @@ suspend fun ResolveAddressCoroutine(
     val value = query.value
     val outcome = resolver.resolve(value, false)
     result.value = when (outcome) {
-        is LoadSuccess -> LoadedResult(outcome.value)
+        is LoadSuccess<*> -> LoadedResult(outcome.value)
         is LoadFailure -> ErrorResult(outcome.reason)
     }
 }

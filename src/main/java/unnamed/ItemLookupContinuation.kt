@@ -11,7 +11,7 @@ package unnamed
 
 class ItemLookupContinuation(val modifier: hi5?, val connection: ComposeState, val owner: MutableState<Any?>, completion: Continuation3<*>?, val variant: Byte) :
     SuspendLambda(2, completion),
-    SuspendFunction2<Any?, Any?, Any?> {
+    kotlin.Function2<Any?, Any?, Any?> {
     var started = false
     override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation3<*>?, p1 as e61?) as ItemLookupContinuation).invokeSuspend(Unit)
     /**
@@ -63,7 +63,7 @@ class ItemLookupContinuation(val modifier: hi5?, val connection: ComposeState, v
                     }
                 }
                 // An outcome that is not a LoadSuccess leaves owner null.
-                val success: LoadSuccess? = if (outcome is LoadSuccess) outcome else null
+                val success: LoadSuccess<*>? = if (outcome is LoadSuccess<*>) outcome else null
                 if (success != null) {
                     val ratings = success.data as RatingList?
                     if (ratings != null) {
@@ -107,7 +107,7 @@ class ItemLookupContinuation(val modifier: hi5?, val connection: ComposeState, v
                         return suspended
                     }
                 }
-                val success: LoadSuccess? = if (outcome is LoadSuccess) outcome else null
+                val success: LoadSuccess<*>? = if (outcome is LoadSuccess<*>) outcome else null
                 if (success != null) {
                     val ratings = success.data as RatingList?
                     if (ratings != null) {
@@ -149,7 +149,7 @@ class ItemLookupContinuation(val modifier: hi5?, val connection: ComposeState, v
                         return suspended
                     }
                 }
-                val success: LoadSuccess? = if (outcome is LoadSuccess) outcome else null
+                val success: LoadSuccess<*>? = if (outcome is LoadSuccess<*>) outcome else null
                 if (success != null) {
                     val ratings = success.data as RatingList?
                     if (ratings != null) {
