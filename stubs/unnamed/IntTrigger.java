@@ -16,4 +16,13 @@ public class IntTrigger extends c35 {
     public long read() {
         return getLongValue();
     }
+
+    /** The value under the names a counter's callers use (the darts throw's attempt total). */
+    public long get() {
+        return getLongValue();
+    }
+
+    public void set(long value) {
+        setLongValue(value);
+    }
 }

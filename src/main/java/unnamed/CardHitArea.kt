@@ -39,6 +39,9 @@ object DragDefaults {
 }
 
 object PointerGestures {
+    /** The first press of a scope (the darts throw): ne5.awaitFirstPress. */
+    suspend fun awaitFirstPress(scope: ne5): InputChange = scope.awaitFirstPress()
+
     /** awaitFirstDown with its defaults (unconsumed presses only) in the continuation-passing form. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

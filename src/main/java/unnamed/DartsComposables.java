@@ -9,6 +9,9 @@ public final class DartsComposables {
     /** How far above the board's bottom the aimed dart rests (LambdaBody kind 2), in dp. */
     public static final float BoardPanelWidth = 120.0f;
 
+    /** The shortest upward swipe that counts as a throw (GameLoopCoroutine), in dp; a plain 40 dp. */
+    public static final float minSwipeDistance = 40f;
+
     private DartsComposables() {
     }
 

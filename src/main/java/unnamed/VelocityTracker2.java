@@ -144,4 +144,33 @@ public final class VelocityTracker2 {
 
     /** Where the last drag was released (the shot's launch point), until a shot takes it. */
     public ColorMath releasePosition;
+
+    /*
+     * The darts throw's names for this tracker (GameLoopCoroutine): the gesture's last and first
+     * positions and where the last fling began, the write slot (sampleHead), addPoint, the velocity
+     * and the path's straightness score.
+     */
+    public ColorMath lastPosition;
+    public ColorMath flingStart;
+    public long startPosition;
+
+    public int getSampleIndex() {
+        return sampleHead;
+    }
+
+    public void setSampleIndex(int index) {
+        sampleHead = index;
+    }
+
+    public final void addSample(float time, long position) {
+        addPoint(time, position);
+    }
+
+    public static long velocity(VelocityTracker2 tracker) {
+        return computeVelocity(tracker);
+    }
+
+    public final int evaluate(float minLength) {
+        return computeFitScore(minLength);
+    }
 }

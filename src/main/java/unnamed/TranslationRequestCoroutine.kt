@@ -21,7 +21,7 @@ class TranslationRequestCoroutine(
     suspend fun run(scope: CoroutineScope) {
         val result = fetchResult(kind.api, requestId, source)
         when (result) {
-            is LoadSuccess -> {
+            is LoadSuccess<*> -> {
                 model.value = result.value as ResultData
             }
             is LoadFailure -> {

@@ -1,0 +1,14 @@
+/*
+ * Kotlin's roundToInt under the name the darts throw (GameLoopCoroutine) calls it by: the nearest
+ * int, halves rounding up.
+ */
+package unnamed;
+
+public final class Rounding {
+    private Rounding() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
