@@ -2,15 +2,12 @@
  * What the seven-step slider's press tracking (SliderStepCoroutine.kt) names; bodies nowhere in
  * the first commit, written from that caller: the first press of a pointer scope (its first change
  * once every change went down), a node's packed size (SizedLayout; the slider's pointer node,
- * Fragment, is one), the pointer scope's size under that name, moveToStep (the thumb animated to a
- * step in the given scope) and Dispatchers, the event pass under the name the slider and
- * CollectEventsCoroutine give it (Dispatchers.Main is PointerEventPass.Main).
+ * Fragment, is one), the pointer scope's size under that name and moveToStep (the thumb animated
+ * to a step in the given scope).
  */
 package unnamed
 
 import kotlinx.coroutines.launch
-
-typealias Dispatchers = androidx.compose.ui.input.pointer.PointerEventPass
 
 interface SizedLayout {
     val packedSize: Long

@@ -18,7 +18,7 @@ internal suspend fun sliderStepCoroutine(hasFocus: MutableState<Boolean>, intSiz
     moveToStep(thumbX, scope, clickedStep)
     var isClick = true
     while (true) {
-        val event = pointerScope.awaitEvent(Dispatchers.Main)
+        val event = pointerScope.awaitEvent(InputPass.Main)
         val handled = event.changes.firstOrNull { StringUtils2.idsEqual(it.id, down.id) }
         // Tracking ends when the original pointer disappears or is lifted.
         if (handled == null || !handled.pressed) break

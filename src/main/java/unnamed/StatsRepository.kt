@@ -269,6 +269,19 @@ class StatsRepository(
     companion object {
         @JvmStatic
         fun startedKey(game: String): String = "started_$game"
+
+        /**
+         * recordGame in its static $default form, as a hand-written coroutine body calls it
+         * (PingScheduler: the repository first, its continuation, then the mask of arguments left
+         * at their defaults: bit 4 gameData, bit 5 isHint).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun record(repository: StatsRepository, game: String, isWin: Boolean, movesCount: Int, steps: Int, gameData: String?,
+                continuation: Any?, mask: Int): Any? =
+            (suspend {
+                repository.recordGame(game, isWin, movesCount, steps, if (mask and 16 != 0) null else gameData, false)
+            }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
 }
