@@ -133,7 +133,7 @@ class BiddingRoundFlow(
                     // saved previous value.
                     holder.lastRound = incoming
                     // A new deal in the bidding phase where nobody has bid yet
-                    bidding = if (incoming.phase == RoundPhase.Bidding &&
+                    bidding = if (incoming.phase == Phase2.Bidding &&
                         incoming.bids.all { (it as Number).toInt() == -1 } &&
                         (previous == null || previous.number != number)
                     ) 1 else 0

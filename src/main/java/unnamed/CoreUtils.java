@@ -26,4 +26,9 @@ public final class CoreUtils {
     public static void toggleItem(int changed, ResourceProvider onClick, Composer composer, Modifier3 modifier, boolean selected) {
         CommonWidgets.LabeledSwitch(selected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onClick.invoke(), null, modifier, composer, changed);
     }
+
+    /** The index of value in list (-1 when absent): a trick's winning play among its cards (BiddingRoundFlow). */
+    public static int positionOf(java.util.List list, Object value) {
+        return list.indexOf(value);
+    }
 }
