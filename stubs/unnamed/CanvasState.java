@@ -13,6 +13,11 @@ import android.graphics.Canvas;
 import java.util.List;
 
 public class CanvasState extends DrawSurface {
+	/** updateChangedFlags under the name ListLayoutState calls it by (see ComposeFlags). */
+	public static int updateChangedFlags(int flags) {
+		return ComposeFlags.updateChangedFlags(flags);
+	}
+
 	public CanvasState(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}

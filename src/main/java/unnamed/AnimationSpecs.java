@@ -125,4 +125,8 @@ public final class AnimationSpecs {
     /** DivMonContent kind 2's composable (a connection, a desk state, a time, a flag and sync handles); its body is nowhere in the first commit and nothing builds that kind: it draws nothing. */
     public static void animate(Connection connection, Object desk, long time, boolean flag, SyncHandles handles, Composer composer, int changed) {
     }
+
+    /** The grid/list composable ListLayoutState reruns (items, columns, orientation, reverse, looping, item and fallback blocks); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void renderList(java.util.List items, int columnCount, boolean isVertical, boolean reverseLayout, boolean isLooping, ContentLambda arrangement, float spacing, float padding, String label, Modifier3 alignment, ContentLambda fallback, Composer composer, int changed) {
+    }
 }

@@ -58,4 +58,9 @@ public class ClipboardSource extends Matchmaker {
     /** DispatchTask3 kind 8 (which nothing constructs) calls it; its body is nowhere in the first commit, so it does nothing. */
     public final void b() {
     }
+
+    /** The public room the screen shows (ValueDispatcher kind 0, whose cleanup, CleanupTask kind 15, clears it and leaves the room): records its id. */
+    public final void update(String key) {
+        roomId = key;
+    }
 }

@@ -29,4 +29,9 @@ public abstract class RegistryHolder {
     public static final Dependent derived(Object calculation) {
         return new Dependent(calculation, null);
     }
+
+    /** createWrapper for a block typed by its checkers-action name (FlowWrapper2's Action, a Function0 there). */
+    public static final Dependent createWrapper(Action provider) {
+        return new Dependent(provider, null);
+    }
 }

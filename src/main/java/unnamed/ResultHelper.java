@@ -259,4 +259,8 @@ public final class ResultHelper implements IntMeasure {
     public static void transfer(CacheRepository repository, Cache remote, Cache local, TransferConfig config) {
         repository.cache = local;
     }
+
+    /** The animated layout AnimatedLayoutAction reruns (a repository, two flags, a start and end value and a handler); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void render(Repository repository, boolean firstFlag, float startValue, float endValue, boolean secondFlag, Handler2 handler, Composer composer, int changed) {
+    }
 }

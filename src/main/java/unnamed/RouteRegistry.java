@@ -55,4 +55,8 @@ public final class RouteRegistry {
     /** The games list's sort menu (ComposableLambda2 kind 13, ComposeLambda6 kind 28; its body is nowhere in the first commit): draws nothing. */
     public static void SortMenu(SortOrder order, Handler2 onSelect, Composer composer, int changed) {
     }
+
+    /** One game's row in the catalog list (CardRowComposable's item content); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void GameRow(Connection connection, GameUi2 game, Amount amount, CoroutineScope2 scope, String title, String subtitle, MutableState3 selected, ClipboardSource chat, Coins2 coins, Lambda1 onClick, ValueSource alignment, MutableState3 hovered, MutableState3 pressed, GameUi2 item, boolean flag, UiComposer composer, int changed) {
+    }
 }

@@ -38,6 +38,8 @@ public abstract class RuneComposablesKt {
     public static final long colorIcon = q60.g(4287615999L);
     public static final long colorWarning = q60.g(4289756400L);
     public static final long colorBorder = q60.g(4294955610L);
+    /** The health bar's track colour (ProgressBarDrawer); no value is given in the first commit: the panels' surface colour. */
+    public static final long colorAccent = surfaceColor;
 
     // ── Badge that fades in whenever its key changes ─────────────────────────
     public static final void RuneBadge(RuneBadgeData badge, yg4 modifier, eh2 composer, int changed) {

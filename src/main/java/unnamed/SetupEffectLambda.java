@@ -9,12 +9,12 @@ package unnamed;
 public final class SetupEffectLambda implements SuspendFunction2 {
     public final boolean syncsThemeState;
     public final boolean syncsSecondaryState;
-    public final Handler2 onDarkChanged;
+    public final ba2 onDarkChanged;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final Connection connection;
 
-    public SetupEffectLambda(boolean z2, boolean z3, Handler2 baVar, boolean z4, boolean z5, Connection qk1) {
+    public SetupEffectLambda(boolean z2, boolean z3, ba2 baVar, boolean z4, boolean z5, Connection qk1) {
         this.syncsThemeState = z2;
         this.syncsSecondaryState = z3;
         this.onDarkChanged = baVar;
@@ -41,7 +41,7 @@ public final class SetupEffectLambda implements SuspendFunction2 {
                 ThemeSync.darkState.setValue(e);
             }
             Boolean dark = e;
-            Handler2 ba = this.onDarkChanged;
+            ba2 ba = this.onDarkChanged;
             // The effect is rebuilt when the handler, either flag or the dark value changed, or
             // when nothing is remembered yet; launchedEffect receives the dark value as its key.
             boolean changed = eh.changed(ba) | eh.changed(this.primaryFlag) | eh.changed(this.secondaryFlag) | eh.changed(e);

@@ -187,4 +187,8 @@ public class SlotUtils {
     public static String describeBlendMode(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    /** One selection block (ContentBlock's rerun: selection, index, selected/enabled/active and a provider); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void drawBlock(SelectionState selection, int index, boolean selected, boolean enabled, boolean active, ResourceProvider modifier, Composer composer, int changed) {
+    }
 }

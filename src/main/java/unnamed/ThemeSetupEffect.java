@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ThemeSetupEffect implements SuspendFunction2 {
-    public final Handler2 onDarkChanged;
+    public final Function1 onDarkChanged;
     public final boolean jadval;
     public final boolean shelem;
     public final boolean dark;
 
-    public ThemeSetupEffect(Handler2 onDarkChanged, boolean jadval, boolean shelem, boolean dark, Object completion) {
+    public ThemeSetupEffect(Function1 onDarkChanged, boolean jadval, boolean shelem, boolean dark, Object completion) {
         this.onDarkChanged = onDarkChanged;
         this.jadval = jadval;
         this.shelem = shelem;
