@@ -20,6 +20,8 @@ public class ColorConstants extends SizeModifiers {
 	public static final FillModifier DEFAULT_SHADOW = FILL_MAX_SIZE;
 	/** fillMaxSize under the name the game screen's overlay box reads (ScreenContentLambda). */
 	public static final ShadowElement SHADOW = FILL_MAX_SIZE;
+	/** The same under the name RaceReportTask's centred box reads. */
+	public static final ShadowElement shadow = SHADOW;
 	/** The hand result panel's bar colours (PlayerStatusContent): the selected side's (the theme's primary) and the other's (its outline). */
 	public static final long a = ThemeScheme.LIGHT.primary, b = ThemeScheme.LIGHT.outline;
 	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */

@@ -95,4 +95,8 @@ public class ProfileFormat {
 	public static h93 icon() {
 		return NavIcons.back();
 	}
+
+    /** An order's confirmation (ConfirmationRecomposer's second kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
+    }
 }

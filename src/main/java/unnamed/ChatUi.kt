@@ -4182,5 +4182,10 @@ class ChatUi(@JvmField val variant: Byte) {
             rd7.b(Localizer.get("\u067e\u06cc\u0648\u0633\u062a\u0646", "Join"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 TextStyles.strong(14, Theme.warnText), composer as Composer, 0, 0, 0)
         }
+    
+        /** An order's confirmation (ConfirmationRecomposer kind 2); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun render(info: OrderInfo, text: OrderText, callback: NoArgCallback, composer: UiComposer, changed: Int) {
+        }
     }
 }

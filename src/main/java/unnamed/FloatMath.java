@@ -67,4 +67,12 @@ public final class FloatMath {
     public static yd7 rememberDensityState(int cacheSize, int changed, int mask, Object composer) {
         return TextMeasurers.remember(cacheSize, changed, mask, composer);
     }
+
+    /** A CountedTextState's text, when it has one (RaceReportTask's report; its body is nowhere in the first commit): one text line. */
+    public static void ShowOptionalText(CountedTextState state, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        Object text = state.text.getValue();
+        if (text != null) {
+            TextLines.line((String) text, modifier != null ? modifier : ModifierCompanion.INSTANCE, 0L, composer);
+        }
+    }
 }

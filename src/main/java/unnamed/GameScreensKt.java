@@ -1056,4 +1056,8 @@ public abstract class GameScreensKt {
                     contentPadding, changed);
         }
     }
+
+    /** The wallet/slots panel DispatchedAction reruns (a connection, a wallet action, slots); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void h(Connection connection, z92 wallet, Projection slots, eh2 composer, int changed) {
+    }
 }

@@ -304,4 +304,8 @@ public final class ObjectsUtil {
     public static void setBoolean(androidx.compose.runtime.MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+
+    /** An order's confirmation (ConfirmationRecomposer's first kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
+    }
 }

@@ -39,4 +39,8 @@ public final class ShopComposables {
             rd7.b(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** An order's confirmation (ConfirmationRecomposer's last kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
+    }
 }
