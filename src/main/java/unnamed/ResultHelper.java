@@ -263,4 +263,8 @@ public final class ResultHelper implements IntMeasure {
     /** The animated layout AnimatedLayoutAction reruns (a repository, two flags, a start and end value and a handler); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void render(Repository repository, boolean firstFlag, float startValue, float endValue, boolean secondFlag, Handler2 handler, Composer composer, int changed) {
     }
+
+    /** A selectable row (ComposeTextInvoker kind 1: a spec, a position, title, selection, subtitle and two handlers); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void resultRow(RowSpec spec, int position, String title, boolean selected, String subtitle, Handler2 onSelect, Handler2 onAction, CompositionDriver composer, int changed) {
+    }
 }

@@ -191,4 +191,8 @@ public class SlotUtils {
     /** One selection block (ContentBlock's rerun: selection, index, selected/enabled/active and a provider); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void drawBlock(SelectionState selection, int index, boolean selected, boolean enabled, boolean active, ResourceProvider modifier, Composer composer, int changed) {
     }
+
+    /** A selectable row (ComposeTextInvoker kind 0: a spec, a position, title, selection, subtitle and two handlers); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void slotRow(RowSpec spec, int position, String title, boolean selected, String subtitle, Handler2 onSelect, Handler2 onAction, CompositionDriver composer, int changed) {
+    }
 }
