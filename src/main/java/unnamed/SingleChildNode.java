@@ -26,7 +26,7 @@ public abstract class SingleChildNode implements a76 {
   }
 
   @Override
-  public final MutableStateFactory c() {
+  public final f76 c() {
     return NodeKinds.LIST;
   }
 
