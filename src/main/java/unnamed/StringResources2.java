@@ -17,6 +17,11 @@ public final class StringResources2 {
         return ResourceStrings.get(resource);
     }
 
+    /** The suspending getString(environment, resource, formatArgs) ResumeContinuationThird re-enters (its body is nowhere in the first commit): the text is at hand, so it returns at once. */
+    public static Object resolve(Object environment, Object resource, Object formatArgs, Object continuation) {
+        return formatArgs instanceof Object[] ? ResourceStrings.format(resource, (Object[]) formatArgs) : ResourceStrings.get(resource);
+    }
+
     public static String stringResource(Object resource, Object composer) {
         return ResourceStrings.get(resource);
     }
