@@ -4187,5 +4187,10 @@ class ChatUi(@JvmField val variant: Byte) {
         @JvmStatic
         fun render(info: OrderInfo, text: OrderText, callback: NoArgCallback, composer: UiComposer, changed: Int) {
         }
+    
+        /** The info card in the form SwitchableTextRenderer kind 1 reruns (an icon and a content action); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun InfoCard(title: String, subtitle: String, hint: String, enabled: Boolean, icon: ModifierScope2, action: ContentLambda, composer: UiComposer, changed: Int) {
+        }
     }
 }

@@ -43,4 +43,8 @@ public final class ShopComposables {
     /** An order's confirmation (ConfirmationRecomposer's last kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
     }
+
+    /** An option row (SwitchableTextRenderer kind 0: title, subtitle, hint, a flag, an icon and an action); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void OptionRow(String title, String subtitle, String hint, boolean enabled, ModifierScope2 icon, ContentLambda action, UiComposer composer, int changed) {
+    }
 }
