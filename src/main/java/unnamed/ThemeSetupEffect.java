@@ -6,20 +6,12 @@
 package unnamed;
 
 public final class ThemeSetupEffect implements SuspendFunction2 {
-<<<<<<< HEAD
-    public final Function1 onDarkChanged;
-=======
     public final ba2 onDarkChanged;
->>>>>>> main
     public final boolean jadval;
     public final boolean shelem;
     public final boolean dark;
 
-<<<<<<< HEAD
-    public ThemeSetupEffect(Function1 onDarkChanged, boolean jadval, boolean shelem, boolean dark, Object completion) {
-=======
     public ThemeSetupEffect(ba2 onDarkChanged, boolean jadval, boolean shelem, boolean dark, Object completion) {
->>>>>>> main
         this.onDarkChanged = onDarkChanged;
         this.jadval = jadval;
         this.shelem = shelem;
