@@ -4192,5 +4192,10 @@ class ChatUi(@JvmField val variant: Byte) {
         @JvmStatic
         fun InfoCard(title: String, subtitle: String, hint: String, enabled: Boolean, icon: ModifierScope2, action: ContentLambda, composer: UiComposer, changed: Int) {
         }
+    
+        /** A checkers board (BoardContent3's rerun: state, seat, cells, legal moves, tap handler); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun renderBoard(state: BoardState, seat: Int, cells: java.util.ArrayList<*>, legalMoves: java.util.ArrayList<*>, onTap: Handler2, composer: Composer, changed: Int) {
+        }
     }
 }

@@ -62,7 +62,7 @@ public final class BoardContent3 implements Function2 {
                     // the first one returns.
                     boolean changed = composer.i(boardState) | composer.g(handler2);
                     Object rememberedValue = composer.rememberedValue();
-                    LayoutDefaults layoutDefaults = LayoutDefaults.padding;
+                    EmptyMarker layoutDefaults = LayoutDefaults.padding;
                     // The wrapper is rebuilt when either check reports true or when the slot still
                     // holds LayoutDefaults.padding. Otherwise it is reused, so renderBoard gets
                     // the same handler object across passes.
