@@ -13,7 +13,7 @@ public abstract class LambdaReference implements Invokable {
     private static final Object NO_RECEIVER = new Object();
 
     private final int arity;
-    private final Object receiver;
+    protected final Object receiver;
     private final Class owner;
     private final String name;
     private final String signature;

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface SuspendTarget extends Function1 {
+    /** A suspend block run with its continuation, as DelegatingSuspendFunction kind 1 calls it: invoke. */
+    default Object run(ValueHolder4 continuation) {
+        return invoke(continuation);
+    }
 }
