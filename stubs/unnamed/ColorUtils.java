@@ -267,4 +267,10 @@ public class ColorUtils {
 			boolean unused, Composer composer, int changed, int defaults) {
 		IconComposables.icon(changed, defaults, tint, composer, icon, Clickables.clickable(SizeModifiers.size(modifier != null ? modifier : Modifier.EMPTY, size), true, onClick), description);
 	}
+
+	/** An icon button under the name ComposeBinder calls: icon, its description, the click, modifier, size, container and tint colours. */
+	public static void actionButton(ActionSource icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
+			boolean enabled, Composer composer, int changed, int defaults) {
+		icon(icon, description, onClick, modifier, size, container, tint, enabled, composer, changed, defaults);
+	}
 }

@@ -58,4 +58,9 @@ public final class ji4 {
 	public static String s(Object resource, Object[] args) {
 		return ResourceStrings.format(resource, args);
 	}
+
+	/** e under its readable name (ProgressIndicatorRestart, its restart). */
+	public static void ProgressIndicator(float progress, int changed, long color, Composer composer, Modifier3 modifier) {
+		e(progress, changed, color, composer, modifier);
+	}
 }

@@ -24,4 +24,10 @@ public final class GameScreensKt3 {
             return UnitSingleton.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** SelectableItem under the name ItemListContent's rows call it. */
+    public static void GameItem(GameUi2 game, boolean selected, Modifier3 modifier, ImageSource image, boolean flag, Object badge,
+            Object onClick, Composer composer, int changed, int defaults) {
+        SelectableItem(game, selected, modifier, image, flag, badge, onClick, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class NumberLabels {
+    /** The label of eight, as EightProperty reads it. */
+    public final String eight = Localizer.formatNumber(8);
+
     private NumberLabels() {
     }
 

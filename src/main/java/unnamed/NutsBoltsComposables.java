@@ -374,6 +374,14 @@ public abstract class NutsBoltsComposables {
                 (mask & 0x80) != 0 ? 0.0F : spinAngle, (mask & 0x100) != 0 ? 0.0F : rotation, 1.0F);
     }
 
+    /** settingsToggles under the name its restart (StatusBarInvoker) calls, the callbacks as NoArgCallback. */
+    public static void render(boolean firstEnabled, NoArgCallback onFirst, int counterValue, boolean counterEnabled,
+            NoArgCallback onCounter, boolean lastEnabled, NoArgCallback onLast, UiComposer composer, int changed) {
+        settingsToggles(firstEnabled, onFirst == null ? null : new Action0() { public Object invoke() { return onFirst.invoke(); } },
+                counterValue, counterEnabled, onCounter == null ? null : new Action0() { public Object invoke() { return onCounter.invoke(); } },
+                lastEnabled, onLast == null ? null : new Action0() { public Object invoke() { return onLast.invoke(); } }, composer, changed);
+    }
+
     /**
      * Lays out three toggle rows in a full-width column, with 26, 6, 26 and 12 passed to
      * withPaddingSides. The middle row also shows counterValue and passes true and 64 where the
