@@ -187,4 +187,9 @@ public class DrawUtil {
 	/** A main tab's button (ComposeLambda5 kind 7, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
 	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
 	}
+
+	/** A sized drawing (ContentLambda5 kind 2 restarts it); its body is nowhere in the first commit: an empty box of that size. */
+	public static void drawSized(float size, int changed, Composer composer, Modifier3 modifier) {
+		ClampUtils.Spacer(composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
+	}
 }

@@ -7582,4 +7582,9 @@ public abstract class BricksUiKt {
     public static b41 combineSpecs(uv1 enter, ex1 exit) {
         return combineTransitions(enter, exit);
     }
+
+    /** A padded container of the given size (ContentLambda5 kind 1 restarts it); its body is nowhere in the first commit: an empty box of that size. */
+    public static void PaddedContainer(float size, int changed, int defaults, Composer composer, Modifier3 modifier) {
+        ClampUtils.Spacer(composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
+    }
 }

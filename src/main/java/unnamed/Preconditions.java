@@ -68,6 +68,11 @@ public final class Preconditions {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
     }
 
+    /** The sensitivity slider SliderLambda reruns (modifier, sensitivity, enabled, animated, onChange); its body is nowhere in the first commit: the modifier's node only. */
+    public static void render(Modifier3 modifier, float sensitivity, boolean enabled, boolean animated, ComposableLambda onChange, Composer composer, int changed) {
+        ClampUtils.Spacer(composer, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+    }
+
     /** The text composable ComposableAction's kind 1 reruns (nothing builds that kind, and the composable is not in the first commit): it draws nothing. */
     public static void render(String text, boolean enabled, Composer composer, int changed) {
     }

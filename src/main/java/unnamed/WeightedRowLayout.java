@@ -27,10 +27,10 @@ public final class WeightedRowLayout extends ConsumedInsetsNode implements Layou
     }
 
     @Override
-    public final void f1() {
+    public final void updateConsumed() {
         // Rebuilt on every f1 call, then Flows.D(this) runs after the superclass step.
-        this.resolvedConstraints = new DifferenceMeasure(this.primaryConstraints, this.f0);
-        super.f1();
+        this.resolvedConstraints = new DifferenceMeasure(this.primaryConstraints, this.consumedInsets);
+        super.updateConsumed();
         Flows.D(this);
     }
 }
