@@ -123,4 +123,13 @@ public class ComposeHelpersKt {
 		r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 1f), Theme.borderColor, Shapes.RECTANGLE),
 				composer, 0);
 	}
+
+	/** The labelled row ScreenParams reruns; its body is nowhere in the first commit, so it draws nothing. */
+	public static void LabeledRow(String title, String label, String hint, String description, Integer minWidth, Integer maxWidth, int align,
+			ContentLambda style, Composer composer, int changed, int defaults) {
+	}
+
+	/** The labelled value DeferredCall kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */
+	public static void LabeledValue(String label, Object value, Modifier3 modifier, long color, long duration, Composer composer, int changed, int defaults) {
+	}
 }

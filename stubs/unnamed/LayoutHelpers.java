@@ -84,4 +84,8 @@ public final class LayoutHelpers {
 	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
 		ColorUtils.surface(modifier, color, corner, content, composer, changed, defaults);
 	}
+
+	/** The table-and-pucks section SwitchableRenderer kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */
+	public static void TableAndPucksSection(ScreenModel model, ContentLambda first, ContentLambda second, ContentLambda third, Composer composer, int changed) {
+	}
 }

@@ -2113,4 +2113,9 @@ public abstract class PageComposablesKt {
                 pagerScrollState, selectPlayerLabel, selectPlayerTime, selectPlayerTimeoutRunning,
                 composerFlags, (byte) 1);
     }
+
+    /** The video playback page VideoPlaybackComposable reruns; its body is nowhere in the first commit, so it draws nothing. */
+    public static void drawPage(int index, int changed, long duration, ColorPicker colorPicker, Composer composer, ProgressCounter progress,
+            Context2 context, StateProvider stateProvider, SquarePair squarePair, RequestCounters counters, PieceSet pieceSet, boolean enabled) {
+    }
 }

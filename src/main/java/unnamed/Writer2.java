@@ -24,4 +24,8 @@ public final class Writer2 {
     public static String format(long millis, Composer composer) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date(millis));
     }
+
+    /** The timed line DeferredCall kind 1 reruns (an icon, a time, a name and a text); its body is nowhere in the first commit, so it draws nothing. */
+    public static void render(h93 icon, long time, String name, String text, Composer composer, int changed) {
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * A cancellation that carries an int code and the oe owner it belongs to, for handlers that catch
+ * A cancellation that carries an int code and the Animatable owner it belongs to, for handlers that catch
  * it.
  */
 public final class TaskCancellationException extends CancellationException {
     public final int code;
-    public final oe owner;
+    public final Animatable owner;
 
-    public TaskCancellationException(int code, oe owner) {
+    public TaskCancellationException(int code, Animatable owner) {
         this.code = code;
         this.owner = owner;
     }
