@@ -13,9 +13,9 @@ import java.util.List;
 
 public final class DropTargetPredicate implements SuspendFunction2 {
     public final byte kind;
-    public final GameStore store;
+    public final SelectionHolder store;
 
-    public DropTargetPredicate(GameStore store, byte kind) {
+    public DropTargetPredicate(SelectionHolder store, byte kind) {
         this.kind = kind;
         this.store = store;
     }

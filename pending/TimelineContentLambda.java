@@ -191,7 +191,7 @@ public final class TimelineContentLambda implements TriFunction {
                             // pair (tableau 3, 2) keeps only CardDrag entries with that pile and
                             // index 2. Duplicate ids collapse in the HashSet.
                             if (pending != null) {
-                                PileKey pileKey = (PileKey) pending.first;
+                                CardLocation pileKey = (CardLocation) pending.first;
                                 int pendingIndex = ((Number) pending.second).intValue();
                                 ArrayList allItems = Localizer.flatten(cardLayout);
                                 ArrayList drags = new ArrayList();
@@ -222,9 +222,9 @@ public final class TimelineContentLambda implements TriFunction {
                         }
                         Set set = (Set) remembered;
                         // An active selection overrides the remembered set, so tinting follows the
-                        // selection's cardIds.
+                        // selection's targets.
                         if (kSelection != null) {
-                            set = kSelection.cardIds;
+                            set = kSelection.targets;
                         }
                         // Ids from the previous layout's stock and waste show which cards just
                         // moved between those two piles. That drives the animation delays below.
@@ -272,7 +272,7 @@ public final class TimelineContentLambda implements TriFunction {
                                 // selection's pile is this foundation. The boolean after that is
                                 // true for cards more than two below the top; for a pile of 5,
                                 // indices 0–2.
-                                cards.add(new UiState(cardItem3, x, topY, index, new PileTarget(foundation), index, last ? tint == null ? CardTint.cardTint(kSelection, cardDrag, foundation, index, list.size()) : tint : null, last && CheckmarkIcons.areEqual(kSelection != null ? kSelection.pile : null, foundation), index < list.size() - 2, null, 0, 0, null, false, 15872));
+                                cards.add(new UiState(cardItem3, x, topY, index, new PileTarget(foundation), index, last ? tint == null ? CardTint.cardTint(kSelection, cardDrag, foundation, index, list.size()) : tint : null, last && CheckmarkIcons.areEqual(kSelection != null ? kSelection.from : null, foundation), index < list.size() - 2, null, 0, 0, null, false, 15872));
                                 index = nextIndex;
                             }
                         }
@@ -334,7 +334,7 @@ public final class TimelineContentLambda implements TriFunction {
                                 drawnFromStock.add(next5);
                             }
                         }
-                        WasteTarget wasteTarget = WasteTarget.INSTANCE;
+                        WasteSerializer wasteTarget = WasteSerializer.INSTANCE;
                         float fanWidth = fanStep * 2.0F;
                         // The waste zone reaches two fan steps to the left of wasteX and is as
                         // wide as a card plus that fan, so it covers every fanned position.
@@ -378,7 +378,7 @@ public final class TimelineContentLambda implements TriFunction {
                             // The tint and the selected flag apply only to the top card. The `size
                             // < 0` flag marks cards under the visible fan. Drawn cards are delayed
                             // by 80 per place, so the third drawn card waits 160.
-                            cards.add(new UiState(cardItem5, fanX, topY, wasteIndex + 50, new PileTarget(WasteTarget.INSTANCE), wasteIndex, last ? CardTint.cardTint(kSelection, cardDrag, WasteTarget.INSTANCE, wasteIndex, waste.size()) : null, last && CheckmarkIcons.areEqual(kSelection != null ? kSelection.pile : null, WasteTarget.INSTANCE), size < 0, null, 0, drawnIndex >= 0 ? 80 * drawnIndex : 0, null, false, 13824));
+                            cards.add(new UiState(cardItem5, fanX, topY, wasteIndex + 50, new PileTarget(WasteSerializer.INSTANCE), wasteIndex, last ? CardTint.cardTint(kSelection, cardDrag, WasteSerializer.INSTANCE, wasteIndex, waste.size()) : null, last && CheckmarkIcons.areEqual(kSelection != null ? kSelection.from : null, WasteSerializer.INSTANCE), size < 0, null, 0, drawnIndex >= 0 ? 80 * drawnIndex : 0, null, false, 13824));
                             wasteIndex = nextIndex;
                         }
                         // Running total of cards in earlier columns. Together with the card index
@@ -386,7 +386,7 @@ public final class TimelineContentLambda implements TriFunction {
                         int dealtBefore = 0;
                         for (int column = 0; column < 7; column++) {
                             List pile = (List) cardLayout.tableau.get(column);
-                            TableauPile tableauPile = new TableauPile(column);
+                            Tableau tableauPile = new Tableau(column);
                             float x = column * columnStep + startX;
                             int faceDownCount;
                             if (pile != null && pile.isEmpty()) {
@@ -440,7 +440,7 @@ public final class TimelineContentLambda implements TriFunction {
                                 Color shownTint = cardTint == null ? last ? tint : null : cardTint;
                                 // A selection on this pile covers its last kSelection.count cards.
                                 // For a pile of 6 with count 2, indices 4 and 5.
-                                boolean selected = kSelection != null && CheckmarkIcons.areEqual(kSelection.pile, tableauPile) && index >= pile.size() - kSelection.count;
+                                boolean selected = kSelection != null && CheckmarkIcons.areEqual(kSelection.from, tableauPile) && index >= pile.size() - kSelection.count;
                                 // In compact mode every tableau card starts its animation from the
                                 // stock position.
                                 AnimationOrigin origin = this.compact ? new AnimationOrigin(stockOffset) : null;

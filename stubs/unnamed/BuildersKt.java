@@ -51,4 +51,9 @@ public final class BuildersKt {
 	public static Brush gradientBrush() {
 		return BrandColors.gradient();
 	}
+
+	/** Material 3's LoadingIndicatorDefaults colours (TimelineContentLambda's loading box). */
+	public static IndicatorStyle defaultIndicator() {
+		return new IndicatorStyle();
+	}
 }

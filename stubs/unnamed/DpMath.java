@@ -8,4 +8,8 @@ public final class DpMath {
 	public static Object minOf(float a, DpValue b) {
 		return new DpValue(Math.min(a, b.value));
 	}
+
+	public static Object min(float a, DpValue b) {
+		return minOf(a, b);
+	}
 }

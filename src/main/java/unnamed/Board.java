@@ -8,6 +8,8 @@ package unnamed;
 
 public class Board extends EmptyModifier {
     public static final Board INSTANCE = (Board) ModifierCompanion.instance();
+    /** The table's keys as TimelineContentLambda reads them (it keeps none). */
+    public static final java.util.Set KEYS = java.util.Collections.emptySet();
 
     public static int roundFloatToInt(float value) {
         return MathUtils.roundToInt(value);

@@ -61,6 +61,21 @@ object Clock {
         }
     }
 
+    /** A button of a height and font size that calls onClick while enabled (TimelineContentLambda's form): the outlined one. */
+    @JvmStatic
+    fun actionButton(text: String, onClick: Any?, modifier: Any?, height: Float, fontSize: Int, enabled: Boolean, composer: Any?,
+                     changed: Int, defaults: Int) = outlinedButton(text, if (enabled) onClick else ({} as () -> Any?), modifier, height, fontSize, enabled, composer, changed, defaults)
+
+    /** A line in the warning colour (SupportWidgets.errorText). */
+    @JvmStatic
+    fun errorText(text: String, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+        SupportWidgets.errorText(text, modifier, composer, changed, defaults)
+
+    /** The busy ring in a colour (its stroke width is the ring's own). */
+    @JvmStatic
+    fun progress(color: Long, modifier: Any?, strokeWidth: Float, composer: Any?, changed: Int, defaults: Int) =
+        indicator(Color(color.toULong()), (modifier ?: Modifier) as Modifier)
+
     @JvmStatic
     fun textField(value: String, onValueChange: Any?, placeholder: String?, modifier: Any?, brush: Any?, enabled: Boolean,
                   readOnly: Boolean, singleLine: Boolean, maxLines: Int, minLines: Int, a: Float, b: Float, keyboardOptions: Any?,

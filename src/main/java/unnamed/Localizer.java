@@ -162,4 +162,18 @@ public class Localizer {
     public static Object w(Object node, Object local) {
         return node instanceof ny3 ? r60.w((ny3) node, local) : null;
     }
+
+    /** Every card of a Klondike layout in one list: foundations, waste, stock, then the tableau columns (TimelineContentLambda). */
+    public static java.util.ArrayList flatten(CardLayout layout) {
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object pile : layout.foundations) {
+            all.addAll((java.util.List) pile);
+        }
+        all.addAll(layout.waste);
+        all.addAll(layout.stock);
+        for (Object pile : layout.tableau) {
+            all.addAll((java.util.List) pile);
+        }
+        return all;
+    }
 }

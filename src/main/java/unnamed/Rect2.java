@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Rect2 extends jq5 {
+public final class Rect2 extends Bounds {
     public static final Rect2 EMPTY = new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

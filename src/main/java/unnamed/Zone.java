@@ -22,6 +22,11 @@ public final class Zone {
         this.label = label;
     }
 
+    /** The same from any rectangle (Compose's Rect under its other name, Bounds). */
+    public Zone(Object pile, Bounds rect, String label) {
+        this(pile, rect instanceof Rect2 ? (Rect2) rect : new Rect2(rect.left, rect.top, rect.right, rect.bottom), label);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
