@@ -15,7 +15,7 @@ public final class ForegroundLifecycleOwner implements LifecycleOwner {
     public int startedCount;
     public boolean stopPending = true;
     public final LifecycleRegistry registry = new LifecycleRegistry(this, true);
-    public final DelayedTask resumeTask = new DelayedTask(this, (byte) 28);
+    public final ForegroundPauseTask resumeTask = new ForegroundPauseTask(this, (byte) 28);
     public final ObjectWrapper stopTask = new ObjectWrapper(this, (byte) 7);
 
     public final void onResumed() {
