@@ -28,4 +28,9 @@ public final class ComposeHelpers2 {
     public static UiModifier background(Modifier3 modifier, long color, Object shape) {
         return ProfileFormat.withBackground(modifier, color, shape);
     }
+
+	/** The cell-and-seed hash in [0, 1] (BricksUiKt.hashNoise) under this holder's name (ComponentDrawer's dots). */
+	public static float hashNoise(int x, int y, int seed) {
+		return BricksUiKt.hashNoise(x, y, seed);
+	}
 }

@@ -138,6 +138,11 @@ public final class StringResources2 {
                 TextStyles.style(15, current ? Theme.colors().primary : Theme.colors().text), composer, 0, 0, 0);
     }
 
+    /** draw under the name CanvasDrawAction2 calls it. */
+    public static void paint(DrawScope scope, ClampUtils outline, long color, Object style, int mask) {
+        draw(scope, outline, color, style, mask);
+    }
+
     /** DrawScope.drawOutline(outline, color, style): the outline's bounds filled in the colour (BranchDispatcher kind 15). */
     public static void draw(DrawScope scope, ClampUtils outline, long color, Object style, int mask) {
         Rect2 bounds = outline.toRequest();

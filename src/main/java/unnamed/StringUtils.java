@@ -252,6 +252,11 @@ public final class StringUtils {
         return Centering.i(a, b, prefix, sep);
     }
 
+    /** A keyed group opened with a spacer (see u), under the name ContentRenderer2 calls it. */
+    public static void spacer(Composer composer, int groupKey, Modifier3 modifier, float height, Composer spacerComposer) {
+        u(composer, groupKey, modifier, height, spacerComposer);
+    }
+
     /** A keyed group opened with a spacer (see u), under the option list's name. */
     public static void divider(Composer composer, int groupKey, Modifier3 modifier, float height, Composer spacerComposer) {
         u(composer, groupKey, modifier, height, spacerComposer);
