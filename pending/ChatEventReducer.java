@@ -404,17 +404,17 @@ public final class ChatEventReducer implements ReferenceSource, SuspendHandler {
                             if (roomState != null) {
                                 List members = update.members;
                                 List moderators = update.tables;
-                                RoomInfo room = roomState.room;
+                                PublicRoomInfo room = roomState.room;
                                 // The room's member count is recomputed from the new member list;
                                 // all other room fields are kept.
                                 int size = members.size();
-                                RoomInfo updated = new RoomInfo(room.id, room.name, room.description, room.icon, room.cover, room.owner, room.category, room.capacity, size, room.isPrivate);
+                                PublicRoomInfo updated = new PublicRoomInfo(room.id, room.name, room.nameEn, room.description, room.descriptionEn, room.icon, room.gameId, room.capacity, size, room.safe);
                                 viewModel.errorStateFlow.updateState(null, PublicRoomState.copy(roomState, updated, members, moderators, null, 8));
                             }
                         }
                     } else if (event instanceof PublicRoomLeft) {
                         PublicRoomState roomState = (PublicRoomState) viewModel.errorStateFlow.getValue();
-                        RoomInfo room;
+                        PublicRoomInfo room;
                         String currentId;
                         if (roomState != null && (room = roomState.room) != null) {
                             currentId = room.id;

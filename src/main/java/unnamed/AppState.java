@@ -29,6 +29,13 @@ public class AppState {
         return api;
     }
 
+    /** Whether the app's process is in the foreground (ChatEventReducer: an invite then shows in the app rather than only as a notification). */
+    public static boolean isForeground() {
+        android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
+        android.app.ActivityManager.getMyMemoryState(info);
+        return info.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+    }
+
     /** The signed-in session as the home screen reads it: the unread badge (a BadgeInfo, null until known). */
     public static class Session {
         public final MutableStateFlow<Object> badgeState = StateFlowKt.MutableStateFlow(null);

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class MessageFunctionReference extends LambdaReference {
+public class MessageFunctionReference extends LambdaReference {
     public MessageFunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

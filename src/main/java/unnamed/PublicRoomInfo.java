@@ -18,6 +18,11 @@ public final class PublicRoomInfo {
     public final int online;
     public final boolean safe;
 
+    /** Every field given (the data class's constructor; ChatEventReducer copies a room with its new member count). */
+    public PublicRoomInfo(String id, String name, String nameEn, String description, String descriptionEn, String icon, String gameId, int capacity, int online, boolean safe) {
+        this(1023, id, name, nameEn, description, descriptionEn, icon, gameId, capacity, online, safe);
+    }
+
     public PublicRoomInfo(int mask, String id, String name, String nameEn, String description, String descriptionEn, String icon, String gameId, int capacity, int online, boolean safe) {
         if ((mask & 191) != 191) {
             SerializationHelpers.throwMissingFields(mask, 191, PublicRoomInfoSerializer.INSTANCE.getDescriptor());
