@@ -7,6 +7,7 @@ public class EnterTransitionSpec extends uv1 {
 
 	public EnterTransitionSpec(TransitionData data) {
 		this.data = data;
+		this.a = data;
 	}
 
 	public EnterTransitionSpec plus(EnterTransitionSpec other) {

@@ -6,6 +6,7 @@ public class ExitTransitionSpec extends ex1 {
 
 	public ExitTransitionSpec(TransitionData data) {
 		this.data = data;
+		this.a = data;
 	}
 
 	public ExitTransitionSpec plus(ExitTransitionSpec other) {

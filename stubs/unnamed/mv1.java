@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class mv1 {
+	/** The default springs of EnterExitTransition: alpha and scale (c), offset (d) and size (e): critically damped, medium-low stiffness. */
+	public static final xv6 c = new xv6(1f, 400f, null), d = new xv6(1f, 400f, null), e = new xv6(1f, 400f, null);
+
 	private mv1() {
 	}
 

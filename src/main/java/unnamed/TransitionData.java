@@ -16,6 +16,9 @@ public final class TransitionData {
     public final e06 scale;
     public final boolean hold;
     public final Map effectsMap;
+    /** slide and changeSize under the names EnterExitTransition's spec lambdas read them (VisibilityPredicate2). */
+    public final gj6 b;
+    public final gj0 c;
 
     /**
      * Bits 1, 2, 4 and 8 null out fade, slide, changeSize and scale, bit 32 turns hold off, and
@@ -65,6 +68,8 @@ public final class TransitionData {
     public TransitionData(fy1 fade, gj6 slide, gj0 changeSize, e06 scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.slide = slide;
+        this.b = slide;
+        this.c = changeSize;
         this.changeSize = changeSize;
         this.scale = scale;
         this.hold = hold;
