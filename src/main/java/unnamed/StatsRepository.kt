@@ -9,6 +9,7 @@
 package unnamed
 
 import java.util.LinkedHashSet
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class StatsRepository(
     val syncService: BatchSyncManager
@@ -220,8 +221,23 @@ class StatsRepository(
         return Unit
     }
 
+    /** recordGame with the caller's continuation passed by hand (AchievementSender). */
+    @Suppress("UNCHECKED_CAST")
+    fun record(game: String, isWin: Boolean, movesCount: Int, steps: Int, gameData: String?, isHint: Boolean, continuation: Any?): Any? =
+        (suspend { recordGame(game, isWin, movesCount, steps, gameData, isHint) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun saveValue(key: String, value: String): Any? =
         dataStore.perform(ValueEdit(value, this, key))
+
+    /** syncDaily and saveValue as hand-written coroutine bodies call them, with their continuation (PingScheduler). */
+    @Suppress("UNCHECKED_CAST")
+    fun syncDaily(timestamp: Long, continuation: Any?): Any? =
+        (suspend { syncDaily(timestamp) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    fun saveValue(key: String, value: String, continuation: Any?): Any? =
+        (suspend { saveValue(key, value) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     fun observeKey(key: String) =
         FlowOps.distinct(KeyFlow(dataStore.store, this, key))
@@ -259,6 +275,19 @@ class StatsRepository(
     companion object {
         @JvmStatic
         fun startedKey(game: String): String = "started_$game"
+
+        /**
+         * recordGame in its static $default form, as a hand-written coroutine body calls it
+         * (PingScheduler: the repository first, its continuation, then the mask of arguments left
+         * at their defaults: bit 4 gameData, bit 5 isHint).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun record(repository: StatsRepository, game: String, isWin: Boolean, movesCount: Int, steps: Int, gameData: String?,
+                continuation: Any?, mask: Int): Any? =
+            (suspend {
+                repository.recordGame(game, isWin, movesCount, steps, if (mask and 16 != 0) null else gameData, false)
+            }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 
 }
