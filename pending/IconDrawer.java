@@ -10,7 +10,7 @@ package unnamed;
 public final class IconDrawer
         implements TriFunction {
 
-    public final Item item;
+    public final SpadesView item;
     public final int slot;
     public final Handler2 iconPainter;
     public final xe1 density;
@@ -18,7 +18,7 @@ public final class IconDrawer
     public final Rect2 divider;
 
     public IconDrawer(
-            Item item,
+            SpadesView item,
             int slot,
             Handler2 iconPainter,
             xe1 density,

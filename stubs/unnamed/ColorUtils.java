@@ -156,6 +156,12 @@ public class ColorUtils {
 		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
 	}
 
+	/** The app's button (see textButton) under the name its restart record ProfileRowContent calls it by. */
+	public static void profileRow(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
+
 	/** textButton under the name the cards' buttons call it by; enabled left to its default (mask bit 64) is true. */
 	public static void m(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {

@@ -12,6 +12,9 @@ public final class ColorConstants3 {
     /** The colour ValueUpdateLambda.kt reads after its wait (its value is nowhere in the first commit: 0, unspecified). */
     public static final long value = 0L;
 
+    /** Read (and unused) by AlphaScaleAction's kind 0; nowhere in the first commit: 0. */
+    public static final int index = 0;
+
     public static void render(long color, ky0 content, eh2 composer, int changed) {
         content.invoke(RowScopeImpl.INSTANCE, composer, 54);
     }

@@ -91,7 +91,7 @@ class InviteViewModel(
         }
     }
 
-    private suspend fun processInvite() {
+    suspend fun processInvite() {
         // Held across the network call so two runs never fetch at once; the finally block releases
         // it on every early return too.
         requestMutex.lock()

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface ChildBuilder extends Performer {
-  Performer buildChild(v51 coroutineContext, int waitTime, ChildOptions childOptions);
+  Performer buildChild(v51 coroutineContext, int waitTime, OverflowPolicy childOptions);
 }

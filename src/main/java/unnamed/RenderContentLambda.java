@@ -1,5 +1,5 @@
 /*
- * Deferred UI call that captures the arguments for PlayerRowUi.drawPlayerRow and replays them each
+ * Deferred UI call that captures the arguments for GameUi3.drawPlayerRow and replays them each
  * time it is invoked with a composer, then returns the unit value.
  */
 package unnamed;
@@ -36,7 +36,7 @@ public final class RenderContentLambda implements SuspendFunction2 {
         num.intValue();
         // The low bit of count is forced on before spreadBits.
         int iSpreadBits = ComposeHelpersKt.spreadBits(this.count | 1);
-        PlayerRowUi.drawPlayerRow(this.label, this.score, this.subtitle, this.timestamp, this.flags, this.index, composer, iSpreadBits, this.defaultMask);
+        GameUi3.drawPlayerRow(this.label, this.score, this.subtitle, this.timestamp, this.flags, this.index, composer, iSpreadBits, this.defaultMask);
         return UnitSingleton.INSTANCE;
     }
 }

@@ -26,19 +26,19 @@ public final class ScreenContentLambda2 implements pa2 {
     public final boolean locked;
     public final String subtitle;
     public final String description;
-    public final pa2 header;
+    public final SuspendFunction2 header;
     public final List items;
-    public final pa2 footer;
+    public final SuspendFunction2 footer;
     public final boolean expanded;
-    public final ra2 itemContent;
+    public final ComposableFunction itemContent;
     /**
      * Held as a short: the constructor narrows the long argument through int to short, and g
      * widens it back to long before the call.
      */
     public final short seed;
     public final z92 closeAction;
-    public final ba2 onSelect;
-    public final ky0 style;
+    public final UnaryFunction onSelect;
+    public final ComposableLambda style;
     // Compose change flags and default mask forwarded to the composable.
     public final int changed;
     public final int changed1;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements pa2 {
      */
     public final int defaults;
 
-    public ScreenContentLambda2(z92 leadingAction, boolean enabled, z92 primaryAction, z92 secondaryAction, int count, Integer badge, int  badgeStyle, boolean highlighted, String title, z92 confirmAction, z92 cancelAction, int level, boolean loading, boolean locked, String subtitle, String description, pa2 header, List items, pa2 footer, boolean expanded, ra2 itemContent, long  seed, z92 closeAction, ba2 onSelect, ky0 style, int changed, int changed1, int changed2, int defaults) {
+    public ScreenContentLambda2(z92 leadingAction, boolean enabled, z92 primaryAction, z92 secondaryAction, int count, Integer badge, int  badgeStyle, boolean highlighted, String title, z92 confirmAction, z92 cancelAction, int level, boolean loading, boolean locked, String subtitle, String description, SuspendFunction2 header, List items, SuspendFunction2 footer, boolean expanded, ComposableFunction itemContent, long  seed, z92 closeAction, UnaryFunction onSelect, ComposableLambda style, int changed, int changed1, int changed2, int defaults) {
         super();
         this.leadingAction = leadingAction;
         this.enabled = enabled;

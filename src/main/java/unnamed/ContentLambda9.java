@@ -1,6 +1,6 @@
 /*
  * Defers a board header draw by capturing every argument at construction and replaying them when
- * it is invoked with a Composer and an Integer. Variant 0 calls BoardCellRenderer.drawHeader and
+ * it is invoked with a Composer and an Integer. Variant 0 calls RowLayout.drawHeader and
  * any other variant calls drawHeaderLayout, both with the same captured values, and the result is
  * always Unit.
  */
@@ -39,19 +39,19 @@ public final class ContentLambda9 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                eh2 composer = (eh2) obj;
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only cast and null-checked, never used. The flags come
                 // from the captured changed value with its lowest bit forced on, so 4 becomes 5
                 // before spreadBits.
                 int updateChangedFlags = ComposeHelpersKt.spreadBits(this.changed | 1);
-                BoardCellRenderer.drawHeader(this.view, this.list, this.arrayList, this.index, this.flag, this.handler, this.modifier, composer, updateChangedFlags);
+                RowLayout.drawHeader(this.view, this.list, this.arrayList, this.index, this.flag, this.handler, this.modifier, composer, updateChangedFlags);
                 return UnitSingleton.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                eh2 composer2 = (eh2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposeHelpersKt.spreadBits(this.changed | 1);
-                BoardCellRenderer.drawHeaderLayout(this.view, this.list, this.arrayList, this.index, this.flag, this.handler, this.modifier, composer2, updateChangedFlags2);
+                RowLayout.drawHeaderLayout(this.view, this.list, this.arrayList, this.index, this.flag, this.handler, this.modifier, composer2, updateChangedFlags2);
                 return UnitSingleton.INSTANCE;
         }
     }
