@@ -101,4 +101,7 @@ public class AuthScreenComponents {
 		FlavorScreens.page(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
 	}
 
+	/** The auth screen section DispatchAction2's other kinds draw; its body is nowhere in the first commit; plainest form: draws nothing. */
+	public static void renderSection(String text, Handler2 handler, Modifier3 modifier, Composer composer, int changed) {
+	}
 }

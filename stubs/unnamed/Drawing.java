@@ -9,4 +9,8 @@ public class Drawing {
 	public static UiModifier drawBehind(Modifier3 m, Object onDraw) {
 		return (UiModifier) m.then(new ModifierElement.DrawBehind(onDraw));
 	}
+
+	/** The composable GameLayoutContent replays (header, shop state, body); its body is nowhere in the first commit; plainest form: draws nothing. */
+	public static void a(CoinRequest header, ShopState state, Function body, Composer composer, int changed) {
+	}
 }

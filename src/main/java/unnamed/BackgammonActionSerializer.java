@@ -11,7 +11,7 @@ import java.lang.annotation.Annotation;
 public final class BackgammonActionSerializer {
     public static final BackgammonActionSerializer INSTANCE = new BackgammonActionSerializer();
 
-    public final qp3 serializer() {
+    public final KSerializer serializer() {
         ClassReferenceImpl2 classReference = ClassReferences.forClass(GameAction.class);
         // The subclass order must match the serializer array below position by position: Double,
         // Drop, Move, Roll, Take.

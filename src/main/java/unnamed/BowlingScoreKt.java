@@ -995,4 +995,9 @@ public abstract class BowlingScoreKt {
     }
     /** The frame divider's colour (ShapeDrawer mode 5, the bowling score frames): the theme's divider colour. */
     public static final long dividerColor = ColorRoles.dividerColor();
+
+    /** The strike mark ComposableInvoker replays (player, index, cache, modifier, alpha); its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static final void DrawStrikeX(ScoreHolder player, int index, ScoreCache cache, Modifier3 modifier, float alpha,
+            UiComposer composer, int changed, int defaults) {
+    }
 }

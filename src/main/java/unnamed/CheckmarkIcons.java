@@ -167,4 +167,9 @@ public final class CheckmarkIcons {
     /** The spinner IconPainter kind 3 draws (nothing builds that kind); its body is nowhere in the first commit: it draws nothing. */
     public static void drawSpinner(DrawScope scope, SpinnerState state, int step, long color, float size, float alpha, float strokeWidth, float scale) {
     }
+
+    /** The input field ButtonParams replays; its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void drawInputField(Function0 action, Modifier3 colors, boolean enabled, Function0 hoverModifier, ValueItem shape,
+            ResourceProvider leadingIcon, ResourceProvider trailingIcon, String text, boolean selected, Composer composer, int changed, int mask) {
+    }
 }

@@ -18,4 +18,8 @@ public final class ColorConstants3 {
     public static void render(long color, ky0 content, eh2 composer, int changed) {
         content.invoke(RowScopeImpl.INSTANCE, composer, 54);
     }
+
+    /** The Go board's score box content (ReplayStep: the board state and its move names); its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void replay(BoardState2 state, java.util.LinkedHashMap moveNames, Composer composer, int changed) {
+    }
 }

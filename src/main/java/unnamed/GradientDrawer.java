@@ -81,4 +81,8 @@ public final class GradientDrawer {
     public static je7 V(je7 style, Object layoutDirection) {
         return style;
     }
+
+    /** The row ShortRowFunction replays (value, modifier, enabled); its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void GradientRow(int value, int changed, int defaults, Composer composer, Modifier modifier, boolean enabled) {
+    }
 }

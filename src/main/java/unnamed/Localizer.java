@@ -162,4 +162,9 @@ public class Localizer {
     public static Object w(Object node, Object local) {
         return node instanceof ny3 ? r60.w((ny3) node, local) : null;
     }
+
+    /** Compose's updateChangedFlags under the name ParamsInvoker calls it by (see ji4.r0). */
+    public static int spreadBits(int flags) {
+        return ComposeHelpersKt.spreadBits(flags);
+    }
 }

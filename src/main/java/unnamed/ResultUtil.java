@@ -19,4 +19,9 @@ public final class ResultUtil {
     public static void e(float progress, int changed, long color, Composer composer, Modifier3 modifier) {
         ji4.e(progress, changed, color, composer, modifier);
     }
+
+    /** Compose's updateChangedFlags under the name GameLayoutContent calls it by (see ji4.r0). */
+    public static int r0(int flags) {
+        return ComposeHelpersKt.spreadBits(flags);
+    }
 }

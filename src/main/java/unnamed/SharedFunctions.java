@@ -11,4 +11,9 @@ public final class SharedFunctions {
     public static ValueSerializer nullable(ValueSerializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
+
+    /** The labelled item ParamsInvoker replays; its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void LabeledItem(Brush brush, String label, ResourceProvider shape, Modifier3 modifier, long durationMs, long delayMs,
+            float alpha, UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -414,7 +414,7 @@ public final class BackgammonGame implements GameRules2 {
         // Doubling is listed next to rolling only before the roll and only where canDouble allows
         // it.
         actions = BackgammonBoard.canDouble(state)
-            ? Delay.listOf(new GameAction[]{Roll2.INSTANCE, OfferDouble.INSTANCE})
+            ? Delay.listOf(new GameAction[]{Roll2.INSTANCE, DoubleSerializerHolder.INSTANCE})
             : Delay.single(Roll2.INSTANCE);
       } else {
         // After the roll, each legal checker move becomes a Move action built from its point and
@@ -471,7 +471,7 @@ public final class BackgammonGame implements GameRules2 {
       return new Failure2("AnswerTheCube");
     }
     // Offering is refused with NoDouble whenever canDouble rejects it.
-    if (action.equals(OfferDouble.INSTANCE)) {
+    if (action.equals(DoubleSerializerHolder.INSTANCE)) {
       if (BackgammonBoard.canDouble(state)) {
         BackgammonState offered = BackgammonState.copy(state, null, null, null, 0, null, false, null, false, 0, 0, 0,
             null, 0, 0, null, null, 0, null, false, 0, 0, true, false, false, 0, 125829119);
