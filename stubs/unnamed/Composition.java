@@ -37,6 +37,11 @@ public final class Composition {
     }
 
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void update(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
     }

@@ -32,7 +32,7 @@ public final class TitledCardContent implements SuspendFunction2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 columnModifier = BoardKt.paddingAll(BricksUiKt.offsetByDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 3), 14.0F);
             Checks checks = new Checks((byte) 2);
-            BoxStateHolder columnState = BoxStateFactory.rememberBoxState(new SpacedArrangement(8.0F, true, checks), LayoutUtils.VERTICAL_FRACTION_NEG, composer, 6);
+            bx0 columnState = BoxStateHolder.rememberBoxState(new SpacedArrangement(8.0F, true, checks), LayoutUtils.VERTICAL_FRACTION_NEG, composer, 6);
             // The key hash and scope are captured before startReusableNode and written into the
             // node's slots below.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -81,7 +81,7 @@ public final class TitledCardContent implements SuspendFunction2 {
             Composition.update(hashCode1, composer, hashSlot, composer);
             Updater.set(modifierSlot, composer, boxMaterialized);
             Modifier3 iconModifier = SizeModifiers.height(companion, 22.0F);
-            Icon.draw(432, 0, this.elapsed, composer, this.image, iconModifier, null);
+            IconComposable.draw(432, 0, this.elapsed, composer, this.image, iconModifier, null);
             // This closes only the box, so the title and subtitle below become siblings of the box
             // inside the column.
             composer.endGroup(true);
