@@ -16,4 +16,9 @@ public class ActionContext {
     public ActionContext(Object buffer) {
         this.buffer = buffer;
     }
+
+    /** The current operation's object argument i (IconLayerStyle reads its anchor so), when buffer holds them as an array. */
+    public Object getArgument(int i) {
+        return buffer instanceof Object[] ? ((Object[]) buffer)[objOffset + i] : null;
+    }
 }

@@ -17,4 +17,14 @@ public class Request2 {
 			block.invoke(i, slots.get(i));
 		}
 	}
+
+	/** The group an anchor stands for (IconLayerStyle: anchorIndex): its slot's index, -1 when none holds it. */
+	public int lookup(ActionTarget anchor) {
+		return slots.indexOf(anchor);
+	}
+
+	/** Makes the group current (IconLayerStyle: ensureStarted). */
+	public void accept(int group) {
+		target = group;
+	}
 }

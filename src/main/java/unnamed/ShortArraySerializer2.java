@@ -1,6 +1,6 @@
 /*
  * Serializes short arrays element by element and collects decoded elements in a growable
- * ArrayBuilder. The element serializer is ShortValueSerializer.
+ * ShortListBuilder. The element serializer is ShortSerializer.
  */
 package unnamed;
 
@@ -16,20 +16,20 @@ public final class ShortArraySerializer2 extends AbstractSerializer {
 
     @Override
     public final void appendElement(StructureDecoder decoder, int index, Object builder) {
-        ArrayBuilder result = (ArrayBuilder) builder;
+        ShortListBuilder result = (ShortListBuilder) builder;
         result.getClass();
         short value = decoder.decodeShort(this.descriptor, index);
-        ArrayBuilderBase.ensureCapacityDefault(result);
-        result.buffer[result.position++] = value;
+        ArrayBuilder.ensureCapacityDefault(result);
+        result.buffer[result.count++] = value;
     }
 
     @Override
     public final Object toBuilder(Object content) {
         short[] shorts = (short[]) content;
         shorts.getClass();
-        ArrayBuilder builder = new ArrayBuilder();
+        ShortListBuilder builder = new ShortListBuilder();
         builder.buffer = shorts;
-        builder.position = shorts.length;
+        builder.count = shorts.length;
         builder.ensureCapacity(10);
         return builder;
     }
@@ -51,7 +51,7 @@ public final class ShortArraySerializer2 extends AbstractSerializer {
     }
 
     static {
-        INSTANCE = new ShortArraySerializer2(ShortValueSerializer.INSTANCE);
+        INSTANCE = new ShortArraySerializer2(ShortSerializer.INSTANCE);
     }
 
     public ShortArraySerializer2(ValueSerializer primitiveSerializer) {
