@@ -176,4 +176,9 @@ public class Localizer {
         }
         return all;
     }
+
+    /** Compose's updateChangedFlags under the name ParamsInvoker calls it by (see ji4.r0). */
+    public static int spreadBits(int flags) {
+        return ComposeHelpersKt.spreadBits(flags);
+    }
 }
