@@ -253,4 +253,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
 			return UnitSingleton.INSTANCE;
 		}, composer, 0, 0);
 	}
+
+    /** A text card (LiteralAction kind 0, the string twin of ItemDisplayKt.showItemCard); its body is not in the first commit: the text with the modifier. */
+    public static void render(int changed, int digits, ResourceProvider onClick, Composer composer, Modifier3 modifier, String text, boolean highlight) {
+        rd7.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -97,4 +97,11 @@ public class AppHelpers {
             Fn.call(content, composer, 0);
         }
     }
+
+    /** A record's detail view (ContentWrapper2, which nothing builds); its body is nowhere in the first commit: the label over the description. */
+    public static void drawRecordDetail(String label, String description, boolean enabled, java.util.List items, GameUi2 shape, String tag, String key,
+            boolean clickable, ResourceProvider icon, String title, String subtitle, float sweepAngle, ResourceProvider glowAlpha, Modifier3 modifier, Composer composer, int changed) {
+        rd7.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        rd7.b(description, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }

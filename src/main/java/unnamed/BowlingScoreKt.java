@@ -355,6 +355,11 @@ public abstract class BowlingScoreKt {
         }
     }
 
+    /** DrawFrameCell as ComposeInvoker2 calls it, its modifier typed Modifier3 (the same modifier; yg4 is one of its names). */
+    public static final void DrawFrameCell(int index, List lines, Integer total, boolean active, Modifier3 sizeModifier, float scale, eh2 composer, int changed) {
+        DrawFrameCell(index, lines, total, active, (yg4) sizeModifier, scale, composer, changed);
+    }
+
     /**
      * Draws one frame cell: a row of roll symbols on top and the running total below, both sized
      * by scale. An active cell gets a tinted highlight background. The tenth frame (index 9) has

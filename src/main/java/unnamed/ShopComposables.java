@@ -39,4 +39,9 @@ public final class ShopComposables {
             rd7.b(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** A blank gap of the given height (SpacingContent, DeckCardContent); its body is nowhere in the first commit: a spacer that tall. */
+    public static void VerticalGap(float height, eh2 composer, int changed) {
+        ClampUtils.Spacer(composer, DrawUtil.height(ModifierCompanion.COMPANION, height));
+    }
 }

@@ -187,4 +187,12 @@ public class SlotUtils {
     public static String describeBlendMode(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    /** An animated slot (ItemContentLambda, which nothing builds); its body is nowhere in the first commit: the content while enabled, without the motion. */
+    public static void slotItem(boolean enabled, PanelStyle panelStyle, float width, float height, float spacing, MotionSpec enterSpec, MotionSpec exitSpec,
+            MotionSpec moveSpec, SuspendFunction2 content, eh2 composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+    }
 }

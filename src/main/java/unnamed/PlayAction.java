@@ -9,7 +9,7 @@ public final class PlayAction implements JadvalAction {
    static {
       // Only reads JadvalSave.Companion, which makes the JVM initialize JadvalSave when PlayAction
       // is initialized.
-      JadvalSaveCompanion companion = JadvalSave.Companion;
+      SerializerCompanion companion = JadvalSave.Companion;
    }
 
    public final JadvalSave save;
