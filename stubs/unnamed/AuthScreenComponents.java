@@ -101,4 +101,15 @@ public class AuthScreenComponents {
 		FlavorScreens.page(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
 	}
 
+
+    /** A screen ComposableInvoker3 kind 2 reruns (nothing builds it; a connection, a typography, a label); its body is nowhere in the first commit: the label. */
+    public static void drawTableScreen(Connection connection, Typography typography, String label, eh2 composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
+
+    /** A titled value card (DispatchFunction2 kind 2, which nothing builds); its body is nowhere in the first commit: the title over the value. */
+    public static void drawStatCard(String title, boolean selected, Modifier3 modifier, String value, boolean enabled, Composer composer, int changed, byte style) {
+        TextLines.line(title, null, 0L, composer);
+        TextLines.line(value, null, 0L, composer);
+    }
 }

@@ -190,4 +190,9 @@ public final class ComposeHelpers {
     public static Object runScoped(Object block) {
         return Fn.call(block);
     }
+
+    /** A shop item's row (DispatchFunction2 kind 1, which nothing builds); its body is nowhere in the first commit: the item's key. */
+    public static void renderCoinRequest(CoinRequest item, Modifier3 modifier, boolean selected, java.util.List tags, boolean enabled, Composer composer, int changed, byte style) {
+        TextLines.line(item.key, null, 0L, composer);
+    }
 }

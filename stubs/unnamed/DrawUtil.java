@@ -187,4 +187,8 @@ public class DrawUtil {
 	/** A main tab's button (ComposeLambda5 kind 7, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
 	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
 	}
+
+	/** The connection's indicator (ByteDispatchFunction kinds 0 and 1, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+	public static void ConnectionIndicator(Connection connection, Function1 onAction, Composer composer, int changed) {
+	}
 }

@@ -11,4 +11,8 @@ public class TimeSource {
 	public static Snapshot current() {
 		return Snapshots.currentSnapshot();
 	}
+
+    /** A deck drawn with its preferences (ThemedLambda variant 1, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+    public static void drawDeck(DeckPrefsState prefs, long color, float size, boolean highlighted, eh2 composer, int changed) {
+    }
 }

@@ -1479,4 +1479,14 @@ public abstract class GameUiKt {
     e35 theme = ab3.a;
     return ab3.f;
   }
+
+  /** RoomScreen as ByteDispatchFunction's kinds 3 and 4 call it, the message handler typed Function1 (ba2 is its other name). */
+  public static final void RoomScreen(qk model, Function1 onMessage, Composer composer, int changed) {
+    RoomScreen(model, onMessage instanceof ba2 ? (ba2) onMessage : new ba2() {
+      @Override
+      public Object invoke(Object value) {
+        return onMessage.invoke(value);
+      }
+    }, (eh2) composer, changed);
+  }
 }

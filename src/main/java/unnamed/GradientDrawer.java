@@ -81,4 +81,9 @@ public final class GradientDrawer {
     public static je7 V(je7 style, Object layoutDirection) {
         return style;
     }
+
+    /** A shop item in a row of items (RowItemContent); its body is nowhere in the first commit: the item's key. */
+    public static void render(CoinRequest item, ShopState style, Handler2 onClick, float spacing, boolean selectable, UiComposer composer, int changed) {
+        TextLines.line(item.key, null, 0L, composer);
+    }
 }

@@ -162,4 +162,8 @@ public class Localizer {
     public static Object w(Object node, Object local) {
         return node instanceof ny3 ? r60.w((ny3) node, local) : null;
     }
+
+    /** The connection's status line (ByteDispatchFunction kind 2, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+    public static void ConnectionStatus(Connection connection, Function1 onAction, Composer composer, int changed) {
+    }
 }

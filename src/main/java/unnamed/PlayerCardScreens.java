@@ -18,4 +18,9 @@ public final class PlayerCardScreens {
     public static void playerCardItem(ZoneItem item, boolean selected, Composer composer, int changed) {
         CommonWidgets.ChoiceRow(item.key, selected);
     }
+
+    /** A player's name label (ThemedLambda variant 0, which nothing builds); its body is nowhere in the first commit: the name in the colour. */
+    public static void drawPlayerLabel(String name, float size, long color, boolean highlighted, eh2 composer, int changed) {
+        TextLines.line(name, null, color, composer);
+    }
 }

@@ -259,4 +259,9 @@ public final class ResultHelper implements IntMeasure {
     public static void transfer(CacheRepository repository, Cache remote, Cache local, TransferConfig config) {
         repository.cache = local;
     }
+
+    /** A screen ComposableInvoker3 kind 1 reruns (nothing builds it; a connection, a typography, a label); its body is nowhere in the first commit: the label. */
+    public static void show(Connection connection, Typography typography, String label, eh2 composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
 }

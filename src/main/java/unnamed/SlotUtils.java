@@ -195,4 +195,19 @@ public class SlotUtils {
             content.invoke(composer, 0);
         }
     }
+
+    /** A screen ComposableInvoker3 kind 0 reruns (nothing builds it; a connection, a typography, a label); its body is nowhere in the first commit: the label. */
+    public static void render(Connection connection, Typography typography, String label, eh2 composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
+
+    /** An int state's value (TurnCoroutine reads the power level so). */
+    public static int getInt(MutableState3 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Sets a boolean state (TurnCoroutine marks the turn done so). */
+    public static void setBoolean(MutableState3 state, boolean value) {
+        state.setValue(value);
+    }
 }

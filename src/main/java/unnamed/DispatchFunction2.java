@@ -57,7 +57,7 @@ public final class DispatchFunction2 implements SuspendFunction2 {
                 final String s3 = (String)payload;
                 final Object o4 = o;
                 ((Integer)o2).getClass();
-                BoardKt.SettingsItem(s3, this.ignoreCase, this.mode, this.enabled, (ComposableLambda)secondary, (Composer)o4, ResultUtil.spreadBits(sizeOverride | 0x1), this.styleCode);
+                BoardKt.SettingsItem(s3, this.ignoreCase, this.mode, this.enabled, (Action)secondary, (Composer)o4, ResultUtil.spreadBits(sizeOverride | 0x1), this.styleCode);
                 return instance;
             }
             case 1: {
