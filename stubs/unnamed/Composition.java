@@ -182,4 +182,10 @@ public final class Composition {
     public static void appendStrings(StringBuilder sb, String a, String label, String b, String nextLabel) {
         sb.append(a).append(label).append(b).append(nextLabel);
     }
+
+    /** The largest radius a circle centred in the draw area can have, divided as asked (SpinnerPainter: radius(scope, 2f), the half of the smaller side). */
+    public static float radius(DrawScope scope, float divisor) {
+        long size = scope.getSize();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
+    }
 }

@@ -6,6 +6,20 @@ public class Dialog2 {
     /** The dialog's content composition, disposed when the dialog leaves (CleanupTask kind 1); none to undo until a host sets it. */
     public DisposeHandle content = new DisposeHandle((byte) 0);
 
+    /** Whether a back press dismisses the dialog (DialogActionHandler kind 1 reads cancelable.value), and what it runs then. */
+    public final Flag cancelable = new Flag();
+    public Runnable dismissAction = this::dismiss;
+    public boolean showing;
+
+    /** Shows the dialog (DialogActionHandler kind 0, when it enters the composition). */
+    public void show() {
+        showing = true;
+    }
+
+    public static final class Flag {
+        public boolean value = true;
+    }
+
     /** Dismisses the dialog: its controller closes it. */
     public void dismiss() {
         if (controller != null) {

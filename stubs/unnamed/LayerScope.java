@@ -1,7 +1,7 @@
 /* Stand-in for Compose's GraphicsLayerScope under another name the callers use (see AnimatedValue). */
 package unnamed;
 
-public class LayerScope extends VideoClip implements lu5 {
+public class LayerScope extends VideoClip implements lu5, LayerProperties {
     /** The layer's size as ShapeDrawFunction kind 2 reads it: metrics.value() is its width. */
     public final Width metrics = new Width();
 

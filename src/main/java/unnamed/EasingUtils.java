@@ -39,6 +39,11 @@ public final class EasingUtils {
         return hashBoolean(acc, factor, value);
     }
 
+    /** mix of an object (SoloStat's hashCode mixes its text so). */
+    public static int mix(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
     /** hashBoolean under the name NodeElementFactory.kt's hashCode calls. */
     public static int hash(int acc, int factor, boolean value) {
         return hashBoolean(acc, factor, value);

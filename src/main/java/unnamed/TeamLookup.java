@@ -9,6 +9,9 @@ public final class TeamLookup {
     public static final long HIGHLIGHT = Color.HIGHLIGHT;
     /** The table soccer board's accent (the active piece's ring, the aim); not given in the first commit: HIGHLIGHT. */
     public static final long accentColor = HIGHLIGHT;
+    /** The loading spinner's track and idle arc colours (SpinnerPainter); not given in the first commit: a faint white and a grey. */
+    public static final long trackColor = ColorUtils.color(0x33FFFFFFL);
+    public static final long arcColor = ColorUtils.color(0xFF9E9E9EL);
 
     /** The table soccer board's fading trail layer (BoardRenderer5); its drawing is nowhere in the first commit, so none. */
     public static void drawTrail(DrawScope scope, long seed, float progress, boolean forward, float time, float fade) {

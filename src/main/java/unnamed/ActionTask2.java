@@ -8,10 +8,10 @@ package unnamed;
 public final class ActionTask2 implements ResourceProvider {
 
     public final TriFunction function;
-    public final ValueBox box;
+    public final Triple box;
     public final byte kind;
 
-    public ActionTask2(TriFunction fn, ValueBox box, byte kind) {
+    public ActionTask2(TriFunction fn, Triple box, byte kind) {
         this.kind = kind;
         this.function = fn;
         this.box = box;

@@ -33,7 +33,7 @@ public final class AxisSizingModifier extends xg4 implements it3 {
 		int lowerHeight = ConstraintsUtils.getMinHeight(constraints);
 		int upperHeight = ConstraintsUtils.getMaxHeight(constraints);
 		int height = ClampUtils.clamp(placeable.height, lowerHeight, upperHeight);
-		HitTestLambda placement = new HitTestLambda(this, width, placeable, height, measureScope);
+		WrapPlacement placement = new WrapPlacement(this, width, placeable, height, measureScope);
 		return measureScope.layout(width, height, EmptyLines.INSTANCE, placement);
 	}
 }
