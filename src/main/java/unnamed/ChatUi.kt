@@ -1797,6 +1797,25 @@ class ChatUi(@JvmField val variant: Byte) {
             map.U = dst
         }
 
+        /** The same compaction for IntObjectMap2, the map under its readable field names (gcPending, size, keys, values). */
+        @JvmStatic
+        fun compactRemovedEntries(map: IntObjectMap2) {
+            var dst = 0
+            for (src in 0 until map.size) {
+                val value = map.values[src]
+                if (value !== emptyMarker) {
+                    if (src != dst) {
+                        map.keys[dst] = map.keys[src]
+                        map.values[dst] = value
+                        map.values[src] = null
+                    }
+                    dst++
+                }
+            }
+            map.gcPending = false
+            map.size = dst
+        }
+
         @JvmStatic
         @Throws(ExecutionException::class)
         fun getDoneFuture(future: Future<*>): Any? {

@@ -158,6 +158,15 @@ public final class ResourceUtils {
         moveObjectRange(src, dest, destOffset, start, end);
     }
 
+    /** copyRange under the names IntObjectMap2 calls (int keys, then object values). */
+    public static void copyInts(int destOffset, int start, int end, int[] src, int[] dest) {
+        copyRange(destOffset, start, end, src, dest);
+    }
+
+    public static void copyObjects(Object[] src, Object[] dest, int destOffset, int start, int end) {
+        copyRange(src, dest, destOffset, start, end);
+    }
+
     /** The same copyInto under the name the list adapter calls. */
     public static void copyInto(Object[] src, Object[] dest, int destOffset, int start, int end) {
         moveObjectRange(src, dest, destOffset, start, end);

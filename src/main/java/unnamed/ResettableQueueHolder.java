@@ -19,7 +19,7 @@ public class ResettableQueueHolder extends Resettable {
         values[i] = null;
       }
       map.size = 0;
-      map.modified = false;
+      map.gcPending = false;
     } else {
       map.valueAt(0);
       CameraLogger.failNotEmpty();
