@@ -123,4 +123,11 @@ public class ComposeHelpersKt {
 		r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 1f), Theme.borderColor, Shapes.RECTANGLE),
 				composer, 0);
 	}
+
+    /** A list of strings (ComposeLambdaCall's last kind, which nothing builds); its body is nowhere in the first commit: each string on its line. */
+    public static void RenderStringList(java.util.ArrayList items, TriFunction itemContent, Handler2 onClick, Modifier3 modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            TextLines.line(String.valueOf(item), null, 0L, composer);
+        }
+    }
 }

@@ -104,4 +104,9 @@ public class AppHelpers {
         rd7.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         rd7.b(description, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
+
+    /** A tagged image with its label (ComposeLambdaCall kind 0, which nothing builds); its body is nowhere in the first commit: the label. */
+    public static void drawTaggedImage(TaggedImage image, String label, Modifier3 modifier, ImageSpec spec, Composer composer, int changed) {
+        TextLines.line(label, modifier, 0L, composer);
+    }
 }

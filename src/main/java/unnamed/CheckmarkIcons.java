@@ -167,4 +167,11 @@ public final class CheckmarkIcons {
     /** The spinner IconPainter kind 3 draws (nothing builds that kind); its body is nowhere in the first commit: it draws nothing. */
     public static void drawSpinner(DrawScope scope, SpinnerState state, int step, long color, float size, float alpha, float strokeWidth, float scale) {
     }
+
+    /** Runs the listener once delayMillis have passed while enabled (DelayedAction, which nothing builds); its body is nowhere in the first commit (see DelayedRun). */
+    public static void runDelayedAction(boolean enabled, long delayMillis, int retryCount, boolean verbose, ResourceProvider listener, ComposeContext composer, int changed) {
+        if (enabled) {
+            Effects.launchedEffect(new DelayedRun(delayMillis, listener, null), composer, delayMillis, listener);
+        }
+    }
 }

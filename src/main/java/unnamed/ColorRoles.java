@@ -182,4 +182,9 @@ public final class ColorRoles extends Arrangements {
     /** A leaderboard row (ComposeLambda5 kind 6, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
     public static void r(Leaderboard leaderboard, Callback0 onClick, Composer composer, int changed) {
     }
+
+    /** A row labelled over a brush (ComposeLambdaCall kind 1, which nothing builds); its body is nowhere in the first commit: the label. */
+    public static void drawBrushRow(int changed, ResourceProvider onClick, Composer composer, Brush brush, Modifier3 modifier, String label) {
+        TextLines.line(label, modifier, 0L, composer);
+    }
 }
