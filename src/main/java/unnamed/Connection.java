@@ -23,6 +23,8 @@ public class Connection extends ComposeState {
     public ShopController shop;
     /** The invite view model the score label's invite card reads (BricksUiKt.showScoreLabel; null until the app sets it). */
     public InviteViewModel inviteModel;
+    /** The room lobby's model the invite list sends its invites through (InviteAction). */
+    public final LobbyViewModel viewModel = new LobbyViewModel(this);
     /** The timetable service ScheduleLoadCoroutine loads the week's schedule and its settings from. */
     public final ScheduleApi api = new ScheduleApi();
     /** The store's order status service (StatusUpdater fetches an order's status from it). */

@@ -13,4 +13,9 @@ public class ConstraintsBuilder extends StrokeRenderer {
 	public ConstraintsBuilder(float density) {
 		this.density = density;
 	}
+
+    /** Constraints of the given bounds (ConstraintsUtils.of), as AlignedRowMeasurePolicy measures a child. */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsUtils.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

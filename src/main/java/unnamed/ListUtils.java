@@ -154,4 +154,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static java.util.List listOfSingle(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** collectionSizeOrDefault under the name AlignedRowMeasurePolicy sizes its list by. */
+    public static int withCapacity(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
 }

@@ -149,4 +149,9 @@ public final class MathUtil {
     public static PathBuilder startPath(float x1, float y1, float x2, float y2) {
         return i(x1, y1, x2, y2);
     }
+
+    /** Kotlin's coerceIn for ints (AlignedRowMeasurePolicy, PathAnimator). */
+    public static int clamp(int value, int min, int max) {
+        return ClampUtils.clamp(value, min, max);
+    }
 }
