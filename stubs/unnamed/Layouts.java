@@ -1,0 +1,11 @@
+/* Compose's maybeCachedBoxMeasurePolicy under the holder name InfoCard2 calls it by (see r40). */
+package unnamed;
+
+public final class Layouts {
+	private Layouts() {
+	}
+
+	public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
+		return r40.c(alignment, propagateMinConstraints);
+	}
+}
