@@ -39,11 +39,27 @@ object DragDefaults {
 }
 
 object PointerGestures {
+    /** The first press of a scope (the darts throw): ne5.awaitFirstPress. */
+    suspend fun awaitFirstPress(scope: ne5): InputChange = scope.awaitFirstPress()
+
     /** awaitFirstDown with its defaults (unconsumed presses only) in the continuation-passing form. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun awaitFirstDownDefault(scope: ne5, continuation: Any?, mask: Int): Any? =
         suspend { firstDown(scope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** awaitFirstDown(requireUnconsumed, pass) in the continuation-passing form (TimeoutCheckContinuation). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFirstDown(scope: ne5, requireUnconsumed: Boolean, pass: Any?, continuation: Any?): Any? =
+        suspend {
+            var down: InputChange? = null
+            while (down == null) {
+                val changes = scope.awaitEvent(pass).changes
+                if (changes.isNotEmpty() && changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.consumed) }) down = changes[0]
+            }
+            down
+        }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun firstDown(scope: ne5): InputChange {
         while (true) {
