@@ -114,6 +114,35 @@ public class RealtimeChatTest {
     }
 
     @Test
+    public void inviteActionInvitesThePlayer() throws Exception {
+        LinkedBlockingQueue<Object> toHost = new LinkedBlockingQueue<>(), toGuest = new LinkedBlockingQueue<>();
+        Repository host = client(toHost), guest = client(toGuest);
+        host.open(ServerConnectionTest.register("09120000071", "h-pass"));
+        guest.open(ServerConnectionTest.register("09120000072", "g-pass"));
+        String guestId = field(next(toGuest, "Welcome"), "userId");
+        next(toHost, "Welcome");
+        host.send(new CreateRoom(2, "chess", "", EmptyLines.EMPTY));
+        String code = field(next(toHost, "RoomState"), "code");
+        Connection connection = new Connection();
+        connection.session = new ClipboardSource(host);
+        MutableState3 invited = MutableStateFactory.mutableStateOf(java.util.Collections.emptySet());
+        Object[] notice = new Object[1];
+        Handler2 onInvited = new Handler2() {
+            @Override
+            public Object invoke(Object text) {
+                notice[0] = text;
+                return Unit.INSTANCE;
+            }
+        };
+        new InviteAction(false, connection, new Invitee(guestId, "Sara"), onInvited, invited, (byte) 0).run();
+        assertEquals(code, field(next(toGuest, "Invite"), "code"));
+        assertEquals(java.util.Collections.singleton(guestId), invited.getValue());
+        assertEquals(true, String.valueOf(notice[0]).contains("Sara"));
+        host.close();
+        guest.close();
+    }
+
+    @Test
     public void droppedLinkIsMadeAgainAndQueuedMessagesGoOut() throws Exception {
         LinkedBlockingQueue<Object> received = new LinkedBlockingQueue<>();
         Repository alice = client(received);
