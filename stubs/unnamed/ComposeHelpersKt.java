@@ -132,4 +132,10 @@ public class ComposeHelpersKt {
 	/** The labelled value DeferredCall kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */
 	public static void LabeledValue(String label, Object value, Modifier3 modifier, long color, long duration, Composer composer, int changed, int defaults) {
 	}
+    /** A list of strings (ComposeLambdaCall's last kind, which nothing builds); its body is nowhere in the first commit: each string on its line. */
+    public static void RenderStringList(java.util.ArrayList items, TriFunction itemContent, Handler2 onClick, Modifier3 modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            TextLines.line(String.valueOf(item), null, 0L, composer);
+        }
+    }
 }

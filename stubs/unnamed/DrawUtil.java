@@ -192,4 +192,8 @@ public class DrawUtil {
 	public static void drawSized(float size, int changed, Composer composer, Modifier3 modifier) {
 		ClampUtils.Spacer(composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
 	}
+
+	/** The connection's indicator (ByteDispatchFunction kinds 0 and 1, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+	public static void ConnectionIndicator(Connection connection, Function1 onAction, Composer composer, int changed) {
+	}
 }

@@ -172,4 +172,11 @@ public final class CheckmarkIcons {
     public static void drawInputField(Function0 action, Modifier3 colors, boolean enabled, Function0 hoverModifier, ValueItem shape,
             ResourceProvider leadingIcon, ResourceProvider trailingIcon, String text, boolean selected, Composer composer, int changed, int mask) {
     }
+
+    /** Runs the listener once delayMillis have passed while enabled (DelayedAction, which nothing builds); its body is nowhere in the first commit (see DelayedRun). */
+    public static void runDelayedAction(boolean enabled, long delayMillis, int retryCount, boolean verbose, ResourceProvider listener, ComposeContext composer, int changed) {
+        if (enabled) {
+            Effects.launchedEffect(new DelayedRun(delayMillis, listener, null), composer, delayMillis, listener);
+        }
+    }
 }

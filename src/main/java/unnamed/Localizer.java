@@ -181,4 +181,8 @@ public class Localizer {
     public static int spreadBits(int flags) {
         return ComposeHelpersKt.spreadBits(flags);
     }
+
+    /** The connection's status line (ByteDispatchFunction kind 2, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+    public static void ConnectionStatus(Connection connection, Function1 onAction, Composer composer, int changed) {
+    }
 }

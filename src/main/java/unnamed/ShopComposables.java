@@ -47,4 +47,9 @@ public final class ShopComposables {
     /** An option row (SwitchableTextRenderer kind 0: title, subtitle, hint, a flag, an icon and an action); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void OptionRow(String title, String subtitle, String hint, boolean enabled, ModifierScope2 icon, ContentLambda action, UiComposer composer, int changed) {
     }
+
+    /** A blank gap of the given height (SpacingContent, DeckCardContent); its body is nowhere in the first commit: a spacer that tall. */
+    public static void VerticalGap(float height, eh2 composer, int changed) {
+        ClampUtils.Spacer(composer, DrawUtil.height(ModifierCompanion.COMPANION, height));
+    }
 }
