@@ -10,11 +10,11 @@ package unnamed;
 public final class VerticalScrollLayoutModifier implements LayoutModifier {
     public final ScrollSnapState scrollerPosition;
     public final int cursorOffset;
-    public final TransformedText transformedText;
+    public final TransformedValue transformedText;
     public final ResourceProvider textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(ScrollSnapState scrollerPosition, int cursorOffset,
-                                        TransformedText transformedText,
+                                        TransformedValue transformedText,
                                         ResourceProvider textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;

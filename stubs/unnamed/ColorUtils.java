@@ -267,4 +267,9 @@ public class ColorUtils {
 			boolean unused, Composer composer, int changed, int defaults) {
 		IconComposables.icon(changed, defaults, tint, composer, icon, Clickables.clickable(SizeModifiers.size(modifier != null ? modifier : Modifier.EMPTY, size), true, onClick), description);
 	}
+
+	/** A box whose content springs in from an offset (ComposeSpacerInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the content, not animated. */
+	public static void animatedBox(Modifier3 modifier, long initialOffset, float stiffness, ComposableBlock content, CompositionDriver composer, int changed, byte defaults) {
+		content.call(composer, 0);
+	}
 }

@@ -20,6 +20,11 @@ public class ComposeHelpersKt {
 		CommonWidgets.ProgressBar(progress, modifier, color, 0L);
 	}
 
+	/** androidx.activity's BackHandler(enabled, onBack) as DelegateAction kind 1 restarts it (see BackHandlers). */
+	public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed) {
+		BackHandlers.backHandler(changed, 0, onBack, composer, enabled);
+	}
+
 	public static int spreadBits(int flags) {
 		int lowBits = flags & LOW_BITS;
 		int highBits = flags & HIGH_BITS;

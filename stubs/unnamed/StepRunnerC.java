@@ -253,4 +253,8 @@ public class StepRunnerC extends RecomposeScopeImpl {
 			return UnitSingleton.INSTANCE;
 		}, composer, 0, 0);
 	}
+
+    /** A spinner drawn with an icon between two colours (SpinnerContent restarts it; nothing builds that): its body is nowhere in the first commit, it draws nothing. */
+    public static void Spinner(h93 icon, long start, long end, float weight, eh2 composer, int changed, byte defaults) {
+    }
 }

@@ -110,4 +110,10 @@ public final class ChessBoardKt {
     public static void PlayerRow(ChessView view, PreviewTransform transform, int index, boolean first, boolean second, int option,
             MutableState3 state, int player, Object modifier, Composer composer, int changed) {
     }
+
+    /** A player's chess clock (ComposeInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the time left as m:ss. */
+    public static void ClockDisplay(int index, int changed, long timeMillis, CompositionDriver composer, boolean active) {
+        long s = Math.max(0L, timeMillis) / 1000L;
+        TextLines.line((s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60), null, 0L, composer);
+    }
 }

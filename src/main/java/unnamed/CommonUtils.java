@@ -81,4 +81,10 @@ public final class CommonUtils {
     public static java.util.List toOffset(float offset, boolean vertical) {
         return java.util.Arrays.asList(offset, vertical);
     }
+
+    /** The bordered rounded rectangle under this holder name (GradientBackdrop): see ObjectsUtil.drawBorderedRect. */
+    public static void drawBorderedRect(DrawScope s, long fill, long border, float corner, float borderWidth, float alpha,
+            long topLeft, long size, Object style, float unusedA, float unusedB, int mask) {
+        ObjectsUtil.drawBorderedRect(s, fill, border, corner, borderWidth, alpha, topLeft, size, style, unusedA, unusedB, mask);
+    }
 }

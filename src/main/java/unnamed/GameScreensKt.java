@@ -851,6 +851,16 @@ public abstract class GameScreensKt {
     }
 
     /**
+     * A choice dialog (items, title, shape, colours, click and dismiss handlers), restarted by
+     * ChoiceDialogContent. Its body is nowhere in the first commit and nothing shows it: it emits
+     * nothing.
+     */
+    public static final void renderSelectionContent(List items, String title, Function modifier, Shape shape,
+            boolean enabled, ResourceProvider onClick, ResourceProvider onDismiss, DialogColors colors,
+            Composer composer, int changed) {
+    }
+
+    /**
      * Wide two-pane view: a 250-wide game list on the left and, on the right, content chosen by
      * sign-in and leaderboard state. Eight argument slots are packed into dirty, three bits each.
      */

@@ -21,4 +21,14 @@ public final class RummyLayoutKt {
     /** The rummy table's answer to a round event (ActionTask4 kind 12, which nothing constructs); its body is nowhere in the first commit, so it does nothing. */
     public static void layout(RoundState state, SuspendFunction2 onMove, Counter counter, MutableState3 selection, RoundEvent event) {
     }
+
+    /** A seeded layout of a game's rules (SeededAction restarts it; nothing builds that): its body is nowhere in the first commit, it draws nothing. */
+    public static void render(long seed, Measurer alignment, ComposableContent rules, Composer composer, int changed, byte defaults) {
+    }
+
+    /** A player's label (ColorAnimationAction restarts it; nothing builds that): its body is nowhere in the first commit; the text, without the timed colour. */
+    public static void LabelView(PlayerLabel player, String label, boolean enabled, long startTime, long endTime, int intensity, int steps,
+            Composer composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
 }

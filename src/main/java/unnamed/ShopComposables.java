@@ -39,4 +39,13 @@ public final class ShopComposables {
             rd7.b(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /**
+     * A shop item's status (ShopRecomposeLambda's second variant restarts it: the item, a flag, a
+     * size byte): "Owned" for an owned item, else its price in coins. Its body is nowhere in the
+     * first commit; the flag and size are taken, not drawn.
+     */
+    public static void ProductStatus(CoinRequest item, boolean flag, byte size, Composer composer, int changed, byte defaults) {
+        TextLines.line(item.owned ? Localizer.get("\u062e\u0631\u06cc\u062f\u0647 \u0634\u062f\u0647", "Owned") : formatNumber(item.price), null, 0L, composer);
+    }
 }

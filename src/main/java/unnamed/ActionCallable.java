@@ -16,7 +16,7 @@ public final class ActionCallable implements ResourceProvider {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Handler2 action = this.action;

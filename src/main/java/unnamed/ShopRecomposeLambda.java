@@ -42,7 +42,7 @@ public final class ShopRecomposeLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // The changed mask is ORed with 1 before spreadBits, so the lowest bit is always
                 // set on the replayed call; the Integer argument is only checked for null.
-                RarityUi.RarityPanel(this.value, ComposeHelpersKt.spreadBits(this.changed | 1), this.defaults, (eh2) composer, (Modifier3) this.target, this.flag);
+                RarityUi.RarityPanel(this.value, ComposeHelpersKt.spreadBits(this.changed | 1), this.defaults, (eh2) composer, (yg4) this.target, this.flag);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

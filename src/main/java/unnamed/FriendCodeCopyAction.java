@@ -8,9 +8,9 @@ package unnamed;
 public final class FriendCodeCopyAction implements ResourceProvider {
    public final byte kind;
    public final Connection clipboardHost;
-   public final Modifier friend;
+   public final Profile friend;
    public final MutableState copiedState;
-   public FriendCodeCopyAction(Connection clipboardHost, Modifier friend, MutableState copiedState, byte kind) {
+   public FriendCodeCopyAction(Connection clipboardHost, Profile friend, MutableState copiedState, byte kind) {
       this.kind = kind;
       this.clipboardHost = clipboardHost;
       this.friend = friend;
@@ -22,13 +22,13 @@ public final class FriendCodeCopyAction implements ResourceProvider {
       byte kind = this.kind;
       UnitSingleton retType = UnitSingleton.INSTANCE;
       MutableState state = this.copiedState;
-      Modifier friend = this.friend;
+      Profile friend = this.friend;
       Connection host = this.clipboardHost;
       switch(kind) {
          case 0: {
             // The clipboard is set before the state changes, so the state is updated only if
             // setText returns without throwing.
-            host.clipboard.setText(friend.code);
+            host.clipboard.setText(friend.friendCode);
             // Localizer.localize receives two strings, the escaped one and the English "Friend
             // code copied", and its result becomes the state value.
             state.setValue(Localizer.localize(
@@ -40,7 +40,7 @@ public final class FriendCodeCopyAction implements ResourceProvider {
             return retType;
          }
          default: {
-            host.clipboard.setText(friend.code);
+            host.clipboard.setText(friend.friendCode);
             state.setValue(Localizer.localize(
                             "\u06a9\u062f " +
                                     "\u062f\u0648\u0633\u062a\u06cc " +

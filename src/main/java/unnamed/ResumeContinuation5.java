@@ -8,7 +8,7 @@ public final class ResumeContinuation5 extends u41 {
    public final RecordUploader uploader;
    public ContextHolder2 firstHolder;
    public Object element;
-   public RecordData record;
+   public UploadRecord record;
    public ContextHolder2 secondHolder;
    public Object result;
    public int label;
