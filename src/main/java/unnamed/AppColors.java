@@ -68,6 +68,8 @@ public abstract class AppColors {
             GOLD_TEXT = PALETTE_06, DARK_CONTENT = PALETTE_01, ON_ACCENT = PALETTE_01, LIGHT_CONTENT = PALETTE_08;
     // A chip's background in the dark theme, under its DARK_CONTENT text (no value in the first commit: the accent).
     public static final long DARK_CHIP_BACKGROUND = PALETTE_04;
+    // The hover colour (InviteLabelFunction kind 0): the scheme's hover, the accent.
+    public static final long hover = PALETTE_04;
     // The settings switch's thumb and unchecked track (no value in the first commit: on-accent and surface variant).
     public static final long SWITCH_THUMB = ON_ACCENT, SWITCH_TRACK = SURFACE_VARIANT;
     // A result chip's text and container colours (the static block lists the three containers 19, 05

@@ -259,4 +259,10 @@ public final class ResultHelper implements IntMeasure {
     public static void transfer(CacheRepository repository, Cache remote, Cache local, TransferConfig config) {
         repository.cache = local;
     }
+
+    /** A labelled row (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
+    public static void labeledRow(String first, String second, ResourceProvider action, eh2 composer, int changed) {
+        TextLines.line(first, null, 0L, composer);
+        TextLines.line(second, null, 0L, composer);
+    }
 }

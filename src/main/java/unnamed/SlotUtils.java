@@ -187,4 +187,10 @@ public class SlotUtils {
     public static String describeBlendMode(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    /** A text slot (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
+    public static void textSlot(String first, String second, ResourceProvider action, eh2 composer, int changed) {
+        TextLines.line(first, null, 0L, composer);
+        TextLines.line(second, null, 0L, composer);
+    }
 }

@@ -13,7 +13,7 @@ public final class ContentComposable extends ComposableBase {
     }
 
     @Override
-    public final void Content(Modifier2 modifier, int index, StateHolder stateHolder, z92 resourceProvider, z92 resourceProvider2, eh2 composer, int i) {
+    public final void Content(ActionSource modifier, int index, StateHolder stateHolder, z92 resourceProvider, z92 resourceProvider2, eh2 composer, int i) {
         // Throws if resourceProvider is null.
         resourceProvider.getClass();
         composer.d0(-1885581383);
