@@ -16,4 +16,8 @@ public interface Applier {
     /** Called after a pass changed nodes (the host lays out and draws again). */
     default void onEndChanges() {
     }
+
+    /** Removes every node under the root (EndDrawAction); the node trees here are dropped with their composition, so nothing is left to remove. */
+    default void clear() {
+    }
 }

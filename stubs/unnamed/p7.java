@@ -41,4 +41,9 @@ public final class p7 extends TweenSpecs {
 			this.result = result;
 		}
 	}
+
+	/** Modifier.alpha under this holder name (ScoreboardContent's dimmed rows; see AnimationSpecs.alpha). */
+	public static UiModifier r(Modifier3 modifier, float alpha) {
+		return AnimationSpecs.alpha(modifier, alpha);
+	}
 }

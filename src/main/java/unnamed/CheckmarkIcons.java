@@ -167,4 +167,25 @@ public final class CheckmarkIcons {
     /** The spinner IconPainter kind 3 draws (nothing builds that kind); its body is nowhere in the first commit: it draws nothing. */
     public static void drawSpinner(DrawScope scope, SpinnerState state, int step, long color, float size, float alpha, float strokeWidth, float scale) {
     }
+
+    /**
+     * The composables TaggedBiHandler restarts (nothing builds it); their bodies are nowhere in the
+     * first commit. renderToggleCard: a friend request's card, the sender's name over the content.
+     */
+    public static void renderToggleCard(FriendRequestEntry entry, Modifier3 modifier, boolean checked, ComposableLambda content,
+            Composer composer, int changed, byte defaults) {
+        TextLines.line(entry.displayName, modifier, 0L, composer);
+        content.invoke(composer, 0);
+    }
+
+    /** A title over a subtitle (TaggedBiHandler tag 1). */
+    public static void showTitledRow(int changed, byte defaults, Composer composer, Modifier3 modifier, String title, String subtitle, boolean flag) {
+        TextLines.line(title, modifier, 0L, composer);
+        TextLines.line(subtitle, null, 0L, composer);
+    }
+
+    /** An information sheet's text (TaggedBiHandler tag 2); the brush and the action are taken, not drawn. */
+    public static void showInfoSheet(Brush brush, String text, boolean flag, ResourceProvider action, Composer composer, int changed, byte defaults) {
+        TextLines.line(text, null, 0L, composer);
+    }
 }

@@ -243,4 +243,9 @@ public abstract class ClampUtils {
     public static float clampValue(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** A row of text (TaggedBiHandler tag 3, which nothing builds; its body is nowhere in the first commit); the action is not wired. */
+    public static void renderRow(int changed, byte defaults, ResourceProvider action, Composer composer, Modifier3 modifier, String text, boolean flag) {
+        TextLines.line(text, modifier, 0L, composer);
+    }
 }

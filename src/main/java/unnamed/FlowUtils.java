@@ -122,4 +122,9 @@ public final class FlowUtils {
             node.layout.invalidate();
         }
     }
+
+    /** A count in the app's digits (ScoreboardContent's round values and totals; see formatNumber). */
+    public static String formatCount(int value, Composer composer) {
+        return formatNumber(value, composer);
+    }
 }

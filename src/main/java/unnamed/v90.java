@@ -79,4 +79,9 @@ public final class v90 {
         list.add(value);
         return index + step;
     }
+
+    /** A line of the colour filling the modifier's box (ScoreboardContent's divider above the totals). */
+    public static void s(int changed, long color, eh2 composer, yg4 modifier) {
+        MathUtils.spacer(composer, ProfileFormat.withBackground(modifier, color, null));
+    }
 }

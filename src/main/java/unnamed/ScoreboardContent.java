@@ -115,8 +115,8 @@ public final class ScoreboardContent implements pa2 {
                     break;
                 }
                 e37 label = (e37) rowLabels.get(i);
-                int ownValue = ((Number) ((GridState) state.teamRows.get(seat)).values.get(i)).intValue();
-                int otherValue = ((Number) ((GridState) state.teamRows.get(1 - seat)).values.get(i)).intValue();
+                int ownValue = ((Number) ((TeamScores) state.teamRows.get(seat)).values.get(i)).intValue();
+                int otherValue = ((Number) ((TeamScores) state.teamRows.get(1 - seat)).values.get(i)).intValue();
                 // A row where both values are 0 is drawn at 0.45 alpha. Even indexes get a
                 // 0.07-alpha tint and odd ones get mw0.f, so row 1 is plain, row 2 tinted and row
                 // 3 plain.
