@@ -6,16 +6,16 @@ package unnamed;
 
 public final class ScopedDispatcherHolder implements CoroutineScope2 {
     public final ScopeSource scope;
-    public final ScopeContext dispatcher;
+    public final CoroutineContext dispatcher;
     
-    public ScopedDispatcherHolder(ScopeSource scope, ScopeContext dispatcher) {
+    public ScopedDispatcherHolder(ScopeSource scope, CoroutineContext dispatcher) {
         dispatcher.getClass();
         this.scope = scope;
         this.dispatcher = dispatcher;
     }
     
     @Override
-    public final ScopeContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.dispatcher;
     }
 }

@@ -5,20 +5,20 @@
 package unnamed;
 
 public final class FrameRenderer extends BaseNode2 implements ValueTransform {
-	public HorizontalBias host;
+	public ColorPalette host;
 
 	@Override
 	public final Object transform(Object obj){
-		SceneLambdaHolder sceneLambdaHolder;
-		if (obj instanceof SceneLambdaHolder) {
-			sceneLambdaHolder = (SceneLambdaHolder) obj;
+		RowColumnParentData sceneLambdaHolder;
+		if (obj instanceof RowColumnParentData) {
+			sceneLambdaHolder = (RowColumnParentData) obj;
 		}else{
 			sceneLambdaHolder = null;
 		}
 		if (sceneLambdaHolder == null) {
-			sceneLambdaHolder = new SceneLambdaHolder();
+			sceneLambdaHolder = new RowColumnParentData();
 		}
-		sceneLambdaHolder.alignment = new HorizontalCrossAxisAlignment(this.host);
+		sceneLambdaHolder.crossAxisAlignment = new HorizontalCrossAxisAlignment(this.host);
 		return sceneLambdaHolder;
 	}
 }
