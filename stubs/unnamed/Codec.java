@@ -58,4 +58,9 @@ public final class Codec {
                 : (ns + 500_000_000) / 1_000_000_000 + " s ";
         return String.format("%6s", s);
     }
+
+    /** PermissionChecker.checkSelfPermission under this holder name (ModeMonitor): 0 when the app holds the permission, -1 otherwise. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED ? 0 : -1;
+    }
 }

@@ -22,20 +22,32 @@ public abstract class BroadcastRegistrar {
         this.host = new int[2];
     }
 
-    public abstract IntentFilter createFilter();
+    // A role that does not use a method keeps its neutral answer here (the merged roles each
+    // override only their own): no broadcasts, no count, no range, nothing to do.
+    public IntentFilter createFilter() {
+        return new IntentFilter();
+    }
 
-    public abstract int getCount();
+    public int getCount() {
+        return 0;
+    }
 
-    public abstract int[] getOffsets(int position);
+    public int[] getOffsets(int position) {
+        return null;
+    }
 
-    public abstract int[] getRange(int position);
+    public int[] getRange(int position) {
+        return null;
+    }
 
     public void onCancelled() {
     }
 
-    public abstract void onRegistered();
+    public void onRegistered() {
+    }
 
-    public abstract void onUnregistered();
+    public void onUnregistered() {
+    }
 
     public void onStart() {
     }
