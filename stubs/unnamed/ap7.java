@@ -7,6 +7,9 @@ package unnamed;
 import android.util.Log;
 
 public final class ap7 {
+    /** UnsafeUtil's HAS_UNSAFE_BYTEBUFFER_OPERATIONS (d) and HAS_UNSAFE_ARRAY_OPERATIONS (e): no Unsafe access is used here, so false. */
+    public static final boolean d = false, e = false;
+
     private ap7() {
     }
 

@@ -55,4 +55,10 @@ public final class RouteRegistry {
     /** The games list's sort menu (ComposableLambda2 kind 13, ComposeLambda6 kind 28; its body is nowhere in the first commit): draws nothing. */
     public static void SortMenu(SortOrder order, Handler2 onSelect, Composer composer, int changed) {
     }
+
+    /** The home screen's scaffold (SeatRowContent restarts it; nothing builds that): its body is nowhere in the first commit, it shows nothing. */
+    public static void HomeScaffold(Long itemId, boolean selected, ResourceProvider title, FreeState membership, ResourceProvider badge,
+            Coins2 coins, IconSource icon, Pagination colors, SortOrder shape, ResourceProvider leading, ResourceProvider trailing,
+            Handler2 painter, ResourceProvider top, ResourceProvider bottom, float elevation, eh2 composer, int changed) {
+    }
 }

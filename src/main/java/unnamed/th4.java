@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Today's day number (days since 1970-01-01, local time), which keys the daily solitaire seed and save. */
-public final class th4 {
-    private th4() {
+/** Today's day number (days since 1970-01-01, local time), which keys the daily solitaire seed and save. Also the type of protobuf's Utf8 processor (Utf8Utils.ENCODER, a bq7). */
+public class th4 {
+    protected th4() {
     }
 
     public static Long G() {
