@@ -106,4 +106,10 @@ public class AuthScreenComponents {
         TextLines.line(first, null, 0L, composer);
         TextLines.line(second, null, 0L, composer);
     }
+
+	/** Compose's Text under this holder name (ResourceBase.text: LabeledTextContent's label; see rd7). */
+	public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+			int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+		rd7.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+	}
 }

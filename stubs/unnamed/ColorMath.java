@@ -107,6 +107,10 @@ public class ColorMath {
 	// Colour helpers of the same file.
 	public static long fromLongArgb(long argb) { return Color.fromArgb(argb); }
 	public static long fromIntArgb(int argb) { return Color.fromArgb(argb); }
+	/** Color.copy under this holder name (LabeledTextContent's badge background). */
+	public static long copy(float alpha, float red, float green, float blue, int mask, long color) { return Color.copy(alpha, red, green, blue, mask, color); }
+	/** The colour a tinted badge background is composited over (LabeledTextContent): white. */
+	public static final long baseColor = Color.fromArgb(0xFFFFFFFFL);
 	public static long withAlpha(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
 	/** Lightens color towards white by fraction. */
 	public static long tint(float fraction, long color) { return Color.lerp(color, Color.White, fraction); }

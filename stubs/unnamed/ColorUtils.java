@@ -272,4 +272,9 @@ public class ColorUtils {
 	public static void animatedBox(Modifier3 modifier, long initialOffset, float stiffness, ComposableBlock content, CompositionDriver composer, int changed, byte defaults) {
 		content.call(composer, 0);
 	}
+
+	/** Color.compositeOver under this holder name (LabeledTextContent). */
+	public static long compositeOver(long color, long background) {
+		return Color.compositeOver(color, background);
+	}
 }

@@ -257,4 +257,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
     /** A spinner drawn with an icon between two colours (SpinnerContent restarts it; nothing builds that): its body is nowhere in the first commit, it draws nothing. */
     public static void Spinner(h93 icon, long start, long end, float weight, eh2 composer, int changed, byte defaults) {
     }
+
+    /** The icon badge under the name LabeledTextContent calls it by (tint before background; see render). */
+    public static void iconBadge(h93 icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
+        render(icon, background, tint, size, composer, changed, defaults);
+    }
 }

@@ -9,11 +9,11 @@ package unnamed;
 
 public final class LabeledTextContent implements TriFunction {
     public final ComposableLambda content;
-    public final Brush indicator;
+    public final h93 indicator;
     public final long color;
     public final String text;
 
-    public LabeledTextContent(ComposableLambda composableLambda, Brush brush, long j, String str) {
+    public LabeledTextContent(ComposableLambda composableLambda, h93 brush, long j, String str) {
         this.content = composableLambda;
         this.indicator = brush;
         this.color = j;
@@ -33,7 +33,7 @@ public final class LabeledTextContent implements TriFunction {
             Modifier3 modifier = BoardKt.paddingAll(ColorConstants.fillMaxWidth(companion, 1.0F), 16.0F);
             // Column policy: 8 spacing between children plus the vertical alignment constant,
             // shared by the header row and the content.
-            BoxStateHolder columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new Checks((byte) 2)), LayoutUtils.VERTICAL_FRACTION_NEG, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new Checks((byte) 2)), LayoutUtils.VERTICAL_FRACTION_NEG, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeContext locals = composer.currentLocals();
             Modifier3 materialized = ColorUtils.materialize(composer, modifier);
@@ -59,7 +59,7 @@ public final class LabeledTextContent implements TriFunction {
             NodeSetter setModifier = LayoutUtils.SET_MODIFIER;
             ComposerSetter.set(setModifier, composer, materialized);
             TypographyToken rowAlignment = LayoutUtils.START_FRACTION_ZERO;
-            MemoizedModifierHolder rowPolicy = RowPolicies.create(ColorRoles.start, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(ColorRoles.start, rowAlignment, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             ScopeContext rowLocals = composer.currentLocals();
             Modifier3 rowMaterialized = ColorUtils.materialize(composer, companion);
