@@ -40,4 +40,9 @@ public class ScopeMapper extends LayoutDrawScope implements z80 {
 	public Object draw(Object block) {
 		return block;
 	}
+
+	/** onDrawBehind under the name ChartDrawer calls it by (see draw). */
+	public Object apply(Object block) {
+		return draw(block);
+	}
 }

@@ -97,4 +97,21 @@ public class AppHelpers {
             Fn.call(content, composer, 0);
         }
     }
+
+    /** Sets path to the lane region from x0 to x1 across and from depth far to depth near, projected (ChartDrawer's lane shapes). */
+    public static void setRegion(PathBuilder path, ToneConverter converter, float x0, float x1, float far, float near) {
+        path.reset();
+        path.moveTo(converter.projectX(x0, far), converter.projectY(far, 0f));
+        path.lineTo(converter.projectX(x1, far), converter.projectY(far, 0f));
+        path.lineTo(converter.projectX(x1, near), converter.projectY(near, 0f));
+        path.lineTo(converter.projectX(x0, near), converter.projectY(near, 0f));
+        path.close();
+    }
+
+    /** A dot on the lane at (x, depth), its radius in lane units scaled for that depth (ChartDrawer's marks). */
+    public static void drawDot(DrawScope scope, ToneConverter converter, float x, float depth, float radius, long color) {
+        long center = (long) Float.floatToRawIntBits(converter.projectX(x, depth)) << 32
+                | Float.floatToRawIntBits(converter.projectY(depth, 0f)) & 0xffffffffL;
+        DrawScope.drawCircle(scope, color, radius * converter.scaleAt(depth), center, 0f, null, 120);
+    }
 }

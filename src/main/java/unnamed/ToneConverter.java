@@ -13,6 +13,8 @@ public final class ToneConverter {
     public final float offsetG;
     public final float slope;
     public final float offsetE;
+    /** How fast screen y changes with depth near the viewer (offsetG: dy/ddepth = focalScale / (940 - depth)^2); ChartDrawer's glows read it. */
+    public final float focalScale;
 
     public ToneConverter(float width, float height) {
         this.baseWidth = width;
@@ -24,6 +26,7 @@ public final class ToneConverter {
         this.offsetG = Composition.lerp(height, 0.15F, f, 0.0015446226F);
         this.slope = offsetG / scale;
         this.offsetE = f - offsetG / 380.0F;
+        this.focalScale = offsetG;
     }
 
     public final float inverseTransform(float tone, float chroma) {
@@ -57,4 +60,6 @@ public final class ToneConverter {
     // and (depth, height above the lane) to screen y.
     public final float projectX(float x, float depth) { return chromaFromTone(x, depth); }
     public final float projectY(float depth, float height) { return toneOffset(depth, height); }
+    /** Screen pixels per lane unit across at a depth (chromaScale under ChartDrawer's name). */
+    public final float scaleAt(float depth) { return chromaScale(depth); }
 }
