@@ -84,4 +84,9 @@ public final class LayoutHelpers {
 	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
 		ColorUtils.surface(modifier, color, corner, content, composer, changed, defaults);
 	}
+
+	/** a * b * c + d, the one-expression form of an ease curve (BarChartDrawer's overshooting icon scale). */
+	public static float mulAdd(float a, float b, float c, float d) {
+		return a * b * c + d;
+	}
 }

@@ -34,6 +34,8 @@ public class jq5 {
 	public final long getTopLeft() { return e(); }
 	public final long d() { return ColorMath.pack(right - left, bottom - top); }
 	public final long size() { return d(); }
+	/** The top-left corner under the name BarChartDrawer reads it by (see e). */
+	public final long offset() { return e(); }
 	public final long getSize() { return d(); }
 	public final long c() { return ColorMath.pack(left + (right - left) / 2f, top + (bottom - top) / 2f); }
 	public final long center() { return c(); }

@@ -2555,6 +2555,42 @@ class ChatUi(@JvmField val variant: Byte) {
             path.quadraticTo(firstX, firstY, (secondX - firstX) * progress + firstX, Lerps.lerp(secondY, firstY, progress, firstY))
         }
 
+        /** A dots-and-boxes player's colour (BarChartDrawer): seat 0 the pen's primary, any other its secondary. */
+        @JvmStatic
+        fun colorForIndex(index: Int): Long = if (index == 0) DotsStyles.pen().primary else DotsStyles.pen().secondary
+
+        /** The two ends of a dots-and-boxes edge on [grid], as boxed offsets (see getCurveEdgePoints: 30 horizontal edges, then 30 vertical). */
+        @JvmStatic
+        fun cellBounds(index: Int, grid: Grid): SerializablePair<ColorMath, ColorMath> {
+            if (index < 30) {
+                return SerializablePair(ColorMath(grid.a(index / 5, index % 5)), ColorMath(grid.a(index / 5, index % 5 + 1)))
+            }
+            val offset = index - 30
+            return SerializablePair(ColorMath(grid.a(offset / 6, offset % 6)), ColorMath(grid.a(offset / 6 + 1, offset % 6)))
+        }
+
+        /** Writes into [path] the edge [index] drawn up to [progress], bowed by [curvature] as buildCurvedEdge bows it (BarChartDrawer's lines). */
+        @JvmStatic
+        fun fillCellPath(grid: Grid, curvature: Float, path: ShapePath, index: Int, progress: Float) {
+            val ends = cellBounds(index, grid)
+            val sx = Float.fromBits((ends.first.packed shr 32).toInt())
+            val sy = Float.fromBits((ends.first.packed and 0xffffffffL).toInt())
+            val ex = Float.fromBits((ends.second.packed shr 32).toInt())
+            val ey = Float.fromBits((ends.second.packed and 0xffffffffL).toInt())
+            val bend = (Effects.noise(index, 0, 9) - 0.5f) * curvature * 0.06f
+            // The control point is the midpoint moved bend units along the edge's unit normal (-dy, dx) / length.
+            val length = Math.hypot((ex - sx).toDouble(), (ey - sy).toDouble()).toFloat()
+            val cx = (sx + ex) / 2f - (ey - sy) / length * bend
+            val cy = (sy + ey) / 2f + (ex - sx) / length * bend
+            val fx = sx + (cx - sx) * progress
+            val fy = sy + (cy - sy) * progress
+            val gx = cx + (ex - cx) * progress
+            val gy = cy + (ey - cy) * progress
+            path.reset()
+            path.moveTo(sx, sy)
+            path.quadraticTo(fx, fy, fx + (gx - fx) * progress, fy + (gy - fy) * progress)
+        }
+
         /**
          * Read by ShowInitialsAvatar as the avatar's text style; reading it before it is assigned
          * throws UninitializedPropertyAccessException.

@@ -28,4 +28,9 @@ public final class DrawHelpers {
     public static void drawCircleAt(float radius, long center, DrawScope scope) {
         DrawScope.drawCircle(scope, ThemeColors.current().accent, radius, center, 1f, null, 0);
     }
+
+    /** restoreState under the name BarChartDrawer calls it by. */
+    public static void restoreCanvas(CanvasState state, long size) {
+        restoreState(state, size);
+    }
 }

@@ -25,4 +25,9 @@ public class Grid {
     public long a(int row, int column) {
         return nodeAt(column, row);
     }
+
+    /** The packed top-left of the box at row, column: its upper-left node (BarChartDrawer's filled boxes). */
+    public long cellOffset(int row, int column) {
+        return nodeAt(column, row);
+    }
 }

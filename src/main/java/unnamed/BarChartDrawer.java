@@ -15,7 +15,7 @@ import java.util.Set;
 public final class BarChartDrawer implements Handler2 {
     public final AnimatedValueHolder animation;
     public final Rect2 clock;
-    public final BarTimings timings;
+    public final DotsView timings;
     public final Grid layout;
     public final float alpha;
     /**
@@ -39,7 +39,7 @@ public final class BarChartDrawer implements Handler2 {
     public final Counter fontStyle;
     public final float radius;
 
-    public BarChartDrawer(AnimatedValueHolder animatedValueHolder, Rect2 rect2, BarTimings barTimings, Grid grid, float f, Set set, AnimatedFloat animatedFloat, float f2, float f3, ArrayList arrayList, ShapePath shapePath, StrokeStyle strokeStyle, AnimatedFloat animatedFloat2, StrokeStyle strokeStyle2, StrokeStyle strokeStyle3, StrokeStyle strokeStyle4, float f4, Counter counter, float f5) {
+    public BarChartDrawer(AnimatedValueHolder animatedValueHolder, Rect2 rect2, DotsView barTimings, Grid grid, float f, Set set, AnimatedFloat animatedFloat, float f2, float f3, ArrayList arrayList, ShapePath shapePath, StrokeStyle strokeStyle, AnimatedFloat animatedFloat2, StrokeStyle strokeStyle2, StrokeStyle strokeStyle3, StrokeStyle strokeStyle4, float f4, Counter counter, float f5) {
         this.animation = animatedValueHolder;
         this.clock = rect2;
         this.timings = barTimings;
@@ -63,7 +63,7 @@ public final class BarChartDrawer implements Handler2 {
 
     @Override // unnamed.Handler2
     public final Object invoke(Object obj) {
-        ChartDrawScope drawScope = (ChartDrawScope) obj;
+        gr1 drawScope = (gr1) obj;
         // Returned for any index beyond a list's end; every negative entry means nothing is drawn
         // there.
         Integer missing = -1;
@@ -78,16 +78,16 @@ public final class BarChartDrawer implements Handler2 {
             // 0.012, so a width of 1000 gives 12 on both axes.
             float corner = Float.intBitsToFloat((int) (drawScope.size() >> 32)) * 0.012f;
             long cornerRadius = (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 4294967295L;
-            ChartDrawScope.drawRoundRect(drawScope, penColor, rectOffset, rectSize, cornerRadius, null, 0.0f, 240);
+            DrawScope.drawRoundRect(drawScope, penColor, rectOffset, rectSize, cornerRadius, null, 0.0f, 240);
         }
         BricksUiKt.drawAndCheckComplete(drawScope, animatedValueHolder, 0L);
         int i = 0;
         while (true) {
-            BarTimings barTimings = this.timings;
+            DotsView barTimings = this.timings;
             if (i >= 25) {
                 break;
             }
-            List list = barTimings.values;
+            List list = barTimings.boxes;
             int colorIndex = ((Number) (i >= 0 && i < list.size() ? list.get(i) : missing)).intValue();
             if (colorIndex >= 0) {
                 Grid grid = this.layout;
@@ -105,7 +105,7 @@ public final class BarChartDrawer implements Handler2 {
                     long fillColor = ColorOps.copyAlpha(Math.min(fraction, 1.0f) * 0.09f, 0.0f, 0.0f, 0.0f, 14, cellColor);
                     float f2 = this.lineWidth;
                     long cellSize = (long) Float.floatToRawIntBits(f2) << 32 | Float.floatToRawIntBits(f2) & 4294967295L;
-                    ChartDrawScope.drawRect(drawScope, fillColor, cellTopLeft, cellSize, 0.0f, null, 120);
+                    DrawScope.drawRect(drawScope, fillColor, cellTopLeft, cellSize, 0.0f, null, 120);
                     // The stroke amount reaches its full value at fraction 0.7, so fraction 0.35
                     // gives 0.5.
                     ChatUi.drawWaveStrokes(drawScope, cellTopLeft, f2, Math.min(fraction / 0.7f, 1.0f), cellColor, this.gap, i, 9);
@@ -125,7 +125,7 @@ public final class BarChartDrawer implements Handler2 {
                         float iconScale = LayoutHelpers.mulAdd(f4, 1.9f, f4, 2.9f * f4 * f4 * f4 + 1.0f);
                         // A backing disc of radius 0.26 × cell size, at 0.85 × iconAlpha opacity
                         // in the pen color, is drawn under the icon.
-                        ChartDrawScope.drawCircle(drawScope, ColorOps.copyAlpha(iconAlpha * 0.85f, 0.0f, 0.0f, 0.0f, 14, DotsStyles.pen().color), f2 * 0.26f, center, 0.0f, null, 120);
+                        DrawScope.drawCircle(drawScope, ColorOps.copyAlpha(iconAlpha * 0.85f, 0.0f, 0.0f, 0.0f, 14, DotsStyles.pen().color), f2 * 0.26f, center, 0.0f, null, 120);
                         CanvasState canvasState = drawScope.drawContext();
                         long savedSize = canvasState.getSize();
                         // The canvas is saved before scaling and restored in finally, so the scale
@@ -146,9 +146,9 @@ public final class BarChartDrawer implements Handler2 {
             i++;
         }
         for (int i3 = 0; i3 < 60; i3++) {
-            BarTimings barTimings2 = this.timings;
-            List list2 = barTimings2.labels;
-            int highlightIndex = barTimings2.highlightIndex;
+            DotsView barTimings2 = this.timings;
+            List list2 = barTimings2.lines;
+            int highlightIndex = barTimings2.lastMove;
             int labelColor = ((Number) (i3 >= 0 && i3 < list2.size() ? list2.get(i3) : missing)).intValue();
             ShapePath shapePath = this.paint;
             float f7 = this.radius;
@@ -157,7 +157,7 @@ public final class BarChartDrawer implements Handler2 {
                 // 0.45-opacity path in the timings' colour.
                 if (i3 == this.fontStyle.intValue()) {
                     ChatUi.fillCellPath(this.layout, f7, shapePath, i3, 1.0f);
-                    ChartDrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(0.45f, 0.0f, 0.0f, 0.0f, 14, ChatUi.colorForIndex(barTimings2.colorIndex)), 0.0f, this.labelStyle, 52);
+                    DrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(0.45f, 0.0f, 0.0f, 0.0f, 14, ChatUi.colorForIndex(barTimings2.currentSeat)), 0.0f, this.labelStyle, 52);
                 }
             } else {
                 // Only the label at highlightIndex grows with the highlight value; all other
@@ -168,15 +168,15 @@ public final class BarChartDrawer implements Handler2 {
                     long baseColor = ChatUi.colorForIndex(labelColor);
                     // The glow stroke, with opacity fraction × 0.55, is drawn first so the main
                     // strokes lie on top of it; dimmed timings skip it.
-                    if (i3 == highlightIndex && !barTimings2.dimmed) {
-                        ChartDrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(fraction2 * 0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294959206L)), 0.0f, this.activeStyle, 52);
+                    if (i3 == highlightIndex && !barTimings2.gameOver) {
+                        DrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(fraction2 * 0.55f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294959206L)), 0.0f, this.activeStyle, 52);
                     }
-                    ChartDrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(0.92f, 0.0f, 0.0f, 0.0f, 14, baseColor), 0.0f, this.dimStyle, 52);
+                    DrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(0.92f, 0.0f, 0.0f, 0.0f, 14, baseColor), 0.0f, this.dimStyle, 52);
                     // A darker under-stroke at 0.35 opacity uses the base colour shaded by 0.6.
-                    ChartDrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorShades.shade(0.6f, baseColor)), 0.0f, this.lowStyle, 52);
+                    DrawScope.drawPath(drawScope, shapePath, ColorOps.copyAlpha(0.35f, 0.0f, 0.0f, 0.0f, 14, ColorShades.shade(0.6f, baseColor)), 0.0f, this.lowStyle, 52);
                     // Dot of radius 0.62 × pulseScale, placed at the first point of the cell's
                     // bounds pair.
-                    ChartDrawScope.drawCircle(drawScope, ColorOps.copyAlpha(0.8f, 0.0f, 0.0f, 0.0f, 14, ColorShades.shade(0.85f, baseColor)), 0.62f * this.pulseScale, ((ColorMath) ChatUi.cellBounds(i3, this.layout).first).packed, 0.0f, null, 120);
+                    DrawScope.drawCircle(drawScope, ColorOps.copyAlpha(0.8f, 0.0f, 0.0f, 0.0f, 14, ColorShades.shade(0.85f, baseColor)), 0.62f * this.pulseScale, ((ColorMath) ChatUi.cellBounds(i3, this.layout).first).packed, 0.0f, null, 120);
                 }
             }
         }
