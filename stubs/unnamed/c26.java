@@ -16,4 +16,9 @@ public class c26 {
     public float j(float value) {
         return reverse ? -value : value;
     }
+
+    /** onDragStopped(velocity) under its obfuscated name (ContinuationState4 is its frame): this stand-in scrolls nothing, so no fling is left to settle. */
+    public Object a(long velocity, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
