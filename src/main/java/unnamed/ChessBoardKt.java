@@ -116,4 +116,10 @@ public final class ChessBoardKt {
             int highlight, TranslationQuality quality, int moveIndex, boolean enabled, ba2 onSquareClick, ba2 onSquareDrag, ba2 onPromotion, ba2 onDismiss,
             pa2 onDragEnd, yg4 modifier, eh2 composer, int changed) {
     }
+
+    /** A player's chess clock (ComposeInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the time left as m:ss. */
+    public static void ClockDisplay(int index, int changed, long timeMillis, CompositionDriver composer, boolean active) {
+        long s = Math.max(0L, timeMillis) / 1000L;
+        TextLines.line((s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60), null, 0L, composer);
+    }
 }

@@ -272,4 +272,10 @@ public final class ResultHelper implements IntMeasure {
     public static void show(Connection connection, Typography typography, String label, eh2 composer, int changed) {
         TextLines.line(label, null, 0L, composer);
     }
+
+    /** A labelled row (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
+    public static void labeledRow(String first, String second, ResourceProvider action, eh2 composer, int changed) {
+        TextLines.line(first, null, 0L, composer);
+        TextLines.line(second, null, 0L, composer);
+    }
 }

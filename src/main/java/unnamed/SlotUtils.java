@@ -218,4 +218,10 @@ public class SlotUtils {
     public static void setBoolean(MutableState3 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A text slot (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
+    public static void textSlot(String first, String second, ResourceProvider action, eh2 composer, int changed) {
+        TextLines.line(first, null, 0L, composer);
+        TextLines.line(second, null, 0L, composer);
+    }
 }
