@@ -123,4 +123,12 @@ public class ComposeHelpersKt {
 		r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 1f), Theme.borderColor, Shapes.RECTANGLE),
 				composer, 0);
 	}
+
+	/** The app's chip of a player label (ActionLambda2 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+	public static void ChipContent(PlayerLabel label, String text, boolean enabled, boolean checked, boolean dismissOnClickOutside, long durationMs, long delayMs, float scale, long autoDismissMs, SeatTag colors, boolean highlighted, eh2 composer, int changed) {
+	}
+
+	/** The app's title with a subtitle (PairActionLambda's other kind reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+	public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
+	}
 }

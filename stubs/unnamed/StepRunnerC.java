@@ -253,4 +253,16 @@ public class StepRunnerC extends RecomposeScopeImpl {
 			return UnitSingleton.INSTANCE;
 		}, composer, 0, 0);
 	}
+
+
+    /** A panel holding content (DispatchAction kind 0 reruns it; nothing builds it): its body is nowhere in the first commit; a box of the modifier around the content (size unread). */
+    public static void StepPanel(Modifier3 modifier, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(new BoxMeasurePolicy(Alignment2D.TopStart, false), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(modifier != null ? modifier : ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
+        Fn.call(content, composer, 0);
+        composer.end(true);
+    }
 }

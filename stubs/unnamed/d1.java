@@ -7,9 +7,9 @@ package unnamed;
 
 public final class d1 {
 	public final String a;
-	public final Object b;
+	public final la2 b;
 
-	public d1(String a, Object b) {
+	public d1(String a, la2 b) {
 		this.a = a;
 		this.b = b;
 	}

@@ -11,4 +11,8 @@ public final class BounceSkyKt {
 
     public static void ThemedSky(Object game, Object mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
     }
+
+    /** The bounce game's sky drawing (CoroutineAction's draw block; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void drawSkyScene(ParticleEmitter emitter, AnimatedValueHolder holder, yd7 measurer, String firstText, String secondText, BarLayout layout, BounceSnapshot snapshot, java.util.LinkedHashMap map, boolean flag, String label, String description, String iconKey, IntTrigger trigger, gr1 scope) {
+    }
 }

@@ -167,4 +167,12 @@ public final class CheckmarkIcons {
     /** The spinner IconPainter kind 3 draws (nothing builds that kind); its body is nowhere in the first commit: it draws nothing. */
     public static void drawSpinner(DrawScope scope, SpinnerState state, int step, long color, float size, float alpha, float strokeWidth, float scale) {
     }
+
+    /** A done mark of two flags (BoolPairAction reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void DoneIcon(boolean done, boolean highlighted, Modifier3 modifier, Composer composer, int changed) {
+    }
+
+    /** A title over a subtitle (PairActionLambda kind 0 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void renderTextPair(String title, String subtitle, Composer composer, int changed) {
+    }
 }

@@ -110,4 +110,8 @@ public final class ChessBoardKt {
     public static void PlayerRow(ChessView view, PreviewTransform transform, int index, boolean first, boolean second, int option,
             MutableState3 state, int player, Object modifier, Composer composer, int changed) {
     }
+
+    /** An action button of the board screen (ScreenContent4 reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ActionButton(Brush brush, String label, boolean expanded, ResourceProvider onClick, long durationMs, boolean focusable, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1753,4 +1753,8 @@ public abstract class GameScreensKt5 {
     public static CardPainter createCardPainter(float width, float scale, float height, long center, boolean dark) {
         return new CardPainter(width, scale, height, center, dark);
     }
+
+    /** A labelled icon (LabelledIconContent reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void renderLabelledIcon(String label, boolean enabled, Modifier3 modifier, ResourceProvider onClick, Composer composer, int changed) {
+    }
 }

@@ -28,4 +28,8 @@ public final class Serial {
     public static TextMeasurer rememberDensityState(int cacheSize, int changed, int mask, Object composer) {
         return TextMeasurer.rememberTextMeasurer(cacheSize, changed, mask, composer);
     }
+
+    /** A progress card of a player label (SettingsScreen reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ProgressCard(PlayerLabel label, boolean visible, boolean active, long minValue, long maxValue, Modifier3 modifier, Measurer action, TriFunction decoration, Composer composer, int changed) {
+    }
 }

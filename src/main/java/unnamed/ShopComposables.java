@@ -39,4 +39,8 @@ public final class ShopComposables {
             rd7.b(subtitle, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
     }
+
+    /** A shop item's preview (DispatchAction kind 1 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ProductPreview(CoinRequest item, Modifier3 modifier, float size, Composer composer, int changed, int defaults) {
+    }
 }

@@ -24,6 +24,8 @@ public final class hm4 {
     public static final class Insets {
         static final Insets HOST = new Insets();
         public final Ime c = new Ime();
+        /** safeDrawing: none on the host. */
+        public final ko7 l = ko7.NONE;
     }
 
     public static final class Ime {

@@ -5,10 +5,10 @@ package unnamed;
 
 public final class ActionRunner3 implements Action {
     public final byte kind;
-    public final Callback target;
+    public final Handler2 target;
     public final InviteInfo action;
 
-    public ActionRunner3(Callback callback, InviteInfo invite, byte b) {
+    public ActionRunner3(Handler2 callback, InviteInfo invite, byte b) {
         this.kind = b;
         this.target = callback;
         this.action = invite;
@@ -22,7 +22,7 @@ public final class ActionRunner3 implements Action {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         InviteInfo inviteInfo = this.action;
-        Callback callback = this.target;
+        Handler2 callback = this.target;
         switch (b) {
             case 0:
                 callback.invoke(inviteInfo.code);
