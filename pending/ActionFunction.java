@@ -56,7 +56,7 @@ public final class ActionFunction implements UnaryFunction {
                 {
                     List list = (List) obj4;
                     ShopState shopState = (ShopState) obj3;
-                    UnaryFunction handler = (UnaryFunction) obj2;
+                    Handler2 handler = (Handler2) obj2;
                     LazyItemsScope lazyListScope = (LazyItemsScope) obj;
                     KeyFunction keyFunction = new KeyFunction((byte) 18);
                     int size = list.size();
@@ -76,7 +76,7 @@ public final class ActionFunction implements UnaryFunction {
      * Kind 1 constructor: subject is the list, secondary is the shop state, and source is the row
      * handler.
      */
-    public ActionFunction(List list, ShopState shopState, UnaryFunction handler, float threshold, boolean enabled) {
+    public ActionFunction(List list, ShopState shopState, Handler2 handler, float threshold, boolean enabled) {
         this.kind = 1;
         this.subject = list;
         this.secondary = shopState;

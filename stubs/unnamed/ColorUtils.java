@@ -267,4 +267,9 @@ public class ColorUtils {
 			boolean unused, Composer composer, int changed, int defaults) {
 		IconComposables.icon(changed, defaults, tint, composer, icon, Clickables.clickable(SizeModifiers.size(modifier != null ? modifier : Modifier.EMPTY, size), true, onClick), description);
 	}
+
+	/** Channel(capacity, overflow) in its $default form under ChatSessionController's name (q60.a). */
+	public static EventChannel createEventChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return q60.a(capacity, defaults, overflow);
+	}
 }

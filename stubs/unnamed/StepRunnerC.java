@@ -218,7 +218,7 @@ public class StepRunnerC extends RecomposeScopeImpl {
     }
 
     /** asStateFlow() under the name GameSession calls: the state shown read only (see ReadOnlyStateFlow.of). */
-    public static ReadOnlyStateView asReadOnly(MutableState state) {
+    public static ReadOnlyStateFlow asReadOnly(MutableState state) {
         return ReadOnlyStateFlow.of(state);
     }
 

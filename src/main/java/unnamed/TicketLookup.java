@@ -9,7 +9,7 @@ import java.util.List;
 
 @SerializableAnnotation
 public final class TicketLookup {
-    public static final SerializerHolder10 Companion = new SerializerHolder10();
+    public static final TicketLookupCompanion Companion = new TicketLookupCompanion();
     public static final LazySerializer[] childSerializers;
     public final List tickets;
 

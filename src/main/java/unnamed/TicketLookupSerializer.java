@@ -1,6 +1,6 @@
 /*
  * Reads and writes a TicketLookup as a structure with one element, tickets, using the list
- * serializer held lazily in TicketLookup.serializers[0]. The static block builds the descriptor
+ * serializer held lazily in TicketLookup.childSerializers[0]. The static block builds the descriptor
  * once, and every method shares it.
  */
 package unnamed;
@@ -13,14 +13,14 @@ public final class TicketLookupSerializer implements GeneratedSerializer2 {
 
     @Override
     public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{(KSerializer2) TicketLookup.serializers[0].getValue()};
+        return new KSerializer2[]{(KSerializer2) TicketLookup.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Visitable decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        LazyHolder[] serializers = TicketLookup.serializers;
+        LazySerializer[] serializers = TicketLookup.childSerializers;
         input.getClass();
         boolean reading = true;
         List list = null;
@@ -52,7 +52,7 @@ public final class TicketLookupSerializer implements GeneratedSerializer2 {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // tickets is always written as element 0, with no check against a default value.
-        output.encodeSerializableElement(descriptor2, 0, (KSerializer2) TicketLookup.serializers[0].getValue(), ticketLookup.tickets);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer2) TicketLookup.childSerializers[0].getValue(), ticketLookup.tickets);
         output.endStructure(descriptor2);
     }
 
