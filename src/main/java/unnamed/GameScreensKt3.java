@@ -24,4 +24,8 @@ public final class GameScreensKt3 {
             return UnitSingleton.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The games list screen (ScreenContentInvoker reruns it; nothing builds that): its body is nowhere in the first commit, so it draws nothing. */
+    public static void GameListScreen(java.util.Map items, java.util.Set selected, SortOrder sortOrder, long now, Handler2 onSelect, Projection layout, GameListFilter filter, ResourceProvider emptyState, String query, Handler2 headerSlot, Handler2 footerSlot, TriFunction stateHolder, eh2 composer, int changed) {
+    }
 }

@@ -162,4 +162,9 @@ public class Localizer {
     public static Object w(Object node, Object local) {
         return node instanceof ny3 ? r60.w((ny3) node, local) : null;
     }
+
+    /** The styled label composable SerializedBlockAction's kind 1 reruns (nothing builds it); its body is nowhere in the first commit: the text in its colour, as LabelComposablesKt.label. */
+    public static void styledLabel(int changed, int defaults, long color, UiComposer composer, Modifier3 modifier, PaintStyle style, String text) {
+        LabelComposablesKt.label(changed, defaults, color, composer, modifier, style, text);
+    }
 }
