@@ -12,7 +12,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public class CanvasState extends DrawSurface {
+public class CanvasState extends DrawArea {
 	public CanvasState(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}

@@ -10,7 +10,7 @@
  * gr1.l drawCircle, c0 drawLine, n0 drawRect, C0 drawOval, Q drawRoundRect, P0 drawPath,
  * v drawArc, H0 brush rect, A brush oval, R0 brush circle, z0 brush round rect, u0 brush path,
  * W drawImage. gr1, PaintScope, DrawingScope, SceneCanvas, DrawScope3, CanvasScope, LayoutDrawScope,
- * ScopeMapper, st3, CanvasDrawer, CanvasDrawContext and Closeable2 (the content draw scope) are the same class, one chain of names.
+ * ScopeMapper, st3, CanvasDrawer, CanvasDrawContext, DrawArea and Closeable2 (the content draw scope) are the same class, one chain of names.
  */
 package unnamed;
 

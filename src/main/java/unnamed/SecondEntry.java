@@ -54,7 +54,7 @@ public final class SecondEntry extends ComposableBase {
         if (endRestartGroup != null) {
             // The block captures the original changed value, not the updated dirty mask, so a
             // re-run repeats the same change checks.
-            BodyDataKt block = new BodyDataKt(this, engine, shouldExecute, isWin, state, isDraw, changed, (byte) 12);
+            StepInvoker block = new StepInvoker(this, engine, shouldExecute, isWin, state, isDraw, changed, (byte) 12);
             endRestartGroup.d = block;
         }
     }

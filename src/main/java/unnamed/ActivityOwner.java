@@ -9,11 +9,11 @@ public final class ActivityOwner extends BaseNode2 implements RequesterNode {
 
     @Override
     public final void onAttach() {
-        this.requester.nodes.add(this);
+        this.requester.children.add(this);
     }
 
     @Override
     public final void onDetach() {
-        this.requester.nodes.remove(this);
+        this.requester.children.remove(this);
     }
 }

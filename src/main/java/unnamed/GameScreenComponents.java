@@ -1,0 +1,10 @@
+/* The Dooz entry's in-game screen as SecondEntry renders it (renderMain). Its body is nowhere in the first commit (its board drawer, BoardDrawer2, is still pending): it shows nothing. */
+package unnamed;
+
+public final class GameScreenComponents {
+    private GameScreenComponents() {
+    }
+
+    public static void renderMain(ActionSource engine, int index, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, eh2 composer, int changed) {
+    }
+}
