@@ -187,4 +187,8 @@ public class DrawUtil {
 	/** A main tab's button (ComposeLambda5 kind 7, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
 	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
 	}
+
+	/** A route screen of the connection with two callbacks (ActionButtonContent kinds 0 and 1 rerun it; nothing builds them): its body is nowhere in the first commit, so it shows nothing. */
+	public static void drawActionButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
+	}
 }

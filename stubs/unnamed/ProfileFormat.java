@@ -95,4 +95,8 @@ public class ProfileFormat {
 	public static h93 icon() {
 		return NavIcons.back();
 	}
+
+	/** A route screen of the connection with two callbacks (ActionButtonContent kind 2 reruns it; nothing builds it): its body is nowhere in the first commit, so it shows nothing. */
+	public static void connectButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
+	}
 }

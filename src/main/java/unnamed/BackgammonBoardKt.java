@@ -8,6 +8,8 @@ package unnamed;
 public final class BackgammonBoardKt {
     /** The board's height in dp (the result row's comment gives 300). */
     public static final float boardHeight = 300f;
+    /** A point's cell size in dp, read and dropped by ResetSuspendContinuation; its value is nowhere in the first commit: a twelfth of the board's height. */
+    public static final float cellSize = boardHeight / 12f;
 
     private BackgammonBoardKt() {
     }

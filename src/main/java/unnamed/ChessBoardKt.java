@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class ChessBoardKt {
+    /** The board's square count (read and dropped by ResetSuspendContinuation). */
+    public static final int squareCount = 64;
+
     private ChessBoardKt() {
     }
 

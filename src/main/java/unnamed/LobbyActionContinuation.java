@@ -20,7 +20,7 @@ public final class LobbyActionContinuation extends s77 implements pa2 {
      */
     public final MutableState3 selected;
 
-    public LobbyActionContinuation(SnapshotMutableList actions, MutableState3 selected, ValueHolder continuation, byte kind) {
+    public LobbyActionContinuation(SnapshotMutableList actions, MutableState3 selected, ValueHolder4 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.actions = actions;
@@ -31,7 +31,7 @@ public final class LobbyActionContinuation extends s77 implements pa2 {
     public final Object invoke(Object p1, Object p2) {
         UnitResult done = UnitResult.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) p1;
-        ValueHolder continuation = (ValueHolder) p2;
+        ValueHolder4 continuation = (ValueHolder4) p2;
         switch (this.kind) {
             case 0:
                 ((LobbyActionContinuation) create(continuation, scope)).invokeSuspend(done);
@@ -46,7 +46,7 @@ public final class LobbyActionContinuation extends s77 implements pa2 {
     }
 
     @Override
-    public final ValueHolder create(ValueHolder completion, Object value) {
+    public final ValueHolder4 create(ValueHolder4 completion, Object value) {
         // Ignores value. The copy keeps the same list, state and kind and is bound to completion.
         MutableState3 state = this.selected;
         SnapshotMutableList list = this.actions;

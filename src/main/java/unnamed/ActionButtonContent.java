@@ -47,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
                 return unit;
             default:
                 int iSpreadBits4 = ComposeHelpersKt.spreadBits(changed | 1);
-                ChatUi.access$ShopContent(connection, imageProvider, resourceProvider, composer, iSpreadBits4);
+                ChatUi.ShopScreen(connection, imageProvider, resourceProvider, (eh) composer, iSpreadBits4);
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ public final class ResetSuspendContinuation extends s77 implements pa2 {
      */
     public final Counter counter;
 
-    public ResetSuspendContinuation(Counter counter, ValueHolder continuation, byte kind) {
+    public ResetSuspendContinuation(Counter counter, ValueHolder4 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.counter = counter;
@@ -24,7 +24,7 @@ public final class ResetSuspendContinuation extends s77 implements pa2 {
     public final Object invoke(Object p1, Object p2) {
         UnitResult done = UnitResult.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) p1;
-        ValueHolder continuation = (ValueHolder) p2;
+        ValueHolder4 continuation = (ValueHolder4) p2;
         switch (this.kind) {
             case 0:
                 ((ResetSuspendContinuation) create(continuation, scope)).invokeSuspend(done);
@@ -39,7 +39,7 @@ public final class ResetSuspendContinuation extends s77 implements pa2 {
      * Ignores value. The copy keeps the same counter and kind and is bound to completion.
      */
     @Override
-    public final ValueHolder create(ValueHolder completion, Object value) {
+    public final ValueHolder4 create(ValueHolder4 completion, Object value) {
         switch (this.kind) {
             case 0:
                 return new ResetSuspendContinuation(this.counter, completion, (byte) 0);
