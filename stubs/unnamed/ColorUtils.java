@@ -289,4 +289,9 @@ public class ColorUtils {
 	public static long compositeOver(long color, long background) {
 		return Color.compositeOver(color, background);
 	}
+
+	/** Channel(capacity, overflow) in its $default form under ChatSessionController's name (q60.a). */
+	public static EventChannel createEventChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return q60.a(capacity, defaults, overflow);
+	}
 }
