@@ -218,7 +218,7 @@ public class StepRunnerC extends RecomposeScopeImpl {
     }
 
     /** asStateFlow() under the name GameSession calls: the state shown read only (see ReadOnlyStateFlow.of). */
-    public static ReadOnlyStateView asReadOnly(MutableState state) {
+    public static ReadOnlyStateFlow asReadOnly(MutableState state) {
         return ReadOnlyStateFlow.of(state);
     }
 
@@ -253,4 +253,30 @@ public class StepRunnerC extends RecomposeScopeImpl {
 			return UnitSingleton.INSTANCE;
 		}, composer, 0, 0);
 	}
+
+    /** A text card (LiteralAction kind 0, the string twin of ItemDisplayKt.showItemCard); its body is not in the first commit: the text with the modifier. */
+    public static void render(int changed, int digits, ResourceProvider onClick, Composer composer, Modifier3 modifier, String text, boolean highlight) {
+        rd7.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A spinner drawn with an icon between two colours (SpinnerContent restarts it; nothing builds that): its body is nowhere in the first commit, it draws nothing. */
+    public static void Spinner(h93 icon, long start, long end, float weight, eh2 composer, int changed, byte defaults) {
+    }
+
+    /** The icon badge under the name LabeledTextContent calls it by (tint before background; see render). */
+    public static void iconBadge(h93 icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
+        render(icon, background, tint, size, composer, changed, defaults);
+    }
+
+
+    /** A panel holding content (DispatchAction kind 0 reruns it; nothing builds it): its body is nowhere in the first commit; a box of the modifier around the content (size unread). */
+    public static void StepPanel(Modifier3 modifier, float size, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(new BoxMeasurePolicy(Alignment2D.TopStart, false), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(modifier != null ? modifier : ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
+        Fn.call(content, composer, 0);
+        composer.end(true);
+    }
 }

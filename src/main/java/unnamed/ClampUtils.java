@@ -33,6 +33,9 @@ public abstract class ClampUtils {
         return d;
     }
 
+    /** clamp as Kotlin calls it with named arguments (StaggeredPulseLoop): ClampCall's invoke. */
+    public static final ClampCall clamp = new ClampCall();
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -242,5 +245,10 @@ public abstract class ClampUtils {
     /** coerceIn under the name the yahtzee score table sizes its text by (BoardLayoutContent). */
     public static float clampValue(float value, float min, float max) {
         return clamp(value, min, max);
+    }
+
+    /** A row of text (TaggedBiHandler tag 3, which nothing builds; its body is nowhere in the first commit); the action is not wired. */
+    public static void renderRow(int changed, byte defaults, ResourceProvider action, Composer composer, Modifier3 modifier, String text, boolean flag) {
+        TextLines.line(text, modifier, 0L, composer);
     }
 }

@@ -23,6 +23,8 @@ public class Connection extends ComposeState {
     public ShopController shop;
     /** The invite view model the score label's invite card reads (BricksUiKt.showScoreLabel; null until the app sets it). */
     public InviteViewModel inviteModel;
+    /** The room lobby's model the invite list sends its invites through (InviteAction). */
+    public final LobbyViewModel viewModel = new LobbyViewModel(this);
     /** The timetable service ScheduleLoadCoroutine loads the week's schedule and its settings from. */
     public final ScheduleApi api = new ScheduleApi();
     /** The store's order status service (StatusUpdater fetches an order's status from it). */
@@ -57,6 +59,8 @@ public class Connection extends ComposeState {
     public ChatChannel chat;
     /** The same channel as ComposeLambda6 kind 16 sends through. */
     public ChatChannel channel;
+    /** The shop's purchase path (ItemFetchLambda); billing here is the stand-in, which answers unpaid. */
+    public Purchases purchases = new Purchases(new app.hamdor.standin.BillingStandIn());
     /** The calls' loader (CallNotificationLambda variant 0); none is set up in the first commit. */
     public CallClient client;
     /** The saved games and records (the "progress" store, where the stats repository keeps them too). */

@@ -39,6 +39,11 @@ public final class EasingUtils {
         return hashBoolean(acc, factor, value);
     }
 
+    /** mix of an object (SoloStat's hashCode mixes its text so). */
+    public static int mix(int acc, int factor, Object value) {
+        return hashObject(acc, factor, value);
+    }
+
     /** hashBoolean under the name NodeElementFactory.kt's hashCode calls. */
     public static int hash(int acc, int factor, boolean value) {
         return hashBoolean(acc, factor, value);
@@ -349,5 +354,10 @@ public final class EasingUtils {
     /** prefix + code (the store's keys: "q-" and "gs-" before an entry's code). */
     public static String withPrefix(String prefix, String code) {
         return prefix.concat(code);
+    }
+
+    /** Not a data-class step: the grid row (unrounded) at a y given as float bits, for cells of cellSize from origin (GridSelectionLambda). */
+    public static float toGridIndex(float origin, float cellSize, int yBits) {
+        return (Float.intBitsToFloat(yBits) - origin) / cellSize;
     }
 }

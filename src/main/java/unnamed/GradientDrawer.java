@@ -9,6 +9,9 @@
 package unnamed;
 
 public final class GradientDrawer {
+    /** A name request's server call (NameResolveLambda), which Kotlin calls suspending: see NameRequestCall. */
+    public static final NameRequestCall request = new NameRequestCall();
+
     /**
      * A shop row's item cards (their bodies are nowhere in the first commit; the shop's sections
      * draw their items through it): one button per item, with its name in the app's language, that
@@ -80,5 +83,14 @@ public final class GradientDrawer {
     /** resolveDefaults(style, layoutDirection) as MinSizeElement.kt calls it: the style's unset parts take no other defaults here, so the style itself. */
     public static je7 V(je7 style, Object layoutDirection) {
         return style;
+    }
+
+    /** The row ShortRowFunction replays (value, modifier, enabled); its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void GradientRow(int value, int changed, int defaults, Composer composer, Modifier modifier, boolean enabled) {
+    }
+
+    /** A shop item in a row of items (RowItemContent); its body is nowhere in the first commit: the item's key. */
+    public static void render(CoinRequest item, ShopState style, Handler2 onClick, float spacing, boolean selectable, UiComposer composer, int changed) {
+        TextLines.line(item.key, null, 0L, composer);
     }
 }

@@ -162,4 +162,32 @@ public class Localizer {
     public static Object w(Object node, Object local) {
         return node instanceof ny3 ? r60.w((ny3) node, local) : null;
     }
+
+    /** Every card of a Klondike layout in one list: foundations, waste, stock, then the tableau columns (TimelineContentLambda). */
+    public static java.util.ArrayList flatten(CardLayout layout) {
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object pile : layout.foundations) {
+            all.addAll((java.util.List) pile);
+        }
+        all.addAll(layout.waste);
+        all.addAll(layout.stock);
+        for (Object pile : layout.tableau) {
+            all.addAll((java.util.List) pile);
+        }
+        return all;
+    }
+
+    /** Compose's updateChangedFlags under the name ParamsInvoker calls it by (see ji4.r0). */
+    public static int spreadBits(int flags) {
+        return ComposeHelpersKt.spreadBits(flags);
+    }
+
+    /** The connection's status line (ByteDispatchFunction kind 2, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+    public static void ConnectionStatus(Connection connection, Function1 onAction, Composer composer, int changed) {
+    }
+
+    /** The styled label composable SerializedBlockAction's kind 1 reruns (nothing builds it); its body is nowhere in the first commit: the text in its colour, as LabelComposablesKt.label. */
+    public static void styledLabel(int changed, int defaults, long color, UiComposer composer, Modifier3 modifier, PaintStyle style, String text) {
+        LabelComposablesKt.label(changed, defaults, color, composer, modifier, style, text);
+    }
 }
