@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class ComposableBody extends ComposableBlock {
+public class ComposableBody extends ComposableBlock implements ComposeProvider {
     public ComposableBody(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -193,4 +193,10 @@ public final class Composition {
         long size = scope.getSize();
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
+
+    /** A replay's step (SwitchLambda kinds 3 and 5; the body is nowhere in the first commit): the frame clock value in ms over a frame of duration ms, eased by rate toward it from the current progress. */
+    public static float b(float value, float duration, float rate, float current) {
+        float target = value / duration;
+        return current + (target - current) * rate;
+    }
 }

@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class BounceSkyKt {
+    /** The colour the bounce board highlights with (SwitchLambda kind 0; its value is nowhere in the first commit): the theme's gold. */
+    public static final long highlightColor = ColorUtils.argb(0xFFFFC107L);
+
     private BounceSkyKt() {
     }
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CircleDispatch implements ResourceProvider {
+public final class CircleDispatch implements ResourceProvider, Action {
     public final byte kind;
     public final Coins2 shape;
     public final Connection controller;

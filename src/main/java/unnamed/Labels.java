@@ -8,4 +8,7 @@ public final class Labels {
 
     private Labels() {
     }
+
+    /** The catalog list's default label (SwitchLambda kind 2; its value is nowhere in the first commit). */
+    public static final ValueSource defaultLabel = () -> new StringResource("catalog_default", java.util.Collections.emptyList());
 }

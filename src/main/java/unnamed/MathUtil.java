@@ -154,4 +154,9 @@ public final class MathUtil {
     public static int clamp(int value, int min, int max) {
         return ClampUtils.clamp(value, min, max);
     }
+
+    /** Adds n to a trigger's count (SwitchLambda's replay steps tick their trigger so readers recompose). */
+    public static void increment(IntTrigger trigger, long n) {
+        trigger.setLongValue(trigger.getLongValue() + n);
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class OpenProfileAction extends LambdaReference implements ResourceProvider {
+public final class OpenProfileAction extends LambdaReference implements ResourceProvider, Action {
     public final byte index;
     public final Object root;
     public final Object container;

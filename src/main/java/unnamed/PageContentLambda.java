@@ -72,7 +72,7 @@ public final class PageContentLambda implements ContentFunction4 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         ContentScope contentScope = (ContentScope) object;
-        LayoutScope layoutScope = (LayoutScope) object2;
+        NavEntry layoutScope = (NavEntry) object2;
         Composer composer = (Composer) object3;
         Integer changed = (Integer) object4;
         // getClass on both scopes is a null check; neither scope is used otherwise, and changed is

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SoloGameNavTask implements z92 {
+public final class SoloGameNavTask implements Action {
 
     public final byte NavTask;
 

@@ -85,7 +85,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                   composer.updateRememberedValue(onEvent);
                }
 
-               BoardRenderer.render(source, input, title, holder, firstAction, secondAction, (Handler2)onEvent, null, highlight, null, overlay, null, false, null, null, null,
+               BounceBoardScaffold.render(source, input, title, holder, firstAction, secondAction, (Handler2)onEvent, null, highlight, null, overlay, null, false, null, null, null,
                   BuildersKt.M(1094674643, new BounceSceneLambda(snapshot, source, this.scope, (byte)2), composer), composer, 102236160, 12582912, 128640);
             } else {
                composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             RollingPlotState plot = (RollingPlotState)this.third;
             EffectPlayer player = (EffectPlayer)this.fourth;
             boolean[] cancelled = (boolean[])this.fifth;
-            IntTrigger trigger = (IntTrigger)this.scope;
+            IntTrigger trigger = (IntTrigger)(Object)this.scope;
             float value = (Float)arg1;
             // Progress is derived from the incoming value and the previous progress kept in
             // holder, then written back so the next step continues from it.
@@ -208,7 +208,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             RollingPlotState plot = (RollingPlotState)this.first;
             Density density = (Density)this.second;
             SpringGroup springs = (SpringGroup)this.third;
-            ColorHolder colors = (ColorHolder)this.fourth;
+            ColorHolder2 colors = (ColorHolder2)this.fourth;
             ConfettiBurst confetti = (ConfettiBurst)this.fifth;
             float time = (Float)arg1;
             boolean running = plot.running;
@@ -266,7 +266,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             SampleRing ring = (SampleRing)this.third;
             EffectPlayer player = (EffectPlayer)this.fourth;
             boolean[] cancelled = (boolean[])this.fifth;
-            IntTrigger trigger = (IntTrigger)this.scope;
+            IntTrigger trigger = (IntTrigger)(Object)this.scope;
             float value = (Float)arg1;
             float progress = Composition.b(value, 240.0F, 0.45F, holder.progress);
             holder.progress = progress;
@@ -276,8 +276,8 @@ public final class SwitchLambda implements SuspendFunction2 {
                index = last;
             }
 
-            ring.pushSample(index, progress - index);
-            int lerp = ring.lerp;
+            ring.sampleFrame(index, progress - index);
+            int lerp = ring.lastIndex;
             if (index >= lerp && index - 1 < lerp) {
                EffectPlayer.play$default(player, EffectType.Net, 0.5F, 0.8F, 8);
             }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.hamdor.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start shows the app's root: the home page with the catalog and the tabs; a game opens from it, and back returns. */
+@RunWith(RobolectricTestRunner.class)
+public class AppRootTest {
+
+    @Test
+    public void homeOpensAGameThroughItsLobby() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        assertTrue(host.texts().containsAll(java.util.List.of("Home", "Chess", "Games", "Me")));
+
+        tap(host, "Chess");
+        assertTrue(host.texts().contains("Play with bots"));
+        tap(host, "Play with bots");
+        // The solo route of chess, its options ("-" for none) and mode; the tabs are gone.
+        assertEquals(java.util.List.of("←", "Chess", "-", "new"), host.texts());
+        tap(host, "←");
+        assertTrue(host.texts().contains("Play with bots"));
+        controller.destroy();
+    }
+
+    private static void layout(ComposeView host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tap(ComposeView host, String text) {
+        float[] at = find(host.root, text, 0f, 0f);
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    /** The centre of the text's node, in the host's pixels. */
+    private static float[] find(Node3 node, String text, float left, float top) {
+        float x = left + node.x, y = top + node.y;
+        if (node.measurePolicy instanceof TextPolicy && ((TextPolicy) node.measurePolicy).text.equals(text)) {
+            return new float[] {x + node.width / 2f, y + node.height / 2f};
+        }
+        for (Node3 child : node.children) {
+            float[] found = find(child, text, x + node.contentX, y + node.contentY);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
