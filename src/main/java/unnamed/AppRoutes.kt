@@ -3,8 +3,9 @@
  * navigation destination: its scope, the entry, composer, changed; a byte picks which of its two
  * routes a class serves). Their bodies are nowhere in the first commit, so each is the plainest
  * page (FlavorScreens.page): the games tab lists the catalog, a game's lobby opens it solo or as
- * pass-and-play, and the other routes show their title with a way back. A game route shows the
- * game with its options: the game screens' registry (ItemRegistry) is still pending.
+ * pass-and-play, Me leads to the shop (the first commit's shop screen), settings and support, and
+ * the other routes show their title with a way back. A game route shows the game with its options:
+ * the game screens' registry (ItemRegistry) is still pending.
  */
 package unnamed
 
@@ -117,7 +118,15 @@ class CircleRoute(val connection: Connection, val initialRoute: String?, val dep
 /** me (kind 0: the padding) and shop (kind 1: the Plus state). */
 class MeRoute(val connection: Connection, val navigator: Amount, val parentRoute: Function1?, val extra: Any?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        routePage(navigator, if (kind.toInt() == 0) routeText("\u0645\u0646", "Me") else routeText("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", "Shop"), emptyList())
+        if (kind.toInt() == 1) {
+            // The first commit's shop screen; it is the coins' own page, so its way to the coins stays here.
+            ChatUi.ShopScreen(connection, ResourceProvider { navigator.c() }, ResourceProvider { }, p3 as eh, 0)
+            return Unit
+        }
+        routePage(navigator, routeText("\u0645\u0646", "Me"), emptyList(), listOf(
+            routeText("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", "Shop"), { navigator.navigate("shop") },
+            routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings"), { navigator.navigate("profile/settings") },
+            routeText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support"), { navigator.navigate("support") }))
         return Unit
     }
 }

@@ -37,6 +37,19 @@ public class AppRootTest {
         controller.destroy();
     }
 
+    @Test
+    public void meOpensTheShopScreen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Me");
+        tap(host, "Shop");
+        // The first commit's shop screen; signed out, it asks to sign in before buying.
+        assertEquals("Shop", host.texts().get(0));
+        assertTrue(host.texts().contains("Sign in to buy"));
+        controller.destroy();
+    }
+
     private static void layout(ComposeView host) {
         ShadowLooper.idleMainLooper();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
