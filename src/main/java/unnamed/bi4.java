@@ -51,4 +51,11 @@ public final class bi4 {
     public static java.util.List sortedCards(Iterable hand) {
         return CardOrdering.sorted(hand);
     }
+
+    /** Guava's Preconditions.checkArgument (SlotWrapper.getPayload): a false argument throws IllegalArgumentException. */
+    public static void q(boolean argument) {
+        if (!argument) {
+            throw new IllegalArgumentException();
+        }
+    }
 }
