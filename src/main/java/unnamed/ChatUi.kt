@@ -262,6 +262,9 @@ class ChatUi(@JvmField val variant: Byte) {
     }
 
     companion object {
+        /** The platform a support ticket is sent from (SubmitFeedbackCoroutine puts it in TicketCreate's platform); nowhere in the first commit. */
+        @JvmField val defaultTitle = "android"
+
         /**
          * Screen with a header and three sections. Wide layouts show a navigation column next to the
          * selected section; narrow layouts stack all sections in one scrolling column.
@@ -3989,6 +3992,13 @@ class ChatUi(@JvmField val variant: Byte) {
             p60.launch(scope, null, null, SignInTask(api, request, phone, password, errorCount, name, otp, error, errorField, progress, busy, null), 3)
         }
 
+        /** submitLogin under the name the forgot-password action calls it by (its counters as the form keeps them). */
+        @JvmStatic
+        fun launchSubmit(
+            scope: e61, busy: ek4<Any?>, error: ek4<Any?>, errorField: ek4<Any?>, api: ApiClient, phone: ek4<Any?>, password: ek4<Any?>,
+            errorCount: Counter, name: ek4<Any?>, otp: ek4<Any?>, progress: Counter, request: AuthRequest
+        ) = submitLogin(scope, busy, error, errorField, api, phone, password, errorCount as b35, name, otp, progress as b35, request)
+
         @JvmStatic
         fun OrderConfirmation(order: Order, note: LocalizedMessage?, onDismiss: z92, composer: eh2, changed: Int) {
             val orderNumber = order.number
@@ -4181,6 +4191,21 @@ class ChatUi(@JvmField val variant: Byte) {
         val LABEL_BUTTON_CONTENT: (Any?, Any?) -> Any? = { composer, _ ->
             rd7.b(Localizer.get("\u067e\u06cc\u0648\u0633\u062a\u0646", "Join"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 TextStyles.strong(14, Theme.warnText), composer as Composer, 0, 0, 0)
+        }
+    
+        /** An order's confirmation (ConfirmationRecomposer kind 2); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun render(info: OrderInfo, text: OrderText, callback: NoArgCallback, composer: UiComposer, changed: Int) {
+        }
+    
+        /** The info card in the form SwitchableTextRenderer kind 1 reruns (an icon and a content action); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun InfoCard(title: String, subtitle: String, hint: String, enabled: Boolean, icon: ModifierScope2, action: ContentLambda, composer: UiComposer, changed: Int) {
+        }
+    
+        /** A checkers board (BoardContent3's rerun: state, seat, cells, legal moves, tap handler); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun renderBoard(state: BoardState, seat: Int, cells: java.util.ArrayList<*>, legalMoves: java.util.ArrayList<*>, onTap: Handler2, composer: Composer, changed: Int) {
         }
     }
 }

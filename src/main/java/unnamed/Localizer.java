@@ -167,4 +167,18 @@ public class Localizer {
     public static int spreadBits(int flags) {
         return ComposeHelpersKt.spreadBits(flags);
     }
+
+    /** Every card of a Klondike layout in one list: foundations, waste, stock, then the tableau columns (TimelineContentLambda). */
+    public static java.util.ArrayList flatten(CardLayout layout) {
+        java.util.ArrayList all = new java.util.ArrayList();
+        for (Object pile : layout.foundations) {
+            all.addAll((java.util.List) pile);
+        }
+        all.addAll(layout.waste);
+        all.addAll(layout.stock);
+        for (Object pile : layout.tableau) {
+            all.addAll((java.util.List) pile);
+        }
+        return all;
+    }
 }

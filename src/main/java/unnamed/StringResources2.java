@@ -17,6 +17,11 @@ public final class StringResources2 {
         return ResourceStrings.get(resource);
     }
 
+    /** The suspending getString(environment, resource, formatArgs) ResumeContinuationThird re-enters (its body is nowhere in the first commit): the text is at hand, so it returns at once. */
+    public static Object resolve(Object environment, Object resource, Object formatArgs, Object continuation) {
+        return formatArgs instanceof Object[] ? ResourceStrings.format(resource, (Object[]) formatArgs) : ResourceStrings.get(resource);
+    }
+
     public static String stringResource(Object resource, Object composer) {
         return ResourceStrings.get(resource);
     }
@@ -138,6 +143,11 @@ public final class StringResources2 {
                 TextStyles.style(15, current ? Theme.colors().primary : Theme.colors().text), composer, 0, 0, 0);
     }
 
+    /** draw under the name CanvasDrawAction2 calls it. */
+    public static void paint(DrawScope scope, ClampUtils outline, long color, Object style, int mask) {
+        draw(scope, outline, color, style, mask);
+    }
+
     /** DrawScope.drawOutline(outline, color, style): the outline's bounds filled in the colour (BranchDispatcher kind 15). */
     public static void draw(DrawScope scope, ClampUtils outline, long color, Object style, int mask) {
         Rect2 bounds = outline.toRequest();
@@ -147,5 +157,11 @@ public final class StringResources2 {
     /** Kotlin's count of a collection under this holder's obfuscated name (the hand result panel counts the discards, PlayerStatusContent). */
     public static int n(java.util.List items) {
         return items.size();
+    }
+
+    /** Opens the ticket with the support desk (the container's SupportRepository, which keeps tickets on the device): its id, number and key. */
+    public static LoadResult<TicketCreated> submitTicket(SupportRepository api, TicketCreate ticket) {
+        TicketKeyRef ref = api.create(ticket.category, ticket.subject, ticket.body, ticket.contact);
+        return new LoadSuccess<>(new TicketCreated(7, ref.id, "#" + ref.id, ref.key));
     }
 }
