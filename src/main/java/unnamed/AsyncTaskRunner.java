@@ -7,7 +7,7 @@ package unnamed;
 import android.os.Handler;
 
 public final class AsyncTaskRunner implements Runnable {
-    public BackgroundTask task;
+    public java.util.concurrent.Callable task;
     public ResultCallback callback;
     public Handler handler;
 

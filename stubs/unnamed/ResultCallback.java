@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.core's Consumer as the font request runner hands it its result
+ * (AsyncTaskRunner, through a ResultDelivery on the caller's thread).
+ */
+package unnamed;
+
+public interface ResultCallback {
+    void accept(Object value);
+}
