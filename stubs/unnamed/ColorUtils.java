@@ -279,4 +279,19 @@ public class ColorUtils {
 			boolean enabled, Composer composer, int changed, int defaults) {
 		icon(icon, description, onClick, modifier, size, container, tint, enabled, composer, changed, defaults);
 	}
+
+	/** A box whose content springs in from an offset (ComposeSpacerInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the content, not animated. */
+	public static void animatedBox(Modifier3 modifier, long initialOffset, float stiffness, ComposableBlock content, CompositionDriver composer, int changed, byte defaults) {
+		content.call(composer, 0);
+	}
+
+	/** Color.compositeOver under this holder name (LabeledTextContent). */
+	public static long compositeOver(long color, long background) {
+		return Color.compositeOver(color, background);
+	}
+
+	/** Channel(capacity, overflow) in its $default form under ChatSessionController's name (q60.a). */
+	public static EventChannel createEventChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return q60.a(capacity, defaults, overflow);
+	}
 }

@@ -267,4 +267,15 @@ public final class ResultHelper implements IntMeasure {
     /** A selectable row (ComposeTextInvoker kind 1: a spec, a position, title, selection, subtitle and two handlers); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void resultRow(RowSpec spec, int position, String title, boolean selected, String subtitle, Handler2 onSelect, Handler2 onAction, CompositionDriver composer, int changed) {
     }
+
+    /** A screen ComposableInvoker3 kind 1 reruns (nothing builds it; a connection, a typography, a label); its body is nowhere in the first commit: the label. */
+    public static void show(Connection connection, Typography typography, String label, eh2 composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
+
+    /** A labelled row (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
+    public static void labeledRow(String first, String second, ResourceProvider action, eh2 composer, int changed) {
+        TextLines.line(first, null, 0L, composer);
+        TextLines.line(second, null, 0L, composer);
+    }
 }
