@@ -6,14 +6,14 @@ package unnamed;
 
 public final class ComposeAction implements TwoArgFunction {
     public final Connection challenge;
-    public final PuzzleResult result;
+    public final JadvalResult result;
     public final long calculatedBalance;
     public final z92 onBack;
     public final z92 onRemove;
     public final z92 onContinue;
     public final int changed;
 
-    public ComposeAction(Connection challenge, PuzzleResult result, long calculatedBalance, z92 onBack, z92 onRemove, z92 onContinue, int changed) {
+    public ComposeAction(Connection challenge, JadvalResult result, long calculatedBalance, z92 onBack, z92 onRemove, z92 onContinue, int changed) {
         this.challenge = challenge;
         this.result = result;
         this.calculatedBalance = calculatedBalance;

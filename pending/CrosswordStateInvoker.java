@@ -151,7 +151,7 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
             }
             Difficulty k = save.kind;
             // The day is sent only for daily rounds and is 0 otherwise.
-            callback.publish(new PuzzleResult(k, save.ref, i, stars, state.hintsUsed, state.mistakes, bonus,
+            callback.publish(new JadvalResult(k, save.ref, i, stars, state.hintsUsed, state.mistakes, bonus,
                     k == Difficulty.Daily ? day : 0L, title));
         } else {
             // Without a callback the outcome goes to resultHolder, with a save copy carrying the

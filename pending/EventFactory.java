@@ -26,7 +26,7 @@ public final class EventFactory implements Function {
 
         switch (kind) {
             case 0:
-                PuzzleResult result = (PuzzleResult) argument;
+                JadvalResult result = (JadvalResult) argument;
                 result.getClass();
                 // Only this branch runs SpringFactory.prepare on the list, and it does so before
                 // the WonResult is added.
