@@ -10,6 +10,11 @@ public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, O
         return invoke(value);
     }
 
+    /** invoke under the name a settled crossword round is reported by (CrosswordStateInvoker's callback). */
+    default Object publish(Object value) {
+        return invoke(value);
+    }
+
     /** invoke under the name the global write observers are told by (ActionDispatcher3 kind 26). */
     default Object process(Object value) {
         return invoke(value);

@@ -41,7 +41,7 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
         JadvalState state = (JadvalState) a0;
         int i = (Integer) a1;
         state.getClass();
-        GameState2 it = (GameState2) stateHolder.getValue();
+        JadvalBook it = (JadvalBook) stateHolder.getValue();
         if (it == null) {
             return UnitSingleton.INSTANCE;
         }
@@ -56,19 +56,19 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
         List recent = it.recentWords;
         Iterable clues = spec.clues;
         // Clue values are appended to the recent-word history, which keeps its last 400 entries,
-        // and spec.extra is added to recentPrints, which keeps its last 2000.
-        ArrayList items = new ArrayList(ListUtils.mapSized(clues, 10));
-        for (PointerFlags c : (Iterable<PointerFlags>) clues) items.add(c.value);
-        GameState2 updated = GameState2.copy(it, 0L, null, null, null, 0, 0L, 0, null,
+        // and spec.hash is added to recentPrints, which keeps its last 2000.
+        ArrayList items = new ArrayList(CollectionUtils3.collectionSizeOrDefault(clues, 10));
+        for (Clue c : (Iterable<Clue>) clues) items.add(c.word);
+        JadvalBook updated = JadvalBook.copy(it, 0L, null, null, null, 0, 0L, 0, null,
                 CollectionUtils3.takeLast(400, CollectionUtils3.concat(recent, items)),
-                CollectionUtils3.takeLast(2000, CollectionUtils3.plus(it.recentPrints, spec.extra)),
+                CollectionUtils3.takeLast(2000, CollectionUtils3.plus(it.recentPrints, spec.hash)),
                 0, false, 0, 15615);
         int ref = save.ref;
         long day = startDay;
         boolean cityDone;
         switch (kind.ordinal()) {
             case 0: {
-                ArrayList levelStars = CollectionUtils3.toMutableList(updated.levelStars);
+                ArrayList levelStars = CollectionUtils3.toMutableList(updated.journeyStars);
                 // An index at or past the end of levelStars means a first clear, so the stars are
                 // appended; otherwise the best count is kept, so a weaker replay never lowers it.
                 boolean firstClear = ref >= levelStars.size();
@@ -77,7 +77,7 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
                 } else {
                     levelStars.set(ref, Math.max(((Number) levelStars.get(ref)).intValue(), stars));
                 }
-                if (firstClear && CityLevels.isBonusLevel(ref)) {
+                if (firstClear && CityLevels.isTenthStep(ref)) {
                     bonus += 2;
                 }
                 // the last of every 40 levels completes a city
@@ -91,26 +91,26 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
                 }
                 // replaying a cleared level earns no bonus
                 bonus = firstClear ? bonus : 0;
-                updated = GameState2.copy(updated, 0L, levelStars, null, null, 0, 0L, 0, null, null, null, 0, false, 0, 16381);
+                updated = JadvalBook.copy(updated, 0L, levelStars, null, null, 0, 0L, 0, null, null, null, 0, false, 0, 16381);
                 break;
             }
             case 1: {
-                ArrayList levelPlays = CollectionUtils3.toMutableList(updated.levelPlays);
+                ArrayList levelPlays = CollectionUtils3.toMutableList(updated.freeSolved);
                 levelPlays.set(ref, ((Number) levelPlays.get(ref)).intValue() + 1);
-                updated = GameState2.copy(updated, 0L, null, null, levelPlays, 0, 0L, 0, null, null, null, 0, false, 0, 16375);
+                updated = JadvalBook.copy(updated, 0L, null, null, levelPlays, 0, 0L, 0, null, null, null, 0, false, 0, 16375);
                 cityDone = false;
                 break;
             }
             case 2: {
-                long lastDay = it.lastDailyDay;
+                long lastDay = it.dailyDay;
                 // Only the first daily finish on a given day earns the extra 2 and moves the
                 // streak. The streak grows when the last daily was day - 1 and restarts at 1 after
                 // a gap, and only the 14 latest days are kept.
                 if (lastDay != day) {
                     bonus += 2;
-                    updated = GameState2.copy(updated, 0L, null, null, null, 0, day,
+                    updated = JadvalBook.copy(updated, 0L, null, null, null, 0, day,
                             lastDay == day - 1L ? it.dailyStreak + 1 : 1,
-                            CollectionUtils3.takeLast(14, CollectionUtils3.plus(it.dailyDays, day)),
+                            CollectionUtils3.takeLast(14, CollectionUtils3.plus(it.dailyDoneDays, day)),
                             null, null, 0, false, 0, 16159);
                 }
                 cityDone = false;
@@ -121,12 +121,12 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
                 return null;
         }
         // The bonus reaches the score only here, once the mode branch has settled it.
-        GameState2 finalState = GameState2.copy(updated, 0L, null, null, null, updated.score + bonus, 0L, 0, null,
+        JadvalBook finalState = JadvalBook.copy(updated, 0L, null, null, null, updated.hints + bonus, 0L, 0, null,
                 null, null, 0, false, 0, 16367);
-        CrosswordScreens.saveGameState(scope, stateHolder, effectChannel, finalState);
+        CrosswordScreens.updateState(scope, stateHolder, effectChannel, finalState);
         loadingHolder.setValue(null);
         Delay.launch(scope, null, null,
-                new DailySlingSyncJob(effectChannel, i, state, save, day, null), 3);
+                new CrosswordSyncJob(effectChannel, i, state, save, day, null), 3);
         if (callback != null) {
             String title;
             switch (kind.ordinal()) {
@@ -156,7 +156,7 @@ public final class CrosswordStateInvoker implements SuspendFunction2 {
         } else {
             // Without a callback the outcome goes to resultHolder, with a save copy carrying the
             // finished state and the int argument, plus the cityDone flag.
-            RoundResult r = new RoundResult(JadvalSave.copy(save, state, i), stars, bonus, cityDone);
+            CrosswordRoundResult r = new CrosswordRoundResult(JadvalSave.copy(save, state, i), stars, bonus, cityDone);
             resultHolder.setValue(r);
         }
         return UnitSingleton.INSTANCE;
