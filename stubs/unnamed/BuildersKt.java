@@ -56,4 +56,9 @@ public final class BuildersKt {
 	public static IndicatorStyle defaultIndicator() {
 		return new IndicatorStyle();
 	}
+
+	/** The banner's top-end marker icon (ComposableLambdaBanner kind 0); its paths are nowhere in the first commit, so it is blank (see ThemeTokens.icon). */
+	public static IconImage markerIcon() {
+		return new h93("Marker", 24f, 24f, 24f, 24f);
+	}
 }

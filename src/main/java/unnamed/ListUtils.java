@@ -159,4 +159,14 @@ public final class ListUtils extends CollectionUtils3 {
     public static int withCapacity(Iterable items, int dflt) {
         return collectionSizeOrDefault(items, dflt);
     }
+
+    /** The compact banner's centre badge icon (ComposableLambdaBanner kind 0); its paths are nowhere in the first commit, so it is blank (see ThemeTokens.icon). */
+    public static IconImage badgeIcon() {
+        return new h93("Badge", 24f, 24f, 24f, 24f);
+    }
+
+    /** The banner row's icon when it shows no swap (ComposableLambdaBanner kind 1); its paths are nowhere in the first commit, so it is blank (see ThemeTokens.icon). */
+    public static IconImage defaultIcon() {
+        return new h93("Default", 24f, 24f, 24f, 24f);
+    }
 }

@@ -32,4 +32,9 @@ public final class Serial {
     /** A progress card of a player label (SettingsScreen reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
     public static void ProgressCard(PlayerLabel label, boolean visible, boolean active, long minValue, long maxValue, Modifier3 modifier, Measurer action, TriFunction decoration, Composer composer, int changed) {
     }
+
+    /** Material's SwapHoriz icon as the banner row shows it (ComposableLambdaBanner kind 1); its paths are nowhere in the first commit, so it is blank (see ThemeTokens.icon). */
+    public static IconImage getSwapHorizIcon() {
+        return new h93("SwapHoriz", 24f, 24f, 24f, 24f);
+    }
 }

@@ -28,4 +28,9 @@ public final class Writer2 {
     /** The timed line DeferredCall kind 1 reruns (an icon, a time, a name and a text); its body is nowhere in the first commit, so it draws nothing. */
     public static void render(h93 icon, long time, String name, String text, Composer composer, int changed) {
     }
+
+    /** A line of text at a size (ComposableLambdaBanner kind 0's title; h3's render above is another, the timed line): the text in its colour. */
+    public static void render(String text, float size, Object style, long color, Composer composer, int changed) {
+        TextLines.line(text, null, color, composer);
+    }
 }

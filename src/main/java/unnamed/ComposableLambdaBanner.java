@@ -46,7 +46,7 @@ public final class ComposableLambdaBanner implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                Alignment center = LayoutUtils.CENTER;
+                Alignment2D center = LayoutUtils.CENTER;
                 // The low two bits of changedArg decide whether anything is emitted: 3 passes 1
                 // and true to shouldExecute, while 2 passes 0 and false. When shouldExecute
                 // returns false, skipToGroupEnd replaces the whole body.
@@ -54,7 +54,7 @@ public final class ComposableLambdaBanner implements SuspendFunction2 {
                     // Border width and color both follow showIcon: a 3-unit brush in PALETTE_04
                     // when it is set, otherwise a 0-width brush in PALETTE_09. The border uses
                     // 10-unit corners, and 3 units of padding follow on every side.
-                    Modifier paddingAll = BoardKt.paddingAll(BricksUiKt.applyBrushModifier(modifier, showIcon ? 3.0f : 0.0f, showIcon ? AppColors.PALETTE_04 : AppColors.PALETTE_09, CornerShapes.allCorners(10.0f)), 3.0f);
+                    Modifier3 paddingAll = BoardKt.paddingAll(BricksUiKt.applyBrushModifier(modifier, showIcon ? 3.0f : 0.0f, showIcon ? AppColors.PALETTE_04 : AppColors.PALETTE_09, CornerShapes.allCorners(10.0f)), 3.0f);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutUtils.TOP_START, false);
                     // Hash, scope and materialized modifier are read before startNode because they
                     // are written into the node that startNode opens.
@@ -156,7 +156,7 @@ public final class ComposableLambdaBanner implements SuspendFunction2 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    InsetsKt arrangement = new InsetsKt(5.0f, true, new Logger2((byte) 2));
+                    SpacedArrangement arrangement = new SpacedArrangement(5.0f, true, new Logger2((byte) 2));
                     TypographyToken typographyToken = LayoutUtils.START_FRACTION_ZERO;
                     ColorSchemeState rowPolicy = MemoizedModifierHolder.rememberModifierState(arrangement, typographyToken, composer2, 54);
 
