@@ -3,7 +3,7 @@
  * WindowInsetsAnimationCompat.Callback it is told of an insets animation's prepare, start,
  * progress and end (dispatchMode 0 stops the dispatch at this view, 1 lets it go on to the
  * children; insets holds the insets it started with). As the base of an animation group's
- * completion listener it hears each member start and finish. Every method does nothing here.
+ * completion listener it hears each member start and finish. Every method does nothing here. f builds a string primitive descriptor (the URL serializer's).
  */
 package unnamed;
 
@@ -16,6 +16,11 @@ public class AnimationCallback {
     }
 
     /** Not a callback: kotlinx.serialization's buildSerialDescriptor for a kind with no elements (JsonNull's). */
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING), as the URL serializer builds its descriptor. */
+    public static PrimitiveDescriptor f(String serialName) {
+        return new PrimitiveDescriptor(serialName, PrimitiveKind.STRING);
+    }
+
     public static BuiltSerialDescriptor buildSerialDescriptor(String serialName, Object kind, SerialDescriptor[] typeParameters) {
         if (serialName.trim().isEmpty()) throw new IllegalArgumentException("Blank serial names are prohibited");
         return new BuiltSerialDescriptor(serialName, kind, 0);

@@ -3,4 +3,11 @@ package unnamed;
 
 public final class HeaderSinkHolder {
     public Context3 sink;
+
+    /** As the URL serializer uses it (Ktor's URLBuilder): the text UrlParser took, built into a Url by b. */
+    public String url;
+
+    public ServerUrl b() {
+        return new ServerUrl(url);
+    }
 }
