@@ -1,7 +1,7 @@
 /* Stand-in for Compose's column measure policy under another name the callers use (see bx0). */
 package unnamed;
 
-public class ColumnMeasurePolicy extends RowColumnPolicy implements VerticalLayoutPolicy {
+public class ColumnMeasurePolicy extends RowColumnPolicy implements VerticalLayoutPolicy, ColumnLayoutPolicy {
 	/** The alignment across the column as Alignment.Horizontal (the start when none is given). */
 	public final HorizontalAlignment horizontalAlignment;
 

@@ -7,6 +7,9 @@
 package unnamed;
 
 public class FontDefaults {
+    /** The one instance, as the sling option card reads it (a Kotlin object's INSTANCE). */
+    public static final FontDefaultsValue INSTANCE = new FontDefaultsValue();
+
     FontDefaults() {
     }
 

@@ -643,4 +643,14 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
         }
         return pairs;
     }
+
+    /** A style of a size and colour in the normal weight (the option card's label and value). */
+    public static TextStyleSpec sizedStyle(int fontSize, long color) {
+        return TextStyles.sized(fontSize, color);
+    }
+
+    /** The option card's caption style: the size and colour in the medium weight. */
+    public static TextStyleSpec captionStyle(int fontSize, long color) {
+        return TextStyles.emphasized(fontSize, color);
+    }
 }

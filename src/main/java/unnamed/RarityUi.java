@@ -1118,4 +1118,14 @@ public abstract class RarityUi {
     public static void render(LauncherBadge badge, float size, yg4 modifier, float offset, boolean selected, boolean highlighted, Composer composer, int changed, int defaults) {
         RankBadge((RankBadgeStyle) badge, size, modifier, offset, selected, highlighted, (eh2) composer, changed, defaults);
     }
+
+    /** A style of a size and colour in the normal weight (the sling option card's label and value). */
+    public static TextStyleSpec sizedStyle(int fontSize, long color) {
+        return TextStyles.sized(fontSize, color);
+    }
+
+    /** clip(RoundedCornerShape(radius)), as the sling option card clips itself. */
+    public static UiModifier roundedClip(Modifier3 modifier, float radius) {
+        return ClipModifiers.clip(modifier, CornerShapes.rounded(radius));
+    }
 }

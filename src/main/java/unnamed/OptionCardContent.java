@@ -44,7 +44,7 @@ public final class OptionCardContent implements TwoArgFunction {
         switch (kind) {
             case 0:
                 {
-                    CompositionLocalKey themeLocal = ThemeProvider.LOCAL;
+                    ThemeLocal themeLocal = ThemeProvider.LOCAL;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) changedArg;
                     // shouldExecute receives the low flag bit and whether the low two bits differ
