@@ -156,6 +156,12 @@ public class ColorUtils {
 		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
 	}
 
+	/** The app's button (see textButton) under the name its restart record ProfileRowContent calls it by. */
+	public static void profileRow(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
+
 	/** textButton under the name the cards' buttons call it by; enabled left to its default (mask bit 64) is true. */
 	public static void m(String text, Object onClick, Object modifier, Object icon, Object colors, Object shape,
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
@@ -272,5 +278,15 @@ public class ColorUtils {
 	public static void actionButton(ActionSource icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
 			boolean enabled, Composer composer, int changed, int defaults) {
 		icon(icon, description, onClick, modifier, size, container, tint, enabled, composer, changed, defaults);
+	}
+
+	/** A box whose content springs in from an offset (ComposeSpacerInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the content, not animated. */
+	public static void animatedBox(Modifier3 modifier, long initialOffset, float stiffness, ComposableBlock content, CompositionDriver composer, int changed, byte defaults) {
+		content.call(composer, 0);
+	}
+
+	/** Color.compositeOver under this holder name (LabeledTextContent). */
+	public static long compositeOver(long color, long background) {
+		return Color.compositeOver(color, background);
 	}
 }

@@ -20,6 +20,11 @@ public class ComposeHelpersKt {
 		CommonWidgets.ProgressBar(progress, modifier, color, 0L);
 	}
 
+	/** androidx.activity's BackHandler(enabled, onBack) as DelegateAction kind 1 restarts it (see BackHandlers). */
+	public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed) {
+		BackHandlers.backHandler(changed, 0, onBack, composer, enabled);
+	}
+
 	public static int spreadBits(int flags) {
 		int lowBits = flags & LOW_BITS;
 		int highBits = flags & HIGH_BITS;
@@ -132,4 +137,10 @@ public class ComposeHelpersKt {
 	/** The labelled value DeferredCall kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */
 	public static void LabeledValue(String label, Object value, Modifier3 modifier, long color, long duration, Composer composer, int changed, int defaults) {
 	}
+    /** A list of strings (ComposeLambdaCall's last kind, which nothing builds); its body is nowhere in the first commit: each string on its line. */
+    public static void RenderStringList(java.util.ArrayList items, TriFunction itemContent, Handler2 onClick, Modifier3 modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            TextLines.line(String.valueOf(item), null, 0L, composer);
+        }
+    }
 }

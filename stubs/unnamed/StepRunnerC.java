@@ -253,4 +253,18 @@ public class StepRunnerC extends RecomposeScopeImpl {
 			return UnitSingleton.INSTANCE;
 		}, composer, 0, 0);
 	}
+
+    /** A text card (LiteralAction kind 0, the string twin of ItemDisplayKt.showItemCard); its body is not in the first commit: the text with the modifier. */
+    public static void render(int changed, int digits, ResourceProvider onClick, Composer composer, Modifier3 modifier, String text, boolean highlight) {
+        rd7.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A spinner drawn with an icon between two colours (SpinnerContent restarts it; nothing builds that): its body is nowhere in the first commit, it draws nothing. */
+    public static void Spinner(h93 icon, long start, long end, float weight, eh2 composer, int changed, byte defaults) {
+    }
+
+    /** The icon badge under the name LabeledTextContent calls it by (tint before background; see render). */
+    public static void iconBadge(h93 icon, long tint, long background, float size, Composer composer, int changed, int defaults) {
+        render(icon, background, tint, size, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,14 @@ public final class ColorConstants3 {
     /** The colour ValueUpdateLambda.kt reads after its wait (its value is nowhere in the first commit: 0, unspecified). */
     public static final long value = 0L;
 
+    /** Read (and unused) by AlphaScaleAction's kind 0; nowhere in the first commit: 0. */
+    public static final int index = 0;
+
     public static void render(long color, ky0 content, eh2 composer, int changed) {
         content.invoke(RowScopeImpl.INSTANCE, composer, 54);
+    }
+
+    /** The Go board's score box content (ReplayStep: the board state and its move names); its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void replay(BoardState2 state, java.util.LinkedHashMap moveNames, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,21 @@
+/*
+ * Pairs a scope source with a context and reports that context as its coroutine context; a null
+ * dispatcher throws NullPointerException at construction.
+ */
+package unnamed;
+
+public final class ScopedDispatcherHolder implements CoroutineScope2 {
+    public final ScopeSource scope;
+    public final CoroutineContext dispatcher;
+    
+    public ScopedDispatcherHolder(ScopeSource scope, CoroutineContext dispatcher) {
+        dispatcher.getClass();
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+    
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.dispatcher;
+    }
+}
