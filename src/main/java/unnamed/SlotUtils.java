@@ -166,6 +166,16 @@ public class SlotUtils {
         return new java.util.HashMap();
     }
 
+    /** The same request fields under the name IntConsumerAction (which nothing constructs) reads them by. */
+    public static java.util.Map valueAt(GameUi2 field, Counter dial, int value) {
+        return buildSlotMap(field, dial, value);
+    }
+
+    /** Tells the handler of the counter's new value (IntConsumerAction, which nothing constructs; body nowhere in the first commit). */
+    public static void applyChange(Handler2 onChange, Counter other, Counter changed) {
+        onChange.invoke(changed.getInt());
+    }
+
     /** The pointer icons the bowling lane shows (Compose's PointerIcon.Default, Hand, Crosshair); see CursorStyle. */
     public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
 
