@@ -196,4 +196,8 @@ public class DrawUtil {
 	/** The connection's indicator (ByteDispatchFunction kinds 0 and 1, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
 	public static void ConnectionIndicator(Connection connection, Function1 onAction, Composer composer, int changed) {
 	}
+
+	/** A route screen of the connection with two callbacks (ActionButtonContent kinds 0 and 1 rerun it; nothing builds them): its body is nowhere in the first commit, so it shows nothing. */
+	public static void drawActionButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
+	}
 }

@@ -200,4 +200,12 @@ public final class CheckmarkIcons {
     public static void showInfoSheet(Brush brush, String text, boolean flag, ResourceProvider action, Composer composer, int changed, byte defaults) {
         TextLines.line(text, null, 0L, composer);
     }
+
+    /** A done mark of two flags (BoolPairAction reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void DoneIcon(boolean done, boolean highlighted, Modifier3 modifier, Composer composer, int changed) {
+    }
+
+    /** A title over a subtitle (PairActionLambda kind 0 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void renderTextPair(String title, String subtitle, Composer composer, int changed) {
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Reads and writes a TicketLookup as a structure with one element, tickets, using the list
- * serializer held lazily in TicketLookup.serializers[0]. The static block builds the descriptor
+ * serializer held lazily in TicketLookup.childSerializers[0]. The static block builds the descriptor
  * once, and every method shares it.
  */
 package unnamed;
