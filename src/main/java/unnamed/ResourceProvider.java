@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface ResourceProvider extends Function0, z92, NoArgHandler, Callback0, NoArgFunction, NoArgCallback, Action0, Func0, Lambda0, Thunk, Provider, ResourceProvider2,
-        BoundsProvider, Action, UnitCallback, UiAction {
+        BoundsProvider, Action, UnitCallback, UiAction, NoArgAction {
     /** Runs it, under the name the checker move animator calls its jobs by (MapRouteState.animateTo). */
     default void trigger() {
         invoke();

@@ -19,4 +19,9 @@ public final class StringHelpers {
     public static String concat(String start, String value, String end) {
         return MiscUtils.concat(start, value, end);
     }
+
+    /** isBlank (see StringSearch), as the coupon sheet calls it. */
+    public static boolean isBlank(String text) {
+        return StringSearch.isBlank(text);
+    }
 }
