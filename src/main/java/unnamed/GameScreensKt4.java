@@ -49,4 +49,8 @@ public final class GameScreensKt4 {
         }
         composer.end(true);
     }
+
+    /** The screen StepRunner's last kind reruns (a navigator and a back flag); its body is nowhere in the first commit and nothing builds StepRunner: it draws nothing. */
+    public static void gameScreen(ScreenNavigator navigator, boolean onBack, eh2 composer, int changed) {
+    }
 }
