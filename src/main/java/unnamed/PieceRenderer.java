@@ -81,6 +81,11 @@ public final class PieceRenderer {
         pieceRenderer.drawPieceLayers(renderer, canvas, badgeStyle, textLabel, 0f);
     }
 
+    /** drawPieceLayersDefault under the name DrawingLambda kind 1 calls it by (same arguments). */
+    public static void drawBadge(PieceRenderer pieceRenderer, gr1 renderer, RankBadgeStyle style, long star, boolean textLabel, int mask) {
+        drawPieceLayersDefault(pieceRenderer, renderer, style, star, textLabel, mask);
+    }
+
     // Renderer-wide cache key: layer in the high bits, a fixed marker, and the clamped width.
     public static long cacheKey(PieceRenderer renderer, int layer, float cardWidthF) {
         // Example: layer 20, width 100.7. 20<<32 is 0x1400000000, the marker adds
