@@ -193,4 +193,9 @@ public final class Composition {
         long size = scope.getSize();
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
+
+    /** A step times size times factor, from origin (Kotlin's inlined placement arithmetic, as MarkerStyleMapper spreads the marked cards; see Interpolation). */
+    public static float interpolate(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
 }

@@ -9,6 +9,8 @@ package unnamed;
  */
 public final class CardSlot {
     public final String key;
+    /** The key under the name a deal's marker mapping reads it by (MarkerStyleMapper). */
+    public final String tag;
     public final Card card;
     public final CardPlacement target;
     public final boolean faceDown;
@@ -37,6 +39,7 @@ public final class CardSlot {
             boolean dimmed, Color tint, String label, Object onClick, Object onPlay, Object onSelect,
             AnimationKind sound, int count, int mask) {
         this.key = key;
+        this.tag = key;
         this.card = card;
         this.target = target;
         this.faceDown = (mask & 8) == 0 && faceDown;

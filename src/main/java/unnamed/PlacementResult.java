@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PlacementResult {
+public class PlacementResult {
     public final CardPlacement placement;
     public final CardPlacement from;
 

@@ -294,4 +294,9 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A step times size times factor, from origin (MarkerStyleMapper's vertical spread; see Interpolation). */
+    public static float scale(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
 }
