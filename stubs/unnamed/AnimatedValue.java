@@ -25,6 +25,10 @@ public class AnimatedValue implements PointSource, TypewriterAnim {
 	public final void setTranslationY(float v) { translationY = v; }
 	public final void setRotation(float v) { rotation = v; }
 	public final void setRotationZ(float v) { rotation = v; }
+	/** A turn about the y axis and the camera's distance (a 3D flip; the host draws flat, so they are kept only). */
+	public float rotationY, cameraDistance = 8f;
+	public final void setRotationY(float v) { rotationY = v; }
+	public final void setCameraDistance(float v) { cameraDistance = v; }
 	/** setTransformOrigin under the name a graphicsLayer block calls it by (a packed TransformOrigin). */
 	public final void setRotation(long origin) { transformOrigin = origin; }
 	public final void setTransformOrigin(long origin) { transformOrigin = origin; }

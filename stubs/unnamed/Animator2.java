@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under another name the
- * callers use, in the chain of its names (see AnimatedValue; LayerScope is below it): the layer
+ * callers use, in the chain of its names (see AnimatedValue, which keeps rotationY and cameraDistance; LayerScope is below it): the layer
  * properties a graphicsLayer block sets beyond scale, alpha, translation, rotation and shadow elevation. They are
  * kept (the last four with the mutatedFields bit a change sets), not drawn: a renderer of shadows,
  * clips, 3D rotation and effects is not rebuilt.
@@ -8,7 +8,7 @@
 package unnamed;
 
 public class Animator2 extends AnimatedValue {
-	public float rotationX, rotationY, cameraDistance = 8f;
+	public float rotationX;
 	public Object shape;
 	public boolean clip;
 	public long ambientShadowColor = Color.Black, spotShadowColor = Color.Black;
@@ -16,8 +16,6 @@ public class Animator2 extends AnimatedValue {
 	public Object colorFilter, renderEffect;
 
 	public final void setRotationX(float v) { rotationX = v; }
-	public final void setRotationY(float v) { rotationY = v; }
-	public final void setCameraDistance(float v) { cameraDistance = v; }
 	public final void setShape(Object v) { shape = v; }
 	public final void setClip(boolean v) { clip = v; }
 	public final void setAmbientShadowColor(long v) { ambientShadowColor = v; }

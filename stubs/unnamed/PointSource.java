@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PointSource extends xe1, ScreenDensity {
+	/** A TransformOrigin (pivot fractions) packed as the layer takes it. */
+	static long of(float pivotX, float pivotY) {
+		return ColorMath.pack(pivotX, pivotY);
+	}
 }

@@ -10,6 +10,9 @@ public class ScopeMapper extends LayoutDrawScope implements z80 {
 		return this;
 	}
 
+	/** The cache's parameters (CacheDrawScope.cacheParams: its size) as DynamicAnimationAction reads them: this scope. */
+	public final ScopeMapper node = this;
+
 	public ScopeMapper(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);
 	}

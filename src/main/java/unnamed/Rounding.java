@@ -11,4 +11,9 @@ public final class Rounding {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** roundToInt under the name DynamicAnimationAction's offset calls it by. */
+    public static int round(float value) {
+        return roundToInt(value);
+    }
 }
