@@ -97,4 +97,33 @@ public class AppHelpers {
             Fn.call(content, composer, 0);
         }
     }
+
+    /** A record's detail view (ContentWrapper2, which nothing builds); its body is nowhere in the first commit: the label over the description. */
+    public static void drawRecordDetail(String label, String description, boolean enabled, java.util.List items, GameUi2 shape, String tag, String key,
+            boolean clickable, ResourceProvider icon, String title, String subtitle, float sweepAngle, ResourceProvider glowAlpha, Modifier3 modifier, Composer composer, int changed) {
+        rd7.b(label, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        rd7.b(description, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A tagged image with its label (ComposeLambdaCall kind 0, which nothing builds); its body is nowhere in the first commit: the label. */
+    public static void drawTaggedImage(TaggedImage image, String label, Modifier3 modifier, ImageSpec spec, Composer composer, int changed) {
+        TextLines.line(label, modifier, 0L, composer);
+    }
+
+    /** Sets path to the lane region from x0 to x1 across and from depth far to depth near, projected (ChartDrawer's lane shapes). */
+    public static void setRegion(PathBuilder path, ToneConverter converter, float x0, float x1, float far, float near) {
+        path.reset();
+        path.moveTo(converter.projectX(x0, far), converter.projectY(far, 0f));
+        path.lineTo(converter.projectX(x1, far), converter.projectY(far, 0f));
+        path.lineTo(converter.projectX(x1, near), converter.projectY(near, 0f));
+        path.lineTo(converter.projectX(x0, near), converter.projectY(near, 0f));
+        path.close();
+    }
+
+    /** A dot on the lane at (x, depth), its radius in lane units scaled for that depth (ChartDrawer's marks). */
+    public static void drawDot(DrawScope scope, ToneConverter converter, float x, float depth, float radius, long color) {
+        long center = (long) Float.floatToRawIntBits(converter.projectX(x, depth)) << 32
+                | Float.floatToRawIntBits(converter.projectY(depth, 0f)) & 0xffffffffL;
+        DrawScope.drawCircle(scope, color, radius * converter.scaleAt(depth), center, 0f, null, 120);
+    }
 }

@@ -176,4 +176,13 @@ public class Localizer {
         }
         return all;
     }
+
+    /** Compose's updateChangedFlags under the name ParamsInvoker calls it by (see ji4.r0). */
+    public static int spreadBits(int flags) {
+        return ComposeHelpersKt.spreadBits(flags);
+    }
+
+    /** The connection's status line (ByteDispatchFunction kind 2, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+    public static void ConnectionStatus(Connection connection, Function1 onAction, Composer composer, int changed) {
+    }
 }
