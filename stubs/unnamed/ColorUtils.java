@@ -274,6 +274,12 @@ public class ColorUtils {
 		IconComposables.icon(changed, defaults, tint, composer, icon, Clickables.clickable(SizeModifiers.size(modifier != null ? modifier : Modifier.EMPTY, size), true, onClick), description);
 	}
 
+	/** The app's button (see button) under the name the form rows call it by (ScreenOverlayContent, LabeledRowContent). */
+	public static void actionButton(String text, Object onClick, Object modifier, Object colors, Object style, Object icon,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		button(text, onClick, modifier, colors, style, icon, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
+
 	/** An icon button under the name ComposeBinder calls: icon, its description, the click, modifier, size, container and tint colours. */
 	public static void actionButton(ActionSource icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
 			boolean enabled, Composer composer, int changed, int defaults) {

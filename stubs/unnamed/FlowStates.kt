@@ -42,6 +42,12 @@ object FlowStates {
 }
 
 object Flows {
+    /** Compose's FlowRow under this holder's name (LabeledRowContent's options): FlowLayouts.flowRow. */
+    @JvmStatic
+    fun flowRow(modifier: Modifier3, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int,
+                content: ComposableLambda, composer: Any?, changed: Int, defaults: Int) =
+        FlowLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults)
+
     /** Compose's attach of the composition's trace to a failure in an applied change (CommandBuffer.execute); the host keeps no such trace, so the failure goes on as it is. */
     @JvmStatic
     fun attach(failure: Throwable, context: Any?) {
