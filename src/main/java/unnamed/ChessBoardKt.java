@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class ChessBoardKt {
+    /** The board's square count (read and dropped by ResetSuspendContinuation). */
+    public static final int squareCount = 64;
+
     private ChessBoardKt() {
     }
 
@@ -121,5 +124,9 @@ public final class ChessBoardKt {
     public static void ClockDisplay(int index, int changed, long timeMillis, CompositionDriver composer, boolean active) {
         long s = Math.max(0L, timeMillis) / 1000L;
         TextLines.line((s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60), null, 0L, composer);
+    }
+
+    /** An action button of the board screen (ScreenContent4 reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ActionButton(Brush brush, String label, boolean expanded, ResourceProvider onClick, long durationMs, boolean focusable, Composer composer, int changed, int defaults) {
     }
 }

@@ -185,4 +185,9 @@ public class Localizer {
     /** The connection's status line (ByteDispatchFunction kind 2, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
     public static void ConnectionStatus(Connection connection, Function1 onAction, Composer composer, int changed) {
     }
+
+    /** The styled label composable SerializedBlockAction's kind 1 reruns (nothing builds it); its body is nowhere in the first commit: the text in its colour, as LabelComposablesKt.label. */
+    public static void styledLabel(int changed, int defaults, long color, UiComposer composer, Modifier3 modifier, PaintStyle style, String text) {
+        LabelComposablesKt.label(changed, defaults, color, composer, modifier, style, text);
+    }
 }

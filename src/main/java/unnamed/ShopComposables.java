@@ -61,4 +61,8 @@ public final class ShopComposables {
     public static void ProductStatus(CoinRequest item, boolean flag, byte size, Composer composer, int changed, byte defaults) {
         TextLines.line(item.owned ? Localizer.get("\u062e\u0631\u06cc\u062f\u0647 \u0634\u062f\u0647", "Owned") : formatNumber(item.price), null, 0L, composer);
     }
+
+    /** A shop item's preview (DispatchAction kind 1 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ProductPreview(CoinRequest item, Modifier3 modifier, float size, Composer composer, int changed, int defaults) {
+    }
 }
