@@ -9,11 +9,11 @@ package unnamed;
 public final class TabContentLambda implements SuspendFunction2 {
     public final SeriesData series;
     public final int count;
-    public final TabFactory factory;
+    public final GameLevel factory;
     public final Long key;
     public final boolean enabled;
     public final long duration;
-    public final TabConfig config;
+    public final NavFlags config;
     public final Handler2 action;
     public final ResourceProvider provider;
     public final ResourceProvider secondaryProvider;
@@ -23,7 +23,7 @@ public final class TabContentLambda implements SuspendFunction2 {
     /**
      * mode is taken from the last argument, i3.
      */
-    public TabContentLambda(SeriesData seriesData, int i, TabFactory tabFactory, Long l, boolean z, long j, TabConfig tabConfig, Handler2 handler2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i2, int i3) {
+    public TabContentLambda(SeriesData seriesData, int i, GameLevel tabFactory, Long l, boolean z, long j, NavFlags tabConfig, Handler2 handler2, ResourceProvider resourceProvider, ResourceProvider resourceProvider2, ResourceProvider resourceProvider3, int i2, int i3) {
         this.series = seriesData;
         this.count = i;
         this.factory = tabFactory;
@@ -40,7 +40,7 @@ public final class TabContentLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        eh2 composer = (eh2) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only checked for null. The first change flags come from
         // spreadBits applied to a fixed constant, and mode passed through spreadBits supplies the
