@@ -290,7 +290,7 @@ public final class SettingsItemsContent implements SuspendFunction2 {
                 IconRowKt.showGameIcon(currentGame, null, 50.0F, new IconCorner(12.0F), composer, 3456, 2);
                 // Weight 1 lets the text column take the width left beside the icon and the
                 // trailing button or status icon.
-                WeightModifier cardTextWeight = new WeightModifier(1.0F, true);
+                ScaleFlagModifier cardTextWeight = new ScaleFlagModifier(1.0F, true);
                 ColumnMeasurePolicy cardTextPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
                 int cardTextHash = Long.hashCode(composer.compoundKeyHash);
                 ScopeContext cardTextScope = composer.currentScope();
