@@ -35,6 +35,10 @@ class Delay private constructor() : p60() {
             r40.a(modifier.then(ModifierElement.DrawBehind(draw)), composer, 0)
         }
 
+        /** kotlin's throwIndexOverflow under the name ContentRenderer2's list calls it by. */
+        @JvmStatic
+        fun indexOverflow() = IndexChecks.indexOverflow()
+
         /** The same canvas under the name PlayerSeatContent's empty seat calls it. */
         @JvmStatic
         fun drawCanvas(changed: Int, draw: Handler2, composer: Composer, modifier: Modifier3) = icon(changed, draw, composer, modifier)

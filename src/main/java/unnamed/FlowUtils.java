@@ -127,4 +127,9 @@ public final class FlowUtils {
     public static String formatCount(int value, Composer composer) {
         return formatNumber(value, composer);
     }
+
+    /** The list's divider (ProfileScreens.divider) under the name ContentRenderer2 calls it by. */
+    public static void divider(int changed, Composer composer) {
+        ProfileScreens.divider(changed, composer);
+    }
 }
