@@ -34,6 +34,8 @@ public class NoopHandler extends PlacementScope {
 	/** roundToPx: dp in whole pixels at the parent's density. */
 	public final int toPx(float dp) { return Math.round(dp * parent.density); }
 
+	/** place(placeable, x, y, zIndex) under the name ChartPainter kind 2 calls. */
+	public final void placeWithZ(Placeable placeable, int x, int y, float zIndex) { place(placeable, x, y, zIndex); }
 	public static void place(NoopHandler scope, Placeable placeable, int x, int y) { scope.place(placeable, x, y, 0f); }
 	public static void place(NoopHandler scope, Placeable placeable, long position) { scope.place(placeable, (int) (position >> 32), (int) position, 0f); }
 	public static void $place(NoopHandler scope, Placeable placeable, int x, int y) { scope.place(placeable, x, y, 0f); }

@@ -246,4 +246,12 @@ public abstract class ClampUtils {
     public static float clampValue(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** A bevelled tile (IconLambdas's icons; its body is nowhere in the first commit): a rounded rectangle in units filled with fill, its edge stroked edge units wide in edgeColor. */
+    public static void drawBeveledRing(float x, float y, float width, float height, float radius, float edge, long fill, long edgeColor, Canvas2 canvas) {
+        long corner = ColorMath.pack(radius * canvas.unit, radius * canvas.unit);
+        DrawScope.drawRoundRect(canvas, fill, canvas.offset(x, y), canvas.size(width, height), corner, null, 0f, 48);
+        DrawScope.drawRoundRect(canvas, edgeColor, canvas.offset(x, y), canvas.size(width, height), corner,
+                new StrokeStyle(edge * canvas.unit, 0.0f, 0, 0, null, 30), 0f, 32);
+    }
 }

@@ -581,4 +581,13 @@ public class CollectionUtils3 {
         }
         return it.next();
     }
+
+    /** Kotlin's sum of a list of numbers, as a float (ChartPainter sums the priority weights so). */
+    public static float sumFloats(java.util.List values) {
+        float sum = 0f;
+        for (Object value : values) {
+            sum += ((Number) value).floatValue();
+        }
+        return sum;
+    }
 }

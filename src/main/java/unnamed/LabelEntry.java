@@ -20,6 +20,11 @@ public abstract class LabelEntry {
         this.initials = name == null || name.isEmpty() ? "" : name.substring(0, 1);
     }
 
+    /** The entry's key in a lazy seat list (ChartPainter kind 1): the seat it labels. */
+    public Object getKey() {
+        return id;
+    }
+
     /** The avatar's colour (ContentLambda4's seat list); nothing in the first commit gives one: the theme's accent. */
     public Palette palette() {
         return new Palette(Theme.accent);

@@ -289,4 +289,9 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The next bar's start (ChartPainter kinds 4 and 5): past this bar's width and a gap of gapFactor units. */
+    public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
+        return offset + width + gapFactor * unit;
+    }
 }
