@@ -254,4 +254,9 @@ public abstract class ClampUtils {
         DrawScope.drawRoundRect(canvas, edgeColor, canvas.offset(x, y), canvas.size(width, height), corner,
                 new StrokeStyle(edge * canvas.unit, 0.0f, 0, 0, null, 30), 0f, 32);
     }
+
+    /** A row of text (TaggedBiHandler tag 3, which nothing builds; its body is nowhere in the first commit); the action is not wired. */
+    public static void renderRow(int changed, byte defaults, ResourceProvider action, Composer composer, Modifier3 modifier, String text, boolean flag) {
+        TextLines.line(text, modifier, 0L, composer);
+    }
 }

@@ -24,4 +24,14 @@ public final class GameScreensKt3 {
             return UnitSingleton.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** SelectableItem under the name ItemListContent's rows call it. */
+    public static void GameItem(GameUi2 game, boolean selected, Modifier3 modifier, ImageSource image, boolean flag, Object badge,
+            Object onClick, Composer composer, int changed, int defaults) {
+        SelectableItem(game, selected, modifier, image, flag, badge, onClick, composer, changed, defaults);
+    }
+
+    /** The games list screen (ScreenContentInvoker reruns it; nothing builds that): its body is nowhere in the first commit, so it draws nothing. */
+    public static void GameListScreen(java.util.Map items, java.util.Set selected, SortOrder sortOrder, long now, Handler2 onSelect, Projection layout, GameListFilter filter, ResourceProvider emptyState, String query, Handler2 headerSlot, Handler2 footerSlot, TriFunction stateHolder, eh2 composer, int changed) {
+    }
 }

@@ -40,8 +40,29 @@ public final class ShopComposables {
         }
     }
 
+    /** An order's confirmation (ConfirmationRecomposer's last kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
+    }
+
+    /** An option row (SwitchableTextRenderer kind 0: title, subtitle, hint, a flag, an icon and an action); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void OptionRow(String title, String subtitle, String hint, boolean enabled, ModifierScope2 icon, ContentLambda action, UiComposer composer, int changed) {
+    }
+
     /** A blank gap of the given height (SpacingContent, DeckCardContent); its body is nowhere in the first commit: a spacer that tall. */
     public static void VerticalGap(float height, eh2 composer, int changed) {
         ClampUtils.Spacer(composer, DrawUtil.height(ModifierCompanion.COMPANION, height));
+    }
+
+    /**
+     * A shop item's status (ShopRecomposeLambda's second variant restarts it: the item, a flag, a
+     * size byte): "Owned" for an owned item, else its price in coins. Its body is nowhere in the
+     * first commit; the flag and size are taken, not drawn.
+     */
+    public static void ProductStatus(CoinRequest item, boolean flag, byte size, Composer composer, int changed, byte defaults) {
+        TextLines.line(item.owned ? Localizer.get("\u062e\u0631\u06cc\u062f\u0647 \u0634\u062f\u0647", "Owned") : formatNumber(item.price), null, 0L, composer);
+    }
+
+    /** A shop item's preview (DispatchAction kind 1 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ProductPreview(CoinRequest item, Modifier3 modifier, float size, Composer composer, int changed, int defaults) {
     }
 }
