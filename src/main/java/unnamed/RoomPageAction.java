@@ -7,10 +7,10 @@ package unnamed;
 public final class RoomPageAction extends FunctionRef implements Lambda0 {
     public final byte variant;
     public final AppContainer container;
-    public final RoomState roomState;
+    public final RoomSnapshot roomState;
     public final MutableState codeCopied;
 
-    public RoomPageAction(AppContainer container, RoomState roomState, MutableState codeCopied, byte variant) {
+    public RoomPageAction(AppContainer container, RoomSnapshot roomState, MutableState codeCopied, byte variant) {
         // The FunctionRef super call records arity 0, the owner RoomPageKt, and the name and
         // signature of the referenced copy function.
         super(0, RoomPageKt.class, "copy",
@@ -27,7 +27,7 @@ public final class RoomPageAction extends FunctionRef implements Lambda0 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MutableState codeCopied = this.codeCopied;
-        RoomState roomState = this.roomState;
+        RoomSnapshot roomState = this.roomState;
         AppContainer container = this.container;
         switch (variant) {
             case 0:
