@@ -39,4 +39,12 @@ public class CardDraw {
         path.close();
         return path;
     }
+
+    /** A laid-out text with its handles (TextLayoutInvoker, which nothing builds); its body is nowhere in the first commit: the text. */
+    public static void render(Modifier2 modifier, Context2 layoutInput, StyleSpec style, ResourceProvider startHandle, ResourceProvider endHandle,
+            Function handler, Pair metrics, String text, boolean flagA, boolean flagB, long packedSize, ComposableLambda colorSpec,
+            OverflowMode overflow, short maxLines, Content callback, SuspendFunction2 nextStage, ComposableLambda textStyle, Composer composer,
+            int changed, int changed1, int extraCode) {
+        TextLines.line(text, modifier, 0L, composer);
+    }
 }

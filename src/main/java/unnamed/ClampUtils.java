@@ -259,4 +259,9 @@ public abstract class ClampUtils {
     public static void renderRow(int changed, byte defaults, ResourceProvider action, Composer composer, Modifier3 modifier, String text, boolean flag) {
         TextLines.line(text, modifier, 0L, composer);
     }
+
+    /** Kotlin's first..last int range (IconLambdas walks one). */
+    public static IndexRange intRange(int first, int last) {
+        return new IndexRange(first, last, 1);
+    }
 }

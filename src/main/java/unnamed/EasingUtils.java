@@ -360,4 +360,9 @@ public final class EasingUtils {
     public static float toGridIndex(float origin, float cellSize, int yBits) {
         return (Float.intBitsToFloat(yBits) - origin) / cellSize;
     }
+
+    /** The offset that centres a length in a total given as float bits (IconLambdas's ring): (total - length) / divisor. */
+    public static float interpolate(float length, float divisor, int totalBits) {
+        return (Float.intBitsToFloat(totalBits) - length) / divisor;
+    }
 }

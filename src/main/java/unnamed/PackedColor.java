@@ -256,4 +256,17 @@ public final class PackedColor {
     public final String toString() {
         return toString(this.packedValue);
     }
+
+    /** red, green and blue under the getter names IconLambdas reads a colour's channels by. */
+    public static float getRed(long color) {
+        return red(color);
+    }
+
+    public static float getGreen(long color) {
+        return green(color);
+    }
+
+    public static float getBlue(long color) {
+        return blue(color);
+    }
 }
