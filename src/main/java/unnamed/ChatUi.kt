@@ -1800,6 +1800,14 @@ class ChatUi(@JvmField val variant: Byte) {
             map.U = dst
         }
 
+        /** A form field with its parts (ChartLayerInvoker, which nothing builds); its body is nowhere in the first commit: the title. */
+        @JvmStatic
+        fun render(kind: Int, icon: Function?, title: String, button: Function?, subtitle: String?, extra: Function?, enabled: Boolean, hint: String?,
+                   error: FieldStatus?, loading: Boolean, visible: Boolean, tag: String?, content: Function?, header: ResourceProvider?,
+                   body: ResourceProvider?, empty: ResourceProvider?, composer: Composer, changed: Int) {
+            TextLines.line(title, null, 0L, composer)
+        }
+
         /** The same compaction for IntObjectMap2, the map under its readable field names (gcPending, size, keys, values). */
         @JvmStatic
         fun compactRemovedEntries(map: IntObjectMap2) {
