@@ -8,6 +8,8 @@ package unnamed;
 
 public final class ComposeKeys extends NodeConstructors {
 	public static final NodeFactory NODE_FACTORY = J0, NODE_CONSTRUCTOR = J0;
+	/** The layout node factory under the name InfoCard2 creates its nodes with. */
+	public static final NodeFactory applier = J0;
 
 	/** The sign-in form's title as its AnimatedContent shows it (target: the second mode): the submit label of that mode, bold. */
 	public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> titleContent = (scope, secondMode, composer, changed) -> {

@@ -58,6 +58,8 @@ public class SizeModifiers {
 	public static UiModifier o(Modifier3 m, float v) { return width(m, v); }
 	public static UiModifier g(Modifier3 m, float v) { return height(m, v); }
 	public static UiModifier withHeight(Modifier3 m, float v) { return height(m, v); }
+	/** requiredHeight: constraints are not enforced beyond a fixed size here, so the height (InfoCard2). */
+	public static UiModifier requiredHeight(Modifier3 m, float v) { return height(m, v); }
 	public static UiModifier heightTo(Modifier3 m, float v) { return height(m, v); }
 	public static UiModifier l(Modifier3 m, float v) { return size(m, v); }
 	public static UiModifier square(Modifier3 m, float v) { return size(m, v); }
