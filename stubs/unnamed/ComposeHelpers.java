@@ -195,4 +195,9 @@ public final class ComposeHelpers {
     public static void renderCoinRequest(CoinRequest item, Modifier3 modifier, boolean selected, java.util.List tags, boolean enabled, Composer composer, int changed, byte style) {
         TextLines.line(item.key, null, 0L, composer);
     }
+
+    /** The thin full-width divider line (InfoCard2) under this holder's name: HomeContent.VerticalGap draws it. */
+    public static void divider(int changed, Composer composer) {
+        HomeContent.VerticalGap(changed, (UiComposer) composer);
+    }
 }

@@ -127,4 +127,9 @@ public final class FlowUtils {
     public static String formatCount(int value, Composer composer) {
         return formatNumber(value, composer);
     }
+
+    /** Modifier.background(color, shape) under this holder's name (InfoCard2, PanelLayoutLambda; see AuthScreenComponents.withBackground). */
+    public static UiModifier withBackground(Modifier3 modifier, long color, Object shape) {
+        return AuthScreenComponents.withBackground(modifier, color, shape);
+    }
 }
