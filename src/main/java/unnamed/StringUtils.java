@@ -299,4 +299,9 @@ public final class StringUtils {
     public static float scale(float step, float size, float factor, float origin) {
         return step * size * factor + origin;
     }
+
+    /** The next bar's start (ChartPainter kinds 4 and 5): past this bar's width and a gap of gapFactor units. */
+    public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
+        return offset + width + gapFactor * unit;
+    }
 }
