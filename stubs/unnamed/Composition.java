@@ -37,6 +37,11 @@ public final class Composition {
     }
 
     /** Sets the node's compound key hash when it changed (Updater.set of an int). */
+    public static void update(int hash, Composer composer, Object setter, Composer applyComposer) {
+        Updater.set(setter, composer, hash);
+    }
+
+    /** Sets the node's compound key hash when it changed (Updater.set of an int). */
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
     }
@@ -181,5 +186,11 @@ public final class Composition {
     /** A data-class toString step: a, label, b, nextLabel. */
     public static void appendStrings(StringBuilder sb, String a, String label, String b, String nextLabel) {
         sb.append(a).append(label).append(b).append(nextLabel);
+    }
+
+    /** The largest radius a circle centred in the draw area can have, divided as asked (SpinnerPainter: radius(scope, 2f), the half of the smaller side). */
+    public static float radius(DrawScope scope, float divisor) {
+        long size = scope.getSize();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
 }

@@ -254,6 +254,11 @@ public class StepRunnerC extends RecomposeScopeImpl {
 		}, composer, 0, 0);
 	}
 
+    /** A text card (LiteralAction kind 0, the string twin of ItemDisplayKt.showItemCard); its body is not in the first commit: the text with the modifier. */
+    public static void render(int changed, int digits, ResourceProvider onClick, Composer composer, Modifier3 modifier, String text, boolean highlight) {
+        rd7.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
     /** A spinner drawn with an icon between two colours (SpinnerContent restarts it; nothing builds that): its body is nowhere in the first commit, it draws nothing. */
     public static void Spinner(h93 icon, long start, long end, float weight, eh2 composer, int changed, byte defaults) {
     }

@@ -1800,6 +1800,25 @@ class ChatUi(@JvmField val variant: Byte) {
             map.U = dst
         }
 
+        /** The same compaction for IntObjectMap2, the map under its readable field names (gcPending, size, keys, values). */
+        @JvmStatic
+        fun compactRemovedEntries(map: IntObjectMap2) {
+            var dst = 0
+            for (src in 0 until map.size) {
+                val value = map.values[src]
+                if (value !== emptyMarker) {
+                    if (src != dst) {
+                        map.keys[dst] = map.keys[src]
+                        map.values[dst] = value
+                        map.values[src] = null
+                    }
+                    dst++
+                }
+            }
+            map.gcPending = false
+            map.size = dst
+        }
+
         @JvmStatic
         @Throws(ExecutionException::class)
         fun getDoneFuture(future: Future<*>): Any? {
@@ -4227,6 +4246,21 @@ class ChatUi(@JvmField val variant: Byte) {
         val LABEL_BUTTON_CONTENT: (Any?, Any?) -> Any? = { composer, _ ->
             rd7.b(Localizer.get("\u067e\u06cc\u0648\u0633\u062a\u0646", "Join"), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 TextStyles.strong(14, Theme.warnText), composer as Composer, 0, 0, 0)
+        }
+    
+        /** An order's confirmation (ConfirmationRecomposer kind 2); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun render(info: OrderInfo, text: OrderText, callback: NoArgCallback, composer: UiComposer, changed: Int) {
+        }
+    
+        /** The info card in the form SwitchableTextRenderer kind 1 reruns (an icon and a content action); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun InfoCard(title: String, subtitle: String, hint: String, enabled: Boolean, icon: ModifierScope2, action: ContentLambda, composer: UiComposer, changed: Int) {
+        }
+    
+        /** A checkers board (BoardContent3's rerun: state, seat, cells, legal moves, tap handler); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+        @JvmStatic
+        fun renderBoard(state: BoardState, seat: Int, cells: java.util.ArrayList<*>, legalMoves: java.util.ArrayList<*>, onTap: Handler2, composer: Composer, changed: Int) {
         }
     }
 }

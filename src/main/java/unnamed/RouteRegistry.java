@@ -56,6 +56,10 @@ public final class RouteRegistry {
     public static void SortMenu(SortOrder order, Handler2 onSelect, Composer composer, int changed) {
     }
 
+    /** One game's row in the catalog list (CardRowComposable's item content); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void GameRow(Connection connection, GameUi2 game, Amount amount, CoroutineScope2 scope, String title, String subtitle, MutableState3 selected, ClipboardSource chat, Coins2 coins, Lambda1 onClick, ValueSource alignment, MutableState3 hovered, MutableState3 pressed, GameUi2 item, boolean flag, UiComposer composer, int changed) {
+    }
+
     /** The home screen's scaffold (SeatRowContent restarts it; nothing builds that): its body is nowhere in the first commit, it shows nothing. */
     public static void HomeScaffold(Long itemId, boolean selected, ResourceProvider title, FreeState membership, ResourceProvider badge,
             Coins2 coins, IconSource icon, Pagination colors, SortOrder shape, ResourceProvider leading, ResourceProvider trailing,

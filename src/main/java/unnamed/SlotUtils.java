@@ -188,6 +188,37 @@ public class SlotUtils {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
 
+    /** One selection block (ContentBlock's rerun: selection, index, selected/enabled/active and a provider); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void drawBlock(SelectionState selection, int index, boolean selected, boolean enabled, boolean active, ResourceProvider modifier, Composer composer, int changed) {
+    }
+
+    /** A selectable row (ComposeTextInvoker kind 0: a spec, a position, title, selection, subtitle and two handlers); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
+    public static void slotRow(RowSpec spec, int position, String title, boolean selected, String subtitle, Handler2 onSelect, Handler2 onAction, CompositionDriver composer, int changed) {
+    }
+
+    /** An animated slot (ItemContentLambda, which nothing builds); its body is nowhere in the first commit: the content while enabled, without the motion. */
+    public static void slotItem(boolean enabled, PanelStyle panelStyle, float width, float height, float spacing, MotionSpec enterSpec, MotionSpec exitSpec,
+            MotionSpec moveSpec, SuspendFunction2 content, eh2 composer, int changed) {
+        if (enabled) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** A screen ComposableInvoker3 kind 0 reruns (nothing builds it; a connection, a typography, a label); its body is nowhere in the first commit: the label. */
+    public static void render(Connection connection, Typography typography, String label, eh2 composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
+
+    /** An int state's value (TurnCoroutine reads the power level so). */
+    public static int getInt(MutableState3 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    /** Sets a boolean state (TurnCoroutine marks the turn done so). */
+    public static void setBoolean(MutableState3 state, boolean value) {
+        state.setValue(value);
+    }
+
     /** A text slot (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
     public static void textSlot(String first, String second, ResourceProvider action, eh2 composer, int changed) {
         TextLines.line(first, null, 0L, composer);
