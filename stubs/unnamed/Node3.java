@@ -380,6 +380,12 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 
 	// ---- clicks ----
 
+	/** LayoutNode.hitTest under NestedScrollingHelper's name: the click handler under the packed position, if any, goes into the result. */
+	public final void bind(long position, HitResults result, int pointerType, boolean inLayer) {
+		Object found = findClick(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position));
+		if (found != null) result.results.add(found);
+	}
+
 	/**
 	 * The click handler of the topmost enabled clickable area under (px, py), in the parent's
 	 * coordinates, or null.
