@@ -26,4 +26,9 @@ public final class CoroutineOwner implements q12 {
         }
         return downstream.emit(value, continuation);
     }
+
+    /** emit under the name its resumption frame (RunContinuation) re-enters it by. */
+    public Object run(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
+    }
 }
