@@ -81,7 +81,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 // When it refuses, the else branch skips to the group end and the earlier output
                 // stays.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HorizontalBias alignment = LayoutUtils.centerVertically;
+                    AxisBias alignment = LayoutUtils.centerVertically;
                     Painter policy = PainterFactory.create(new ShapeConfig(6.0F, true, new Logger2((byte) 2)),
                             alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -112,4 +112,9 @@ public class ComposableLambda implements ScopedContent, SuspendFunction2, qa2, C
     public Object invokeInScope(Object scope, Composer composer, int changed) {
         return invokeComposable(scope, composer, changed);
     }
+
+    /** invoke with five arguments before the composer and changed bits (ComposeLambda4 kind 2). */
+    public Object call(Object a, Object b, Object c, Object d, Object e, Object composer, int changed) {
+        return invokeComposable(a, b, c, d, e, composer, changed);
+    }
 }

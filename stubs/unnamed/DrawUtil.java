@@ -196,4 +196,9 @@ public class DrawUtil {
 	/** The connection's indicator (ByteDispatchFunction kinds 0 and 1, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
 	public static void ConnectionIndicator(Connection connection, Function1 onAction, Composer composer, int changed) {
 	}
+
+	/** The hakem pick's countdown (ComposeLambda4 kind 5 restarts it; nothing builds that): its body is nowhere in the first commit; the seconds left as a line. */
+	public static void countdown(SeatPicker picker, long millis, LayoutDirection direction, Handler2 onPick, Handler2 onBranch, Composer composer, int changed) {
+		TextLines.line(String.valueOf(millis / 1000L), null, 0L, composer);
+	}
 }

@@ -1424,4 +1424,11 @@ public abstract class ComposeDialogs {
     public static String formatCount(int count, eh2 composer) {
         return FlowUtils.formatNumber(count, composer);
     }
+
+    /** A message dialog (ComposeLambda4's last kind restarts it; nothing builds that): its body is nowhere in the first commit; the title over the message, the action not wired. */
+    public static void dialog(Brush brush, String title, String message, ColorPair colors, NoArgFunction action, Modifier3 modifier,
+            Composer composer, int changed) {
+        TextLines.line(title, modifier, 0L, composer);
+        TextLines.line(message, null, 0L, composer);
+    }
 }

@@ -180,4 +180,13 @@ public final class ResourceUtils {
     public static void clearRange(Object[] array, int from, int to) {
         Arrays.fill(array, from, to, null);
     }
+
+    /** Kotlin's filterNotNull over an array (ComposeLambda4's caption parts). */
+    public static java.util.List filterNotNull(Object[] items) {
+        java.util.List out = new java.util.ArrayList();
+        for (Object o : items) {
+            if (o != null) out.add(o);
+        }
+        return out;
+    }
 }

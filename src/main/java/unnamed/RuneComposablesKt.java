@@ -2079,4 +2079,11 @@ public abstract class RuneComposablesKt {
         }
         return result;
     }
+
+    /** A rune arena row (ComposeLambda4 kind 3 restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines. */
+    public static void runeRow(DivView view, BoardViewModel model, int index, String primary, String secondary, Modifier3 modifier,
+            Handler2 onClick, Composer composer, int changed) {
+        TextLines.line(primary, modifier, 0L, composer);
+        TextLines.line(secondary, null, 0L, composer);
+    }
 }

@@ -294,4 +294,9 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Kotlin's joinToString in its $default form under this holder name (ComposeLambda4's caption; see CollectionUtils3). */
+    public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionUtils3.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }
