@@ -99,7 +99,7 @@ public final class ProfileContent implements Func3 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             // Header row: title, info text and the two round icon buttons
-            ModifierChain headerModifier = Sizing.fillWidth(modifier, 1.0F);
+            UiModifier headerModifier = Sizing.fillWidth(modifier, 1.0F);
             VerticalAlign verticalCenter = UiConstants.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
             // The header row places its children from the start and centres them vertically.
@@ -108,7 +108,7 @@ public final class ProfileContent implements Func3 {
             // the node by where it sits in the composition.
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            ModifierChain headerMaterialized = Ui.materializeModifier(composer, headerModifier);
+            UiModifier headerMaterialized = Ui.materializeModifier(composer, headerModifier);
             UiNodeFactory.companion.getClass();
             composer.startReusableNode();
             // When the composer is inserting, this position has no node yet and one is created;
@@ -142,11 +142,11 @@ public final class ProfileContent implements Func3 {
             ProfileHelpers.infoText(information.name, 15, 0L, null, composer, 48, 12);
             LayoutHelpers.spacer(composer, Sizing.width(modifier, 6.0F));
             // The leading button is a 30-unit circle filled with the accent container colour.
-            ModifierChain leadingSize = Sizing.size(modifier, 30.0F);
+            UiModifier leadingSize = Sizing.size(modifier, 30.0F);
             RoundShape circle = Shapes.CIRCLE;
-            ModifierChain leadingClip = ModifierClip.clip(leadingSize, circle);
+            UiModifier leadingClip = ModifierClip.clip(leadingSize, circle);
             ColorSet accentColors = ProfileParts.accentColors;
-            ModifierChain leadingBackground = Backgrounds.background(leadingClip, accentColors.containerColor, BasicShapes.DEFAULT);
+            UiModifier leadingBackground = Backgrounds.background(leadingClip, accentColors.containerColor, BasicShapes.DEFAULT);
             Func0 onLeadingClick = this.$onLeadingClick;
             // The click wrapper is cached in the next remembered slot. It is rebuilt when
             // onLeadingClick has changed or the slot still holds the EMPTY marker, which is what
@@ -158,7 +158,7 @@ public final class ProfileContent implements Func3 {
                 leadingAction = new ClickWrapper(onLeadingClick, (byte) 8);
                 composer.updateRememberedValue(leadingAction);
             }
-            ModifierChain leadingClickable = Clicks.clickable(leadingBackground, false, null, (Func0) leadingAction, 7);
+            UiModifier leadingClickable = Clicks.clickable(leadingBackground, false, null, (Func0) leadingAction, 7);
             // This semantics block captures nothing, so it is created once, when the slot is
             // empty, and reused after that.
             Object leadingSemantics = composer.rememberedValue();
@@ -166,12 +166,12 @@ public final class ProfileContent implements Func3 {
                 leadingSemantics = new SemanticsBlock((byte) 10);
                 composer.updateRememberedValue(leadingSemantics);
             }
-            ModifierChain leadingModifier = Semantics.semantics(leadingClickable, false, (Func1) leadingSemantics);
+            UiModifier leadingModifier = Semantics.semantics(leadingClickable, false, (Func1) leadingSemantics);
             Alignment2D center = UiConstants.center;
             BoxPolicy leadingPolicy = BoxLayout.policy(center, false);
             int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap leadingLocals = composer.currentLocals();
-            ModifierChain leadingMaterialized = Ui.materializeModifier(composer, leadingModifier);
+            UiModifier leadingMaterialized = Ui.materializeModifier(composer, leadingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -191,22 +191,22 @@ public final class ProfileContent implements Func3 {
             composer.end(true);
             // A weight of 1 takes up all the free width, which pushes the trailing button to the
             // row's end.
-            LayoutHelpers.spacer(composer, new WeightModifier(1.0F, true));
+            LayoutHelpers.spacer(composer, new ScaleFlagModifier(1.0F, true));
             // The trailing button is a 34-unit clipped circle with no background, and it takes
             // onTrailingClick directly rather than through a remembered wrapper.
-            ModifierChain trailingClip = ModifierClip.clip(Sizing.size(modifier, 34.0F), circle);
+            UiModifier trailingClip = ModifierClip.clip(Sizing.size(modifier, 34.0F), circle);
             Func0 onTrailingClick = this.$onTrailingClick;
-            ModifierChain trailingClickable = Clicks.clickable(trailingClip, false, null, onTrailingClick, 7);
+            UiModifier trailingClickable = Clicks.clickable(trailingClip, false, null, onTrailingClick, 7);
             Object trailingSemantics = composer.rememberedValue();
             if (trailingSemantics == empty) {
                 trailingSemantics = new SemanticsBlock((byte) 11);
                 composer.updateRememberedValue(trailingSemantics);
             }
-            ModifierChain trailingModifier = Semantics.semantics(trailingClickable, false, (Func1) trailingSemantics);
+            UiModifier trailingModifier = Semantics.semantics(trailingClickable, false, (Func1) trailingSemantics);
             BoxPolicy trailingPolicy = BoxLayout.policy(center, false);
             int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap trailingLocals = composer.currentLocals();
-            ModifierChain trailingMaterialized = Ui.materializeModifier(composer, trailingModifier);
+            UiModifier trailingMaterialized = Ui.materializeModifier(composer, trailingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -255,12 +255,12 @@ public final class ProfileContent implements Func3 {
                 scaleLayer = new ScaleLayer(scale, (byte) 2);
                 composer.updateRememberedValue(scaleLayer);
             }
-            ModifierChain bannerBoxModifier = Layers.graphicsLayer(modifier, (Func1) scaleLayer);
+            UiModifier bannerBoxModifier = Layers.graphicsLayer(modifier, (Func1) scaleLayer);
             Alignment2D boxAlignment = UiConstants.boxAlignment;
             BoxPolicy bannerPolicy = BoxLayout.policy(boxAlignment, false);
             int bannerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap bannerLocals = composer.currentLocals();
-            ModifierChain bannerMaterialized = Ui.materializeModifier(composer, bannerBoxModifier);
+            UiModifier bannerMaterialized = Ui.materializeModifier(composer, bannerBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -271,7 +271,7 @@ public final class ProfileContent implements Func3 {
             NodeUpdater.set(setLocals, composer, bannerLocals);
             NodeHelpers.updateKeyHash(bannerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, bannerMaterialized);
-            ModifierChain bannerWidth = Sizing.fillWidth(modifier, 1.0F);
+            UiModifier bannerWidth = Sizing.fillWidth(modifier, 1.0F);
             String type = data.type;
             boolean linkEnabled = data.linkEnabled;
             Number secondaryPrice = data.secondaryPrice;
@@ -303,7 +303,7 @@ public final class ProfileContent implements Func3 {
             RowPolicy labelRowPolicy = RowMeasure.policy(new SpacedArrangement(6.0F, true, new Support((byte) 2)), verticalCenter, composer, 54);
             int labelRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap labelRowLocals = composer.currentLocals();
-            ModifierChain labelRowMaterialized = Ui.materializeModifier(composer, modifier);
+            UiModifier labelRowMaterialized = Ui.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -364,7 +364,7 @@ public final class ProfileContent implements Func3 {
                 RowPolicy countPolicy = RowMeasure.policy(start, verticalCenter, composer, 48);
                 int countKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap countLocals = composer.currentLocals();
-                ModifierChain countMaterialized = Ui.materializeModifier(composer, modifier);
+                UiModifier countMaterialized = Ui.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class ProfileContent implements Func3 {
                         composer.updateRememberedValue(openAction);
                     }
                     Func0 onOpen = (Func0) openAction;
-                    ModifierChain openModifier = Sizing.fillWidth(modifier, 1.0F);
+                    UiModifier openModifier = Sizing.fillWidth(modifier, 1.0F);
                     ColorSet defaultColors = ColorSet.DEFAULT;
                     // The open button fills the width, uses outlined colours and is 52 high.
                     Ui.actionButton(openText, onOpen, openModifier, ButtonColors.outlined(), null, null, false, 52.0F, 0.0F, 19, composer, 817889664, 368);
@@ -457,7 +457,7 @@ public final class ProfileContent implements Func3 {
                         composer.updateRememberedValue(launchAction);
                     }
                     Func0 onLaunch = (Func0) launchAction;
-                    ModifierChain launchModifier = Sizing.fillWidth(modifier, 1.0F);
+                    UiModifier launchModifier = Sizing.fillWidth(modifier, 1.0F);
                     ColorSet defaultColors = ColorSet.DEFAULT;
                     // The launch button uses the accent colours and is 54 high.
                     Ui.actionButton(launchText, onLaunch, launchModifier, accentColors, null, null, false, 54.0F, 0.0F, 21, composer, 817889664, 368);
@@ -532,7 +532,7 @@ public final class ProfileContent implements Func3 {
                 if (linkEnabled) {
                     composer.startReplaceGroup(2073844755);
                     String linkText = Strings.get((StringRes) CommonStrings.linkLabel.getValue(), composer);
-                    ModifierChain linkModifier = Sizing.fillWidth(modifier, 1.0F);
+                    UiModifier linkModifier = Sizing.fillWidth(modifier, 1.0F);
                     ColorSet linkColors = new ColorSet(Palette.linkBackground, Palette.linkContent, Palette.linkBorder);
                     Ui.actionButton(linkText, this.$onExtraClick, linkModifier, linkColors, null, null, false, 48.0F, 0.0F, 17, composer, 817889664, 368);
                     composer.end(false);
@@ -575,7 +575,7 @@ public final class ProfileContent implements Func3 {
                     composer.updateRememberedValue(shareAction);
                 }
                 Func0 onShareClick = (Func0) shareAction;
-                ModifierChain shareModifier = Sizing.fillWidth(modifier, 1.0F);
+                UiModifier shareModifier = Sizing.fillWidth(modifier, 1.0F);
                 ColorSet defaultColors = ColorSet.DEFAULT;
                 // The share button uses outlined colours, the default padding and a height of 44.
                 Ui.actionButton(shareText, onShareClick, shareModifier, ButtonColors.outlined(), LayoutHelpers.defaultPadding(), null, false, 44.0F, 0.0F, 16, composer, 817889664, 352);

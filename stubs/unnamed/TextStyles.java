@@ -16,4 +16,5 @@ public class TextStyles extends kd7 {
 	/** The menu's heading (bold) and caption (normal) styles under their callers' names. */
 	public static TextStyleSpec scaled(int sp, long color) { return style(sp, color, FontWeight.Bold); }
 	public static TextStyleSpec adjusted(int sp, long color) { return style(sp, color, FontWeight.Normal); }
+	public static TextStyleSpec light(int sp, long color) { return style(sp, color, FontWeight.Light); }
 }
