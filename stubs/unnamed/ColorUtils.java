@@ -294,4 +294,13 @@ public class ColorUtils {
 	public static EventChannel createEventChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
 		return q60.a(capacity, defaults, overflow);
 	}
+
+	/** A Jadval cell revealed (HintAction): its solution letter written into the grid, the cell marked revealed, one more hint used. */
+	public static JadvalState revealCell(JadvalState state, int index) {
+		StringBuilder grid = new StringBuilder(state.grid);
+		grid.setCharAt(index, state.puzzle.solution.charAt(index));
+		java.util.LinkedHashSet revealed = new java.util.LinkedHashSet(state.revealed);
+		revealed.add(index);
+		return JadvalState.copy(state, grid.toString(), revealed, state.hintsUsed + 1, 0, 0, 0x60);
+	}
 }

@@ -85,12 +85,12 @@ public final class HintAction implements ResourceProvider {
     public Object run() {
         if (branch != 0) {
             // Whole-clue hint (second constructor).
-            RegionProcessor clue = DataUtils.findCurrentClue(board, cell, selection);
+            Clue clue = DataUtils.findCurrentClue(board, cell, selection);
             // Nothing happens, and handle is never called, when there is no clue or when
             // state.matchesClue(clue) already holds.
             if (clue != null) {
                 JadvalState state = (JadvalState) hintState.getValue();
-                if (!state.matchesClue(clue)) {
+                if (!state.isClueSolved(clue)) {
                     // handle is reached only after those checks, so a false answer sets the
                     // feedback text and leaves the state unchanged.
                     if (!((Boolean) hintsLeft.handle(3)).booleanValue()) {
@@ -102,7 +102,7 @@ public final class HintAction implements ResourceProvider {
                         int baseHintsUsed = state.hintsUsed;
                         // The cells come from the puzzle index stored in the state, whereas the
                         // single-cell branch uses the puzzleIndex field.
-                        ArrayList cells = clue.cellsFor(state.puzzle.index);
+                        ArrayList cells = clue.cells(state.puzzle.columns);
                         int size = cells.size();
                         JadvalState reduced = state;
                         for (int i = 0; i < size; i++) {
@@ -131,7 +131,7 @@ public final class HintAction implements ResourceProvider {
         }
 
         // Single-cell hint (first constructor).
-        RegionProcessor clue = DataUtils.findCurrentClue(board, cell, selection);
+        Clue clue = DataUtils.findCurrentClue(board, cell, selection);
         if (clue != null) {
             // If the cell under the cursor already matches, take the first cell of the clue
             // that does not; otherwise the cell under the cursor.
@@ -139,7 +139,7 @@ public final class HintAction implements ResourceProvider {
             if (((JadvalState) hintState.getValue()).isMatchingAt(cell.current())) {
                 // The scan rereads hintState for each candidate and keeps the first index whose
                 // isMatchingAt is false.
-                ArrayList cells = clue.cellsFor(puzzleIndex);
+                ArrayList cells = clue.cells(puzzleIndex);
                 Iterator it = cells.iterator();
                 Object unhinted = null;
                 boolean found = false;
