@@ -137,4 +137,9 @@ public final class AnimationSpecs {
     /** The grid/list composable ListLayoutState reruns (items, columns, orientation, reverse, looping, item and fallback blocks); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void renderList(java.util.List items, int columnCount, boolean isVertical, boolean reverseLayout, boolean isLooping, ContentLambda arrangement, float spacing, float padding, String label, Modifier3 alignment, ContentLambda fallback, Composer composer, int changed) {
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) in its $default form (mask bit 2: no delay, 4: the default easing), as MultiCaseFunction's transitions take it. */
+    public static KeyframeSpec spec(int durationMillis, int mask, Object easing) {
+        return new KeyframeSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
 }

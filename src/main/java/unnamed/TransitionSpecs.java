@@ -136,6 +136,15 @@ public abstract class TransitionSpecs {
         return new ExitTransitionSpec(new TransitionData(new FadeSpec(0.0F, animSpec), null, null, null, null, 126));
     }
 
+    /** fadeIn and fadeOut under the names MultiCaseFunction's transitions call (a tween from AnimationSpecs.spec; a spec of another kind is not a fade's, so none is used). */
+    public static EnterTransitionSpec enter(Object spec, int mask) {
+        return fadeEnter(spec instanceof TypedAnimSpec ? (TypedAnimSpec) spec : null, mask);
+    }
+
+    public static ExitTransitionSpec exit(Object spec, int mask) {
+        return fadeExit(spec instanceof TypedAnimSpec ? (TypedAnimSpec) spec : null, mask);
+    }
+
     /** fadeEnter under the name the navigation transitions call (a spec from AnimationSpecs.tween, or null with bit 0). */
     public static EnterTransitionSpec createBoundsNode(Object spec, int mask) {
         return fadeEnter((TypedAnimSpec) spec, mask);
