@@ -299,4 +299,9 @@ public final class StringUtils {
     public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionUtils3.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** A step times size times factor, from origin (MarkerStyleMapper's vertical spread; see Interpolation). */
+    public static float scale(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
 }
