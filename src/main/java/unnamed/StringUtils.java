@@ -295,6 +295,11 @@ public final class StringUtils {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /** Kotlin's joinToString in its $default form under this holder name (ComposeLambda4's caption; see CollectionUtils3). */
+    public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionUtils3.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     /** A step times size times factor, from origin (MarkerStyleMapper's vertical spread; see Interpolation). */
     public static float scale(float step, float size, float factor, float origin) {
         return step * size * factor + origin;
