@@ -20,6 +20,8 @@ public class PathBuilder {
 	public RectF ovalBounds;
 	/** Kept RectFs under the other names callers give them (each made by its first user). */
 	public RectF rect, bounds;
+	/** The same under the obfuscated name b (ChipIconDrawer, RugBackgrounds). */
+	public RectF b;
 
 	/**
 	 * The program also names Compose's vector PathBuilder so (new PathBuilder((byte) k), its

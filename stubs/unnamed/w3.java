@@ -12,7 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Region;
 import android.view.ContentInfo;
 
-public class w3 implements ne0 {
+public class w3 implements ne0, ClipTransform {
 	public Canvas platformCanvas;
 	public final Canvas canvas;
 

@@ -516,4 +516,14 @@ public abstract class DrawUtils {
     public static void strokePath(Canvas2 canvas2, PathBuilder path, long color, float lineWidth) {
         drawPath(canvas2, path, color, lineWidth);
     }
+
+    /** (a - b) * fraction + offset: RugBackgrounds' scattered dots take x = (right - left) * random + left by it. */
+    public static float interpolate(float a, float b, float fraction, float offset) {
+        return (a - b) * fraction + offset;
+    }
+
+    /** The radius of step 1 or 2 (RugBackgrounds' shell dots): first and second are fractions of radius, the later steps going on as far apart. */
+    public static float stepRadius(int step, float first, float second, float radius) {
+        return radius * (first + (second - first) * (step - 1));
+    }
 }

@@ -643,4 +643,19 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
         }
         return pairs;
     }
+
+    /** Brush.horizontalGradient(colorStops, startX, endX) under its obfuscated name (ChipIconDrawer): createGradientColorsStops. */
+    public static Brush2 t(SerializablePair[] stops, float startX, float endX, int flags) {
+        return createGradientColorsStops(stops, startX, endX, flags);
+    }
+
+    /** Brush.verticalGradient(colorStops, startY, endY) under its obfuscated name (ChipIconDrawer): createGradientFromStops. */
+    public static Brush2 B(SerializablePair[] stops, float startY, float endY, int flags) {
+        return createGradientFromStops(stops, startY, endY, flags);
+    }
+
+    /** Brush.radialGradient(colorStops, center, radius) under its obfuscated name (ChipIconDrawer): createSolidBrushFromStops. */
+    public static RadialFill z(SerializablePair[] stops, long center, float radius) {
+        return createSolidBrushFromStops(stops, center, radius);
+    }
 }

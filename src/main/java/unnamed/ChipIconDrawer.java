@@ -76,7 +76,7 @@ public final class ChipIconDrawer implements Handler2 {
         }
         // With the 100 by 100 sizes this is the box from (4, 69.5) to (96, 99.5).
         rectF.set(bodyLeft, rimTop, bodyLeft + bodyWidth, rimBottom);
-        Path platformPath = bodyPath.a;
+        Path platformPath = bodyPath.internalPath;
         RectF arcRect = bodyPath.b;
         // Android arcTo with start 0, sweep 180 and forceMoveTo true starts a new contour at the
         // right edge and sweeps through the bottom to the left edge, because y grows downward.

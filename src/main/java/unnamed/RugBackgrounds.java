@@ -872,7 +872,7 @@ public abstract class RugBackgrounds {
         gr1.Q(drawScope, ivoryColor, 0L, size, rPk, null, 0.0F, 242);
         // With width 200 and height 300, r is 18, pad is 12, and bgRect is (12, 12, 188, 288).
         float pad = 0.06F * width;
-        jq5 bgRect = new jq5(pad, pad, width - pad, height - pad);
+        Rect2 bgRect = new Rect2(pad, pad, width - pad, height - pad);
         aa innerClip = da.a();
         // The clip's corner value is r - 0.6*pad, 10.8 in that example, floored at 1 for small or
         // narrow cards.
@@ -1162,7 +1162,7 @@ public abstract class RugBackgrounds {
             shellArc.b = oval;
         }
         oval.set(arcL, arcT, arcR, arcB);
-        Path nativePath = shellArc.a;
+        Path nativePath = shellArc.internalPath;
         RectF arcBounds = shellArc.b;
         // The arc starts at 10° and sweeps 70° on the 0.82*nutRad oval, so the wedge covers 10° to
         // 80°.
