@@ -188,6 +188,15 @@ public class DrawUtil {
 	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
 	}
 
+	/** A sized drawing (ContentLambda5 kind 2 restarts it); its body is nowhere in the first commit: an empty box of that size. */
+	public static void drawSized(float size, int changed, Composer composer, Modifier3 modifier) {
+		ClampUtils.Spacer(composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
+	}
+
+	/** The connection's indicator (ByteDispatchFunction kinds 0 and 1, which nothing builds); its body is nowhere in the first commit, so it draws nothing. */
+	public static void ConnectionIndicator(Connection connection, Function1 onAction, Composer composer, int changed) {
+	}
+
 	/** A route screen of the connection with two callbacks (ActionButtonContent kinds 0 and 1 rerun it; nothing builds them): its body is nowhere in the first commit, so it shows nothing. */
 	public static void drawActionButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
 	}

@@ -355,6 +355,11 @@ public abstract class BowlingScoreKt {
         }
     }
 
+    /** DrawFrameCell as ComposeInvoker2 calls it, its modifier typed Modifier3 (the same modifier; yg4 is one of its names). */
+    public static final void DrawFrameCell(int index, List lines, Integer total, boolean active, Modifier3 sizeModifier, float scale, eh2 composer, int changed) {
+        DrawFrameCell(index, lines, total, active, (yg4) sizeModifier, scale, composer, changed);
+    }
+
     /**
      * Draws one frame cell: a row of roll symbols on top and the running total below, both sized
      * by scale. An active cell gets a tinted highlight background. The tenth frame (index 9) has
@@ -995,4 +1000,9 @@ public abstract class BowlingScoreKt {
     }
     /** The frame divider's colour (ShapeDrawer mode 5, the bowling score frames): the theme's divider colour. */
     public static final long dividerColor = ColorRoles.dividerColor();
+
+    /** The strike mark ComposableInvoker replays (player, index, cache, modifier, alpha); its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static final void DrawStrikeX(ScoreHolder player, int index, ScoreCache cache, Modifier3 modifier, float alpha,
+            UiComposer composer, int changed, int defaults) {
+    }
 }

@@ -168,6 +168,39 @@ public final class CheckmarkIcons {
     public static void drawSpinner(DrawScope scope, SpinnerState state, int step, long color, float size, float alpha, float strokeWidth, float scale) {
     }
 
+    /** The input field ButtonParams replays; its body is nowhere in the first commit; plainest form: draws nothing. */
+    public static void drawInputField(Function0 action, Modifier3 colors, boolean enabled, Function0 hoverModifier, ValueItem shape,
+            ResourceProvider leadingIcon, ResourceProvider trailingIcon, String text, boolean selected, Composer composer, int changed, int mask) {
+    }
+
+    /** Runs the listener once delayMillis have passed while enabled (DelayedAction, which nothing builds); its body is nowhere in the first commit (see DelayedRun). */
+    public static void runDelayedAction(boolean enabled, long delayMillis, int retryCount, boolean verbose, ResourceProvider listener, ComposeContext composer, int changed) {
+        if (enabled) {
+            Effects.launchedEffect(new DelayedRun(delayMillis, listener, null), composer, delayMillis, listener);
+        }
+    }
+
+    /**
+     * The composables TaggedBiHandler restarts (nothing builds it); their bodies are nowhere in the
+     * first commit. renderToggleCard: a friend request's card, the sender's name over the content.
+     */
+    public static void renderToggleCard(FriendRequestEntry entry, Modifier3 modifier, boolean checked, ComposableLambda content,
+            Composer composer, int changed, byte defaults) {
+        TextLines.line(entry.displayName, modifier, 0L, composer);
+        content.invoke(composer, 0);
+    }
+
+    /** A title over a subtitle (TaggedBiHandler tag 1). */
+    public static void showTitledRow(int changed, byte defaults, Composer composer, Modifier3 modifier, String title, String subtitle, boolean flag) {
+        TextLines.line(title, modifier, 0L, composer);
+        TextLines.line(subtitle, null, 0L, composer);
+    }
+
+    /** An information sheet's text (TaggedBiHandler tag 2); the brush and the action are taken, not drawn. */
+    public static void showInfoSheet(Brush brush, String text, boolean flag, ResourceProvider action, Composer composer, int changed, byte defaults) {
+        TextLines.line(text, null, 0L, composer);
+    }
+
     /** A done mark of two flags (BoolPairAction reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
     public static void DoneIcon(boolean done, boolean highlighted, Modifier3 modifier, Composer composer, int changed) {
     }

@@ -17,6 +17,11 @@ public final class StringResources2 {
         return ResourceStrings.get(resource);
     }
 
+    /** The suspending getString(environment, resource, formatArgs) ResumeContinuationThird re-enters (its body is nowhere in the first commit): the text is at hand, so it returns at once. */
+    public static Object resolve(Object environment, Object resource, Object formatArgs, Object continuation) {
+        return formatArgs instanceof Object[] ? ResourceStrings.format(resource, (Object[]) formatArgs) : ResourceStrings.get(resource);
+    }
+
     public static String stringResource(Object resource, Object composer) {
         return ResourceStrings.get(resource);
     }
@@ -136,6 +141,11 @@ public final class StringResources2 {
     public static void renderTrackRow(TrackItem track, boolean first, boolean last, boolean current, Composer composer, int changed) {
         rd7.b(track.label, k94.h0(vg4.a, 12.0F, 8.0F, 0), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 TextStyles.style(15, current ? Theme.colors().primary : Theme.colors().text), composer, 0, 0, 0);
+    }
+
+    /** draw under the name CanvasDrawAction2 calls it. */
+    public static void paint(DrawScope scope, ClampUtils outline, long color, Object style, int mask) {
+        draw(scope, outline, color, style, mask);
     }
 
     /** DrawScope.drawOutline(outline, color, style): the outline's bounds filled in the colour (BranchDispatcher kind 15). */
