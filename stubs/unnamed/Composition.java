@@ -193,4 +193,10 @@ public final class Composition {
         long size = scope.getSize();
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
+
+    /** size.minDimension / divisor of a draw scope (SpinnerDrawer's dial radius). */
+    public static float e(DrawScope scope, float divisor) {
+        long size = scope.getSize();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
+    }
 }

@@ -11,4 +11,9 @@ public abstract class ColorDefaults {
         zeroIndex = 0;
         zeroColor = MutableStateFactory.pack(0, 0, 0, 0);
     }
+
+    /** The muted colour of the current scheme (SpinnerDrawer's disabled fill). */
+    public static long muted() {
+        return Theme.colors().muted;
+    }
 }

@@ -668,4 +668,8 @@ public final class IconPainter implements Handler2 {
     public static void paint(Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         MathUtils.spacer(composer, modifier);
     }
+
+    /** The spinner dial's icon, drawn at the scope's origin in its size (SpinnerDrawer kind 3); which icon is nowhere in the first commit, so it draws nothing. */
+    public static void paint(DrawScope scope, long tint) {
+    }
 }

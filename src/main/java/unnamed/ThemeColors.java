@@ -26,6 +26,8 @@ public enum ThemeColors {
     // The screens also read the app's theme state and current scheme under this name (see Theme).
     public static final ThemeLocal state = Theme.LOCAL, current = Theme.LOCAL, a = Theme.LOCAL, defaults = Theme.LOCAL;
     public static final long accent = ThemeScheme.LIGHT.primary;
+    /** The colours' composition local as SpinnerDrawer reads it before current() (and drops it). */
+    public static final LocalValue local = new LocalValue();
 
     public static ThemeScheme current() { return Theme.colors(); }
     public static ThemeScheme colors() { return Theme.colors(); }
