@@ -279,4 +279,29 @@ public class StepRunnerC extends RecomposeScopeImpl {
         Fn.call(content, composer, 0);
         composer.end(true);
     }
+
+
+	/**
+	 * The home's info card (CrosswordCardContent: today's crossword, the journey): its body is nowhere
+	 * in the first commit; a full-width column of the title, the subtitle and the body content,
+	 * clickable when onClick is given. The icon and trailing element are not drawn.
+	 */
+	public static void infoCard(String title, String subtitle, Object badge, ResourceProvider onClick, Object trailing, Object extra,
+			Object icon, Object body, Composer composer, int changed, int defaults) {
+		Modifier3 m = LengthModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 16f, 8f, 16f, 8f, 0);
+		if (onClick != null) m = Clickables.clickable(m, true, onClick);
+		composer.startReusableNode();
+		if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+		else composer.useNode();
+		composer.apply(new ColumnMeasurePolicy(null, LayoutConstants.COLUMN_ALIGNMENT), ComposerSlotKey.SET_MEASURE_POLICY);
+		composer.apply(m, ComposerSlotKey.SET_MODIFIER);
+		rd7.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+		if (subtitle != null) rd7.b(subtitle, null, Color.Gray, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+		if (body != null) Fn.call(body, composer, 0);
+		composer.end(true);
+	}
+
+	/** The gap between the home's cards (CrosswordCardContent): the card's own padding spaces them here, so nothing. */
+	public static void cardSpacer(int changed, Composer composer) {
+	}
 }

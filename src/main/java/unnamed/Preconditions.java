@@ -122,4 +122,7 @@ public final class Preconditions {
         }
         c.endReplaceGroup();
     }
+
+    /** The home cards' icons and the unsolved crossword's trailing element (CrosswordCardContent): their images are nowhere in the first commit, so none. */
+    public static final Object crosswordCardIcon = null, journeyCardIcon = null, unsolvedTrailing = null;
 }

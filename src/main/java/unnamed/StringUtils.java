@@ -294,4 +294,9 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** The builder's text followed by first, infix, second and suffix (the journey card's "level 6 of 40, 12 stars"). */
+    public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
+        return builder.append(first).append(infix).append(second).append(suffix).toString();
+    }
 }
