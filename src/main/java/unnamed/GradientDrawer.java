@@ -93,4 +93,8 @@ public final class GradientDrawer {
     public static void render(CoinRequest item, ShopState style, Handler2 onClick, float spacing, boolean selectable, UiComposer composer, int changed) {
         TextLines.line(item.key, null, 0L, composer);
     }
+
+    /** The scaffold ComposableLambdaWrapper reruns (its header, navigator, tabs, footer, theme and body; nothing builds the wrapper): its body is nowhere in the first commit, so it draws nothing. */
+    public static void n(int variant, pa2 header, ky0 navigator, ky0 tabs, pa2 footer, kk4 theme, ky0 body, eh2 composer, int changed) {
+    }
 }
