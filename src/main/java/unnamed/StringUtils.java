@@ -309,4 +309,9 @@ public final class StringUtils {
     public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
         return offset + width + gapFactor * unit;
     }
+
+    /** The builder's text followed by first, infix, second and suffix (the journey card's "level 6 of 40, 12 stars"). */
+    public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
+        return builder.append(first).append(infix).append(second).append(suffix).toString();
+    }
 }
