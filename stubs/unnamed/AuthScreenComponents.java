@@ -101,4 +101,29 @@ public class AuthScreenComponents {
 		FlavorScreens.page(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
 	}
 
+	/** The auth screen section DispatchAction2's other kinds draw; its body is nowhere in the first commit; plainest form: draws nothing. */
+	public static void renderSection(String text, Handler2 handler, Modifier3 modifier, Composer composer, int changed) {
+	}
+
+    /** A screen ComposableInvoker3 kind 2 reruns (nothing builds it; a connection, a typography, a label); its body is nowhere in the first commit: the label. */
+    public static void drawTableScreen(Connection connection, Typography typography, String label, eh2 composer, int changed) {
+        TextLines.line(label, null, 0L, composer);
+    }
+
+    /** A titled value card (DispatchFunction2 kind 2, which nothing builds); its body is nowhere in the first commit: the title over the value. */
+    public static void drawStatCard(String title, boolean selected, Modifier3 modifier, String value, boolean enabled, Composer composer, int changed, byte style) {
+        TextLines.line(title, null, 0L, composer);
+        TextLines.line(value, null, 0L, composer);
+    }
+    /** The sign-in prompt (TextActionLambda restarts it; nothing builds that): its body is nowhere in the first commit; the two texts as lines, the action not wired. */
+    public static void showSignIn(String first, String second, ResourceProvider action, eh2 composer, int changed) {
+        TextLines.line(first, null, 0L, composer);
+        TextLines.line(second, null, 0L, composer);
+    }
+
+	/** Compose's Text under this holder name (ResourceBase.text: LabeledTextContent's label; see rd7). */
+	public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+			int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
+		rd7.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+	}
 }

@@ -99,4 +99,7 @@ public class ProfileFormat {
     /** An order's confirmation (ConfirmationRecomposer's second kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
     }
+	/** A route screen of the connection with two callbacks (ActionButtonContent kind 2 reruns it; nothing builds it): its body is nowhere in the first commit, so it shows nothing. */
+	public static void connectButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
+	}
 }
