@@ -60,9 +60,19 @@ public final class PreviewBody extends ComposableBase implements FrameComposable
       if(updateScope != null) {
          // The restart callback keeps the incoming changed rather than dirty, so a later run
          // recomputes the bits from scratch.
-         updateScope.block = new RecomposeCallback(this, source, index, state, content, footer, changed, (byte)1);
+         updateScope.block = new StepInvoker(this, source, index, state, content, footer, changed, (byte)1);
       }
 
+   }
+
+   /**
+    * render, the name the registry's callers and the restart step (StepInvoker kind 1) use, hands on
+    * to RenderContent: ComposableBase's render would win over FrameComposable's and only pass it round
+    * the render/invoke/renderContent ring.
+    */
+   @Override
+   public final void render(ActionSource source, int index, StateHolder state, ResourceProvider content, ResourceProvider footer, Composer composer, int changed) {
+      RenderContent(source, index, state, content, footer, composer, changed);
    }
 
    public PreviewBody(GameRules2 rules, int id) {

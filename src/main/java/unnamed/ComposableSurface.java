@@ -8,6 +8,9 @@ package unnamed;
 public final class ComposableSurface extends ComposableBase {
     public static final ComposableSurface INSTANCE = new ComposableSurface(SurfaceRules.DEFAULT, 25);
 
+    /** The same instance under the name ItemRegistry lists it by (its fifth entry). */
+    public static final ComposableSurface preview = INSTANCE;
+
     @Override // unnamed.ComposableBase
     public final void render(ActionSource source, int index, StateHolder state, ResourceProvider item, ResourceProvider secondItem, eh2 composer, int changed) {
         item.getClass();

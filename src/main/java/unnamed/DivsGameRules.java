@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class DivsGameRules implements GameRules {
+public final class DivsGameRules implements GameRules2 {
 
     public static final DivsGameRules INSTANCE = new DivsGameRules();
 

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Stateless singleton holding the Mensch rules. */
-public final class MenschRules implements GameRules {
+public final class MenschRules implements GameRules2 {
 
     public static final MenschRules INSTANCE = new MenschRules();
 

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class TableSoccerGame implements GameDefinition {
+public final class TableSoccerGame implements GameDefinition, GameRules2 {
     /**
      * Shared instance; chooseAction and listLegalActions call bodyIndex and simulateShot through
      * it.

@@ -1,0 +1,16 @@
+/*
+ * The fourth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
+ * named it by position). Written for Hokm (HokmRules), the next match game of the catalogue
+ * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Hokm's screen is
+ * nowhere in the first commit, so it shows the plain page (PlainGameEntry). 20 is the int most
+ * entries pass on.
+ */
+package unnamed;
+
+public final class FourthEntry extends PlainGameEntry {
+    public static final FourthEntry ENTRY = new FourthEntry(HokmRules.INSTANCE, 20);
+
+    public FourthEntry(GameRules2 rules, int number) {
+        super(rules, number);
+    }
+}
