@@ -17,4 +17,9 @@ public final class CacheHolder {
         this.firstState = MutableStateFactory.mutableStateOf(defaultLocale);
         this.secondState = MutableStateFactory.mutableStateOf(new ColorMath(0L));
     }
+
+    /** The selected cards' ids (firstState) under the name the table's drag handler sets them by (PageSelectionSync). */
+    public MutableState2 getSelectedIds() {
+        return firstState;
+    }
 }

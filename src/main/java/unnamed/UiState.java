@@ -8,4 +8,13 @@ public final class UiState {
     public int priority;
     /** The card itself (its id, as the hover's selection compares it). */
     public CardItem item;
+
+    /** The pile (key) and place in it (priority) under the names the table's drag handler reads (PageSelectionSync). */
+    public Object getGroup() {
+        return key;
+    }
+
+    public int getIndex() {
+        return priority;
+    }
 }
