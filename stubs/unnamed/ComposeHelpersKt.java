@@ -20,6 +20,11 @@ public class ComposeHelpersKt {
 		CommonWidgets.ProgressBar(progress, modifier, color, 0L);
 	}
 
+	/** androidx.activity's BackHandler(enabled, onBack) as DelegateAction kind 1 restarts it (see BackHandlers). */
+	public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed) {
+		BackHandlers.backHandler(changed, 0, onBack, composer, enabled);
+	}
+
 	public static int spreadBits(int flags) {
 		int lowBits = flags & LOW_BITS;
 		int highBits = flags & HIGH_BITS;
@@ -122,5 +127,27 @@ public class ComposeHelpersKt {
 	public static void Divider(Modifier3 modifier, Composer composer, int changed) {
 		r40.a(BackgroundModifier.withBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1f), 1f), Theme.borderColor, Shapes.RECTANGLE),
 				composer, 0);
+	}
+
+	/** The labelled row ScreenParams reruns; its body is nowhere in the first commit, so it draws nothing. */
+	public static void LabeledRow(String title, String label, String hint, String description, Integer minWidth, Integer maxWidth, int align,
+			ContentLambda style, Composer composer, int changed, int defaults) {
+	}
+
+	/** The labelled value DeferredCall kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */
+	public static void LabeledValue(String label, Object value, Modifier3 modifier, long color, long duration, Composer composer, int changed, int defaults) {
+	}
+    /** A list of strings (ComposeLambdaCall's last kind, which nothing builds); its body is nowhere in the first commit: each string on its line. */
+    public static void RenderStringList(java.util.ArrayList items, TriFunction itemContent, Handler2 onClick, Modifier3 modifier, Composer composer, int changed) {
+        for (Object item : items) {
+            TextLines.line(String.valueOf(item), null, 0L, composer);
+        }
+    }
+	/** The app's chip of a player label (ActionLambda2 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+	public static void ChipContent(PlayerLabel label, String text, boolean enabled, boolean checked, boolean dismissOnClickOutside, long durationMs, long delayMs, float scale, long autoDismissMs, SeatTag colors, boolean highlighted, eh2 composer, int changed) {
+	}
+
+	/** The app's title with a subtitle (PairActionLambda's other kind reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
+	public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
 	}
 }

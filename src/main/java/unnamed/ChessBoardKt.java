@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class ChessBoardKt {
+    /** The board's square count (read and dropped by ResetSuspendContinuation). */
+    public static final int squareCount = 64;
+
     private ChessBoardKt() {
     }
 
@@ -109,5 +112,21 @@ public final class ChessBoardKt {
      */
     public static void PlayerRow(ChessView view, PreviewTransform transform, int index, boolean first, boolean second, int option,
             MutableState3 state, int player, Object modifier, Composer composer, int changed) {
+    }
+
+    /** The chess board's content (GameStepAction, which nothing builds): its body is nowhere in the first commit, so it draws nothing. */
+    public static void BoardContent(PreviewTransform transform, int seat, java.util.List board, w15 lastMove, boolean flipped, int selected, java.util.List targets, ChessPrefs prefs,
+            int highlight, TranslationQuality quality, int moveIndex, boolean enabled, ba2 onSquareClick, ba2 onSquareDrag, ba2 onPromotion, ba2 onDismiss,
+            pa2 onDragEnd, yg4 modifier, eh2 composer, int changed) {
+    }
+
+    /** A player's chess clock (ComposeInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the time left as m:ss. */
+    public static void ClockDisplay(int index, int changed, long timeMillis, CompositionDriver composer, boolean active) {
+        long s = Math.max(0L, timeMillis) / 1000L;
+        TextLines.line((s / 60) + ":" + (s % 60 < 10 ? "0" : "") + (s % 60), null, 0L, composer);
+    }
+
+    /** An action button of the board screen (ScreenContent4 reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ActionButton(Brush brush, String label, boolean expanded, ResourceProvider onClick, long durationMs, boolean focusable, Composer composer, int changed, int defaults) {
     }
 }
