@@ -28,7 +28,7 @@ public class Animatable {
 	public final Object angle() { return getValue(); }
 	public final Object d() { return getValue(); }
 	public final Object getTargetValue() { return targetValue; }
-	public final Object e() { return targetValue; }
+	public final boolean e() { return isRunning; }
 
 	/** Sets the value at once (snapTo); a suspend function that never suspends. */
 	public final Object snapTo(Object value, Object continuation) {

@@ -63,4 +63,9 @@ public final class Codec {
     public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid()) == android.content.pm.PackageManager.PERMISSION_GRANTED ? 0 : -1;
     }
+
+    /** Compose's lerp(Offset, Offset, fraction) over packed offsets (BoardRenderer's dice flight): start moved toward stop by fraction. */
+    public static long mix(float fraction, long start, long stop) {
+        return ColorMath.pack(ColorMath.x(start) + (ColorMath.x(stop) - ColorMath.x(start)) * fraction, ColorMath.y(start) + (ColorMath.y(stop) - ColorMath.y(start)) * fraction);
+    }
 }

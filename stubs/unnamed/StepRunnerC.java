@@ -279,4 +279,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
         Fn.call(content, composer, 0);
         composer.end(true);
     }
+
+    /** localize under the name the nard board's cube value is written by (BoardRenderer). */
+    public static String formatWith(String text, String language) {
+        return d50.Q(text, language);
+    }
 }

@@ -137,4 +137,31 @@ public final class AnimationSpecs {
     /** The grid/list composable ListLayoutState reruns (items, columns, orientation, reverse, looping, item and fallback blocks); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void renderList(java.util.List items, int columnCount, boolean isVertical, boolean reverseLayout, boolean isLooping, ContentLambda arrangement, float spacing, float padding, String label, Modifier3 alignment, ContentLambda fallback, Composer composer, int changed) {
     }
+
+    // The nard dice's flight (BoardRenderer, t the die's 0..1 share of the roll); the bodies are nowhere in the first commit.
+    /** How far the die has travelled: ease-out cubic. */
+    public static float easeFraction(float t) {
+        float r = 1f - t;
+        return 1f - r * r * r;
+    }
+
+    /** The die's hop above the table: 0 at both ends, 1 half-way. */
+    public static float easedScale(float t) {
+        return 4f * t * (1f - t);
+    }
+
+    /** The face shown: the rolled value once landed, else faces tumbling from the die's index. */
+    public static int stepIndex(float t, int face, int index) {
+        return t >= 1f ? face : ((int) (t * 12f) + index) % 6 + 1;
+    }
+
+    /** The die's turn: spinning in direction while flying, settling on its resting tilt. */
+    public static float rotationAngle(float t, float direction, float tilt) {
+        return (1f - easeFraction(t)) * 720f * direction + tilt;
+    }
+
+    /** The die's width share: growing in over the first quarter of its flight. */
+    public static float easedAlpha(float t) {
+        return Math.min(1f, Math.max(0f, t * 4f));
+    }
 }

@@ -43,4 +43,70 @@ public final class BackgammonBoardKt {
     public static boolean isHidden(MutableState3 state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    // The nard board painting's colours and pieces (BoardRenderer calls them; their bodies are nowhere in the first commit).
+    public static final long blueColor = Color.fromArgb(0xFF3D8BFFL);
+    public static final long redColor = Color.fromArgb(0xFFE53935L);
+    public static final long lightPointColor = Color.fromArgb(0x33FFFFFFL);
+    public static final long darkPointColor = Color.fromArgb(0x59000000L);
+    public static final long highlightColor = Color.fromArgb(0xFFFFD54FL);
+    public static final long boardColor = Color.fromArgb(0xFF3E2723L);
+    public static final long whiteColor = Color.fromArgb(0xFFFFFFFFL);
+    public static final long shadowColor = Color.fromArgb(0xFF212121L);
+
+    /** The stack slot of a point's top checker, the count raised to 1 (a hint's or ring's end): the board shows 5 per point, 4 on the bar. */
+    public static int remainingMoves(int point, int count) {
+        return Math.max(Math.min(count, point == 24 ? 4 : point == -1 ? 15 : 5) - 1, 0);
+    }
+
+    /** The stack slot a checker moving to point lands in (a ring's arrow target): above the shown ones. */
+    public static int limitMovesForDie(int point, int count) {
+        return Math.min(count, point == 24 ? 3 : point == -1 ? 14 : 4);
+    }
+
+    /** The pill behind a side's name in portrait: the right third of the side strip from top. */
+    public static Rect2 buildPointBounds(ChartLayout chart, float top) {
+        float right = chart.stripStart + chart.stripSize - chart.unit * 0.3f;
+        return new Rect2(right - chart.stripSize / 3f, top + chart.outerGap * 0.15f, right, top + chart.outerGap * 0.85f);
+    }
+
+    /** The checker look of side: the pair's first for the seat at turnIndex (the player), its second for the other. */
+    private static TileBrush lookOf(SerializablePair looks, int turnIndex, int side) {
+        return (TileBrush) (side == turnIndex ? looks.first : looks.second);
+    }
+
+    /** One checker of side at center (raise and mask: the $default form's, unused). */
+    public static void drawCheckerStack(DrawScope scope, ChartLayout chart, SerializablePair looks, int turnIndex, long center, int side, float raise, int mask) {
+        BricksUiKt.drawTile(scope, center, chart.innerSize, lookOf(looks, turnIndex, side), 0f, 0f, 0f, 0f, 1016);
+    }
+
+    /** A stack's count written over its top checker at center, in the side's outline colour, in the language's digits. */
+    public static void drawPointLabel(DrawScope scope, TextRenderer text, String language, float textSize, SerializablePair looks, int turnIndex, long center, int count, int side) {
+        BoardTheme label = text.layout(StepRunnerC.formatWith(String.valueOf(count), language), lookOf(looks, turnIndex, side).outline, textSize, 1f);
+        long size = label.packedSize;
+        ui4.z(scope, label, 0L, ColorMath.pack(ColorMath.x(center) - (int) (size >> 32) / 2f, ColorMath.y(center) - (int) size / 2f), 0f, null, 250);
+    }
+
+    /** A side's tray (its rect, in the dice brush) with its pip count; a die of value fades in over it with progress. */
+    public static void drawPointHighlight(DrawScope scope, ChartLayout chart, float size, Brush2 tray, DieLook look, int columns, int rows, SerializablePair looks, int turnIndex, int side, int pipCount, float progress, int value) {
+        Rect2 rect = chart.rectFor(side);
+        float corner = chart.unit * 0.22f;
+        DrawScope.drawRoundRect(scope, tray, rect.topLeftPacked(), rect.sizePacked(), ColorMath.pack(corner, corner), 0.3f, null, 0);
+        BoardTheme label = new TextRenderer().layout(String.valueOf(pipCount), lookOf(looks, turnIndex, side).highlight, size * 0.35f, 1f);
+        long center = rect.centerPacked();
+        long labelSize = label.packedSize;
+        ui4.z(scope, label, 0L, ColorMath.pack(ColorMath.x(center) - (int) (labelSize >> 32) / 2f, ColorMath.y(center) - (int) labelSize / 2f), 0f, null, 250);
+        if (progress > 0f && value > 0) {
+            BricksUiKt.drawBlurredShadow$default(scope, center, size * 0.5f, value, 0f, 0f, 0f, look, null, progress, 0f, 0x2b8);
+        }
+    }
+
+    /** A checker travelling along its route (a step in play, MapRouteState): from its lift at the source to its lift at the target, hopping half a checker (columns, rows: the board's, unused). */
+    public static void drawPointMarkers(DrawScope scope, ChartLayout chart, int columns, int rows, SerializablePair looks, int turnIndex, RouteGeometry marker) {
+        float t = ((Number) marker.progress.getValue()).floatValue();
+        long from = chart.packTouchPoint(marker.player, marker.from, marker.startLift);
+        long to = chart.packTouchPoint(marker.player, marker.to, marker.endLift);
+        long at = ColorMath.minus(Codec.mix(t, from, to), ColorMath.pack(0f, chart.innerSize * 2f * t * (1f - t)));
+        drawCheckerStack(scope, chart, looks, turnIndex, at, marker.player, 0f, 480);
+    }
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class BoardPart extends Tint {
+    /** The part as one flat colour (BoardRenderer paints the frame, field and points so): its middle tone. */
+    public final long color;
+
     public BoardPart(long start, long middle, long end, float contrast) {
         super(start, middle, end, contrast);
+        this.color = middle;
     }
 }

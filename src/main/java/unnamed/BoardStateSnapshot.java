@@ -54,6 +54,9 @@ public final class BoardStateSnapshot {
     public final int cubeValue;
     public final int cubeOwner;
     public final boolean cubeOffered;
+    /** Under the names the nard board painting reads (BoardRenderer): the cube is shown when the match plays with it, and red while a double is offered. */
+    public final boolean cubeShown;
+    public final boolean cubeRed;
     public final boolean doubleOffered;
     public final boolean mayDouble;
     public final boolean canDouble;
@@ -103,6 +106,8 @@ public final class BoardStateSnapshot {
         this.cubeValue = cube;
         this.cubeOwner = cubeOwner;
         this.cubeOffered = cubeOffered;
+        this.cubeShown = cubeEnabled;
+        this.cubeRed = cubeOffered;
         this.doubleOffered = cubeOffered;
         this.mayDouble = mayDouble;
         this.canDouble = mayDouble;

@@ -3654,6 +3654,10 @@ public abstract class BricksUiKt {
      * trail point is given and far enough away, fading rotated copies are drawn between that point
      * and the current one. Bits in `defaults` replace chosen arguments with fixed values.
      */
+    /** drawBlurredShadow (a die) under its $default name, as the nard board painting calls it (BoardRenderer). */
+    public static void drawBlurredShadow$default(DrawScope scope, long position, float size, int tint, float rotation, float lift, float stretch, DieLook dieLook, ColorMath trailFrom, float alpha, float scale, int defaults) {
+        drawBlurredShadow(scope, position, size, tint, rotation, lift, stretch, dieLook, trailFrom, alpha, scale, defaults);
+    }
     public static void drawBlurredShadow(final DrawScope scope, final long position, final float size, final int tint, final float rotation, final float lift, float stretch, final DieLook dieLook, final ColorMath trailFrom, float alpha, float scale, final int defaults) {
         float offsetY = 0.0f;
         // Each defaults bit overrides one argument: 0x8 sets rotation to 0, 0x10 clear takes

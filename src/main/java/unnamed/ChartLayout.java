@@ -368,6 +368,11 @@ public final class ChartLayout {
         return x << 32 | yBits & 0xffffffffL;
     }
 
+    /** A player's label point (BoardRenderer: the cube's box and the rolled dice sit around it): the centre point of the player's half, packCenterPoint. */
+    public final long packLabelPoint(int player) {
+        return packCenterPoint(player);
+    }
+
     public final long packTouchPoint(int player, int point, int index) {
         // Dispatches on the codes hitTest returns: 24 goes to the label column, -1 to the player's
         // rect with index clamped to 0..14, and any other value to that point's stack.

@@ -360,4 +360,9 @@ public final class EasingUtils {
     public static float toGridIndex(float origin, float cellSize, int yBits) {
         return (Float.intBitsToFloat(yBits) - origin) / cellSize;
     }
+
+    /** The selected point's ring radius as the board's fade-in runs (BoardRenderer; the body is nowhere in the first commit): radius times (to - from * t), from 1.22 down to 1 for from 0.22, to 1.22. */
+    public static float ease(float t, float from, float to, float radius) {
+        return radius * (to - from * t);
+    }
 }

@@ -18,7 +18,7 @@ class MapRouteState {
     val viewport = mutableStateOf(PointStatus.INITIAL)
     val selectedMarker = mutableStateOf<RouteGeometry?>(null)
     val routeOverlay = mutableStateOf<RouteGeometry?>(null)
-    val pathPoints = mutableStateOf(emptyList<Any?>())
+    val pathPoints = mutableStateOf(emptyList<RouteGeometry>())
     var activeIndex = -1
     var zoomScale = 1f
 

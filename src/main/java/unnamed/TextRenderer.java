@@ -15,4 +15,9 @@ public class TextRenderer {
     public static String label(CoinRequest item, Composer composer) {
         return item.id;
     }
+
+    /** A text laid out in a colour at a size in px (the nard board's labels, BoardRenderer; the body is nowhere in the first commit): measured at density 1 so the size stays in px. */
+    public BoardTheme layout(String text, long color, float size, float density) {
+        return new TextMeasurer(1f, 1f).measure(text, new TextStyle(color, TextUnits.sp(size), null, null, 0L, 0, 0L, null, null), 0L);
+    }
 }

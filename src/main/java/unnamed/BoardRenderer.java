@@ -215,9 +215,9 @@ public final class BoardRenderer implements Handler2 {
         // return.
         if (!(f < 1.0f)) {
             MapRouteState state = this.state;
-            PointStatus viewport = state.getViewport();
-            PointMarker pointMarker = (PointMarker) state.getSelectedMarker().getValue();
-            PointMarker pointMarker2 = (PointMarker) state.getRouteOverlay().getValue();
+            PointStatus viewport = state.currentViewport();
+            RouteGeometry pointMarker = (RouteGeometry) state.getSelectedMarker().getValue();
+            RouteGeometry pointMarker2 = (RouteGeometry) state.getRouteOverlay().getValue();
             MoveInfo moveInfo = this.moveInfo;
             cd animatable = moveInfo != null ? moveInfo.animation : null;
             // Progress of the current move animation; with no moveInfo or no animation it counts
@@ -244,7 +244,7 @@ public final class BoardRenderer implements Handler2 {
                 // Frame color with the bounds' packed top-left and size, and 0.45 units packed
                 // into both halves of one long.
                 gr1.Q(drawScope, j3, rect2.topLeftPacked(), rect2.sizePacked(), (long) Float.floatToRawIntBits(f3) << 32 | Float.floatToRawIntBits(f3) & 0xffffffffL, null, 0.0f, 240);
-                PackedColor packedColor = nardBoard.field;
+                BoardPart packedColor = nardBoard.field;
                 long j4 = packedColor.color;
                 float leftEdge = chart.leftEdge;
                 float f4 = chart.cellHeight;
@@ -662,7 +662,7 @@ public final class BoardRenderer implements Handler2 {
             }
             // Path markers go first, then the selected marker, then the route overlay, so each
             // later one is drawn over the earlier ones.
-            for (PointMarker pointMarker3 : (List<PointMarker>) state.getPathPoints().getValue()) {
+            for (RouteGeometry pointMarker3 : (List<RouteGeometry>) state.getPathPoints().getValue()) {
                 int i24 = this.boardX;
                 int i25 = this.boardY;
                 BackgammonBoardKt.drawPointMarkers(drawScope, chart, i24, i25, layoutInfo, turnIndex, pointMarker3);
