@@ -1441,7 +1441,7 @@ public abstract class GameScreenKt {
      * effects that apply and release the orientation. Everything is then passed to the screen
      * content under a content style whose background is replaced.
      */
-    public static final void drawGameScreen(ViewModelOwner owner, int gameMode, ThemeId themeId, ResourceProvider onBack,
+    public static final void drawGameScreen(ViewModelOwner owner, int gameMode, ThemeMode themeId, ResourceProvider onBack,
             ResourceProvider onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1643605509);
         int dirty;
@@ -1529,7 +1529,7 @@ public abstract class GameScreenKt {
             }
             ResourceProvider[] resourceProviderArr = (ResourceProvider[]) actionsValue;
             OrientationController orientationController = ActivityHolder.orientationController();
-            WindowInfo windowInfo = (WindowInfo) composer.consume(WindowLocals.LOCAL_WINDOW_INFO);
+            Payload windowInfo = (Payload) composer.consume(WindowLocals.LOCAL_WINDOW_INFO);
             boolean expanded = windowInfo.isExpanded();
             float windowHeight = windowInfo.height;
             float windowWidth = windowInfo.width;
@@ -1632,7 +1632,7 @@ public abstract class GameScreenKt {
                 | (composer.changedBoolean(mirrored) ? 1048576 : 524288) | (composer.changedLong(turnDuration) ? 8388608 : 4194304)
                 | (composer.changedInt(stadiumName.ordinal()) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            WindowInfo systemInfo = (WindowInfo) composer.consume(WindowLocals.LOCAL_WINDOW_INFO);
+            Payload systemInfo = (Payload) composer.consume(WindowLocals.LOCAL_WINDOW_INFO);
             int localSeat = input.localSeat;
             BoxLayout.boxWithContent(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, SceneDrawKt.BACKGROUND, Shapes.RECTANGLE), null,
                     ComposableLambdas.lambda(-599018677, new BoardFrameContent(mirrored, systemInfo, rotationState, gameState, input, localSeat,

@@ -68,6 +68,8 @@ public final class BoardInput extends GameUiState {
     public String label = "";
     /** An online game's connection to the server, as the game screen reads it (ScreenContentLambda; Online unless a session sets it). */
     public ConnectionState connectionState = ConnectionState.Online;
+    /** Whether the table soccer board takes taps on its buttons (GameScreenKt.drawGameBoard, read by name only): on. */
+    public boolean buttonsEnabled = true;
 
     public BoardInput(Object view, List playerLabels, int seat, int currentPlayer, boolean chatEnabled, boolean offline, int mask) {
         this(view, (mask & 2) != 0 || playerLabels == null ? Collections.emptyList() : playerLabels, seat, currentPlayer, 0L, null, null,
