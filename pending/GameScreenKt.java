@@ -1510,7 +1510,7 @@ public abstract class GameScreenKt {
                 composer.updateRememberedValue(countersValue);
             }
             ScoreCounters scoreCounters = (ScoreCounters) countersValue;
-            AppServices services = (AppServices) composer.consume(ServiceLocals.LOCAL_SERVICES);
+            Connection services = (Connection) composer.consume(ServiceLocals.LOCAL_SERVICES);
             FlowRef soundFlow = (FlowRef) services.preferences.soundOn;
             Boolean trueValue = Boolean.TRUE;
             // The sound preference reads as on until the flow emits a value.

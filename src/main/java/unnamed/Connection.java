@@ -39,6 +39,8 @@ public class Connection extends ComposeState {
     public String id;
     /** The user's settings: theme, sound, vibration. */
     public final ConnectionContext settings = new ConnectionContext();
+    /** The settings under the name the table soccer screen reads them by (GameScreenKt.drawGameScreen). */
+    public final ConnectionContext preferences = settings;
     /** The kept app config, whose theme the root can use. */
     public final AppPrefs prefs = new AppPrefs();
     /** Whether the app's menu is open (the profile menu closes it before it navigates). */

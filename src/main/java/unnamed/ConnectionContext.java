@@ -9,5 +9,7 @@ package unnamed;
 public final class ConnectionContext {
     public final MutableState theme = MutableState.of(ThemeName.System);
     public final MutableState soundEnabled = MutableState.of(Boolean.TRUE);
+    /** soundEnabled under the name the table soccer screen reads it by (GameScreenKt.drawGameScreen). */
+    public final MutableState soundOn = soundEnabled;
     public final MutableState vibrationEnabled = MutableState.of(Boolean.TRUE);
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState extends MutableStateFlow, StateFlowSource, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState, MutableState3 {
+public interface MutableState extends MutableStateFlow, FlowRef, StateFlowSource, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState, MutableState3 {
     @Override
     Object getValue();
 
