@@ -194,9 +194,19 @@ public final class Composition {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
 
-    /** A replay's step (SwitchLambda kinds 3 and 5; the body is nowhere in the first commit): the frame clock value in ms over a frame of duration ms, eased by rate toward it from the current progress. */
-    public static float b(float value, float duration, float rate, float current) {
-        float target = value / duration;
-        return current + (target - current) * rate;
+    /** The same step under the name SwitchLambda's replay kinds call it (3 and 5): the progress moves on by the frame time times the samples per second times the speed. */
+    public static float b(float step, float size, float factor, float origin) {
+        return interpolate(step, size, factor, origin);
+    }
+
+    /** A step times size times factor, from origin (Kotlin's inlined placement arithmetic, as MarkerStyleMapper spreads the marked cards; see Interpolation). */
+    public static float interpolate(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
+
+    /** size.minDimension / divisor of a draw scope (SpinnerDrawer's dial radius). */
+    public static float e(DrawScope scope, float divisor) {
+        long size = scope.getSize();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
 }
