@@ -16,13 +16,13 @@ public abstract class Session {
         return widthClass() == WidthSizeClass.Expanded;
     }
 
-<<<<<<< HEAD
     /** The desktop layout (the root's page widths): the expanded width class. */
     public boolean isDesktop() {
-=======
+        return isWide();
+    }
+
     /** isWide under the name the table soccer screen asks it by (GameScreenKt.drawGameScreen). */
     public boolean isExpanded() {
->>>>>>> main
         return isWide();
     }
 }
