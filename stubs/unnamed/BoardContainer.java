@@ -1,4 +1,4 @@
-/* Compose's Box with content and an alignment under another holder name the callers use (see BoxLayout). */
+/* Compose's BoxWithConstraints under another holder name its caller uses (GameUi.renderGameBoard: its table content reads the constraints' scope, DrawScope2; see ConstrainedBox). */
 package unnamed;
 
 public final class BoardContainer {
@@ -6,6 +6,6 @@ public final class BoardContainer {
     }
 
     public static void box(Modifier3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
-        BoxLayout.boxWithContent(modifier, alignment, content, composer, changed, defaults);
+        ConstrainedBox.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
     }
 }

@@ -141,7 +141,7 @@ public class ColorUtils {
 				return Fn.call(onClick);
 			}
 		};
-		PrimaryButtonKt.PrimaryButton(text, click, (androidx.compose.ui.Modifier) modifier, enabled, height, fontSize);
+		PrimaryButtonKt.PrimaryButton(text, click, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, enabled, height, fontSize);
 	}
 
 	/** The app's button (see textButton) under the name its dialogs and reward screens call it by. */
