@@ -516,4 +516,41 @@ public abstract class DrawUtils {
     public static void strokePath(Canvas2 canvas2, PathBuilder path, long color, float lineWidth) {
         drawPath(canvas2, path, color, lineWidth);
     }
+
+    /** A rounded rectangle's path (ShimmerEffectPainter's frame, field and shadow layers). */
+    public static Path2dSkottie roundedRectPath(Rect2 r, float radius) {
+        Path2dSkottie path = new Path2dSkottie();
+        path.addRoundRect(r.left, r.top, r.right, r.bottom, radius, radius);
+        return path;
+    }
+
+    /** A colour darkened to a fraction of its brightness (ShimmerEffectPainter's frame; see ColorShades). */
+    public static long shade(float fraction, long color) {
+        return ColorShades.shade(fraction, color);
+    }
+
+    /** A star of the given number of corners around (cx, cy), alternating the two radii, the first corner at the top (ShimmerEffectPainter's style 0 emblem). */
+    public static Path2dSkottie starPath(float cx, float cy, float outer, float inner, int corners) {
+        Path2dSkottie path = new Path2dSkottie();
+        for (int i = 0; i < corners; i++) {
+            double angle = Math.toRadians(-90.0 + 360.0 * i / corners);
+            float r = i % 2 == 0 ? outer : inner;
+            float x = cx + (float) Math.cos(angle) * r, y = cy + (float) Math.sin(angle) * r;
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        path.close();
+        return path;
+    }
+
+    /** ShimmerEffectPainter's speckles over its inner field (count of them); the body is nowhere in the first commit, so it draws nothing. */
+    public static void drawSpeckles(ScopeMapper scope, Rect2 field, int count) {
+    }
+
+    /** ShimmerEffectPainter's emblem of a nonzero style; the body is nowhere in the first commit, so it draws nothing. */
+    public static void drawEmblem(ScopeMapper scope, Rect2 field, int style) {
+    }
 }

@@ -314,4 +314,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static float radiusFor(PaintScope scope, float dp, float radius) {
         return radius + dp * scope.getDensity();
     }
+
+    /** (a * b + c) * d + e (ShimmerEffectPainter's next streak x: a random step of 0.9 to 2.8 density pixels; see MathUtil.shade). */
+    public static float stepBy(float a, float b, float c, float d, float e) {
+        return (a * b + c) * d + e;
+    }
 }
