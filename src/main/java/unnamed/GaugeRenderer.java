@@ -16,7 +16,7 @@ public final class GaugeRenderer implements Handler2 {
     public final long center;
     public final vm5 footer;
     public final long numberColor;
-    public final Overlay overlay;
+    public final t50 overlay;
     public final aa pointer;
     public final float scale;
     public final float shapeRotation;
@@ -126,7 +126,7 @@ public final class GaugeRenderer implements Handler2 {
         float hubRadius = 15.9f * f5;
         gr1.l(drawScope2, jHub, hubRadius, j7, 0.0f, null, 120);
         gr1.l(drawScope2, GaugeColors.evenTrim, 6.35f * f5, j7, 0.0f, null, 120);
-        Overlay overlay = this.overlay;
+        t50 overlay = this.overlay;
         if (overlay != null) {
             CanvasState canvasState3 = drawScope2.getCanvasState();
             long jSaveCount3 = canvasState3.saveCount();
