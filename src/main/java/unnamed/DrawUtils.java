@@ -553,4 +553,14 @@ public abstract class DrawUtils {
     /** ShimmerEffectPainter's emblem of a nonzero style; the body is nowhere in the first commit, so it draws nothing. */
     public static void drawEmblem(ScopeMapper scope, Rect2 field, int style) {
     }
+
+    /** (a - b) * fraction + offset: RugBackgrounds' scattered dots take x = (right - left) * random + left by it. */
+    public static float interpolate(float a, float b, float fraction, float offset) {
+        return (a - b) * fraction + offset;
+    }
+
+    /** The radius of step 1 or 2 (RugBackgrounds' shell dots): first and second are fractions of radius, the later steps going on as far apart. */
+    public static float stepRadius(int step, float first, float second, float radius) {
+        return radius * (first + (second - first) * (step - 1));
+    }
 }
