@@ -126,4 +126,9 @@ public class AppHelpers {
                 | Float.floatToRawIntBits(converter.projectY(depth, 0f)) & 0xffffffffL;
         DrawScope.drawCircle(scope, color, radius * converter.scaleAt(depth), center, 0f, null, 120);
     }
+
+    /** tableSize under the name the mahjong-style card table calls it by (same arguments). */
+    public static float cardSize(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
+        return tableSize(maxWidth, maxHeight, cardsPerRow, maxCardWidth, mask, mirrored);
+    }
 }

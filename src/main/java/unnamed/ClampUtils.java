@@ -251,4 +251,9 @@ public abstract class ClampUtils {
     public static void renderRow(int changed, byte defaults, ResourceProvider action, Composer composer, Modifier3 modifier, String text, boolean flag) {
         TextLines.line(text, modifier, 0L, composer);
     }
+
+    /** coerceIn under the name the main menu calls it by (see Ranges.coerceFloat). */
+    public static float coerceFloat(float value, float min, float max) {
+        return Ranges.coerceFloat(value, min, max);
+    }
 }

@@ -159,4 +159,9 @@ public final class ListUtils extends CollectionUtils3 {
     public static int withCapacity(Iterable items, int dflt) {
         return collectionSizeOrDefault(items, dflt);
     }
+
+    /** collectionSizeOrDefault under the name the shop list calls it by (see sizeOrDefault). */
+    public static int sizeHint(Iterable items, int dflt) {
+        return sizeOrDefault(items, dflt);
+    }
 }

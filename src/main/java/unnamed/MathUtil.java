@@ -154,4 +154,9 @@ public final class MathUtil {
     public static int clamp(int value, int min, int max) {
         return ClampUtils.clamp(value, min, max);
     }
+
+    /** restore under the name the stacked bar's clip calls it by. */
+    public static void restoreCanvas(CanvasState state, long savedSize) {
+        restore(state, savedSize);
+    }
 }
