@@ -3,7 +3,7 @@
  * when it changed (the generated Updater.set of an int); s and startBuilder start a string
  * builder with five parts, j is the text of two int fields, x appends two float fields, f is the data-class hash step of a float,
  * b is a * b * c + d (a position along a row: index times size times pitch, from a start), z
- * centres items in an extent, c interpolates, e is a centred circle's radius, h remembers an
+ * centres items in an extent, c interpolates, e is a centred circle's radius (t sets a key hash as u, value before setter), h remembers an
  * interaction source; g is a row child's weight(weight, fill) then padding(horizontal, vertical),
  * its $default form (mask bit 2: vertical defaults to 0); the rest are strings' outlined steps (the compiler's outlined steps).
  */
@@ -15,6 +15,11 @@ public final class i20 {
 
     public static void u(int hash, Composer composer, Object setter, Composer applyComposer) {
         Updater.set(setter, composer, hash);
+    }
+
+    /** The same with the value before the setter (the rules card's key hash). */
+    public static void t(int hash, Composer composer, int value, Object setter) {
+        Updater.set(setter, composer, value);
     }
 
     /** A data class's toString of one int field: prefix, value, suffix. */
