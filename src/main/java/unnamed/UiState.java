@@ -9,6 +9,15 @@ public final class UiState {
     /** The card itself (its id, as the hover's selection compares it). */
     public CardItem item;
 
+    /** The pile (key) and place in it (priority) under the names the table's drag handler reads (PageSelectionSync). */
+    public Object getGroup() {
+        return key;
+    }
+
+    public int getIndex() {
+        return priority;
+    }
+
     /** Where the card lies (px), its tint, whether it is selected or covered by the fan, where its animation starts, its deal order and delay, and its label (TimelineContentLambda's table). */
     public float x;
     public float y;
