@@ -14,6 +14,11 @@ public class CouponState {
     /** The flag a check clears beside starting (DispatchTask3 kind 18, copy bit 6); nothing reads it. */
     public boolean checkFailed;
     public boolean showWarning;
+    /**
+     * Whether the payment is ready to open (CouponStatusContent: the open button leads, the ready
+     * message shows). No caller in the first commit sets it; every copy keeps it.
+     */
+    public boolean ready;
 
     public CouponState() {
     }
@@ -29,7 +34,9 @@ public class CouponState {
 
     /** The data class's copy: a field keeps its value where its bit of mask is set (issuedAt 0, b 1, status 2, checking 5, checkFailed 6, showWarning 7). */
     public static CouponState a(CouponState s, long issuedAt, Object b, Object status, boolean checking, boolean checkFailed, boolean showWarning, int mask) {
-        return new CouponState((mask & 1) != 0 ? s.issuedAt : issuedAt, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.status : status,
+        CouponState copy = new CouponState((mask & 1) != 0 ? s.issuedAt : issuedAt, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.status : status,
                 (mask & 32) != 0 ? s.checking : checking, (mask & 64) != 0 ? s.checkFailed : checkFailed, (mask & 128) != 0 ? s.showWarning : showWarning);
+        copy.ready = s.ready;
+        return copy;
     }
 }

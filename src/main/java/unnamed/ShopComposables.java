@@ -65,4 +65,12 @@ public final class ShopComposables {
     /** A shop item's preview (DispatchAction kind 1 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
     public static void ProductPreview(CoinRequest item, Modifier3 modifier, float size, Composer composer, int changed, int defaults) {
     }
+
+    /** A shop item's card behind its tile (CouponStatusContent's shop tile: item, modifier, three flags): its body is nowhere in the first commit, so it draws nothing. */
+    public static void ItemCard(CoinRequest item, Modifier3 modifier, boolean flag1, boolean flag2, boolean flag3, Composer composer, int changed, int defaults) {
+    }
+
+    /** The badge at a shop tile's top end (CouponStatusContent's shop tile): its body is nowhere in the first commit, so it draws nothing. */
+    public static void Badge(Modifier3 modifier, Composer composer, int changed) {
+    }
 }

@@ -20,4 +20,9 @@ public class TextRenderer {
     public BoardTheme layout(String text, long color, float size, float density) {
         return new TextMeasurer(1f, 1f).measure(text, new TextStyle(color, TextUnits.sp(size), null, null, 0L, 0, 0L, null, null), 0L);
     }
+
+    /** A shop item's subtitle under its tile's title (CouponStatusContent's shop tile; the texts are not in the first commit): its category. */
+    public static String subtitle(CoinRequest item, Composer composer) {
+        return item.category != null ? item.category : "";
+    }
 }

@@ -80,7 +80,7 @@ public final class CouponStatusContent implements TripleArgFunction {
             ThemeState themeState = AppTheme.STATE;
             CouponState state = (CouponState) first;
             boolean ready = state.ready;
-            CouponStatus status = state.status;
+            CouponStatus status = (CouponStatus) state.status;
             CouponInfo info = (CouponInfo) second;
             CouponViewModel viewModel = (CouponViewModel) third;
             ColumnLayoutScope scope = (ColumnLayoutScope) arg0;
@@ -133,8 +133,8 @@ public final class CouponStatusContent implements TripleArgFunction {
                ComposeUpdater.set(setModifier, composer, materialized);
                // The icon follows the same precedence as the circle colour and is sized 42 inside
                // the 78 circle, which the centered box policy keeps in the middle.
-               IconImage icon = primaryFlag ? IconsExtra.successIcon() : secondaryFlag ? SharedFactories.failedIcon() : SharedFactories.pendingIcon();
-               IconView.icon(3504, 0, Colors.WHITE, composer, icon, SizeModifiers.size(modifier, 42.0F), null);
+               IconImage icon = primaryFlag ? ComposeUtils.checkIcon() : secondaryFlag ? SharedFactories.failedIcon() : SharedFactories.pendingIcon();
+               IconPainter.paint(3504, 0, Colors.WHITE, composer, icon, null, SizeModifiers.size(modifier, 42.0F));
                // Closes the icon box node. Nodes opened with startReusableNode are closed with
                // end(true), and replace groups are closed with end(false).
                composer.end(true);
@@ -190,7 +190,7 @@ public final class CouponStatusContent implements TripleArgFunction {
                   TextView.text(itemLine, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, itemLineStyle, composer, 0, 0, 130046);
                   // The second card line shows info.timestamp, formatted through DateFormats
                   // within this composition.
-                  TextView.text(DateFormats.format(info.timestamp, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                  TextView.text(Writer2.format(info.timestamp, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      TextStyles.regular(15, AppTheme.colors().textSubtle), composer, 0, 0, 131070);
                   // end(true) closes the card column node and end(false) closes group 624108214;
                   // they must stay in this order to match how they were opened.
@@ -434,16 +434,16 @@ public final class CouponStatusContent implements TripleArgFunction {
                ComposeUpdater.set(setLocalMap, composer, boxLocals);
                SharedHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
                ComposeUpdater.set(setModifier, composer, boxMaterialized);
-               // The card fills the width at aspect ratio 1.2 and takes shopState.selected, not
+               // The card fills the width at aspect ratio 1.2 and takes shopState.member, not
                // primaryFlag.
-               ItemCards.itemCard(request, AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.2F, false), false, shopState.selected, false, composer, 48, 20);
+               ShopComposables.ItemCard(request, DrawUtil.aspectRatio(SizeModifiers.fillMaxWidth(modifier, 1.0F), 1.2F, false), false, shopState.member, false, composer, 48, 20);
                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-               ItemWidgets.itemImage(request, PaddingModifiers.padding(boxScope.align(modifier, topStart), 5.0F), composer, 0);
+               ComposeHelpers.itemImage(request, PaddingModifiers.padding(boxScope.align(modifier, topStart), 5.0F), false, null, false, composer, 0, 28);
                // Each badge path opens a group under its own key, and both are closed by the
                // shared end(false) that follows.
                if (secondaryFlag) {
                   composer.startReplaceGroup(1668228403);
-                  ItemWidgets.badge(PaddingModifiers.padding(boxScope.align(modifier, ComposeConstants.topEnd), 5.0F), composer, 0);
+                  ShopComposables.Badge(PaddingModifiers.padding(boxScope.align(modifier, ComposeConstants.topEnd), 5.0F), composer, 0);
                } else {
                   composer.startReplaceGroup(175525798);
                }
@@ -463,7 +463,7 @@ public final class CouponStatusContent implements TripleArgFunction {
                TextStyle titleStyle = TextStyles.bold(14, titleColor);
                TextView.text(title, PaddingModifiers.symmetricPaddingDefault(modifier, 3.0F, 0.0F, 2), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 24960,
                   110588);
-               String subtitle = ItemTexts.subtitle(request, composer);
+               String subtitle = TextRenderer.subtitle(request, composer);
                long subtitleColor;
                if (primaryFlag) {
                   subtitleColor = Colors.withAlpha(0.7F, 0.0F, 0.0F, 0.0F, 14, Colors.WHITE);
@@ -497,13 +497,13 @@ public final class CouponStatusContent implements TripleArgFunction {
                   ComposeUpdater.set(setLocalMap, composer, priceLocals);
                   SharedHelpers.applyKeyHash(priceKeyHash, composer, setKeyHash, composer);
                   ComposeUpdater.set(setModifier, composer, priceMaterialized);
-                  ItemWidgets.priceTag(request, shopState, null, true, composer, 3072, 4);
+                  ContextParamHelperKt.showCoinPicker(request, shopState, null, true, composer, 3072, (byte) 4);
                   // end(true) closes the price box node and end(false) closes group -363969591.
                   composer.end(true);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-363772400);
-                  ItemWidgets.priceTag(request, shopState, SizeModifiers.heightIn(PaddingModifiers.symmetricPaddingDefault(modifier, 3.0F, 0.0F, 2), 24.0F, 0.0F, 2), true, composer, 3456, 0);
+                  ContextParamHelperKt.showCoinPicker(request, shopState, SizeModifiers.heightIn(PaddingModifiers.symmetricPaddingDefault(modifier, 3.0F, 0.0F, 2), 24.0F, 0.0F, 2), true, composer, 3456, (byte) 0);
                   composer.end(false);
                }
 
