@@ -8,10 +8,16 @@ package unnamed;
 public class Controller {
     public boolean skipPartial;
     public final Anchored holder = new Anchored();
+    /** The anchored state under the name the sheet's hide and back handling reads it by (StateObserverTask). */
+    public final Anchored sheet = holder;
 
     public static final class Anchored {
         public final Object state = MutableStateFactory.mutableStateOf(SheetValue.Hidden);
         public final Object stateRef = state;
+        /** The current value's state under the name StateObserverTask reads it by. */
+        public final Object currentValue = state;
+        /** Material3's confirmValueChange as the sheet state holds it: its default, which allows every change. */
+        public final java.util.function.Function<Object, Object> confirmChange = value -> Boolean.TRUE;
     }
 
     /*

@@ -42,11 +42,11 @@ public final class StateObserverTask implements ResourceProvider {
                 if (confirmed.booleanValue()) {
                     // Nothing is launched when confirmChange refuses Hidden, so onComplete is
                     // never reached on that branch.
-                    Delay.launch(launchScope, null, null, new ControllerActionRunner(controller, null, (byte) 3), 3).onCompletion(new HideCompletion(controller, callback, (byte) 0));
+                    Delay.launch(launchScope, null, null, new ControllerActionRunner(controller, null, (byte) 3), 3).invokeOnCompletion(new HideCompletion(controller, callback, (byte) 0));
                 }
                 return unit;
             default:
-                int ordinal = ((SheetValue) ((MutableState2) controller.sheet.currentValue).getValue()).ordinal();
+                int ordinal = ((SheetValue) ((SnapshotMutableState) controller.sheet.currentValue).getValue()).ordinal();
                 // Ordinal 1 calls onComplete synchronously. Ordinal 2 launches action 4 and any
                 // other ordinal launches action 5, and neither of those calls onComplete here.
                 if (ordinal != 1) {
