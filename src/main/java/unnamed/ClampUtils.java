@@ -260,6 +260,11 @@ public abstract class ClampUtils {
         TextLines.line(text, modifier, 0L, composer);
     }
 
+    /** coerceIn under the name the main menu calls it by (see Ranges.coerceFloat). */
+    public static float coerceFloat(float value, float min, float max) {
+        return Ranges.coerceFloat(value, min, max);
+    }
+
     /** Kotlin's first..last int range (IconLambdas walks one). */
     public static IndexRange intRange(int first, int last) {
         return new IndexRange(first, last, 1);
