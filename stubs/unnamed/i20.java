@@ -113,4 +113,9 @@ public final class i20 {
         Modifier3 weighted = ModifierCompanion.INSTANCE.then(new ScaleFlagModifier(weight, fill));
         return PaddingModifiers.padding(weighted, horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+	/** The node's composite key hash set (NodeUpdates.applyKeyHash), as SettingsContent calls it. */
+	public static void applyKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
+		NodeUpdates.applyKeyHash(hash, composer, setter, applyComposer);
+	}
 }

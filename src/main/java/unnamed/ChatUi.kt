@@ -262,6 +262,10 @@ class ChatUi(@JvmField val variant: Byte) {
     }
 
     companion object {
+        /** Modifier.drawBehind (BoardKt.drawWith) under the name SearchStatusScreen calls it by. */
+        @JvmStatic
+        fun drawWith(modifier: Modifier3, block: Handler2): UiModifier = BoardKt.drawWith(modifier, block)
+
         /** The platform a support ticket is sent from (SubmitFeedbackCoroutine puts it in TicketCreate's platform); nowhere in the first commit. */
         @JvmField val defaultTitle = "android"
 

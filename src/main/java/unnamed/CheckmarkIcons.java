@@ -208,4 +208,9 @@ public final class CheckmarkIcons {
     /** A title over a subtitle (PairActionLambda kind 0 reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
     public static void renderTextPair(String title, String subtitle, Composer composer, int changed) {
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (BoardKtCompose.padding), as PoolTableContent calls it. */
+    public static UiModifier padding(Modifier3 m, float horizontal, float vertical, int mask) {
+        return BoardKtCompose.padding(m, horizontal, vertical, mask);
+    }
 }

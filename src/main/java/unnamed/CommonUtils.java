@@ -87,4 +87,9 @@ public final class CommonUtils {
             long topLeft, long size, Object style, float unusedA, float unusedB, int mask) {
         ObjectsUtil.drawBorderedRect(s, fill, border, corner, borderWidth, alpha, topLeft, size, style, unusedA, unusedB, mask);
     }
+
+    /** kotlin's throwCountOverflow (CollectionUtils3's) under the name BoardKeyHandler calls it by. */
+    public static void throwCountOverflow() {
+        CollectionUtils3.throwCountOverflow();
+    }
 }

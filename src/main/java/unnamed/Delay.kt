@@ -35,6 +35,10 @@ class Delay private constructor() : p60() {
             r40.a(modifier.then(ModifierElement.DrawBehind(draw)), composer, 0)
         }
 
+        /** listOf(element) (ListUtils.listOfSingle) under the name ChartContent calls it by. */
+        @JvmStatic
+        fun listOfSingle(element: Any?): List<Any?> = ListUtils.listOfSingle(element) as List<Any?>
+
         /** kotlin's throwIndexOverflow under the name ContentRenderer2's list calls it by. */
         @JvmStatic
         fun indexOverflow() = IndexChecks.indexOverflow()

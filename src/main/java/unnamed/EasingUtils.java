@@ -360,4 +360,9 @@ public final class EasingUtils {
     public static float toGridIndex(float origin, float cellSize, int yBits) {
         return (Float.intBitsToFloat(yBits) - origin) / cellSize;
     }
+
+    /** The node-closing ends (DialogEvent.endNodes) under the name PoolTableContent calls them by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        DialogEvent.endNodes(composer, first, second, third);
+    }
 }

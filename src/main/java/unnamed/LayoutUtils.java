@@ -803,4 +803,9 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     /** The game header's overlay at the box's bottom, and its title column centred between the controls (GameStatsKt). */
     public static final Alignment2D bottomAlignment = BOTTOM_CENTER;
     public static final hw titleAlignment = ty5.g0;
+
+    /** Compose's rowMeasurePolicy (MemoizedModifierHolder's remembered one) under the name PoolTableContent calls it by. */
+    public static ColorSchemeState rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return MemoizedModifierHolder.rememberModifierState(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Localized extends Localizer {
     private Localized() {
     }
+
+    /** The Persian or the English text by the app's language (Localization.choose), as ProductCardContent calls it. */
+    public static String choose(String persian, String english) {
+        return Localization.choose(persian, english);
+    }
 }

@@ -1118,4 +1118,9 @@ public abstract class RarityUi {
     public static void render(LauncherBadge badge, float size, yg4 modifier, float offset, boolean selected, boolean highlighted, Composer composer, int changed, int defaults) {
         RankBadge((RankBadgeStyle) badge, size, modifier, offset, selected, highlighted, (eh2) composer, changed, defaults);
     }
+
+    /** A text style of a size and colour (ColorConstants.textStyle), as ProductCardContent calls it. */
+    public static TextStyleSpec textStyle(int sp, long color) {
+        return ColorConstants.textStyle(sp, color);
+    }
 }

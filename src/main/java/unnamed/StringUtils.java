@@ -294,4 +294,14 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** a * b * c + d (LayoutHelpers.mulAdd), under the name ChartContent calls it by. */
+    public static float mulAdd(float a, float b, float c, float d) {
+        return LayoutHelpers.mulAdd(a, b, c, d);
+    }
+
+    /** A content slot's composition (ContentSlots.render), as ListItemContent's bottom bar calls it. */
+    public static void render(int changed, Object content, Composer composer, boolean unused) {
+        ContentSlots.render(changed, content, composer, unused);
+    }
 }
