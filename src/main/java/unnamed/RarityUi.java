@@ -1123,4 +1123,14 @@ public abstract class RarityUi {
     public static TextStyleSpec textStyle(int sp, long color) {
         return ColorConstants.textStyle(sp, color);
     }
+
+    /** A style of a size and colour in the normal weight (the sling option card's label and value). */
+    public static TextStyleSpec sizedStyle(int fontSize, long color) {
+        return TextStyles.sized(fontSize, color);
+    }
+
+    /** clip(RoundedCornerShape(radius)), as the sling option card clips itself. */
+    public static UiModifier roundedClip(Modifier3 modifier, float radius) {
+        return ClipModifiers.clip(modifier, CornerShapes.rounded(radius));
+    }
 }

@@ -304,4 +304,14 @@ public final class StringUtils {
     public static void render(int changed, Object content, Composer composer, boolean unused) {
         ContentSlots.render(changed, content, composer, unused);
     }
+
+    /** A step times size times factor, from origin (MarkerStyleMapper's vertical spread; see Interpolation). */
+    public static float scale(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
+
+    /** The next bar's start (ChartPainter kinds 4 and 5): past this bar's width and a gap of gapFactor units. */
+    public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
+        return offset + width + gapFactor * unit;
+    }
 }
