@@ -197,6 +197,11 @@ public class DrawUtil {
 	public static void ConnectionIndicator(Connection connection, Function1 onAction, Composer composer, int changed) {
 	}
 
+	/** The hakem pick's countdown (ComposeLambda4 kind 5 restarts it; nothing builds that): its body is nowhere in the first commit; the seconds left as a line. */
+	public static void countdown(SeatPicker picker, long millis, LayoutDirection direction, Handler2 onPick, Handler2 onBranch, Composer composer, int changed) {
+		TextLines.line(String.valueOf(millis / 1000L), null, 0L, composer);
+	}
+
 	/** A route screen of the connection with two callbacks (ActionButtonContent kinds 0 and 1 rerun it; nothing builds them): its body is nowhere in the first commit, so it shows nothing. */
 	public static void drawActionButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
 	}
