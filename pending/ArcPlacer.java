@@ -65,7 +65,7 @@ public final class ArcPlacer implements Function1 {
                         | 0xffffffffL & Float.floatToRawIntBits(perpendicularY);
                 // Four times the display density, so at a density of 2.5 the speed is 10.
                 float speed = density.getDensity() * 4.0f;
-                int index = soccerViewState.index;
+                int index = soccerViewState.lastPiece;
                 this.burst.spawn(jOffsetPackedPoint, direction, perpendicular, speed, index);
                 return unit;
             }

@@ -92,6 +92,13 @@ object Clock {
         }
     }
 
+    /** A labelled field that DecoratedLambda reruns; its body is nowhere in the first commit (written from its caller
+     *  DecoratedLambda): the label as a caption line (Clock.label); the value, decoration and content slots are not drawn. */
+    @JvmStatic
+    fun content(label: String, mode: Byte, onChange: Any?, modifier: Any?, enabled: Boolean, value: Any?, checked: Boolean, style: Byte,
+                visible: Int, decoration: Any?, content: Any?, width: Float, height: Float, hint: String?, composer: Any?,
+                changed: Int, changed1: Int, defaults: Short) = label(label, modifier, composer, 0, 0)
+
     /** A raised shape's drop shadow colour (ShapeAnimationAction's kind 16): black at 25%. */
     @JvmStatic
     fun fillColor(): Long = unnamed.Color.copy(0.25f, 0f, 0f, 0f, 14, unnamed.Color.Black)

@@ -208,6 +208,11 @@ public final class ResultHelper implements IntMeasure {
         return cardSurface(defaults, color, modifier);
     }
 
+    /** A sized section that ContentLambda5 kind 0 reruns; its body is nowhere in the first commit (written from its caller ContentLambda5): an empty box of that size, as SurfaceContent/PaddedContainer. */
+    public static void render(float size, int changed, int defaults, Composer composer, Modifier3 modifier) {
+        ClampUtils.Spacer(composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
+    }
+
     /** A composable of a modifier alone that ComposableDispatcher's kind 1 reruns (what it draws is not in the first commit): a node of the modifier. */
     public static void render(Modifier3 modifier, Composer composer, int changed) {
         r40.a(modifier, composer, 0);
