@@ -1,7 +1,7 @@
 /*
  * Builds one of two composable contents, chosen by `kind`. Kind 0 lays out a card table: four
  * foundation piles, a stock, a fanned waste pile and seven tableau columns. It turns them into
- * card, drop-zone and slot lists and hands those to BoardRenderer.layoutLabels. Kind 1 builds a
+ * card, drop-zone and slot lists and hands those to LabelLayout.layoutLabels. Kind 1 builds a
  * column form: a loading box, or a header, an input panel, error text and a row of two buttons.
  * Each constructor stores its arguments in the shared Object fields in its own order, and invoke
  * casts them back with the same mapping, so the two must be changed together. Callbacks are held
@@ -407,7 +407,7 @@ public final class TimelineContentLambda implements TriFunction {
                             // and 30%. For a card 100px high, tableauHeight 300, no face-down
                             // cards and 12 face-up: 200/11 ≈ 18.2, raised to 20.
                             int faceUpGaps = pile.size() - faceDownCount;
-                            int flags = BoardRenderer.FLAGS;
+                            int flags = LabelLayout.defaultPadding;
                             float faceDownStep = 0.16F * cardHeightPx;
                             float maxStep = cardHeightPx * 0.3F;
                             float minStep = cardHeightPx * 0.2F;
@@ -445,8 +445,8 @@ public final class TimelineContentLambda implements TriFunction {
                                 // stock position.
                                 AnimationOrigin origin = this.compact ? new AnimationOrigin(stockOffset) : null;
                                 // The deal order comes from the running card count across columns,
-                                // passed through BoardRenderer.clampIndex with the bounds 0 and 6.
-                                int dealOrder = BoardRenderer.clampIndex(dealtBefore + index, 0, 6);
+                                // passed through ClampUtils.coerceIn with the bounds 0 and 6.
+                                int dealOrder = ClampUtils.coerceIn(dealtBefore + index, 0, 6);
                                 cards.add(new UiState(cardItem6, x, y, index, target, index, shownTint, selected, false, origin, dealOrder, 0, null, false, 14592));
                                 // The next card sits one face-up step lower after a face-up card
                                 // and one face-down step lower after a face-down one.
@@ -522,8 +522,8 @@ public final class TimelineContentLambda implements TriFunction {
                         Set keys = Board.KEYS;
                         // Passes the built lists, cardWidth in dp, board, colours, the remembered
                         // predicates, the state callback and the action to
-                        // BoardRenderer.layoutLabels, which draws the table.
-                        BoardRenderer.layoutLabels(cards, zones, slots, cardWidth, board, colorScheme2, suspendFunction2, suspendFunction22, triFunction, fillModifier, null, 0, null, suspendFunction23, resourceProvider, null, 0.0F, composer, 805339136, 24576, 105472);
+                        // LabelLayout.layoutLabels, which draws the table.
+                        LabelLayout.layoutLabels(cards, zones, slots, cardWidth, board, colorScheme2, suspendFunction2, suspendFunction22, triFunction, fillModifier, null, 0, null, suspendFunction23, resourceProvider, null, 0.0F, composer, 805339136, 24576, 105472);
                     } else {
                         composer.skipToGroupEnd();
                     }
