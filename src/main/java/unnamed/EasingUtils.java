@@ -361,6 +361,11 @@ public final class EasingUtils {
         return (Float.intBitsToFloat(yBits) - origin) / cellSize;
     }
 
+    /** The node-closing ends (DialogEvent.endNodes) under the name PoolTableContent calls them by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        DialogEvent.endNodes(composer, first, second, third);
+    }
+
     /** The offset that centres a length in a total given as float bits (IconLambdas's ring): (total - length) / divisor. */
     public static float interpolate(float length, float divisor, int totalBits) {
         return (Float.intBitsToFloat(totalBits) - length) / divisor;
