@@ -132,4 +132,9 @@ public final class FlowUtils {
     public static UiModifier withBackground(Modifier3 modifier, long color, Object shape) {
         return AuthScreenComponents.withBackground(modifier, color, shape);
     }
+
+    /** The list's divider (ProfileScreens.divider) under the name ContentRenderer2 calls it by. */
+    public static void divider(int changed, Composer composer) {
+        ProfileScreens.divider(changed, composer);
+    }
 }

@@ -299,4 +299,9 @@ public final class StringUtils {
     public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
         return offset + width + gapFactor * unit;
     }
+
+    /** A step times size times factor, from origin (MarkerStyleMapper's vertical spread; see Interpolation). */
+    public static float scale(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
 }
