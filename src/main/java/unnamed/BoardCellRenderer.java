@@ -6,6 +6,9 @@ public final class BoardCellRenderer {
     /** A cell's card: its number on dark (the dark theme's text colour) and its accent (the primary colour). */
     public static final long ColorOnDark = ThemeScheme.DARK.slate, ColorPrimary = ThemeScheme.LIGHT.primary;
 
+    /** A cell's rule lines (ComponentDrawer's default kind): the top rule in the border colour, the under rule in the secondary colour. */
+    public static final long ColorTertiary = ThemeScheme.LIGHT.border, ColorSecondary = ThemeScheme.LIGHT.secondary;
+
     private BoardCellRenderer() {
     }
 }

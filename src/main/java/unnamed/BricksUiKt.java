@@ -7591,4 +7591,38 @@ public abstract class BricksUiKt {
     public static void PaddedContainer(float size, int changed, int defaults, Composer composer, Modifier3 modifier) {
         ClampUtils.Spacer(composer, SizeModifiers.size(modifier != null ? modifier : ModifierCompanion.INSTANCE, size));
     }
+
+    /**
+     * Written (its body is nowhere in the first commit; PatternDrawer.drawBackground calls it): the
+     * ARGB pixels, row by row, of a width by height lane gradient from the colour from at the top
+     * left to the colour to at the bottom right. slant is how much the horizontal position counts
+     * against the vertical one (0: a vertical gradient), and each cell by cell block of pixels is
+     * lightened or darkened by up to grain, as hashNoise gives for the block and seed.
+     */
+    public static final int[] generateGradientPixels(int width, int height, long from, long to, int seed, float slant, float grain, int cell) {
+        int w = Math.max(width, 1);
+        int h = Math.max(height, 1);
+        int block = Math.max(cell, 1);
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            float down = h == 1 ? 0f : y / (float) (h - 1);
+            for (int x = 0; x < w; x++) {
+                float across = w == 1 ? 0f : x / (float) (w - 1);
+                float t = (1f - slant) * down + slant * across;
+                int argb = ColorUtils.toArgb(ColorUtils.lerp(t, from, to));
+                float shade = (hashNoise(x / block, y / block, seed) - 0.5f) * 2f * grain;
+                int r = shadeChannel((argb >> 16) & 0xFF, shade);
+                int g = shadeChannel((argb >> 8) & 0xFF, shade);
+                int b = shadeChannel(argb & 0xFF, shade);
+                pixels[y * w + x] = (argb & 0xFF000000) | (r << 16) | (g << 8) | b;
+            }
+        }
+        return pixels;
+    }
+
+    /** One colour channel moved toward white (shade above 0) or black (below 0) by the shade's fraction. */
+    private static int shadeChannel(int channel, float shade) {
+        float moved = shade >= 0f ? channel + (255 - channel) * shade : channel * (1f + shade);
+        return Math.max(0, Math.min(255, Math.round(moved)));
+    }
 }

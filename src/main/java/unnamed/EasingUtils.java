@@ -370,4 +370,13 @@ public final class EasingUtils {
     public static float ease(float t, float from, float to, float radius) {
         return radius * (to - from * t);
     }
+
+    /**
+     * Written (its body is nowhere in the first commit; PatternDrawer.drawItem calls it): value
+     * times a factor that runs linearly from atStart at progress 0 to atEnd at progress 1. The board
+     * scene's sprites shrink to 0.12 of their size and fade to 0.45 of their alpha as they sink.
+     */
+    public static float remapRange(float progress, float atEnd, float atStart, float value) {
+        return value * (atStart + (atEnd - atStart) * progress);
+    }
 }

@@ -20,6 +20,8 @@ public final class SkinPalette {
     public final long outline;
     /** The tones under the names the store's sea preview reads (ScenePainter): backdrop top, middle, bottom, water centre and edge, grid lines. */
     public final long backgroundTop, backgroundMiddle, backgroundBottom, waterCenter, waterEdge, gridLine;
+    /** The tones under the names the board scene's pieces read (ComponentDrawer kind 2): a piece's light and dark tiles (the rims) and its seam line (the outline). */
+    public final long tileLight, tileDark, boardLine;
 
     public SkinPalette(String key, long surface, long lightRim, long darkRim, long lightAccent, long darkAccent, long mid, long deep,
             long accent, long highlight, long muted, long outline) {
@@ -41,5 +43,8 @@ public final class SkinPalette {
         this.waterCenter = mid;
         this.waterEdge = deep;
         this.gridLine = accent;
+        this.tileLight = lightRim;
+        this.tileDark = darkRim;
+        this.boardLine = outline;
     }
 }

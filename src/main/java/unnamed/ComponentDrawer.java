@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComponentDrawer implements ba2 {
+public final class ComponentDrawer implements Handler2 {
    /**
     * Selects the branch in h(): 0, 1 and 2 have their own cases, and every other value, including
     * the 3 set by the short constructor, falls to default.
@@ -37,9 +37,9 @@ public final class ComponentDrawer implements ba2 {
             ScopeMapper pieceSet = (ScopeMapper) scope;
             pieceSet.getClass();
 
-            // The locator combines dimensions derived from the context density with the resource
+            // The locator combines the context density with the resource
             // key, and the renderer receives size and isDark unchanged.
-            ResourceLocator pieceCoords = new ResourceLocator(SizeUtil.toDimensions(pieceSet.context.density()), ResourceKeys2.keyFor("chess_set"));
+            ResourceLocator pieceCoords = new ResourceLocator(pieceSet.context.density(), ResourceKeys2.keyFor("chess_set"));
             BubbleRenderer piece = new BubbleRenderer(pieceCoords, size, isDark);
 
             return pieceSet.map(piece);
@@ -48,12 +48,12 @@ public final class ComponentDrawer implements ba2 {
             usingDice.getClass();
 
             Builder2 diceTables = DiceTables.INSTANCE;
-            // Dice are requested for size minus the wrapper's count, so a size of 5 with a count
+            // Dice are requested for size minus the wrapper's offset, so a size of 5 with an offset
             // of 2 asks for 3.
-            List existingDice = DiceTables.diceFor(size - usingDice.count, 1, isDark);
+            List existingDice = DiceTables.diceFor(size - usingDice.offset, 1, isDark);
             existingDice.getClass();
 
-            String d20Str = ((Wrapper) gw0.u0(existingDice)).value;
+            String d20Str = (String) ((Wrapper) gw0.u0(existingDice)).unwrap();
             // Returns 0 when the picked value is D20, D16 or D8 and 1 otherwise; for example, D6
             // gives 1.
             return !ge3.X(d20Str, "D20") && !ge3.X(d20Str, "D16") && !ge3.X(d20Str, "D8") ? 1 : 0;

@@ -20,7 +20,7 @@ public abstract class PatternDrawer {
    * Flag bit 8 forces full opacity, bit 0x10 sets the hover phase to 0, and bit 0x20 drops the
    * 1.08 outline boost. Flags of 0 keep the caller's hover values.
    */
-  public static void drawItem(DrawScope scope, Radius geo, PatternCell cell,
+  public static void drawItem(DrawScope scope, PatternGrid geo, PatternCell cell,
                        boolean highlight, float hoverAlpha, float hoverProgress,
                        int flags) {
     float alpha = (flags & 8) != 0 ? 1f : hoverAlpha;
@@ -142,7 +142,7 @@ public abstract class PatternDrawer {
     // gradient.
     long laneStart = active ? laneGradientPalette.lightAccent : laneGradientPalette.lightRim;
     long laneEnd = active ? laneGradientPalette.darkAccent : laneGradientPalette.darkRim;
-    BitmapPair key = BricksUiKt.generateGradientPixels(
+    int[] key = BricksUiKt.generateGradientPixels(
         cachedWidth,
         cachedHeight,
         laneStart,
@@ -212,13 +212,13 @@ public abstract class PatternDrawer {
       // Each position yields four beads, centred half an inset from the top, bottom, left and
       // right edges. The bottom and right beads use the scope's real height and width, not the
       // square arch.
-      for (ColorMath beadAnchor : Delay.asList(
+      for (ColorMath beadAnchor : new ColorMath[]{
           new ColorMath(((long) Float.floatToRawIntBits(laneX) << 32) | (Float.floatToRawIntBits(inset / 2f) & 0xFFFFFFFFL)),
           new ColorMath(((long) Float.floatToRawIntBits(laneX) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() & 0xFFFFFFFFL)) - inset / 2f) & 0xFFFFFFFFL)),
           new ColorMath(((long) Float.floatToRawIntBits(inset / 2f) << 32) | (Float.floatToRawIntBits(laneX) & 0xFFFFFFFFL)),
           new ColorMath(((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)) - inset / 2f) << 32) | (Float.floatToRawIntBits(laneX) & 0xFFFFFFFFL))
-      )) {
-        long accent = beadAnchor.packedPoint;
+      }) {
+        long accent = beadAnchor.packedValue;
         // The shadow disc is drawn first, larger and shifted down by 0.05 inset, so the bead drawn
         // next in the deep colour sits on top of it. At inset 12 the radii are 1.92 and 1.56.
         DrawScope.drawCircle(scope, Color.copy(0.35f, 0.0f, 0.0f, 0.0f, 14, Color.Black), inset * 0.16f, ColorMath.addOffset(accent, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(inset * 0.05f) & 0xFFFFFFFFL)), 0f, null, 120);
