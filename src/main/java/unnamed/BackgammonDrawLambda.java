@@ -18,7 +18,7 @@ public final class BackgammonDrawLambda implements ba2 {
      * Row mode: values are the checker values to draw, and spacing, kept in size, is the
      * horizontal step between them.
      */
-    public BackgammonDrawLambda(long color, List values, CheckerRenderer renderer, boolean highlight, float spacing) {
+    public BackgammonDrawLambda(long color, List values, BubbleStyle renderer, boolean highlight, float spacing) {
         this.type = 0;
         this.color = color;
         this.first = values;
@@ -36,7 +36,7 @@ public final class BackgammonDrawLambda implements ba2 {
         switch (type) {
             case 0:
                 List values = (List) first;
-                CheckerRenderer renderer = (CheckerRenderer) second;
+                BubbleStyle renderer = (BubbleStyle) second;
                 DrawScope3 checker = (DrawScope3) drawArg;
                 checker.getClass();
                 float left = -checker.H(3.0F);
@@ -70,14 +70,14 @@ public final class BackgammonDrawLambda implements ba2 {
                     // size 10 gives x 20 and y 0.
                     long offset = (long) Float.floatToRawIntBits(index * this.size) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    CheckerRenderer.a(renderer, checker, checkerValue, this.highlight, offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1520);
+                    BubbleStyle.drawBubble(renderer, checker, checkerValue, this.highlight, offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1520);
                     index = next;
                 }
                 return unit;
             default:
-                ResourceHelper element = (ResourceHelper) first;
+                RingPaints element = (RingPaints) first;
                 ax6 angle = (ax6) second;
-                DrawScope3 cube = (DrawScope3) drawArg;
+                DrawScopeApi cube = (DrawScopeApi) drawArg;
                 cube.getClass();
                 float scale = this.size;
                 float angleValue = ((Number) angle.getValue()).floatValue();
@@ -88,7 +88,7 @@ public final class BackgammonDrawLambda implements ba2 {
         }
     }
 
-    public BackgammonDrawLambda(ResourceHelper element, long color, float scale, boolean highlight, ax6 angle) {
+    public BackgammonDrawLambda(RingPaints element, long color, float scale, boolean highlight, ax6 angle) {
         this.type = 1;
         this.first = element;
         this.color = color;
