@@ -7,7 +7,7 @@ package unnamed;
 /**
  * Continuation that resumes the state machine of its [StateMachineHost].
  */
-public final class StateMachineContinuation extends SuspendContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
   /** The machine, set in the constructor. */
   public final StateMachineHost stateMachine;
   public Object value;
@@ -18,7 +18,7 @@ public final class StateMachineContinuation extends SuspendContinuation {
   public int label;
   public StateStep next;
 
-  public StateMachineContinuation(StateMachineHost stateMachine, SuspendContinuation continuation) {
+  public StateMachineContinuation(StateMachineHost stateMachine, ValueHolder4 continuation) {
     super(continuation);
     this.stateMachine = stateMachine;
   }
