@@ -1,8 +1,8 @@
 /*
  * A continuation that does nothing, with two shared instances told apart by kind. Kind 0 rejects
- * every use: getState and accept throw IllegalStateException, and toString returns that same
+ * every use: getContext and resumeWith throw IllegalStateException, and toString returns that same
  * message. Any other kind reports ModeKey.UNIT as its context and silently drops whatever is
- * passed to accept.
+ * passed to resumeWith.
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class EmptyContinuation implements ValueHolder4 {
     }
 
     @Override
-    public final CoroutineContext getState() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         byte b = this.kind;
         ModeKey unit = ModeKey.UNIT;
         switch (b) {
@@ -37,7 +37,7 @@ public final class EmptyContinuation implements ValueHolder4 {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
