@@ -198,4 +198,10 @@ public final class Composition {
     public static float interpolate(float step, float size, float factor, float origin) {
         return step * size * factor + origin;
     }
+
+    /** size.minDimension / divisor of a draw scope (SpinnerDrawer's dial radius). */
+    public static float e(DrawScope scope, float divisor) {
+        long size = scope.getSize();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
+    }
 }

@@ -132,4 +132,9 @@ public final class FlowUtils {
     public static void divider(int changed, Composer composer) {
         ProfileScreens.divider(changed, composer);
     }
+
+    /** Modifier.background(color, shape) under this holder's name (InfoCard2, PanelLayoutLambda; see AuthScreenComponents.withBackground). */
+    public static UiModifier withBackground(Modifier3 modifier, long color, Object shape) {
+        return AuthScreenComponents.withBackground(modifier, color, shape);
+    }
 }

@@ -304,4 +304,14 @@ public final class StringUtils {
     public static float scale(float step, float size, float factor, float origin) {
         return step * size * factor + origin;
     }
+
+    /** The next bar's start (ChartPainter kinds 4 and 5): past this bar's width and a gap of gapFactor units. */
+    public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
+        return offset + width + gapFactor * unit;
+    }
+
+    /** The builder's text followed by first, infix, second and suffix (the journey card's "level 6 of 40, 12 stars"). */
+    public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
+        return builder.append(first).append(infix).append(second).append(suffix).toString();
+    }
 }
