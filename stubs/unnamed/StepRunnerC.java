@@ -304,4 +304,8 @@ public class StepRunnerC extends RecomposeScopeImpl {
 	/** The gap between the home's cards (CrosswordCardContent): the card's own padding spaces them here, so nothing. */
 	public static void cardSpacer(int changed, Composer composer) {
 	}
+    /** localize under the name the nard board's cube value is written by (BoardRenderer). */
+    public static String formatWith(String text, String language) {
+        return d50.Q(text, language);
+    }
 }
