@@ -370,4 +370,9 @@ public final class EasingUtils {
     public static float ease(float t, float from, float to, float radius) {
         return radius * (to - from * t);
     }
+
+    /** A position (its float's raw bits, as GridCellMapper hands over one half of a packed offset) scaled from an extent of end px to count cells. */
+    public static float project(int count, int end, int positionBits) {
+        return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
+    }
 }

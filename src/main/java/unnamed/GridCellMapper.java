@@ -27,7 +27,7 @@ public final class GridCellMapper implements Handler2 {
                 ColorMath offset = (ColorMath)p1;
                 // Uses the smaller of the two 32-bit halves of source's dims as the grid extent,
                 // so a non-square area maps onto a square grid.
-                Tile range = new Tile(size, (int)(((MeasuredNode) source).dims >> 32) <= (int)(((MeasuredNode) source).dims & 0xFFFFFFFFL) ? (int)(((MeasuredNode) source).dims >> 32) : (int)(((MeasuredNode) source).dims & 0xFFFFFFFFL));
+                CellSpan range = new CellSpan(size, (int)(((MeasuredNode) source).size >> 32) <= (int)(((MeasuredNode) source).size & 0xFFFFFFFFL) ? (int)(((MeasuredNode) source).size >> 32) : (int)(((MeasuredNode) source).size & 0xFFFFFFFFL));
                 int col = ClampUtils.clamp((int)EasingUtils.project(range.start, range.end, (int)(offset.packed >> 32)), 0, size - 1);
                 int row = ClampUtils.clamp((int)EasingUtils.project(range.start, range.end, (int)(offset.packed & 0xFFFFFFFFL)), 0, size - 1);
                 ((Handler2)target.getValue()).handle(row * size + col);
@@ -35,7 +35,7 @@ public final class GridCellMapper implements Handler2 {
             }
             default -> {
                 ColorMath tp = (ColorMath)p1;
-                float cellSize = (float)(int)(((MeasuredNode) source).dims >> 32) / (float)size;
+                float cellSize = (float)(int)(((MeasuredNode) source).size >> 32) / (float)size;
                 // Columns are counted from the right edge.
                 int col = size - 1 - ClampUtils.clamp((int)(Float.intBitsToFloat((int)(tp.packed >> 32)) / cellSize), 0, size - 1);
                 int row = ClampUtils.clamp((int)(Float.intBitsToFloat((int)(tp.packed & 0xFFFFFFFFL)) / cellSize), 0, size - 1);
