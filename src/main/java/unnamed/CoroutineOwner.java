@@ -26,4 +26,10 @@ public final class CoroutineOwner implements q12 {
         }
         return downstream.emit(value, continuation);
     }
+
+    /** emit under the name its resumed continuation (SuspendLambdaWrapper, which nothing builds) re-enters it by. */
+    @SuppressWarnings("unchecked")
+    public Object runSuspend(Object value, Object continuation) {
+        return emit(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }
