@@ -32,4 +32,9 @@ public final class CoroutineOwner implements q12 {
     public Object runSuspend(Object value, Object continuation) {
         return emit(value, (Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** emit under the name its resumption frame (RunContinuation) re-enters it by. */
+    public Object run(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return emit(value, continuation);
+    }
 }

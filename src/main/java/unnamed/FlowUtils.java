@@ -127,4 +127,14 @@ public final class FlowUtils {
     public static String formatCount(int value, Composer composer) {
         return formatNumber(value, composer);
     }
+
+    /** The list's divider (ProfileScreens.divider) under the name ContentRenderer2 calls it by. */
+    public static void divider(int changed, Composer composer) {
+        ProfileScreens.divider(changed, composer);
+    }
+
+    /** Modifier.background(color, shape) under this holder's name (InfoCard2, PanelLayoutLambda; see AuthScreenComponents.withBackground). */
+    public static UiModifier withBackground(Modifier3 modifier, long color, Object shape) {
+        return AuthScreenComponents.withBackground(modifier, color, shape);
+    }
 }
