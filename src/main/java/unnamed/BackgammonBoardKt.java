@@ -53,6 +53,8 @@ public final class BackgammonBoardKt {
     public static final long boardColor = Color.fromArgb(0xFF3E2723L);
     public static final long whiteColor = Color.fromArgb(0xFFFFFFFFL);
     public static final long shadowColor = Color.fromArgb(0xFF212121L);
+    /** The dark end of the backgammon card's background gradient (CardBackgroundPainter variant 0). */
+    public static final long blackColor = Color.fromArgb(0xFF000000L);
 
     /** The stack slot of a point's top checker, the count raised to 1 (a hint's or ring's end): the board shows 5 per point, 4 on the bar. */
     public static int remainingMoves(int point, int count) {

@@ -8,5 +8,7 @@ package unnamed;
 public abstract class Palettes extends ColorSchemes2 {
     public static final ShadeSet PRIMARY = warm;
     public static final ShadeSet TERTIARY = sky;
+    /** The main shade set (the first, as PRIMARY): CardBackgroundPainter outlines with its highlight. */
+    public static final ShadeSet main = warm;
     public static final Palette stripe = new Palette(ColorUtils.fromArgb(4280497983L), ColorUtils.fromArgb(4281088845L), ColorUtils.fromArgb(4281681756L), 0.6F);
 }

@@ -10,6 +10,9 @@ public final class RummyLayoutKt {
     private RummyLayoutKt() {
     }
 
+    /** The rummy table's accent (CardBackgroundPainter's outline; no value in the first commit): gold. */
+    public static final long accentColor = Color.fromArgb(0xFFFFC107L);
+
     public static CardPlacement offsetFor(int index, List slots) {
         return (CardPlacement) slots.get(Math.max(0, Math.min(index, slots.size() - 1)));
     }

@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-import java.util.List;
 
 public final class CardBackgroundPainter implements Function {
     public final byte variant;
@@ -76,7 +75,6 @@ public final class CardBackgroundPainter implements Function {
                 DrawScope3.drawBrush(drawScope2, PlatformHelper.createLinearGradient(0.0f, 0.0f, 14, ListUtils.listOf(new Color[]{new Color(ColorUtils.colorOf(4282067488L)), new Color(ColorUtils.colorOf(4280029968L))})), 0L, 0L, this.size, 0.0f, null, 246);
                 float px8 = drawScope2.toPx(5.0f);
                 long j5 = this.size;
-                List[] lists = ThemeLists.lists;
                 long j6 = Color.copy(0.85f, 0.0f, 0.0f, 0.0f, 14, ThemeColors.current().accent);
                 long sizePacked2 = (long) Float.floatToRawIntBits(px8) << 32 | Float.floatToRawIntBits(px8) & 0xffffffffL;
                 float innerWidth2 = Float.intBitsToFloat((int) (drawScope2.sizePacked() >> 32)) - 2.0f * px8;
