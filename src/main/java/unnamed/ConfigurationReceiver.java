@@ -1,6 +1,7 @@
 /*
- * Callback that notifies host.pending of a change whenever it receives a value. Kind 0 expects a
- * Configuration and any other kind an Intent, and neither value is read.
+ * Callback that notifies host.pending (a FragmentActivity's fragments) of a change whenever it
+ * receives a value. Kind 0 expects a Configuration and any other kind an Intent, and neither value
+ * is read.
  */
 package unnamed;
 
@@ -9,9 +10,9 @@ import android.content.res.Configuration;
 
 public final class ConfigurationReceiver implements java.util.function.Consumer {
     public final byte kind;
-    public final Host host;
+    public final FragmentActivity host;
 
-    public ConfigurationReceiver(Host host, byte b) {
+    public ConfigurationReceiver(FragmentActivity host, byte b) {
         this.kind = b;
         this.host = host;
     }
