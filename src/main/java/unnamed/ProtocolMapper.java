@@ -1,10 +1,11 @@
 /*
  * Holds two static lookups: one turns a TLS protocol name into a TlsVersion constant, and the
- * other classifies a camera use case as a CaptureType.
+ * other classifies a camera use case as a CaptureType. (The first commit has it implement Mapper
+ * and Resolver, names the renaming gave to other classes; it uses no member of theirs.)
  */
 package unnamed;
 
-public final class ProtocolMapper implements Mapper, Resolver {
+public final class ProtocolMapper {
     public static ProtocolMapper instance;
 
     /**
