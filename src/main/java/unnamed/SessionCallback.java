@@ -1,6 +1,7 @@
 /*
  * Default methods route release and restart to stop; implementers must supply dispatch and stop,
- * while the other hooks are no-ops.
+ * while the other hooks are no-ops. (Compose's PointerInputModifierNode: dispatch is its
+ * onPointerEvent, whose pass is a PointerEventPass; Transformer2 declares no release to override.)
  */
 package unnamed;
 
@@ -8,7 +9,6 @@ public interface SessionCallback extends Transformer2 {
     default void onDetach() {
     }
 
-    @Override
     default void release() {
         stop();
     }
@@ -25,7 +25,7 @@ public interface SessionCallback extends Transformer2 {
         return ColorDefaults.zeroColor;
     }
 
-    void dispatch(SyncResult activeScrim, Dispatchers defaultUri, long timestamp);
+    void dispatch(SyncResult activeScrim, androidx.compose.ui.input.pointer.PointerEventPass defaultUri, long timestamp);
 
     void stop();
 }
