@@ -13,6 +13,36 @@ public final class RummyLayoutKt {
     /** The rummy table's accent (CardBackgroundPainter's outline; no value in the first commit): gold. */
     public static final long accentColor = Color.fromArgb(0xFFFFC107L);
 
+    /** The dragged card's highlight over a drop zone (HighlightDrawer; no value in the first commit): light amber. */
+    public static final long highlightColor = Color.fromArgb(0xFFFFE082L);
+
+    /**
+     * The drop zone under a packed pointer (x high, y low 32 bits): the card-sized box (cardWidth by
+     * cardHeight times the placement's scale) around the stock placement, then around the discard
+     * placement; None elsewhere. The body is nowhere in the first commit; written from its caller
+     * (HighlightDrawer), which passes the two piles' placements in this order.
+     */
+    public static DropZone dropZoneAt(float cardWidth, float cardHeight, CardPlacement stock, CardPlacement discard, long pointer) {
+        float x = Float.intBitsToFloat((int) (pointer >> 32));
+        float y = Float.intBitsToFloat((int) (pointer & 0xFFFFFFFFL));
+        if (isOver(cardWidth, cardHeight, stock, x, y)) {
+            return DropZone.Stock;
+        }
+        if (isOver(cardWidth, cardHeight, discard, x, y)) {
+            return DropZone.Discard;
+        }
+        return DropZone.None;
+    }
+
+    private static boolean isOver(float cardWidth, float cardHeight, CardPlacement placement, float x, float y) {
+        if (placement == null) {
+            return false;
+        }
+        float halfWidth = cardWidth * placement.scale / 2f;
+        float halfHeight = cardHeight * placement.scale / 2f;
+        return Math.abs(x - placement.x) <= halfWidth && Math.abs(y - placement.y) <= halfHeight;
+    }
+
     public static CardPlacement offsetFor(int index, List slots) {
         return (CardPlacement) slots.get(Math.max(0, Math.min(index, slots.size() - 1)));
     }

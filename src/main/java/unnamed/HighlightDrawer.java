@@ -58,7 +58,7 @@ public final class HighlightDrawer implements ba2 {
         final long glowPos = yv4.g(pos, (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(8.0f * strokeWidthPx) & 0xFFFFFFFFL);
         final float scaledW = width * 1.1f;
         final float scaledH = height * 1.1f;
-        BricksUiKt.drawGlowRing(drawScope, kl4.g(glowPos, (long) Float.floatToRawIntBits(scaledW) << 32 | Float.floatToRawIntBits(scaledH) & 0xFFFFFFFFL), width * 0.1f, strokeWidthPx * 6.0f, strokeWidthPx * 4.0f, 0.4f);
+        BricksUiKt.drawGlowRing(drawScope, StringPair.rect(glowPos, (long) Float.floatToRawIntBits(scaledW) << 32 | Float.floatToRawIntBits(scaledH) & 0xFFFFFFFFL), width * 0.1f, strokeWidthPx * 6.0f, strokeWidthPx * 4.0f, 0.4f);
         final float offX = Float.intBitsToFloat((int) (pos >> 32));
         final float offY = Float.intBitsToFloat((int) (pos & 0xFFFFFFFFL));
         ((w3) drawScope.P().S).j0(offX, offY);
