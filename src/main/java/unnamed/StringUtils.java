@@ -295,6 +295,16 @@ public final class StringUtils {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
+    /** a * b * c + d (LayoutHelpers.mulAdd), under the name ChartContent calls it by. */
+    public static float mulAdd(float a, float b, float c, float d) {
+        return LayoutHelpers.mulAdd(a, b, c, d);
+    }
+
+    /** A content slot's composition (ContentSlots.render), as ListItemContent's bottom bar calls it. */
+    public static void render(int changed, Object content, Composer composer, boolean unused) {
+        ContentSlots.render(changed, content, composer, unused);
+    }
+
     /** Kotlin's joinToString in its $default form under this holder name (ComposeLambda4's caption; see CollectionUtils3). */
     public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionUtils3.joinToString(items, separator, prefix, postfix, transform, mask);
