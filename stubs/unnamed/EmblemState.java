@@ -1,5 +1,5 @@
-/* Stand-in for an emblem's state, as PaintTask's kind 19 reads it (a kind nothing in the program constructs): only what it uses. */
+/* Stand-in for an emblem's state, as PaintTask's kind 19 reads it: ComposeStyles.DrawIndicator hands it a medal colour (ThemeColors implements it). */
 package unnamed;
 
-public class EmblemState {
+public interface EmblemState {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for an emblem's style, as PaintTask's kind 19 reads it (a kind nothing in the program constructs): only what it uses. */
+/* Stand-in for an emblem's style, as PaintTask's kind 19 reads it: ComposeStyles.DrawIndicator hands it a Country (which extends it). */
 package unnamed;
 
 public class EmblemStyle {

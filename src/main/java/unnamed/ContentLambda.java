@@ -42,6 +42,16 @@ public final class ContentLambda implements SuspendFunction2 {
         this(obj, 0, 0, b);
     }
 
+    /**
+     * Kind 8: ComposeStyles.ChipRow's content (the table soccer team setup); its body is nowhere in
+     * the first commit, so it shows nothing.
+     */
+    public ContentLambda(Object content, boolean intl, BoardInput input, int index, Long remaining, Country country, boolean active,
+            MutableState3 code, CompositionLocalMap26 primary, CompositionLocalMap26 secondary, TableSoccerState state,
+            MutableState3 flag, CoroutineScope2 scope, Handler2 onIndexChange, TeamState teams, MutableState3 text) {
+        this(content, index, 0, (byte) 8);
+    }
+
     public ContentLambda(Object obj, int i, int i2, byte b) {
         this.tag = b;
         this.captured = obj;
@@ -199,6 +209,8 @@ public final class ContentLambda implements SuspendFunction2 {
             case 6:
                 // Written for the cycle: StatusCard's themed dialog body is its content.
                 Fn.call(obj3, obj, 0);
+                return unit;
+            case 8:
                 return unit;
             case 7:
                 // Written for the cycle: ExpandableCard's themed state slot, whose body the first

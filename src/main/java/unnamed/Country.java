@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class Country {
+public class Country extends EmblemStyle {
     public final String code;
     /** Its name and team colour as the table soccer screen shows them (GameScreenKt); neither is given in the first commit: the code, and white. */
     public final LocalizedText name;

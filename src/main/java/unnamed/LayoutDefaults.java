@@ -27,6 +27,11 @@ public final class LayoutDefaults extends ty5 {
 
     /** Whether a screen reader is on (touch exploration), read from the composition's context (LocalContext). */
     /** The modifier for the accessibility setting: the same modifier (the host has no screen reader). */
+    /** RowScope's weight under the name ComposeStyles.ItemCard calls it by (see RowScopeImpl). */
+    public static UiModifier weight(Modifier3 modifier, float weight, boolean fill) {
+        return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
+    }
+
     public static Modifier3 adjustForAccessibility(Modifier3 modifier, boolean accessibilityEnabled) {
         return modifier;
     }

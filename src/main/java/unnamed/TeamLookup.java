@@ -9,6 +9,9 @@ public final class TeamLookup {
     public static final long HIGHLIGHT = Color.HIGHLIGHT;
     /** The table soccer board's accent (the active piece's ring, the aim); not given in the first commit: HIGHLIGHT. */
     public static final long accentColor = HIGHLIGHT;
+    /** An item card's border and caption colours, plain and hovered (ComposeStyles.ItemCard); not given in the first commit: faint and full white. */
+    public static final long border = ColorUtils.color(0x33FFFFFFL), highlightBorder = HIGHLIGHT;
+    public static final long text = ColorUtils.color(0xB3FFFFFFL), highlightText = HIGHLIGHT;
     /** The loading spinner's track and idle arc colours (SpinnerPainter); not given in the first commit: a faint white and a grey. */
     public static final long trackColor = ColorUtils.color(0x33FFFFFFL);
     public static final long arcColor = ColorUtils.color(0xFF9E9E9EL);

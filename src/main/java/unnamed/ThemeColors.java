@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum ThemeColors {
+public enum ThemeColors implements EmblemState {
     Silver(ColorUtils.colorOf(4294967295L), ColorUtils.colorOf(4291415766L), ColorUtils.colorOf(4285429378L), ColorUtils.colorOf(4283060572L)),
     Gold(ColorUtils.colorOf(4294965213L), ColorUtils.colorOf(4294292799L), ColorUtils.colorOf(4287257106L), ColorUtils.colorOf(4285221396L));
 

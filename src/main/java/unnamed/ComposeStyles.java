@@ -24,7 +24,7 @@ public abstract class ComposeStyles {
     }
 
     public static final void DrawIndicator(
-            IndicatorState indicator,
+            Country indicator,
             float percent,
             ThemeColors indicatorColor,
             Modifier3 modifier,
@@ -120,10 +120,10 @@ public abstract class ComposeStyles {
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
             if(rememberedValue == emptyMarker) {
-                rememberedValue = Composition.rememberRequester(composer);
+                rememberedValue = Helpers.newInteractionSource(composer);
             }
 
-            Modifier3 clickable = Preconditions.clickable(bordered, ((RequesterNode)rememberedValue), null, false, null, content, 28);
+            Modifier3 clickable = gm7.i0(bordered, ((InteractionTracker)rememberedValue), null, false, null, content, 28);
             int hoverBits = dirty & 0x70;
             boolean hoverChanged = hoverBits == 0x20;
             // The semantics handler depends only on hover and the caption text, so it is rebuilt
@@ -136,7 +136,7 @@ public abstract class ComposeStyles {
             }
 
             Modifier3 padded = BoardKt.withPadding(Semantics.semantics(clickable, false, ((Handler2)rememberedValue1)), 6f);
-            HorizontalBias h = LayoutUtils.VERTICAL_FRACTION_ZERO;
+            ColorPalette h = LayoutUtils.VERTICAL_FRACTION_ZERO;
             // Row children are spaced 4 apart.
             Painter bx = PainterFactory.rowMeasurePolicy(new SpacedArrangement(4f, true, new Logger2(((byte)2))), h, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -198,7 +198,7 @@ public abstract class ComposeStyles {
             long lineHeight = StringPair.pack(17.400002F, 4294967296L);
             // (dirty >> 6) & 14 moves imageUrl's bits down into the first parameter slot of text:
             // e.g. changed imageUrl 0x100 becomes 4.
-            TextComponents.text(imageUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new TextStyle(textColor, fontSize, alignment, fontFamily, 0L, 0, lineHeight, null, 0, 16646104), composer, (dirty >> 6) & 14, 0x6000, 0x1BFFE);
+            TextComposable.Text(imageUrl, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, new TextStyle(textColor, fontSize, alignment, fontFamily, 0L, 0, lineHeight, null, 0, 16646104), composer, (dirty >> 6) & 14, 0x6000, 0x1BFFE);
             composer.end(true);
         }
         else {
@@ -225,7 +225,7 @@ public abstract class ComposeStyles {
         input.getClass();
         long regionMx = input.countdown;
         state.getClass();
-        List mp = state.flags;
+        List mp = state.ready;
         teams.getClass();
         onIndexChange.getClass();
         composer.startRestartGroup(1800339531);
@@ -242,7 +242,7 @@ public abstract class ComposeStyles {
             }
 
             CoroutineScope2 cs = (CoroutineScope2)scopeValue;
-            boolean intl = Card2.isInternational(input);
+            boolean intl = BoardInput.isLocalGame(input);
             int index;
             // Example: flags [true, false, true] stop at 1; [true, true] run out, set −1, then
             // clamp to 0; an empty list also gives 0.
@@ -268,7 +268,7 @@ public abstract class ComposeStyles {
                 }
             }
             else {
-                index = input.selectedIndex;
+                index = input.seat;
             }
 
             // An index outside the flag list counts as not selected.
@@ -279,7 +279,7 @@ public abstract class ComposeStyles {
             if(indexChanged || codeValue == emptyMarker0) {
                 // A new code state is created whenever the index changes: international index 1
                 // takes catalog entry 1's code, and any other case takes teams.regionCode.
-                codeValue = MutableStateFactory.mutableStateOf(intl && index == 1 ? ((IndicatorState)CountryCatalog.entries.get(1)).code : teams.regionCode);
+                codeValue = MutableStateFactory.mutableStateOf(intl && index == 1 ? ((Country)CountryCatalog.countries.get(1)).code : teams.regionCode);
                 composer.updateRememberedValue(codeValue);
             }
 
@@ -289,11 +289,11 @@ public abstract class ComposeStyles {
             // rememberValue is called only on the first pass or when the index changed; otherwise
             // the value already in the slot is reused. The secondary value below follows the same
             // rule.
-            SavedState primary = (SavedState)(primaryChanged || rememberedValue == emptyMarker0 ? StringUtils.rememberValue(teams.primaryValue, composer) : rememberedValue);
+            CompositionLocalMap26 primary = (CompositionLocalMap26)(primaryChanged || rememberedValue == emptyMarker0 ? StringUtils.g(teams.primaryValue, composer) : rememberedValue);
 
             boolean secondaryChanged = composer.changedInt(index);
             Object rememberedValue1 = composer.rememberedValue();
-            SavedState secondary = (SavedState)(secondaryChanged || rememberedValue1 == emptyMarker0 ? StringUtils.rememberValue(teams.secondaryValue, composer) : rememberedValue1);
+            CompositionLocalMap26 secondary = (CompositionLocalMap26)(secondaryChanged || rememberedValue1 == emptyMarker0 ? StringUtils.g(teams.secondaryValue, composer) : rememberedValue1);
 
             Object textValue = composer.rememberedValue();
             // The text state is created once and is not keyed on the index, so edits survive index
@@ -338,7 +338,7 @@ public abstract class ComposeStyles {
             // following end closes.
             if(regionMx > 0L && !isActive) {
                 composer.startReplaceGroup(-745499504);
-                remaining = StringPair.rememberRemaining(regionMx, composer, 0);
+                remaining = StringPair.remainingMillis(regionMx, composer, 0);
             }
             else {
                 composer.startReplaceGroup(-1635606510);
@@ -346,7 +346,7 @@ public abstract class ComposeStyles {
 
             composer.end(false);
             // Looks up the catalog entry for whatever code the state holds now.
-            IndicatorState ro = CountryCatalog.findByCode((String)ek.getValue());
+            Country ro = CountryCatalog.findByCode((String)ek.getValue());
             LazyKt.container(AuthScreenComponents.withBackground(ColorConstants.fillMaxSize, ComposeStyles.defaultColor, LayoutDefaults.padding), null, BuildersKt.composableLambda(-1135488971, new ContentLambda(content, intl, input, index, remaining, ro, isActive, ek, primary, secondary, state, ek2, cs, onIndexChange, teams, ek1), composer), composer, 3078, 6);
         }
         else {
@@ -355,7 +355,7 @@ public abstract class ComposeStyles {
 
         ScopeUpdateRecord kp = composer.endRestartGroup();
         if(kp != null) {
-            kp.updateBlock = new EffectHandler(input, state, teams, onIndexChange, changed);
+            kp.updateBlock = new DrawIndicatorUpdate(input, state, teams, onIndexChange, changed);
         }
     }
 }
