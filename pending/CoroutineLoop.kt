@@ -15,13 +15,13 @@ import kotlinx.coroutines.delay
 // Plays one stage from its setup through the kick and the play-out to its result.
 class CoroutineLoop(
     private val
-    stage: Stage,
+    stage: GameState,
     private val
     selection: Selection,
     private val
-    game: GameState,
+    game: SampleRing,
     private val
-    sounds: SoundPlayer,
+    sounds: EffectPlayer,
     private val
     shake: ScreenShake,
     private val
@@ -76,7 +76,7 @@ class CoroutineLoop(
      */
     suspend fun run() {
         // Stage already played.
-        if (stage.number <= completedStage.h()) {
+        if (stage.turnCount <= completedStage.h()) {
             return
         }
 
@@ -85,17 +85,17 @@ class CoroutineLoop(
 
         selection.select(-1)
 
-        val distances: FloatArray = game.distances
+        val distances: FloatArray = game.startBuffer
 
         // Bodies are rebuilt for each run, and the active id is looked up among them; first throws
         // if no body has that id.
-        game.bodies = Physics.createBodies(stage.pieces, stage.side, stage.formation, stage.length, stage.power)
+        game.points = TableSoccerGame.INSTANCE.buildBodies(stage.shotLog, stage.lastSeat, stage.lastPiece, stage.lastAngle, stage.lastPower)
 
-        val side: Int = stage.side
-        game.activeId = Physics.activeBodyId(side, stage.formation)
+        val side: Int = stage.lastSeat
+        game.cursor = TableSoccerGame.INSTANCE.bodyIndex(side, stage.lastPiece)
 
         // Hold the active body still until the kick, keeping its velocity for later.
-        game.bodies.first { it.id == game.activeId }.let { body: Body ->
+        game.points.first { it.id == game.cursor }.let { body: ItemState2 ->
             game.savedVx = body.vx
             game.savedVy = body.vy
             body.vx = 0.0
@@ -104,20 +104,20 @@ class CoroutineLoop(
 
         // Clears all state left by a previous play, so the play loop starts with no simulation, no
         // goal, no touch and zeroed counters.
-        game.simulation = null
+        game.source = null
         game.side = side
-        game.length = stage.length
+        game.sampleLimit = stage.lastAngle
 
-        game.running = false
-        game.charge = 0f
+        game.looping = false
+        game.endValue = 0f
 
-        game.scoredGoal = -1
-        game.goalFrame = -1
-        game.touchIndex = -1
+        game.startIndex = -1
+        game.lastIndex = -1
+        game.endIndex = -1
 
-        game.limit = 9f
+        game.defaultValue = 9f
 
-        game.ended = false
+        game.reversed = false
 
         game.frame = 0
 
@@ -125,21 +125,21 @@ class CoroutineLoop(
             distances[i] = 9F
         }
 
-        game.time = 0.0
-        game.frameCount = 0
-        game.eventCount = 0
+        game.period = 0.0
+        game.sampleCount = 0
+        game.writeIndex = 0
 
-        game.spin = 0.0f
+        game.scale = 0.0f
         game.offset = 0.0f
 
         game.active = true
 
         // Positions are stored by body id, so every id must be a valid index into xs, ys and
         // angles.
-        for (body in game.bodies) {
-            game.xs[body.id] = body.x.toFloat()
-            game.ys[body.id] = body.y.toFloat()
-            game.angles[body.id] = 0.0f
+        for (body in game.points) {
+            game.currentValues[body.id] = body.x.toFloat()
+            game.targetValues[body.id] = body.y.toFloat()
+            game.velocities[body.id] = 0.0f
         }
 
         aiming.value = true
@@ -152,84 +152,84 @@ class CoroutineLoop(
             animate(320, AimStep(game, stage, tick, 19))
             delay(80L)
         } else {
-            game.speed = 1f
-            game.charge = stage.power / 1000.0f
+            game.startValue = 1f
+            game.endValue = stage.lastPower / 1000.0f
         }
 
         // Captured before ChargeStep runs and cleared afterwards, so the next stage starts with no
         // charge.
-        val charge: Float = game.charge
+        val charge: Float = game.endValue
         animate(60, ChargeStep(game, charge, tick, 8))
-        game.charge = 0f
+        game.endValue = 0f
 
-        val volume: Float = scaleVolume(stage.power, 0.5f, 1000.0f, 0.4f)
-        sounds.play(Sound.Kick, volume, 0.8f)
+        val volume: Float = scaleVolume(stage.lastPower, 0.5f, 1000.0f, 0.4f)
+        sounds.play(EffectType.Kick, volume, 0.8f)
         // Only kicks stronger than 750 shake the screen.
-        if (stage.power > 750) {
+        if (stage.lastPower > 750) {
             shake.amount = 0.25f
         }
 
         // Give the active body back its velocity and start the simulation.
-        game.bodies.first { it.id == game.activeId }.let { body: Body ->
+        game.points.first { it.id == game.cursor }.let { body: ItemState2 ->
             body.vx = game.savedVx
             body.vy = game.savedVy
         }
         // Built only after the saved velocity is restored, so the first simulated step moves the
         // active body.
-        val simulation = Simulation(Physics.pitch, game.bodies)
-        simulation.onStep = StepHook(game, 26)
-        game.simulation = simulation
-        game.running = true
+        val simulation = Simulator(TableSoccerGame.lazyPhysicsWorld.value as CurveSource, game.points)
+        simulation.callback = LambdaDispatcher(game, 5)
+        game.source = simulation
+        game.looping = true
         aiming.value = false
 
         val outcome = oq5()
-        val stopOnGoal: Boolean = stage.stopOnGoal
+        val stopOnGoal: Boolean = stage.kickoff
         // Looked up before play because its position gives the goal distance; first throws if no
         // piece has id 0.
-        val piece: Piece = stage.pieces.first { it.id == 0 }
-        runLoop(PlayLoop(game, sounds, shake, outcome, stopOnGoal, controller, rules, flashAlpha, replayAlpha, tick))
+        val piece: Body = stage.shotLog.first { it.team == 0 }
+        runLoop(ScreenContentLambda5(game, sounds, shake, outcome, stopOnGoal, controller, rules, flashAlpha, replayAlpha, tick))
 
         // Only rounds played on the player's side, with no restriction on the profile, count
         // toward stats and the longest shot.
         val counted: Boolean = game.side == playerSide && !isRestricted(profile)
         if (counted) {
             stats.rounds.i(stats.rounds.h() + 1)
-            if (stage.challenge) {
+            if (stage.lastPassed) {
                 stats.challengeRounds.i(stats.challengeRounds.h() + 1)
             }
         }
 
         // Missed in a challenge stage.
-        if (stage.challenge && game.scoredGoal < 0) {
-            sounds.play(Sound.Click, 0.5f, 1.2f)
+        if (stage.lastPassed && game.startIndex < 0) {
+            sounds.play(EffectType.Clack, 0.5f, 1.2f)
             animate(220, FadeStep(missAlpha, tick, 5))
             delay(650L)
             animate(200, FadeStep(missAlpha, tick, 6))
             missAlpha.i(0.0f)
         }
 
-        val goal: Int = game.scoredGoal
+        val goal: Int = game.startIndex
         // When the stage stops on a goal, the whistle plays and the pieces are rewound from a
         // snapshot of their current positions.
         if (goal >= 0 && stopOnGoal) {
-            sounds.play(Sound.Whistle, 0.5f)
+            sounds.play(EffectType.Whistle, 0.5f)
             animate(260, FadeStep(whistleAlpha, tick, 7))
             delay(1400L)
             animate(220, FadeStep(whistleAlpha, tick, 2))
             whistleAlpha.i(0.0f)
 
-            val xs: FloatArray = game.xs.copyOf()
-            val ys: FloatArray = game.ys.copyOf()
+            val xs: FloatArray = game.currentValues.copyOf()
+            val ys: FloatArray = game.targetValues.copyOf()
             game.frame = 0
             animate(650, RewindStep(game, stage, xs, ys, tick, 16))
         } else if (goal >= 0) {
             goalIndex.i(goal)
             // Scaled distance from the piece to the goal line that was hit.
             val distance: Int = (hypot(piece.x - 300.0f, piece.y - (if (goal == 0) 0.0f else 960.0f)) * 0.109375f).roundToInt()
-            ownGoal.value = goal != stage.side
+            ownGoal.value = goal != stage.lastSeat
             goalDistance.i(distance)
             // Own goals show the banner but never raise the longest shot.
-            if (goal == stage.side && counted) {
+            if (goal == stage.lastSeat && counted) {
                 stats.longestShot.i(maxOf(stats.longestShot.h(), distance))
             }
             animate(380, FadeStep(goalAlpha, tick, 3))
@@ -238,14 +238,14 @@ class CoroutineLoop(
             goalAlpha.i(0.0f)
 
             // Frames around the goal that the replay shows.
-            val goalFrame: Int = game.goalFrame
+            val goalFrame: Int = game.lastIndex
             // The window starts 230 frames before the goal, but never before frame 1 or more than
             // 1023 frames behind the frame count, and it ends 90 frames after the goal or at the
             // frame count. With goal frame 400 and frame count 450 this gives 170 to 450.
             val range: bd3 = if (goalFrame < 0) {
                 bd3.U
             } else {
-                bd3(maxOf(maxOf(1, goalFrame - 230), game.frameCount - 1023), minOf(game.frameCount, game.goalFrame + 90), 1)
+                bd3(maxOf(maxOf(1, goalFrame - 230), game.sampleCount - 1023), minOf(game.sampleCount, game.lastIndex + 90), 1)
             }
             // The replay plays only when enabled and the window is not empty. Afterwards game.seek
             // is called on the range before positions are snapshotted for the reset.
@@ -255,14 +255,14 @@ class CoroutineLoop(
                 game.frame = 0
                 val position = pq5()
                 position.R = range.R
-                runLoop(ReplayLoop(position, range, game, sounds, replayFlags, tick, 5))
+                runLoop(SwitchLambda(position, range, game, sounds, replayFlags, tick, 5))
                 replaying.value = false
-                game.seek(range.S, 0.0f)
+                game.sampleFrame(range.S, 0.0f)
             }
 
             // The snapshot fixes ResetStep's start positions while the live arrays change.
-            val xs: FloatArray = game.xs.copyOf()
-            val ys: FloatArray = game.ys.copyOf()
+            val xs: FloatArray = game.currentValues.copyOf()
+            val ys: FloatArray = game.targetValues.copyOf()
             game.frame = 0
             animate(650, ResetStep(game, stage, xs, ys, replayAlpha, tick, 11))
             replayAlpha.i(0.0f)
@@ -276,19 +276,19 @@ class CoroutineLoop(
      * and the tracker told last.
      */
     private fun finish() {
-        game.simulation = null
+        game.source = null
 
-        game.running = false
+        game.looping = false
         game.active = false
         game.frame = 0
 
-        completedStage.i(stage.number)
+        completedStage.i(stage.turnCount)
         skipIntro.value = false
 
         tick.i(tick.h() + 1L)
 
         results.lastStage.value = stage
 
-        tracker.complete(stage.number)
+        tracker.complete(stage.turnCount)
     }
 }

@@ -22,7 +22,7 @@ class Delay private constructor() : p60() {
         fun of(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
 
         // Kotlin-only: Java callers reach p60's static of the same signature.
-        fun listOf(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
+        fun <T> listOf(vararg elements: T): List<T> = CollectionUtils3.listOf(*elements) as List<T>
 
         /** listOf(element): a list of that one element. */
         /** Not a collection function: the invite-friends item's icon (MenuButtonLambda kind 21). */

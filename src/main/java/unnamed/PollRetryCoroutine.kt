@@ -12,13 +12,13 @@ internal suspend fun pollRetryCoroutine(repository: GameRepository, inviteCode: 
     for (attempt in 0 until maxAttempts) {
         Delay.delay(1500)
         // A result that is not an InviteFailure becomes null, so the loop tries again.
-        board = (repository.social.fetchBoard(inviteCode, "jadval", false) as? InviteFailure)?.data as DailyBoard?
+        board = (repository.social.fetchBoard(inviteCode, "jadval", false) as? InviteFailure<*>)?.data as DailyBoard?
         entry = board?.ownEntry
         if (board != null && entry != null) break
     }
     if (board != null && entry != null) {
         rank.value = entry
-        boardName.value = board.title
+        boardName.value = board.metric
         val allEntries = board.entries
         val myRank = allEntries.indexOfFirst { it.userId == entry.userId }
         // The window runs from one rank above the caller to one below, clipped to the list; rank 0
