@@ -23,7 +23,7 @@ public final class GameState {
     public final boolean over;
     public final int winner;
     public final int turnCount;
-    public final List shotLog;
+    public final List<Body> shotLog;
     public final int lastPiece;
     public final int lastAngle;
     public final int lastPower;

@@ -60,7 +60,14 @@ public final class SampleRing {
 
     public List pending;
     /** The bodies (ItemState2) a contact step looks up by index (LambdaDispatcher kind 5). */
-    public List points;
+    public List<ItemState2> points;
+    /**
+     * As CoroutineLoop.kt (the shot's play-out) names them: the kicked body's velocity held through
+     * the aim, the seat that shot, the replay/reset frame, and the time not yet stepped
+     * (ScreenContentLambda5's period).
+     */
+    public double savedVx, savedVy, period;
+    public int side, frame;
 
     /**
      * Per-track arrays have one slot per track; sampleFrame overwrites every slot, while

@@ -7,7 +7,7 @@ import java.util.List;
  * stop below the table's stop speed, and bounce off each other and off the walls. The bodies in
  * the list are moved in place.
  */
-public class Simulator {
+public class Simulator implements FrameSource {
     public final CurveSource table;
     public final List items;
     /** Called with the two bodies of each hit between bodies, if set (table soccer's PassDetector). */

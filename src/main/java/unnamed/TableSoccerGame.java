@@ -685,7 +685,7 @@ public final class TableSoccerGame implements GameDefinition, GameRules2 {
      * Turns each Body into an ItemState2 with radius 18 for the ball and 32 for pieces. Only the
      * struck piece gets a velocity.
      */
-    public final ArrayList buildBodies(List list, int turn, int index, int angle, int power) {
+    public final ArrayList<ItemState2> buildBodies(List list, int turn, int index, int angle, int power) {
         list.getClass();
         int i = bodyIndex(turn, index);
         ArrayList m = new ArrayList(ListUtils.sizeOrDefault(list, 10));
