@@ -45,7 +45,7 @@ class CoroutineLoop(
     private val
     aiming: ek4<Boolean>,
     private val
-    tick: c35,
+    tick: IntTrigger,
     private val
     controller: Controller,
     private val
@@ -253,8 +253,8 @@ class CoroutineLoop(
                 replaying.value = true
                 replayFlags[0] = false
                 game.frame = 0
-                val position = pq5()
-                position.R = range.R
+                val position = CoroutineContextHolder()
+                position.progress = range.R
                 runLoop(SwitchLambda(position, range, game, sounds, replayFlags, tick, 5))
                 replaying.value = false
                 game.sampleFrame(range.S, 0.0f)

@@ -5,11 +5,17 @@
 package unnamed;
 
 public class bd3 extends IndexRange implements IntStepSequence {
+    /** IntRange.EMPTY, and first and last under the names CoroutineLoop.kt reads. */
+    public static final bd3 U = new bd3(1, 0);
+    public final int R, S;
+
     public bd3(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        R = first;
+        S = last;
     }
 
     public bd3(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        this(start, endInclusive, 1);
     }
 }
