@@ -166,7 +166,7 @@ class CoroutineLoop(
         sounds.play(EffectType.Kick, volume, 0.8f)
         // Only kicks stronger than 750 shake the screen.
         if (stage.lastPower > 750) {
-            shake.amount = 0.25f
+            shake.intensity = 0.25f
         }
 
         // Give the active body back its velocity and start the simulation.

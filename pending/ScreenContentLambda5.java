@@ -81,7 +81,7 @@ public final class ScreenContentLambda5 implements pa2 {
      * Builds kind 2. Every tick mutates the objects passed in, so these same instances must be
      * shared with whatever reads the simulation, the stats and the goal flag.
      */
-    public ScreenContentLambda5(SampleRing sampleRing, EffectPlayer effectPlayer, Stats stats, BooleanHolder goalScored, boolean showPrompt, Snapshotter snapshotter, EventBus eventBus, a35 markerState, a35 fadeState, IntTrigger intTrigger) {
+    public ScreenContentLambda5(SampleRing sampleRing, EffectPlayer effectPlayer, ScreenShake stats, BooleanHolder goalScored, boolean showPrompt, Snapshotter snapshotter, EventBus eventBus, a35 markerState, a35 fadeState, IntTrigger intTrigger) {
         this.kind = 2;
         this.navigator = sampleRing;
         this.onDismiss = effectPlayer;
@@ -533,7 +533,7 @@ public final class ScreenContentLambda5 implements pa2 {
             default: {
                 SampleRing sampleRing = (SampleRing) this.navigator;
                 EffectPlayer effectPlayer = (EffectPlayer) this.onDismiss;
-                Stats stats = (Stats) this.state;
+                ScreenShake stats = (ScreenShake) this.state;
                 BooleanHolder goalScored = (BooleanHolder) this.viewModel;
                 Snapshotter snapshotter = (Snapshotter) this.uiState;
                 EventBus eventBus = (EventBus) this.items;
