@@ -164,4 +164,9 @@ public final class AnimationSpecs {
     public static float easedAlpha(float t) {
         return Math.min(1f, Math.max(0f, t * 4f));
     }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) in its $default form (mask bit 2: no delay, 4: the default easing), as MultiCaseFunction's transitions take it. */
+    public static KeyframeSpec spec(int durationMillis, int mask, Object easing) {
+        return new KeyframeSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
 }

@@ -365,4 +365,9 @@ public final class EasingUtils {
     public static float ease(float t, float from, float to, float radius) {
         return radius * (to - from * t);
     }
+
+    /** The offset that centres a length in a total given as float bits (IconLambdas's ring): (total - length) / divisor. */
+    public static float interpolate(float length, float divisor, int totalBits) {
+        return (Float.intBitsToFloat(totalBits) - length) / divisor;
+    }
 }

@@ -294,4 +294,24 @@ public final class StringUtils {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Kotlin's joinToString in its $default form under this holder name (ComposeLambda4's caption; see CollectionUtils3). */
+    public static String joinToString(java.util.List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionUtils3.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** A step times size times factor, from origin (MarkerStyleMapper's vertical spread; see Interpolation). */
+    public static float scale(float step, float size, float factor, float origin) {
+        return step * size * factor + origin;
+    }
+
+    /** The next bar's start (ChartPainter kinds 4 and 5): past this bar's width and a gap of gapFactor units. */
+    public static float advanceOffset(float unit, float gapFactor, float width, float offset) {
+        return offset + width + gapFactor * unit;
+    }
+
+    /** The builder's text followed by first, infix, second and suffix (the journey card's "level 6 of 40, 12 stars"). */
+    public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
+        return builder.append(first).append(infix).append(second).append(suffix).toString();
+    }
 }
