@@ -200,6 +200,11 @@ public class ColorUtils {
 		return ComposableLambdaFactory.bulletIcon();
 	}
 
+	/** titledDialog under the name the table soccer screen's info dialog calls (GameScreenKt.drawTitle). */
+	public static void dialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
+		titledDialog(onDismiss, scrim, title, titleColor, flag, content, composer, changed, defaults);
+	}
+
 	/** A dialog with a title (its body is not in the first commit): the title in its colour and the content over a scrim of the given colour (DialogSurface). */
 	public static void titledDialog(ResourceProvider onDismiss, long scrim, String title, long titleColor, boolean flag, ComposableBody content, Composer composer, int changed, int defaults) {
 		DialogSurface.show(onDismiss, scrim, title, titleColor, content, composer);
