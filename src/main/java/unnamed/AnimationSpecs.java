@@ -138,6 +138,11 @@ public final class AnimationSpecs {
     public static void renderList(java.util.List items, int columnCount, boolean isVertical, boolean reverseLayout, boolean isLooping, ContentLambda arrangement, float spacing, float padding, String label, Modifier3 alignment, ContentLambda fallback, Composer composer, int changed) {
     }
 
+    /** Compose's tween(durationMillis, delayMillis, easing) in its $default form (mask bit 2: no delay, 4: the default easing), as MultiCaseFunction's transitions take it. */
+    public static KeyframeSpec spec(int durationMillis, int mask, Object easing) {
+        return new KeyframeSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+    }
+
     // The nard dice's flight (BoardRenderer, t the die's 0..1 share of the roll); the bodies are nowhere in the first commit.
     /** How far the die has travelled: ease-out cubic. */
     public static float easeFraction(float t) {
@@ -163,10 +168,5 @@ public final class AnimationSpecs {
     /** The die's width share: growing in over the first quarter of its flight. */
     public static float easedAlpha(float t) {
         return Math.min(1f, Math.max(0f, t * 4f));
-    }
-
-    /** Compose's tween(durationMillis, delayMillis, easing) in its $default form (mask bit 2: no delay, 4: the default easing), as MultiCaseFunction's transitions take it. */
-    public static KeyframeSpec spec(int durationMillis, int mask, Object easing) {
-        return new KeyframeSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 }
