@@ -67,7 +67,7 @@ public abstract class GameScreenKt {
                 // The block captures the value, the animatable and the previous-value state
                 // together. A rebuilt block therefore always compares the newest number against
                 // the stored one.
-                effectValue = new ColorEffect(value, animatable, previous, null, (byte) 4);
+                effectValue = new NumberTextAnimation(value, animatable, previous, null, (byte) 4);
                 composer.updateRememberedValue(effectValue);
             }
             // Keyed on the boxed value, so a different number gets its own run of the effect
@@ -382,7 +382,7 @@ public abstract class GameScreenKt {
         // 38347922) and both dirty1 slots read unchanged (18 = 2 + 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922 || (dirty1 & 0x13) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            SoundPlayer soundPlayer = MutableStateFactory.rememberSoundPlayer(composer);
+            EffectPlayer soundPlayer = MutableStateFactory.rememberSoundPlayer(composer);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.LOCAL_HAPTICS);
             TextMeasurer textMeasurer = TextMeasurerKt.rememberTextMeasurer(32, 6, 0, composer);
             int turn = gameState.turn;

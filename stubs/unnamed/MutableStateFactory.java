@@ -133,6 +133,11 @@ public class MutableStateFactory {
 	 * context (PageComposablesKt's soccer page). Its effects play once its ids are loaded (the
 	 * loader, SuspendWork kind 24, is the caller's to run).
 	 */
+	/** rememberPlayer under the name the table soccer screen calls it by (GameScreenKt.drawGameBoard). */
+	public static EffectPlayer rememberSoundPlayer(Composer composer) {
+		return rememberPlayer(composer);
+	}
+
 	public static EffectPlayer rememberPlayer(Composer composer) {
 		android.content.Context context = (android.content.Context) composer.consume(ContextKeys.CONTEXT);
 		Object remembered = composer.rememberedValue();
