@@ -12,7 +12,7 @@ public final class BoardBlock implements Function2 {
     private final ScoreSummary scoreSummary;
     private final BoardInput input;
     private final ProgressCounter boardEffects;
-    private final StateProvider rotationState;
+    private final MaxValueHolder rotationState;
     private final boolean mirrored;
     private final long turnDuration;
     private final StadiumName stadiumName;
@@ -20,7 +20,7 @@ public final class BoardBlock implements Function2 {
     private final int changed;
 
     public BoardBlock(TableSoccerState gameState, int seat, ObjectWrapper themeCountry, ScoreCounters scoreCounters, ScoreSummary scoreSummary,
-            BoardInput input, ProgressCounter boardEffects, StateProvider rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName,
+            BoardInput input, ProgressCounter boardEffects, MaxValueHolder rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName,
             float scale, int changed) {
         this.gameState = gameState;
         this.seat = seat;

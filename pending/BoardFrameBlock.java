@@ -10,14 +10,14 @@ public final class BoardFrameBlock implements Function2 {
     private final ScoreCounters scoreCounters;
     private final ScoreSummary scoreSummary;
     private final ProgressCounter boardEffects;
-    private final StateProvider rotationState;
+    private final MaxValueHolder rotationState;
     private final boolean mirrored;
     private final long turnDuration;
     private final StadiumName stadiumName;
     private final int changed;
 
     public BoardFrameBlock(BoardInput input, TableSoccerState gameState, ScoreCounters scoreCounters, ScoreSummary scoreSummary,
-            ProgressCounter boardEffects, StateProvider rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName, int changed) {
+            ProgressCounter boardEffects, MaxValueHolder rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName, int changed) {
         this.input = input;
         this.gameState = gameState;
         this.scoreCounters = scoreCounters;

@@ -364,7 +364,7 @@ public abstract class GameScreenKt {
      * objects.
      */
     public static final void drawGameBoard(TableSoccerState gameState, int seat, ObjectWrapper themeCountry, ScoreCounters scoreCounters,
-            ScoreSummary scoreSummary, BoardInput input, ProgressCounter boardEffects, StateProvider rotationState, boolean mirrored,
+            ScoreSummary scoreSummary, BoardInput input, ProgressCounter boardEffects, MaxValueHolder rotationState, boolean mirrored,
             long turnDuration, StadiumName stadiumName, float scale, Composer composer, int changed) {
         composer.startRestartGroup(2126099125);
         // Nine arguments take slots 0 to 8. Slot k uses 2 << (3k) for unchanged and 4 << (3k) for
@@ -1477,10 +1477,10 @@ public abstract class GameScreenKt {
             ProgressCounter updateUi = ViewModels.viewModel(owner, (ValueBlock) factoryValue, composer, dirty & 0xe | 0x30);
             Object rotationValue = composer.rememberedValue();
             if (rotationValue == empty) {
-                rotationValue = new StateProvider(new ItemStyleBlock((byte) 5));
+                rotationValue = new MaxValueHolder(new ItemStyleBlock((byte) 5));
                 composer.updateRememberedValue(rotationValue);
             }
-            StateProvider stateProvider = (StateProvider) rotationValue;
+            MaxValueHolder stateProvider = (MaxValueHolder) rotationValue;
             ProvidableLocal styleLocal = StyleLocals.LOCAL_CONTENT_STYLE;
             ContentStyle contentStyle = (ContentStyle) composer.consume(styleLocal);
             // Until the store emits a value, the team state falls back to the Azadi stadium, the
@@ -1622,7 +1622,7 @@ public abstract class GameScreenKt {
      * That content receives the window info, the local seat and the rest of the arguments.
      */
     public static final void drawBoardFrame(BoardInput input, TableSoccerState gameState, ScoreCounters scoreCounters, ScoreSummary scoreSummary,
-            ProgressCounter boardEffects, StateProvider rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName,
+            ProgressCounter boardEffects, MaxValueHolder rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName,
             Composer composer, int changed) {
         composer.startRestartGroup(840014433);
         // scoreCounters and scoreSummary have no computed slot, so their bits in the skip check

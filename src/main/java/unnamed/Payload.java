@@ -17,4 +17,9 @@ public abstract class Payload extends Session {
     public boolean isKnown() {
         return width > 0.0F && height > 0.0F;
     }
+
+    /** isKnown under the name the table soccer screen asks it by (GameScreenKt.drawGameScreen; its twin PageComposablesKt reads isKnown there). */
+    public boolean isExpanded() {
+        return isKnown();
+    }
 }

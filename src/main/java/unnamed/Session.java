@@ -15,9 +15,4 @@ public abstract class Session {
     public boolean isWide() {
         return widthClass() == WidthSizeClass.Expanded;
     }
-
-    /** isWide under the name the table soccer screen asks it by (GameScreenKt.drawGameScreen). */
-    public boolean isExpanded() {
-        return isWide();
-    }
 }
