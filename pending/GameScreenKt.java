@@ -1482,7 +1482,7 @@ public abstract class GameScreenKt {
             }
             MaxValueHolder stateProvider = (MaxValueHolder) rotationValue;
             ProvidableLocal styleLocal = StyleLocals.LOCAL_CONTENT_STYLE;
-            ContentStyle contentStyle = (ContentStyle) composer.consume(styleLocal);
+            ColorScheme2 contentStyle = (ColorScheme2) composer.consume(styleLocal);
             // Until the store emits a value, the team state falls back to the Azadi stadium, the
             // code "ir" and the two numbers 0 and 1.
             MutableState teamState = FlowStates.collectAsState(TeamStore.SELECTED, new TeamState(StadiumName.Azadi, "ir", 0, 1), composer, 0, 2);
@@ -1602,7 +1602,7 @@ public abstract class GameScreenKt {
             EffectsKt.disposableEffect(unit, (ValueBlock) resetValue, composer);
             // Supplies a copy of the current content style with the screen background, then
             // composes the screen content with all remembered state.
-            LocalProvider.provide(styleLocal.provides(ContentStyle.copyOf(contentStyle, SceneDrawKt.BACKGROUND, 0L, 0L, 0L, 0L, true, 30)),
+            LocalProvider.provide(styleLocal.provides(ColorScheme2.copyOf(contentStyle, SceneDrawKt.BACKGROUND, 0L, 0L, 0L, 0L, true, 30)),
                     ComposableLambdas.lambda(-1346927301,
                     new GameScreenContent(updateUi, gameMode, landscapeCapable, scoreSummary, themeId, onBack, onSettings, uiScope, services,
                     soundOn, orientationController, resourceProviderArr, showPicker, showInfo, orientationOverride, stateProvider,

@@ -121,6 +121,11 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
      * and the dark flag replaced. Which fields the four other colours would replace is not in the
      * first commit (its one caller keeps them), so they are left as they are.
      */
+    /** copy under the name the table soccer screen calls it by (GameScreenKt.drawGameScreen: its background replaced). */
+    public static ColorScheme2 copyOf(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
+        return copy(s, background, c2, c3, c4, c5, isDark, mask);
+    }
+
     public static ColorScheme2 copy(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
         long cream = (mask & 1) != 0 ? s.cream : background;
         boolean dark = (mask & 32) != 0 ? s.isDark : isDark;
