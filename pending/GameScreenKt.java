@@ -1141,7 +1141,7 @@ public abstract class GameScreenKt {
                 NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
                 ColorUtils.iconButton(GraphicsModifiers.closeIcon(), LocalizedStrings.closeLabel.resolve(composer), onClose, null, 38.0F, 0L, 0L, false, composer, 24576, 232);
-                ComposableContent trailingContent = (ComposableContent) composer.consume(ContentLocals.LOCAL_TRAILING);
+                ComposableProvider trailingContent = (ComposableProvider) composer.consume(ContentLocals.LOCAL_TRAILING);
                 Integer trailingFlags = 6;
                 // Trailing content comes from a composition local and is invoked in row scope
                 // right after the close button, with fixed flags of 6.

@@ -3,4 +3,10 @@ package unnamed;
 
 public interface ComposableProvider {
     void render(Object content, Composer composer, Object changed);
+
+    /** render under the name the table soccer screen calls it by (GameScreenKt's header: the trailing content in the row). */
+    default Object invoke(Object content, Composer composer, Object changed) {
+        render(content, composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
 }

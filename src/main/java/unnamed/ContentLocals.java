@@ -7,4 +7,7 @@ package unnamed;
 public final class ContentLocals {
     public static final fs1 localContent = new fs1((kotlin.jvm.functions.Function0<Object>) () -> (ComposableProvider) (content, composer, changed) ->
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed));
+
+    /** The slot under the name the table soccer screen's header reads it by (GameScreenKt). */
+    public static final fs1 LOCAL_TRAILING = localContent;
 }
