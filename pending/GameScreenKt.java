@@ -1604,7 +1604,7 @@ public abstract class GameScreenKt {
             // composes the screen content with all remembered state.
             LocalProvider.provide(styleLocal.provides(ColorScheme2.copyOf(contentStyle, SceneDrawKt.BACKGROUND, 0L, 0L, 0L, 0L, true, 30)),
                     ComposableLambdas.lambda(-1346927301,
-                    new GameScreenContent(updateUi, gameMode, landscapeCapable, scoreSummary, themeId, onBack, onSettings, uiScope, services,
+                    new DrawModalEffect(updateUi, gameMode, landscapeCapable, scoreSummary, themeId, onBack, onSettings, uiScope, services,
                     soundOn, orientationController, resourceProviderArr, showPicker, showInfo, orientationOverride, stateProvider,
                     scoreCounters, teamState, (byte) 0), composer),
                     composer, 56);
@@ -1635,7 +1635,7 @@ public abstract class GameScreenKt {
             Payload systemInfo = (Payload) composer.consume(WindowLocals.LOCAL_WINDOW_INFO);
             int localSeat = input.localSeat;
             BoxLayout.boxWithContent(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, SceneDrawKt.BACKGROUND, Shapes.RECTANGLE), null,
-                    ComposableLambdas.lambda(-599018677, new BoardFrameContent(mirrored, systemInfo, rotationState, gameState, input, localSeat,
+                    ComposableLambdas.lambda(-599018677, new PageCardContent(mirrored, systemInfo, rotationState, gameState, input, localSeat,
                     scoreCounters, turnDuration, scoreSummary, boardEffects, stadiumName), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
