@@ -160,6 +160,11 @@ public final class ListUtils extends CollectionUtils3 {
         return collectionSizeOrDefault(items, dflt);
     }
 
+    /** collectionSizeOrDefault under the name the shop list calls it by (see sizeOrDefault). */
+    public static int sizeHint(Iterable items, int dflt) {
+        return sizeOrDefault(items, dflt);
+    }
+
     /** The compact banner's centre badge icon (ComposableLambdaBanner kind 0); its paths are nowhere in the first commit, so it is blank (see ThemeTokens.icon). */
     public static IconImage badgeIcon() {
         return new h93("Badge", 24f, 24f, 24f, 24f);
