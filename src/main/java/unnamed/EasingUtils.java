@@ -361,6 +361,11 @@ public final class EasingUtils {
         return (Float.intBitsToFloat(yBits) - origin) / cellSize;
     }
 
+    /** The node-closing ends (DialogEvent.endNodes) under the name PoolTableContent calls them by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        DialogEvent.endNodes(composer, first, second, third);
+    }
+
     /** The offset that centres a length in a total given as float bits (IconLambdas's ring): (total - length) / divisor. */
     public static float interpolate(float length, float divisor, int totalBits) {
         return (Float.intBitsToFloat(totalBits) - length) / divisor;
@@ -369,5 +374,19 @@ public final class EasingUtils {
     /** The selected point's ring radius as the board's fade-in runs (BoardRenderer; the body is nowhere in the first commit): radius times (to - from * t), from 1.22 down to 1 for from 0.22, to 1.22. */
     public static float ease(float t, float from, float to, float radius) {
         return radius * (to - from * t);
+    }
+
+    /**
+     * Written (its body is nowhere in the first commit; PatternDrawer.drawItem calls it): value
+     * times a factor that runs linearly from atStart at progress 0 to atEnd at progress 1. The board
+     * scene's sprites shrink to 0.12 of their size and fade to 0.45 of their alpha as they sink.
+     */
+    public static float remapRange(float progress, float atEnd, float atStart, float value) {
+        return value * (atStart + (atEnd - atStart) * progress);
+    }
+
+    /** A position (its float's raw bits, as GridCellMapper hands over one half of a packed offset) scaled from an extent of end px to count cells. */
+    public static float project(int count, int end, int positionBits) {
+        return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
     }
 }

@@ -159,4 +159,9 @@ public final class MathUtil {
     public static void increment(IntTrigger trigger, long n) {
         trigger.setLongValue(trigger.getLongValue() + n);
     }
+
+    /** restore under the name the stacked bar's clip calls it by. */
+    public static void restoreCanvas(CanvasState state, long savedSize) {
+        restore(state, savedSize);
+    }
 }

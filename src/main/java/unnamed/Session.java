@@ -20,9 +20,4 @@ public abstract class Session {
     public boolean isDesktop() {
         return isWide();
     }
-
-    /** isWide under the name the table soccer screen asks it by (GameScreenKt.drawGameScreen). */
-    public boolean isExpanded() {
-        return isWide();
-    }
 }
