@@ -128,7 +128,7 @@ public abstract class GameScreenKt {
             int widthChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object scaleValue = composer.rememberedValue();
             if (widthChanged != 0 || scaleValue == ComposerCompanion.EMPTY) {
-                scaleValue = new GradientStops(cardWidth, (byte) 21);
+                scaleValue = new ValueBlock(cardWidth, (byte) 21);
                 composer.updateRememberedValue(scaleValue);
             }
             Modifier cardModifier = GraphicsModifiers.graphicsLayer(widthModifier, (ValueBlock) scaleValue);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ValueBlock extends ComposedBlock {
+public class ValueBlock extends ComposedBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object capture;
     public final byte kind;
 
@@ -28,5 +28,18 @@ public class ValueBlock extends ComposedBlock {
         if (scores.size() >= 2) {
             TextComposable.text(scores.get(0) + " : " + scores.get(1), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
+    }
+
+    /**
+     * Kind 21: the table soccer score card's layer (GameScreenKt.drawScoreCard, over the card's 0..1
+     * width share; its body is nowhere in the first commit): its twin PageComposablesKt builds the
+     * same card's layer as ShapeAnimationAction kind 15, which is run here.
+     */
+    @Override
+    public Object invoke(Object layer) {
+        if (kind != 21) {
+            throw new UnsupportedOperationException("ValueBlock kind " + kind);
+        }
+        return new ShapeAnimationAction(((Number) capture).floatValue(), (byte) 15).invoke(layer);
     }
 }
