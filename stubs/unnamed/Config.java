@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Config {
+public class Config implements ResourceProvider {
     public static int value = 1;
     public static int baseValue = 1;
     public static int DEFAULT_VALUE = 1;
@@ -13,4 +13,10 @@ public class Config {
     public Config(byte kind) {
         this.kind = kind;
     }
+
+	/** Built with kind 9 it is also the table soccer screen's remembered action (GameScreenKt.drawGameScreen's action array); its body is nowhere in the first commit: it does nothing. */
+	@Override
+	public Object invoke() {
+		return kotlin.Unit.INSTANCE;
+	}
 }
