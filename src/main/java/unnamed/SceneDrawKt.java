@@ -12,7 +12,6 @@ package unnamed;
 import java.util.List;
 
 public abstract class SceneDrawKt {
-   public static final Geometry GEOMETRY = Geometry.INSTANCE;
    /**
     * Built once from packed ARGB values. ACCENT_GOLD is shared by the corner flags, the
     * highlighted seat blocks and the middle of the arrow's fill gradient.
@@ -40,7 +39,7 @@ public abstract class SceneDrawKt {
     * (300, 480) at pixel (362, 590). nearColor and farColor tint the crowd, theme supplies the
     * surface, seat and glow values, and seatLabel is the text drawn on every seat block.
     */
-   public static final BitmapSource renderBoard(
+   public static final BitmapHolder renderBoard(
       int width,
       int height,
       float scale,
@@ -48,27 +47,25 @@ public abstract class SceneDrawKt {
       StadiumName theme,
       long nearColor,
       long farColor,
-      LabelLayout seatLabel
+      TextLayout seatLabel
    ) {
       // A zero or negative width or height is raised to 1, so the bitmap always has at least one
       // pixel.
-      BitmapSource bitmap = Fetcher.createBitmap(width < 1 ? 1 : width, height < 1 ? 1 : height, 0, 28);
+      BitmapHolder bitmap = ImageBitmaps.create(width < 1 ? 1 : width, height < 1 ? 1 : height, 0, 28);
       CanvasState scope = new CanvasState();
-      AnnotationRanges density = DrawDefaults.defaultDensity();
       CanvasWrapper canvas = CanvasUtils.toCanvasWrapper(bitmap);
       long widthBits = Float.floatToRawIntBits(width);
       // Packs the requested width into the high half and the height into the low half as float
       // bits, the same layout as every size in this file.
       long canvasSize = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-      DrawScopeState state = scope.drawState;
+      DrawParams state = scope.drawParams;
       // Saves the scope's density, direction, canvas and size so they can be put back after
       // drawing. This lets the same CanvasState be reused.
-      RectKt previousDensity = state.density;
-      Direction previousDirection = state.layoutDirection;
+      DensityProvider previousDensity = state.density;
+      LayoutDirection previousDirection = state.layoutDirection;
       CanvasRef previousCanvas = state.canvas;
       long previousSize = state.size;
-      state.density = density;
-      state.layoutDirection = Direction.Ltr;
+      state.layoutDirection = LayoutDirection.Ltr;
       state.canvas = canvas;
       state.size = canvasSize;
       // Opens the canvas. The matching end() comes after the goals are drawn, and only after that
@@ -531,7 +528,7 @@ public abstract class SceneDrawKt {
 
       // The control point of the curve sits at ballX, clamped into the bulge span, at a depth
       // worked out from backY, direction and strength.
-      long bulge = markerPoint(origin, scale, MathUtils.clamp(ballX, left, right), FloatMath.scaledAdd(direction, strength, 2.0F, backY));
+      long bulge = markerPoint(origin, scale, MathUtils.clamp(ballX, left, right), direction * strength * 2.0F + backY);
       ShapePath fill = ShapePaths.create();
       fill.moveTo(Float.intBitsToFloat((int) (markerPoint(origin, scale, left, backY) >> 32)),
          Float.intBitsToFloat((int) (markerPoint(origin, scale, left, backY) & 0xffffffffL)));
@@ -617,7 +614,7 @@ public abstract class SceneDrawKt {
             // The fill uses at most 18 slices and stops at the first one starting at or beyond
             // filledTo. In the example above, the ninth slice ends at 13.5 + 9 × 44.5 / 18 =
             // 35.75, so nine are drawn.
-            float start = MathUtil.stepOffset(length, segment, 18.0F, tail);
+            float start = length * segment / 18.0F + tail;
             if (start >= filledTo) {
                break;
             }
@@ -680,7 +677,7 @@ public abstract class SceneDrawKt {
     * slot minus 8, and it sits 3 units in from x or y. For example, 1092 / 6 gives 182-unit slots
     * and 174-unit blocks.
     */
-   public static final void drawSeats(StadiumName theme, CanvasState scope, LabelLayout seatLabel, long origin, float scale, float x, float y, float length, boolean vertical, int phase) {
+   public static final void drawSeats(StadiumName theme, CanvasState scope, TextLayout seatLabel, long origin, float scale, float x, float y, float length, boolean vertical, int phase) {
       int count;
       if (vertical) {
          count = 6;
@@ -696,8 +693,8 @@ public abstract class SceneDrawKt {
          boolean highlighted = (index + phase) % 2 == 0;
          long seatColor = highlighted ? ACCENT_GOLD : theme.seat;
          long topLeft = vertical
-            ? place(origin, scale, 3.0F + x, Spacing.slotStart(index, slot, y, 4.0F))
-            : place(origin, scale, Spacing.slotStart(index, slot, x, 4.0F), 3.0F + y);
+            ? place(origin, scale, 3.0F + x, index * slot + y + 4.0F)
+            : place(origin, scale, index * slot + x + 4.0F, 3.0F + y);
          float blockLength = slot - 8.0F;
          long blockSize = vertical ? toSize(scale, 8.0F, blockLength) : toSize(scale, blockLength, 8.0F);
          DrawScope3.drawRect(scope, seatColor, topLeft, blockSize, 0.0F, null, 120);
@@ -711,11 +708,11 @@ public abstract class SceneDrawKt {
          int topBits = (int) (topLeft & 0xffffffffL);
          float blockTop = Float.intBitsToFloat(topBits);
          int heightBits = (int) (blockSize & 0xffffffffL);
-         DrawScope3.drawBrushRect(scope, Brushes.verticalGradientOf(blockTop, Float.intBitsToFloat(heightBits) + blockTop, 8, sheenColors), topLeft, blockSize, 0.0F, null,
+         DrawScope3.drawBrushRect(scope, StyleHelpers.verticalGradient(blockTop, Float.intBitsToFloat(heightBits) + blockTop, 8, sheenColors), topLeft, blockSize, 0.0F, null,
             120);
          // textSize holds integer width and height in its two halves, which is why they are read
          // as ints rather than float bits. Each half is halved to centre the text on the block.
-         long labelSize = seatLabel.textSize;
+         long labelSize = seatLabel.size;
          float centerX = Float.intBitsToFloat((int) (blockSize >> 32)) / 2.0F + Float.intBitsToFloat((int) (topLeft >> 32));
          float centerY = Float.intBitsToFloat(heightBits) / 2.0F + blockTop;
          long centerXBits = Float.floatToRawIntBits(centerX);
@@ -725,20 +722,20 @@ public abstract class SceneDrawKt {
          if (vertical) {
             // Side stands get their label turned to face the pitch
             float angle = x < 0.0F ? -90.0F : 90.0F;
-            TransformContext context = scope.transformContext;
+            CanvasState context = scope.getDrawContext();
             // The rotation is applied inside a begin and restore pair. The finally block makes
             // sure it is undone even if drawing the text throws, so later blocks are not rotated.
-            long savedSize = context.currentSize();
-            context.canvas().begin();
+            long savedSize = context.getSize();
+            context.getCanvas().save();
             try {
-               ((CanvasTransform) context.transform).rotate(angle, center);
+               ((Canvas3) context.transform).rotate(angle, center);
                float textX = Float.intBitsToFloat((int) (center >> 32)) - (int) (labelSize >> 32) / 2.0F;
                float textY = Float.intBitsToFloat((int) (center & 0xffffffffL)) - (int) (labelSize & 0xffffffffL) / 2.0F;
                TextPainter.drawText(scope, seatLabel, textColor,
                   (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL,
                   0.0F, null, 248);
             } finally {
-               MathUtil.restoreTransform(context, savedSize);
+               MathUtil.restore(context, savedSize);
             }
          } else {
             float textX = Float.intBitsToFloat((int) (center >> 32)) - (int) (labelSize >> 32) / 2.0F;
@@ -802,6 +799,6 @@ public abstract class SceneDrawKt {
       float fromBlue = ColorValue.blue(from);
       float blue = (ColorValue.blue(to) - ColorValue.blue(from)) * amount + fromBlue;
       float fromAlpha = ColorValue.alpha(from);
-      return ColorUtils.fromFloats(red, green, blue, (ColorValue.alpha(to) - ColorValue.alpha(from)) * amount + fromAlpha, 16);
+      return ColorUtils.rgba(red, green, blue, (ColorValue.alpha(to) - ColorValue.alpha(from)) * amount + fromAlpha, 16);
    }
 }
