@@ -1,7 +1,7 @@
 /*
  * Turns twelve gesture inputs into one pointer-input handler. Every call to invoke makes fresh
- * per-gesture state: a MutableLong and an IntBox whose R starts at -3. That state, every stored
- * callback holder and both Counters go into a new PrefetchContinuation, which z40.c runs with the
+ * per-gesture state: a MutableLong and an IntBox whose value starts at -3. That state, every stored
+ * callback holder and both IntCounters go into a new PrefetchContinuation, which z40.c runs with the
  * pointer scope and the caller's continuation. Because this state is created inside invoke,
  * nothing from one invocation's gesture state carries into the next, while the callback holders
  * themselves are shared by all invocations.
@@ -11,20 +11,20 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final Counter dragPosition;
-    public final MutableState3 onDragStart;
-    public final MutableState3 onDragMove;
-    public final MutableState3 onDragEnd;
-    public final MutableState3 onDragCancel;
-    public final MutableState3 onTap;
-    public final Counter velocityTracker;
-    public final MutableState3 onLongPress;
-    public final MutableState3 onDoubleTap;
-    public final MutableState3 onPress;
-    public final MutableState3 onRelease;
-    public final MutableState3 onCancel;
+    public final IntCounter dragPosition;
+    public final androidx.compose.runtime.MutableState onDragStart;
+    public final androidx.compose.runtime.MutableState onDragMove;
+    public final androidx.compose.runtime.MutableState onDragEnd;
+    public final androidx.compose.runtime.MutableState onDragCancel;
+    public final androidx.compose.runtime.MutableState onTap;
+    public final IntCounter velocityTracker;
+    public final androidx.compose.runtime.MutableState onLongPress;
+    public final androidx.compose.runtime.MutableState onDoubleTap;
+    public final androidx.compose.runtime.MutableState onPress;
+    public final androidx.compose.runtime.MutableState onRelease;
+    public final androidx.compose.runtime.MutableState onCancel;
 
-    public PointerGestureHandler(Counter dragPosition, MutableState3 onDragStart, MutableState3 onDragMove, MutableState3 onDragEnd, MutableState3 onDragCancel, MutableState3 onTap, Counter velocityTracker, MutableState3 onLongPress, MutableState3 onDoubleTap, MutableState3 onPress, MutableState3 onRelease, MutableState3 onCancel) {
+    public PointerGestureHandler(IntCounter dragPosition, androidx.compose.runtime.MutableState onDragStart, androidx.compose.runtime.MutableState onDragMove, androidx.compose.runtime.MutableState onDragEnd, androidx.compose.runtime.MutableState onDragCancel, androidx.compose.runtime.MutableState onTap, IntCounter velocityTracker, androidx.compose.runtime.MutableState onLongPress, androidx.compose.runtime.MutableState onDoubleTap, androidx.compose.runtime.MutableState onPress, androidx.compose.runtime.MutableState onRelease, androidx.compose.runtime.MutableState onCancel) {
         this.dragPosition = dragPosition;
         this.onDragStart = onDragStart;
         this.onDragMove = onDragMove;
@@ -45,7 +45,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         IntBox gestureState = new IntBox();
         // The starting value -3 is set before the continuation is built, so the continuation never
         // sees the IntBox default.
-        gestureState.R = -3;
+        gestureState.value = -3;
         return z40.c(scope, new PrefetchContinuation(gestureState, pendingValue, this.dragPosition, this.onDragStart, this.onDragMove, this.onDragEnd, this.onDragCancel, this.onTap, this.velocityTracker, this.onLongPress, this.onDoubleTap, this.onPress, this.onRelease, this.onCancel, null), continuation);
     }
 }
