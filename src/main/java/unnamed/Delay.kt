@@ -22,7 +22,7 @@ class Delay private constructor() : p60() {
         fun of(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
 
         // Kotlin-only: Java callers reach p60's static of the same signature.
-        fun listOf(vararg elements: Any?): List<Any?> = CollectionUtils3.listOf(*elements) as List<Any?>
+        fun <T> listOf(vararg elements: T): List<T> = CollectionUtils3.listOf(*elements) as List<T>
 
         /** listOf(element): a list of that one element. */
         /** Not a collection function: the invite-friends item's icon (MenuButtonLambda kind 21). */
@@ -34,6 +34,10 @@ class Delay private constructor() : p60() {
         fun icon(changed: Int, draw: Handler2, composer: Composer, modifier: Modifier3) {
             r40.a(modifier.then(ModifierElement.DrawBehind(draw)), composer, 0)
         }
+
+        /** listOf(element) (ListUtils.listOfSingle) under the name ChartContent calls it by. */
+        @JvmStatic
+        fun listOfSingle(element: Any?): List<Any?> = ListUtils.listOfSingle(element) as List<Any?>
 
         /** kotlin's throwIndexOverflow under the name ContentRenderer2's list calls it by. */
         @JvmStatic

@@ -1119,6 +1119,11 @@ public abstract class RarityUi {
         RankBadge((RankBadgeStyle) badge, size, modifier, offset, selected, highlighted, (eh2) composer, changed, defaults);
     }
 
+    /** A text style of a size and colour (ColorConstants.textStyle), as ProductCardContent calls it. */
+    public static TextStyleSpec textStyle(int sp, long color) {
+        return ColorConstants.textStyle(sp, color);
+    }
+
     /** A style of a size and colour in the normal weight (the sling option card's label and value). */
     public static TextStyleSpec sizedStyle(int fontSize, long color) {
         return TextStyles.sized(fontSize, color);
