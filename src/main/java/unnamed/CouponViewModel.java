@@ -57,4 +57,12 @@ public class CouponViewModel {
             last = link;
         }
     }
+
+    /**
+     * A suspending coupon step, re-entered by its suspension frame (CouponContinuation). Its body is
+     * nowhere in the first commit (only the frame is), so it finishes at once and changes nothing.
+     */
+    public Object process(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

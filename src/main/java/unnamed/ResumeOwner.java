@@ -7,4 +7,12 @@ package unnamed;
 
 public interface ResumeOwner {
     Object resumeCollect(Object collector, ValueHolder4 continuation);
+
+    /**
+     * A second suspending step, re-entered by its suspension frame (ResumeContinuationSecond). Its
+     * body is nowhere in the first commit (only the frame is), so it finishes at once.
+     */
+    default Object process(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

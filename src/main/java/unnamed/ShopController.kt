@@ -44,4 +44,11 @@ class ShopController(private val purchases: Purchases) {
         }
         return outcome
     }
+
+    /**
+     * A shop step of one item, re-entered by its suspension frame (ResultContinuation2). Its body is
+     * nowhere in the first commit (only the frame is), so it finishes at once and changes nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun processItem(item: Any?, continuation: Any?): Any? = Unit
 }

@@ -46,4 +46,13 @@ public final class km {
     public static p12 e0(Object block) {
         return (collector, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(collector, continuation);
     }
+
+    /**
+     * A load with retries (repository, request, dispatcher, session), re-entered by its suspension
+     * frame (LoadContinuation). Its body is nowhere in the first commit (only the frame is), so it
+     * finishes at once and loads nothing.
+     */
+    public static Object x0(Object repository, Object request, Object dispatcher, Object session, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
