@@ -51,4 +51,13 @@ public final class el4 {
 		}
 		return undo;
 	}
+
+	/**
+	 * A suspending step of two sources and two tags, re-entered by its suspension frame
+	 * (SuspendContinuation17). Its body is nowhere in the first commit (only the frame is), so it
+	 * finishes at once.
+	 */
+	public static Object K(Object source, Object tag, Object label, Object continuation) {
+		return kotlin.Unit.INSTANCE;
+	}
 }

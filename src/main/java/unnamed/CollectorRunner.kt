@@ -50,4 +50,12 @@ object CollectorRunner {
             onTap?.invoke(down.position)
         }
     }
+
+    /**
+     * A suspending collection step re-entered by its suspension frame (SuspendResultHandler). Its
+     * body is nowhere in the first commit (only the frame is), so it finishes at once.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun execute(first: Any?, second: Any?, continuation: Any?): Any? = Unit
 }
