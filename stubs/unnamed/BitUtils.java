@@ -41,4 +41,12 @@ public class BitUtils {
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xffffffffL);
     }
+
+    /**
+     * Compose's awaitAllPointersUp under this holder's name (SuspendContinuation11 re-enters it with
+     * only the pointer scope saved): waits until no pointer is down (SettleNames' awaitGestureEnd).
+     */
+    public static Object collect(ne5 scope, Object continuation) {
+        return SettleNamesKt.awaitGestureEnd(scope, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SuspendContinuation11 extends u41 {
-    public CollectScope scope;
+    public ne5 scope;
     public Object result;
     public int label;
 
