@@ -67,7 +67,7 @@ public abstract class GameScreenKt {
                 // The block captures the value, the animatable and the previous-value state
                 // together. A rebuilt block therefore always compares the newest number against
                 // the stored one.
-                effectValue = new ColorEffect(value, animatable, previous, null, (byte) 4);
+                effectValue = new NumberTextAnimation(value, animatable, previous, null, (byte) 4);
                 composer.updateRememberedValue(effectValue);
             }
             // Keyed on the boxed value, so a different number gets its own run of the effect
@@ -364,7 +364,7 @@ public abstract class GameScreenKt {
      * objects.
      */
     public static final void drawGameBoard(TableSoccerState gameState, int seat, ObjectWrapper themeCountry, ScoreCounters scoreCounters,
-            ScoreSummary scoreSummary, BoardInput input, ProgressCounter boardEffects, StateProvider rotationState, boolean mirrored,
+            ScoreSummary scoreSummary, BoardInput input, ProgressCounter boardEffects, MaxValueHolder rotationState, boolean mirrored,
             long turnDuration, StadiumName stadiumName, float scale, Composer composer, int changed) {
         composer.startRestartGroup(2126099125);
         // Nine arguments take slots 0 to 8. Slot k uses 2 << (3k) for unchanged and 4 << (3k) for
@@ -382,7 +382,7 @@ public abstract class GameScreenKt {
         // 38347922) and both dirty1 slots read unchanged (18 = 2 + 16).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922 || (dirty1 & 0x13) != 18)) {
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            SoundPlayer soundPlayer = MutableStateFactory.rememberSoundPlayer(composer);
+            EffectPlayer soundPlayer = MutableStateFactory.rememberSoundPlayer(composer);
             HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.LOCAL_HAPTICS);
             TextMeasurer textMeasurer = TextMeasurerKt.rememberTextMeasurer(32, 6, 0, composer);
             int turn = gameState.turn;
@@ -1141,7 +1141,7 @@ public abstract class GameScreenKt {
                 NodeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                 Updater.set(setModifier, composer, headerMaterialized);
                 ColorUtils.iconButton(GraphicsModifiers.closeIcon(), LocalizedStrings.closeLabel.resolve(composer), onClose, null, 38.0F, 0L, 0L, false, composer, 24576, 232);
-                ComposableContent trailingContent = (ComposableContent) composer.consume(ContentLocals.LOCAL_TRAILING);
+                ComposableProvider trailingContent = (ComposableProvider) composer.consume(ContentLocals.LOCAL_TRAILING);
                 Integer trailingFlags = 6;
                 // Trailing content comes from a composition local and is invoked in row scope
                 // right after the close button, with fixed flags of 6.
@@ -1477,12 +1477,12 @@ public abstract class GameScreenKt {
             ProgressCounter updateUi = ViewModels.viewModel(owner, (ValueBlock) factoryValue, composer, dirty & 0xe | 0x30);
             Object rotationValue = composer.rememberedValue();
             if (rotationValue == empty) {
-                rotationValue = new StateProvider(new ItemStyleBlock((byte) 5));
+                rotationValue = new MaxValueHolder(new ItemStyleBlock((byte) 5));
                 composer.updateRememberedValue(rotationValue);
             }
-            StateProvider stateProvider = (StateProvider) rotationValue;
+            MaxValueHolder stateProvider = (MaxValueHolder) rotationValue;
             ProvidableLocal styleLocal = StyleLocals.LOCAL_CONTENT_STYLE;
-            ContentStyle contentStyle = (ContentStyle) composer.consume(styleLocal);
+            ColorScheme2 contentStyle = (ColorScheme2) composer.consume(styleLocal);
             // Until the store emits a value, the team state falls back to the Azadi stadium, the
             // code "ir" and the two numbers 0 and 1.
             MutableState teamState = FlowStates.collectAsState(TeamStore.SELECTED, new TeamState(StadiumName.Azadi, "ir", 0, 1), composer, 0, 2);
@@ -1602,9 +1602,9 @@ public abstract class GameScreenKt {
             EffectsKt.disposableEffect(unit, (ValueBlock) resetValue, composer);
             // Supplies a copy of the current content style with the screen background, then
             // composes the screen content with all remembered state.
-            LocalProvider.provide(styleLocal.provides(ContentStyle.copyOf(contentStyle, SceneDrawKt.BACKGROUND, 0L, 0L, 0L, 0L, true, 30)),
+            LocalProvider.provide(styleLocal.provides(ColorScheme2.copyOf(contentStyle, SceneDrawKt.BACKGROUND, 0L, 0L, 0L, 0L, true, 30)),
                     ComposableLambdas.lambda(-1346927301,
-                    new GameScreenContent(updateUi, gameMode, landscapeCapable, scoreSummary, themeId, onBack, onSettings, uiScope, services,
+                    new DrawModalEffect(updateUi, gameMode, landscapeCapable, scoreSummary, themeId, onBack, onSettings, uiScope, services,
                     soundOn, orientationController, resourceProviderArr, showPicker, showInfo, orientationOverride, stateProvider,
                     scoreCounters, teamState, (byte) 0), composer),
                     composer, 56);
@@ -1622,7 +1622,7 @@ public abstract class GameScreenKt {
      * That content receives the window info, the local seat and the rest of the arguments.
      */
     public static final void drawBoardFrame(BoardInput input, TableSoccerState gameState, ScoreCounters scoreCounters, ScoreSummary scoreSummary,
-            ProgressCounter boardEffects, StateProvider rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName,
+            ProgressCounter boardEffects, MaxValueHolder rotationState, boolean mirrored, long turnDuration, StadiumName stadiumName,
             Composer composer, int changed) {
         composer.startRestartGroup(840014433);
         // scoreCounters and scoreSummary have no computed slot, so their bits in the skip check
@@ -1635,7 +1635,7 @@ public abstract class GameScreenKt {
             Payload systemInfo = (Payload) composer.consume(WindowLocals.LOCAL_WINDOW_INFO);
             int localSeat = input.localSeat;
             BoxLayout.boxWithContent(BackgroundModifier.background(SizeModifiers.FILL_MAX_SIZE, SceneDrawKt.BACKGROUND, Shapes.RECTANGLE), null,
-                    ComposableLambdas.lambda(-599018677, new BoardFrameContent(mirrored, systemInfo, rotationState, gameState, input, localSeat,
+                    ComposableLambdas.lambda(-599018677, new PageCardContent(mirrored, systemInfo, rotationState, gameState, input, localSeat,
                     scoreCounters, turnDuration, scoreSummary, boardEffects, stadiumName), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
