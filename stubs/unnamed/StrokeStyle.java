@@ -3,10 +3,11 @@
  * width, miter limit, cap (0 Butt, 1 Round, 2 Square), join (0 Miter, 1 Round, 2 Bevel) and path
  * effect. The six-argument constructor is Compose's $default form: mask bits 1 width, 2 miter,
  * 4 cap, 8 join, 16 pathEffect take the default instead of the value passed. z37 is the same class.
+ * A DrawStyle (CachedEffect), as Compose's Stroke is.
  */
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends CachedEffect {
 	public final float width;
 	public final float miter;
 	public final int cap;

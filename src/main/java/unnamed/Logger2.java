@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class Logger2 extends SpacingAlignLambda {
+    /** Kotlin's exhaustive-when failure (NoWhenBranchMatchedException) under the name PaintStyleSpan calls it by. */
+    public static void logUnexpected() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The spacedBy alignment lambda (kind 2) under this name (see SpacingAlignLambda). */
     public Logger2(byte kind) {
         super(kind);

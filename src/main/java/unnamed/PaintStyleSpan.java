@@ -25,8 +25,8 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
         }
         // NoEffect switches the paint to plain fill, while a StrokeStyle copies width, miter,
         // join, cap and path effect. Join and cap codes 0, 1 and 2 map to miter, round, bevel and
-        // butt, round, square, and any other code falls back to the first. Other effects only
-        // reach Logger2.logUnexpected, leaving the paint as it was.
+        // butt, round, square, and any other code falls back to the first. Any other effect
+        // reaches Logger2.logUnexpected (Kotlin's NoWhenBranchMatchedException).
         if (ObjectsUtil.objectsEqual(this.effect, NoEffect.INSTANCE)) {
             textPaint.setStyle(Paint.Style.FILL);
             return;
@@ -42,8 +42,9 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             final int cap = strokeStyle.cap;
             textPaint.setStrokeCap(cap == 0 ? Paint.Cap.BUTT
                     : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-            final BrushStyle pathEffect = strokeStyle.pathEffect;
-            textPaint.setPathEffect(pathEffect != null ? pathEffect.effect : null);
+            // The path effect is the platform's own (Compose's asAndroidPathEffect).
+            final Object pathEffect = strokeStyle.pathEffect;
+            textPaint.setPathEffect(pathEffect instanceof android.graphics.PathEffect ? (android.graphics.PathEffect) pathEffect : null);
             return;
         }
         Logger2.logUnexpected();
