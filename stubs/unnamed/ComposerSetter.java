@@ -45,6 +45,10 @@ public class ComposerSetter {
     }
 
     /** A step of the layout node update that needs nothing here. */
+    public static void checkHash(Composer composer) {
+    }
+
+    /** A step of the layout node update that needs nothing here. */
     public static void applyKeyHash(Composer composer) {
     }
 

@@ -1897,6 +1897,11 @@ public abstract class BoardKt extends BoardKtNames {
         return modifier3.c(new PaddingElement(f, f2, f, f2));
     }
 
+    /** Compose's padding(horizontal, vertical) with its $default mask (1 horizontal, 2 vertical default to 0), as JourneyContent calls it. */
+    public static final Modifier3 padded(Modifier3 modifier3, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier3, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
     // Merged from the piece BoardKt.4.java (its header and class comment follow).
     /*
      * Jetpack Compose screens for a card-game app: an intro splash with a fade, a home screen, a

@@ -190,4 +190,9 @@ public class Localizer {
     public static void styledLabel(int changed, int defaults, long color, UiComposer composer, Modifier3 modifier, PaintStyle style, String text) {
         LabelComposablesKt.label(changed, defaults, color, composer, modifier, style, text);
     }
+
+    /** A linear progress bar of the given fraction (ResultHelper.progressBar with its default colours and height), as JourneyContent calls it. */
+    public static void progressBar(float fraction, Object modifier, long color, long trackColor, Composer composer, int changed) {
+        ResultHelper.progressBar(fraction, modifier, color, trackColor, 0.0f, composer, changed, 28);
+    }
 }

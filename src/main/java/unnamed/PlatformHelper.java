@@ -538,6 +538,11 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
         return kd7.r(fontSize, color);
     }
 
+    /** boldStyle under the name JourneyContent calls it by. */
+    public static TextStyleSpec strongStyle(int fontSize, long color) {
+        return kd7.r(fontSize, color);
+    }
+
     public static TextStyleSpec l(int fontSize, long color) {
         return kd7.l(fontSize, color);
     }

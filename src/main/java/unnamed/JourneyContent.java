@@ -64,18 +64,18 @@ public final class JourneyContent implements BinaryFunction {
             }
             // The setters must run after startNode and before any child is emitted, because each
             // child starts its own node.
-            ComposerSlotKey policySetter = ThemeTokens.measurePolicySetter;
+            ComposeUpdater policySetter = ThemeTokens.measurePolicySetter;
             ComposerSetter.set(policySetter, composer, columnPolicy);
-            ComposerSlotKey localsSetter = ThemeTokens.localsSetter;
+            ComposeUpdater localsSetter = ThemeTokens.localsSetter;
             ComposerSetter.set(localsSetter, composer, locals);
             Integer boxedHash = keyHash;
             HashSetter hashSetter = ThemeTokens.keyHashSetter;
             ComposerSetter.set(hashSetter, composer, boxedHash);
             ComposerSetter.checkHash(composer);
-            ComposerSlotKey modifierSetter = ThemeTokens.modifierSetter;
+            ComposeUpdater modifierSetter = ThemeTokens.modifierSetter;
             ComposerSetter.set(modifierSetter, composer, columnModifier);
             VerticalAlign centerVertical = ThemeTokens.centerVerticalAlignment;
-            Spacing rowArrangement = ColorRoles.rowArrangement;
+            Arrangements rowArrangement = ColorRoles.rowArrangement;
             RowPolicy headerPolicy = RowPolicies.create(rowArrangement, centerVertical, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKey);
             ComposerInternal headerLocals = composer.currentLocals();
