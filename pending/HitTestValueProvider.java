@@ -9,13 +9,13 @@ package unnamed;
 import java.util.List;
 
 public final class HitTestValueProvider implements z92 {
-    public final ek4 positionState;
+    public final ObservableState positionState;
     public final float thresholdX;
     public final float thresholdY;
-    public final ek4 labelsState;
-    public final ek4 filterState;
+    public final ObservableState labelsState;
+    public final ObservableState filterState;
 
-    public HitTestValueProvider(ek4 positionState, float f, float f2, ek4 labelsState, ek4 filterState) {
+    public HitTestValueProvider(ObservableState positionState, float f, float f2, ObservableState labelsState, ObservableState filterState) {
         this.positionState = positionState;
         this.thresholdX = f;
         this.thresholdY = f2;
@@ -31,17 +31,17 @@ public final class HitTestValueProvider implements z92 {
             UiState uiStateFindLabelAt = LabelLayout.findLabelAt((List) labelsState.getValue(), semantics.a, thresholdX, thresholdY);
             boolean z = false;
             // The filter's result for the label's row and column decides whether the hit counts.
-            if (uiStateFindLabelAt != null && ((Boolean) ((pa2) filterState.getValue()).g(uiStateFindLabelAt.row, uiStateFindLabelAt.column)).booleanValue()) {
+            if (uiStateFindLabelAt != null && ((Boolean) ((pa2) filterState.getValue()).g(uiStateFindLabelAt.key, uiStateFindLabelAt.priority)).booleanValue()) {
                 z = true;
             }
             if (!z) {
                 uiStateFindLabelAt = null;
             }
             if (uiStateFindLabelAt != null) {
-                // A label without a target yields null as well.
-                HitTarget hitTarget = uiStateFindLabelAt.target;
+                // A label without a card yields null as well; the value is the card's id (the hovered id LabelLayout reads as an Integer).
+                CardItem hitTarget = uiStateFindLabelAt.item;
                 if (hitTarget != null) {
-                    return hitTarget.value;
+                    return Integer.valueOf(hitTarget.id);
                 }
                 return null;
             }

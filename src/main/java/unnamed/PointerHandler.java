@@ -1,5 +1,5 @@
 /*
- * Starts a PointerCoroutine for the refresh controller through runScoped, passing the mode byte on
+ * Starts a PointerCoroutine for the hover state (LabelLayout's table) through runScoped, passing the mode byte on
  * so the coroutine runs variant 0 or 1.
  */
 package unnamed;
@@ -8,9 +8,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte mode;
-    public final RefreshController controller;
+    public final ObservableState controller;
 
-    public PointerHandler(RefreshController refreshController, byte b) {
+    public PointerHandler(ObservableState refreshController, byte b) {
         this.mode = b;
         this.controller = refreshController;
     }
@@ -19,8 +19,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final Object invoke(ne5 scope, ValueHolder4 continuation) {
         byte i = this.mode;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        f61 suspended = f61.COROUTINE_SUSPENDED;
-        RefreshController controller = this.controller;
+        Object suspended = f61.COROUTINE_SUSPENDED;
+        ObservableState controller = this.controller;
         switch (i) {
             case 0:
                 Object result = ColorUtils.runScoped(new PointerCoroutine(scope, controller, null, (byte) 0), continuation);
