@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class HitTestValueProvider implements z92 {
+public final class HitTestValueProvider implements Action {
     public final ObservableState positionState;
     public final float thresholdX;
     public final float thresholdY;

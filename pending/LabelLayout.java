@@ -322,16 +322,16 @@ public abstract class LabelLayout {
                 Object cardGroup = cardLabels.get(labelIndex);
                 labelIndex++;
                 UiState labelState = (UiState) cardGroup;
-                LabelItem labelItem = labelState.item;
+                CardItem labelItem = labelState.item;
                 // Keyed by the item id, so a label keeps its remembered slots when the list is
                 // reordered.
                 composer.startMovableGroup(-1167730468, labelItem.id);
-                String text = labelState.text;
+                String text = labelState.label;
                 // Only labels without their own text fall back. Visible items take the card's
                 // label and hidden ones get null, each inside its own replace group so both
                 // branches keep a matching group structure.
                 if (text == null) {
-                    if (labelItem.visible) {
+                    if (labelItem.faceUp) {
                         composer.startReplaceGroup(-1167728486);
                         text = CardDrawing.cardLabel(labelItem.card, composer);
                         composer.end(false);
@@ -343,12 +343,12 @@ public abstract class LabelLayout {
                 }
                 // Hovered labels without their own colour are drawn with the highlight colour.
                 UiState shownState;
-                if (((Set) hoveredIds.getValue()).contains(labelItem.id) && labelState.closing == null) {
+                if (((Set) hoveredIds.getValue()).contains(labelItem.id) && labelState.tint == null) {
                     ColorValue background = new ColorValue(LabelLayout.defaultTextColor);
                     // The copy differs from labelState only in the background argument. The text
                     // shown is the resolved text passed separately to render, not the text field
                     // carried in the state.
-                    shownState = new UiState(labelItem, labelState.posX, labelState.posY, labelState.zIndex, labelState.tag, labelState.order, background, labelState.selected, labelState.dragging, labelState.color, labelState.count, labelState.lastIndex, labelState.text, labelState.enabled);
+                    shownState = new UiState(labelItem, labelState.x, labelState.y, labelState.order, labelState.key, labelState.priority, background, labelState.selected, labelState.covered, labelState.origin, labelState.dealOrder, labelState.delay, labelState.label, labelState.flag);
                 } else {
                     shownState = labelState;
                 }
@@ -487,11 +487,11 @@ public abstract class LabelLayout {
         for (UiState candidate : (List<UiState>) labels) {
             int xBits = (int) (position >> 32);
             float x = Float.intBitsToFloat(xBits);
-            float left = candidate.posX;
-            float top = candidate.posY;
-            if (x >= left && Float.intBitsToFloat(xBits) <= candidate.posX + width) {
+            float left = candidate.x;
+            float top = candidate.y;
+            if (x >= left && Float.intBitsToFloat(xBits) <= candidate.x + width) {
                 int yBits = (int) (0xffffffffL & position);
-                if (Float.intBitsToFloat(yBits) >= top && Float.intBitsToFloat(yBits) <= top + height && (best == null || candidate.zIndex > best.zIndex)) {
+                if (Float.intBitsToFloat(yBits) >= top && Float.intBitsToFloat(yBits) <= top + height && (best == null || candidate.order > best.order)) {
                     best = candidate;
                 }
             }
@@ -515,11 +515,11 @@ public abstract class LabelLayout {
         // The whole group is placed by its first label: its position plus offset gives the dragged
         // rectangle, and its tag and order are what canDrop and onDrop are asked about.
         UiState first = (UiState) CollectionUtils.first(labels);
-        float posX = first.posX;
-        int order = first.order;
-        Object tag = first.tag;
+        float posX = first.x;
+        int order = first.priority;
+        Object tag = first.key;
         float left = Float.intBitsToFloat((int) (offset >> 32)) + posX;
-        float posY = first.posY;
+        float posY = first.y;
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + posY;
         long leftBits = Float.floatToRawIntBits(left);
         // Packs left and top into one long, and width and height into another, in the same

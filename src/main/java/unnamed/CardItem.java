@@ -4,4 +4,6 @@ package unnamed;
 public class CardItem {
     public int id;
     public boolean faceUp;
+    /** The card drawn (its label is CardDrawing.cardLabel of it; LabelLayout's table). */
+    public Card card;
 }
