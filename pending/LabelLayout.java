@@ -230,9 +230,9 @@ public abstract class LabelLayout {
                 composer.updateRememberedValue(dragThreshold);
             }
             PointerInputEventHandler hoverHandler = (PointerInputEventHandler) dragThreshold;
-            // The hover handler is keyed on the constant UnitHolder.INSTANCE, while the drag
+            // The hover handler is keyed on the constant UnitSingleton.INSTANCE, while the drag
             // handler below is keyed on the pixel width.
-            Modifier3 hoverModifier = PointerModifiers.attach(styledModifier, UnitHolder.INSTANCE, hoverHandler);
+            Modifier3 hoverModifier = PointerModifiers.attach(styledModifier, UnitSingleton.INSTANCE, hoverHandler);
             Float pxKey = selectedCard;
             // The DragHandler is rebuilt whenever the scope, either pixel size or any of the
             // eleven state holders it captures differs from the previous composition.
@@ -248,7 +248,7 @@ public abstract class LabelLayout {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope currentComposition = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, dragModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters then push measure policy, composition locals, key hash and materialized
             // modifier into it, and end(true) near the end closes it.
@@ -264,7 +264,7 @@ public abstract class LabelLayout {
             ComposerSetter.set(LayoutUtils.ZERO_POLICY, composer, num);
             ComposerSetter.applyKeyHash(composer);
             ComposerSetter.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer, materialized);
-            ShadowElement defaultQualifier = SizeModifiers.SHADOW;
+            ShadowElement defaultQualifier = ColorConstants.SHADOW;
             // (dirty & 0x380) == 256 is the cards-changed flag, so the drawn layer is recreated
             // when the card list, sizes, pattern colors, cache map or mask path change.
             boolean layerChanged = (dirty & 0x380) == 256 | composer.changedFloat(selectedCard) | composer.changedFloat(px) | composer.changed(shadowPattern) | composer.changedInstance(cachedFactory) | composer.changedInstance(maskPath);
@@ -348,7 +348,7 @@ public abstract class LabelLayout {
                     // The copy differs from labelState only in the background argument. The text
                     // shown is the resolved text passed separately to render, not the text field
                     // carried in the state.
-                    shownState = new UiState(labelItem, labelState.x, labelState.y, labelState.order, labelState.key, labelState.priority, background, labelState.selected, labelState.covered, labelState.origin, labelState.dealOrder, labelState.delay, labelState.label, labelState.flag);
+                    shownState = new UiState(labelItem, labelState.x, labelState.y, labelState.order, labelState.key, labelState.priority, background, labelState.selected, labelState.covered, labelState.origin, labelState.dealOrder, labelState.delay, labelState.label, labelState.flag, 0);
                 } else {
                     shownState = labelState;
                 }
@@ -362,7 +362,7 @@ public abstract class LabelLayout {
                     composer.updateRememberedValue(tapSlot);
                 }
                 Callback styleKey = (Callback) tapSlot;
-                Set pointerValues = Board.faceRanks;
+                Set pointerValues = Board.KEYS;
                 // The last argument repacks bits from dirty and dirty1, plus constant bits, into
                 // the flag layout that render reads.
                 LabelRenderer.render(shownState, cacheHolder, board, cardWidth, selectedCard, text, isSelected, dragCardPile, styleKey, composer, dirty >> 6 & 0x380 | 0x230 | dirty & 0x1c00 | dirty1 << 18 & 0x1c00000);
@@ -524,7 +524,7 @@ public abstract class LabelLayout {
         long leftBits = Float.floatToRawIntBits(left);
         // Packs left and top into one long, and width and height into another, in the same
         // high/low float-bit layout that findLabelAt unpacks.
-        Rect2 rect = TextUnits.toRect(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32,
+        Rect2 rect = StringPair.rect(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32,
                 (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height));
 
         // Zones other than the one the label came from.
