@@ -470,7 +470,7 @@ public abstract class LabelLayout {
                 continue;
             }
             ScoreAnimationTask block = new ScoreAnimationTask(pile, offset, null);
-            ListUtils.launchIn(coroutineScope, null, LaunchMode.UNDISPATCHED, block, 1);
+            ListUtils.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, block, 1);
         }
         DefaultQualifier empty = DefaultQualifier.EMPTY;
         cacheHolder.firstState.setValue(empty);
@@ -656,7 +656,7 @@ public abstract class LabelLayout {
             for (UiState state : (List<UiState>) labels) {
                 CardSource source = (CardSource) cacheHolder.entries.get(state.item.id);
                 if (source != null) {
-                    ListUtils.launchIn(coroutineScope, null, null, new LabelMoveTask(source, width, null, (byte) 0), 3);
+                    ListUtils.launch(coroutineScope, null, null, new LabelMoveTask(source, width, null, (byte) 0), 3);
                 }
             }
         }
