@@ -213,17 +213,17 @@ public abstract class LabelLayout {
                 composer.updateRememberedValue(preserveY);
             }
             Modifier3 decoratedOnTap = AppConfig.withHandler(modifier, (Block) preserveY);
-            PointerStyle pointerStyle;
+            CursorStyle pointerStyle;
             // A non-null hovered index selects the ENABLED pointer style; no hovered label selects
             // DISABLED.
             if ((Integer) hoveredIndex.getValue() != null) {
                 Defaults.DEFAULT_ICON.getClass();
-                pointerStyle = SlotUtils.ENABLED;
+                pointerStyle = SlotUtils.activeCursor;
             } else {
                 Defaults.DEFAULT_ICON.getClass();
-                pointerStyle = SlotUtils.DISABLED;
+                pointerStyle = SlotUtils.inactiveCursor;
             }
-            Modifier3 styledModifier = TimingUtil.applyCache(decoratedOnTap, pointerStyle);
+            Modifier3 styledModifier = RectFactory.applyStyle(decoratedOnTap, pointerStyle);
             Object dragThreshold = composer.rememberedValue();
             if (dragThreshold == empty) {
                 dragThreshold = new PointerHandler(hoverState, (byte) 4);
