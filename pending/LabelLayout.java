@@ -213,26 +213,26 @@ public abstract class LabelLayout {
                 composer.updateRememberedValue(preserveY);
             }
             Modifier3 decoratedOnTap = AppConfig.withHandler(modifier, (Block) preserveY);
-            PointerStyle pointerStyle;
+            CursorStyle pointerStyle;
             // A non-null hovered index selects the ENABLED pointer style; no hovered label selects
             // DISABLED.
             if ((Integer) hoveredIndex.getValue() != null) {
                 Defaults.DEFAULT_ICON.getClass();
-                pointerStyle = SlotUtils.ENABLED;
+                pointerStyle = SlotUtils.activeCursor;
             } else {
                 Defaults.DEFAULT_ICON.getClass();
-                pointerStyle = SlotUtils.DISABLED;
+                pointerStyle = SlotUtils.inactiveCursor;
             }
-            Modifier3 styledModifier = TimingUtil.applyCache(decoratedOnTap, pointerStyle);
+            Modifier3 styledModifier = RectFactory.applyStyle(decoratedOnTap, pointerStyle);
             Object dragThreshold = composer.rememberedValue();
             if (dragThreshold == empty) {
                 dragThreshold = new PointerHandler(hoverState, (byte) 4);
                 composer.updateRememberedValue(dragThreshold);
             }
             PointerInputEventHandler hoverHandler = (PointerInputEventHandler) dragThreshold;
-            // The hover handler is keyed on the constant UnitHolder.INSTANCE, while the drag
+            // The hover handler is keyed on the constant UnitSingleton.INSTANCE, while the drag
             // handler below is keyed on the pixel width.
-            Modifier3 hoverModifier = PointerModifiers.attach(styledModifier, UnitHolder.INSTANCE, hoverHandler);
+            Modifier3 hoverModifier = PointerModifiers.attach(styledModifier, UnitSingleton.INSTANCE, hoverHandler);
             Float pxKey = selectedCard;
             // The DragHandler is rebuilt whenever the scope, either pixel size or any of the
             // eleven state holders it captures differs from the previous composition.
@@ -248,7 +248,7 @@ public abstract class LabelLayout {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope currentComposition = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, dragModifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            NodeCompanion.INSTANCE.getClass();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters then push measure policy, composition locals, key hash and materialized
             // modifier into it, and end(true) near the end closes it.
@@ -264,7 +264,7 @@ public abstract class LabelLayout {
             ComposerSetter.set(LayoutUtils.ZERO_POLICY, composer, num);
             ComposerSetter.applyKeyHash(composer);
             ComposerSetter.set(LayoutUtils.PLACEHOLDER_TWENTY_SEVEN, composer, materialized);
-            ShadowElement defaultQualifier = SizeModifiers.SHADOW;
+            ShadowElement defaultQualifier = ColorConstants.SHADOW;
             // (dirty & 0x380) == 256 is the cards-changed flag, so the drawn layer is recreated
             // when the card list, sizes, pattern colors, cache map or mask path change.
             boolean layerChanged = (dirty & 0x380) == 256 | composer.changedFloat(selectedCard) | composer.changedFloat(px) | composer.changed(shadowPattern) | composer.changedInstance(cachedFactory) | composer.changedInstance(maskPath);
@@ -322,16 +322,16 @@ public abstract class LabelLayout {
                 Object cardGroup = cardLabels.get(labelIndex);
                 labelIndex++;
                 UiState labelState = (UiState) cardGroup;
-                LabelItem labelItem = labelState.item;
+                CardItem labelItem = labelState.item;
                 // Keyed by the item id, so a label keeps its remembered slots when the list is
                 // reordered.
                 composer.startMovableGroup(-1167730468, labelItem.id);
-                String text = labelState.text;
+                String text = labelState.label;
                 // Only labels without their own text fall back. Visible items take the card's
                 // label and hidden ones get null, each inside its own replace group so both
                 // branches keep a matching group structure.
                 if (text == null) {
-                    if (labelItem.visible) {
+                    if (labelItem.faceUp) {
                         composer.startReplaceGroup(-1167728486);
                         text = CardDrawing.cardLabel(labelItem.card, composer);
                         composer.end(false);
@@ -343,12 +343,12 @@ public abstract class LabelLayout {
                 }
                 // Hovered labels without their own colour are drawn with the highlight colour.
                 UiState shownState;
-                if (((Set) hoveredIds.getValue()).contains(labelItem.id) && labelState.closing == null) {
+                if (((Set) hoveredIds.getValue()).contains(labelItem.id) && labelState.tint == null) {
                     ColorValue background = new ColorValue(LabelLayout.defaultTextColor);
                     // The copy differs from labelState only in the background argument. The text
                     // shown is the resolved text passed separately to render, not the text field
                     // carried in the state.
-                    shownState = new UiState(labelItem, labelState.posX, labelState.posY, labelState.zIndex, labelState.tag, labelState.order, background, labelState.selected, labelState.dragging, labelState.color, labelState.count, labelState.lastIndex, labelState.text, labelState.enabled);
+                    shownState = new UiState(labelItem, labelState.x, labelState.y, labelState.order, labelState.key, labelState.priority, background, labelState.selected, labelState.covered, labelState.origin, labelState.dealOrder, labelState.delay, labelState.label, labelState.flag, 0);
                 } else {
                     shownState = labelState;
                 }
@@ -362,7 +362,7 @@ public abstract class LabelLayout {
                     composer.updateRememberedValue(tapSlot);
                 }
                 Callback styleKey = (Callback) tapSlot;
-                Set pointerValues = Board.faceRanks;
+                Set pointerValues = Board.KEYS;
                 // The last argument repacks bits from dirty and dirty1, plus constant bits, into
                 // the flag layout that render reads.
                 LabelRenderer.render(shownState, cacheHolder, board, cardWidth, selectedCard, text, isSelected, dragCardPile, styleKey, composer, dirty >> 6 & 0x380 | 0x230 | dirty & 0x1c00 | dirty1 << 18 & 0x1c00000);
@@ -470,7 +470,7 @@ public abstract class LabelLayout {
                 continue;
             }
             ScoreAnimationTask block = new ScoreAnimationTask(pile, offset, null);
-            ListUtils.launchIn(coroutineScope, null, LaunchMode.UNDISPATCHED, block, 1);
+            ListUtils.launch(coroutineScope, null, LaunchMode.UNDISPATCHED, block, 1);
         }
         DefaultQualifier empty = DefaultQualifier.EMPTY;
         cacheHolder.firstState.setValue(empty);
@@ -487,11 +487,11 @@ public abstract class LabelLayout {
         for (UiState candidate : (List<UiState>) labels) {
             int xBits = (int) (position >> 32);
             float x = Float.intBitsToFloat(xBits);
-            float left = candidate.posX;
-            float top = candidate.posY;
-            if (x >= left && Float.intBitsToFloat(xBits) <= candidate.posX + width) {
+            float left = candidate.x;
+            float top = candidate.y;
+            if (x >= left && Float.intBitsToFloat(xBits) <= candidate.x + width) {
                 int yBits = (int) (0xffffffffL & position);
-                if (Float.intBitsToFloat(yBits) >= top && Float.intBitsToFloat(yBits) <= top + height && (best == null || candidate.zIndex > best.zIndex)) {
+                if (Float.intBitsToFloat(yBits) >= top && Float.intBitsToFloat(yBits) <= top + height && (best == null || candidate.order > best.order)) {
                     best = candidate;
                 }
             }
@@ -515,16 +515,16 @@ public abstract class LabelLayout {
         // The whole group is placed by its first label: its position plus offset gives the dragged
         // rectangle, and its tag and order are what canDrop and onDrop are asked about.
         UiState first = (UiState) CollectionUtils.first(labels);
-        float posX = first.posX;
-        int order = first.order;
-        Object tag = first.tag;
+        float posX = first.x;
+        int order = first.priority;
+        Object tag = first.key;
         float left = Float.intBitsToFloat((int) (offset >> 32)) + posX;
-        float posY = first.posY;
+        float posY = first.y;
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + posY;
         long leftBits = Float.floatToRawIntBits(left);
         // Packs left and top into one long, and width and height into another, in the same
         // high/low float-bit layout that findLabelAt unpacks.
-        Rect2 rect = TextUnits.toRect(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32,
+        Rect2 rect = StringPair.rect(Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32,
                 (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height));
 
         // Zones other than the one the label came from.
@@ -656,7 +656,7 @@ public abstract class LabelLayout {
             for (UiState state : (List<UiState>) labels) {
                 CardSource source = (CardSource) cacheHolder.entries.get(state.item.id);
                 if (source != null) {
-                    ListUtils.launchIn(coroutineScope, null, null, new LabelMoveTask(source, width, null, (byte) 0), 3);
+                    ListUtils.launch(coroutineScope, null, null, new LabelMoveTask(source, width, null, (byte) 0), 3);
                 }
             }
         }
