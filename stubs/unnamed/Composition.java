@@ -194,6 +194,11 @@ public final class Composition {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
 
+    /** The same step under the name SwitchLambda's replay kinds call it (3 and 5): the progress moves on by the frame time times the samples per second times the speed. */
+    public static float b(float step, float size, float factor, float origin) {
+        return interpolate(step, size, factor, origin);
+    }
+
     /** A step times size times factor, from origin (Kotlin's inlined placement arithmetic, as MarkerStyleMapper spreads the marked cards; see Interpolation). */
     public static float interpolate(float step, float size, float factor, float origin) {
         return step * size * factor + origin;

@@ -155,6 +155,11 @@ public final class MathUtil {
         return ClampUtils.clamp(value, min, max);
     }
 
+    /** Adds n to a trigger's count (SwitchLambda's replay steps tick their trigger so readers recompose). */
+    public static void increment(IntTrigger trigger, long n) {
+        trigger.setLongValue(trigger.getLongValue() + n);
+    }
+
     /** restore under the name the stacked bar's clip calls it by. */
     public static void restoreCanvas(CanvasState state, long savedSize) {
         restore(state, savedSize);

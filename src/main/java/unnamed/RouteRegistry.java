@@ -48,8 +48,9 @@ public final class RouteRegistry {
         }
     }
 
-    /** The seat panel's fallback leading section (SeatPanel, kind 1, when no flavour flag is set); its body is nowhere in the first commit, so it draws nothing. */
+    /** The seat panel's fallback leading section (SeatPanel, kind 1, when no flavour flag is set): the app's root, AppRoot.content (its body is nowhere in the first commit). */
     public static void MainContent(Connection connection, UiComposer composer, int changed) {
+        AppRoot.content(connection);
     }
 
     /** The games list's sort menu (ComposableLambda2 kind 13, ComposeLambda6 kind 28; its body is nowhere in the first commit): draws nothing. */
@@ -64,5 +65,18 @@ public final class RouteRegistry {
     public static void HomeScaffold(Long itemId, boolean selected, ResourceProvider title, FreeState membership, ResourceProvider badge,
             Coins2 coins, IconSource icon, Pagination colors, SortOrder shape, ResourceProvider leading, ResourceProvider trailing,
             Handler2 painter, ResourceProvider top, ResourceProvider bottom, float elevation, eh2 composer, int changed) {
+    }
+
+    /** Starts a catalog game (SwitchLambda kind 1: the home page's play; its body is nowhere in the first commit): online play opens the room, a game with solo play its solo route, any other the offline route, each with the variant's options (as AppActionCoroutine opens a game). */
+    public static void startGame(Amount navigator, String title, String subtitle, ClipboardSource session, MutableState3 page, MutableState3 state,
+            GameUi2 game, GameMode mode, Map options) {
+        String query = encodeParams(options);
+        if (mode == GameMode.Online) {
+            navigator.navigate("room");
+        } else if (game.isSolo()) {
+            navigator.navigate("game/solo/" + game.id + "/" + query + "/new");
+        } else {
+            navigator.navigate("game/offline/" + game.id + "/" + query);
+        }
     }
 }

@@ -159,6 +159,11 @@ public final class StringResources2 {
         return items.size();
     }
 
+    /** Navigation's composable(route) { } builder under this holder's name (NavigationRoutes): adds the destination to the graph. */
+    public static void addDestination(NavGraphBuilder builder, String route, Object content) {
+        builder.destinations.put(route, content);
+    }
+
     /** Opens the ticket with the support desk (the container's SupportRepository, which keeps tickets on the device): its id, number and key. */
     public static LoadResult<TicketCreated> submitTicket(SupportRepository api, TicketCreate ticket) {
         TicketKeyRef ref = api.create(ticket.category, ticket.subject, ticket.body, ticket.contact);
