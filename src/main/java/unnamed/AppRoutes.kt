@@ -4,11 +4,15 @@
  * routes a class serves). Their bodies are nowhere in the first commit, so each is the plainest
  * page (FlavorScreens.page): the games tab lists the catalog, a game's lobby opens it solo or as
  * pass-and-play, Me leads to the shop (the first commit's shop screen), settings and support, and
- * the other routes show their title with a way back. A game route shows the game's name and
- * options: the game screens' registry (ItemRegistry) is still pending (its PreviewBody entry hands
- * the engine to the table soccer screen, which takes another kind of source).
+ * the other routes show their title with a way back. A game route plays the game (playGame).
  */
 package unnamed
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import java.net.URLDecoder
+import kotlin.text.Charsets.UTF_8
 
 
 /** The page of a route: its title, lines and buttons (label, action), back through the navigator when it can pop. */
@@ -90,22 +94,58 @@ class LoginRoute(val connection: Connection, val navigator: Amount, val state: M
     }
 }
 
-/** game/solo/{gameId}/{options}/{mode}: the game against bots (its name and options until the game screens' registry, ItemRegistry, comes in). */
+/** game/solo/{gameId}/{options}/{mode}: the game against bots. */
 class SoloGameRoute(val navigator: Amount, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val args = (p2 as NavEntry).arguments
-        routePage(navigator, gameName(args["gameId"]), listOf(args["options"], args["mode"]))
+        playGame(navigator, p2 as NavEntry, false)
         return Unit
     }
 }
 
-/** game/offline/{gameId}/{options}: the game passed between players on one device (as the solo route). */
+/** game/offline/{gameId}/{options}: the game passed between players on one device. */
 class OfflineGameRoute(val initialRoute: String?, val depth: Int, val navigator: Amount) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val args = (p2 as NavEntry).arguments
-        routePage(navigator, gameName(args["gameId"]), listOf(args["options"]))
+        playGame(navigator, p2 as NavEntry, true)
         return Unit
     }
+}
+
+/**
+ * A game of the registry (ItemRegistry: its rules and its screen) played on this device: the
+ * engine (PagingController) runs the rules with the player in seat 0 and bots in the other seats,
+ * or with every seat a player in pass-and-play (its "local" option); the route's options (as
+ * RouteRegistry.encodeParams writes them) are the game's. A game with no entry shows its page.
+ */
+private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
+    val id = entry.arguments["gameId"] ?: ""
+    val game = ItemRegistry.findById(id)
+    // The table soccer entry (PreviewBody) hands its source to the table soccer screen, whose view
+    // model reads the game's own session (PageSnapshot states); nothing in the first commit builds
+    // that session, so its route shows the game's page like a game with no entry.
+    if (game == null || game === PreviewBody.INSTANCE) {
+        routePage(navigator, gameName(id), listOf(entry.arguments["options"]))
+        return
+    }
+    val scope = rememberCoroutineScope()
+    val engine = remember(entry.value) {
+        val options = HashMap<String, String>()
+        entry.arguments["options"]?.takeIf { it != "-" }?.split('&')?.forEach {
+            val pair = it.split('=', limit = 2)
+            options[URLDecoder.decode(pair[0], UTF_8)] = URLDecoder.decode(pair.getOrElse(1) { "" }, UTF_8)
+        }
+        if (local) options["local"] = "1"
+        val players = sb2.a(id)?.players?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 2
+        PagingController(game.info, GameConfig(System.nanoTime(), players, options), scope, routeText("\u0634\u0645\u0627", "You"), 0,
+            listOf(routeText("\u0631\u0628\u0627\u062a", "Bot")), TimeRange(0L, 0L), ItemLookup { TimeRange(300L, 600L) })
+    }
+    val mode = if (local) GameMode.Local else GameMode.Bot
+    val holder = object : StateHolder {
+        override fun getValue(): Any? = mode
+        override fun setValue(value: Any?) {}
+        override fun ordinal(): Int = mode.ordinal
+    }
+    val back = ResourceProvider { navigator.c() }
+    game.render(engine, 0, holder, back, back, currentComposer(), 0)
 }
 
 class CircleRoute(val connection: Connection, val initialRoute: String?, val depth: Int, val navigator: Amount, val window: Payload?,

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class GameScreenBlock implements Function2 {
-    private final ViewModelOwner owner;
+    private final ActionSource owner;
     private final int gameMode;
-    private final ThemeMode themeId;
+    private final StateHolder themeId;
     private final ResourceProvider onBack;
     private final ResourceProvider onSettings;
     private final int changed;
 
-    public GameScreenBlock(ViewModelOwner owner, int gameMode, ThemeMode themeId, ResourceProvider onBack, ResourceProvider onSettings, int changed,
+    public GameScreenBlock(ActionSource owner, int gameMode, StateHolder themeId, ResourceProvider onBack, ResourceProvider onSettings, int changed,
             byte kind) {
         this.owner = owner;
         this.gameMode = gameMode;

@@ -1441,7 +1441,7 @@ public abstract class GameScreenKt {
      * effects that apply and release the orientation. Everything is then passed to the screen
      * content under a content style whose background is replaced.
      */
-    public static final void drawGameScreen(ViewModelOwner owner, int gameMode, ThemeMode themeId, ResourceProvider onBack,
+    public static final void drawGameScreen(ActionSource owner, int gameMode, StateHolder themeId, ResourceProvider onBack,
             ResourceProvider onSettings, Composer composer, int changed) {
         composer.startRestartGroup(-1643605509);
         int dirty;

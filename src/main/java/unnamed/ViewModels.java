@@ -5,7 +5,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static ProgressCounter viewModel(ViewModelOwner owner, Object factory, Composer composer, int changed) {
+    public static ProgressCounter viewModel(ActionSource owner, Object factory, Composer composer, int changed) {
         Object counter = composer.rememberedValue();
         if (counter == EmptyMarker2.EMPTY) {
             counter = new ProgressCounter((Modifier2) owner, (Callback1) factory);

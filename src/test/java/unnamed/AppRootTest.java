@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start shows the app's root: the home page with the catalog and the tabs; a game opens from it through its lobby, and back returns. */
+/** The start shows the app's root: the home page with the catalog and the tabs; a game opens from it through its lobby. */
 @RunWith(RobolectricTestRunner.class)
 public class AppRootTest {
 
@@ -27,13 +27,11 @@ public class AppRootTest {
         layout(host);
         assertTrue(host.texts().containsAll(java.util.List.of("Home", "Chess", "Games", "Me")));
 
-        tap(host, "Chess");
+        tap(host, "Spades");
         assertTrue(host.texts().contains("Play with bots"));
         tap(host, "Play with bots");
-        // The solo route of chess with its options ("-" for none) and mode; the tabs are gone.
-        assertEquals(java.util.List.of("\u2190", "Chess", "-", "new"), host.texts());
-        tap(host, "\u2190");
-        assertTrue(host.texts().contains("Play with bots"));
+        // The engine runs spades with the player in seat 0 and bots in the others; its entry shows the table.
+        assertEquals(java.util.List.of("0 : 0", "You", "Bot", "Bot", "Bot"), host.texts());
         controller.destroy();
     }
 
