@@ -65,7 +65,7 @@ object PageFrame {
 }
 
 /** The page body: the navigation host over the app's destinations, and the tabs while a tab is shown. */
-class PageBodyLambda(val amount: Amount, val desktopLogin: Boolean, val stateF: MutableState3?, val stateI: ValueSource?, val connection: Connection,
+class PageBodyLambda(val amount: Amount, desktopLogin: Boolean, val stateF: MutableState3?, val stateI: ValueSource?, val connection: Connection,
                      val gameUi: GameUi2?, val session: Payload, val screen: Coins2?, val stateJ: MutableState3?, val stateH: String?,
                      val stateK: String?, val pageLayout: ClipboardSource?, val pageStyle: Projection?, val pageId: Int,
                      val stateA: MutableState3?, val alignment: ValueSource?, val pageScope: SortOrder?, val pageNavigator: CoroutineScope2?,

@@ -25,19 +25,19 @@ private fun routeText(persian: String, english: String): String = Localizer.get(
 
 private fun gameName(id: String?): String = id?.let { sb2.a(it) }?.name?.resolve(null) ?: (id ?: "")
 
-class DiscoverRoute(val connection: Connection, val navigator: Amount, val window: Payload?, val games: MutableState3?,
-                    val tab: Coins2?, val profiles: MutableState3?) : ContentFunction4 {
+class DiscoverRoute(connection: Connection, val navigator: Amount, window: Payload?, games: MutableState3?,
+                    tab: Coins2?, profiles: MutableState3?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         routePage(navigator, routeText("\u06a9\u0634\u0641", "Discover"), emptyList())
         return Unit
     }
 }
 
-class GamesRoute(val scope: SortOrder?, val startTime: Long, val window: Payload?, val games: MutableState3?, val tab: Coins2?,
-                 val connection: Connection, val navigator: Amount, val padding: Projection?, val initialRoute: String?,
-                 val currentRoute: String?, val profiles: MutableState3?, val session: ClipboardSource?, val gameState: MutableState3?,
-                 val login: ValueSource?, val lobbies: MutableState3?, val ranks: MutableState3?, val selected: GameUi2?,
-                 val coroutineScope: CoroutineScope2?, val parentRoute: Function1?) : ContentFunction4 {
+class GamesRoute(scope: SortOrder?, startTime: Long, window: Payload?, games: MutableState3?, tab: Coins2?,
+                 connection: Connection, val navigator: Amount, padding: Projection?, initialRoute: String?,
+                 currentRoute: String?, profiles: MutableState3?, session: ClipboardSource?, gameState: MutableState3?,
+                 login: ValueSource?, lobbies: MutableState3?, ranks: MutableState3?, selected: GameUi2?,
+                 coroutineScope: CoroutineScope2?, parentRoute: Function1?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val buttons = ArrayList<Any?>()
         for (game in GameCatalog4.games) {
@@ -50,10 +50,10 @@ class GamesRoute(val scope: SortOrder?, val startTime: Long, val window: Payload
     }
 }
 
-class LobbyRoute(val connection: Connection, val coroutineScope: CoroutineScope2?, val parentRoute: Function1?, val selected: GameUi2?,
-                 val profiles: MutableState3?, val gameState: MutableState3?, val ranks: MutableState3?, val navigator: Amount,
-                 val session: ClipboardSource?, val login: ValueSource?, val tab: Coins2?, val initialRoute: String?,
-                 val currentRoute: String?) : ContentFunction4 {
+class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, parentRoute: Function1?, selected: GameUi2?,
+                 profiles: MutableState3?, gameState: MutableState3?, ranks: MutableState3?, val navigator: Amount,
+                 session: ClipboardSource?, login: ValueSource?, tab: Coins2?, initialRoute: String?,
+                 currentRoute: String?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val id = (p2 as NavEntry).arguments["gameId"] ?: ""
         val game = sb2.a(id)
@@ -69,8 +69,8 @@ class LobbyRoute(val connection: Connection, val coroutineScope: CoroutineScope2
 }
 
 /** chats (the flag given 1). */
-class ChatsRoute(val friends: MutableState3?, val connection: Connection, val navigator: Amount, val window: Payload?, val tab: Coins2?,
-                 val kind: Byte) : ContentFunction4 {
+class ChatsRoute(friends: MutableState3?, connection: Connection, val navigator: Amount, window: Payload?, tab: Coins2?,
+                 kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         routePage(navigator, routeText("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", "Chats"), emptyList())
         return Unit
@@ -78,7 +78,7 @@ class ChatsRoute(val friends: MutableState3?, val connection: Connection, val na
 }
 
 /** room (kind 0: connection, parent route) and game/online (kind 1: session, profile state). */
-class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunction4 {
+class RoomRoute(first: Any?, second: Any?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         FlavorScreens.page(if (kind.toInt() == 0) routeText("\u0627\u062a\u0627\u0642", "Room") else routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Online game"),
             emptyList(), null, emptyList())
@@ -87,7 +87,7 @@ class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunc
 }
 
 /** login (kind 0) and ranks (kind 1). */
-class LoginRoute(val connection: Connection, val navigator: Amount, val state: MutableState3?, val kind: Byte) : ContentFunction4 {
+class LoginRoute(connection: Connection, val navigator: Amount, state: MutableState3?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         routePage(navigator, if (kind.toInt() == 0) routeText("\u0648\u0631\u0648\u062f", "Sign in") else routeText("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), emptyList())
         return Unit
@@ -95,7 +95,7 @@ class LoginRoute(val connection: Connection, val navigator: Amount, val state: M
 }
 
 /** game/solo/{gameId}/{options}/{mode}: the game against bots. */
-class SoloGameRoute(val navigator: Amount, val kind: Byte) : ContentFunction4 {
+class SoloGameRoute(val navigator: Amount, kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         playGame(navigator, p2 as NavEntry, false)
         return Unit
@@ -103,7 +103,7 @@ class SoloGameRoute(val navigator: Amount, val kind: Byte) : ContentFunction4 {
 }
 
 /** game/offline/{gameId}/{options}: the game passed between players on one device. */
-class OfflineGameRoute(val initialRoute: String?, val depth: Int, val navigator: Amount) : ContentFunction4 {
+class OfflineGameRoute(initialRoute: String?, depth: Int, val navigator: Amount) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         playGame(navigator, p2 as NavEntry, true)
         return Unit
@@ -148,9 +148,9 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     game.render(engine, 0, holder, back, back, currentComposer(), 0)
 }
 
-class CircleRoute(val connection: Connection, val initialRoute: String?, val depth: Int, val navigator: Amount, val window: Payload?,
-                  val tab: Coins2?, val parentRoute: Function1?, val padding: Projection?, val friends: MutableState3?,
-                  val lobbies: MutableState3?) : ContentFunction4 {
+class CircleRoute(connection: Connection, initialRoute: String?, depth: Int, val navigator: Amount, window: Payload?,
+                  tab: Coins2?, parentRoute: Function1?, padding: Projection?, friends: MutableState3?,
+                  lobbies: MutableState3?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         routePage(navigator, routeText("\u062d\u0644\u0642\u0647", "Circle"), emptyList())
         return Unit
@@ -158,7 +158,7 @@ class CircleRoute(val connection: Connection, val initialRoute: String?, val dep
 }
 
 /** me (kind 0: the padding) and shop (kind 1: the Plus state). */
-class MeRoute(val connection: Connection, val navigator: Amount, val parentRoute: Function1?, val extra: Any?, val kind: Byte) : ContentFunction4 {
+class MeRoute(val connection: Connection, val navigator: Amount, parentRoute: Function1?, extra: Any?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         if (kind.toInt() == 1) {
             // The first commit's shop screen; it is the coins' own page, so its way to the coins stays here.
@@ -174,7 +174,7 @@ class MeRoute(val connection: Connection, val navigator: Amount, val parentRoute
 }
 
 /** profile/settings (kind 0) and plus (kind 1). */
-class SettingsRoute(val connection: Connection, val navigator: Amount, val parentRoute: Function1?, val kind: Byte) : ContentFunction4 {
+class SettingsRoute(connection: Connection, val navigator: Amount, parentRoute: Function1?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         routePage(navigator, if (kind.toInt() == 0) routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings") else "Plus", emptyList())
         return Unit
@@ -182,7 +182,7 @@ class SettingsRoute(val connection: Connection, val navigator: Amount, val paren
 }
 
 /** support (kind 0) and chat/{userId}/{name}/{avatar} (kind 1). */
-class SupportRoute(val connection: Connection, val navigator: Amount, val kind: Byte) : ContentFunction4 {
+class SupportRoute(connection: Connection, val navigator: Amount, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val args = (p2 as NavEntry).arguments
         routePage(navigator, if (kind.toInt() == 0) routeText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support") else args["name"] ?: "", emptyList())

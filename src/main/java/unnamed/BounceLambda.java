@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class BounceLambda implements SuspendFunction2 {
-    public final BounceSnapshot snapshot;
-    public final MutableState3 state;
-
     public BounceLambda(BounceSnapshot snapshot, MutableState3 state, byte kind) {
-        this.snapshot = snapshot;
-        this.state = state;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package unnamed;
 
 public final class BounceSceneLambda implements SuspendFunction2 {
-    public final BounceSnapshot snapshot;
-    public final ActionSource source;
-    public final MutableState3 state;
-
     public BounceSceneLambda(BounceSnapshot snapshot, ActionSource source, MutableState3 state, byte kind) {
-        this.snapshot = snapshot;
-        this.source = source;
-        this.state = state;
     }
 
     @Override
