@@ -13,9 +13,9 @@ public final class ComposeRuntime {
         Effects.launchedEffect(block, composer, keys);
     }
 
-    /** rememberCoroutineScope. */
+    /** The scope of the inlined rememberCoroutineScope, which its caller remembers (Effects.rememberScope). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return Effects.rememberScope(composer);
     }
 
     /** A node of the modifier alone (Compose's Spacer), as SemanticsMerger's kind 23 places the default one. */

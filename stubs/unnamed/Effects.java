@@ -80,7 +80,8 @@ public class Effects {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2 suspendBlock(Object block) {
-        if (block instanceof kotlin.jvm.functions.Function2) return (kotlin.jvm.functions.Function2) block;
+        // A merged lambda that is also a Function1 reads as one argument to kotlin's arity check, so it is wrapped.
+        if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function1)) return (kotlin.jvm.functions.Function2) block;
         return (scope, continuation) -> Fn.call(block, scope, continuation);
     }
 

@@ -1,4 +1,4 @@
-/* A type a merged lambda of the first commit (SwitchHandler) reads whose class the first commit lacks: only what it reads. An argument only null-checked before a sanitizer's CleanupTask is made. */
+/* Compose's DisposableEffectScope under the name a merged lambda of the first commit (SwitchHandler kind 18) casts its receiver to; EffectScope, the fullest name, extends it through DisposeScope. */
 package unnamed;
 
 public class Ingredient {

@@ -57,7 +57,10 @@ class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, paren
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val id = (p2 as NavEntry).arguments["gameId"] ?: ""
         val game = sb2.a(id)
-        val buttons = arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc \u0628\u0627 \u0631\u0628\u0627\u062a", "Play with bots"),
+        // A one-player puzzle opens as the first commit opens it (SoloGameNavTask: the daily game of its first variant).
+        val buttons = if (game != null && game.kind == GameKind.Solo) arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc", "Play"),
+            { SoloGameNavTask(game, navigator).b() })
+        else arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc \u0628\u0627 \u0631\u0628\u0627\u062a", "Play with bots"),
             { navigator.navigate("game/solo/$id/-/new") })
         if (game != null && game.passAndPlay) {
             buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0631\u0648\u06cc \u06cc\u06a9 \u06af\u0648\u0634\u06cc", "Pass and play"))
@@ -118,6 +121,12 @@ class OfflineGameRoute(initialRoute: String?, depth: Int, val navigator: Amount)
  */
 private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     val id = entry.arguments["gameId"] ?: ""
+    val options = HashMap<String, String>()
+    entry.arguments["options"]?.takeIf { it != "-" }?.split('&')?.forEach {
+        val pair = it.split('=', limit = 2)
+        options[URLDecoder.decode(pair[0], UTF_8)] = URLDecoder.decode(pair.getOrElse(1) { "" }, UTF_8)
+    }
+    if (soloPuzzle(navigator, id, options, entry.arguments["mode"])) return
     val game = ItemRegistry.findById(id)
     // The table soccer entry (PreviewBody) hands its source to the table soccer screen, whose view
     // model reads the game's own session (PageSnapshot states); nothing in the first commit builds
@@ -128,11 +137,6 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     }
     val scope = rememberCoroutineScope()
     val engine = remember(entry.value) {
-        val options = HashMap<String, String>()
-        entry.arguments["options"]?.takeIf { it != "-" }?.split('&')?.forEach {
-            val pair = it.split('=', limit = 2)
-            options[URLDecoder.decode(pair[0], UTF_8)] = URLDecoder.decode(pair.getOrElse(1) { "" }, UTF_8)
-        }
         if (local) options["local"] = "1"
         val players = sb2.a(id)?.players?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 2
         PagingController(game.info, GameConfig(System.nanoTime(), players, options), scope, routeText("\u0634\u0645\u0627", "You"), 0,
@@ -146,6 +150,25 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     }
     val back = ResourceProvider { navigator.c() }
     game.render(engine, 0, holder, back, back, currentComposer(), 0)
+}
+
+/**
+ * The one-player puzzles whose screens the first commit holds, each taking the route's options, whether
+ * it is the daily game (mode "daily") or a saved one resumed (mode "resume"), and the way back: false
+ * for any other game.
+ */
+private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, String>, mode: String?): Boolean {
+    val back = object : Callback0 {
+        override fun invoke(): Any? = navigator.c()
+    }
+    val composer = currentComposer() as UiComposer
+    when (id) {
+        "spiderette" -> GameScreensKt2.startGameFromParams(options, mode == "daily", mode == "resume", back, composer, 0)
+        "memory" -> AvatarShapesKt.MemoryGame(options, mode == "daily", mode == "resume", back, composer, 0)
+        "nutsbolts" -> NutsBoltsComposables.levelScreen(options, mode == "daily", mode == "resume", back, composer, 0)
+        else -> return false
+    }
+    return true
 }
 
 class CircleRoute(connection: Connection, initialRoute: String?, depth: Int, val navigator: Amount, window: Payload?,

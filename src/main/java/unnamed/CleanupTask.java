@@ -164,6 +164,9 @@ public final class CleanupTask implements ActivityAction {
                 break;
             }
             case 16: {
+                // The first commit's SelectionState names both the text selection reporter and the
+                // solitaire game (GameScreensKt2 disposes its game here): the game has no selection to report.
+                if (!(target instanceof SelectionReporter)) break;
                 var projection = (SelectionReporter) target;
                 // A collapsed selection is not reported; otherwise the callback receives the
                 // current selection together with the layout's bounds.

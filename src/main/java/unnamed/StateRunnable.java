@@ -5,7 +5,7 @@ package unnamed;
  * (GameScreensKt2.startGameFromParams): no pending game, and the game count is raised, so the
  * level, seed and board are worked out again. Its body is nowhere in the first commit.
  */
-public final class StateRunnable implements z92 {
+public final class StateRunnable implements ResourceProvider {
     private final ek4 pendingGame;
     private final b35 gameCount;
 

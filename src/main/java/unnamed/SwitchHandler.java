@@ -15,7 +15,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchHandler implements Function {
+public final class SwitchHandler implements ba2 {
     /**
      * Selects the branch of handle. It is fixed at construction, and any value without a case,
      * including negative bytes, reaches the final team event code.
@@ -360,7 +360,7 @@ public final class SwitchHandler implements Function {
             case (byte) 18: {
                 // The ingredient is only null-checked. A new CleanupTask of kind 16 is built
                 // around the sanitizer and returned.
-                SelectionReporter sanitizer = (SelectionReporter) payload;
+                Object sanitizer = payload;
                 ((Ingredient) arg1).getClass();
                 return new CleanupTask(sanitizer, (byte) 16);
             }

@@ -48,6 +48,22 @@ public class AppRootTest {
         controller.destroy();
     }
 
+    @Test
+    public void memoryFromItsLobbyCountsAMoveOfTwoCards() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Memory");
+        tap(host, "Play");
+        // The first commit's memory screen opens today's game: moves and time over the cards, face down.
+        assertEquals("0 \u00b7 0:00", host.texts().get(1));
+        assertTrue(host.texts().contains("12"));
+        tap(host, "1");
+        tap(host, "2");
+        assertEquals("1 \u00b7 0:00", host.texts().get(1));
+        controller.destroy();
+    }
+
     private static void layout(ComposeView host) {
         ShadowLooper.idleMainLooper();
         host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
@@ -62,10 +78,17 @@ public class AppRootTest {
         layout(host);
     }
 
-    /** The centre of the text's node, in the host's pixels. */
+    /** The centre of the node showing the text (or described by it), in the host's pixels. */
     private static float[] find(Node3 node, String text, float left, float top) {
         float x = left + node.x, y = top + node.y;
-        if (node.measurePolicy instanceof TextPolicy && ((TextPolicy) node.measurePolicy).text.equals(text)) {
+        java.util.List<String> own = new java.util.ArrayList<>();
+        node.collectTexts(own);
+        for (Node3 child : node.children) {
+            java.util.List<String> inChild = new java.util.ArrayList<>();
+            child.collectTexts(inChild);
+            own.removeAll(inChild);
+        }
+        if (own.contains(text)) {
             return new float[] {x + node.width / 2f, y + node.height / 2f};
         }
         for (Node3 child : node.children) {
