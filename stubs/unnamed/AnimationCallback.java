@@ -122,4 +122,9 @@ public class AnimationCallback {
     public static PlayerLabel toCardState(Selection2 player) {
         return new PlayerLabel(player.seat, 0, 0, 0, player.name, player.id, null, false, false, false);
     }
+
+    /** A suspend function whose body is nowhere in the first commit; only its frame (CoroutineState2, which nothing builds) re-enters it: it finishes at once. */
+    public static Object execute(Object arg, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

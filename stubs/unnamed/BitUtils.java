@@ -49,4 +49,9 @@ public class BitUtils {
     public static Object collect(ne5 scope, Object continuation) {
         return SettleNamesKt.awaitGestureEnd(scope, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** A suspend function whose body is nowhere in the first commit; only its frame (StateMachineContinuation2, which nothing builds) re-enters it: it finishes at once. */
+    public static Object H(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -51,4 +51,9 @@ public class n3 {
     public static yg4 d0(yg4 modifier, ba2 block) {
         return modifier;
     }
+
+    /** A suspend function whose body is nowhere in the first commit; only its frame (LazyLoadContinuation, which nothing builds) re-enters it: it finishes at once. */
+    public static Object w(Object a, Object b, Object c, Object d, Object e, boolean f, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -37,4 +37,10 @@ public final class CoroutineOwner implements q12 {
     public Object run(Object value, Continuation<? super kotlin.Unit> continuation) {
         return emit(value, continuation);
     }
+
+    /** emit under the name its resumption frame (ResumeContinuation3, which nothing builds) re-enters it by. */
+    @SuppressWarnings("unchecked")
+    public Object resume(Object value, Object continuation) {
+        return emit(value, (Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -233,7 +233,7 @@ public abstract class GameUi {
    * 0–6 and 7–13, and a hint naming a suggested bid. Each chip's click is an IndexLambda built
    * from resourceProvider and that chip's bid.
    */
-  public static final void renderRoundPanel(final SpadesView item, final int dealerSeatIndex, Function resourceProvider, Modifier modifier, Composer $composer, int $changed) {
+  public static final void renderRoundPanel(final SpadesView item, final int dealerSeatIndex, Function resourceProvider, Modifier3 modifier, Composer $composer, int $changed) {
     // The node setters are read once into locals because the column and both rows reuse them.
     NodeSetter setModifier = LayoutUtils.SET_MODIFIER;
     KeySetter setCompositeKey = LayoutUtils.SET_COMPOSITE_KEY;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class PairStateCoroutine(
-    val controller: AngleState,
+    val controller: Animatable,
     val state: MutableState<Any?>,
     completion: Continuation<Any?>,
     val stage: Byte,
@@ -52,7 +52,7 @@ class PairStateCoroutine(
                 ResultKt.throwOnFailure(result)
                 if (label == 0) {
                     this.step = 1
-                    if (controller.snapTo(this, 0F) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (controller.snapTo(0F, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (label <= 1) {
                     val floatSpringSpec = SpringFactory.tween(130, 6, null)
@@ -88,7 +88,7 @@ class PairStateCoroutine(
                     // controller.
                     if (!(state.value as Boolean)) return Unit
                     this.step = 1
-                    if (controller.snapTo(this, 0.7F) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (controller.snapTo(0.7F, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val floatSpringSpec = SpringFactory.spring(0.4F, 400F, null, 4)
                 this.step = 2

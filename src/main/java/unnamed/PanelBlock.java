@@ -8,10 +8,10 @@ public final class PanelBlock implements Function2 {
     private final SpadesView item;
     private final int dealerSeatIndex;
     private final Function resourceProvider;
-    private final Modifier modifier;
+    private final Modifier3 modifier;
     private final int changed;
 
-    public PanelBlock(SpadesView item, int dealerSeatIndex, Function resourceProvider, Modifier modifier, int changed, byte kind) {
+    public PanelBlock(SpadesView item, int dealerSeatIndex, Function resourceProvider, Modifier3 modifier, int changed, byte kind) {
         this.item = item;
         this.dealerSeatIndex = dealerSeatIndex;
         this.resourceProvider = resourceProvider;

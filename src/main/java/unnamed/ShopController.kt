@@ -51,4 +51,8 @@ class ShopController(private val purchases: Purchases) {
      */
     @Suppress("UNUSED_PARAMETER")
     fun processItem(item: Any?, continuation: Any?): Any? = Unit
+
+    /** A shop setting (key, name) sent, re-entered by its frame (SuspendContinuation14, which nothing builds); body nowhere in the first commit: it finishes at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setSetting(key: Any?, name: Any?, continuation: Any?): Any? = Unit
 }
