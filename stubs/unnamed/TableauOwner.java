@@ -12,4 +12,9 @@ public class TableauOwner {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The lazy state's scroll (its frame SuspendingRun, which nothing builds, re-enters it); its body is nowhere in the first commit: it finishes at once. */
+    public Object run(Object priority, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -63,4 +63,14 @@ public class ClipboardSource extends Matchmaker {
     public final void update(String key) {
         roomId = key;
     }
+
+    /** Looks for a match of game for size players (a RoomEventRequest), as ChatViewModel.sendRequest does (SendTask kinds 0 and 3). */
+    public final void sendRequest(String game, int size, java.util.Map<String, ? extends Object> options) {
+        app.outgoing.send(new RoomEventRequest(game, size, options));
+    }
+
+    /** Opens a room of game for size players (CreateRoom), as ChatViewModel.sendEvent does (SendTask kinds 1 and 2). */
+    public final void sendEvent(String game, int size, java.util.Map<String, ? extends Object> options) {
+        app.outgoing.send(new CreateRoom(size, game, "", options));
+    }
 }

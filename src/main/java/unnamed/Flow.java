@@ -17,4 +17,9 @@ public interface Flow extends kotlinx.coroutines.flow.Flow<Object> {
             }
         };
     }
+
+    /** A suspend step of a flow whose body is nowhere in the first commit; only its frame (FlowContinuation, which nothing builds) re-enters it: it finishes at once. */
+    default Object emitFlow(Object store, Object key, Object node, Object index, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

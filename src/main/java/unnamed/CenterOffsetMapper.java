@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.math.MathKt;
 
 public final class CenterOffsetMapper implements Handler2 {
     public final int index;
