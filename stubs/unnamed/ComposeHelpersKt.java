@@ -40,6 +40,11 @@ public class ComposeHelpersKt {
 		kotlin.ResultKt.throwOnFailure(result);
 	}
 
+	/** throwOnFailure under ResetCoroutine's obfuscated name. */
+	public static void l0(Object result) {
+		unwrapAndThrow(result);
+	}
+
 	public static void unwrapAndThrow(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 	}

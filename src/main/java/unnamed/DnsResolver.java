@@ -18,4 +18,9 @@ public interface DnsResolver {
 
     List lookup(String str) throws UnknownHostException;
 
+    /** The lookup of one address under the standard policy (SystemDns overrides it the same way). */
+    default HostResult resolve(HostPort address) {
+        return new HostResult(TaskRunner.DEFAULT, ResolverPolicy.STANDARD, address);
+    }
+
 }
