@@ -29,4 +29,7 @@ public class ColorPalette extends iw {
 	public static final long PRIMARY = 0xFF0000FFL << 32, SECONDARY = 0xFFFFFF00L << 32, TERTIARY = Color.Red;
 	public static final long HIGHLIGHT_A = 0xFF444444L << 32, HIGHLIGHT_B = Color.Black;
 	public static final long ALT_A = Color.White, ALT_B = 0xFFCCCCCCL << 32;
+
+	/** Not an alignment: a text field's fixed colours under this merged name (PlaceholderTextField variant 0, which nothing builds); values nowhere in the first commit: grey placeholder, near-black text, blue cursor. */
+	public static final long placeholderColor = 0xFF8A8A8AL, textColor = 0xFF1C1C1EL, cursorColor = 0xFF2F6FEBL;
 }

@@ -314,4 +314,9 @@ public class ColorUtils {
 		revealed.add(index);
 		return JadvalState.copy(state, grid.toString(), revealed, state.hintsUsed + 1, 0, 0, 0x60);
 	}
+
+	/** Color.copy (alpha, red, green, blue, mask, color) under the name PlaceholderTextField calls it by. */
+	public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) {
+		return Color.copy(alpha, red, green, blue, mask, color);
+	}
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker extends ij7 implements EmptySentinel, EmptyToken, Sentinel, EmptyValue, SlotMarker, EmptyMarker2, Marker {
+public final class EmptyMarker extends ij7 implements EmptySentinel, EmptyToken, Sentinel, EmptyValue, SlotMarker, EmptyMarker2, Marker, MarkerValue {
     public static EmptyMarker EMPTY, INSTANCE, padding, a, marker;
     public static final EmptyMarker INITIAL = new EmptyMarker((byte) 0);
 

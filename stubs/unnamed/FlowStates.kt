@@ -121,6 +121,11 @@ object Flows {
 }
 
 object StateHolderFactory {
+    /** A suspend function whose body is nowhere in the first commit; only its frame (SuspendState, which nothing builds) re-enters it: it finishes at once. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun runSuspend(a: Any?, b: Any?, c: Any?, continuation: Any?): Any? = Unit
+
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 

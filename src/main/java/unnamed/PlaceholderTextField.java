@@ -107,7 +107,7 @@ public final class PlaceholderTextField implements TwoArgFunction {
                         String currentText = text;
                         if (currentText.length() == 0) {
                             composer.startReplaceGroup(1292388782);
-                            CompositionLocalKey themeLocal = ThemeProvider.LOCAL;
+                            ThemeLocal themeLocal = ThemeProvider.LOCAL;
                             // Variant 1 placeholder: hintText from the theme, semibold 16, line
                             // height 23.2 (16 × 1.45).
                             long hintText = ThemeProvider.colors().hintText;
@@ -122,7 +122,7 @@ public final class PlaceholderTextField implements TwoArgFunction {
                             composer.startReplaceGroup(1409387903);
                         }
                         composer.endGroup(false);
-                        CompositionLocalKey themeLocal = ThemeProvider.LOCAL;
+                        ThemeLocal themeLocal = ThemeProvider.LOCAL;
                         // Uses the same text metrics as variant 0 but in primaryText, with the
                         // cursor in the theme accent color.
                         long primaryText = ThemeProvider.colors().primaryText;
