@@ -51,4 +51,9 @@ public class ShapeTokens {
 	public Object A() {
 		return T.remove(0);
 	}
+
+    /** A suspend function whose body is nowhere in the first commit; only its frame (ResumableContinuation, which nothing builds) re-enters it: it finishes at once. */
+    public Object execute(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,8 +14,8 @@ public final class ResumableContinuation extends u41 {
     public final ShapeTokens owner;
 
     public ResumableContinuation(ShapeTokens owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
