@@ -41,4 +41,9 @@ public class ml4 {
     public static UiModifier O(Modifier3 m, Object icon) {
         return (UiModifier) m;
     }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius): the packed radius (x high, y low) on every corner. */
+    public static RoundedRect d(float left, float top, float right, float bottom, long cornerRadius) {
+        return c(left, top, right, bottom, Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius));
+    }
 }

@@ -47,6 +47,8 @@ class SlotSpec(
 /** The table's highlight colour (amber). */
 object PaletteColors {
     @JvmField val highlight: Long = 0xFFFFC107L shl 32
+    /** A card back's fill under its clip (ShapeDrawAction, the decks other than the default); its value is nowhere in the first commit: white. */
+    @JvmField val n: Long = 0xFFFFFFFFL shl 32
 }
 
 /** The tints of piles and cards: a pile that the selection may move to, and the cards being dragged, take the highlight. */

@@ -19,6 +19,9 @@ public class PlayingCardPainter extends Board {
     public final String label, pattern, face;
     /** What tells this painter's look apart in a tile cache key (ActionHandler's text tile): its colour, label, pattern and face. */
     public final String cacheKey;
+    /** The deck look and the back's background name as a card back's drawing (ShapeDrawAction) reads them: nothing in the first commit gives a painter another deck than the default, and the background is its pattern. */
+    public StyledLabel g = DeckStyles.DefaultDeck;
+    public final String c;
 
     public PlayingCardPainter() {
         this(null, 0L, null, null, null);
@@ -30,6 +33,7 @@ public class PlayingCardPainter extends Board {
         this.label = label;
         this.pattern = pattern;
         this.face = face;
+        this.c = pattern;
         this.cacheKey = color + "/" + label + "/" + pattern + "/" + face;
     }
 
@@ -94,5 +98,27 @@ public class PlayingCardPainter extends Board {
         canvas.clipRect(0f, 0f, Float.intBitsToFloat((int) (bounds >> 32)), Float.intBitsToFloat((int) bounds));
         DrawScope.drawRect(scope, color, topLeft, size, 1f, null, 0);
         canvas.restore();
+    }
+
+    /** The card's outline of width and height inset by inset, its corners rounded by the deck's corner fraction (g.textSize) of the width (ShapeDrawAction clips a back to it). */
+    public aa getRoundedRectPath(float width, float height, float inset) {
+        aa path = new aa();
+        float r = Math.max(g.textSize * width - inset, 0f);
+        aa.d(path, ml4.d(inset, inset, width - inset, height - inset, ColorMath.pack(r, r)));
+        return path;
+    }
+
+    /** A card back's plain frame (ShapeDrawAction's fallback when no named background is drawn): a rounded line in the colour, 6% of the width in. Its body is nowhere in the first commit. */
+    public static void drawCardFrame(gr1 scope, long size, long color) {
+        float w = ColorMath.x(size), h = Float.intBitsToFloat((int) size), inset = w * 0.06f, r = w * 0.05f;
+        DrawScope.Q(scope, color, ColorMath.pack(inset, inset), ColorMath.pack(w - 2 * inset, h - 2 * inset), ColorMath.pack(r, r),
+                new z37(Math.max(w * 0.012f, 1f), 0f, 0, 0, null, 30), 1f, 224);
+    }
+
+    /** The card's border (ShapeDrawAction): a line width wide in the colour, inset by inset, around the deck's rounded outline; dashed is never set in the first commit. */
+    public void drawBorderStroke(float inset, float width, long color, long size, gr1 scope, boolean dashed) {
+        float w = ColorMath.x(size), h = Float.intBitsToFloat((int) size), r = Math.max(g.textSize * w - inset, 0f);
+        DrawScope.Q(scope, color, ColorMath.pack(inset, inset), ColorMath.pack(w - 2 * inset, h - 2 * inset), ColorMath.pack(r, r),
+                new z37(width, 0f, 0, 0, null, 30), 1f, 224);
     }
 }

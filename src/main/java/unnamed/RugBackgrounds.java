@@ -1189,4 +1189,9 @@ public abstract class RugBackgrounds {
         z37 nutBdr = new z37(sz * 0.012F, 0.0F, 0, 0, null, 30);
         gr1.l(drawScope, goldColor, nutRad, center, 0.0F, nutBdr, 104);
     }
+
+    /** drawCardBack under the name a card back's painter (ShapeDrawAction) calls it by: true when the named background was drawn. */
+    public static final boolean drawNamedBackground(gr1 drawScope, String patternId, long size) {
+        return drawCardBack(drawScope, patternId, size);
+    }
 }
