@@ -102,4 +102,10 @@ public class ProfileFormat {
 	/** A route screen of the connection with two callbacks (ActionButtonContent kind 2 reruns it; nothing builds it): its body is nowhere in the first commit, so it shows nothing. */
 	public static void connectButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
 	}
+
+	/** The shop list's fixed heads (StoreScreenRenderer; app code under this name, bodies nowhere in the first commit): each shows its key. */
+	public static final ShopBlock SEARCH_NONE = new ShopBlock("search-none"), DROP_BUNDLES_HEAD = new ShopBlock("drop-bundles-head"),
+			EVENT_ITEMS_HEAD = new ShopBlock("event-items-head"), ESSENTIALS_HEAD = new ShopBlock("essentials-head"),
+			FEATURED_HEAD = new ShopBlock("featured-head");
 }
+

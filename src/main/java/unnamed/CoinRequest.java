@@ -47,6 +47,10 @@ public final class CoinRequest {
     public long expiresAt;
     /** Whether the player may pick the item (it is owned), as the deck picker reads it. */
     public final boolean available;
+    /** The texts the shop's search reads (StoreScreenRenderer: title, label, subtitle, keywords), the drop or event group it
+     * belongs to ("" for none), whether it fits only its own game (StoreCatalog.matches), is in the wardrobe, is featured. */
+    public String title = "", label = "", subtitle = "", keywords = "", group = "";
+    public boolean exact, inWardrobe, featured;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;

@@ -590,4 +590,10 @@ public class CollectionUtils3 {
         }
         return sum;
     }
+
+    /** A list's items joined with commas (the shop's wardrobe section key; StoreScreenRenderer). */
+    public static String keyOf(java.util.List items) {
+        return joinToString(items, ",", null, null, null, 0);
+    }
 }
+

@@ -9,10 +9,14 @@ import java.util.Objects;
 public final class LocalizedText implements es3 {
     public final String text;
     public final String alternate;
+    /** The Persian text and the English one under the names the shop's game search reads (StoreScreenRenderer). */
+    public final String key, title;
 
     public LocalizedText(String text, String alternate) {
         this.text = text;
         this.alternate = alternate;
+        this.key = text;
+        this.title = alternate;
     }
 
     public String resolve(Object composer) {

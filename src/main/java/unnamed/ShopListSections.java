@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ShopListSections {
+    /** The games tab's sections: the card games, the puzzles, then the games with their own sets (names nowhere in the first commit). */
+    public static final List<String> gameSections = java.util.Arrays.asList("cards", "puzzles", "chess", "backgammon", "dominoes",
+            "go", "reversi", "connect4", "checkers", "mancala", "yahtzee", "divs", "dots", "dooz", "mensch", "seabattle", "darts",
+            "billiards", "bowling", "minigolf", "carrom", "sling");
+
     private ShopListSections() {
     }
 

@@ -89,7 +89,7 @@ public final class StoreScreenRenderer implements Handler2 {
    public final Object invoke(Object input) {
       ShopState state = this.state;
       java.util.Collection collections = state.collections;
-      StarterBundle starter = state.starter;
+      StarterPack starter = state.starter;
       Iterable events = state.events;
       Iterable items = state.items;
       ListBuilderScope scope = (ListBuilderScope) input;
@@ -173,9 +173,9 @@ public final class StoreScreenRenderer implements Handler2 {
             ShopListSections.addSection(scope, "search-count", new ComposableBlock(672789760, true, countContent));
             ArtFunctionDispatcher keyFunction = new ArtFunctionDispatcher((byte) 3);
             int size = results.size();
-            ItemSource keys = new ItemSource(keyFunction, results, (byte) 19);
+            ListItemKey keys = new ListItemKey(keyFunction, results, (byte) 19);
             SecondaryItemTypeFactory contentTypes = new SecondaryItemTypeFactory(results, (byte) 12);
-            ItemRenderer renderer = new ItemRenderer(results, state, contentFunction, (byte) 2);
+            ItemsRenderer renderer = new ItemsRenderer(results, state, contentFunction, (byte) 2);
             // addItems receives the count, a key source and a content-type source built over the
             // same results list, plus a renderer. All three index into that one list, so it must
             // not change after this point.
@@ -197,7 +197,7 @@ public final class StoreScreenRenderer implements Handler2 {
             case 0: {
                CollectionsAction collectionsAction = new CollectionsAction(coinWallet, sectionFilter, (byte) 10);
                ChallengeRenderer challengeRenderer = new ChallengeRenderer(callback, accountKey);
-               DealSet deals = state.deals;
+               DealsState deals = state.deals;
                // The starter section is shown only when some item has the starter's id and is not
                // owned. With a null starter, or an owned starter item, the block is skipped.
                if (starter != null) {
@@ -340,9 +340,9 @@ public final class StoreScreenRenderer implements Handler2 {
                   ShopListSections.addSection(scope, "deals-head", new ComposableBlock(752099606, true, dealsHead));
                   ItemIdProvider keyFunction = new ItemIdProvider((byte) 28);
                   int size = dealItems.size();
-                  ItemSource keys = new ItemSource(keyFunction, dealItems, (byte) 15);
+                  ListItemKey keys = new ListItemKey(keyFunction, dealItems, (byte) 15);
                   SecondaryItemTypeFactory contentTypes = new SecondaryItemTypeFactory(dealItems, (byte) 10);
-                  ItemRenderer renderer = new ItemRenderer(dealItems, state, contentFunction, (byte) 1);
+                  ItemsRenderer renderer = new ItemsRenderer(dealItems, state, contentFunction, (byte) 1);
                   scope.addItems(size, keys, null, contentTypes, new ComposableBlock(-1117249557, true, renderer));
                }
                ArrayList featured = new ArrayList<>();
@@ -367,9 +367,9 @@ public final class StoreScreenRenderer implements Handler2 {
                   ShopListSections.addSection(scope, "featured-head", ProfileFormat.FEATURED_HEAD);
                   ItemIdProvider keyFunction = new ItemIdProvider((byte) 29);
                   int size = featured.size();
-                  ItemSource keys = new ItemSource(keyFunction, featured, (byte) 16);
+                  ListItemKey keys = new ListItemKey(keyFunction, featured, (byte) 16);
                   SecondaryItemTypeFactory contentTypes = new SecondaryItemTypeFactory(featured, (byte) 11);
-                  ItemRenderer renderer = new ItemRenderer(featured, state, contentFunction, (byte) 0);
+                  ItemsRenderer renderer = new ItemsRenderer(featured, state, contentFunction, (byte) 0);
                   scope.addItems(size, keys, null, contentTypes, new ComposableBlock(-1117249557, true, renderer));
                }
                PlusRenderer plusContent = new PlusRenderer(state, resources);
@@ -566,7 +566,7 @@ public final class StoreScreenRenderer implements Handler2 {
                   ShopListSections.addSection(scope, "gs-sort", new ComposableBlock(-505937112, true, sortContent));
                   ArtFunctionDispatcher keyFunction = new ArtFunctionDispatcher((byte) 4);
                   int size = sectionItems.size();
-                  ItemSource keys = new ItemSource(keyFunction, sectionItems, (byte) 18);
+                  ListItemKey keys = new ListItemKey(keyFunction, sectionItems, (byte) 18);
                   ItemTypeFactory contentTypes = new ItemTypeFactory(sectionItems, (byte) 4);
                   ItemsRenderer renderer = new ItemsRenderer(sectionItems, state, contentFunction, (byte) 0);
                   scope.addItems(size, keys, null, contentTypes, new ComposableBlock(-1117249557, true, renderer));
@@ -584,7 +584,7 @@ public final class StoreScreenRenderer implements Handler2 {
                ShopListSections.addSection(scope, "coins-head", new ComposableBlock(802779188, true, coinsHead));
                ShopHeadRenderer packsHead = new ShopHeadRenderer(state, (byte) 1);
                ShopListSections.addSection(scope, "packs-head", new ComposableBlock(-271176853, true, packsHead));
-               Iterable coinPacks = state.coinPacks;
+               Iterable coinPacks = state.packs;
                ArrayList packs = new ArrayList<>();
                // The pack iterable is turned into an indexed list, so the count, key source, type
                // source and renderer all address the same positions.
@@ -593,7 +593,7 @@ public final class StoreScreenRenderer implements Handler2 {
                }
                ItemIdProvider keyFunction = new ItemIdProvider((byte) 27);
                int size = packs.size();
-               ItemSource keys = new ItemSource(keyFunction, packs, (byte) 14);
+               ListItemKey keys = new ListItemKey(keyFunction, packs, (byte) 14);
                SecondaryItemTypeFactory contentTypes = new SecondaryItemTypeFactory(packs, (byte) 9);
                CoinPackRenderer renderer = new CoinPackRenderer(packs, enabled, packAction, (byte) 1);
                scope.addItems(size, keys, null, contentTypes, new ComposableBlock(-1117249557, true, renderer));
@@ -824,9 +824,9 @@ public final class StoreScreenRenderer implements Handler2 {
                         }
                         ArtFunctionDispatcher keyFunction = new ArtFunctionDispatcher((byte) 1);
                         int size = kindItems.size();
-                        ItemSource keys = new ItemSource(keyFunction, kindItems, (byte) 20);
+                        ListItemKey keys = new ListItemKey(keyFunction, kindItems, (byte) 20);
                         SecondaryItemTypeFactory contentTypes = new SecondaryItemTypeFactory(kindItems, (byte) 13);
-                        ItemRenderer renderer = new ItemRenderer(kindItems, state, contentFunction, (byte) 3);
+                        ItemsRenderer renderer = new ItemsRenderer(kindItems, state, contentFunction, (byte) 3);
                         scope.addItems(size, keys, null, contentTypes, new ComposableBlock(-1117249557, true, renderer));
                      }
                   }
@@ -836,7 +836,7 @@ public final class StoreScreenRenderer implements Handler2 {
                   // variants.
                   ArtFunctionDispatcher keyFunction = new ArtFunctionDispatcher((byte) 2);
                   int size = sorted.size();
-                  ItemSource keys = new ItemSource(keyFunction, sorted, (byte) 21);
+                  ListItemKey keys = new ListItemKey(keyFunction, sorted, (byte) 21);
                   ItemTypeFactory contentTypes = new ItemTypeFactory(sorted, (byte) 5);
                   ItemsRenderer renderer = new ItemsRenderer(sorted, state, contentFunction, (byte) 1);
                   scope.addItems(size, keys, null, contentTypes, new ComposableBlock(-1117249557, true, renderer));
