@@ -16,6 +16,11 @@ public class Dialog2 {
         showing = true;
     }
 
+    /** Shows the dialog with its parameters (DeferredCall2: on-dismiss, properties, a delay, layout direction), which it doesn't keep. */
+    public void show(Object onDismiss, DialogRequest request, long delay, ct3 layoutDirection) {
+        show();
+    }
+
     public static final class Flag {
         public boolean value = true;
     }

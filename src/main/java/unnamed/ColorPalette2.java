@@ -130,4 +130,8 @@ public abstract class ColorPalette2 {
     /** The title card's fill and border as Compose colours for its Kotlin (ChatUi.showTitle): the light scheme's card and border. */
     public static final androidx.compose.ui.graphics.Color cardBackground = (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(ThemeScheme.LIGHT.cardBackground),
             cardBorder = (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(ThemeScheme.LIGHT.cardBorder);
+
+    /** The classic nard board's frame, field and two point tones (BoardThemes.classicTheme); values nowhere in the first commit: the palette's bronze, sand, teal and ivory. */
+    public static final MaterialTone frame = new MaterialTone(BRONZE, BRONZE, BRONZE, 0.7f), field = new MaterialTone(SAND, SAND, SAND, 0.5f),
+            pointPrimary = new MaterialTone(DEEP_TEAL, DEEP_TEAL, DARK_GREEN, 0.6f), pointSecondary = new MaterialTone(IVORY, IVORY, CREAM, 0.6f);
 }
