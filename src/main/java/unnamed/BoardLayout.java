@@ -31,6 +31,13 @@ public final class BoardLayout {
     public static final long LINE_COLOR = ColorUtils.toColor(0xFFF4F8F2L);
     public static final long SPOT_COLOR = ColorUtils.toColor(0xFFF2C94CL);
 
+    /** As the rune board (BoardRenderer4) reads a layout: the grid's offset and the cell's size; cellCenter packs a cell's centre (index = row * 7 + column). */
+    public float origin, cellStep;
+
+    public long cellCenter(int index) {
+        return ColorMath.pack((index % 7 + 0.5f) * cellStep + origin, (index / 7 + 0.5f) * cellStep + origin);
+    }
+
     private BoardLayout() {
     }
 

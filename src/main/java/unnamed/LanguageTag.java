@@ -237,6 +237,12 @@ public final class LanguageTag extends AbstractSet<Object> {
         state.restore(savedSize);
     }
 
+    /** restoreState on a draw scope's canvas holder (BoardRenderer4's clip): the canvas restored, the size put back. */
+    public static void restoreState(ru0 canvas, long savedSize) {
+        canvas.k().k();
+        canvas.N(savedSize);
+    }
+
     public static void t(CanvasState state, long savedSize) {
         state.restore(savedSize);
     }

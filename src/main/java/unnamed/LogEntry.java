@@ -28,6 +28,9 @@ public final class LogEntry extends BoardAction {
     public final int a;
     public final int b;
     public final List hp;
+    /** The kind, the two cells and the monster under the names the board renderer (BoardRenderer4) reads. */
+    public final int type, fromIndex, toIndex;
+    public final String monster;
 
     public LogEntry(int kind, int seat, List cells, List board, int combo, int damage, int heal, int shield, int mana,
             String mon, int a, int b, List hp) {
@@ -45,6 +48,10 @@ public final class LogEntry extends BoardAction {
         this.a = a;
         this.b = b;
         this.hp = hp;
+        this.type = kind;
+        this.fromIndex = a;
+        this.toIndex = b;
+        this.monster = mon;
     }
 
     /** Bit i of defaults (counting kind as 0) gives parameter i its default: an empty list, 0 or null. */

@@ -40,6 +40,8 @@ public abstract class RuneComposablesKt {
     public static final long colorBorder = q60.g(4294955610L);
     /** The health bar's track colour (ProgressBarDrawer); no value is given in the first commit: the panels' surface colour. */
     public static final long colorAccent = surfaceColor;
+    /** The board frame's outline (BoardRenderer4); no value is given in the first commit: the outline colour. */
+    public static final long colorOutline = outlineColor;
 
     // ── Badge that fades in whenever its key changes ─────────────────────────
     public static final void RuneBadge(RuneBadgeData badge, yg4 modifier, eh2 composer, int changed) {

@@ -324,4 +324,10 @@ public final class StringUtils {
     public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
         return builder.append(first).append(infix).append(second).append(suffix).toString();
     }
+
+    /** index * step + origin + inset: a grid cell's start (BoardRenderer4's cell rows). */
+    public static float scaledSum(int index, float step, float origin, float inset) {
+        return index * step + origin + inset;
+    }
 }
+

@@ -13,6 +13,8 @@ public final class UnitInfo {
     public final int element;
     /** The charge cost under the name the rune screens show it by (a number followed by "Mana"). */
     public final int level;
+    /** The cell type under the name the board renderer (BoardRenderer4) reads it: its colour's index in the palette. */
+    public final int colorIndex;
 
     public UnitInfo(String name, int typeIndex, int chargeCost, SpellKind effect) {
         this.name = name;
@@ -23,6 +25,7 @@ public final class UnitInfo {
         this.spellKind = effect;
         this.element = typeIndex;
         this.level = chargeCost;
+        this.colorIndex = typeIndex;
     }
 
     @Override

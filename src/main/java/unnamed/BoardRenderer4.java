@@ -57,7 +57,7 @@ public final class BoardRenderer4 implements Handler2 {
         ValueSource swapStateSource = this.swapState;
         ValueSource cursorStateSource = this.cursorState;
 
-        DrawScope drawScope = (DrawScope) object;
+        gr1 drawScope = (gr1) object;
         long zeroOffset = 0L;
 
         float cellWidth = cellSize;
@@ -462,7 +462,7 @@ public final class BoardRenderer4 implements Handler2 {
             
             List brightPalette = CreatureDrawings.BRIGHT_PALETTE;
             List monsters = MonsterCatalog.monsters;
-            MonsterDef monster = MonsterCatalog.findByName(lastLog.monster);
+            UnitInfo monster = MonsterCatalog.findByName(lastLog.monster);
             Color monsterColor = (Color) brightPalette.get(monster.colorIndex);
             
             long pingColor = Color.copy(pingAlpha, 0.0f, 0.0f, 0.0f, 14, monsterColor.packedValue);
