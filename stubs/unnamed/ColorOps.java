@@ -15,6 +15,8 @@ public final class ColorOps {
 
 	/** Color.White under the update dialog's name (ComposeSwitchLambda). */
 	public static final long WHITE = Color.WHITE;
+	/** Color.Black under the gauge's name (StackedBarDrawer's fill, shadow and indicator). */
+	public static final long baseColor = Color.Black;
 
 	/** A card table's hand-finished banner (its body is nowhere in the first commit): a heart sign in the accent colour. */
 	public static void handFinishedBanner(int changed, int changed1, int defaults, Composer composer, Object modifier) {

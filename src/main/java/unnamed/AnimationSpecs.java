@@ -169,4 +169,10 @@ public final class AnimationSpecs {
     public static float easedAlpha(float t) {
         return Math.min(1f, Math.max(0f, t * 4f));
     }
+
+    /** A colour from its ARGB int (StackedBarDrawer's bar colours). */
+    public static long fromInt(int argb) {
+        return Color.fromArgb(argb);
+    }
 }
+

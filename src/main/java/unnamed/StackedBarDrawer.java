@@ -10,7 +10,7 @@ import java.util.List;
 
 public final class StackedBarDrawer implements Lambda1 {
     public final ShapePath path;
-    public final AnimatedValue progressState;
+    public final Animatable progressState;
     public final List values;
     public final ShapePath highlightBrush;
     public final float size;
@@ -21,7 +21,7 @@ public final class StackedBarDrawer implements Lambda1 {
     public final float startX;
     public final float startY;
     public final float capSize;
-    public final AnimatedValue pulseProgress;
+    public final Animatable pulseProgress;
     public final float offsetX;
     public final ValueSource valueState;
     public final StrokeStyle labelStyle;
@@ -31,7 +31,7 @@ public final class StackedBarDrawer implements Lambda1 {
     public final float baseX;
     public final float dotOffset;
 
-    public StackedBarDrawer(ShapePath pathBuilder, AnimatedValue anim, List brushes, ShapePath pathBuilder2, float size, float width, float top, float bottom, StrokeStyle style, float startX, float startY, float capSize, AnimatedValue pulse, float offsetX, ValueSource paint, StrokeStyle paint2, boolean visible, float stepLength, float baseY, float baseX, float dotOffset) {
+    public StackedBarDrawer(ShapePath pathBuilder, Animatable anim, List brushes, ShapePath pathBuilder2, float size, float width, float top, float bottom, StrokeStyle style, float startX, float startY, float capSize, Animatable pulse, float offsetX, ValueSource paint, StrokeStyle paint2, boolean visible, float stepLength, float baseY, float baseX, float dotOffset) {
         this.path = pathBuilder;
         this.progressState = anim;
         this.values = brushes;
