@@ -60,4 +60,9 @@ public final class b11 {
             return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
         }
     }
+
+	/** ProvideCommonCompositionLocals(owner, uriHandler, content) (ComposeWrapper): the root provides density, direction and window info itself, so the content runs as is. */
+	public static void a(a7 owner, Object uriHandler, ky0 content, eh2 composer, int changed) {
+		content.invoke(composer, changed);
+	}
 }

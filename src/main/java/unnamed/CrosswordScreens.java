@@ -69,4 +69,9 @@ public final class CrosswordScreens {
     public static void updateState(CoroutineScope2 scope, MutableState3 state, Object repository, JadvalBook book) {
         state.setValue(book);
     }
+
+    /** The Jadval screen's startDaily (StartDailyReference, which nothing builds); its body is nowhere in the first commit: the states stay as they are. */
+    public static void openDailyGrid(long nowMillis, CoroutineScope scope, MutableState isLoading, MutableState errorMessage, MutableState rewardState,
+            GameProgress progress) {
+    }
 }
