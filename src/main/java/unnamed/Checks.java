@@ -29,6 +29,11 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
         throw new IllegalArgumentException(message);
     }
 
+    /** A failed check(): IllegalStateException with the message. */
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** An index outside a list's range: IndexOutOfBoundsException with the message. */
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
