@@ -67,4 +67,9 @@ public class k94 {
 		transition.bind(target, composer, changed);
 		return transition;
 	}
+
+	/** kotlinx's MutableStateFlow(value) under this holder's name (ParticleSystem's SMALL). */
+	public static dx6 s(Object value) {
+		return MutableState.of(value);
+	}
 }

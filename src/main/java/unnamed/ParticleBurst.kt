@@ -21,7 +21,11 @@ interface BurstListener {
     fun onBurstFinished()
 }
 
-class Particle {
+class Particle() {
+    /** A chat reaction's particle (ParticleSystem.spawnParticle: text, badge style, offset, two velocities, index, slot); nothing reads those back. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(text: String, style: RankBadgeStyle, x: Float, vx: Float, vy: Float, index: Int, slot: Int) : this()
+
     val color = Counter(0)
     val alpha = Animatable(0f)
     val visibility = Animatable(0f)

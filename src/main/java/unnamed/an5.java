@@ -11,4 +11,9 @@ public interface an5 {
     default double e() {
         return nextDouble();
     }
+
+    /** nextFloat (ParticleSystem's particle offsets). */
+    default float g() {
+        return (float) nextDouble();
+    }
 }

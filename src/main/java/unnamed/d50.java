@@ -45,4 +45,9 @@ public final class d50 {
     public static sm3 e(Object factory) {
         return new sm3(factory);
     }
+
+    /** kotlinx's asStateFlow: the flow read-only (ParticleSystem's EMPTY). */
+    public static qo5 p(dx6 flow) {
+        return ReadOnlyStateFlow.of((kotlinx.coroutines.flow.StateFlow<?>) flow);
+    }
 }

@@ -51,4 +51,9 @@ public final class zl4 {
     /** Compose's invalidateSemantics of a node: the host keeps no semantics tree, so nothing is recomputed. */
     public static void H(Object node) {
     }
+
+    /** kotlin's Random(seed) with an int seed (ParticleSystem's particles). */
+    public static an5 c(int seed) {
+        return d(seed);
+    }
 }
