@@ -591,6 +591,16 @@ public class CollectionUtils3 {
         return sum;
     }
 
+    /** Kotlin's toByteArray: the bytes of a collection of Bytes, in order (HexDigits' hex letters). */
+    public static byte[] toByteArray(java.util.Collection items) {
+        byte[] out = new byte[items.size()];
+        int i = 0;
+        for (Object item : items) {
+            out[i++] = (Byte) item;
+        }
+        return out;
+    }
+
     /** A list's items joined with commas (the shop's wardrobe section key; StoreScreenRenderer). */
     public static String keyOf(java.util.List items) {
         return joinToString(items, ",", null, null, null, 0);

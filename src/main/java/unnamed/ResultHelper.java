@@ -283,4 +283,22 @@ public final class ResultHelper implements IntMeasure {
         TextLines.line(first, null, 0L, composer);
         TextLines.line(second, null, 0L, composer);
     }
+
+    /**
+     * ktor's AsciiCharTree.build(items, length, charAt) (HexDigits builds the HTTP methods' lookup so):
+     * here a map from each item's text (its length and characters read through the two functions) to it.
+     */
+    public static java.util.Map create(java.util.List items, Handler2 length, kotlin.jvm.functions.Function2 charAt) {
+        java.util.Map tree = new java.util.HashMap();
+        for (Object item : items) {
+            int n = ((Number) length.invoke(item)).intValue();
+            StringBuilder key = new StringBuilder();
+            for (int i = 0; i < n; i++) {
+                key.append((char) (Character) charAt.invoke(item, i));
+            }
+            tree.put(key.toString(), item);
+        }
+        return tree;
+    }
 }
+
