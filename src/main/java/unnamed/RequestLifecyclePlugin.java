@@ -5,12 +5,12 @@
 package unnamed;
 
 public abstract class RequestLifecyclePlugin {
-    public static final Key pluginKey = AttributeKeys.create("io.ktor.client.plugins.HttpRequestLifecycle");
-    public static final CanvasState plugin;
+    public static final Logger pluginKey = AttributeKeys.create("io.ktor.client.plugins.HttpRequestLifecycle");
+    public static final PluginSpec plugin;
 
     static {
         ItemKeyFactory itemKeyFactory = new ItemKeyFactory((byte) 28);
         DefaultAction defaultAction = new DefaultAction((byte) 8);
-        plugin = new CanvasState(defaultAction, itemKeyFactory, "RequestLifecycle");
+        plugin = new PluginSpec(defaultAction, itemKeyFactory, "RequestLifecycle");
     }
 }
