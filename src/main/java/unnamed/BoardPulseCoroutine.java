@@ -60,7 +60,7 @@ public final class BoardPulseCoroutine extends SuspendLambda implements SuspendF
         // The fade job starts only while the fade value is below 1.0: at 0.4 it runs toward
         // feedbackTarget, and at 1.0 it is skipped.
         if (((Number) animatableC.currentValue()).floatValue() < 1.0f) {
-            Delay.launch(coroutineScope2, null, null, new AnimationSequence2(this.feedbackTarget, animatableC, null, (byte) 1), 3);
+            Delay.launch(coroutineScope2, null, null, new PulseAnimation(this.feedbackTarget, animatableC, null, (byte) 1), 3);
         }
         return UnitSingleton.INSTANCE;
     }
