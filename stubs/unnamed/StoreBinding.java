@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface StoreBinding {
+public interface StoreBinding extends StateSink {
 }

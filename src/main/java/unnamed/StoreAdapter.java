@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class StoreAdapter implements StoreBinding {
-    public final ResultSink sink;
+    public final StateSink sink;
 
-    public StoreAdapter(ResultSink resultSink) {
+    public StoreAdapter(StateSink resultSink) {
         this.sink = resultSink;
     }
 }
