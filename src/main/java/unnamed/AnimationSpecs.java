@@ -98,6 +98,11 @@ public final class AnimationSpecs {
     }
 
     /** Modifier.alpha(alpha): a graphics layer of that alpha (the scale and translation at their defaults). */
+    /** Modifier.alpha under the name SearchStatusScreen's code entry calls it by (its field, drawn at alpha 0 under the digit slots). */
+    public static UiModifier applyInset(UiModifier modifier, float alpha) {
+        return alpha(modifier, alpha);
+    }
+
     public static UiModifier alpha(Modifier3 modifier, float alpha) {
         return ProfileFormat.graphicsLayer(modifier, 1f, 1f, alpha, 0f, 0f, 0L, null, true, 0L, 0L, 0x1b);
     }

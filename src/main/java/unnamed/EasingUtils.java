@@ -9,6 +9,13 @@ public final class EasingUtils {
     private EasingUtils() {
     }
 
+    /** A vector path builder begun with moveTo(x, y) (SearchStatusScreen's build icon). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     /** Not a data-class step: a corner radius held to the height (a size's raw height bits) over divisor. */
     public static float clampRadius(float radius, float divisor, int heightBits) {
         return Math.min(radius, Float.intBitsToFloat(heightBits) / divisor);

@@ -11,6 +11,9 @@ package unnamed;
 import android.text.InputFilter;
 
 public abstract class ItemBuilderBase {
+    /** The Rounded.Build icon once built (SearchStatusScreen builds it on first use), as Compose's icon fields cache it. */
+    public static ImageVector buildIcon;
+
     /** A row's trailing arrow (the back arrow, which the row's layer block mirrors), under the name the row calls it. */
     public static h93 createDefault() {
         return IconCatalog.backArrowIcon();

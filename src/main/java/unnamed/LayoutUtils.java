@@ -54,6 +54,11 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final AxisBiasV g0 = new AxisBiasV(0.0f), centerHorizontally = g0;
     public static final hw f0 = ty5.f0, START = f0, start = f0, alignStart = f0, ALIGN_START = f0, startAlignment = f0, START_ALIGNMENT = f0,
             CENTER_HORIZONTALLY = ty5.g0, alignCenterHorizontally = CENTER_HORIZONTALLY;
+    /** The alignments SearchStatusScreen's rows, columns and boxes read: rows centre vertically, a column starts, a box centres its content (the overlay keeps Box's top start), the spinner column centres. */
+    public static final VerticalAlignment rowVerticalAlignment = UiConstants.ALIGN_CENTER_VERTICALLY, digitsRowAlignment = UiConstants.ALIGN_CENTER_VERTICALLY;
+    public static final hw columnStartAlignment = ty5.f0;
+    public static final Alignment2 boxContentAlignment = new Alignment2(0.0f, 0.0f), overlayAlignment = new Alignment2(-1.0f, -1.0f);
+    public static final HorizontalBias columnCenterAlignment = ThemeTokens.CENTER_HORIZONTALLY;
     public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
     public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
     public static final Alignment2D TOP_END = new Alignment2D(1.0f, -1.0f);

@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** RowScope's weight on a fresh modifier under the name SearchStatusScreen's icon row calls it by (its composer and first flag unread). */
+    public static UiModifier weight(Composer composer, boolean unused, float weight, boolean fill) {
+        return LayoutDefaults.weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
+
     /** remember { mutableIntStateOf(value) }'s outlined body (see StateHelpers). */
     public static b35 g(int value, Composer composer) {
         return StateHelpers.rememberIntState(value, composer);

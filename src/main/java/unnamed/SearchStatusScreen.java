@@ -161,7 +161,7 @@ public final class SearchStatusScreen implements TriFunction {
                     // The vector is built the first time it is needed and stored in
                     // ItemBuilderBase.buildIcon, so later compositions reuse it. Its path is laid
                     // out in a 24 by 24 viewport.
-                    Brush brushA = ItemBuilderBase.buildIcon;
+                    ImageVector brushA = ItemBuilderBase.buildIcon;
                     if (brushA == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = Defaults3.DEFAULT_INDEX;
@@ -325,7 +325,7 @@ public final class SearchStatusScreen implements TriFunction {
                         // outline drawn through withOnDraw at 0.55.
                         if (!z && i3 >= str.length()) {
                             long strokeColor = Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, AppTheme.contentColor());
-                            borderOnDrawConditional = BoardKt.withOnDraw(modifierCompanion, new StrokeSpec(1.5f, strokeColor, 7.0f));
+                            borderOnDrawConditional = BoardKt.withOnDraw(modifierCompanion, new DigitSlotBorder(1.5f, strokeColor, 7.0f));
                         } else {
                             borderOnDrawConditional = BricksUiKt.applyBrushModifier(modifierCompanion, 1.5f, z ? AppTheme.highlightColor : Color.copy$default(0.5f, 0.0f, 0.0f, 0.0f, 14, AppTheme.contentColor()), CornerShapes.allCorners(7.0f));
                         }
