@@ -4,4 +4,11 @@ package unnamed;
 public interface Direction {
 	LayoutDirection Ltr = LayoutDirection.Ltr;
 	LayoutDirection Rtl = LayoutDirection.Rtl;
+	/** The first constant as DirectionOrdinalMap's switch map names it. */
+	DirectionCompanion Companion = new DirectionCompanion();
+
+	/** The constants, as an enum's values() (DirectionOrdinalMap sizes its map by them). */
+	static LayoutDirection[] values() {
+		return LayoutDirection.values();
+	}
 }

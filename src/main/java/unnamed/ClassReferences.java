@@ -38,6 +38,11 @@ public class ClassReferences {
         return new TypeRef(c);
     }
 
+    /** javaType under the name BodyTypeAttributeKeys calls it by. */
+    public static TypeRef safe(Class c) {
+        return javaType(c);
+    }
+
     /** The reference of a primitive class; Flows.wrap of it is the boxed class. */
     public static ClassReferenceImpl2 primitiveWrapper(Class c) {
         return forClass(c);

@@ -9,15 +9,15 @@ public abstract class BodyTypeAttributeKeys {
     public static final Key key;
 
     static {
-        ClassRef classRef = ClassReferences.classOf(FlowState.class);
+        ClassRef classRef = ClassReferences.classOf(fm7.class);
         // Stays null if ClassReferences.safe throws, and FlowState then receives null.
         TypeRef typeRef = null;
         try {
-            typeRef = ClassReferences.safe(FlowState.class);
+            typeRef = ClassReferences.safe(fm7.class);
         } catch (Throwable ignored) {
             // the key is still created without a full type reference
         }
-        FlowState typeInfo = new FlowState(classRef, false, typeRef);
+        fm7 typeInfo = new fm7(classRef, false, typeRef);
         key = new Key("BodyTypeAttributeKey", typeInfo);
     }
 }
