@@ -10,6 +10,8 @@ import android.graphics.Rect;
 public class WindowInfoImpl extends WindowInfo {
     public ObservableState sizeState;
     public ResourceProvider sizeProvider;
+    /** Whether the window has focus, as a state (MemoryAndFocusListener sets it). */
+    public final MutableState2 focused = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
     public WindowInfoImpl(Rect bounds, float density) {
         super(bounds, density);

@@ -9,6 +9,8 @@ import java.util.HashMap;
 public final class CacheHolder {
     public SoundEffects scope;
     public final HashMap entries = new HashMap<>();
+    /** The bitmap cache's store (an LRU cache MemoryAndFocusListener evicts on low memory). */
+    public final android.util.LruCache store = new android.util.LruCache(64);
     public final MutableState2 firstState;
     public final MutableState2 secondState;
 
