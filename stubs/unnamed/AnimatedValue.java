@@ -32,6 +32,9 @@ public class AnimatedValue implements PointSource, TypewriterAnim {
 	/** setTransformOrigin under the name a graphicsLayer block calls it by (a packed TransformOrigin). */
 	public final void setRotation(long origin) { transformOrigin = origin; }
 	public final void setTransformOrigin(long origin) { transformOrigin = origin; }
+	/** scaleY and the transform origin under the names the bottom sheet's stretch (ScaleModifier) sets them by. */
+	public void setScale(float v) { scaleY = v; }
+	public void setPivot(long origin) { transformOrigin = origin; }
 	/** The layer's shadow elevation in px (kept, not drawn; see Animator2). */
 	public float shadowElevation;
 	public final void setShadowElevation(float v) { shadowElevation = v; }

@@ -8,6 +8,8 @@ package unnamed;
 public class Controller {
     public boolean skipPartial;
     public final Anchored holder = new Anchored();
+    /** The sheet's drag offset and anchors as its stretch (ScaleModifier) reads them. */
+    public final SliderState state = new SliderState();
     /** The anchored state under the name the sheet's hide and back handling reads it by (StateObserverTask). */
     public final Anchored sheet = holder;
 

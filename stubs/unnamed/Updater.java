@@ -42,6 +42,11 @@ public final class Updater extends ComposerSetter {
         return offset(x, y);
     }
 
+    /** The same TransformOrigin under the name the bottom sheet's stretch (ScaleModifier) calls it by. */
+    public static long createOrigin(float x, float y) {
+        return offset(x, y);
+    }
+
     public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
