@@ -16,4 +16,9 @@ public class ContextKey extends fs1 {
 
     protected ContextKey() {
     }
+
+    /** provides under the name LayoutDefaults2 gives its thumbnail parameters by. */
+    public ProvidedValue resolve(Object value) {
+        return provides(value);
+    }
 }

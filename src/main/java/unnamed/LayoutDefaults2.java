@@ -14,9 +14,9 @@ public abstract class LayoutDefaults2 {
     public static final float expandedHeight;
 
     static {
-        ShapeSpec spec = new ShapeSpec((byte) 3);
+        ThumbnailDefault spec = new ThumbnailDefault((byte) 3);
         shapeSmall = new ContextKey(spec, (byte) 0);
-        ShapeSpec spec2 = new ShapeSpec((byte) 4);
+        ThumbnailDefault spec2 = new ThumbnailDefault((byte) 4);
         shapeLarge = new ContextKey(spec2, (byte) 0);
         minPadding = 24.0f;
         maxWidth = 1100.0f;
