@@ -32,6 +32,11 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 		return ClipModifiers.clip(modifier, shape);
 	}
 
+	/** The same clip under the name the surface's content (BorderedContentLambda) calls it by. */
+	public static UiModifier clipTo(Modifier3 modifier, Object shape) {
+		return clip(modifier, shape);
+	}
+
 	/** Modifier.clip(shape) under the shop row's name (its rounded corners). */
 	public static UiModifier withCorners(Modifier3 modifier, Object shape) {
 		return ClipModifiers.clip(modifier, shape);

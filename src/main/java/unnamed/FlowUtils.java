@@ -10,6 +10,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** The composer's current composite key hash under the obfuscated name the surface's content (BorderedContentLambda) calls it by. */
+    public static int D(eh2 composer) {
+        return StepRunnerC.currentCompositeKeyHash(composer);
+    }
+
     /** An empty-state card (ComposeContentRenderer kinds 4, 7 and 13; its body is nowhere in the first commit): the title, the subtitle, then the button content. */
     public static void k(String title, String subtitle, Object icon, z92 action, Object modifier, Object colors, AnimationSpec animation,
             Object button, Composer composer, int changed, int defaults) {

@@ -57,4 +57,9 @@ public final class HashUtils {
     public static void s(int changed, Object content, Composer composer, boolean isNode) {
         StringUtils.endNode(changed, content, composer, isNode);
     }
+
+    /** The same end under the name the surface's content (BorderedContentLambda) calls it by. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        s(changed, content, composer, isNode);
+    }
 }
