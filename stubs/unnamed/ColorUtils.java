@@ -10,6 +10,11 @@
 package unnamed;
 
 public class ColorUtils {
+    /** Whether a crossword cell can be swapped in swap mode (MoveSearchLambda): not a block and not yet holding its solution's letter. */
+    public static boolean isAdjacentCell(JadvalState state, int index) {
+        return !state.puzzle.isMasked(index) && !state.isMatchingAt(index);
+    }
+
     /** Material's ModalBottomSheet as ComposeDialogs' confirm sheet calls it (see q60.p): its content on a sheet of that colour. */
     public static void p(Object onDismiss, long color, String title, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
         card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);

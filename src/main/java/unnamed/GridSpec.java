@@ -39,6 +39,30 @@ public final class GridSpec {
         return isMasked(index);
     }
 
+    /** isMasked under the name the grid's tap handler asks it by (MoveSearchLambda: a block takes no tap). */
+    public boolean isValidCell(int index) {
+        return isMasked(index);
+    }
+
+    /** The word (Clue) across, or else down, that covers the cell at this index; null when none does (the key and tap handlers turn the direction then). */
+    public Clue wordAt(int index, boolean across) {
+        int row = index / size;
+        int column = index % size;
+        for (Object o : clues) {
+            Clue clue = (Clue) o;
+            int along = across ? column : row;
+            if (clue.across == across && clue.line == (across ? row : column) && along >= clue.start && along < clue.start + clue.length) {
+                return clue;
+            }
+        }
+        return null;
+    }
+
+    /** wordAt under the name the tap handler calls it by. */
+    public Clue tryToggle(int index, boolean across) {
+        return wordAt(index, across);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof GridSpec)) {

@@ -120,6 +120,11 @@ public final class JadvalState {
         return new JadvalState(puzzle, str, swapped, revealed, i, i2, i3);
     }
 
+    /** copy with its defaults mask under the Kotlin name the tap handler calls it by. */
+    public static JadvalState copy$default(JadvalState state, String grid, LinkedHashSet revealed, int hintsUsed, int moves, int mistakes, int mask) {
+        return copy(state, grid, revealed, hintsUsed, moves, mistakes, mask);
+    }
+
     public final boolean isSolved() {
         return ObjectsUtil.objectsEqual(this.grid, this.puzzle.solution);
     }
