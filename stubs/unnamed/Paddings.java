@@ -16,6 +16,7 @@ public final class Paddings extends PaddingModifier {
 	public static UiModifier paddingXY(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingDefault(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
+	public static UiModifier paddingDefault(Modifier3 m, float start, float top, float end, float bottom, int mask) { return j0(m, start, top, end, bottom, mask); }
 	public static UiModifier paddingDefaults(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingWith(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier paddingEach(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }

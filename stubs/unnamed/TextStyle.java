@@ -72,6 +72,12 @@ public class TextStyle {
 				(mask & 0x20000) != 0 ? style.lineHeight : lineHeight, (mask & 0x2000) != 0 ? style.shadow : shadow, style.brush);
 	}
 
+	/** copy under the name the product card's struck price calls it by (its text decoration, the seventh argument, is not drawn by this host's text style). */
+	public static TextStyleSpec copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
+			Object decoration, Object shadow, int textAlign, long lineHeight, Object unused2, int unused3, int mask) {
+		return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, decoration, shadow, textAlign, lineHeight, unused2, unused3, mask);
+	}
+
 	public static TextStyleSpec b(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
 			Object unused1, Object shadow, int textAlign, long lineHeight, Object unused2, int unused3, int mask) {
 		return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, shadow, textAlign, lineHeight, unused2, unused3, mask);

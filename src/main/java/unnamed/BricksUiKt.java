@@ -70,6 +70,11 @@ public abstract class BricksUiKt {
         return Widgets.border(modifier, width, color, shape);
     }
 
+    /** The border under the name the shop's price chip (ProductCardContent) calls it by. */
+    public static UiModifier outline(Modifier3 modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
     /**
      * Each ComposableLambda pairs a fixed int key with an easing, curve or slot object chosen by a
      * byte code; the stored instances are shared by every user of this class.

@@ -35,6 +35,8 @@ public final class CoinRequest {
     public final List<String> h;
     /** Its description and name in Persian (c, e) and in the other language (d, f), as ItemDisplayKt shows them. */
     public String c, d, e, f;
+    /** The price before a reduction (the product card strikes it through when it is above the price), null when there is none. */
+    public Long originalPrice;
     /** The id under the name the shop's item list matches selections by. */
     public final String itemId;
     /** A special offer's price, null when there is none. */

@@ -7,6 +7,11 @@
 package unnamed;
 
 public class FontDefaults {
+    /** The default family under the name the product card's prices read it by. */
+    public static l42 regular() {
+        return FontFamily.Default;
+    }
+
     /** The one instance, as the sling option card reads it (a Kotlin object's INSTANCE). */
     public static final FontDefaultsValue INSTANCE = new FontDefaultsValue();
 

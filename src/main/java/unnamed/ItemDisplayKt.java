@@ -16,6 +16,11 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ItemDisplayKt {
+    /** A gap of a width between the product card's prices (ProductCardContent): a spacer. */
+    public static void Gap(float width, int changed, Composer composer, Modifier3 modifier) {
+        Spacers.spacer(composer, SizeModifiers.width(modifier != null ? modifier : ModifierCompanion.INSTANCE, width));
+    }
+
 
     /**
      * The exact set of four theme ids that joinNames collapses into one summary string. It is

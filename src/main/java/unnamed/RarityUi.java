@@ -911,6 +911,23 @@ public abstract class RarityUi {
         return (UiModifier) withPaddingFactors((yg4) modifier, radius, stroke);
     }
 
+    /** roundedBorder under the name the shop's product card (ProductCardContent) calls it by. */
+    public static UiModifier rarityBorder(UiModifier modifier, float radius, float stroke) {
+        return roundedBorder(modifier, radius, stroke);
+    }
+
+    /** A bold white text style of a size (the shop product card's title). */
+    public static TextStyleSpec boldStyle(int sp) {
+        return TextStyles.bold(sp, Color.White);
+    }
+
+    /** The product card's rarity badge and the divider after its label (ProductCardContent): their bodies are nowhere in the first commit, so they draw nothing. */
+    public static void RarityBadge(float size, int rarity, int changed, Composer composer, Modifier3 modifier) {
+    }
+
+    public static void Divider(int changed, int defaults, long color, Composer composer) {
+    }
+
     /** Written for the cycle: the clip to a rounded shape of the radius (fx5.b) MenuButtonLambda's badge asks for. */
     public static UiModifier clipRounded(Modifier3 modifier, float radius) {
         return ClipModifiers.clip(modifier, fx5.b(radius));

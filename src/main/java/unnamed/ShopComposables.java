@@ -5,6 +5,35 @@ public final class ShopComposables {
     private ShopComposables() {
     }
 
+    /** A shop item's name and description in the app's language (Persian e and c, else f and d), as the product card shows them. */
+    public static String productName(CoinRequest item) {
+        return Localized.choose(item.e, item.f);
+    }
+
+    public static String productDescription(CoinRequest item) {
+        return Localized.choose(item.c, item.d);
+    }
+
+    /** The key of a shop item's image (its id), as the product card's hologram asks a painter for it. */
+    public static String productImage(CoinRequest item) {
+        return item.id;
+    }
+
+    /** A coin amount as the product card's price chip shows it (formatNumber). */
+    public static String formatCoins(int coins) {
+        return formatNumber(coins);
+    }
+
+    /** The product card's coin icon, glow and hologram (ProductCardContent): their bodies are nowhere in the first commit, so they draw nothing. */
+    public static void CoinIcon(float size, Composer composer, int changed) {
+    }
+
+    public static void GlowBackground(Modifier3 modifier, Composer composer, int changed) {
+    }
+
+    public static void Hologram(Object painter, float size, Modifier3 modifier, java.util.List layers, float tilt, float alpha, Composer composer, int changed, int defaults) {
+    }
+
     public static Integer rarityRank(CoinRequest item) {
         return RarityLevels.rarityNames.indexOf(item.rarity);
     }

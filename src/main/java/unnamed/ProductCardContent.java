@@ -143,7 +143,7 @@ public final class ProductCardContent implements SuspendFunction2 {
                     Centering.applyKeyHash(keyHash3, composer, setKeyHash, composer);
                     Updaters.set(setModifier, composer, materialized3);
                     ShopComposables.CoinIcon(16.0f, composer, 6);
-                    Integer price = coinRequest.price;
+                    Long price = coinRequest.price;
                     // A null price is shown as 0 coins and never hides the chip.
                     String priceText = ShopComposables.formatCoins(price != null ? price.intValue() : 0);
                     long white = Color.White;
@@ -210,10 +210,10 @@ public final class ProductCardContent implements SuspendFunction2 {
                         // STRIKE decoration added by copyWith.
                         long copy = Color.copy(0.75f, 0.0f, 0.0f, 0.0f, 14, Color.White);
                         FontSet fontSet = FontFamilies.DEFAULT;
-                        FontResource font = FontDefaults.regular();
+                        FontFamily font = FontDefaults.regular();
                         FontWeight weight = FontWeight.MEDIUM;
                         long fontSize = TextUnits.sp(14);
-                        long lineHeight = TextUnits.of(21.0f, 4294967296L);
+                        long lineHeight = TextUnits.pack(21.0f, 4294967296L);
                         TextStyle style;
                         TextComposable.Text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                                 TextStyle.copyWith(style = new TextStyle(copy, fontSize, weight, font, 0L, 0, lineHeight, null, 0, 16646104), 0L, 0L, null, null,
@@ -226,10 +226,10 @@ public final class ProductCardContent implements SuspendFunction2 {
                     String amountText = ItemDisplayKt.formatNumber(this.value, composer2);
                     long white = Color.White;
                     FontSet fontSet = FontFamilies.DEFAULT;
-                    FontResource font = FontDefaults.regular();
+                    FontFamily font = FontDefaults.regular();
                     FontWeight bold = FontWeight.BOLD;
                     long fontSize = TextUnits.sp(20);
-                    long lineHeight = TextUnits.of(29.0f, 4294967296L);
+                    long lineHeight = TextUnits.pack(29.0f, 4294967296L);
                     TextStyle style;
                     TextComposable.Text(amountText, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                             style = new TextStyle(white, fontSize, bold, font, 0L, 0, lineHeight, null, 0, 16646104), composer2, 0, 24576, 114686);
