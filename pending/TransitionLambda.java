@@ -29,11 +29,11 @@ public final class TransitionLambda extends ls3 implements ba2 {
                 // Every branch, PreEnter to Visible, Visible to PostExit or any other pair, yields
                 // the same mv1.c, so the result does not depend on the segment.
                 if (segment.b(preEnter, visible)) {
-                    final tj7 enterData = node.layoutSpec.data;
+                    final TransitionData enterData = node.layoutSpec.data;
                     spec = mv1.c;
                 }
                 else if (segment.b(visible, bv1.PostExit)) {
-                    final tj7 exitData = node.scaleSpec.data;
+                    final TransitionData exitData = node.scaleSpec.data;
                     spec = mv1.c;
                 }
                 else {
@@ -52,17 +52,17 @@ public final class TransitionLambda extends ls3 implements ba2 {
                             b3.o();
                             return null;
                         }
-                        final tj7 exitData = node.scaleSpec.data;
+                        final TransitionData exitData = node.scaleSpec.data;
                         value = node.fadeColor.value;
                     }
                     else {
-                        final tj7 enterData = node.layoutSpec.data;
-                        final tj7 exitData = node.scaleSpec.data;
+                        final TransitionData enterData = node.layoutSpec.data;
+                        final TransitionData exitData = node.scaleSpec.data;
                         value = mw0.f;
                     }
                 }
                 else {
-                    final tj7 enterData = node.layoutSpec.data;
+                    final TransitionData enterData = node.layoutSpec.data;
                     value = mw0.f;
                 }
                 // Wraps the raw long in a new mw0 on every call.

@@ -8,6 +8,8 @@ package unnamed;
 public class SpriteMotion {
     public ItemState2 ball;
     public boolean started;
+    /** The shot ended in the cup (the ball sinks) or in water (it splashes); read by the putt's draw and sequence. */
+    public boolean inCup, inWater;
 
     public boolean isMoving() {
         return ball != null && ball.speed() != 0.0;

@@ -29,6 +29,12 @@ public enum ThemeColors implements EmblemState {
     /** The colours' composition local as SpinnerDrawer reads it before current() (and drops it). */
     public static final LocalValue local = new LocalValue();
 
+    /**
+     * The colour of a golf ball skin by item key (TrailDrawFunction paints the equipped one). The
+     * first commit names no ball skin, so every key gives the default white ball.
+     */
+    public static long resolve(String key) { return Color.White; }
+
     public static ThemeScheme current() { return Theme.colors(); }
     public static ThemeScheme colors() { return Theme.colors(); }
     public static ThemeScheme c() { return Theme.colors(); }

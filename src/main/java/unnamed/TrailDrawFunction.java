@@ -55,7 +55,7 @@ public final class TrailDrawFunction implements Handler2 {
         PaintScope scope = (PaintScope) arg;
         this.timer.read();
         BoardFrame board = this.boardFrame;
-        BallEvent sprite = board.sprite;
+        Sprite sprite = board.sprite;
         float[] trail = board.matrix;
         ChartData chart = this.chartData;
         // The hole pair holds x in first and y in second; it is scaled once here and reused by the
@@ -119,8 +119,8 @@ public final class TrailDrawFunction implements Handler2 {
             }
         }
         if (sprite != null) {
-            BallPoint position = (BallPoint) sprite.position;
-            long spriteColor = GolfRenderKt.ballColor(board.player, selected);
+            ItemState2 position = (ItemState2) sprite.ball;
+            long spriteColor = GolfRenderKt.ballColor(board.cols, selected);
             // At most 14 dots are drawn, and step starts at 1, so the newest point is skipped;
             // with rows at 1 or less nothing is drawn. Because step stays below count, which is at
             // most rows, rows - 1 - step is never negative.
@@ -144,16 +144,16 @@ public final class TrailDrawFunction implements Handler2 {
             float spriteY = GolfRenderKt.scaleYAlt(cell, position.y);
             long spritePos = (long) Float.floatToRawIntBits(spriteX) << 32 | Float.floatToRawIntBits(spriteY) & 0xffffffffL;
             float depth = 0.0F;
-            if (sprite.sinking) {
+            if (sprite.inCup) {
                 if (board.visible) {
                     depth = board.depth;
                 }
-                float startY = GolfRenderKt.scaleYAlt(cell, board.startY);
+                float startY = GolfRenderKt.scaleYAlt(cell, board.alpha);
                 int holeYBits = (int) (holePos & 0xffffffffL);
                 // The starting angle is the start point's direction from the hole, so at depth 0
                 // the ball sits on that side of the hole.
                 float deltaY = startY - Float.intBitsToFloat(holeYBits);
-                float startX = GolfRenderKt.scaleXAlt(cell, board.startX);
+                float startX = GolfRenderKt.scaleXAlt(cell, board.scale);
                 int holeXBits = (int) (holePos >> 32);
                 // the ball spirals around the hole while shrinking towards its centre
                 float angle = 6.6F * depth + (float) Math.atan2(deltaY, startX - Float.intBitsToFloat(holeXBits));
@@ -169,7 +169,7 @@ public final class TrailDrawFunction implements Handler2 {
                     GolfRenderKt.drawBall(shrink * alpha, orbitPos, spriteColor, scope);
                 }
             } else {
-                if (sprite.splashing) {
+                if (sprite.inWater) {
                     float splash;
                     if (board.visible) {
                         splash = board.depth;
@@ -199,15 +199,15 @@ public final class TrailDrawFunction implements Handler2 {
                 }
             }
         } else if (indicator) {
-            float restX = GolfRenderKt.scaleXAlt(cell, golf.indicatorX);
-            float restY = GolfRenderKt.scaleYAlt(cell, golf.indicatorY);
+            float restX = GolfRenderKt.scaleXAlt(cell, golf.lastFromX);
+            float restY = GolfRenderKt.scaleYAlt(cell, golf.lastFromY);
             long restPos = (long) Float.floatToRawIntBits(restX) << 32 | Float.floatToRawIntBits(restY) & 0xffffffffL;
             long restColor = GolfRenderKt.ballColor(lastSeat, selected);
             GolfRenderKt.drawBall(alpha, restPos, restColor, scope);
         }
         // The held pair is read with first as the end point and second as the start point. Only
         // its direction and length matter; the guide is anchored at the selected ball.
-        Tuple2 lastT = (Tuple2) this.trailHolder.getValue();
+        Pair lastT = (Pair) this.trailHolder.getValue();
         if (lastT != null) {
             Object lastFrom = lastT.second;
             Object lastTo = lastT.first;
@@ -252,7 +252,7 @@ public final class TrailDrawFunction implements Handler2 {
                     ThemeDefaults defaults = ThemeColors.defaults;
                     // The selected ball is painted again in the theme's golf_ball colour so it
                     // sits above the guide lines.
-                    GolfRenderKt.drawBall(alpha, colBall2, ThemeColors.resolve(ResourceKeys.of("golf_ball")), scope);
+                    GolfRenderKt.drawBall(alpha, colBall2, ThemeColors.resolve(ResourceKeys2.of("golf_ball")), scope);
                 }
             }
         }

@@ -22,6 +22,6 @@ public final class CollectionContinuation extends u41 {
     public final Object r(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.m(this);
+        return this.owner.syncPendingStats(this);
     }
 }
