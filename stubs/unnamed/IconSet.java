@@ -1,8 +1,9 @@
-/* The leaderboard's score icon (Material's Star; material-icons is not served here), made once. */
+/* The leaderboard's score icon (Material's Star) and the locked level's Lock (StarsInfoContent); material-icons is not served here, so each is made once from its outline. */
 package unnamed;
 
 public final class IconSet {
 	private static h93 star;
+	private static ImageVector lock;
 
 	private IconSet() {
 	}
@@ -20,5 +21,35 @@ public final class IconSet {
 			star = new h93("Filled.Star", 24f, 24f, 24f, 24f).addPath(p, Color.Black);
 		}
 		return star;
+	}
+
+	/** Material's Filled.Lock: a body with a shackle arc over it. */
+	public static ImageVector lockedIcon() {
+		if (lock == null) {
+			PathBuilder body = new PathBuilder();
+			body.moveTo(5f, 10f);
+			body.lineTo(19f, 10f);
+			body.lineTo(19f, 21f);
+			body.lineTo(5f, 21f);
+			body.close();
+			PathBuilder shackle = new PathBuilder();
+			shackle.moveTo(8f, 10f);
+			shackle.lineTo(8f, 7f);
+			shackle.lineTo(10f, 4f);
+			shackle.lineTo(14f, 4f);
+			shackle.lineTo(16f, 7f);
+			shackle.lineTo(16f, 10f);
+			shackle.lineTo(14f, 10f);
+			shackle.lineTo(14f, 7.5f);
+			shackle.lineTo(13f, 6f);
+			shackle.lineTo(11f, 6f);
+			shackle.lineTo(10f, 7.5f);
+			shackle.lineTo(10f, 10f);
+			shackle.close();
+			lock = new ImageVector("Filled.Lock", 24f, 24f, 24f, 24f);
+			lock.addPath(body, Color.Black);
+			lock.addPath(shackle, Color.Black);
+		}
+		return lock;
 	}
 }

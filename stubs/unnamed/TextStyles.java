@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextStyles extends kd7 {
+	/** PlatformHelper's label and title styles under this holder (StarsInfoContent). */
+	public static TextStyle createLabelStyle(int sp, long color) { return PlatformHelper.createLabelStyle(sp, color); }
+	public static TextStyle createTitleStyle(int sp, long color) { return PlatformHelper.createTitleStyle(sp, color); }
 	public static TextStyleSpec regular(int sp, long color) { return style(sp, color, FontWeight.Normal); }
 	public static TextStyleSpec plain(int sp, long color) { return style(sp, color, FontWeight.Normal); }
 	public static TextStyleSpec style(int sp, long color) { return style(sp, color, FontWeight.Normal); }

@@ -4,6 +4,9 @@
 package unnamed;
 
 public interface Arrangement {
+    /** Arrangement.Top (children one after the other from the top), as StarsInfoContent reads it. */
+    Arrangements TOP = Arrangements.TOP;
+
     default float spacing() {
         return 0.0f;
     }

@@ -127,6 +127,9 @@ public abstract class ColorPalette2 {
     /** The crossword's continue card's colours by role: its title in ink, its caption in sage, its icon white on the deep teal box. */
     public static final long titleColor = INK, subtitleColor = SAGE, accentColor = DEEP_TEAL, iconColor = WHITE;
 
+    /** The same roles as the stars row reads them (StarsInfoContent): a badge in accent (white text) or, locked, in the muted mist. */
+    public static final long accent = DEEP_TEAL, onAccent = WHITE, primaryText = INK, secondaryText = SAGE, mutedSurface = MIST;
+
     /** The title card's fill and border as Compose colours for its Kotlin (ChatUi.showTitle): the light scheme's card and border. */
     public static final androidx.compose.ui.graphics.Color cardBackground = (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(ThemeScheme.LIGHT.cardBackground),
             cardBorder = (androidx.compose.ui.graphics.Color) ComposeScheme.boxed(ThemeScheme.LIGHT.cardBorder);

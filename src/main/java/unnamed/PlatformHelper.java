@@ -322,6 +322,11 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
      * Body style: the line height is 1.65 times the font size, so fontSize 16 gives 26.4, passed
      * through StringPair.toUnit; the font size itself goes through intToUnit.
      */
+    /** Kotlin's string template compiled to one concatenation (StarsInfoContent's labels). */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     public static TextStyle createBodyStyle(int fontSize, long color) {
         ColorScheme2 palette = ColorThemes.LightColors;
         return new TextStyle(color, StringPair.intToUnit(fontSize), Alignment.X, FontDefaults.defaultFamily(), 0L, 0, StringPair.toUnit(1.65F * fontSize, 0x100000000L), null, 0, 16646104);

@@ -144,6 +144,11 @@ public final class StringUtils {
         return new ScaleFlagModifier(weight, fill);
     }
 
+    /** weightModifier under the name StarsInfoContent calls it. */
+    public static ScaleFlagModifier rememberScaleFlag(Composer composer, boolean fill, float weight, boolean unused) {
+        return weightModifier(composer, fill, weight, unused);
+    }
+
     /** A count with its English suffix, or the Persian text given, by the player's language (StarsContent). */
     public static String countLabel(int count, String suffix, String persian) {
         return Localizer.pick(persian, count + suffix);

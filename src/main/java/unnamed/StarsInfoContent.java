@@ -39,7 +39,7 @@ public final class StarsInfoContent implements Function2 {
             VerticalAlignment centerVertically = LayoutUtils.CENTER_VERTICALLY;
             // Children sit 12 units apart and are centered vertically within the full-width,
             // padded row.
-            RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasure(new SpacedAligned(12.0f, true, new Checks((byte) 2)), centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicy.rowMeasure(new SpacedArrangement(12.0f, true, new Checks((byte) 2)), centerVertically, composer, 54);
             // The key hash is read before the node starts so that it can be stored on the node
             // through SET_KEY_HASH.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -93,7 +93,7 @@ public final class StarsInfoContent implements Function2 {
                 composer.startReplaceableGroup(834235096);
                 String strStarLabel = Localizer.starLabel(b);
                 long j = ColorPalette2.onAccent;
-                ThemeColors lightColors = ColorThemes.LightColors;
+                ColorScheme2 lightColors = ColorThemes.LightColors;
                 FontFamily fontFamilyDefaultFamily = FontDefaults.defaultFamily();
                 FontWeight bold = FontWeight.BOLD;
                 long jSp = StringPair.sp(15);
