@@ -12,4 +12,14 @@ public abstract class IntObjectMapBase {
     public Object[] values;
     public int capacity;
     public int size;
+
+    /** The value stored under key, or null (IntObjectMap.get; IndexedSizeTree looks entries up by it). */
+    public Object get(int key) {
+        for (int i = 0; i < capacity; i++) {
+            if (((metadata[i >> 3] >> ((i & 7) << 3)) & 0xFF) < 0x80 && keys[i] == key) {
+                return values[i];
+            }
+        }
+        return null;
+    }
 }

@@ -10,6 +10,8 @@ public class RoundState {
     public int roundIndex;
     /** The seat to play, each slot's seat and each slot's score (DivMonContent's player rows). */
     public int turn;
+    /** The seat a move must match to be sent (EventForwarder kind 3). */
+    public int seat;
     public java.util.List seats = java.util.List.of();
     public java.util.List scores = java.util.List.of();
 }

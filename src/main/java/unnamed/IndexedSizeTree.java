@@ -62,7 +62,7 @@ public final class IndexedSizeTree {
                 // Shift the offsets of all other entries that start at or after the resized one.
                 IntObjectMap map = this.offsetMap;
                 Object[] values = map.values;
-                long[] control = map.control;
+                long[] control = map.metadata;
                 int lastGroup = control.length - 2;
                 if (lastGroup < 0) {
                     return true;
