@@ -14,19 +14,19 @@ public final class ProcessingCoroutine extends SuspendLambda implements SuspendF
    public final byte second;
 
    public ProcessingCoroutine(Connection connection, SnapshotMutableList list, long timeout, ValueHolder4 continuation) {
+      super(2, continuation);
       this.second = 0;
       this.kind = connection;
       this.first = list;
       this.timeout = timeout;
-      super(2, continuation);
    }
 
    public ProcessingCoroutine(long timeout, DensityInfo density, Handler2 handler, ValueHolder4 continuation) {
+      super(2, continuation);
       this.second = 1;
       this.timeout = timeout;
       this.kind = density;
       this.first = handler;
-      super(2, continuation);
    }
 
    @Override
