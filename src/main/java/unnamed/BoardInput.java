@@ -48,6 +48,8 @@ public final class BoardInput extends GameUiState {
     public final long countdown;
     public final long time;
     public final long timer;
+    /** The turn deadline under the name the seat badges read it (PlayerSeatLambda). */
+    public final long turnTimestamp;
     public final BoardSlot slot;
     public final Object info;
     /** Online only: the room's chat is open. */
@@ -111,6 +113,7 @@ public final class BoardInput extends GameUiState {
         this.countdown = deadline;
         this.time = deadline;
         this.timer = deadline;
+        this.turnTimestamp = deadline;
         this.slot = slot;
         this.frame = slot;
         this.info = info;

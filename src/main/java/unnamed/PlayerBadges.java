@@ -19,4 +19,21 @@ public final class PlayerBadges {
         };
         BoxLayout.boxWithContent(modifier, alignment, body, composer, 0, 0);
     }
+
+    /**
+     * The badge as the rating dialog's seat panels call it (PlayerSeatLambda): the seat's label
+     * (null when no player sits there: an empty name), its size in dp (not drawn otherwise) and
+     * Compose's $default mask after changed.
+     */
+    public static void badge(LabelEntry label, boolean isSelf, boolean isActive, long deadline, long turnMillis, Modifier3 modifier,
+            float size, Object content, Composer composer, int changed, int defaults) {
+        String name = label == null ? "" : label.name;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            Composer composer2 = (Composer) c;
+            TextComposable.text(name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+            Fn.call(content, composer2, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxLayout.boxWithContent(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, body, composer, 0, 0);
+    }
 }

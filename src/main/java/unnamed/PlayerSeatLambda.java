@@ -65,7 +65,7 @@ public final class PlayerSeatLambda implements Content {
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         // Linear search for the first player sitting in the opposite seat:
                         // seatIndex 0 looks for seat 1, and seatIndex 1 looks for seat 0.
-                        Iterator iterator = ((TableSnapshot) tableState.getValue()).players.iterator();
+                        Iterator iterator = ((BoardInput) tableState.getValue()).players.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (((LabelEntry) next).seat == 1 - this.seatIndex) {
@@ -79,7 +79,7 @@ public final class PlayerSeatLambda implements Content {
                         // The opponent is highlighted only when it is the current player and the
                         // panel is not compact.
                         boolean highlighted = !this.compact && this.currentPlayerIndex == 1 - this.seatIndex;
-                        long timestamp = ((TableSnapshot) tableState.getValue()).turnTimestamp;
+                        long timestamp = ((BoardInput) tableState.getValue()).turnTimestamp;
                         // The slot wraps content for this panel's seatIndex; the trailing byte
                         // picks the SeatSlotLambda body, here 5.
                         ComposableBlock slot = ComposableLambdas.composableLambda(1513448635,
@@ -99,7 +99,7 @@ public final class PlayerSeatLambda implements Content {
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         // Same search as case 0, but for this panel's own seat.
-                        Iterator iterator = ((TableSnapshot) tableState.getValue()).players.iterator();
+                        Iterator iterator = ((BoardInput) tableState.getValue()).players.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (((LabelEntry) next).seat == this.seatIndex) {
@@ -110,11 +110,11 @@ public final class PlayerSeatLambda implements Content {
                         LabelEntry labelEntry = (LabelEntry) found;
                         // The own badge is active only while TableRules reports the snapshot as
                         // not finished.
-                        boolean active = !TableRules.isFinished((TableSnapshot) tableState.getValue());
+                        boolean active = !CardDraw.isFinished((BoardInput) tableState.getValue());
                         // Own-seat highlight: seatIndex 1 with currentPlayerIndex 1 gives true
                         // unless compact.
                         boolean highlighted = !this.compact && this.currentPlayerIndex == this.seatIndex;
-                        long timestamp = ((TableSnapshot) tableState.getValue()).turnTimestamp;
+                        long timestamp = ((BoardInput) tableState.getValue()).turnTimestamp;
                         ComposableBlock slot = ComposableLambdas.composableLambda(1555460402,
                                 new SeatSlotLambda(this.content, this.seatIndex, this.seatState, (byte) 4), composer);
                         PlayerBadges.badge(labelEntry, active, highlighted, timestamp, this.cardSize, null, 52.0F, slot,
@@ -130,7 +130,7 @@ public final class PlayerSeatLambda implements Content {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = ((TableSnapshot) tableState.getValue()).players.iterator();
+                        Iterator iterator = ((BoardInput) tableState.getValue()).players.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (((LabelEntry) next).seat == 1 - this.seatIndex) {
@@ -140,7 +140,7 @@ public final class PlayerSeatLambda implements Content {
                         }
                         LabelEntry labelEntry = (LabelEntry) found;
                         boolean highlighted = !this.compact && this.currentPlayerIndex == 1 - this.seatIndex;
-                        long timestamp = ((TableSnapshot) tableState.getValue()).turnTimestamp;
+                        long timestamp = ((BoardInput) tableState.getValue()).turnTimestamp;
                         ComposableBlock slot = ComposableLambdas.composableLambda(-689165433,
                                 new SeatSlotLambda(this.content, this.seatIndex, this.seatState, (byte) 2), composer);
                         PlayerBadges.badge(labelEntry, false, highlighted, timestamp, this.cardSize, null, 52.0F, slot,
@@ -156,7 +156,7 @@ public final class PlayerSeatLambda implements Content {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = ((TableSnapshot) tableState.getValue()).players.iterator();
+                        Iterator iterator = ((BoardInput) tableState.getValue()).players.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             if (((LabelEntry) next).seat == this.seatIndex) {
@@ -165,9 +165,9 @@ public final class PlayerSeatLambda implements Content {
                             }
                         }
                         LabelEntry labelEntry = (LabelEntry) found;
-                        boolean active = !TableRules.isFinished((TableSnapshot) tableState.getValue());
+                        boolean active = !CardDraw.isFinished((BoardInput) tableState.getValue());
                         boolean highlighted = !this.compact && this.currentPlayerIndex == this.seatIndex;
-                        long timestamp = ((TableSnapshot) tableState.getValue()).turnTimestamp;
+                        long timestamp = ((BoardInput) tableState.getValue()).turnTimestamp;
                         ComposableBlock slot = ComposableLambdas.composableLambda(-1678915357,
                                 new SeatSlotLambda(this.content, this.seatIndex, this.seatState, (byte) 3), composer);
                         PlayerBadges.badge(labelEntry, active, highlighted, timestamp, this.cardSize, null, 52.0F, slot,
