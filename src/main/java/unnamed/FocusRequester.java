@@ -20,6 +20,11 @@ public final class FocusRequester {
      */
     public final ObserverSet children = new ObserverSet(new FocusTarget[16]);
 
+    /** requestFocus under its obfuscated name (ResourceCloser): the walk below. */
+    public static void a(FocusRequester focusRequester) {
+        visitFocusTargets(focusRequester);
+    }
+
     // Walks the nodes below each registered focus target and asks the first focus node found to take focus.
     public static void visitFocusTargets(FocusRequester focusRequester) {
         // A sentinel is reported through Checks.fail, and if that call returns, nothing is

@@ -16,4 +16,13 @@ public interface ResultSink {
     default boolean complete(Object value) {
         return s(value);
     }
+
+    /**
+     * send(value) as a suspending call (SuspendableTask.runSuspend: the continuation first): the
+     * channel takes it without waiting, so it never suspends and completes with Unit.
+     */
+    default Object run(Object completion, Object value) {
+        s(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }
