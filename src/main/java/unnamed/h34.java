@@ -1,10 +1,10 @@
 /*
  * A logger: a, b, g, i and j tell whether a level is enabled; c and d log a message with a
- * throwable, e and f a message alone.
+ * throwable, e and f a message alone. It is the Logger (SLF4J's) under its obfuscated name.
  */
 package unnamed;
 
-public interface h34 {
+public interface h34 extends Logger {
     boolean a();
 
     boolean b();
