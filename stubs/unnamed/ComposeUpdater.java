@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ComposeUpdater extends b01 {
+	/** The ComposeUiNode companion the node steps read (ScreenContentLambda3): the setter holder itself. */
+	public static final Class<ComposeUpdater> Companion = ComposeUpdater.class;
+
 	public ComposeUpdater(byte kind) {
 		super(kind);
 	}

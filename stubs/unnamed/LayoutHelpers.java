@@ -15,6 +15,15 @@ public final class LayoutHelpers {
 	private LayoutHelpers() {
 	}
 
+	/**
+	 * A row child's weight with its padding as the user summary row makes it (ScreenContentLambda3:
+	 * weight 1, filling, padded 12 at the start): the weight element, then the padding (start, end;
+	 * mask bit 2 leaves the end at 0).
+	 */
+	public static UiModifier weightedFill(float weight, boolean fill, float start, float end, int mask) {
+		return k94.j0(new ScaleFlagModifier(weight, fill), start, 0.0F, (mask & 2) != 0 ? 0.0F : end, 0.0F, 0);
+	}
+
 	public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
 		NodeUpdates.setCompositeKeyHash(hash, composer, setter, applyComposer);
 	}

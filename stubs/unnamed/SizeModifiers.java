@@ -70,6 +70,7 @@ public class SizeModifiers {
 	public static UiModifier p(Modifier3 m, float w, float h) { return size(m, w, h); }
 	public static UiModifier q(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
 	public static UiModifier i(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+	public static UiModifier minHeight(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightRange(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightAtLeast(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 

@@ -237,6 +237,16 @@ public class StepRunnerC extends RecomposeScopeImpl {
 	 * The float (left to its default there) is the card's corner; the default is nowhere in the first
 	 * commit, so the corner of the app's other cards, 12 dp.
 	 */
+	/** Material's ElevatedCard as the user summary calls it (ScreenContentLambda3): the card above, its elevation not drawn. */
+	public static void elevatedCard(Object modifier, float elevation, Object content, UiComposer composer, int changed, int defaults) {
+		card(modifier, 12.0F, content, composer, changed, 2);
+	}
+
+	/** The number badge at the end of a user summary row (ScreenContentLambda3); its body is nowhere in the first commit: the text card (render). */
+	public static void trailingBadge(int changed, int defaults, UiComposer composer, Modifier3 modifier, String text, boolean highlight) {
+		render(changed, 0, null, composer, modifier, text, highlight);
+	}
+
 	public static void card(Object modifier, float corner, Object content, UiComposer composer, int changed, int defaults) {
 		ColorUtils.card((Modifier3) modifier, 0L, (defaults & 2) != 0 ? 12.0F : corner, content, composer, 0, 0);
 	}

@@ -63,7 +63,7 @@ public final class ScreenContentLambda3 implements TriCallback {
                     // 14 and 10 describe the row's outer box.
                     Modifier3 rowModifier = BoardKt.paddingSymmetric(ColorConstants.minHeight(ColorConstants.fillWidth(ModifierCompanion.EMPTY, 1.0f), 76.0f, 0.0f, 2), 14.0f, 10.0f);
                     TypographyToken typographyToken = LayoutUtils.centerVertically;
-                    MemoizedModifierHolder rowPolicy = RowPolicyFactory.create(ColorRoles.horizontalStart, typographyToken, composer2, 48);
+                    ColorSchemeState rowPolicy = RowPolicyFactory.create(ColorRoles.horizontalStart, typographyToken, composer2, 48);
                     // The key hash, the current scope and the materialized modifier are all read
                     // before the node starts, and they are written into its slots just after it.
                     int keyHash = Long.hashCode(composer2.compoundHash);
@@ -90,11 +90,11 @@ public final class ScreenContentLambda3 implements TriCallback {
                     ComposeSlot composeSlot4 = LayoutUtils.setModifier;
                     SlotUpdater.set(composeSlot4, composer2, materializedRow);
                     // Avatar of size 52 using the user's name and id, with no modifier or badge.
-                    HairAvatarPalette.drawAvatar(userSummary.name, userSummary.id, null, 52.0f, false, null, composer2, 3072, 52);
+                    HairAvatarPalette.drawAvatar(userSummary.name, userSummary.avatar, null, 52.0f, false, null, composer2, 3072, 52);
                     // Weight 1.0 with fill true makes the column take the width left after the
                     // avatar and the badge.
                     Modifier3 columnModifier = LayoutHelpers.weightedFill(1.0f, true, 12.0f, 0.0f, 2);
-                    ColumnLayoutPolicy columnPolicy = BoxStateHolder.rememberBoxState(ColorRoles.verticalTop, LayoutUtils.alignStart, composer2, 0);
+                    bx0 columnPolicy = BoxStateHolder.rememberBoxState(ColorRoles.verticalTop, LayoutUtils.alignStart, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundHash);
                     ScopeContext currentScope2 = composer2.currentScope();
                     Modifier3 materializedColumn = ColorUtils.materialize(composer2, columnModifier);
