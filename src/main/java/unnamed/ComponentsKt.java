@@ -1960,6 +1960,18 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** PairedButtons under the name ProgressIndicatorContent2 calls it by, with the seat's player as the header. */
+    public static final void StatusRow(PlayerLabel label, boolean isExpanded, Float progress, String title,
+            String subtitle, boolean isToggleOn, boolean collapsedFirst, Composer composer, int changed) {
+        ListEntry header = null;
+        if (label != null) {
+            header = new ListEntry();
+            header.id = label.id;
+            header.name = label.name;
+        }
+        PairedButtons(header, isExpanded, progress, title, subtitle, isToggleOn, collapsedFirst, composer, changed);
+    }
+
     /**
      * Reads a state that must hold a non-null Boolean; a null value throws NullPointerException on
      * unboxing.

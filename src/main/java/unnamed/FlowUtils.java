@@ -137,4 +137,17 @@ public final class FlowUtils {
     public static UiModifier withBackground(Modifier3 modifier, long color, Object shape) {
         return AuthScreenComponents.withBackground(modifier, color, shape);
     }
+
+    /** A context element's minusKey, plus and get (EdgeMode, a MotionDurationScale, hands them here). */
+    public static CoroutineContext minusKey(ContextEntry element, ContextKey key) {
+        return StepRunnerC.removeKey(element, key);
+    }
+
+    public static CoroutineContext plus(ContextEntry element, CoroutineContext context) {
+        return StepRunnerC.plusContext(element, context);
+    }
+
+    public static CoroutineElement get(ContextEntry element, ContextKey key) {
+        return StepRunnerC.getElement(element, key);
+    }
 }

@@ -12,6 +12,11 @@ public final class ModifierHolder {
     public int count;
     /** The level a coloured badge picks its colour by (ComposeLambda5 kind 24, which nothing constructs). */
     public int d;
+    /** A dominoes turn as ProgressIndicatorContent2 reads it (nothing constructs that lambda): tiles still to
+     *  place, and whether the player may pass or draw. */
+    public int pending;
+    public boolean canPass;
+    public boolean canDraw;
 
     public ModifierHolder(NodeCoordinator nodeCoordinator, ModifierState modifierState, ModifierScope modifierScope) {
         this.coordinator = nodeCoordinator;

@@ -66,7 +66,7 @@ public final class ProgressIndicatorContent2 implements SuspendFunction2 {
                 composer.startReplaceGroup(243465553);
                 composer.endReplaceGroup(false);
                 subtitleResId = null;
-            } else if (showProgress && !ComponentsKt.isStateOn(interactionState)) {
+            } else if (showProgress && !ComponentsKt.readFlag(interactionState)) {
                 composer.startReplaceGroup(562044725);
                 subtitleResId = StringResources2.resolve((TextResource) TypographyTokens2.waitingText.getValue(), composer);
                 composer.endReplaceGroup(false);
@@ -88,7 +88,7 @@ public final class ProgressIndicatorContent2 implements SuspendFunction2 {
                     composer.endReplaceGroup(false);
                 } else if (this.remaining != null) {
                     composer.startReplaceGroup(562056785);
-                    subtitleResId = StringResources2.format((TextResource) TypographyTokens2.remainingText.getValue(), new Object[]{NumberText.formatCount((int) this.remaining.longValue(), composer)}, composer);
+                    subtitleResId = StringResources2.format((TextResource) TypographyTokens2.remainingText.getValue(), new Object[]{NumberText.format((int) this.remaining.longValue(), composer)}, composer);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(243986353);
@@ -97,7 +97,7 @@ public final class ProgressIndicatorContent2 implements SuspendFunction2 {
                 }
             }
             // Equivalent to pending > 0, or showProgress set while the interaction state is off.
-            boolean highlighted = !(pending <= 0 && (!showProgress || ComponentsKt.isStateOn(interactionState)));
+            boolean highlighted = !(pending <= 0 && (!showProgress || ComponentsKt.readFlag(interactionState)));
             ComponentsKt.StatusRow(this.label, active, fraction, title, subtitleResId, highlighted, this.showCount, composer, 0);
         } else {
             composer.skipToGroupEnd();

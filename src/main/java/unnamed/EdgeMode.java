@@ -80,7 +80,7 @@ public final class EdgeMode implements DurationScale {
     }
 
     @Override // unnamed.DurationScale
-    public final ContextElement transform(ContextKey key) {
+    public final CoroutineElement transform(ContextKey key) {
         switch (this.mode) {
             case 0:
                 return FlowUtils.get(this, key);
