@@ -32,14 +32,14 @@ public final class BoardDrawer2 implements Handler2 {
     public final float opacity;
     public final Rect2 bounds;
     public final cd progress;
-    public final AnimationState2 highlight;
+    public final AnimatedValueHolder highlight;
     public final BoardLayout layout;
     public final DoozView boardState;
     public final cd hoverProgress;
     public final cd pressProgress;
     public final cd pulseProgress;
 
-    public BoardDrawer2(final Rect2 bounds, final BoardLayout layout, final float boardSize, final AnimationState2 highlight, final cd progress, final int columns, final int rowCount, final float[] segments, final aa path, final SpinnerState paints, final StrokeStyle borderBrush, final StrokeStyle glowBrush, final DoozView boardState, final cd hoverProgress, final cd pressProgress, final cd pulseProgress, final int cellCount, final float originX, final float cellSpacing, final float opacity, final float markerRadius, final List rowStates, final MutableState3 selectedIndex) {
+    public BoardDrawer2(final Rect2 bounds, final BoardLayout layout, final float boardSize, final AnimatedValueHolder highlight, final cd progress, final int columns, final int rowCount, final float[] segments, final aa path, final SpinnerState paints, final StrokeStyle borderBrush, final StrokeStyle glowBrush, final DoozView boardState, final cd hoverProgress, final cd pressProgress, final cd pulseProgress, final int cellCount, final float originX, final float cellSpacing, final float opacity, final float markerRadius, final List rowStates, final MutableState3 selectedIndex) {
         this.bounds = bounds;
         this.layout = layout;
         this.boardSize = boardSize;
@@ -73,7 +73,7 @@ public final class BoardDrawer2 implements Handler2 {
         final float inset = layout.b;
         final float boardSize = this.boardSize;
         BricksUiKt.r1(drawScope, this.bounds, layout.c, boardSize * 0.025f, boardSize * 0.015f, 0.5f);
-        final AnimationState2 highlight = this.highlight;
+        final AnimatedValueHolder highlight = this.highlight;
         // The plain background is drawn only while a() has no value or the b animation is below 1.
         // The outer square runs from (0,0) to boardSize and the inner one is inset on every side;
         // boardSize 300 with inset 12 gives an inner square at (12,12) of size 276.

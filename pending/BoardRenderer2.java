@@ -12,7 +12,7 @@ package unnamed;
 import java.util.List;
 
 public final class BoardRenderer2 implements Handler2 {
-    public final AnimationState2 animationState;
+    public final AnimatedValueHolder animationState;
     public final BoardGeometry geometry;
     public final float scale;
     public final AngleState angleState;
@@ -42,7 +42,7 @@ public final class BoardRenderer2 implements Handler2 {
      */
     public final MutableState3 showSelection;
 
-    public BoardRenderer2(AnimationState2 animationState2, BoardGeometry boardGeometry, float f, AngleState angleState, BoardModel boardModel, boolean z, long j, int i, float f2, int i2, vm5 brush, MutableState3 mutableState3, MutableState3 mutableState32) {
+    public BoardRenderer2(AnimatedValueHolder animationState2, BoardGeometry boardGeometry, float f, AngleState angleState, BoardModel boardModel, boolean z, long j, int i, float f2, int i2, vm5 brush, MutableState3 mutableState3, MutableState3 mutableState32) {
         this.animationState = animationState2;
         this.geometry = boardGeometry;
         this.scale = f;
@@ -65,7 +65,7 @@ public final class BoardRenderer2 implements Handler2 {
         Rect2 rect2 = boardGeometry.shadowRect;
         vm5 brush = this.hintBrush;
         gr1 drawOnce = (gr1) obj;
-        AnimationState2 animationState2 = this.animationState;
+        AnimatedValueHolder animationState2 = this.animationState;
         // The frame and shadow are skipped entirely once this reports done, so they are drawn only
         // during the animation.
         boolean a = BricksUiKt.isAnimationDone(drawOnce, animationState2, 0L);

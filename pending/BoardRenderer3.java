@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class BoardRenderer3 implements Function {
-    public final AnimationState2 animation;
+    public final AnimatedValueHolder animation;
     public final BoardGeometry boardLayout;
     public final BoardShader boardFrame;
     public final ChessPrefs boardState;
@@ -77,7 +77,7 @@ public final class BoardRenderer3 implements Function {
      * Stores every argument unchanged; nothing is checked here, so array lengths and index ranges
      * matter only once apply runs.
      */
-    public BoardRenderer3(final AnimationState2 animation, final BoardGeometry boardLayout, final BoardShader boardFrame, final ChessPrefs boardState, final TextLayout[] pieceSprites, final float cellSize, final float verticalOffset, final TextLayout[] alternatePieceSprites, final PreviewTransform lastMove, final long tintColor, final AngleState progressAnimation, final int selectedSquare, final Set markedSquares, final long squareOffset, final int checkSquare, final AngleState sizeAnimation, final int hoverSquare, final AngleState arrowAnimation, final MoveHighlight pendingArrow, final AngleState fadeAnimation, final AngleState alphaAnimation, final boolean flipped, final PieceDrawer pieceRenderer, final int scaleNumerator, final int scaleDenominator, final int moveStep, final StrokeStyle strokeStyle, final StrokeStyle innerStyle, final int arrowMove, final TranslationQuality badge, final ArrayList badgeSprites, final IntCounter focusIndex, final IntCounter hintIndex, final MutableState squareVisibility, final Alignment animationScale, final MutableState blinkEnabled, final MutableState ghostState) {
+    public BoardRenderer3(final AnimatedValueHolder animation, final BoardGeometry boardLayout, final BoardShader boardFrame, final ChessPrefs boardState, final TextLayout[] pieceSprites, final float cellSize, final float verticalOffset, final TextLayout[] alternatePieceSprites, final PreviewTransform lastMove, final long tintColor, final AngleState progressAnimation, final int selectedSquare, final Set markedSquares, final long squareOffset, final int checkSquare, final AngleState sizeAnimation, final int hoverSquare, final AngleState arrowAnimation, final MoveHighlight pendingArrow, final AngleState fadeAnimation, final AngleState alphaAnimation, final boolean flipped, final PieceDrawer pieceRenderer, final int scaleNumerator, final int scaleDenominator, final int moveStep, final StrokeStyle strokeStyle, final StrokeStyle innerStyle, final int arrowMove, final TranslationQuality badge, final ArrayList badgeSprites, final IntCounter focusIndex, final IntCounter hintIndex, final MutableState squareVisibility, final Alignment animationScale, final MutableState blinkEnabled, final MutableState ghostState) {
         super();
         this.animation = animation;
         this.boardLayout = boardLayout;
@@ -124,7 +124,7 @@ public final class BoardRenderer3 implements Function {
         // getClass throws NullPointerException for null before anything is drawn.
         final DrawScope3 drawScope3 = (DrawScope3) o;
         drawScope3.getClass();
-        final AnimationState2 animation = this.animation;
+        final AnimatedValueHolder animation = this.animation;
         final BoardGeometry boardLayout = this.boardLayout;
         // Tiles are drawn first so every later layer sits on top of them.
         ResultUtil.drawTileBoard(drawScope3, animation, boardLayout, false, this.boardFrame);

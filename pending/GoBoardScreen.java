@@ -174,7 +174,7 @@ public final class GoBoardScreen implements TriFunction {
                 composer.updateRememberedValue(styleHandler);
             }
             // The returned state feeds BoardDrawer and is part of the drawer's change check.
-            AnimationState2 launchedState = BricksUiKt.rememberLaunchedState(imageSize, stateKey, (Handler2) styleHandler, composer, 0);
+            AnimatedValueHolder launchedState = BricksUiKt.rememberLaunchedState(imageSize, stateKey, (Handler2) styleHandler, composer, 0);
             boolean interactive = this.$interactive;
             boolean showCoordinates = this.$showCoordinates;
             HashSet deadStones = this.$deadStones$1;

@@ -17,7 +17,7 @@ public final class PathIndicatorDrawer implements Function {
     public final MapRouteState shape;
     public final MoveInfo strokeCap;
     public final boolean isAnimated;
-    public final AnimationState2 gradient;
+    public final AnimatedValueHolder gradient;
     public final NardBoard board;
     public final Map pointCounts;
     public final int highlightIndex;
@@ -48,7 +48,7 @@ public final class PathIndicatorDrawer implements Function {
      * The parameters follow a different order from the field declarations, so callers must match
      * this signature rather than the field list. Every value is stored unchanged.
      */
-    public PathIndicatorDrawer(boolean mirrored, boolean isStroked, BoardMetrics style, IntCounter color, MapRouteState shape, MoveInfo strokeCap, boolean isAnimated, PointStatus pathEffect, AngleState brush, AnimationState2 gradient, NardBoard board, Map pointCounts, int highlightIndex, DieLook dieLook, Map stackedCheckers, boolean overflowEnabled, List hintMoves, int playerIndex, Map pointLabels, int turnIndex, String primaryLabel, String secondaryLabel, TextRenderer textRenderer, String cubeLabel, AngleState animatedAngle, boolean[] flags, BoardStateSnapshot snapshot, String labelText, IntCounter counter, Pair pairValue, int spacing, MutableState stateHolder) {
+    public PathIndicatorDrawer(boolean mirrored, boolean isStroked, BoardMetrics style, IntCounter color, MapRouteState shape, MoveInfo strokeCap, boolean isAnimated, PointStatus pathEffect, AngleState brush, AnimatedValueHolder gradient, NardBoard board, Map pointCounts, int highlightIndex, DieLook dieLook, Map stackedCheckers, boolean overflowEnabled, List hintMoves, int playerIndex, Map pointLabels, int turnIndex, String primaryLabel, String secondaryLabel, TextRenderer textRenderer, String cubeLabel, AngleState animatedAngle, boolean[] flags, BoardStateSnapshot snapshot, String labelText, IntCounter counter, Pair pairValue, int spacing, MutableState stateHolder) {
         this.mirrored = mirrored;
         this.isStroked = isStroked;
         this.style = style;

@@ -21,4 +21,9 @@ public class ActionContext {
     public Object getArgument(int i) {
         return buffer instanceof Object[] ? ((Object[]) buffer)[objOffset + i] : null;
     }
+
+    /** getArgument under the name ProtoAction (Compose's SideEffect operation) reads its effect by. */
+    public Object peek(int i) {
+        return getArgument(i);
+    }
 }

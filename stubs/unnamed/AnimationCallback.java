@@ -10,6 +10,11 @@ package unnamed;
 import java.util.List;
 
 public class AnimationCallback {
+    /** Not a callback: an animation step re-entered by its frame (ResumableFlowCall); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object animate(Object first, Object second, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     /** Not a callback: the leaderboard request's bearer token under this merged name (AuthUtils.applyToken). */
     public static void authorize(RequestBuilder request, String token) {
         AuthUtils.applyToken(request, token);

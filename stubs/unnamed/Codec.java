@@ -9,6 +9,11 @@ public final class Codec {
     private Codec() {
     }
 
+    /** A step re-entered by its frame (SuspendContinuation9); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object resumeWith(Object value, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
     }

@@ -12,16 +12,24 @@ public final class AnimatedValueHolder {
     public final Animatable progress;
     public final Animatable alpha;
     public final Animatable opacity;
+    /** The opacity animation under the name the Dooz board drawer reads (BoardDrawer2: b.d()). */
+    public final Animatable b;
 
     public AnimatedValueHolder(Animatable opacity) {
         this.animatable = opacity;
         this.progress = opacity;
         this.alpha = opacity;
         this.opacity = opacity;
+        this.b = opacity;
     }
 
     public BitmapHolder getBitmap() {
         return (BitmapHolder) this.image.getValue();
+    }
+
+    /** getBitmap under the Dooz board drawer's name (BoardDrawer2: null while not ready). */
+    public BitmapHolder a() {
+        return getBitmap();
     }
 
     public BitmapHolder bitmap() {

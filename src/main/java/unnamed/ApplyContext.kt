@@ -24,6 +24,14 @@ class ApplyContext {
     @JvmField
     val deactivated = ArrayList<LayoutSpec>()
 
+    /** The side effects recorded for after the changes (Compose's RememberManager.sideEffect; ProtoAction adds them). */
+    @JvmField
+    val target = ObserverSet()
+
+    /** The session's resumption, re-entered by its frame (ContinuationWrapper); its body is nowhere in the first commit, so it finishes at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun resume(value: Any?, continuation: Any?): Any? = Unit
+
     fun deactivate(spec: LayoutSpec) {
         deactivated.add(spec)
     }

@@ -8,6 +8,11 @@ public final class JadvalStore {
     private JadvalStore() {
     }
 
+    /** A jadval load re-entered by its frame (SuspendingContinuation); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object loadJadval(Object value, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     /** Mixes a fixed salt with a value (the day) into a seed, the same for the same pair. */
     public static long mixHash(long salt, long value) {
         // FNV-1a over the value's eight bytes, from the salt, then the 64-bit finalizer.

@@ -51,4 +51,11 @@ class ShopController(private val purchases: Purchases) {
      */
     @Suppress("UNUSED_PARAMETER")
     fun processItem(item: Any?, continuation: Any?): Any? = Unit
+
+    /** The shop's saved state under a key, and its balance refresh, each re-entered by its frame (KeyedSuspendState, LoadTicketsContinuation); their bodies are nowhere in the first commit, so they finish at once and change nothing. */
+    @Suppress("UNUSED_PARAMETER")
+    fun restoreState(key: String?, continuation: Any?): Any? = Unit
+
+    @Suppress("UNUSED_PARAMETER")
+    fun refreshBalance(time: Long, continuation: Any?): Any? = Unit
 }
