@@ -150,4 +150,10 @@ public class ComposeHelpersKt {
 	/** The app's title with a subtitle (PairActionLambda's other kind reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
 	public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
 	}
+
+    /** An ease-out of a 0..1 progress (1 - (1 - t)^3), as the Dooz board lifts a winning piece (BoardDrawer2). */
+    public static float u(float t) {
+        float r = 1.0f - t;
+        return 1.0f - r * r * r;
+    }
 }

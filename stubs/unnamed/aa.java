@@ -6,6 +6,10 @@ import android.graphics.Path;
 public class aa extends PathBuilder {
 	public aa() {
 	}
+	/** reset() under the name the Dooz board drawer clears its grid path by. */
+	public final void m() {
+		reset();
+	}
 
 	/** AndroidPath(path): a Path over the given native path's contours (copied into this one's). */
 	public aa(Path path) {

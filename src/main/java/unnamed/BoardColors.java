@@ -14,6 +14,26 @@ public class BoardColors {
     /** A theme's board as the store's board previews read it (ScenePainter): frame, light and dark squares, shadow. */
     public final long frame, light, dark, shadow;
 
+    /**
+     * The Dooz board's colours as its drawer reads the current ones (BoardDrawer2): f the frame's
+     * fill, a the inner board, c and d the first and second player's marks. Values nowhere in the
+     * first commit: the default board's.
+     */
+    public long a, c, d;
+    public SolidFill f;
+    private static final BoardColors CURRENT = new BoardColors(BACKGROUND, PRIMARY, SECONDARY, PATTERN);
+
+    public static BoardColors current() {
+        BoardColors colors = CURRENT;
+        if (colors.f == null) {
+            colors.f = new SolidFill(BACKGROUND);
+            colors.a = PATTERN;
+            colors.c = PRIMARY;
+            colors.d = SECONDARY;
+        }
+        return colors;
+    }
+
     public BoardColors(long frame, long light, long dark, long shadow) {
         this.frame = frame;
         this.light = light;

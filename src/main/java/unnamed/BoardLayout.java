@@ -31,6 +31,10 @@ public final class BoardLayout {
     public static final long LINE_COLOR = ColorUtils.toColor(0xFFF4F8F2L);
     public static final long SPOT_COLOR = ColorUtils.toColor(0xFFF2C94CL);
 
+    /** As the Dooz board drawer reads its layout (BoardDrawer2): the inner square's inset and the shadow's colour. */
+    public float b;
+    public long c;
+
     private BoardLayout() {
     }
 

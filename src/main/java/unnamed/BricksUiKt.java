@@ -7625,4 +7625,20 @@ public abstract class BricksUiKt {
         float moved = shade >= 0f ? channel + (255 - channel) * shade : channel * (1f + shade);
         return Math.max(0, Math.min(255, Math.round(moved)));
     }
+
+    /** The Dooz board's backdrop picture (BoardDrawer2) under its name: drawAndCheckComplete. */
+    public static boolean F0(DrawScope drawScope, AnimatedValueHolder animatedValue, long offset) {
+        return drawAndCheckComplete(drawScope, animatedValue, offset);
+    }
+
+    /** The Dooz board's shadow (BoardDrawer2; body nowhere in the first commit): the bounds in color at alpha, moved down by offset, with corners of radius. */
+    public static void r1(DrawScope drawScope, Rect2 bounds, long color, float radius, float offset, float alpha) {
+        DrawScope.drawRoundRect(drawScope, color, ColorMath.pack(bounds.left, bounds.top + offset), bounds.size(), ColorMath.pack(radius, radius), null, alpha, 0);
+    }
+
+    /** A fixed scatter in 0..1 for the n dots of a burst (BoardDrawer2; body nowhere in the first commit): the fraction of a hash of dot index and axis. */
+    public static float R0(int index, int axis, int count) {
+        double v = Math.sin(index * 12.9898 + axis * 78.233 + count) * 43758.5453;
+        return (float) (v - Math.floor(v));
+    }
 }

@@ -213,4 +213,30 @@ public final class CheckmarkIcons {
     public static UiModifier padding(Modifier3 m, float horizontal, float vertical, int mask) {
         return BoardKtCompose.padding(m, horizontal, vertical, mask);
     }
+
+    /**
+     * The Dooz board's pieces (BoardDrawer2; their bodies are nowhere in the first commit): e packs a
+     * cell's centre, k0 draws a piece there (0 a cross, else a ring, in the board's player colour,
+     * a third of a cell wide times scale), c0 the winning line between two points in its colour.
+     */
+    public static long e(float origin, float spacing, int columns, int cell) {
+        return ColorMath.pack(cell % columns * spacing + origin, cell / columns * spacing + origin);
+    }
+
+    public static void k0(gr1 scope, SpinnerState paints, int piece, long center, float spacing, float scale, float opacity, float alpha) {
+        BoardColors colors = BoardColors.current();
+        long color = Color.copy(opacity * alpha, 0.0f, 0.0f, 0.0f, 14, piece == 0 ? colors.c : colors.d);
+        float r = spacing * 0.3f * scale;
+        float x = ColorMath.x(center), y = ColorMath.y(center);
+        if (piece == 0) {
+            DrawScope.drawLine(scope, color, ColorMath.pack(x - r, y - r), ColorMath.pack(x + r, y + r), spacing * 0.1f, null, 1.0f, 0);
+            DrawScope.drawLine(scope, color, ColorMath.pack(x - r, y + r), ColorMath.pack(x + r, y - r), spacing * 0.1f, null, 1.0f, 0);
+        } else {
+            DrawScope.drawCircle(scope, color, r, center, 1.0f, new StrokeStyle(spacing * 0.1f, 0.0f, 0, 0, null, 30), 0);
+        }
+    }
+
+    public static void c0(gr1 scope, SpinnerState paints, SpinnerArc arc, long start, long end, float width, float alpha) {
+        DrawScope.drawLine(scope, arc.color, start, end, width, null, alpha, 0);
+    }
 }

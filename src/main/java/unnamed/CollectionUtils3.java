@@ -590,4 +590,17 @@ public class CollectionUtils3 {
         }
         return sum;
     }
+
+    /** Kotlin's getOrNull(index), first() and last() of a list under the Dooz board drawer's names (BoardDrawer2). */
+    public static Object w0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static Object H0(java.util.List list) {
+        return list.get(0);
+    }
+
+    public static Object F0(java.util.List list) {
+        return list.get(list.size() - 1);
+    }
 }

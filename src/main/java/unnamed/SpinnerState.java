@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SpinnerState {
+    /** As the Dooz board drawer reads its paints (BoardDrawer2; nothing builds them): the grid's brush and tint, and the two players' line tints. */
+    public t50 a;
+    public SpinnerArc b, c, d;
 }

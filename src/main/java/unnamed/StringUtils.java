@@ -324,4 +324,9 @@ public final class StringUtils {
     public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
         return builder.append(first).append(infix).append(second).append(suffix).toString();
     }
+
+    /** A lifted Dooz piece's row coordinate (BoardDrawer2): base moved up by lift * spacing * factor. */
+    public static float x(float lift, float spacing, float factor, float base) {
+        return base - lift * spacing * factor;
+    }
 }

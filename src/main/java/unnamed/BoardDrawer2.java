@@ -128,8 +128,8 @@ public final class BoardDrawer2 implements Handler2 {
             }
         }
         final DoozView boardState = this.boardState;
-        final List h = boardState.h;
-        final int g = boardState.g;
+        final List h = boardState.winLine;
+        final int g = boardState.winner;
         // empty means no cell is in h; it turns off the dimming below and is required for the
         // preview marker after the loop.
         final boolean empty = h.isEmpty();
@@ -140,7 +140,7 @@ public final class BoardDrawer2 implements Handler2 {
         final float cellSpacing = this.cellSpacing;
         final float opacity = this.opacity;
         for (int cell = 0; cell < this.cellCount; cell++) {
-            final List c = boardState.c;
+            final List c = boardState.cells;
             // A cell beyond the end of boardState.c counts as -1, and any negative value means the
             // cell has no piece and is skipped.
             final int piece = ((Number) (cell >= 0 && cell < c.size() ? c.get(cell) : Integer.valueOf(-1))).intValue();
@@ -228,12 +228,12 @@ public final class BoardDrawer2 implements Handler2 {
                 }
             }
         }
-        final List j2 = boardState.j;
+        final List j2 = boardState.legal;
         final ValueSource selectedValue = this.selectedIndex;
         // The preview at selectedIndex is drawn only when that index is in boardState.j and h is
         // empty. It uses piece boardState.e and a fixed 0.38 in place of the computed alpha.
         if (j2.contains(((Number) selectedValue.getValue()).intValue()) && empty) {
-            final int e2 = boardState.e;
+            final int e2 = boardState.mySeat;
             final float x = ((Number) selectedValue.getValue()).intValue() % columns * cellSpacing + originX;
             final float y = ((Number) selectedValue.getValue()).intValue() / columns * cellSpacing + originX;
             CheckmarkIcons.k0(drawScope, paints, e2, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, cellSpacing, 1.0f, opacity, 0.38f);
