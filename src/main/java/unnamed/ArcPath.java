@@ -10,6 +10,8 @@ package unnamed;
 public final class ArcPath {
     public final CardPlacement start;
     public final CardPlacement end;
+    /** start and end under the freeze step's names. */
+    public final CardPlacement a, b;
     public final float bulgeX;
     public final float bulgeZ;
     public final float deltaX;
@@ -23,6 +25,8 @@ public final class ArcPath {
         end.getClass();
         this.start = start;
         this.end = end;
+        this.a = start;
+        this.b = end;
         this.bulgeX = bulgeX;
         this.bulgeZ = bulgeZ;
         this.deltaX = end.x - start.x;
@@ -64,5 +68,18 @@ public final class ArcPath {
         float base = this.deltaY * t + startY;
         float offset = this.normalY * this.bulgeX;
         return (float) Math.sin(t * 3.1415927f) * offset + base;
+    }
+
+    /** The path under the names a card's freeze step reads it by (SpringAnimationStep): a(t), b(t), c(t) are zAt, xAt, yAt. */
+    public final float a(float t) {
+        return zAt(t);
+    }
+
+    public final float b(float t) {
+        return xAt(t);
+    }
+
+    public final float c(float t) {
+        return yAt(t);
     }
 }

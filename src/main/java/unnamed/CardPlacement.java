@@ -12,6 +12,8 @@ public final class CardPlacement {
     public final float zIndex;
     public final float z;
     public final float e;
+    /** The scale under the name a card's freeze step reads it by (SpringAnimationStep). */
+    public final float d;
 
     public CardPlacement(float x, float y, float rotation, float scale, float zIndex) {
         this.x = x;
@@ -21,6 +23,7 @@ public final class CardPlacement {
         this.zIndex = zIndex;
         this.z = zIndex;
         this.e = zIndex;
+        this.d = scale;
     }
 
     /** With defaults: each bit of mask set (1 x, 2 y, 4 rotation, 8 scale, 16 zIndex) takes the

@@ -13,6 +13,8 @@ public final class CardSlot {
     public final String tag;
     public final Card card;
     public final CardPlacement target;
+    /** target under the name a card's freeze step reads it by (SpringAnimationStep). */
+    public final CardPlacement c;
     public final boolean faceDown;
     public final CardPlacement source;
     public final int delay;
@@ -42,6 +44,7 @@ public final class CardSlot {
         this.tag = key;
         this.card = card;
         this.target = target;
+        this.c = target;
         this.faceDown = (mask & 8) == 0 && faceDown;
         this.source = (mask & 16) != 0 ? null : source;
         this.delay = (mask & 32) != 0 ? 0 : delay;

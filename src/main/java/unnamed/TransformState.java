@@ -9,6 +9,9 @@ public final class TransformState {
     public final float x, y, rotation, scale;
     public final CardPlacement placement;
     public final float offsetX, offsetY, turn;
+    /** The scale and placement under the names a card's freeze step reads them by (SpringAnimationStep). */
+    public final float d;
+    public final CardPlacement e;
 
     public TransformState(float x, float y, float rotation, float scale, CardPlacement placement, float offsetX, float offsetY, float turn) {
         this.x = x;
@@ -19,5 +22,24 @@ public final class TransformState {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
         this.turn = turn;
+        this.d = scale;
+        this.e = placement;
+    }
+
+    /**
+     * Where the card is at progress t of its move to the placement (SpringAnimationStep freezes it
+     * there; the bodies are nowhere in the first commit): rotation (a), x (b) and y (c) go from this
+     * transform's to the placement's, the turn and offsets bulging in between as an ArcPath's.
+     */
+    public float a(float t) {
+        return rotation + (placement.rotation - rotation) * t + (float) Math.sin(t * Math.PI) * turn;
+    }
+
+    public float b(float t) {
+        return x + (placement.x - x) * t + (float) Math.sin(t * Math.PI) * offsetX;
+    }
+
+    public float c(float t) {
+        return y + (placement.y - y) * t + (float) Math.sin(t * Math.PI) * offsetY;
     }
 }

@@ -84,4 +84,9 @@ public final class v90 {
     public static void s(int changed, long color, eh2 composer, yg4 modifier) {
         MathUtils.spacer(composer, ProfileFormat.withBackground(modifier, color, null));
     }
+
+    /** (a - b) * t + c, a lerp from c toward a when b == c (SpringAnimationStep's scale; LanguageTag.b's expression). */
+    public static float b(float a, float b, float t, float c) {
+        return (a - b) * t + c;
+    }
 }

@@ -30,7 +30,7 @@ public final class SpringAnimationStep implements z92 {
     public final byte type;
 
     /**
-     * In this layout animVal is an ek4 holding a y02 state, and the base CardPlacement supplies
+     * In this layout animVal is an ek4 holding a ArcPath state, and the base CardPlacement supplies
      * the e field of the new placement.
      */
     public SpringAnimationStep(zn2 ui, float scale, CardPlacement base, e61 scope, ek4 stateHolder, a35 progress, TimedRequestHolder holder) {
@@ -45,10 +45,10 @@ public final class SpringAnimationStep implements z92 {
     }
 
     /**
-     * In this layout baseRef is an e35 holding a z02 state, and target.c.e supplies the e field of
+     * In this layout baseRef is an e35 holding a TransformState state, and target.c.e supplies the e field of
      * the new placement.
      */
-    public SpringAnimationStep(e35 stateHolder, a35 progress, zn2 ui, float scale, yv6 target, e61 scope, ActionController controller) {
+    public SpringAnimationStep(e35 stateHolder, a35 progress, zn2 ui, float scale, CardSlot target, e61 scope, ActionController controller) {
         this.type = 0;
         this.baseRef = stateHolder;
         this.interp = progress;
@@ -62,7 +62,7 @@ public final class SpringAnimationStep implements z92 {
     @Override
     public final Object b() {
         if (this.type != 0) {
-            final y02 state = (y02) ((ek4) this.animVal).getValue();
+            final ArcPath state = (ArcPath) ((ek4) this.animVal).getValue();
             final float t = this.interp.h();
             final float tx = state.b(t) + ((a35) this.ui.g).h();
             // ui.f enters the vertical position scaled by scale; it is read here before being
@@ -72,7 +72,7 @@ public final class SpringAnimationStep implements z92 {
             final float d = state.a.d;
             final float scale = v90.b(state.b.d, d, t, d);
             final CardPlacement newK = new CardPlacement(tx, ty, r, scale, ((CardPlacement) this.baseRef).e);
-            ((ek4) this.animVal).setValue(new y02(newK, newK, 0.0f, 0.0f));
+            ((ek4) this.animVal).setValue(new ArcPath(newK, newK, 0.0f, 0.0f));
             // t was already read above, so jumping progress to 1 does not affect the snapshot just
             // stored.
             this.interp.i(1.0f);
@@ -82,15 +82,15 @@ public final class SpringAnimationStep implements z92 {
             p60.L(this.scope, null, null, new StartLoadingLambda((TimedRequestHolder) this.handles, null, (byte) 20), 3);
             return no7.a;
         }
-        final z02 state2 = (z02) ((e35) this.baseRef).getValue();
+        final TransformState state2 = (TransformState) ((e35) this.baseRef).getValue();
         final float t2 = this.interp.h();
         final float tx2 = state2.b(t2) + ((a35) this.ui.g).h();
         final float ty2 = state2.c(t2) + ((a35) this.ui.h).h() - ((a35) this.ui.f).h() * this.scale;
         final float r2 = state2.a(t2);
         final float d2 = state2.d;
         final float scale2 = v90.b(state2.e.d, d2, t2, d2);
-        final CardPlacement newK2 = new CardPlacement(tx2, ty2, r2, scale2, ((yv6) this.animVal).c.e);
-        ((e35) this.baseRef).setValue(new z02(tx2, ty2, r2, scale2, newK2, 0.0f, 0.0f, 0.0f));
+        final CardPlacement newK2 = new CardPlacement(tx2, ty2, r2, scale2, ((CardSlot) this.animVal).c.e);
+        ((e35) this.baseRef).setValue(new TransformState(tx2, ty2, r2, scale2, newK2, 0.0f, 0.0f, 0.0f));
         this.interp.i(1.0f);
         ((a35) this.ui.f).i(0.0f);
         p60.L(this.scope, null, null, new StartLoadingLambda((ActionController) this.handles, null, (byte) 2), 3);

@@ -1,0 +1,5 @@
+/* The state flow CollectorContinuation keeps across a suspension; its body is nowhere in the first commit and nothing reads it. */
+package unnamed;
+
+public final class StateFlowHolder {
+}
