@@ -75,4 +75,9 @@ public final class FloatMath {
             TextLines.line((String) text, modifier != null ? modifier : ModifierCompanion.INSTANCE, 0L, composer);
         }
     }
+
+    /** d - a * b * c (ReelSlotRenderer's falling and bouncing piece: height = start - g/2 * t * t). */
+    public static float subtractProduct(float a, float b, float c, float d) {
+        return d - a * b * c;
+    }
 }

@@ -147,6 +147,11 @@ public final class LanguageTag extends AbstractSet<Object> {
     }
 
     /** (value * scale + offset) * factor. */
+    /** base + finish(value, scale, offset, factor): a focus ring's radius growing with the pulse (ReelSlotRenderer). */
+    public static float ragged(float value, float scale, float offset, float factor, float base) {
+        return finish(value, scale, offset, factor) + base;
+    }
+
     public static float finish(float value, float scale, float offset, float factor) {
         return (value * scale + offset) * factor;
     }

@@ -40,4 +40,15 @@ public final class PaletteFactory {
         }
         return bitmap;
     }
+
+    /**
+     * A Connect Four piece's palette by player (ReelSlotRenderer paints the two pieces with it):
+     * 0 red, else yellow. Its values are nowhere in the first commit.
+     */
+    public static ThemePalette getColorFilter(int player) {
+        return player == 0 ? RED_PIECE : YELLOW_PIECE;
+    }
+
+    private static final ThemePalette RED_PIECE = new ThemePalette(ColorUtils.fromArgb(0xFFC62828L), ColorUtils.fromArgb(0xFFEF5350L), ColorUtils.fromArgb(0xFFE53935L), ColorUtils.fromArgb(0xFF8E0000L), 1.0f);
+    private static final ThemePalette YELLOW_PIECE = new ThemePalette(ColorUtils.fromArgb(0xFFF9A825L), ColorUtils.fromArgb(0xFFFFEE58L), ColorUtils.fromArgb(0xFFFDD835L), ColorUtils.fromArgb(0xFFC17900L), 1.0f);
 }

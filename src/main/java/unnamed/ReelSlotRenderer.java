@@ -19,7 +19,7 @@ public final class ReelSlotRenderer implements Handler2 {
      */
     public final float threshold;
     public final ValueSource pulse;
-    public final BoardState board;
+    public final Connect4View board;
     public final Brush2 background;
     public final Rect2 bounds;
     public final DotGridPattern pattern;
@@ -34,7 +34,7 @@ public final class ReelSlotRenderer implements Handler2 {
     public final int slotCount;
     public final float restY;
     public final float springLimit;
-    public final TransitionState spin;
+    public final AnimatedValueHolder spin;
     public final PathBuilder focusGlow;
     public final float radius;
     public final ValueSource lift;
@@ -47,9 +47,9 @@ public final class ReelSlotRenderer implements Handler2 {
     public final RadialGradientShader outline;
     public final PathBuilder outlineGlow;
 
-    public ReelSlotRenderer(Animatable progress, float threshold, ValueSource pulse, BoardState board, Brush2 background,
+    public ReelSlotRenderer(Animatable progress, float threshold, ValueSource pulse, Connect4View board, Brush2 background,
             Rect2 bounds, DotGridPattern pattern, boolean active, Brush2 shadowBrush, Animatable wobble, float scale,
-            int slotCount, float restY, float springLimit, TransitionState spin, PathBuilder focusGlow, float radius,
+            int slotCount, float restY, float springLimit, AnimatedValueHolder spin, PathBuilder focusGlow, float radius,
             ValueSource lift, Rect2 baseline, int heldColor, RadialGradientShader outline, PathBuilder outlineGlow) {
         this.progress = progress;
         this.threshold = threshold;
@@ -78,7 +78,7 @@ public final class ReelSlotRenderer implements Handler2 {
     @Override
     public final Object draw(Object obj) {
         DotGridPattern pattern = this.pattern;
-        float cellWidth = pattern.cellWidth;
+        float cellWidth = pattern.unit;
         RadialGradientShader outline = this.outline;
         PathBuilder outlineGlow = this.outlineGlow;
         DrawScope scope = (DrawScope) obj;
@@ -92,10 +92,10 @@ public final class ReelSlotRenderer implements Handler2 {
         // For example, with threshold 1.2 a progress of 1.2 counts as settled and 1.19 does not.
         boolean settled = progressValue >= threshold;
         float pulseValue = ((Number) pulse.getValue()).floatValue();
-        BoardState board = this.board;
-        List focusList = board.focusList;
-        int selectedIndex = board.selectedIndex;
-        List markers = board.markers;
+        Connect4View board = this.board;
+        List focusList = board.winLine;
+        int selectedIndex = board.lastMove;
+        List markers = board.cells;
         // Focus rings appear only once the drop has settled and at least one slot is focused.
         // Otherwise the selected slot gets the single dot drawn further down.
         boolean showFocus = !focusList.isEmpty() && settled;
@@ -123,10 +123,10 @@ public final class ReelSlotRenderer implements Handler2 {
         int slotCount = this.slotCount;
         // Both bitmaps are fetched from the cache keyed by color filter and slotCount, so repeated
         // frames reuse them instead of repainting the icons.
-        ParsedDate colorFilter = PaletteFactory.getColorFilter(0);
+        ThemePalette colorFilter = PaletteFactory.getColorFilter(0);
         BitmapHolder firstColorPiece = BricksUiKt.getOrCreateCached(scope, new ImageIdentity(colorFilter, slotCount), slotCount, slotCount,
                 new IconPainter(slotCount, colorFilter, (byte) 1));
-        ParsedDate colorFilter2 = PaletteFactory.getColorFilter(1);
+        ThemePalette colorFilter2 = PaletteFactory.getColorFilter(1);
         BitmapHolder secondColorPiece = BricksUiKt.getOrCreateCached(scope, new ImageIdentity(colorFilter2, slotCount), slotCount, slotCount,
                 new IconPainter(slotCount, colorFilter2, (byte) 1));
         for (int i = 0; i < 42; i++) {
@@ -192,7 +192,7 @@ public final class ReelSlotRenderer implements Handler2 {
             }
             BricksUiKt.drawBitmapWithDefaults(scope, selectedMarker == 0 ? firstColorPiece : secondColorPiece, position, 0.0F, 0.0F, 0.0F, 0.0F, 60);
         }
-        TransitionState spin = this.spin;
+        AnimatedValueHolder spin = this.spin;
         // While the spin transition is still running, focusGlow is covered with the scrim color at
         // alpha 1 - progress. At progress 0.25 the alpha is 0.75, and the scrim fades to nothing
         // as progress reaches 1.
@@ -258,9 +258,9 @@ public final class ReelSlotRenderer implements Handler2 {
                     scope);
             BricksUiKt.drawBitmapWithDefaults(scope, heldColor == 0 ? firstColorPiece : secondColorPiece, heldPosition, 0.0F, 0.0F, 0.0F, 0.0F, 60);
             float glowX = Float.intBitsToFloat(xPacked);
-            // The outline glow path is placed 0.17 * scale above pattern.originY and moves down by
+            // The outline glow path is placed 0.17 * scale above pattern.topOffset and moves down by
             // lift * scale * 0.03, so it shifts with the held piece.
-            float glowBaseY = pattern.originY - scale * 0.17F;
+            float glowBaseY = pattern.topOffset - scale * 0.17F;
             float glowY = ((Number) lift.getValue()).floatValue() * scale * 0.03F + glowBaseY;
             ((DrawTransform) scope.getDrawContext().transform).translate(glowX, glowY);
             try {
