@@ -16,8 +16,8 @@ public final class CharsetReadContinuation extends ContinuationImpl {
     public final CharsetReader reader;
 
     public CharsetReadContinuation(CharsetReader sr, ContinuationImpl u9Var) {
-        this.reader = sr;
         super(u9Var);
+        this.reader = sr;
     }
 
     @Override
