@@ -32,4 +32,13 @@ public class BoardTheme extends TextLayout {
 		layout.getSelectionPath(start, end, path.internalPath);
 		return path;
 	}
+
+	/** TextLayoutResult's getLineStart(line) and getParagraphDirection(offset) under the line iterator's names (TextBoundaryFinder). */
+	public final int getLineIndex(int line) {
+		return layout.getLineStart(line);
+	}
+
+	public final ys5 getLineDirection(int offset) {
+		return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT ? ys5.Rtl : ys5.Ltr;
+	}
 }

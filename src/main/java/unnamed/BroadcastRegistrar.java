@@ -132,6 +132,11 @@ public abstract class BroadcastRegistrar {
         return null;
     }
 
+    /** fillRange under the name the text segment iterators call it by (TextBoundaryFinder). */
+    public int[] updateRange(int start, int end) {
+        return fillRange(start, end);
+    }
+
     public String getText() {
         String text = (String) this.receiver;
         if (text == null) {

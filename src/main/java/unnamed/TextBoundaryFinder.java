@@ -167,7 +167,7 @@ public final class TextBoundaryFinder extends BroadcastRegistrar {
 
                // Past the last line there is no segment; otherwise the range runs from the
                // rtlDirection value to the ltrDirection value plus one.
-               if (line < layoutResult.layout.lineCount) {
+               if (line < layoutResult.layout.getLineCount()) {
                   return this.updateRange(this.findDirectionalOffset(line, direction), this.findDirectionalOffset(line, ltrDirection) + 1);
                }
 
@@ -311,7 +311,7 @@ public final class TextBoundaryFinder extends BroadcastRegistrar {
    /**
     * Both callers pass a line number as offset. It looks up getLineIndex and that index's
     * direction; when the requested direction differs, it returns getLineIndex(offset), and when it
-    * matches, layout.getLineStart(offset, false) minus 1.
+    * matches, layout.getLineEnd(offset) minus 1.
     */
    public int findDirectionalOffset(int offset, ys5 direction) {
       BoardTheme layoutResult = (BoardTheme)this.delegate;
@@ -341,7 +341,7 @@ public final class TextBoundaryFinder extends BroadcastRegistrar {
                   throw null;
                }
 
-               result = edgeSource.layout.getLineStart(offset, false) - 1;
+               result = edgeSource.layout.getLineEnd(offset) - 1;
             }
 
             return result;
@@ -359,7 +359,7 @@ public final class TextBoundaryFinder extends BroadcastRegistrar {
       BreakIterator iterator;
       switch (mode) {
          case 0:
-            this.text = t;
+            this.receiver = t;
             iterator = (BreakIterator)this.delegate;
             if (iterator == null) {
                CheckmarkIcons.throwUninitializedProperty("impl");
@@ -369,7 +369,7 @@ public final class TextBoundaryFinder extends BroadcastRegistrar {
             iterator.setText(t);
             return;
          default:
-            this.text = t;
+            this.receiver = t;
             iterator = (BreakIterator)this.delegate;
             if (iterator == null) {
                CheckmarkIcons.throwUninitializedProperty("impl");
