@@ -10,6 +10,10 @@ package unnamed;
 import java.util.List;
 
 public class AnimationCallback {
+    /** Not a callback: what a list notes as each entry row shows (ItemsComposeLambda); its body is nowhere in the first commit, so nothing. */
+    public static void TrackEntry(ListEntry entry, eh2 composer) {
+    }
+
     /** Not a callback: an animation step re-entered by its frame (ResumableFlowCall); its body is nowhere in the first commit, so it finishes at once. */
     public static Object animate(Object first, Object second, Object continuation) {
         return UnitSingleton.INSTANCE;

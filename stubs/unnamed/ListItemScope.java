@@ -6,5 +6,5 @@
  */
 package unnamed;
 
-public interface ListItemScope extends CheckmarkContent, RowItem, LazyItemScope {
+public interface ListItemScope extends CheckmarkContent, RowItem, LazyItemScope, kv3, qu3 {
 }

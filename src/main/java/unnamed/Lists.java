@@ -14,4 +14,9 @@ public final class Lists extends CollectionUtils3 {
     public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         p60.a(changed, onDraw, composer, modifier);
     }
+
+    /** A list's entry row (ItemsComposeLambda's other kind; its body is nowhere in the first commit): the entry's name as a line. */
+    public static void EntryRow(ListEntry entry, boolean flag, z92 onClick, eh2 composer, int changed) {
+        TextLines.line(entry.name, null, 0L, composer);
+    }
 }

@@ -283,4 +283,9 @@ public final class ResultHelper implements IntMeasure {
         TextLines.line(first, null, 0L, composer);
         TextLines.line(second, null, 0L, composer);
     }
+
+    /** A list's item row (ItemsComposeLambda kind 0; its body is nowhere in the first commit): the item's id as a line. */
+    public static void ItemRow(ItemState item, boolean flag, z92 onClick, eh2 composer, int changed) {
+        TextLines.line(item.itemId, null, 0L, composer);
+    }
 }
