@@ -48,4 +48,9 @@ public class ColorConstants extends SizeModifiers {
 
 	/** CompositionLocalProvider under this holder name (PageComposablesKt; see LocalProviders). */
 	public static void provide(Object values, Object content, Composer composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
+
+	/** Modifier.weight(weight) with fill (ResultRowLambda's seat column; see LayoutDefaults.weight). */
+	public static UiModifier weight(UiModifier modifier, float weight) {
+		return LayoutDefaults.weight(modifier, weight, true);
+	}
 }

@@ -173,4 +173,9 @@ public class MutableStateFactory {
         }
         return ResourceStrings.format(resource, args);
     }
+
+	/** The hint card's icon (ResultRowLambda); its paths are nowhere in the first commit, so it is blank. */
+	public static Brush createBrush() {
+		return new h93("Hint", 24f, 24f, 24f, 24f);
+	}
 }

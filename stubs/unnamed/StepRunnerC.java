@@ -308,4 +308,9 @@ public class StepRunnerC extends RecomposeScopeImpl {
     public static String formatWith(String text, String language) {
         return d50.Q(text, language);
     }
+
+    /** A count in the player's digits (NumberText.format) under the name the backgammon seat column calls (ResultRowLambda). */
+    public static String format(int value, Composer composer) {
+        return NumberText.format(value, composer);
+    }
 }

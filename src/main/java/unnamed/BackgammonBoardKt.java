@@ -111,4 +111,20 @@ public final class BackgammonBoardKt {
         long at = ColorMath.minus(Codec.mix(t, from, to), ColorMath.pack(0f, chart.innerSize * 2f * t * (1f - t)));
         drawCheckerStack(scope, chart, looks, turnIndex, at, marker.player, 0f, 480);
     }
+
+    /**
+     * The backgammon seat column's pieces (ResultRowLambda, ProfileSaveAction; their bodies are
+     * nowhere in the first commit): StatusLabel a line of the player's name, pip count and status;
+     * isFlagSet reads a boolean state; finishTurn (the column's recycle button) does nothing.
+     */
+    public static void StatusLabel(PlayerLabel player, boolean active, long time, int count, String pips, String status, Composer composer, int changed) {
+        TextLines.line((player != null ? player.name + " " : "") + pips + (status != null ? " " + status : ""), null, 0L, composer);
+    }
+
+    public static boolean isFlagSet(MutableState3 state) {
+        return ComponentsKt.readFlag(state);
+    }
+
+    public static void finishTurn(MutableState3 state, Counter counter, ActionSource source) {
+    }
 }

@@ -48,6 +48,8 @@ public final class BoardInput extends GameUiState {
     public final long countdown;
     public final long time;
     public final long timer;
+    /** The deadline under the name the backgammon seat column shows it by (ResultRowLambda). */
+    public final long elapsed;
     public final BoardSlot slot;
     public final Object info;
     /** Online only: the room's chat is open. */
@@ -111,6 +113,7 @@ public final class BoardInput extends GameUiState {
         this.countdown = deadline;
         this.time = deadline;
         this.timer = deadline;
+        this.elapsed = deadline;
         this.slot = slot;
         this.frame = slot;
         this.info = info;

@@ -30,6 +30,9 @@ public final class BoardStateSnapshot {
     public final boolean canRoll;
     public final List moves;
     public final int winner;
+    /** The winner (-1 while the game runs) and whether a roll is open, under the names the seat column reads them (ResultRowLambda). */
+    public final int lastMove;
+    public final boolean active;
     /** winner under the name WinAnimationSequence.kt reads. */
     public int getWinnerIndex() {
         return winner;
@@ -87,6 +90,8 @@ public final class BoardStateSnapshot {
         this.canRoll = canRoll;
         this.moves = moves;
         this.winner = winner;
+        this.lastMove = winner;
+        this.active = canRoll;
         this.selectedPoint = winner;
         this.winPoints = winPoints;
         this.pipCounts = pipCounts;

@@ -269,4 +269,9 @@ public abstract class ClampUtils {
     public static IndexRange intRange(int first, int last) {
         return new IndexRange(first, last, 1);
     }
+
+    /** A spacer with the given modifier (ResultRowLambda's weighted gap). */
+    public static void applyModifier(Composer composer, ScaleFlagModifier modifier) {
+        spacer(composer, modifier);
+    }
 }
