@@ -42,6 +42,10 @@ object FlowStates {
 }
 
 object Flows {
+    /** Not a flow: a class reference's Java class (kotlin's KClass.java) under this holder's name (ProviderFactory). */
+    @JvmStatic
+    fun asFlow(reference: ClassReferenceImpl2): Class<*> = reference.jClass
+
     /** Compose's FlowRow under this holder's name (LabeledRowContent's options): FlowLayouts.flowRow. */
     @JvmStatic
     fun flowRow(modifier: Modifier3, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int,

@@ -14,6 +14,11 @@ object CollectorRunner {
     /** The first press of a scope (GridSelectionLambda): ne5.awaitFirstPress. */
     suspend fun awaitFirstPress(scope: ne5): InputChange = scope.awaitFirstPress()
 
+    /** runCollector under the name PointerHandler3's pan kind calls it by. */
+    @JvmStatic
+    fun detect(scope: ne5, onDoubleTap: Any?, onPress: Any?, onTap: Any?, continuation: Any?, mask: Int): Any? =
+        runCollector(scope, onDoubleTap, onPress, onTap, continuation, mask)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun runCollector(scope: ne5, onDoubleTap: Any?, onPress: Any?, onTap: Any?, continuation: Any?, mask: Int): Any? {

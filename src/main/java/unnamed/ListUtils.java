@@ -174,4 +174,13 @@ public final class ListUtils extends CollectionUtils3 {
     public static IconImage defaultIcon() {
         return new h93("Default", 24f, 24f, 24f, 24f);
     }
+
+    /** A new instance of a class by its no-argument constructor (androidx's ViewModelProvider.NewInstanceFactory), as ProviderFactory's default kind makes a value kept until cleared. */
+    public static Resettable wrap(Class type) {
+        try {
+            return (Resettable) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

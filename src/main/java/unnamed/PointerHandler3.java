@@ -11,7 +11,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
   public final byte kind;
   public PointerHandler3(byte kind) { this.kind = kind; }
 
-  @Override public Object invoke(PointerScope scope, ValueHolder4 continuation) {
+  @Override public Object invoke(ne5 scope, ValueHolder4 continuation) {
     Object unit = UnitSingleton.INSTANCE;
     switch (kind) {
       case 0: {
