@@ -50,6 +50,8 @@ public final class BoardInput extends GameUiState {
     public final long timer;
     /** The turn deadline under the name the seat badges read it (PlayerSeatLambda). */
     public final long turnTimestamp;
+    /** The deadline under the name the backgammon seat column shows it by (ResultRowLambda). */
+    public final long elapsed;
     public final BoardSlot slot;
     public final Object info;
     /** Online only: the room's chat is open. */
@@ -114,6 +116,7 @@ public final class BoardInput extends GameUiState {
         this.time = deadline;
         this.timer = deadline;
         this.turnTimestamp = deadline;
+        this.elapsed = deadline;
         this.slot = slot;
         this.frame = slot;
         this.info = info;

@@ -339,5 +339,10 @@ public final class StringUtils {
     public static float scaledSum(int index, float step, float origin, float inset) {
         return index * step + origin + inset;
     }
+
+    /** A lifted Dooz piece's row coordinate (BoardDrawer2): base moved up by lift * spacing * factor. */
+    public static float x(float lift, float spacing, float factor, float base) {
+        return base - lift * spacing * factor;
+    }
 }
 
