@@ -37,4 +37,9 @@ public final class Serial {
     public static IconImage getSwapHorizIcon() {
         return new h93("SwapHoriz", 24f, 24f, 24f, 24f);
     }
+
+    /** SLF4J's LoggerFactory.getLogger(name), as ValueAction kind 0 builds LazyLoggerDelegate's logger: no SLF4J binding ships, so SLF4J's no-operation logger. */
+    public static h34 of(String name) {
+        return NoOpLogger.INSTANCE;
+    }
 }

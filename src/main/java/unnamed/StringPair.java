@@ -13,6 +13,10 @@ public final class StringPair extends TextUnits {
     private StringPair() {
     }
 
+    /** ValueAction kind 1 makes one of a name (nothing builds that kind; its body is nowhere in the first commit). */
+    public StringPair(String name) {
+    }
+
     public static SerializablePair of(Object first, Object second) {
         return new SerializablePair(first, second);
     }
