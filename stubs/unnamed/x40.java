@@ -51,4 +51,9 @@ public class x40 {
 		Object text = map.get(key);
 		return text == null ? null : StringNumbers.toIntOrNull(text.toString());
 	}
+
+	/** The suspend loop SuspendLoopContinuation re-enters (nothing builds that frame); its body is nowhere in the first commit, so it completes at once. */
+	public static Object k(Object scope, Object flow, Object a, Object b, Object continuation) {
+		return UnitSingleton.INSTANCE;
+	}
 }

@@ -66,4 +66,9 @@ public class z40 {
         kotlinx.coroutines.flow.FlowCollector collector = (value, c) -> ((kotlin.jvm.functions.Function2) action).invoke(value, c);
         return ((kotlinx.coroutines.flow.Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The suspend function ResultContinuation3 re-enters (nothing builds that frame); its body is nowhere in the first commit, so it completes at once. */
+    public static Object p(Object holder, Object block, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
 }

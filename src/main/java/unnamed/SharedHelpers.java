@@ -53,4 +53,9 @@ public final class SharedHelpers {
     public static Object downloadBytes(ApiClient api, String path, Object continuation) {
         return CoroutineOps.downloadBytes(api, path, continuation);
     }
+
+    /** a * b * k + c: a card's spread offset around a centre (ShimmerStyleMapper; see StringUtils.scaleOffset). */
+    public static float lerp(float a, float b, float k, float c) {
+        return a * b * k + c;
+    }
 }

@@ -324,4 +324,9 @@ public final class StringUtils {
     public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
         return builder.append(first).append(infix).append(second).append(suffix).toString();
     }
+
+    /** The same as scaleOffset under the name ShimmerStyleMapper gives it for the y offset. */
+    public static float lerpFloat(float a, float b, float k, float c) {
+        return scaleOffset(a, b, k, c);
+    }
 }

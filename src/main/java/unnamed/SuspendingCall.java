@@ -21,4 +21,9 @@ public final class SuspendingCall extends u41 {
     public SuspendingCall(ValueHolder4 continuation) {
         super(continuation);
     }
+
+    /** The suspend function SuspendContinuation10 re-enters (nothing builds that frame); its body is nowhere in the first commit, so it completes at once. */
+    public Object execute(Object arg, ContinuationFrame continuation) {
+        return UnitSingleton.INSTANCE;
+    }
 }

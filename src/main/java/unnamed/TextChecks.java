@@ -13,4 +13,9 @@ public final class TextChecks {
     public static boolean isBlankText(String text) {
         return isBlank(text);
     }
+
+    /** kotlin.text's startsWith(prefix, ignoreCase) as ShimmerStyleMapper calls it (text, ignoreCase, prefix). */
+    public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

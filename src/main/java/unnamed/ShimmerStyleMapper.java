@@ -35,7 +35,7 @@ public final class ShimmerStyleMapper implements Handler2 {
     @Override // unnamed.Handler2
     public final Object apply(Object obj) {
         CardSlot cardSlot = (CardSlot) obj;
-        String str = cardSlot.name;
+        String str = cardSlot.key;
         int i = this.groupIndex[0];
         // A negative group index turns off the tinted path for every slot, just as a name missing
         // from idSet does.
