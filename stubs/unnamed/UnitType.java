@@ -1,5 +1,5 @@
 /* Compose's TextUnitType (unspecified, sp, em): the program holds its values as UnsignedLong (PackedTextUnit.units). */
 package unnamed;
 
-public interface UnitType {
+public interface UnitType extends TextUnitType {
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class w85 {
+public class w85 {
     public static final Companion a = new Companion();
 
     public final List<w24> R;

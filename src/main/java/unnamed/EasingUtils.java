@@ -389,4 +389,9 @@ public final class EasingUtils {
     public static float project(int count, int end, int positionBits) {
         return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
     }
+
+    /** A data-class hashCode step over a long field (SpanStyleData's packed sizes and colours). */
+    public static int hash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
 }

@@ -69,4 +69,12 @@ public final class PackedTextUnit {
     public final String toString() {
         return toDisplayString(this.packedValue);
     }
+
+    /** units and unspecified under the names SpanStyleData reads, and areEqual under its name. */
+    public static final TextUnitType[] UNITS = units;
+    public static final long UNSPECIFIED = unspecified;
+
+    public static boolean equal(long a, long b) {
+        return areEqual(a, b);
+    }
 }
