@@ -54,8 +54,8 @@ public final class ContentRenderer implements Callback2 {
             case 1: {
                 Handler2 firstHandler = (Handler2) payloadValue;
                 Handler2 secondHandler = (Handler2) modeValue;
-                Callback0 first = (Callback0) contentValue;
-                Callback0 second = (Callback0) handlerValue;
+                ResourceProvider first = (ResourceProvider) contentValue;
+                ResourceProvider second = (ResourceProvider) handlerValue;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Here changedFlags is an ordinary first argument, and the spread flags are the

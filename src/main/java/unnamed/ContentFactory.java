@@ -8,4 +8,8 @@ package unnamed;
 public abstract class ContentFactory implements GameRules2 {
     public static void bind(int changed, Object composer) {
     }
+
+    /** A list of items with an icon (ContentRenderer kind 2 reruns it; nothing builds that kind): its body is nowhere in the first commit, so it shows nothing. */
+    public static void build(IconSpec icon, int changed, boolean enabled, java.util.List items, Handler2 onItem, UiModifier modifier, UiComposer composer, int flags) {
+    }
 }
