@@ -27,6 +27,8 @@ public interface Density {
 	default float toDp(int px) { return px / getDensity(); }
 	default float L0(int px) { return toDp(px); }
 	/** px to a TextUnit in sp: the Sp type bit (1 << 32) over the value's float bits. */
+	/** D0 under Compose's name (TimedSpinnerDrawer's label sizes). */
+	default long toSp(float px) { return D0(px); }
 	default long D0(float px) { return 0x100000000L | Float.floatToRawIntBits(px / getFontScale() / getDensity()) & 0xFFFFFFFFL; }
 	default int e0(float dp) { return roundToPx(dp); }
 	default float U(long sp) { return Float.intBitsToFloat((int) sp) * getFontScale(); }

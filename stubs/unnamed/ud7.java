@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.StaticLayout;
 
-public class ud7 extends BoardTheme {
+public class ud7 extends TextPipeline {
 	ud7(String text, TextStyle style, StaticLayout layout) {
 		super(text, style, layout);
 	}

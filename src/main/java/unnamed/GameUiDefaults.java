@@ -54,6 +54,8 @@ public abstract class GameUiDefaults {
                 )
             }
     );
+    /** An enum's entries, read and dropped by TimedSpinnerDrawer's colour wheel (the enum is nowhere in the first commit). */
+    public static final List ENTRIES = java.util.Collections.emptyList();
     public static final long primaryColor =
             ColorUtils.argb(4279111968L);
     public static final long secondaryColor =

@@ -329,4 +329,9 @@ public final class StringUtils {
     public static float lerpFloat(float a, float b, float k, float c) {
         return scaleOffset(a, b, k, c);
     }
+
+    /** d - a * b * c (TimedSpinnerDrawer: 1 - t³, an indicator flying to its target fades late); its body is nowhere in the first commit. */
+    public static float curve(float a, float b, float c, float d) {
+        return d - a * b * c;
+    }
 }

@@ -206,7 +206,7 @@ public final class TimedSpinnerDrawer implements Handler2 {
                         FontFamily fontFamily = FontDefaults.getDefaultFamily();
                         Alignment textAlign = Alignment.DEFAULT;
                         // Label text size is 22% of glowRadius, converted to pixels by the scope.
-                        long textRasterSizePx = scope.toPx(glowRadius * 0.22f);
+                        long textRasterSizePx = scope.toSp(glowRadius * 0.22f);
                         TextStyle textStyle = new TextStyle(
                                 0L, textRasterSizePx, textAlign, fontFamily, 0L, 0, 0L, null, 0, 16777177);
 
@@ -260,7 +260,7 @@ public final class TimedSpinnerDrawer implements Handler2 {
                             ((Canvas3) arrowState.canvas).rotate(rotation, 0L);
 
                             // The path is built anew on every frame from the current glowRadius.
-                            Path arrowPath = GameUiDefaults.createCrossPath(glowRadius * 0.9f);
+                            aa arrowPath = GameUiDefaults.createCrossPath(glowRadius * 0.9f);
 
                             // Draw white outline
                             StrokeStyle arrowStroke = new StrokeStyle(
@@ -292,7 +292,7 @@ public final class TimedSpinnerDrawer implements Handler2 {
                         Alignment textAlign = Alignment.DEFAULT;
                         // Badge text is larger than the ring label, 42% of glowRadius rather than
                         // 22%.
-                        long textRasterSizePx = scope.toPx(glowRadius * 0.42f);
+                        long textRasterSizePx = scope.toSp(glowRadius * 0.42f);
 
                         TextStyle badgeStyle = new TextStyle(
                                 0L, textRasterSizePx, textAlign, fontFamily,
