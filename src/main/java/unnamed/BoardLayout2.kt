@@ -24,7 +24,7 @@ object BoardLayout2 {
      * ending at (0,5) beside it so the loop closes; offsetFor indexes it with (start + cell) % 40,
      * so relative cell 0 for start offsets 0, 10, 20 and 30 is (0,4), (6,0), (10,6) and (4,10).
      */
-    val boardPositions: List<Pair<Int, Int>> = listOf(
+    @JvmField val boardPositions: List<Pair<Int, Int>> = listOf(
         Pair(0, 4), Pair(1, 4), Pair(2, 4), Pair(3, 4),
         Pair(4, 4), Pair(4, 3), Pair(4, 2), Pair(4, 1), Pair(4, 0),
         Pair(5, 0), Pair(6, 0), Pair(6, 1), Pair(6, 2), Pair(6, 3), Pair(6, 4),
@@ -992,7 +992,7 @@ object BoardLayout2 {
         return (y.toRawBits().toLong() and 0xffffffffL) or (packedX shl 32)
     }
 
-    fun offsetFor(gameLayout: GameLayout, player: Int, piece: Int, cell: Int, localPlayer: Int): Long {
+    @JvmStatic fun offsetFor(gameLayout: GameLayout, player: Int, piece: Int, cell: Int, localPlayer: Int): Long {
         // Cell -1 maps to a corner whose index already comes from rotationOf relative to
         // localPlayer, so that point does not pass through rotatePoint.
         val start = (gameLayout.startOffsets[player] as Number).toInt()

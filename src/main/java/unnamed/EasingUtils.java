@@ -394,4 +394,9 @@ public final class EasingUtils {
     public static int hash(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    /** A pixel coordinate in grid cells of a board drawn inside a margin (HitTestLambda, with SharedUtils.gridStep). */
+    public static float toBoardUnits(float margin, float step, int px) {
+        return (px - margin) / step;
+    }
 }

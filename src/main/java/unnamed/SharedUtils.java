@@ -15,4 +15,9 @@ public final class SharedUtils {
     public static void appendFields(StringBuilder sb, Object value, String label, Object next, String nextLabel) {
         sb.append(value).append(label).append(next).append(nextLabel);
     }
+
+    /** (width - border * margin) / cells: one grid cell of a board drawn inside a margin (HitTestLambda: the race board's 11 cells). */
+    public static float gridStep(float border, float margin, float width, float cells) {
+        return (width - border * margin) / cells;
+    }
 }

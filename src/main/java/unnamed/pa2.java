@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface pa2 extends Function2 {
+public interface pa2 extends Function2, BiHandler {
 }
