@@ -114,10 +114,10 @@ public final class ChessBoardKt {
             MutableState3 state, int player, Object modifier, Composer composer, int changed) {
     }
 
-    /** The chess board's content (GameStepAction, which nothing builds): its body is nowhere in the first commit, so it draws nothing. */
-    public static void BoardContent(PreviewTransform transform, int seat, java.util.List board, w15 lastMove, boolean flipped, int selected, java.util.List targets, ChessPrefs prefs,
+    /** The chess board's content (GameStepAction and GameBoardLambda; nothing builds them): its body is nowhere in the first commit, so it draws nothing. */
+    public static void BoardContent(PreviewTransform transform, int seat, java.util.List board, SerializablePair lastMove, boolean flipped, int selected, java.util.List targets, ChessPrefs prefs,
             int highlight, TranslationQuality quality, int moveIndex, boolean enabled, ba2 onSquareClick, ba2 onSquareDrag, ba2 onPromotion, ba2 onDismiss,
-            pa2 onDragEnd, yg4 modifier, eh2 composer, int changed) {
+            pa2 onDragEnd, Object modifier, eh2 composer, int changed) {
     }
 
     /** A player's chess clock (ComposeInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the time left as m:ss. */
