@@ -68,4 +68,9 @@ public final class Codec {
     public static long mix(float fraction, long start, long stop) {
         return ColorMath.pack(ColorMath.x(start) + (ColorMath.x(stop) - ColorMath.x(start)) * fraction, ColorMath.y(start) + (ColorMath.y(stop) - ColorMath.y(start)) * fraction);
     }
+
+    /** mix under the name BoardRenderer3 calls (a piece sliding between two squares). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return mix(fraction, start, stop);
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Offset under another name the callers use (see ColorMath); brightness is a colour's luminance. */
+/* Stand-in for Compose's Offset under another name the callers use (see ColorMath): blend adds two offsets, combine subtracts, scale multiplies, brightness is the length (BoardRenderer3). */
 package unnamed;
 
 public class ColorBlend extends ColorMath {
@@ -9,8 +9,20 @@ public class ColorBlend extends ColorMath {
 		this.color = packedValue;
 	}
 
-	public static float brightness(long color) {
-		return Color.luminance(color);
+	public static float brightness(long offset) {
+		return ColorMath.distance(offset);
+	}
+
+	public static long blend(long a, long b) {
+		return ColorMath.plus(a, b);
+	}
+
+	public static long combine(long a, long b) {
+		return ColorMath.minus(a, b);
+	}
+
+	public static long scale(float factor, long offset) {
+		return ColorMath.times(factor, offset);
 	}
 
 	// Offset's equals and toString under the names Burst uses.

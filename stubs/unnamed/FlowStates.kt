@@ -121,6 +121,11 @@ object Flows {
 }
 
 object StateHolderFactory {
+    /** Compose's drawText(TextLayoutResult, color, topLeft, ...) under this holder's name (BoardRenderer3's labels; see AnimationCallback.drawText). */
+    @JvmStatic
+    fun drawLayout(scope: DrawScope3, layout: TextLayout, color: Long, topLeft: Long, alpha: Float, shadow: Any?, mask: Int) =
+        AnimationCallback.drawText(scope, layout, color, topLeft, alpha, shadow, mask)
+
     @JvmStatic
     fun collectAsState(flow: Any?, composer: Composer): SnapshotMutableState = FlowStates.collectAsState(flow, composer)
 

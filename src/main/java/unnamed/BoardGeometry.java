@@ -24,6 +24,8 @@ public final class BoardGeometry {
     /** The control row's place: its y minus 30 dp is the row's top. */
     public final long packedOffset;
     private final int boardSize;
+    /** The board's inset from the left edge of the space (BoardRenderer3 sets its coordinate labels in it). */
+    public final float margin;
 
     public BoardGeometry(float maxWidth, float maxHeight, float density, float scale, int boardSize, long pan) {
         this.boardSize = boardSize;
@@ -39,6 +41,7 @@ public final class BoardGeometry {
         boardExtent = side;
         cellSize = side / (boardSize + 1);
         boardRect = new Rect2(left, top, left + side, top + side);
+        margin = left;
         stoneRadius = cellSize * 0.47f;
         indicatorSize = cellSize;
         edgeHeight = cellSize * 0.15f;
@@ -48,6 +51,11 @@ public final class BoardGeometry {
         emphasizedTrayOffset = ColorMath.plus(activeOffset, tray);
         trayOffset = ColorMath.plus(inactiveOffset, tray);
         packedOffset = ColorMath.pack(0.0f, maxHeight - 32.0f * density);
+    }
+
+    /** The top left of cell (row, column) of the board square. */
+    public long offsetOf(int row, int column) {
+        return ColorMath.pack(boardRect.left + column * cellSize, boardRect.top + row * cellSize);
     }
 
     /** The centre of point i (row-major, boardSize points a row), one cell in from the edge. */

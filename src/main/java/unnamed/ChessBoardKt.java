@@ -129,4 +129,20 @@ public final class ChessBoardKt {
     /** An action button of the board screen (ScreenContent4 reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
     public static void ActionButton(Brush brush, String label, boolean expanded, ResourceProvider onClick, long durationMs, boolean focusable, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * The board's colours as BoardRenderer3 paints them (light and dark squares, the coordinate
+     * labels, the last move, the selected square, the king in check, the hovered square); their
+     * values are nowhere in the first commit: plain board colours.
+     */
+    public static final long LightSquareColor = Color.fromArgb(0xFFF0D9B5L), DarkSquareColor = Color.fromArgb(0xFFB58863L),
+            ArrowColor = Color.fromArgb(0xFFF5F0E6L), LastMoveColor = Color.fromArgb(0xFFF6F669L), MoveHintColor = Color.fromArgb(0xFF7FA650L),
+            CheckColor = Color.fromArgb(0xFFE53935L), SelectionColor = Color.fromArgb(0xFF64B5F6L);
+
+    /** The top left of square 0..63 (a1 = 0, h8 = 63): rank 8 at the top, or rank 1 when the board is flipped (as BoardRenderer3 numbers its rows). */
+    public static long getSquareOffset(boolean flipped, BoardGeometry geometry, int square) {
+        int row = flipped ? square / 8 : 7 - square / 8;
+        int column = flipped ? 7 - square % 8 : square % 8;
+        return geometry.offsetOf(row, column);
+    }
 }

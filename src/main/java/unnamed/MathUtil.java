@@ -164,4 +164,9 @@ public final class MathUtil {
     public static void restoreCanvas(CanvasState state, long savedSize) {
         restore(state, savedSize);
     }
+
+    /** start + (cell - size) / divisor: a label of the given size centred in a cell (BoardRenderer3's coordinates). */
+    public static float computeOffset(float cell, int size, float divisor, float start) {
+        return start + (cell - size) / divisor;
+    }
 }

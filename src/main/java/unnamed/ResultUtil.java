@@ -24,4 +24,24 @@ public final class ResultUtil {
     public static int r0(int flags) {
         return ComposeHelpersKt.spreadBits(flags);
     }
+
+    /** A soft glow (see DrawScope3.drawGlow), as BoardRenderer3 calls it: diameter, alpha, hardness, scale, centre, colour. */
+    public static void drawShadow(float diameter, float alpha, float hardness, float scale, long center, long color, DrawScope3 scope) {
+        DrawScope3.drawGlow(scope, diameter, alpha, hardness, scale, center, color);
+    }
+
+    /**
+     * The chess board's squares (BoardRenderer3 draws them first): eight by eight cells of the
+     * geometry in the light and dark square colours, a1 dark. The board's texture and frame are
+     * taken but not drawn (their images are nowhere in the first commit).
+     */
+    public static void drawTileBoard(DrawScope3 scope, AnimationState2 texture, BoardGeometry geometry, boolean flipped, BoardShader frame) {
+        long size = ColorMath.pack(geometry.cellSize, geometry.cellSize);
+        for (int row = 0; row < 8; row++) {
+            for (int column = 0; column < 8; column++) {
+                long color = (row + column) % 2 == 0 ? ChessBoardKt.LightSquareColor : ChessBoardKt.DarkSquareColor;
+                DrawScope.drawRect(scope, color, geometry.offsetOf(row, column), size, 1f, null, 0);
+            }
+        }
+    }
 }
