@@ -14,9 +14,16 @@ import android.graphics.Paint;
 public final class PieceDrawer {
     private static final String SYMBOLS = "\u2659\u2658\u2657\u2656\u2655\u2654";
     public final float size;
+    /** The piece set it draws (RenderStep previews a set by its name); one look here. */
+    public final String set;
 
     public PieceDrawer(float size) {
+        this(size, null);
+    }
+
+    public PieceDrawer(float size, String set) {
         this.size = size;
+        this.set = set;
     }
 
     public static void draw(PieceDrawer drawer, DrawScope3 scope, int piece, boolean white, long offset, float lift, float scale,

@@ -1,5 +1,5 @@
 /*
- * Acts as a drawing or pointer callback whose role is chosen by kind. Kind 0 builds a LabelPainter
+ * Acts as a drawing or pointer callback whose role is chosen by kind. Kind 0 builds a PieceDrawer
  * sized to the drawing width and returns the kind-1 step that draws it. Kind 1 paints the entry of
  * values at index count. Kind 2, built by the first constructor, turns a pointer's horizontal
  * position into a step from 0 to count and hands it to the callback held in onStep.
@@ -37,18 +37,18 @@ public final class RenderStep implements Handler2 {
           List values = (List) payload;
           DrawCacheScope scope = (DrawCacheScope) o;
           // The width is read as the float in the upper 32 bits of the packed size.
-          LabelPainter painter = new LabelPainter(
+          PieceDrawer painter = new PieceDrawer(
               Float.intBitsToFloat((int) (scope.context.getSize() >> 32)), label);
           // count and reversed pass unchanged into the drawing step.
           return scope.drawWith(new RenderStep(painter, values, this.count, reversed, (byte) 1));
         }
       case 1:
         {
-          LabelPainter painter = (LabelPainter) subject;
+          PieceDrawer painter = (PieceDrawer) subject;
           List values = (List) payload;
           CanvasScope canvas = (CanvasScope) o;
           // count indexes values here, so it must lie within the list.
-          LabelPainter.draw(painter, canvas, ((Number) values.get(count)).intValue(), reversed, 0L, 0.0F, 0.0F, 0.0F,
+          PieceDrawer.draw(painter, canvas, ((Number) values.get(count)).intValue(), reversed, 0L, 0.0F, 0.0F, 0.0F,
               0.0F, 0.0F, 0.0F, 0.0F, 2032);
           return unit;
         }
