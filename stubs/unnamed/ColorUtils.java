@@ -306,6 +306,11 @@ public class ColorUtils {
 		return q60.a(capacity, defaults, overflow);
 	}
 
+	/** The same Channel(capacity, overflow) under the name the bidding table's holder calls (StateHolder2). */
+	public static EventChannel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return q60.a(capacity, defaults, overflow);
+	}
+
 	/** A Jadval cell revealed (HintAction): its solution letter written into the grid, the cell marked revealed, one more hint used. */
 	public static JadvalState revealCell(JadvalState state, int index) {
 		StringBuilder grid = new StringBuilder(state.grid);

@@ -22,6 +22,11 @@ public final class FlowUtils {
         return left.plus(right);
     }
 
+    /** asStateFlow() under the name the bidding table's holder calls (StateHolder2): the state shown read only. */
+    public static ReadOnlyStateFlow asReadOnly(MutableState state) {
+        return ReadOnlyStateFlow.of(state);
+    }
+
     /** Flow.first() (see CommonUtils.firstValue). */
     public static Object firstValue(Object flow) {
         return CommonUtils.firstValue(flow);
