@@ -83,6 +83,15 @@ public final class StringResources implements ResourceProvider {
         return ResourceStrings.format(resource, args);
     }
 
+    /**
+     * A support ticket fetched through the chat API by its key, name and index (FetchAndStoreCoroutine).
+     * The call has no trace in the first commit and this host has no support desk server, so it
+     * answers the server's error "unavailable" (the caller then keeps what it holds).
+     */
+    public static Object fetch(ChatApi api, long key, String name, int index) {
+        return new ErrorInfo(0, null, "unavailable", "");
+    }
+
     public StringResources(byte b) {
         this.index = b;
     }

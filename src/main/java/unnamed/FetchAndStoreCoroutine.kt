@@ -9,7 +9,7 @@ internal class FetchAndStoreCoroutine(
     private val key: Long,
     private val name: String,
     private val index: Int,
-    private val target: StateHolder<Ticket?>
+    private val target: MutableState<Ticket?>
 ) {
     suspend fun run() {
         val api: ChatApi = source.chatApi
