@@ -8,7 +8,7 @@ class DelegatingCollector(
     private val context: IoCoroutineContext,
     private val kind: Byte
 ) : Performer<Any?> {
-    override suspend fun perform(collector: ReferenceSource) {
+    override suspend fun perform(collector: SuspendInvoker2) {
         // Kinds 0 to 5 each get their own code, and every other value, negatives included, gets
         // 25.
         val code: Byte =
