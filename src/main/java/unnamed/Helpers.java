@@ -5,6 +5,29 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /**
+     * Not a data-class step: a failed call's error shown on its form (SignInSteps.submitPhoneCode
+     * under the name InviteSender calls). ChatUi.showApiError only sets the form's states and never
+     * suspends, so it runs to its end here with a continuation that nothing resumes.
+     */
+    public static void submitPhoneCode(StateHolder input, StateHolder error, IntStateHolder retries, ErrorInfo response) {
+        ChatUi.showApiError((ek4) input, (ek4) error, retries, response, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    /** Not a data-class step: a busy flag set (ChatUi.setBusy under the name InviteSender calls). */
+    public static void setFlag(StateHolder busy, boolean value) {
+        ChatUi.setBusy((ek4) busy, value);
+    }
+
     /** Not a data-class step: a TextUnit packed from its value and type (see StringPair.packUnit). */
     public static long packUnit(float value, long type) {
         return StringPair.packUnit(value, type);

@@ -7,7 +7,7 @@
  */
 package unnamed
 
-class OffsetScanContinuation(val spec: PatternSpec, completion: Continuation3<*>?) : ContinuationBase(2, completion), SuspendFunction2<Any?, Any?, Any?> {
+class OffsetScanContinuation(val spec: PatternSpec, completion: Continuation3<*>?) : ContinuationBase(2, completion), kotlin.Function2<Any?, Any?, Any?> {
     var iterator: Iterator<*>? = null
     var offsets: IntArray? = null
     var offsetIndex = 0
@@ -15,7 +15,7 @@ class OffsetScanContinuation(val spec: PatternSpec, completion: Continuation3<*>
     var started = false
     var sink: Any? = null
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p2 as Continuation3<*>?, p1 as ValueHolder?) as OffsetScanContinuation).invokeSuspend(Unit)
+        return (this.create(p2 as Continuation3<*>?, p1 as OffsetSink?) as OffsetScanContinuation).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation3<*>?, value: Any?): Continuation3<*> {
@@ -25,7 +25,7 @@ class OffsetScanContinuation(val spec: PatternSpec, completion: Continuation3<*>
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val holder = this.sink as ValueHolder
+        val holder = this.sink as OffsetSink
         val resumed = this.started
         var step = 0
         var offset: Int

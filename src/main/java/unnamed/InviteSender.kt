@@ -20,7 +20,7 @@ class InviteSender(
         val trimmed = StringExt.trimText(queryText.value as String).toString()
         val count = page.count
         when (val response = api.query(trimmed, count, null)) {
-            is LoadSuccess -> callback.onSuccess()
+            is LoadSuccess<*> -> callback.onSuccess()
             is LoadFailure -> Helpers.submitPhoneCode(inputState, errorState, retryCounter, response)
         }
         // Cleared after either outcome once the query returns.

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the chat API's query (InviteSender.kt: the trimmed text, the page count and a
+ * cursor): the call has no trace in the first commit and this host has no such endpoint, so it
+ * answers the server's error "unavailable".
+ */
+package unnamed
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun ChatApi.query(text: String, count: Int, cursor: Any?): Any = ErrorInfo(0, null, "unavailable", "")
