@@ -30,7 +30,7 @@ class FetchLambda(
                     val impl = handler as SelectionHandlerImpl
                     // nothing to dispatch for an empty text or a collapsed range
                     if (text.isNotEmpty() && !PackedRange.isCollapsed(range)) {
-                        val action = SelectionAction(range, null, impl, text)
+                        val action = SelectionRequest(range, null, impl, text)
                         withContext(impl.context) {
                             SelectionDispatchLambda(impl, action)()
                         }
