@@ -13,10 +13,10 @@ package unnamed
  * by the current user.
  */
 internal class SyncRemovedItems(
-    private val request: LoginRequest?,
+    private val request: WelcomeMessage?,
     private val connection: ServerSession,
     private val key: String,
-    private val items: SnapshotStateList<Item>,
+    private val items: SnapshotStateList<RichMessage>,
     private val loading: MutableState<Boolean>,
     private val progress: MutableIntState,
     private val selectedId: MutableState<String?>,
