@@ -241,6 +241,12 @@ public class ColorUtils {
 	public static Object animate(Animatable animatable, float target, Object spec, Object continuation) {
 		return Animatable.animateTo(animatable, target, spec, null, continuation, 0);
 	}
+	/** Compose's requireLayoutNode under the name LayoutModifierElement.kt calls: the layout node a modifier node is attached to. */
+	public static Node3 requireLayoutNode(xg4 node) {
+		if (node.layout == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		return node.layout;
+	}
+
 	/** requireLayoutNode (DispatchTask3 kind 4): the layout node a modifier node is attached to, null when none. */
 	public static qt3 x0(xg4 node) {
 		return node.layout == null ? null : new qt3(node.layout);

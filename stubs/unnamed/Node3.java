@@ -445,6 +445,11 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		throw new RuntimeException(error);
 	}
 
+	/** The node's density under the name LayoutModifierElement.kt reads it by (the magnifier's built-for density). */
+	public Object getSpannable() {
+		return density;
+	}
+
 	/** The node's modifier chain as ActionRunner6's kind 8 reads it (its head node). */
 	public final NodeChain owner = new NodeChain();
 	/** The view the node's composition is attached to (ComposeView sets its root's); null when detached. */

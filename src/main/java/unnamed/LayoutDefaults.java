@@ -16,6 +16,9 @@ public final class LayoutDefaults extends ty5 {
         this.kind = kind;
     }
 
+    /** Compose's MagnifierPositionInRoot semantics key, as LayoutModifierElement.kt reads it. */
+    public static final Key key = new Key("MagnifierPositionInRoot");
+
     public static final EmptyMarker padding = new EmptyMarker((byte) 16);
     // Callers read the same marker under these names.
     public static final EmptyMarker EMPTY = padding, Empty = padding, empty = padding, a = padding;

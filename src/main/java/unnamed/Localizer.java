@@ -12,6 +12,14 @@ public class Localizer {
     Localizer() {
     }
 
+    /** Compose's requireView of a modifier node (LayoutModifierElement.kt): the view its layout node's composition is attached to (the root's). */
+    public static android.view.View requireView(xg4 node) {
+        Node3 n = node.layout;
+        while (n != null && n.parent != null) n = n.parent;
+        if (n == null || !(n.content instanceof android.view.View)) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return (android.view.View) n.content;
+    }
+
     public static String localize(String persian, String english) {
         return LocalizedText.pick(persian, english);
     }

@@ -12,7 +12,7 @@ import android.view.View
 class LayoutModifierElement(
     val source: SourceCallback,
     val shape: ShapeSpec,
-    val provider: ProviderFactory,
+    val provider: PlatformMagnifierFactory,
 ) : ModifierNodeElement() {
 
     override fun create(): ModifierNode = LayoutModifierNode(source, shape, provider)
