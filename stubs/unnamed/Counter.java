@@ -44,6 +44,9 @@ public class Counter extends Trackable implements MutableIntState, IntState {
 
     public int get() { return getIntValue(); }
     public void set(int value) { setIntValue(value); }
+    /** set under the name the automatic backgammon move selects a point by (AutoTargetSelector.kt). */
+    public void select(int value) { setIntValue(value); }
+
     public int value() { return getIntValue(); }
     public int count() { return getIntValue(); }
     public int current() { return getIntValue(); }

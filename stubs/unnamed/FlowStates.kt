@@ -8,6 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 object FlowStates {
     @JvmStatic
@@ -42,6 +43,16 @@ object FlowStates {
 }
 
 object Flows {
+    /** A state read as a flow (Compose's snapshotFlow under the name AutoTargetSelector.kt calls): the producer's value, read each frame, as it changes. */
+    @JvmStatic
+    fun fromProducer(producer: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.flow {
+            while (true) {
+                emit(producer())
+                kotlinx.coroutines.delay(16)
+            }
+        }.distinctUntilChanged()
+
     /** Compose's FlowRow under this holder's name (LabeledRowContent's options): FlowLayouts.flowRow. */
     @JvmStatic
     fun flowRow(modifier: Modifier3, horizontal: Any?, vertical: Any?, alignment: Any?, maxItems: Int, maxLines: Int,
