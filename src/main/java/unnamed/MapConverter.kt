@@ -13,13 +13,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class MapConverter private constructor() {
+class MapConverter private constructor(name: String) {
     private val values = MutableStateFlow<Map<String, String?>>(emptyMap())
     private val lock = Mutex()
 
     val queue: StateFlow<Map<String, String?>> get() = values
     val store: StateFlow<Map<String, String?>> get() = values
     val data: StateFlow<Map<String, String?>> get() = values
+
+    /** The store's key, its name (as BackgammonResources reads its store's key under the name b). */
+    @JvmField val b: ChatKey = ChatKey(name)
 
     /** Runs edit on a copy of the values and stores the copy; returns the new values. */
     suspend fun send(edit: (MutableMap<String, String?>) -> Any?): Map<String, String?> = lock.withLock {
@@ -54,7 +57,7 @@ class MapConverter private constructor() {
         private val stores = HashMap<String, MapConverter>()
 
         @JvmStatic
-        fun create(name: String): MapConverter = synchronized(stores) { stores.getOrPut(name) { MapConverter() } }
+        fun create(name: String): MapConverter = synchronized(stores) { stores.getOrPut(name) { MapConverter(name) } }
 
         /** The store of that name, as the deck styles call it. */
         @JvmStatic

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class BackgammonResources {
-    public static final ChatHolder holder = HolderFactory.b("backgammon");
+    public static final MapConverter holder = HolderFactory.b("backgammon");
     public static final ChatKeyRef ref;
 
     static {

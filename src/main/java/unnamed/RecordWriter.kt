@@ -14,7 +14,7 @@ class RecordWriter(
         // Variant 0 goes to backgammonKey tagged 0, and every other variant goes to
         // SettingsEvents.sink tagged 1.
         if (variant == 0.toByte()) {
-            BackgammonResources.backgammonKey.send(
+            BackgammonResources.holder.send(
                 SettingsAction(key, textValue, 0.toByte()),
             )
             return
