@@ -9,6 +9,11 @@ public interface SuspendInvoker2 extends SuspendCall {
       return invokeSuspend(value, (kotlin.coroutines.Continuation<? super Object>) continuation);
    }
 
+   /** The same call under the name ResumeStateMachine's resumption frame (ContinuationRunner) gives it. */
+   default Object execute(Object value, ValueHolder4 continuation) {
+      return invokeSuspend(value, continuation);
+   }
+
    @Override
    default Object invokeSuspend(Object value, kotlin.coroutines.Continuation<? super Object> continuation) {
       return invokeSuspend(value, ValueHolder4.of(continuation));

@@ -140,7 +140,7 @@ class ResumeStateMachine(@JvmField val delegate: SuspendInvoker2, @JvmField val 
                 // 2 and 5 forward 7.
                 val list = value as List<IntBox>?
                 var total = 0
-                for (box in list ?: DefaultValues2.EMPTY) {
+                for (box in (list ?: DefaultValues2.EMPTY) as List<IntBox>) {
                     total += box.count
                 }
 
