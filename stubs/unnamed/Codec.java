@@ -68,4 +68,7 @@ public final class Codec {
     public static long mix(float fraction, long start, long stop) {
         return ColorMath.pack(ColorMath.x(start) + (ColorMath.x(stop) - ColorMath.x(start)) * fraction, ColorMath.y(start) + (ColorMath.y(stop) - ColorMath.y(start)) * fraction);
     }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) as the lazy list's animated scroll calls it, with named arguments (AnimateToTargetLambda): AnimateCall's invoke. */
+    public static final AnimateCall animate = new AnimateCall();
 }

@@ -15,4 +15,7 @@ public final class Easings {
     public static final f71 standard = os1.a;
     public static final IndexedLambda LINEAR = new IndexedLambda((byte) 1);
     public static final f71 EASE_IN_OUT = new f71(0.42f, 0.0f, 0.58f, 1.0f);
+
+    /** The easing a lazy list's animated scroll hands its tween (AnimateToTargetLambda), which takes the tween's own default: the standard curve. */
+    public static final f71 defaultEasing = standard;
 }

@@ -283,4 +283,9 @@ public final class ResultHelper implements IntMeasure {
         TextLines.line(first, null, 0L, composer);
         TextLines.line(second, null, 0L, composer);
     }
+
+    /** A lazy list's animated scroll (AnimateToTargetLambda): the animation state again, now at value (AnimationState.copy(value)). */
+    public static AnimationValue withValue(AnimationValue animation, float value) {
+        return new AnimationValue(value);
+    }
 }
