@@ -53,7 +53,7 @@ public class SlotUtils {
     }
 
     /** The position's worth to the side to move, searched depth plies deeper. */
-    private static int search(ChessState s, int depth, int alpha, int beta) {
+    public static int search(ChessState s, int depth, int alpha, int beta) {
         if (s.status == ChessStatus.Checkmate) {
             return -100000 - depth;
         }

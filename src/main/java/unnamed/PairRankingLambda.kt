@@ -14,7 +14,7 @@ class PairRankingLambda(
     private val includeAll: Boolean,
     private val flagB: Boolean,
     private val moves: List<Int>,
-    private val tracker: ChessBoardKt,
+    private val tracker: HashMap<Int, MoveEvaluation>,
     private val candidates: List<ChessState>,
     private val strictMode: Boolean,
     private val threshold: Int,
