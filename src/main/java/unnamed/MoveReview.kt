@@ -1,9 +1,9 @@
 /*
  * What the chess game's move review (PairRankingLambda.kt: each played move scored against the
  * best one) names beside the chess rules; bodies nowhere in the first commit, written from that
- * caller over ChessRules and the bot's search (SlotUtils.search). A Position there is a chess
- * position (board, side to move, castling rights, en-passant square), built as a ChessState; the
- * renaming gave it the name of the backgammon board's Position.
+ * caller over ChessRules and the bot's search (SlotUtils.search). Its search position (board,
+ * side to move, castling rights, en-passant square; named Position there, the backgammon board's
+ * name, see decisions.md) is a ChessState.
  */
 package unnamed
 
@@ -27,7 +27,8 @@ fun collectCombinations(state: ChessState): List<Int> = ChessRules.legalMoves(st
 /** The state after a legal move. */
 fun playMove(state: ChessState, move: Int): ChessState = ChessRules.applyMoveToState(state, move)
 
-fun Position(squares: MutableList<Int>, whiteToMove: Boolean, castling: Int, enPassant: Int): ChessState =
+/** A position to search from: the board, the side to move, castling rights and the en-passant square. */
+fun ChessState(squares: MutableList<Int>, whiteToMove: Boolean, castling: Int, enPassant: Int): ChessState =
     ChessState(squares, whiteToMove, castling, enPassant, 0, 1, 0, emptyList<Any>(), ChessStatus.Ongoing, -1, emptyList<Any>(), emptyList<Any>(), 0, -1, -1, false, 0)
 
 object Search {

@@ -47,7 +47,7 @@ class PairRankingLambda(
                     0 -> -Search.negamax(
                         TimeLimit(1500),
                         Search.applyMove(
-                            Position(cs.squares.toMutableList(), cs.whiteToMove, cs.castling, cs.enPassant),
+                            ChessState(cs.squares.toMutableList(), cs.whiteToMove, cs.castling, cs.enPassant),
                             candidate,
                         ),
                         1,
