@@ -68,6 +68,8 @@ public final class BoardInput extends GameUiState {
     public String label = "";
     /** An online game's connection to the server, as the game screen reads it (ScreenContentLambda; Online unless a session sets it). */
     public ConnectionState connectionState = ConnectionState.Online;
+    /** A room notice (a seat group's status, e.g. "left") as the table's notice check reads it (StateUpdateJob.kt); none is set. */
+    public RoomNotice notice;
     /** Whether the table soccer board takes taps on its buttons (GameScreenKt.drawGameBoard, read by name only): on. */
     public boolean buttonsEnabled = true;
 

@@ -47,6 +47,13 @@ public final class GameSession implements ActionSource {
         return this.publicState;
     }
 
+    /** The state typed as what it carries, BoardInput (the table's notice check reads it so: StateUpdateJob.kt). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<BoardInput> stateFlow() {
+        return (kotlinx.coroutines.flow.StateFlow) getState();
+    }
+
     @Override
     public final void playCard(Object obj) {
         // The rules object is invoked on each call to get the serializer. The encoded card goes
