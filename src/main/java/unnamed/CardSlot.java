@@ -33,6 +33,9 @@ public final class CardSlot {
     public final CardPlacement fallbackPlacement;
     public final int maxAttempts;
     public final boolean animate;
+    /** The slot's animation kind and its card under the names the card's entry job reads (DeadlineRefreshJob.kt). */
+    public final AnimationKind overrideKind;
+    public final Card content;
 
     /** mask: Kotlin default bits; a set bit leaves that parameter at false, 0 or null. */
     public CardSlot(String key, Card card, CardPlacement target, boolean faceDown, CardPlacement source, int delay,
@@ -59,5 +62,7 @@ public final class CardSlot {
         this.fallbackPlacement = target;
         this.maxAttempts = this.count;
         this.animate = this.sound != null;
+        this.overrideKind = this.sound;
+        this.content = card;
     }
 }

@@ -10,6 +10,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ContextUtil {
+    /** When the card table last told of a deal and of another move (uptime ms; DeadlineRefreshJob.kt limits how often). */
+    public static long lastDealMillis, lastMoveMillis;
+
     private static final Map<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {
