@@ -17,10 +17,10 @@ internal class ContentNodeElement(
     val stateHolder: ContentState,
     val clipEnabled: Boolean,
     val enabled: Boolean
-) : ModifierNodeElement<ContentNode>() {
+) : ModifierNodeElement<StyledContentNode>() {
 
-    override fun create(): ContentNode {
-        val node = ContentNode()
+    override fun create(): StyledContentNode {
+        val node = StyledContentNode()
         node.stateHolder = stateHolder
         node.shape = shape
         node.clipEnabled = clipEnabled
@@ -32,7 +32,7 @@ internal class ContentNodeElement(
         return node
     }
 
-    override fun update(node: ContentNode) {
+    override fun update(node: StyledContentNode) {
         // Arguments follow the parameter order of ContentNode.update, which differs from the
         // constructor order; enabled comes before clipEnabled.
         node.update(onClick, background, border, padding, shape, stateHolder, enabled, clipEnabled)
