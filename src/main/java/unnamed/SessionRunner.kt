@@ -43,7 +43,7 @@ internal class SessionRunner(
             val tracker = BoundTracker()
             // The SessionStep gets the same tracker and start values, so anything it records in
             // the tracker while runFrames runs decides the outcome below.
-            runFrames(start, request, timeout, SessionStep(controller, start, action, tracker, 0.toByte()))
+            runFrames(start, request, timeout, SessionFrameStep(controller, start, action, tracker, 0.toByte()))
 
             val outcome =
                 if (tracker.reached) {
