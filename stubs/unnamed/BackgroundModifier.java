@@ -18,4 +18,8 @@ public final class BackgroundModifier extends fe3 {
 	public static UiModifier withBrush(Modifier3 m, s50 brush, Object shape, int mask) { return N(m, brush, shape, mask); }
 	/** withBrush for a brush held under its base type. */
 	public static UiModifier withBrush(Modifier3 m, Brush brush, Object shape, int mask) { return N(m, (s50) brush, shape, mask); }
+
+    /** snapshotFlow(reader).collect(handler) as a seekable state's kind 2 calls it (ActionCoroutine): state changes are not watched here, so nothing is collected. */
+    public static void observe(Object reader, Object handler) {
+    }
 }

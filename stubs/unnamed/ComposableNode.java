@@ -120,4 +120,26 @@ public class ComposableNode extends Registry {
             return target;
         }
     }
+
+    /*
+     * A seekable state's snap (ActionCoroutine kind 1) drives these: updateTarget, the play time,
+     * resetAnimationFields (no animations run here) and onTransitionEnd (the target becomes current).
+     */
+    public long playTime;
+
+    public void setTarget(Object value) {
+        state.targetState = value;
+        if (targetState.getValue() != value) targetState.setValue(value);
+    }
+
+    public void setTime(long time) {
+        playTime = time;
+    }
+
+    public void setMode(float mode) {
+    }
+
+    public void finish() {
+        state.currentState = state.targetState;
+    }
 }

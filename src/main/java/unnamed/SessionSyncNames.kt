@@ -39,6 +39,9 @@ class EmitBlock(private val downstream: ValueCollector, completion: Any?) : susp
 
 /** Kind 0's block launched for the latest value (kotlinx's mapLatest): runs block(value). */
 class CoroutineBlock(private val block: Any?, private val value: Any?, scope: Any?, completion: Any?, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** Without a scope, as a seekable state's observer builds it (ActionCoroutine kind 2). */
+    constructor(block: Any?, value: Any?, completion: Any?, kind: Byte) : this(block, value, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) = (block as suspend (Any?) -> Unit)(value)
 }

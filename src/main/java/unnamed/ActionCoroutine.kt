@@ -59,7 +59,7 @@ class ActionCoroutine(
     private suspend fun executePhase2() {
         val source = host as ValueSource
         source.update(value)
-        val reader = Trackable(source, 3.toByte())
+        val reader = SourceValueReader(source, 3.toByte())
         val handler = CoroutineBlock(peer as Invokable, source, null, 4.toByte())
         BackgroundModifier.observe(reader, handler)
     }
