@@ -174,4 +174,14 @@ public final class ListUtils extends CollectionUtils3 {
     public static IconImage defaultIcon() {
         return new h93("Default", 24f, 24f, 24f, 24f);
     }
+
+    /** Kotlin's sortedWith: a sorted copy of the list (FilterUnseenLambda). */
+    public static java.util.List sortWith(Iterable list, java.util.Comparator comparator) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object item : list) {
+            copy.add(item);
+        }
+        copy.sort(comparator);
+        return copy;
+    }
 }

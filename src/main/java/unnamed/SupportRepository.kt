@@ -78,4 +78,7 @@ class SupportRepository {
     }
 
     private fun find(id: Long, key: String?) = store[id]?.takeIf { key == null || it.ref.key == key }
+
+    /** The list an unseen-entries filter asks for (FilterUnseenLambda): this store keeps none, so it answers a success with no payload. */
+    fun fetch(): LoadResult<Any?> = LoadSuccess(null)
 }

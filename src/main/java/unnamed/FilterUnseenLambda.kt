@@ -8,20 +8,20 @@ package unnamed
 class FilterUnseenLambda(
     private val connection: Connection,
     private val seenIds: Set<*>,
-    private val target: MutableState3<List<*>>,
+    private val target: MutableState<List<*>>,
     private val variant: Byte
 ) : SuspendLambdaBase(2) {
 
     suspend fun CoroutineScope2.invokeSuspend() {
         val result = connection.repository.fetch()
 
-        val message: LoadSuccess? = when (result) {
-            is LoadSuccess -> result
+        val message: LoadSuccess<*>? = when (result) {
+            is LoadSuccess<*> -> result
             else -> null
         }
 
         if (message != null) {
-            val payload = message.value as InviteFailure?
+            val payload = message.value as InviteFailure<*>?
             if (payload != null) {
                 // Each entry is cast to PlayerEntry to read its id. If every entry has been seen,
                 // target receives an empty list.
@@ -35,7 +35,7 @@ class FilterUnseenLambda(
                     1 -> 21
                     else -> 23
                 }
-                target.value = ListUtils.sortWith(unseen, ObjectsUtil(order.toByte()))
+                target.value = ListUtils.sortWith(unseen, EntryComparator(order.toByte()))
             }
         }
     }
