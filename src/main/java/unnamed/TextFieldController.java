@@ -32,4 +32,23 @@ public class TextFieldController {
         kindState.setValue(null);
         dragState.setValue(null);
     }
+
+    /*
+     * A text size lookup (FetchJob kind 2) reads and writes these: the field's sized text (state()'s
+     * content), the unit converter in force, the sink the sized content goes to, and the last size
+     * reported. Nothing sets a converter here, so no lookup's result is taken.
+     */
+    public final TextSink sizedText = new TextSink();
+    public UnitConverter converter;
+    public final TextSink sink = sizedText;
+    public PackedSize lastSize;
+
+    public TextSink state() {
+        return sizedText;
+    }
+
+    /** The content with its size (the size is not kept apart from the field's layout here). */
+    public static AnnotatedString withSize(AnnotatedString content, long size) {
+        return content;
+    }
 }

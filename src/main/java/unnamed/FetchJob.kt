@@ -181,7 +181,7 @@ class FetchJob : SuspendBlock, BinaryFunction {
                 }
                 // Polls every 800 ms until the match has ended or failed to load.
                 while (true) {
-                    val value = (holder as MutableValue).getValue() as LoadResult
+                    val value = (holder as MutableValue).getValue() as LoadResult<*>
                     // Polling stops with unit on a load error or when the session exists and has
                     // ended; a missing session keeps the loop going.
                     if (value.error == null) {
