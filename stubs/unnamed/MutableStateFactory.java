@@ -173,4 +173,9 @@ public class MutableStateFactory {
         }
         return ResourceStrings.format(resource, args);
     }
+
+    /** Compose's TextRange(start, end) (the paste action's caret range). */
+    public static TextRange textRange(int start, int end) {
+        return new TextRange((long) start << 32 | end & 0xFFFFFFFFL);
+    }
 }

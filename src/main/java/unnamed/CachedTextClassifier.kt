@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 
 class CachedTextClassifier(
-    private val scope: WorkContext,
+    val scope: WorkContext,
     private val context: Context,
     private val settings: AppSettings,
     private val userLocales: LocaleSettings?

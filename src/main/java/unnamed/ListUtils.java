@@ -184,4 +184,16 @@ public final class ListUtils extends CollectionUtils3 {
         copy.sort(comparator);
         return copy;
     }
+
+    /** Kotlin's listOf of two elements, typed (the paste action's decorations). */
+    public static <T> java.util.List<T> listOf(T first, T second) {
+        return java.util.List.of(first, second);
+    }
+
+    /** Runs a suspend block (a function of the scope) in a coroutine scope, as the paste action hands its classification on (ClipboardPasteAction). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** RowScope's weight on a fresh modifier under the name SearchStatusScreen's icon row calls it by (its composer and first flag unread). */
+    public static UiModifier weight(Composer composer, boolean unused, float weight, boolean fill) {
+        return LayoutDefaults.weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
+
     /** remember { mutableIntStateOf(value) }'s outlined body (see StateHelpers). */
     public static b35 g(int value, Composer composer) {
         return StateHelpers.rememberIntState(value, composer);
@@ -324,4 +329,10 @@ public final class StringUtils {
     public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
         return builder.append(first).append(infix).append(second).append(suffix).toString();
     }
+
+    /** index * step + origin + inset: a grid cell's start (BoardRenderer4's cell rows). */
+    public static float scaledSum(int index, float step, float origin, float inset) {
+        return index * step + origin + inset;
+    }
 }
+

@@ -51,4 +51,37 @@ public class TextFieldController {
     public static AnnotatedString withSize(AnnotatedString content, long size) {
         return content;
     }
+
+    /*
+     * The paste commands (ClipboardPasteAction.kt) read and write these: the clipboard bridge and
+     * holder it was given (none here), the value being edited (currentValue, committed through
+     * controller), the handles' mode, and the edit state whose dirty flag marks an edit. No paste
+     * waits to be classified here (pendingPaste).
+     */
+    public ClipboardBridge clipboardBridge;
+    public Object clipboardHolder;
+    public final EditCommitter controller = new EditCommitter();
+    public final EditState state = new EditState();
+    public HandleMode handleMode = HandleMode.None;
+
+    public kotlin.Pair pendingPaste() {
+        return null;
+    }
+
+    public TextEditValue currentValue() {
+        return controller.value;
+    }
+
+    /** Whether the field has a selection (a caret counts). */
+    public boolean hasSelection() {
+        return currentValue().selection != null;
+    }
+
+    public void setHandleMode(HandleMode mode) {
+        handleMode = mode;
+    }
+
+    public static TextEditValue createValue(AnnotatedString text, TextRange selection) {
+        return new TextEditValue(text, selection);
+    }
 }
