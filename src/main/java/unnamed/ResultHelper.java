@@ -284,11 +284,11 @@ public final class ResultHelper implements IntMeasure {
         TextLines.line(second, null, 0L, composer);
     }
 
-<<<<<<< HEAD
     /** A lazy list's animated scroll (AnimateToTargetLambda): the animation state again, now at value (AnimationState.copy(value)). */
     public static AnimationValue withValue(AnimationValue animation, float value) {
         return new AnimationValue(value);
-=======
+    }
+
     /**
      * ktor's AsciiCharTree.build(items, length, charAt) (HexDigits builds the HTTP methods' lookup so):
      * here a map from each item's text (its length and characters read through the two functions) to it.
@@ -304,7 +304,6 @@ public final class ResultHelper implements IntMeasure {
             tree.put(key.toString(), item);
         }
         return tree;
->>>>>>> main
     }
 }
 
