@@ -324,4 +324,9 @@ public class ColorUtils {
 	public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) {
 		return Color.copy(alpha, red, green, blue, mask, color);
 	}
+
+	/** requireLayoutNode under the name the lazy list's beyond-bounds node calls it (LazyListBeyondBoundsModifier): the layout node it is attached to. */
+	public static Node3 currentLazyNode(xg4 node) {
+		return node.layout;
+	}
 }

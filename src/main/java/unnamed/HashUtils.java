@@ -62,4 +62,9 @@ public final class HashUtils {
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
         s(changed, content, composer, isNode);
     }
+
+    /** The step for a Boolean field, the accumulator first: (acc + value.hashCode()) * factor (PinnedNodeKey). */
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -11,7 +11,7 @@ package unnamed;
 public final class LazyListBeyondBoundsModifier extends BaseNode2 implements LayoutModifier {
 
     public LazyListState state;
-    public RequestQueue beyondBoundsInfo;
+    public BoundsInfo beyondBoundsInfo;
     public Orientation orientation;
     public static final AlwaysFalseCheck Companion = new AlwaysFalseCheck();
 

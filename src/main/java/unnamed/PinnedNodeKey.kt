@@ -7,11 +7,11 @@
 package unnamed
 
 internal class PinnedNodeKey(
-    @JvmField val first: SeededAction,
+    @JvmField val first: LazyListState,
     @JvmField val second: BoundsInfo,
     @JvmField val third: Orientation,
 ) : ModifierNodeElement() {
-    override fun create(): LayoutModifierNode {
+    override fun create(): ModifierNode {
         val rv = LazyListBeyondBoundsModifier()
         rv.state = this.first
         rv.beyondBoundsInfo = this.second
@@ -38,7 +38,7 @@ internal class PinnedNodeKey(
         return true
     }
 
-    override fun update(node: LayoutModifierNode) {
+    override fun update(node: ModifierNode) {
         val rv = node as LazyListBeyondBoundsModifier
         rv.state = this.first
         rv.beyondBoundsInfo = this.second
