@@ -196,4 +196,13 @@ public final class ListUtils extends CollectionUtils3 {
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** A new instance of a class by its no-argument constructor (androidx's ViewModelProvider.NewInstanceFactory), as ProviderFactory's default kind makes a value kept until cleared. */
+    public static Resettable wrap(Class type) {
+        try {
+            return (Resettable) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

@@ -149,6 +149,11 @@ public final class StringUtils {
         return new ScaleFlagModifier(weight, fill);
     }
 
+    /** weightModifier under the name StarsInfoContent calls it. */
+    public static ScaleFlagModifier rememberScaleFlag(Composer composer, boolean fill, float weight, boolean unused) {
+        return weightModifier(composer, fill, weight, unused);
+    }
+
     /** A count with its English suffix, or the Persian text given, by the player's language (StarsContent). */
     public static String countLabel(int count, String suffix, String persian) {
         return Localizer.pick(persian, count + suffix);
@@ -333,6 +338,11 @@ public final class StringUtils {
     /** index * step + origin + inset: a grid cell's start (BoardRenderer4's cell rows). */
     public static float scaledSum(int index, float step, float origin, float inset) {
         return index * step + origin + inset;
+    }
+
+    /** A lifted Dooz piece's row coordinate (BoardDrawer2): base moved up by lift * spacing * factor. */
+    public static float x(float lift, float spacing, float factor, float base) {
+        return base - lift * spacing * factor;
     }
 }
 
