@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public final class SnapshotMutableList implements Parcelable, Node2, List, RandomAccess, StateObject {
+public final class SnapshotMutableList implements Parcelable, Node2, List, RandomAccess, StateObject, StateList {
     /**
      * Rebuilds lists from parcels in the layout that writeToParcel produces.
      */
