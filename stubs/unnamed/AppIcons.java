@@ -1,8 +1,13 @@
-/* Stand-in for Material's icons (not served here) under the holder name the support screen reads: send (AutoMirrored.Filled.Send, a plain placeholder outline; see IconCatalog.plain). */
+/* Stand-in for Material's icons (not served here) under the holder name the support screen and the profile card read: send, t (ContentCopy) (AutoMirrored.Filled.Send, a plain placeholder outline; see IconCatalog.plain). */
 package unnamed;
 
 public final class AppIcons {
 	private AppIcons() {
+	}
+
+	/** Rounded.ContentCopy, the profile card's copy-code icon (ProfileCardContent): a plain outline of the front sheet. */
+	public static h93 t() {
+		return IconCatalog.plain("ContentCopy", 8f, 7f, 20f, 7f, 20f, 21f, 8f, 21f);
 	}
 
 	public static h93 send() {

@@ -62,4 +62,9 @@ public final class IconDrawer
         }
         return UnitSingleton.INSTANCE;
     }
+
+    /** Material's Icon(imageVector, contentDescription, modifier, tint) under this name (ProfileCardContent): IconComposables.renderIcon. */
+    public static void a(int changed, int defaults, long tint, Composer composer, IconImage icon, UiModifier modifier, Object contentDescription) {
+        IconComposables.renderIcon(changed, defaults, tint, composer, icon, modifier, (String) contentDescription);
+    }
 }

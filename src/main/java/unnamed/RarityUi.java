@@ -876,6 +876,11 @@ public abstract class RarityUi {
      * fx5.b(radius): zl4.S at width 10 with one fixed color twice, a base color, secondaryBrush,
      * then a 1.0 accentBrush stroke via gt5.v0. A null modifier throws at getClass.
      */
+    /** decorateBox for a modifier typed Modifier3 (ProfileCardContent); the program's modifiers are yg4s. */
+    public static final yg4 decorateBox(Modifier3 modifier, float radius) {
+        return decorateBox((yg4) modifier, radius);
+    }
+
     public static final yg4 decorateBox(yg4 modifier, float radius) {
         modifier.getClass();
 

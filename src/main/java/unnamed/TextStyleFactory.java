@@ -9,6 +9,12 @@ public final class TextStyleFactory {
     private TextStyleFactory() {
     }
 
+    /** The same style as a TextStyle, its weight given as the profile card names it (ProfileCardContent). */
+    public static TextStyle makeTextStyle(int size, Alignment weight) {
+        return new TextStyle(Color.Unspecified, TextUnits.sp(size), weight, FontDefaults.defaultFamily(), 0L, 0,
+                TextUnits.textUnitOf(size * 1.45F, 4294967296L), null, 0, 16646104);
+    }
+
     public static TextStyleConfig withWeight(int size, n52 weight) {
         return new TextStyleConfig(Color.Unspecified, TextUnits.sp(size), weight, FontDefaults.defaultFamily(), 0L, 0,
                 TextUnits.textUnitOf(size * 1.45F, 4294967296L), null, 0, 16646104);

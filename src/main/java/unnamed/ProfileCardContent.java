@@ -273,7 +273,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
                     // decorateBox gets 24.0f here; case 4 passes 14.0f and case 5 22.0f.
                     Modifier3 shadowed = RarityUi.decorateBox(sized, 24.0f);
                     Modifier3 padded = BoardKt.h0(shadowed, 9.0f, 0.0f, 2);
-                    ColorRole3 backWidth = ColorRoles.b;
+                    Arrangements backWidth = ColorRoles.b;
                     TypographyToken typography = LayoutUtils.d0;
                     // The outer node's state comes from ColorRoles.b rather than a
                     // SpacedArrangement, the same source case 4 uses.
@@ -399,7 +399,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
                     Modifier3 sized = ColorConstants.g(composedExtensionContext, 44.0f);
                     Modifier3 shadowed = RarityUi.decorateBox(sized, 14.0f);
                     Modifier3 padded = BoardKt.h0(shadowed, 6.0f, 0.0f, 2);
-                    ColorRole3 backWidth = ColorRoles.b;
+                    Arrangements backWidth = ColorRoles.b;
                     TypographyToken typography = LayoutUtils.d0;
                     ColorSchemeState boxPolicy = MemoizedModifierHolder.rememberModifierState(backWidth, typography, composer5, 48);
                     int hashcode = Long.hashCode(composer5.T);
@@ -425,7 +425,7 @@ public final class ProfileCardContent implements SuspendFunction2 {
                     Modifier3 textColModifier = ColorConstants.q(BoardKt.h0(composedExtensionContext, 8.0f, 0.0f, 2), 0.0f, 120.0f, 1);
                     // The inner column's state comes from BoxStateHolder with ColorRoles.d and
                     // LayoutUtils.f0, not from the ColorSchemeState used by the outer node.
-                    ColumnMeasure fillIndicatorState = BoxStateHolder.rememberBoxState(ColorRoles.d, LayoutUtils.f0, composer5, 0);
+                    bx0 fillIndicatorState = BoxStateHolder.rememberBoxState(ColorRoles.d, LayoutUtils.f0, composer5, 0);
                     int changedHash = Long.hashCode(composer5.T);
                     CompositionScope changedParent = composer5.m();
                     Modifier3 remwedMod = UiHelpers.h0(composer5, textColModifier);
