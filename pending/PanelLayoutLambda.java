@@ -59,7 +59,7 @@ public final class PanelLayoutLambda implements TriFunction {
             // width. The two vertical paddings make the 28 taken from the height.
             Modifier3 paddedModifier = PaddingUtils.paddingAll(ColorConstants.FILL, 14.0f);
             AlignmentValue rowSpacingAlignment = LayoutUtils.ROW_SPACING_ALIGNMENT;
-            RowMeasure measurePolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new RowAlignLambda(rowSpacingAlignment, (byte) 1)), LayoutUtils.ROW_ALIGNMENT, composer, 54);
+            RowMeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new RowAlignLambda(rowSpacingAlignment, (byte) 1)), LayoutUtils.ROW_ALIGNMENT, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             ScopeContext currentCompositionLocalScope = composer.currentScope();
             Modifier3 rowModifier = ColorUtils.applyModifier(composer, paddedModifier);

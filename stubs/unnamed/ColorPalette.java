@@ -2,7 +2,7 @@
  * BiasAlignment.Horizontal its align is toBiasedOffset. */
 package unnamed;
 
-public class ColorPalette extends iw {
+public class ColorPalette extends iw implements AlignmentValue {
 	public ColorPalette(float bias) {
 		super(bias);
 	}

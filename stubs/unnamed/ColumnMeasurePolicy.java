@@ -5,6 +5,11 @@ public class ColumnMeasurePolicy extends RowColumnPolicy implements VerticalLayo
 	/** The alignment across the column as Alignment.Horizontal (the start when none is given). */
 	public final HorizontalAlignment horizontalAlignment;
 
+	/** rememberColumnMeasurePolicy under this name (PanelLayoutLambda), typed as its caller keeps it (ColumnPolicy). */
+	public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+		return new ColumnPolicy(arrangement, alignment);
+	}
+
 	public ColumnMeasurePolicy(Object arrangement, Object alignment) {
 		super(arrangement, alignment);
 		this.horizontalAlignment = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : new TypographyToken(-1f);

@@ -6,6 +6,9 @@
 package unnamed;
 
 public class ColumnPolicy extends ColumnMeasure {
+	/** The box scope object under the name PanelLayoutLambda hands its box's content (BoxScopeInstance). */
+	public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
+
 	public ColumnPolicy(Object arrangement, Object alignment) {
 		super(true, arrangement, alignment);
 	}

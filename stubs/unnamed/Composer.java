@@ -203,6 +203,8 @@ public class Composer {
     public void startReplaceGroup(int key) { start(key, null, false); }
     public void startReplaceableGroup(int key) { start(key, null, false); }
     public void startGroup(int key) { start(key, null, false); }
+    /** The node's group as PanelLayoutLambda opens it before createNode/useNode: startReusableNode. */
+    public void startGroup() { startReusableNode(); }
     public void startReplace(int key) { start(key, null, false); }
     public void startGroupKey(int key) { start(key, null, false); }
     public void beginGroup(int key) { start(key, null, false); }

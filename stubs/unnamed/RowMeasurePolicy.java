@@ -2,6 +2,11 @@
 package unnamed;
 
 public class RowMeasurePolicy extends RowPolicy {
+	/** rememberRowMeasurePolicy under this name (PanelLayoutLambda): the policy itself. */
+	public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+		return new RowMeasurePolicy(arrangement, alignment);
+	}
+
 	public RowMeasurePolicy(Object arrangement, Object alignment) {
 		super(arrangement, alignment);
 	}

@@ -36,6 +36,11 @@ public abstract class ClampUtils {
     /** clamp as Kotlin calls it with named arguments (StaggeredPulseLoop): ClampCall's invoke. */
     public static final ClampCall clamp = new ClampCall();
 
+    /** Kotlin's coerceIn for Dp values (PanelLayoutLambda's widths). */
+    public static Dp clamp(Dp value, Dp min, Dp max) {
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

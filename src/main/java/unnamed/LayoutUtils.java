@@ -54,6 +54,10 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static final AxisBiasV g0 = new AxisBiasV(0.0f), centerHorizontally = g0;
     public static final hw f0 = ty5.f0, START = f0, start = f0, alignStart = f0, ALIGN_START = f0, startAlignment = f0, START_ALIGNMENT = f0,
             CENTER_HORIZONTALLY = ty5.g0, alignCenterHorizontally = CENTER_HORIZONTALLY;
+    /** The panel row's alignments as PanelLayoutLambda reads them: its spacing centred, its children centred vertically, its column's children at the start. */
+    public static final AlignmentValue ROW_SPACING_ALIGNMENT = ColorPalette.centerAlignment;
+    public static final ColorPalette ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final hw COLUMN_ALIGNMENT = f0;
     public static final Alignment2D TOP_START = new Alignment2D(-1.0f, -1.0f);
     public static final Alignment2D TOP_CENTER = new Alignment2D(0.0f, -1.0f);
     public static final Alignment2D TOP_END = new Alignment2D(1.0f, -1.0f);
