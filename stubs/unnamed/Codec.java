@@ -9,6 +9,11 @@ public final class Codec {
     private Codec() {
     }
 
+    /** A step re-entered by its frame (SuspendContinuation9); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object resumeWith(Object value, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
     }
@@ -67,5 +72,10 @@ public final class Codec {
     /** Compose's lerp(Offset, Offset, fraction) over packed offsets (BoardRenderer's dice flight): start moved toward stop by fraction. */
     public static long mix(float fraction, long start, long stop) {
         return ColorMath.pack(ColorMath.x(start) + (ColorMath.x(stop) - ColorMath.x(start)) * fraction, ColorMath.y(start) + (ColorMath.y(stop) - ColorMath.y(start)) * fraction);
+    }
+
+    /** mix under the name BoardRenderer3 calls (a piece sliding between two squares). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        return mix(fraction, start, stop);
     }
 }

@@ -10,6 +10,11 @@
 package unnamed;
 
 public class ColorUtils {
+    /** Whether a crossword cell can be swapped in swap mode (MoveSearchLambda): not a block and not yet holding its solution's letter. */
+    public static boolean isAdjacentCell(JadvalState state, int index) {
+        return !state.puzzle.isMasked(index) && !state.isMatchingAt(index);
+    }
+
     /** Material's ModalBottomSheet as ComposeDialogs' confirm sheet calls it (see q60.p): its content on a sheet of that colour. */
     public static void p(Object onDismiss, long color, String title, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
         card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);
@@ -148,6 +153,12 @@ public class ColorUtils {
 	public static void button(String text, Object onClick, Object modifier, Object colors, Object style, Object icon,
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
 		textButton(text, onClick, modifier, icon, colors, style, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
+	}
+
+	/** The app's button (see textButton) under the name the backgammon seat column calls it by (ResultRowLambda). */
+	public static void showActionLabel(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
 	}
 
 	/** The app's button (see textButton) under the name the result and form screens call it by. */

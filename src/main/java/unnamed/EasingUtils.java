@@ -9,6 +9,13 @@ public final class EasingUtils {
     private EasingUtils() {
     }
 
+    /** A vector path builder begun with moveTo(x, y) (SearchStatusScreen's build icon). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
     /** Not a data-class step: a corner radius held to the height (a size's raw height bits) over divisor. */
     public static float clampRadius(float radius, float divisor, int heightBits) {
         return Math.min(radius, Float.intBitsToFloat(heightBits) / divisor);
@@ -388,5 +395,15 @@ public final class EasingUtils {
     /** A position (its float's raw bits, as GridCellMapper hands over one half of a packed offset) scaled from an extent of end px to count cells. */
     public static float project(int count, int end, int positionBits) {
         return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
+    }
+
+    /** A data-class hashCode step over a long field (SpanStyleData's packed sizes and colours). */
+    public static int hash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** A pixel coordinate in grid cells of a board drawn inside a margin (HitTestLambda, with SharedUtils.gridStep). */
+    public static float toBoardUnits(float margin, float step, int px) {
+        return (px - margin) / step;
     }
 }
