@@ -252,6 +252,12 @@ public class ColorUtils {
 	public static Object animate(Animatable animatable, float target, Object spec, Object continuation) {
 		return Animatable.animateTo(animatable, target, spec, null, continuation, 0);
 	}
+	/** Compose's requireLayoutNode under the name LayoutModifierElement.kt calls: the layout node a modifier node is attached to. */
+	public static Node3 requireLayoutNode(xg4 node) {
+		if (node.layout == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		return node.layout;
+	}
+
 	/** requireLayoutNode (DispatchTask3 kind 4): the layout node a modifier node is attached to, null when none. */
 	public static qt3 x0(xg4 node) {
 		return node.layout == null ? null : new qt3(node.layout);
@@ -317,6 +323,11 @@ public class ColorUtils {
 		return q60.a(capacity, defaults, overflow);
 	}
 
+	/** The same Channel(capacity, overflow) under the name the bidding table's holder calls (StateHolder2). */
+	public static EventChannel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return q60.a(capacity, defaults, overflow);
+	}
+
 	/** A Jadval cell revealed (HintAction): its solution letter written into the grid, the cell marked revealed, one more hint used. */
 	public static JadvalState revealCell(JadvalState state, int index) {
 		StringBuilder grid = new StringBuilder(state.grid);
@@ -329,5 +340,10 @@ public class ColorUtils {
 	/** Color.copy (alpha, red, green, blue, mask, color) under the name PlaceholderTextField calls it by. */
 	public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) {
 		return Color.copy(alpha, red, green, blue, mask, color);
+	}
+
+	/** requireLayoutNode under the name the lazy list's beyond-bounds node calls it (LazyListBeyondBoundsModifier): the layout node it is attached to. */
+	public static Node3 currentLazyNode(xg4 node) {
+		return node.layout;
 	}
 }
