@@ -239,4 +239,18 @@ public final class CheckmarkIcons {
     public static void c0(gr1 scope, SpinnerState paints, SpinnerArc arc, long start, long end, float width, float alpha) {
         DrawScope.drawLine(scope, arc.color, start, end, width, null, alpha, 0);
     }
+
+    /** kotlinx's cachedSerialNames: a descriptor's element names as a set (ClassDescriptor's equality). */
+    public static java.util.Set nameSet(a76 descriptor) {
+        java.util.Set names = new java.util.HashSet();
+        for (int i = 0; i < descriptor.d(); i++) {
+            names.add(descriptor.e(i));
+        }
+        return names;
+    }
+
+    /** Kotlin's == under the name ClassDescriptor compares two name sets by. */
+    public static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

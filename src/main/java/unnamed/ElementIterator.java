@@ -33,6 +33,13 @@ public final class ElementIterator implements Iterator, MutableIteratorMarker {
         }
     }
 
+    /** Kind 3: a serial descriptor's element names (ClassDescriptor's hash). */
+    public ElementIterator(a76 descriptor) {
+        this.kind = 3;
+        this.source = descriptor;
+        this.count = descriptor.d();
+    }
+
     public ElementIterator(ArraySet set) {
         this.kind = 2;
         this.source = set;
@@ -57,6 +64,9 @@ public final class ElementIterator implements Iterator, MutableIteratorMarker {
                     break;
                 case 1:
                     element = ((Container) o).valueAt(i);
+                    break;
+                case 3:
+                    element = ((a76) o).e(i);
                     break;
                 default:
                     element = ((ArraySet) o).elements[i];

@@ -18,7 +18,7 @@ public final class ClassDescriptor extends ClassDescriptorBuilder {
     }
 
     @Override
-    public final MutableStateFactory c() {
+    public final f76 c() {
         return this.kind;
     }
 
