@@ -10,6 +10,11 @@
 package unnamed;
 
 public class ColorUtils {
+    /** Whether a crossword cell can be swapped in swap mode (MoveSearchLambda): not a block and not yet holding its solution's letter. */
+    public static boolean isAdjacentCell(JadvalState state, int index) {
+        return !state.puzzle.isMasked(index) && !state.isMatchingAt(index);
+    }
+
     /** Material's ModalBottomSheet as ComposeDialogs' confirm sheet calls it (see q60.p): its content on a sheet of that colour. */
     public static void p(Object onDismiss, long color, String title, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
         card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);
@@ -319,5 +324,10 @@ public class ColorUtils {
 		java.util.LinkedHashSet revealed = new java.util.LinkedHashSet(state.revealed);
 		revealed.add(index);
 		return JadvalState.copy(state, grid.toString(), revealed, state.hintsUsed + 1, 0, 0, 0x60);
+	}
+
+	/** Color.copy (alpha, red, green, blue, mask, color) under the name PlaceholderTextField calls it by. */
+	public static long withAlpha(float alpha, float red, float green, float blue, int mask, long color) {
+		return Color.copy(alpha, red, green, blue, mask, color);
 	}
 }

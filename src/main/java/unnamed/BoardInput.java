@@ -48,6 +48,8 @@ public final class BoardInput extends GameUiState {
     public final long countdown;
     public final long time;
     public final long timer;
+    /** The turn deadline under the name the seat badges read it (PlayerSeatLambda). */
+    public final long turnTimestamp;
     /** The deadline under the name the backgammon seat column shows it by (ResultRowLambda). */
     public final long elapsed;
     public final BoardSlot slot;
@@ -113,6 +115,7 @@ public final class BoardInput extends GameUiState {
         this.countdown = deadline;
         this.time = deadline;
         this.timer = deadline;
+        this.turnTimestamp = deadline;
         this.elapsed = deadline;
         this.slot = slot;
         this.frame = slot;
