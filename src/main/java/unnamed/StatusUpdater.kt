@@ -14,7 +14,24 @@ class StatusUpdater(
     private val dataState: MutableState<OrderInfo?>,
     private val loadingState: MutableState<Boolean>,
     private val variant: Byte
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /**
+     * The launch block's form the first commit's Java lambda builds (StateLauncher: the states
+     * untyped, then the completion, null there): the same fetch.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(source: String, request: Connection, statusRequest: StatusRequest, messageState: MutableState<*>,
+                dataState: MutableState<*>, loadingState: MutableState<*>, completion: Any?, variant: Byte) :
+        this(source, request, statusRequest, messageState as MutableState<String>, dataState as MutableState<OrderInfo?>,
+            loadingState as MutableState<Boolean>, variant)
+
+    /** Runs the fetch as a launch block (scope, completion), as StateLauncher launches it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { (scope as CoroutineScope).run() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /** Fetches the status for [statusRequest] and reports the result through the given states. */
     suspend fun CoroutineScope.run() {
         when (val r = request.catalog.fetch(statusRequest)) {

@@ -13,11 +13,11 @@ public final class StateLauncher implements Provides {
     public final MutableState3 authorCandidate;
     public final String id;
     public final Connection installer;
-    public final AppContext context;
+    public final StatusRequest context;
     public final MutableState3 runtimeGranted;
     public final MutableState3 exactAlarmAllowed;
 
-    public StateLauncher(CoroutineScope scope, MutableState3 authorCandidate, String id, Connection installer, AppContext context, MutableState3 runtimeGranted, MutableState3 exactAlarmAllowed, byte mode) {
+    public StateLauncher(CoroutineScope scope, MutableState3 authorCandidate, String id, Connection installer, StatusRequest context, MutableState3 runtimeGranted, MutableState3 exactAlarmAllowed, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.authorCandidate = authorCandidate;
