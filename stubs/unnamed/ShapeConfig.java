@@ -36,4 +36,9 @@ public class ShapeConfig implements il, jl {
 	public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
 		spaced().arrange(density, totalSize, sizes, outPositions);
 	}
+
+	/** Not an arrangement: the rounded shape a shop card's badge is backed by (ComposeTextBlock), corners of 10 dp. */
+	public static ex5 rounded() {
+		return Shapes.rounded(10f);
+	}
 }

@@ -9,6 +9,11 @@ public class ButtonColors extends ColorSet {
         super(background, content, border);
     }
 
+    /** ButtonDefaults.buttonColors() under this class (ComposeTextBlock's default button). */
+    public static ButtonColors defaultColors() {
+        return DEFAULT;
+    }
+
     public static ButtonColors outlined() {
         return OUTLINED;
     }

@@ -68,4 +68,9 @@ public class FontDefaults {
     public static FontWeight defaultWeight() {
         return FontWeight.Normal;
     }
+
+    /** The family a shop card's badge title is set in (ComposeTextBlock); the app's default one. */
+    public static l42 titleFamily() {
+        return defaultFamily();
+    }
 }

@@ -185,4 +185,9 @@ public final class StringResources implements ResourceProvider {
     /** A title block as LambdaDispatcher's kind 4 (which nothing constructs) calls it; its body is nowhere in the first commit, so it shows nothing. */
     public static void titleBlock(Object renderer, Composer composer, int changed) {
     }
+
+    /** A string resource formatted with its arguments (StringResources2.format), as a shop card's count lines call it. */
+    public static String resolve(Object resource, Object[] args, Object composer) {
+        return StringResources2.format(resource, args, composer);
+    }
 }

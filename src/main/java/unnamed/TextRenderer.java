@@ -25,4 +25,13 @@ public class TextRenderer {
     public static String subtitle(CoinRequest item, Composer composer) {
         return item.category != null ? item.category : "";
     }
+
+    /** A shop card's title and body styles (ComposeTextBlock): bold and regular at the size in sp, in the colour. */
+    public static TextStyleSpec titleStyle(int sp, long color) {
+        return kd7.r(sp, color);
+    }
+
+    public static TextStyleSpec bodyStyle(int sp, long color) {
+        return kd7.l(sp, color);
+    }
 }

@@ -130,9 +130,9 @@ public final class ComposeTextBlock implements Content {
 
                 ColorScheme2 scheme = ColorThemes.current;
 
-                AppFont family = FontDefaults.titleFamily();
+                FontFamily family = FontDefaults.titleFamily();
 
-                AppFontWeight weight = AppFontWeight.labelWeight;
+                TextWeights weight = TextWeights.labelWeight;
 
                 long fontSize = TextUnits.sp(12);
 
@@ -278,7 +278,7 @@ public final class ComposeTextBlock implements Content {
             } else {
                 ButtonColors defaults = ButtonColors.DEFAULT;
 
-                colors = Colors.defaultColors();
+                colors = ButtonColors.defaultColors();
             }
 
             ButtonColors defaults = ButtonColors.DEFAULT;
