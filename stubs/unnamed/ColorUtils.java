@@ -155,6 +155,12 @@ public class ColorUtils {
 		textButton(text, onClick, modifier, icon, colors, style, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
 	}
 
+	/** The app's button (see textButton) under the name the dominoes hand screen calls it by. */
+	public static void primaryButton(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
+			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
+	}
+
 	/** The app's button (see textButton) under the name the backgammon seat column calls it by (ResultRowLambda). */
 	public static void showActionLabel(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {

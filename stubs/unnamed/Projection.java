@@ -10,6 +10,11 @@ public class Projection implements j15 {
 	public final float end;
 	public final float bottom;
 
+	/** The bottom inset under the form the dominoes hand screen reads it by. */
+	public final float bottom() {
+		return bottom;
+	}
+
 	public Projection(float start, float top, float end, float bottom) {
 		this.start = start;
 		this.top = top;

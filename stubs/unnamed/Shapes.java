@@ -3,6 +3,8 @@ package unnamed;
 
 public class Shapes {
 	public static final ex5 CIRCLE = fx5.a(50), circle = CIRCLE, RECTANGLE = fx5.b(0f);
+	/** RectangleShape under the dominoes hand screen's name. */
+	public static final ex5 rectangle = RECTANGLE;
 	/** A card's rounded shape (16 dp corners), as the charts banner clips its background. */
 	public static final ex5 CARD = fx5.b(16f);
 

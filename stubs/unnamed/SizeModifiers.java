@@ -10,6 +10,8 @@ package unnamed;
 public class SizeModifiers {
 	private static final float N = Float.NaN;
 	public static final FillModifier FILL_MAX_SIZE = new ModifierElement.Size(N, N, N, N, 1f, 1f);
+	/** fillMaxSize() under the name the dominoes hand screen reads it by. */
+	public static final FillModifier fill = FILL_MAX_SIZE;
 	public static final FillModifier c = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fillMaxSize = FILL_MAX_SIZE, fillMax = FILL_MAX_SIZE, fillMaxSizeModifier = FILL_MAX_SIZE, defaultModifier = FILL_MAX_SIZE,
 			FILL = FILL_MAX_SIZE, fullSize = FILL_MAX_SIZE, FULL_SIZE = FILL_MAX_SIZE;
 

@@ -50,4 +50,26 @@ public final class Widgets {
 			boolean enabled, boolean unused) {
 		ColorUtils.textButton(text, onClick, modifier, null, null, null, enabled, height > 0f ? height : 52f, 0f, 18, composer, changed, defaults);
 	}
+
+	/**
+	 * The dominoes hand screen's pieces (their bodies are nowhere in the first commit): a header with
+	 * the title (its trailing content composed after it), an icon of a vector, a message line and a
+	 * spinner (the progress spinner in the accent colour, or the colour given).
+	 */
+	public static void header(String title, Object modifier, Object navigation, ComposableLambda trailing, Composer composer, int changed, int defaults) {
+		FlowUtils.header(title, modifier, composer, 0, 0);
+		if (trailing != null) Fn.call(trailing, composer, 0);
+	}
+
+	public static void icon(Object vector, float size, long tint, Composer composer, int changed, int defaults) {
+		IconComposables.icon(0, 0, tint != 0L ? tint : Theme.colors().accent, composer, vector, SizeModifiers.size(ModifierCompanion.INSTANCE, size > 0f ? size : 48f), null);
+	}
+
+	public static void message(String text, Object modifier, Composer composer, int changed, int defaults) {
+		TextLines.line(text, modifier, 0L, composer);
+	}
+
+	public static void spinner(long color, Object modifier, float strokeWidth, Composer composer, int changed, int defaults) {
+		ProgressSpinner.a(SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), color != 0L ? color : Theme.colors().accent, strokeWidth > 0f ? strokeWidth : 4f, 0L, 0, 0f, composer, 0, 0);
+	}
 }

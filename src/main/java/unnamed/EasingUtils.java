@@ -396,4 +396,11 @@ public final class EasingUtils {
     public static float project(int count, int end, int positionBits) {
         return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
     }
+
+    /** Closes three groups in turn, each a node or not as given (the dominoes hand screen's column, box and branch group). */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

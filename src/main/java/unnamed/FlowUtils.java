@@ -155,4 +155,13 @@ public final class FlowUtils {
     public static CoroutineElement get(ContextEntry element, ContextKey key) {
         return StepRunnerC.getElement(element, key);
     }
+
+    /** A text style of the size in sp in the colour: bold (sized, a title) or regular (resized, a body), as the dominoes hand screen's empty state sets its lines. */
+    public static TextLook sized(int sp, long color) {
+        return kd7.r(sp, color);
+    }
+
+    public static TextLook resized(int sp, long color) {
+        return kd7.l(sp, color);
+    }
 }

@@ -195,4 +195,10 @@ public class Localizer {
     public static void progressBar(float fraction, Object modifier, long color, long trackColor, Composer composer, int changed) {
         ResultHelper.progressBar(fraction, modifier, color, trackColor, 0.0f, composer, changed, 28);
     }
+
+    /** LazyColumn under the name the dominoes hand screen calls it by (LazyLists.lazyColumn). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -1350,4 +1350,9 @@ public abstract class RowLayout {
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Box's measure policy (alignment, propagateMinConstraints) under the name the dominoes hand screen takes it by. */
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

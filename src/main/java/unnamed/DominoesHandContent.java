@@ -56,7 +56,7 @@ public final class DominoesHandContent implements Callback2 {
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         ColorPalette centerHorizontally = LayoutUtils.centerHorizontally;
-        HorizontalBias center = LayoutUtils.center;
+        jw center = LayoutUtils.center;
         // The second argument is false only when the low two bits of changed are exactly 2, so
         // changed = 2 gives false and changed = 3 gives true; when composing is refused, the else
         // branch skips to the group end.
@@ -64,7 +64,7 @@ public final class DominoesHandContent implements Callback2 {
             ShadowElement fill = SizeModifiers.fill;
             ThemeLocal themeLocal = Theme.local;
             UiModifier background = Backgrounds.background(fill, Theme.current().background, Shapes.rectangle);
-            Arrangement2 top = Arrangements.top;
+            Arrangements top = Arrangements.top;
             // Root column: children stack from the top and align to the start edge.
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(top, LayoutUtils.start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.keyHash);
@@ -259,7 +259,7 @@ public final class DominoesHandContent implements Callback2 {
                 boolean invalid4 = invalid3 | composer.changedInstance(moves);
                 Object remembered = composer.rememberedValue();
                 if (invalid4 || remembered == emptyMarker) {
-                    remembered = new ContentLambda(sizes, lineList, moves, actions, picker, this.navigator);
+                    remembered = new HandLinesContent(sizes, lineList, moves, actions, picker, this.navigator);
                     composer.updateRememberedValue(remembered);
                 }
                 // Lazy list filling the area, whose rows come from the remembered ContentLambda.
