@@ -1,7 +1,7 @@
-/* Stand-in for Compose's TextForegroundStyle: a text's solid colour (no brush painter here). */
+/* Stand-in for Compose's TextForegroundStyle: a text's solid colour (no brush painter here); a ColorInfo (that name's colour form). */
 package unnamed;
 
-public class ForegroundStyle {
+public class ForegroundStyle implements ColorInfo {
 	private final long color;
 
 	public ForegroundStyle(long color) {
@@ -10,6 +10,10 @@ public class ForegroundStyle {
 
 	public long color() {
 		return color;
+	}
+
+	public Brush brush() {
+		return null;
 	}
 
 	public float alpha() {
