@@ -187,4 +187,13 @@ public final class ColorRoles extends Arrangements {
     public static void drawBrushRow(int changed, ResourceProvider onClick, Composer composer, Brush brush, Modifier3 modifier, String label) {
         TextLines.line(label, modifier, 0L, composer);
     }
+
+    /** A standings zone's label (ZoneRowContent: "Relegation zone" above the first relegated row, "Promotion zone" below the last promoted one), in its colour; the second colour, its line's, is taken but not drawn (the body is nowhere in the first commit). */
+    public static void f(String label, long color, long lineColor, eh2 composer, int changed) {
+        TextComposable.text(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** A standings row in its zone (ZoneRowContent): its body is nowhere in the first commit, so it shows nothing. */
+    public static void m(StandingsRow row, VerticalSlot slot, eh2 composer, int changed) {
+    }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class ZoneRowContent implements ContentFunction4 {
     public final List items;
-    public final ListState listState;
+    public final HeaderSpec listState;
     public final int totalCount;
 
-    public ZoneRowContent(final List items, final ListState listState, final int totalCount) {
+    public ZoneRowContent(final List items, final HeaderSpec listState, final int totalCount) {
         this.items = items;
         this.listState = listState;
         this.totalCount = totalCount;
@@ -26,7 +26,7 @@ public final class ZoneRowContent implements ContentFunction4 {
         final int intValue = ((Number)o2).intValue();
         final eh2 eh = (eh2) o3;
         final int intValue2 = ((Number)o4).intValue();
-        final ListState listState = this.listState;
+        final HeaderSpec listState = this.listState;
         final int promoted = listState.d;
         int changed;
         // When the caller's bits 0x6 say nothing about the key, they are filled from eh.g, 4 if it
@@ -67,7 +67,7 @@ public final class ZoneRowContent implements ContentFunction4 {
             final bx0 measurePolicy = BoxStateHolder.rememberBoxState(new SpacedArrangement(6.0f, true, new Checks((byte) 2)), LayoutUtils.f0, eh, 6);
             final int hashCode = Long.hashCode(eh.T);
             final ScopeContext scope = eh.m();
-            final Node14 node = ColorUtils.h0(eh, ModifierCompanion.a);
+            final UiModifier node = ColorUtils.h0(eh, ModifierCompanion.a);
             eh.f0();
             if (eh.S) {
                 eh.l(Node3.J0);
