@@ -10,6 +10,15 @@ package unnamed;
 import java.util.List;
 
 public class AnimationCallback {
+    /** Not a callback: what a list notes as each entry row shows (ItemsComposeLambda); its body is nowhere in the first commit, so nothing. */
+    public static void TrackEntry(ListEntry entry, eh2 composer) {
+    }
+
+    /** Not a callback: an animation step re-entered by its frame (ResumableFlowCall); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object animate(Object first, Object second, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     /** Not a callback: the leaderboard request's bearer token under this merged name (AuthUtils.applyToken). */
     public static void authorize(RequestBuilder request, String token) {
         AuthUtils.applyToken(request, token);
@@ -121,5 +130,10 @@ public class AnimationCallback {
     /** A room player's seat label (GameSession's board): their seat, name and id. */
     public static PlayerLabel toCardState(Selection2 player) {
         return new PlayerLabel(player.seat, 0, 0, 0, player.name, player.id, null, false, false, false);
+    }
+
+    /** A suspend function whose body is nowhere in the first commit; only its frame (CoroutineState2, which nothing builds) re-enters it: it finishes at once. */
+    public static Object execute(Object arg, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,11 @@ public final class Codec {
     private Codec() {
     }
 
+    /** A step re-entered by its frame (SuspendContinuation9); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object resumeWith(Object value, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
     }
@@ -73,4 +78,6 @@ public final class Codec {
     public static long lerpColor(float fraction, long start, long stop) {
         return mix(fraction, start, stop);
     }
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) as the lazy list's animated scroll calls it, with named arguments (AnimateToTargetLambda): AnimateCall's invoke. */
+    public static final AnimateCall animate = new AnimateCall();
 }

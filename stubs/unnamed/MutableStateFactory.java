@@ -173,4 +173,14 @@ public class MutableStateFactory {
         }
         return ResourceStrings.format(resource, args);
     }
+
+    /** Compose's TextRange(start, end) (the paste action's caret range). */
+    public static TextRange textRange(int start, int end) {
+        return new TextRange((long) start << 32 | end & 0xFFFFFFFFL);
+    }
+
+	/** The hint card's icon (ResultRowLambda); its paths are nowhere in the first commit, so it is blank. */
+	public static Brush createBrush() {
+		return new h93("Hint", 24f, 24f, 24f, 24f);
+	}
 }

@@ -10,6 +10,11 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
+    /** The composer's current composite key hash under the obfuscated name the surface's content (BorderedContentLambda) calls it by. */
+    public static int D(eh2 composer) {
+        return StepRunnerC.currentCompositeKeyHash(composer);
+    }
+
     /** An empty-state card (ComposeContentRenderer kinds 4, 7 and 13; its body is nowhere in the first commit): the title, the subtitle, then the button content. */
     public static void k(String title, String subtitle, Object icon, z92 action, Object modifier, Object colors, AnimationSpec animation,
             Object button, Composer composer, int changed, int defaults) {
@@ -20,6 +25,11 @@ public final class FlowUtils {
 
     public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** asStateFlow() under the name the bidding table's holder calls (StateHolder2): the state shown read only. */
+    public static ReadOnlyStateFlow asReadOnly(MutableState state) {
+        return ReadOnlyStateFlow.of(state);
     }
 
     /** Flow.first() (see CommonUtils.firstValue). */
@@ -136,5 +146,18 @@ public final class FlowUtils {
     /** Modifier.background(color, shape) under this holder's name (InfoCard2, PanelLayoutLambda; see AuthScreenComponents.withBackground). */
     public static UiModifier withBackground(Modifier3 modifier, long color, Object shape) {
         return AuthScreenComponents.withBackground(modifier, color, shape);
+    }
+
+    /** A context element's minusKey, plus and get (EdgeMode, a MotionDurationScale, hands them here). */
+    public static CoroutineContext minusKey(ContextEntry element, ContextKey key) {
+        return StepRunnerC.removeKey(element, key);
+    }
+
+    public static CoroutineContext plus(ContextEntry element, CoroutineContext context) {
+        return StepRunnerC.plusContext(element, context);
+    }
+
+    public static CoroutineElement get(ContextEntry element, ContextKey key) {
+        return StepRunnerC.getElement(element, key);
     }
 }

@@ -147,6 +147,11 @@ public final class LanguageTag extends AbstractSet<Object> {
     }
 
     /** (value * scale + offset) * factor. */
+    /** base + finish(value, scale, offset, factor): a focus ring's radius growing with the pulse (ReelSlotRenderer). */
+    public static float ragged(float value, float scale, float offset, float factor, float base) {
+        return finish(value, scale, offset, factor) + base;
+    }
+
     public static float finish(float value, float scale, float offset, float factor) {
         return (value * scale + offset) * factor;
     }
@@ -235,6 +240,12 @@ public final class LanguageTag extends AbstractSet<Object> {
 
     public static void restoreState(CanvasState state, long savedSize) {
         state.restore(savedSize);
+    }
+
+    /** restoreState on a draw scope's canvas holder (BoardRenderer4's clip): the canvas restored, the size put back. */
+    public static void restoreState(ru0 canvas, long savedSize) {
+        canvas.k().k();
+        canvas.N(savedSize);
     }
 
     public static void t(CanvasState state, long savedSize) {
