@@ -185,4 +185,23 @@ public class RectFactory {
         Modifier3 m = CornerShapes.withBackground(modifier, background, CornerShapes.rounded(16.0F));
         Texts.text(text, m, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
+
+    /**
+     * Compose's PathParser's toPath (TrimmedPathPainter): the vector path nodes drawn into the
+     * target after a reset; the node kinds here are a relative quadratic (RelativeQuadTo) and a
+     * cubic (t45), others add nothing.
+     */
+    public static PlatformPath fillPath(List nodes, PlatformPath target) {
+        target.reset();
+        for (Object node : nodes) {
+            if (node instanceof RelativeQuadTo) {
+                RelativeQuadTo q = (RelativeQuadTo) node;
+                target.internalPath.rQuadTo(q.dx1, q.dy1, q.dx2, q.dy2);
+            } else if (node instanceof t45) {
+                t45 c = (t45) node;
+                target.cubicTo(c.c, c.d, c.e, c.f, c.g, c.h);
+            }
+        }
+        return target;
+    }
 }
