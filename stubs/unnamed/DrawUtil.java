@@ -205,4 +205,8 @@ public class DrawUtil {
 	/** A route screen of the connection with two callbacks (ActionButtonContent kinds 0 and 1 rerun it; nothing builds them): its body is nowhere in the first commit, so it shows nothing. */
 	public static void drawActionButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
 	}
+
+	/** A chat message row (ContentRenderer2 kind 0, which nothing builds): its body is nowhere in the first commit, so it shows nothing. */
+	public static void draw(Connection connection, MessageEntry message, boolean flag, Handler2 action, ResourceProvider onClick, Composer composer, int changed) {
+	}
 }

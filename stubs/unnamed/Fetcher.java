@@ -89,4 +89,9 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	/** Modifier.clipToBounds() under the bowling lane's name. */
 	public static UiModifier withFetch(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
+
+	/** The chat input's extra button icon (ContentRenderer2 kind 3); its paths are nowhere in the first commit, so it is blank. */
+	public static Brush icon() {
+		return new h93("Extra", 24f, 24f, 24f, 24f);
+	}
 }

@@ -183,4 +183,8 @@ public class MutableStateFactory {
 	public static Brush createBrush() {
 		return new h93("Hint", 24f, 24f, 24f, 24f);
 	}
+
+	/** Binds the connection to the chat input column (ContentRenderer2 kind 3, which nothing builds); its body is nowhere in the first commit, so it does nothing. */
+	public static void bind(Connection connection, Composer composer, int changed) {
+	}
 }

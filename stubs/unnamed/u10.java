@@ -7,6 +7,11 @@ public final class u10 {
     private u10() {
     }
 
+    /** The same DragHandle under the name its restart block (RenderInvoker) calls. */
+    public void render(Object modifier, float width, float height, Object shape, long color, Object composer, int changed) {
+        a(modifier, width, height, shape, color, composer, changed);
+    }
+
     public void a(Object modifier, float width, float height, Object shape, long color, Object composer, int changed) {
     }
 }

@@ -5,12 +5,16 @@
 package unnamed;
 
 public final class ActionViewModel {
-    public final MutableState2 active = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+    /** Read as a plain flag by the records/chat bar (ContentRenderer2 kind 1). */
+    public boolean active;
     public final MutableState2 dialogOpen = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 pendingClose = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 collapsed = MutableStateFactory.mutableStateOf(Boolean.FALSE);
 
+    /** How many items it holds (ContentRenderer2 kind 1 enables its primary button while above zero). */
+    public final Counter items = new Counter(0);
+
     public void setActive(boolean value) {
-        active.setValue(value);
+        active = value;
     }
 }

@@ -131,4 +131,13 @@ public class AppHelpers {
     public static float cardSize(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
         return tableSize(maxWidth, maxHeight, cardsPerRow, maxCardWidth, mask, mirrored);
     }
+
+    /** The top bar's primary and secondary action icons (ContentRenderer2 kind 1); which icons is nowhere in the first commit, so they are blank. */
+    public static Brush leadingIcon() {
+        return new h93("Primary", 24f, 24f, 24f, 24f);
+    }
+
+    public static Brush trailingIcon() {
+        return new h93("Secondary", 24f, 24f, 24f, 24f);
+    }
 }

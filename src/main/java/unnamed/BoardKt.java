@@ -4677,4 +4677,15 @@ public abstract class BoardKt extends BoardKtNames {
     public static UiModifier paddingWithInset(Modifier3 modifier, float horizontal, float vertical, int mask) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** androidx.activity's BackHandler(onBack) as ContentRenderer2 kind 1 calls it (enabled). */
+    public static void effect(ResourceProvider onBack, Object modifier, Composer composer, int changed) {
+        ComposeHelpersKt.BackHandler(true, onBack, composer, changed);
+    }
+
+    /** A confirm dialog (ContentRenderer2 kind 2): the titled dialog (ColorUtils.dialog) over its content; confirming is onConfirm, the dismiss too. */
+    public static void dialog(String title, boolean flag, boolean flag2, ResourceProvider onConfirm, ComposableBody content, Object a, Object b, Object c,
+            Composer composer, int changed, int defaults) {
+        ColorUtils.dialog(onConfirm, 0L, title, 0L, flag, content, composer, 0, 0);
+    }
 }

@@ -2639,6 +2639,8 @@ class ChatUi(@JvmField val variant: Byte) {
         lateinit var hintStyle: ComposableLambda
         lateinit var buttonStyle2: ComposableLambda
         lateinit var captionStyle2: ComposableLambda
+        /** The records list footer row's style (ContentRenderer2), as captionStyle2 its rows'. */
+        lateinit var subtitleStyle: ComposableLambda
         lateinit var textFieldColors: WhitePoint
         lateinit var bodyFont: WhitePoint
         lateinit var bodyStyle2: WhitePoint

@@ -253,4 +253,9 @@ public final class CheckmarkIcons {
     public static boolean same(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** currentLocale under the name the chat footer calls (ContentRenderer2). */
+    public static Object current(Composer composer) {
+        return currentLocale(composer);
+    }
 }

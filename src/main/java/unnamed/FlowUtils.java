@@ -169,4 +169,15 @@ public final class FlowUtils {
     public static TextLook resized(int sp, long color) {
         return kd7.l(sp, color);
     }
+
+    /** text with its digits in the given language's (StepRunnerC.localize), as the chat footer writes its title (ContentRenderer2). */
+    public static String format(String text, Object language) {
+        return StepRunnerC.localize(text, language);
+    }
+
+    /** A records/settings list row (ContentRenderer2): Material's ListItem as StepRunnerC.listItemRow draws it, leading and trailing content beside the texts. */
+    public static void listItem(String headline, String supporting, Object modifier, Object onClick, Object colors, Object leading, Object style,
+            Object trailing, Composer composer, int changed, int defaults) {
+        StepRunnerC.listItemRow(headline, supporting, modifier, onClick, colors, style, leading, trailing, composer, changed, defaults);
+    }
 }

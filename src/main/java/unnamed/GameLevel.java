@@ -14,6 +14,8 @@ public enum GameLevel {
     Spider4("spider4", true, 4);
 
     public static final List<GameLevel> ENTRIES = Arrays.asList(values());
+    /** The same list under the name the records list reads (ContentRenderer2). */
+    public static final List<GameLevel> entries = ENTRIES;
     public final String id;
     public final boolean spider;
     public final byte suits;

@@ -5,14 +5,14 @@
 package unnamed;
 
 public final class RenderInvoker implements BinaryFunction {
-    public final ContentRenderer renderer;
+    public final u10 renderer;
     public final Modifier3 size;
     public final float width;
     public final float height;
     public final OutlineShape shape;
     public final long seed;
 
-    public RenderInvoker(ContentRenderer contentRenderer, Modifier3 modifier3, float width, float height, OutlineShape shape, long seed, int unusedFlags) {
+    public RenderInvoker(u10 contentRenderer, Modifier3 modifier3, float width, float height, OutlineShape shape, long seed, int unusedFlags) {
         this.renderer = contentRenderer;
         this.size = modifier3;
         this.width = width;

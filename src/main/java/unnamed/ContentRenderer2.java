@@ -129,7 +129,7 @@ public final class ContentRenderer2 implements TriFunction {
                 return unitSingleton;
             case 1:
                 TriFunction triFunction = (TriFunction) first;
-                Item item = (Item) second;
+                ActionViewModel item = (ActionViewModel) second;
                 String str = (String) third;
                 MutableState3 mutableState3 = (MutableState3) fourth;
                 MutableState3 mutableState32 = (MutableState3) fifth;
@@ -356,7 +356,7 @@ public final class ContentRenderer2 implements TriFunction {
                             index += SpideretteRecordsKt.columnPairs.size();
                         }
                         GameStateParser gameStateParser = GameStateParser.instance;
-                        CaseInfo caseInfoEntries = (CaseInfo) CaseInfo.entries.get(index);
+                        GameLevel caseInfoEntries = (GameLevel) GameLevel.entries.get(index);
                         caseInfoEntries.getClass();
                         Map badges = map;
                         // Badges are looked up by the CaseInfo name; a missing entry falls back to
@@ -374,7 +374,7 @@ public final class ContentRenderer2 implements TriFunction {
                         boolean changedInstance3 = composer11.changed(action2) | composer11.changedInt(index);
                         Object subscriber = composer11.rememberedValue();
                         if (changedInstance3 || subscriber == emptyMarker) {
-                            subscriber = new SelectAction(action2, index, (byte) 23);
+                            subscriber = new SelectLambda(action2, index, (byte) 23);
                             composer11.updateRememberedValue(subscriber);
                         }
                         ResourceProvider onClick = (ResourceProvider) subscriber;
