@@ -252,6 +252,12 @@ public class ColorUtils {
 	public static Object animate(Animatable animatable, float target, Object spec, Object continuation) {
 		return Animatable.animateTo(animatable, target, spec, null, continuation, 0);
 	}
+	/** Compose's requireLayoutNode under the name LayoutModifierElement.kt calls: the layout node a modifier node is attached to. */
+	public static Node3 requireLayoutNode(xg4 node) {
+		if (node.layout == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+		return node.layout;
+	}
+
 	/** requireLayoutNode (DispatchTask3 kind 4): the layout node a modifier node is attached to, null when none. */
 	public static qt3 x0(xg4 node) {
 		return node.layout == null ? null : new qt3(node.layout);
@@ -314,6 +320,11 @@ public class ColorUtils {
 
 	/** Channel(capacity, overflow) in its $default form under ChatSessionController's name (q60.a). */
 	public static EventChannel createEventChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+		return q60.a(capacity, defaults, overflow);
+	}
+
+	/** The same Channel(capacity, overflow) under the name the bidding table's holder calls (StateHolder2). */
+	public static EventChannel createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
 		return q60.a(capacity, defaults, overflow);
 	}
 

@@ -344,5 +344,15 @@ public final class StringUtils {
     public static float x(float lift, float spacing, float factor, float base) {
         return base - lift * spacing * factor;
     }
+
+    /** The same as scaleOffset under the name ShimmerStyleMapper gives it for the y offset. */
+    public static float lerpFloat(float a, float b, float k, float c) {
+        return scaleOffset(a, b, k, c);
+    }
+
+    /** d - a * b * c (TimedSpinnerDrawer: 1 - t³, an indicator flying to its target fades late); its body is nowhere in the first commit. */
+    public static float curve(float a, float b, float c, float d) {
+        return d - a * b * c;
+    }
 }
 
