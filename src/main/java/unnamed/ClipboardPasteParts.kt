@@ -30,8 +30,8 @@ fun Color(value: ULong): Long = value.toLong()
 fun Shadow(blurRadius: Float, color: Long, offset: Offset): Shadow = Shadow(blurRadius, color, offset.packedValue)
 
 fun SpanStyle(
-    color: Long, fontSize: Long, fontWeight: TextWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
-    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: TextGeometricTransform?,
+    color: Long, fontSize: Long, fontWeight: TextWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?,
     localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?,
 ): SpanStyle = SpanStyle(ForegroundStyle(color), textDecoration, shadow, null)
 
