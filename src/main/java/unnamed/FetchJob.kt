@@ -151,7 +151,7 @@ class FetchJob : SuspendBlock, BinaryFunction {
                     // tracker before tracking begins.
                     tracker.anchor = controller.anchorFor(input, timeoutMillis)
                     val callbacks = fourth as GestureCallbacks
-                    val onDrag = DragHandler(controller, tracker, callbacks, dragScope)
+                    val onDrag = GestureDragHandler(controller, tracker, callbacks, dragScope)
                     val onRelease = ReleaseHandler(controller, tracker, input, 15.toByte())
                     started = true
                     // The body finishes with unit once tracking returns, either directly or on the
