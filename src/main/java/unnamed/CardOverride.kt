@@ -11,6 +11,9 @@ class CardOverride(@JvmField val kind: AnimationKind?, @JvmField val primary: Ca
 
 class SlideState {
     @JvmField var placement: CardPlacement? = null
+    /** The slide's progress and what remains of it, as an animation step sets them (SequenceStepB). */
+    @JvmField var progress = 0f
+    @JvmField var remaining = 1f
 }
 
 class StepTowardTarget {

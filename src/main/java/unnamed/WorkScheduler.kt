@@ -44,7 +44,7 @@ class AtomicCounter {
 
 class StatusEvent(@JvmField val kind: Byte)
 
-class StatusHolder {
+class SchedulerStatus {
     @JvmField val counter: Any = AtomicCounter()
     @JvmField val stream: Any = StatusStream()
 }
@@ -60,7 +60,7 @@ class WorkScheduler {
     @JvmField val stateTracker = StateTracker()
     @JvmField val removedItems = ArrayList<Any?>()
     @JvmField val itemStates = HashMap<Any?, Any?>()
-    @JvmField val statusHolder = StatusHolder()
+    @JvmField val statusHolder = SchedulerStatus()
     @JvmField val pendingItems = ArrayList<Any?>()
 
     fun hasWork(): Boolean = changedItems.hasItems() || pendingItems.isNotEmpty()
