@@ -74,11 +74,10 @@ public final class Codec {
         return ColorMath.pack(ColorMath.x(start) + (ColorMath.x(stop) - ColorMath.x(start)) * fraction, ColorMath.y(start) + (ColorMath.y(stop) - ColorMath.y(start)) * fraction);
     }
 
-    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) as the lazy list's animated scroll calls it, with named arguments (AnimateToTargetLambda): AnimateCall's invoke. */
-    public static final AnimateCall animate = new AnimateCall();
-
     /** mix under the name BoardRenderer3 calls (a piece sliding between two squares). */
     public static long lerpColor(float fraction, long start, long stop) {
         return mix(fraction, start, stop);
     }
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) as the lazy list's animated scroll calls it, with named arguments (AnimateToTargetLambda): AnimateCall's invoke. */
+    public static final AnimateCall animate = new AnimateCall();
 }
