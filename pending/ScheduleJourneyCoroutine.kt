@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ScheduleJourneyCoroutine(
-    state: GameState2,
+    state: JadvalBook,
     index: Int,
     withOffset: Boolean,
     key: Long,

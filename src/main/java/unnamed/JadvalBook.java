@@ -68,6 +68,11 @@ public final class JadvalBook {
   public final boolean helpSeen;
   public final long salt;
 
+  /** The salt as the journey's level start adds it to a level's first seed (ScheduleJourneyCoroutine.kt). */
+  public long getSeedOffset() {
+    return salt;
+  }
+
   /** Deserialization constructor; each bit of seenMask marks a field present in the input. */
   public JadvalBook(int seenMask, long salt, List journeyStars, List freeNext, List freeSolved,
       int hints, long dailyDay, int dailyStreak, List dailyDoneDays, List recentWords,
