@@ -60,14 +60,29 @@ public class ComposeView extends a7 implements ContentNode {
 		invalidate();
 	}
 
-	/** The root's composition locals: context, configuration, view, density, layout direction and window. */
+	/** The root's composition locals: context, configuration, view, density, layout direction, window, clipboard and share handler. */
 	private void provideLocals() {
 		composition.provideAtRoot(q7.b.provides(getContext()),
 			q7.a.provides(new android.content.res.Configuration(getResources().getConfiguration())),
 			q7.f.provides(this),
 			b11.h.provides(new b11.DensityValue(root.density, root.fontScale)),
 			b11.n.provides(root.layoutDirection),
-			b11.t.provides(window()));
+			b11.t.provides(window()),
+			b11.e.provides((yu0) this::setClipboardText),
+			b11.d.provides(new ClipboardAccess() {
+			}),
+			v85.a.provides((lb) this::share));
+	}
+
+	/** The share handler (LocalShareHandler): the system's share sheet for the text. */
+	private void share(String text) {
+		android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+		getContext().startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+	}
+
+	/** The clipboard (LocalClipboard): text put on it goes to the system clipboard. */
+	private void setClipboardText(String text) {
+		((android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("", text));
 	}
 
 	/** The window this view is shown in: the display's size in pixels and its density. */

@@ -2,9 +2,12 @@
  * The app root's destinations as NavigationRoutes builds them (each the four-argument content of a
  * navigation destination: its scope, the entry, composer, changed; a byte picks which of its two
  * routes a class serves). Their bodies are nowhere in the first commit, so each is the plainest
- * page (FlavorScreens.page): the games tab lists the catalog, a game's lobby opens it solo or as
- * pass-and-play, Me leads to the shop (the first commit's shop screen), settings and support, and
- * the other routes show their title with a way back. A game route plays the game (playGame).
+ * page (FlavorScreens.page) unless the first commit holds the route's screen: the games tab lists the
+ * catalog and its leaderboards (ranks), a game's lobby opens it solo or as pass-and-play, Me leads to
+ * the shop, settings and support, and the other routes show their title with a way back. A game route
+ * plays the game (playGame). The first commit's screens shown: the shop (ChatUi.ShopScreen), the
+ * leaderboards (GameScreensKt.renderGamesSection), the room (GameUiKt.RoomScreen) and the support
+ * tickets (SupportTicketsKt.SupportScreen).
  */
 package unnamed
 
@@ -39,7 +42,8 @@ class GamesRoute(scope: SortOrder?, startTime: Long, window: Payload?, games: Mu
                  login: ValueSource?, lobbies: MutableState3?, ranks: MutableState3?, selected: GameUi2?,
                  coroutineScope: CoroutineScope2?, parentRoute: Function1?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val buttons = ArrayList<Any?>()
+        // The first commit's games area pairs the games with their leaderboards (renderDiscoverSection's tabs).
+        val buttons = arrayListOf<Any?>(routeText("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), { navigator.navigate("ranks") })
         for (game in GameCatalog4.games) {
             val id = (game as GameUi2).id
             buttons.add(game.name.resolve(null))
@@ -81,18 +85,30 @@ class ChatsRoute(friends: MutableState3?, connection: Connection, val navigator:
 }
 
 /** room (kind 0: connection, parent route) and game/online (kind 1: session, profile state). */
-class RoomRoute(first: Any?, second: Any?, val kind: Byte) : ContentFunction4 {
+class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        FlavorScreens.page(if (kind.toInt() == 0) routeText("\u0627\u062a\u0627\u0642", "Room") else routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Online game"),
-            emptyList(), null, emptyList())
+        if (kind.toInt() == 0) {
+            // The first commit's room screen, its message handler the parent route (none: the messages go nowhere).
+            GameUiKt.RoomScreen(first as Connection, second as? Function1 ?: object : Function1 {
+                override fun invoke(p1: Any?): Any? = Unit
+            }, p3 as Composer, 0)
+            return Unit
+        }
+        FlavorScreens.page(routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Online game"), emptyList(), null, emptyList())
         return Unit
     }
 }
 
 /** login (kind 0) and ranks (kind 1). */
-class LoginRoute(connection: Connection, val navigator: Amount, state: MutableState3?, val kind: Byte) : ContentFunction4 {
+class LoginRoute(val connection: Connection, val navigator: Amount, val state: MutableState3?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        routePage(navigator, if (kind.toInt() == 0) routeText("\u0648\u0631\u0648\u062f", "Sign in") else routeText("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), emptyList())
+        if (kind.toInt() == 1) {
+            // The first commit's leaderboards of the games that have one; a guest is asked to sign in.
+            GameScreensKt.renderGamesSection(connection, state?.value != null, ResourceProvider { navigator.navigate("login") },
+                l15(0f, 0f, 0f, 0f), p3 as eh2, 0)
+            return Unit
+        }
+        routePage(navigator, routeText("\u0648\u0631\u0648\u062f", "Sign in"), emptyList())
         return Unit
     }
 }
@@ -205,10 +221,14 @@ class SettingsRoute(connection: Connection, val navigator: Amount, parentRoute: 
 }
 
 /** support (kind 0) and chat/{userId}/{name}/{avatar} (kind 1). */
-class SupportRoute(connection: Connection, val navigator: Amount, val kind: Byte) : ContentFunction4 {
+class SupportRoute(val connection: Connection, val navigator: Amount, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val args = (p2 as NavEntry).arguments
-        routePage(navigator, if (kind.toInt() == 0) routeText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support") else args["name"] ?: "", emptyList())
+        if (kind.toInt() == 0) {
+            // The first commit's support tickets screen.
+            SupportTicketsKt.SupportScreen(connection, ShowHintHolder.paddingOf(0f, 0f, 3), ResourceProvider { navigator.c() }, p3 as UiComposer, 0)
+            return Unit
+        }
+        routePage(navigator, (p2 as NavEntry).arguments["name"] ?: "", emptyList())
         return Unit
     }
 }

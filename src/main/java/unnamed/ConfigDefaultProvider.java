@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ConfigDefaultProvider implements z92 {
+public final class ConfigDefaultProvider implements Action {
     /**
      * Selects the branch in provide(). Any value that no case from 0 to 28 matches, negative bytes
      * included, goes to the default branch.

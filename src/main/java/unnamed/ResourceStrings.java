@@ -36,6 +36,10 @@ public final class ResourceStrings {
     }
 
     public static String get(Object resource, bt5 environment) {
+        // A resource's lazy holder (KeyedStringResource) handed on unread stands for its resource.
+        if (resource instanceof LazyValue) {
+            resource = ((LazyValue) resource).getValue();
+        }
         List<String> values = values((StringResource) resource, environment);
         return values == null || values.isEmpty() ? ((StringResource) resource).key : values.get(0);
     }
