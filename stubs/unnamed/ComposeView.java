@@ -60,7 +60,7 @@ public class ComposeView extends a7 implements ContentNode {
 		invalidate();
 	}
 
-	/** The root's composition locals: context, configuration, view, density, layout direction, window, clipboard and share handler. */
+	/** The root's composition locals: context, configuration, view, density, layout direction, window, clipboard, share handler and focus manager. */
 	private void provideLocals() {
 		composition.provideAtRoot(q7.b.provides(getContext()),
 			q7.a.provides(new android.content.res.Configuration(getResources().getConfiguration())),
@@ -69,9 +69,15 @@ public class ComposeView extends a7 implements ContentNode {
 			b11.n.provides(root.layoutDirection),
 			b11.t.provides(window()),
 			b11.e.provides((yu0) this::setClipboardText),
-			b11.d.provides(new ClipboardAccess() {
+			b11.d.provides(new HostClipboard() {
 			}),
-			v85.a.provides((lb) this::share));
+			v85.a.provides((lb) this::share),
+			b11.i.provides(new l32() {
+			}));
+	}
+
+	/** The clipboard manager local's value, which the sign-in screen (ChatUi.loginScreen) reads as its autofill manager (jp). */
+	private interface HostClipboard extends ClipboardAccess, jp {
 	}
 
 	/** The share handler (LocalShareHandler): the system's share sheet for the text. */

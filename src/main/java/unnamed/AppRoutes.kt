@@ -108,7 +108,12 @@ class LoginRoute(val connection: Connection, val navigator: Amount, val state: M
                 l15(0f, 0f, 0f, 0f), p3 as eh2, 0)
             return Unit
         }
-        routePage(navigator, routeText("\u0648\u0631\u0648\u062f", "Sign in"), emptyList())
+        // The first commit's sign-in screen over its controller; closing or finishing it goes back.
+        val controller = remember(connection) { SignInController(connection) }
+        val back = object : z92 {
+            override fun invoke(): Any? = navigator.c()
+        }
+        ChatUi.loginScreen(controller, back, back, p3 as eh2, 0)
         return Unit
     }
 }
