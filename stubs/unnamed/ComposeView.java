@@ -60,12 +60,13 @@ public class ComposeView extends a7 implements ContentNode {
 		invalidate();
 	}
 
-	/** The root's composition locals: context, configuration, view, density, layout direction and window. */
+	/** The root's composition locals: context, configuration, view, density, haptic feedback, layout direction and window. */
 	private void provideLocals() {
 		composition.provideAtRoot(q7.b.provides(getContext()),
 			q7.a.provides(new android.content.res.Configuration(getResources().getConfiguration())),
 			q7.f.provides(this),
 			b11.h.provides(new b11.DensityValue(root.density, root.fontScale)),
+			b11.l.provides(new FeedbackImpl(this)),
 			b11.n.provides(root.layoutDirection),
 			b11.t.provides(window()));
 	}

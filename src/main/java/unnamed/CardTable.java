@@ -42,7 +42,7 @@ public final class CardTable {
         List<TableCard> cards = new ArrayList<>(placements);
         cards.sort((a, b) -> Integer.compare(a.zIndex, b.zIndex));
         long outline = Theme.colors().border;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (box, c, ch) -> {
             for (Object o : slots) {
                 PileSlot slot = (PileSlot) o;
                 long color = slot.tint != null ? slot.tint.color : outline;

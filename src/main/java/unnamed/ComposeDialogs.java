@@ -155,7 +155,7 @@ public abstract class ComposeDialogs {
             Object empty = LayoutDefaults.padding;
             // When Q returns the empty marker, a source is obtained from
             // ComposeSupport.h(composer). Otherwise the stored object is cast and reused.
-            PaddingModifiers interactionSource = (PaddingModifiers)(object == empty ? ComposeSupport.h(composer) : object);
+            InteractionTracker interactionSource = (InteractionTracker)(object == empty ? ComposeSupport.h(composer) : object);
             // The target is 0.9 only while the Boolean obtained for interactionSource is true and
             // the item is enabled, and 1.0 otherwise, so a disabled item keeps scale 1.0. The
             // spring is built from 0.6 and 1400, and the animation carries the label
@@ -190,7 +190,7 @@ public abstract class ComposeDialogs {
                 composer.l0(object4);
             }
             BricksUiKt.R((SuspendFunction2)object4, composer, enabledKey);
-            ContextHolder holder = (ContextHolder)composer.k(LocalValues.l);
+            HapticFeedback holder = (HapticFeedback)composer.k(LocalValues.l);
             // labelColor starts with one ColorUtils.g constant. containerColor reads that starting
             // value for an enabled danger item before the reassignment further down, so these
             // steps must stay in this order.

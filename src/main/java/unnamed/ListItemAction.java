@@ -7,7 +7,7 @@ package unnamed;
 public final class ListItemAction implements ResourceProvider {
     private final Object onClick;
 
-    public ListItemAction(ContextHolder holder, Function onClick, byte kind) {
+    public ListItemAction(HapticFeedback holder, Function onClick, byte kind) {
         this.onClick = onClick;
     }
 
