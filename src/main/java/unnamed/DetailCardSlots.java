@@ -1,7 +1,7 @@
 /*
- * Content blocks of ComposeDialogs' action row and detail card (ActionRow and DetailCard, which no
- * screen calls): their bodies are nowhere in the first commit, so they compose nothing. The
- * classes below are their names at the call sites.
+ * Content blocks of ComposeDialogs' action row and detail card (ActionRow, which no screen calls,
+ * and DetailCard, which the solitaire calls): their bodies are nowhere in the first commit, so they
+ * compose nothing, save the detail card's body and its two rows (see DetailCardBody).
  */
 package unnamed;
 

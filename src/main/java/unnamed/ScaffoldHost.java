@@ -1,4 +1,4 @@
-/* The detail card's scaffold (ComposeDialogs.DetailCard, which no screen calls): its body is nowhere in the first commit; it composes the card's body, then its overlay slot. */
+/* The detail card's scaffold (ComposeDialogs.DetailCard, which the solitaire screen calls): its body is nowhere in the first commit; it composes the card's body, then its overlay slot. */
 package unnamed;
 
 public final class ScaffoldHost {
