@@ -10,6 +10,10 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 public class DrawUtil {
+	/** The route screen ProfileAction kind 0 reruns (connection, navigator); its body is nowhere in the first commit, so it draws nothing. */
+	public static void renderRoute(Connection connection, Navigator navigator, Composer composer, int changed) {
+	}
+
 	/** RectangleShape under the names the callers use. */
 	public static final ex5 RECTANGLE = Shapes.RECTANGLE, RECTANGLE_SHAPE = RECTANGLE, rectangleShape = RECTANGLE,
 			defaultShape = RECTANGLE, DEFAULT_SHAPE = RECTANGLE, DEFAULT_BRUSH = RECTANGLE, p = RECTANGLE;

@@ -30,6 +30,10 @@ public class SizeModifiers {
 	public static UiModifier height(Modifier3 m, float height) { return with(m, new ModifierElement.Size(N, N, height, height, N, N)); }
 	public static UiModifier size(Modifier3 m, float size) { return with(m, new ModifierElement.Size(size, size, size, size, N, N)); }
 	public static UiModifier size(Modifier3 m, float width, float height) { return with(m, new ModifierElement.Size(width, width, height, height, N, N)); }
+	/** sizeIn(minWidth, minHeight, maxWidth, maxHeight) in its $default form (mask 4, 8: the maxima unset), under the name ComposeLambda calls it by. */
+	public static UiModifier sizeModifier(Modifier3 m, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+		return with(m, new ModifierElement.Size(minWidth, (mask & 4) != 0 ? N : maxWidth, minHeight, (mask & 8) != 0 ? N : maxHeight, N, N));
+	}
 
 	/** wrapContentSize() in its $default form: a node here is already as big as its content. */
 	public static UiModifier wrapContent(Modifier3 m, int mask) { return (UiModifier) m; }

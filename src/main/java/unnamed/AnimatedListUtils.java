@@ -8,6 +8,10 @@ public final class AnimatedListUtils {
     private AnimatedListUtils() {
     }
 
+    /** The animated card list ListCellFunction kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */
+    public static void animateItems(java.util.List items, float width, PlayingCardPainter painter, Modifier modifier, Function1 onItem, Function3 content, Composer composer, int changed) {
+    }
+
     public static void cardLayer(Iterable slots, float cardWidthDp, Board painter, Modifier3 modifier, Handler2 exitOf, Object unused, Composer composer, int changed) {
         CardLayer.Render(slots, cardWidthDp, painter, modifier, exitOf, unused, composer, changed);
     }

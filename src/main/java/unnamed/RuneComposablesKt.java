@@ -15,6 +15,10 @@ import java.util.Set;
  * colors, composables and helpers below.
  */
 public abstract class RuneComposablesKt {
+    /** The rune entry cell ListCellFunction kind 1 shows; its body is nowhere in the first commit, so it draws nothing. */
+    public static void RuneEntry(DivView view, BoardViewModel model, int number, String first, String second, Modifier modifier, Function1 onChange, Composer composer, int changed) {
+    }
+
     static {
         q60.g(4280565596L);
     }

@@ -5,6 +5,22 @@ public final class ShopComposables {
     private ShopComposables() {
     }
 
+    /** The shop screen under the (connection, navigator) form ProfileAction reruns: ChatUi.ShopScreen, back through the navigator, as the app root opens it. */
+    public static void ShopScreen(Connection connection, Navigator navigator, Composer composer, int changed) {
+        ChatUi.ShopScreen(connection, new ResourceProvider() {
+            @Override
+            public Object create() {
+                navigator.c();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, new ResourceProvider() {
+            @Override
+            public Object create() {
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (eh) composer, changed);
+    }
+
     /** A shop item's name and description in the app's language (Persian e and c, else f and d), as the product card shows them. */
     public static String productName(CoinRequest item) {
         return Localized.choose(item.e, item.f);

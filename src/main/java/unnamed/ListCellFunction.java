@@ -69,7 +69,7 @@ public final class ListCellFunction implements Function2 {
                     // The change callback over state is built once, when composer.Q yields the
                     // padding marker, and is not rebuilt if state changes later.
                     if (remembered == LayoutDefaults.padding) {
-                        remembered = new StateUpdateLambda(state, (byte) 20);
+                        remembered = new StateValueSetter(state, (byte) 20);
                         composer2.l0(remembered);
                     }
                     Function1 onChange = (Function1) remembered;
