@@ -149,6 +149,11 @@ public final class StringUtils {
         return new ScaleFlagModifier(weight, fill);
     }
 
+    /** weightModifier under the name StarsInfoContent calls it. */
+    public static ScaleFlagModifier rememberScaleFlag(Composer composer, boolean fill, float weight, boolean unused) {
+        return weightModifier(composer, fill, weight, unused);
+    }
+
     /** A count with its English suffix, or the Persian text given, by the player's language (StarsContent). */
     public static String countLabel(int count, String suffix, String persian) {
         return Localizer.pick(persian, count + suffix);
@@ -329,4 +334,10 @@ public final class StringUtils {
     public static String joinWithInts(int first, int second, String infix, String suffix, StringBuilder builder) {
         return builder.append(first).append(infix).append(second).append(suffix).toString();
     }
+
+    /** index * step + origin + inset: a grid cell's start (BoardRenderer4's cell rows). */
+    public static float scaledSum(int index, float step, float origin, float inset) {
+        return index * step + origin + inset;
+    }
 }
+
