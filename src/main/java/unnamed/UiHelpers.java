@@ -10,6 +10,12 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** A text button (see ColorUtils.textButton) under the name the settings section's card calls it by; defaults bit 6 leaves it enabled. */
+    public static void textButton(String text, Object onClick, Object modifier, Object colors, Object icon, Object shape,
+            boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
+        ColorUtils.textButton(text, onClick, modifier, icon, colors, shape, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
+    }
+
     public static UiModifier materializeModifier(Object composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }

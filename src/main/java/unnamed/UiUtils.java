@@ -8,6 +8,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The settings section card's status icon (SettingsItemsContent, shown in place of its button): its paths are nowhere in the first commit, so it is blank (see ListUtils.badgeIcon). */
+    public static IconImage statusIcon() {
+        return new h93("Status", 24f, 24f, 24f, 24f);
+    }
+
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -207,7 +207,7 @@ public final class SettingsItemsContent implements SuspendFunction2 {
             composer.startReplaceableGroup(195382379);
             // An empty list opens and closes the group with no chips between.
             for (SettingsEntry entry : (List<SettingsEntry>) items) {
-                ShapeHolder itemShape = CornerShapes.allCorners(10.0F);
+                ex5 itemShape = CornerShapes.allCorners(10.0F);
                 // Every chip gets weight 1, so the row splits evenly: with 4 chips, 15 units go to
                 // the three 5-unit gaps and the rest is shared four ways.
                 Modifier3 itemSize = SizeModifiers.width(rowScope.weight(companion, 1.0F, true), 30.0F);
