@@ -6,6 +6,11 @@
 package unnamed;
 
 public class SelectionUtils {
+    /** A collecting restart re-entered by its frame (SuspendingRestartState); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object runSuspend(Object scope, long value, Object callback, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static Object resume(Object arg, long value, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

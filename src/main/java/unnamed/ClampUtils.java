@@ -13,6 +13,11 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class ClampUtils {
+    /** A clamped animation re-entered by its frame (SuspendContinuation2); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object clampSuspend(Object context, float value, Object target, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     private ClampUtils() {
     }
 

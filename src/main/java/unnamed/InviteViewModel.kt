@@ -14,6 +14,10 @@ class InviteViewModel(
     clipboardSource: ClipboardSource,
     private val scope: ViewHandle,
 ) {
+    /** A step re-entered by its frame (StateContinuation); its body is nowhere in the first commit, so it finishes at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun d(value: Any?, continuation: Any?): Any? = kotlin.Unit
+
     private val inviteChannel = MapConverter.create("hamdor_invite")
 
     private val requestMutex = ContextHolder2()

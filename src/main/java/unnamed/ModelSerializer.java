@@ -10,6 +10,13 @@ import java.lang.reflect.Field;
  * are those fields in that order. An object (no fields) reads back as its INSTANCE.
  */
 public final class ModelSerializer implements GeneratedSerializer2 {
+    /**
+     * The serializer SerializerHolder5 hands out under this name. The class it serializes is
+     * nowhere in the first commit and nothing serializes one, so it is the plainest one (as
+     * ElementSerializer's): a value with no fields written as an empty structure.
+     */
+    public static final KSerializer INSTANCE = new ObjectSerializer("Model", new Object(), new java.lang.annotation.Annotation[0]);
+
     /** Element serializers for an int, a boolean, a list of ints. */
     public static final qp3 INT = IntSerializer.INSTANCE;
     public static final qp3 BOOL = BooleanSerializer.INSTANCE;

@@ -7,6 +7,11 @@
 package unnamed;
 
 public class SlotUtils {
+    /** A retry re-entered by its frame (RetryContinuation); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object resumeWith(Object state, Object value, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     SlotUtils() {
     }
 

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class SuspendingCall extends u41 {
+    /** A call re-entered by its frame (ResumableCallContinuation); its body is nowhere in the first commit, so it finishes at once. */
+    public Object call(Object value, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     public ValueHolder3 state;
     public RetryableSuspendBlock owner;
     public Object result;

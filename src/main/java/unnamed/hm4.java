@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class hm4 {
+    /** A list load re-entered by its frame (ListLoadContinuation); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object Z(Object loader, Object store, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
+
     private hm4() {
     }
 
