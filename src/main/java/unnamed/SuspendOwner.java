@@ -7,4 +7,9 @@ package unnamed;
 
 public interface SuspendOwner {
     Object collect(Object collector, ValueHolder4 continuation);
+
+    /** A resumption re-entered by its frame (ResumingContinuation); its body is nowhere in the first commit, so it finishes at once. */
+    default Object resumeState(long first, long second, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
 }

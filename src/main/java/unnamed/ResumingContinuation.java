@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ResumingContinuation extends SuspendContinuation {
+public final class ResumingContinuation extends ContinuationImpl {
     public long spilledValue;
     public Object result;
     public int label;
