@@ -51,6 +51,11 @@ public final class Updater extends ComposerSetter {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
+    /** WindowCompat.setDecorFitsSystemWindows under the name the system bars' set-up (SystemBarsStyle) calls it by. */
+    public static void setFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        setEdgeToEdge(window, decorFitsSystemWindows);
+    }
+
     /**
      * The table soccer bot's outlined step (the renaming put it under this name too): the shots of
      * the seat's piece index at (px, py) that strike the ball at (bx, by) towards (tx, ty), one per

@@ -32,13 +32,13 @@ public class SystemBarsStyle extends EdgeToEdgeBase {
 
       window.setNavigationBarContrastEnforced(contrastEnforced);
 
-      ClampUtils controller;
+      InsetsControllerBase controller;
       if (Build.VERSION.SDK_INT >= 35) {
          controller = new InsetsControllerApi35(window, new ObjectWrapper(view), (byte) 1);
       } else if (Build.VERSION.SDK_INT >= 30) {
-         controller = new InsetsController(window, new ObjectWrapper(view), (byte) 1);
+         controller = new InsetsControllerApi30(window, new ObjectWrapper(view), (byte) 1);
       } else {
-         controller = new InsetsController(window, new ObjectWrapper(view), (byte) 0);
+         controller = new InsetsControllerApi30(window, new ObjectWrapper(view), (byte) 0);
       }
 
       // Bar icons are set light exactly when the matching dark flag is false, because x ^ true
