@@ -47,7 +47,7 @@ public final class PlayerSeatContent implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object draw(Object obj, Object obj2) {
         byte b = this.kind;
-        Defaults defaults = Defaults.INSTANCE;
+        Object defaults = Defaults.INSTANCE;
         Object obj3 = this.subject;
         switch (b) {
             case 0: {
@@ -57,7 +57,7 @@ public final class PlayerSeatContent implements SuspendFunction2 {
                 // The body runs only when shouldExecute agrees; otherwise the previous output is
                 // kept through skipToGroupEnd.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ColumnAlignment columnAlignment = LayoutUtils.VERTICAL_FRACTION_ZERO;
+                    ColorPalette columnAlignment = LayoutUtils.VERTICAL_FRACTION_ZERO;
                     // This is a column with 3 spacing between its children.
                     Painter painterRememberBoxState = BoxStateHolder.rememberBoxState(new SpacedArrangement(3.0f, true, new Checks((byte) 2)), columnAlignment, composer, 54);
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -94,7 +94,7 @@ public final class PlayerSeatContent implements SuspendFunction2 {
                         Modifier modifierO = AuthScreenComponents.background(ColorConstants.size(companion, 36.0f, 51.0f), SeatColors.surface(), CornerShapes.allCorners(7.0f));
                         long jCopy = Color.copy(0.6f, 0.0f, 0.0f, 0.0f, 14, accent);
                         modifierO.getClass();
-                        Modifier modifierQ2 = BoardKt.withOnDraw(modifierO, new DashedBorder(1.5f, jCopy, 7.0f));
+                        Modifier3 modifierQ2 = BoardKt.withOnDraw(modifierO, new DashedBorder(1.5f, jCopy, 7.0f));
                         boolean zF = composer.changedLong(accent);
                         Object objQ = composer.rememberedValue();
                         // The canvas drawer is rebuilt only when the accent colour value changed,
@@ -122,7 +122,7 @@ public final class PlayerSeatContent implements SuspendFunction2 {
                         // This group key differs from the empty branch's key, so switching between
                         // empty and filled replaces the content instead of updating it.
                         composer.startReplaceGroup(-743289538);
-                        Modifier modifierQ;
+                        Modifier3 modifierQ;
                         if (this.highlighted) {
                             MutableState2 mutableState2 = SeatColors.THEME;
                             modifierQ = BoardKt.paddingAll(BricksUiKt.outline(companion, 2.0f, SeatColors.highlight(), CornerShapes.allCorners(8.0f)), 4.0f);
@@ -154,7 +154,7 @@ public final class PlayerSeatContent implements SuspendFunction2 {
                         boolean z3 = this.self;
                         RarityUi.RankBadge(rankBadgeStyleHashToPosition, 36.0f, null, 0.0f, z3, z2, (eh2) composer, 48, 12);
                         composer.end(true);
-                        RowAlignment rowAlignment = LayoutUtils.START_FRACTION_ZERO;
+                        TypographyToken rowAlignment = LayoutUtils.START_FRACTION_ZERO;
                         RowPolicy rowPolicy = RowMeasure.rowPolicy(new SpacedArrangement(3.0f, true, new Checks((byte) 2)), rowAlignment, composer, 54);
                         int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
                         ComposeColorExtensions composeColorExtensionsM3 = composer.currentLocals();

@@ -7,6 +7,12 @@
 package unnamed;
 
 public class AuthScreenComponents {
+    /** A player's avatar card picked from a hash of their id (a lobby seat's badge, PlayerSeatContent): one of four colours and ten ranks. */
+    public static RankBadgeStyle hashToPosition(String id) {
+        int h = id == null ? 0 : id.hashCode();
+        return new RankBadgeStyle(Math.floorMod(h, 4), Math.floorMod(h / 4, 10));
+    }
+
 	public static final int[] EMPTY_INT_ARRAY = new int[0];
 	public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 

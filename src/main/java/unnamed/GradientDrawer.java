@@ -9,6 +9,10 @@
 package unnamed;
 
 public final class GradientDrawer {
+    /** The badge beside a lobby seat's name (PlayerSeatContent); its body is nowhere in the first commit, so it draws nothing. */
+    public static void badge(float size, int changed, int defaults, Composer composer, Modifier3 modifier, Object tint) {
+    }
+
     /** A name request's server call (NameResolveLambda), which Kotlin calls suspending: see NameRequestCall. */
     public static final NameRequestCall request = new NameRequestCall();
 

@@ -325,7 +325,7 @@ public final class SearchStatusScreen implements TriFunction {
                         // outline drawn through withOnDraw at 0.55.
                         if (!z && i3 >= str.length()) {
                             long strokeColor = Color.copy$default(0.55f, 0.0f, 0.0f, 0.0f, 14, AppTheme.contentColor());
-                            borderOnDrawConditional = BoardKt.withOnDraw(modifierCompanion, new DigitSlotBorder(1.5f, strokeColor, 7.0f));
+                            borderOnDrawConditional = BoardKt.withOnDraw(modifierCompanion, new DashedBorder(1.5f, strokeColor, 7.0f));
                         } else {
                             borderOnDrawConditional = BricksUiKt.applyBrushModifier(modifierCompanion, 1.5f, z ? AppTheme.highlightColor : Color.copy$default(0.5f, 0.0f, 0.0f, 0.0f, 14, AppTheme.contentColor()), CornerShapes.allCorners(7.0f));
                         }

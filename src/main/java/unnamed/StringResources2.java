@@ -13,6 +13,10 @@ public final class StringResources2 {
     private StringResources2() {
     }
 
+    /** The player panel of a lobby seat's other form (PlayerSeatContent kind 1: an entry and the highlighted, host and self flags); its body is nowhere in the first commit, so it draws nothing. */
+    public static void playerPanel(Object entry, boolean highlighted, boolean host, boolean self, Composer composer, int changed) {
+    }
+
     public static String resolve(Object resource, Object composer) {
         return ResourceStrings.get(resource);
     }
