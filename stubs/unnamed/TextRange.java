@@ -39,4 +39,17 @@ public class TextRange {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    /** Compose's collapsed, min and max, as the paste action reads them (ClipboardPasteAction). */
+    public boolean getCollapsed() {
+        return isCollapsed();
+    }
+
+    public int getMin() {
+        return Math.min(startOf(packed), endOf(packed));
+    }
+
+    public int getMax() {
+        return Math.max(startOf(packed), endOf(packed));
+    }
 }

@@ -27,6 +27,11 @@ public final class FlowUtils {
         return left.plus(right);
     }
 
+    /** asStateFlow() under the name the bidding table's holder calls (StateHolder2): the state shown read only. */
+    public static ReadOnlyStateFlow asReadOnly(MutableState state) {
+        return ReadOnlyStateFlow.of(state);
+    }
+
     /** Flow.first() (see CommonUtils.firstValue). */
     public static Object firstValue(Object flow) {
         return CommonUtils.firstValue(flow);
@@ -154,5 +159,14 @@ public final class FlowUtils {
 
     public static CoroutineElement get(ContextEntry element, ContextKey key) {
         return StepRunnerC.getElement(element, key);
+    }
+
+    /** A text style of the size in sp in the colour: bold (sized, a title) or regular (resized, a body), as the dominoes hand screen's empty state sets its lines. */
+    public static TextLook sized(int sp, long color) {
+        return kd7.r(sp, color);
+    }
+
+    public static TextLook resized(int sp, long color) {
+        return kd7.l(sp, color);
     }
 }

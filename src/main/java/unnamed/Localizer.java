@@ -12,6 +12,14 @@ public class Localizer {
     Localizer() {
     }
 
+    /** Compose's requireView of a modifier node (LayoutModifierElement.kt): the view its layout node's composition is attached to (the root's). */
+    public static android.view.View requireView(xg4 node) {
+        Node3 n = node.layout;
+        while (n != null && n.parent != null) n = n.parent;
+        if (n == null || !(n.content instanceof android.view.View)) throw new IllegalStateException("LayoutNode should be attached to an owner");
+        return (android.view.View) n.content;
+    }
+
     public static String localize(String persian, String english) {
         return LocalizedText.pick(persian, english);
     }
@@ -194,5 +202,11 @@ public class Localizer {
     /** A linear progress bar of the given fraction (ResultHelper.progressBar with its default colours and height), as JourneyContent calls it. */
     public static void progressBar(float fraction, Object modifier, long color, long trackColor, Composer composer, int changed) {
         ResultHelper.progressBar(fraction, modifier, color, trackColor, 0.0f, composer, changed, 28);
+    }
+
+    /** LazyColumn under the name the dominoes hand screen calls it by (LazyLists.lazyColumn). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

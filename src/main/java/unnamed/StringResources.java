@@ -83,6 +83,15 @@ public final class StringResources implements ResourceProvider {
         return ResourceStrings.format(resource, args);
     }
 
+    /**
+     * A support ticket fetched through the chat API by its key, name and index (FetchAndStoreCoroutine).
+     * The call has no trace in the first commit and this host has no support desk server, so it
+     * answers the server's error "unavailable" (the caller then keeps what it holds).
+     */
+    public static Object fetch(ChatApi api, long key, String name, int index) {
+        return new ErrorInfo(0, null, "unavailable", "");
+    }
+
     public StringResources(byte b) {
         this.index = b;
     }
@@ -184,5 +193,10 @@ public final class StringResources implements ResourceProvider {
 
     /** A title block as LambdaDispatcher's kind 4 (which nothing constructs) calls it; its body is nowhere in the first commit, so it shows nothing. */
     public static void titleBlock(Object renderer, Composer composer, int changed) {
+    }
+
+    /** A string resource formatted with its arguments (StringResources2.format), as a shop card's count lines call it. */
+    public static String resolve(Object resource, Object[] args, Object composer) {
+        return StringResources2.format(resource, args, composer);
     }
 }
