@@ -10,6 +10,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ContextUtil {
+    /** The composable ContentLambda2 kind 1 reruns (a shape, a modifier, a marker, a click, its content); its body is nowhere in the first commit, so it draws nothing. */
+    public static void renderWithModifier(Shape shape, Modifier modifier, RenderableMarker marker, Handler2 onClick, ComposableLambda content, Composer composer, int changed) {
+    }
+
     /** When the card table last told of a deal and of another move (uptime ms; DeadlineRefreshJob.kt limits how often). */
     public static long lastDealMillis, lastMoveMillis;
 

@@ -7,6 +7,10 @@ import java.util.Map;
  * function cast, okio's range check and Color.copy(alpha), under the name the files call them by.
  */
 public final class Preconditions {
+    /** The composable ContentLambda2 kind 0 reruns (a shape, a click, its enter and exit, its content); its body is nowhere in the first commit, so it draws nothing. */
+    public static void renderContent(Shape shape, Handler2 onClick, Insets enter, Border exit, ComposableLambda content, Composer composer, int changed) {
+    }
+
     private Preconditions() {
     }
 
