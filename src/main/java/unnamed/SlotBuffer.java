@@ -13,6 +13,20 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SlotBuffer implements MutableSharedFlow<Object> {
+    /**
+     * The emitters' buffer as a suspended emitter's cancel (BufferSlotRelease) reads it (SharedFlowImpl's
+     * head o(), buffer Y and tail clean-up i()): the wrapped kotlinx flow keeps its own emitters, so none
+     * sits here; the head is past every sequence and the buffer is one empty slot.
+     */
+    public final Object[] Y = new Object[1];
+
+    public long o() {
+        return Long.MAX_VALUE;
+    }
+
+    public void i() {
+    }
+
     private final MutableSharedFlow<Object> flow;
 
     public SlotBuffer(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {

@@ -7,6 +7,13 @@
 package unnamed;
 
 public class SlotUtils {
+    /** SharedFlow's empty-slot marker (NO_VALUE) and its setBufferAt (the slot of a sequence in a power-of-two buffer), as BufferSlotRelease uses them. */
+    public static final Object I = new Object();
+
+    public static void D0(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
+    }
+
     /** A retry re-entered by its frame (RetryContinuation); its body is nowhere in the first commit, so it finishes at once. */
     public static Object resumeWith(Object state, Object value, Object continuation) {
         return UnitSingleton.INSTANCE;
