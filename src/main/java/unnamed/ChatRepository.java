@@ -5,8 +5,15 @@
  */
 package unnamed;
 
-public interface ChatRepository {
+public interface ChatRepository extends Performer {
     Object collect(ReferenceSource collector, Continuation3 continuation);
+
+    /** Flow.collect under the Performer name: the same collection, the collector taken as a ReferenceSource. */
+    @Override
+    default Object perform(SuspendInvoker2 collector, ValueHolder4 continuation) {
+        return collect(collector instanceof ReferenceSource ? (ReferenceSource) collector
+                : (value, c) -> collector.invokeSuspend(value, ValueHolder4.of(c)), continuation);
+    }
 
     Object getValue();
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class OverflowPolicy {
+    /** kotlinx's BufferOverflow.DROP_OLDEST under this name (a state flow's own policy; ValueChannelFlow needs no fusion for it). */
+    public static final OverflowPolicy DROP_OLDEST = new OverflowPolicy((byte) 1);
+
     public final byte kind;
 
     public OverflowPolicy(byte kind) {

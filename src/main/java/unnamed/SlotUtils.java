@@ -7,6 +7,14 @@
 package unnamed;
 
 public class SlotUtils {
+    /**
+     * kotlinx's fuseStateFlow for a buffer a read-only state flow is asked for (ValueChannelFlow):
+     * a state flow is already conflated and keeps its latest value, so the flow itself serves.
+     */
+    public static Performer fuse(Performer flow, v51 context, int capacity, OverflowPolicy onBufferOverflow) {
+        return flow;
+    }
+
     /** SharedFlow's empty-slot marker (NO_VALUE) and its setBufferAt (the slot of a sequence in a power-of-two buffer), as BufferSlotRelease uses them. */
     public static final Object I = new Object();
 

@@ -6,11 +6,11 @@ package unnamed;
 
 public final class ValueChannelFlow implements ChatRepository, Performer, ChildBuilder {
 
-    public final ValueChannel source;
+    public final ChatRepository source;
 
     private final ChildNode job;
 
-    public ValueChannelFlow(ValueChannel channel, ParentJob job) {
+    public ValueChannelFlow(ChatRepository channel, ChildNode job) {
         this.source = channel;
         this.job = job;
     }
@@ -23,7 +23,7 @@ public final class ValueChannelFlow implements ChatRepository, Performer, ChildB
     }
 
     @Override
-    public final Performer buildChild(ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+    public final Performer buildChild(v51 context, int capacity, OverflowPolicy onBufferOverflow) {
         // capacities 0, 1 and -2 with DROP_OLDEST need no fusion
         return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != OverflowPolicy.DROP_OLDEST ? SlotUtils.fuse(this, context, capacity, onBufferOverflow) : this;
     }
