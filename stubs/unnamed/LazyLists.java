@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's LazyColumn and LazyRow: the content (a one-argument lambda taking a
- * LazyItemsScope) declares the items, and every item is composed into a plain column or row node
+ * LazyItemsScope, an ItemListBuilder) declares the items, and every item is composed into a plain column or row node
  * with the given arrangement and alignment. Nothing scrolls or is recycled; the list state, fling
  * behaviour and content padding are not used.
  */
@@ -20,8 +20,14 @@ public class LazyLists {
 
 	private static void list(Object policy, Object modifier, Object content, Object composer) {
 		Composer c = (Composer) composer;
-		LazyItemsScope scope = new LazyItemsScope();
-		Fn.call(content, scope);
+		// The scope is the first commit's list content (ItemListBuilder): items declared through it are drawn after the others.
+		ItemListBuilder scope = new ItemListBuilder(new Handler2() {
+			@Override
+			public Object invoke(Object list) {
+				return Fn.call(content, list);
+			}
+		});
+		ItemIntervals intervals = scope.items;
 		c.startReusableNode();
 		if (c.getInserting()) c.createNode(Node3.FACTORY);
 		else c.useNode();
@@ -39,6 +45,14 @@ public class LazyLists {
 				// Each item in its own group, keyed by its position, so its remembered values stay its own.
 				c.startReplaceGroup(i * 100003 + index);
 				Fn.call(item, scope, index, c, 0);
+				c.endReplaceGroup();
+			}
+		}
+		for (int j = 0; j < intervals.intervals.size(); j++) {
+			int start = intervals.starts.get(j), end = j + 1 < intervals.starts.size() ? intervals.starts.get(j + 1) : intervals.size;
+			for (int index = start; index < end; index++) {
+				c.startReplaceGroup((scope.contents.size() + j) * 100003 + index - start);
+				Fn.call(intervals.intervals.get(j).item, scope, index - start, c, 0);
 				c.endReplaceGroup();
 			}
 		}

@@ -28,10 +28,13 @@ private fun routeText(persian: String, english: String): String = Localizer.get(
 
 private fun gameName(id: String?): String = id?.let { sb2.a(it) }?.name?.resolve(null) ?: (id ?: "")
 
-class DiscoverRoute(connection: Connection, val navigator: Amount, window: Payload?, games: MutableState3?,
-                    tab: Coins2?, profiles: MutableState3?) : ContentFunction4 {
+class DiscoverRoute(val connection: Connection, val navigator: Amount, window: Payload?, games: MutableState3?,
+                    tab: Coins2?, val profiles: MutableState3?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        routePage(navigator, routeText("\u06a9\u0634\u0641", "Discover"), emptyList())
+        // The first commit's games area: the game lists and the leaderboards; a game opens its lobby.
+        GameScreensKt.renderDiscoverSection(connection, profiles?.value != null, ResourceProvider { navigator.navigate("login") },
+            object : Handler2 { override fun invoke(p1: Any?): Any? = navigator.navigate("lobby/${(p1 as GameInfo).id}") },
+            l15(0f, 0f, 0f, 0f), if (navigator.backStack.size > 1) ResourceProvider { navigator.c() } else null, p3 as eh2, 0)
         return Unit
     }
 }

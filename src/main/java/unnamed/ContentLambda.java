@@ -237,6 +237,11 @@ public final class ContentLambda implements SuspendFunction2 {
         }
     }
 
+    /** Kind 4 as ItemListBuilder's one-item content: the item (scope, index) runs its three-argument content (Compose's { content() }). */
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Fn.call(this.captured, scope, composer, ((Integer) changed) & 14);
+    }
+
     // Selects which of the bundled bodies invoke runs
     public final byte tag;
     /**

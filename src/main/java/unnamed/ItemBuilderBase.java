@@ -3,14 +3,15 @@
  * holder (CollectionUtils2), the list item builder (ItemListBuilder) and the emoji helper
  * (GuardedEmojiHelper) extend it. It carries no state; parse is the ISO duration parser under this
  * name. The other meanings of the name (a stroke built with six values, icon builders) are not
- * part of it yet. For the emoji helper it is emoji2's EmojiTextViewHelper.HelperInternal: by default the filters pass unchanged
+ * part of it yet. As Compose's lazy list content it is the lazy lists' scope (LazyItemsScope), so
+ * the list stand-in's scope is an ItemListBuilder. For the emoji helper it is emoji2's EmojiTextViewHelper.HelperInternal: by default the filters pass unchanged
  * and enabling or all-caps does nothing.
  */
 package unnamed;
 
 import android.text.InputFilter;
 
-public abstract class ItemBuilderBase {
+public abstract class ItemBuilderBase extends LazyItemsScope {
     /** The Rounded.Build icon once built (SearchStatusScreen builds it on first use), as Compose's icon fields cache it. */
     public static ImageVector buildIcon;
 

@@ -33,6 +33,17 @@ public class RouteScreensTest {
         assertTrue(host.texts().contains("ScreenStrings.signInPrompt"));
     }
 
+    @Test
+    public void discoverShowsTheGameLists() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView host = new ComposeView(activity);
+        DiscoverRoute discover = new DiscoverRoute(activity.connection, new Amount(), null, null, null, null);
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> discover.invoke(null, null, composer, 0));
+        layout(host);
+        // The first commit's games area: its tabs, then the game lists' sections (new, Iranian, how to play) with their games.
+        assertTrue(host.texts().containsAll(java.util.List.of("ScreenStrings.leaderboardsTitle", "new", "ir", "how", "Chess")));
+    }
+
     private static ComposeView open(String... taps) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
