@@ -72,6 +72,11 @@ public class PathBuilder {
 		internalPath.transform(matrix);
 	}
 
+	/** translate under the name the chess pieces' path is moved by (ChessPieceRenderer). */
+	public final void p(long offset) {
+		translate(offset);
+	}
+
 	public void translate(long offset) {
 		internalPath.offset(ColorMath.x(offset), ColorMath.y(offset));
 	}

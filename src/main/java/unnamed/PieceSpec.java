@@ -11,6 +11,9 @@ import java.util.List;
 public final class PieceSpec {
     public final String id;
     public final List whiteParts;
+    /** The round token's streak colour, its black stone's four stops and its inner shade (ChessPieceRenderer); plain here: black, none, black. */
+    public final long outlineColor = Color.Black, shadowColor = Color.Black;
+    public final List blackParts = Collections.emptyList();
 
     public PieceSpec(String id, List whiteParts) {
         this.id = id;

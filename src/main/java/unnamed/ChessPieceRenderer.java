@@ -80,7 +80,7 @@ public final class ChessPieceRenderer implements ba2 {
                 // below is a grid value; size 100 gives cellSize 0.84.
                 float cellSize = size3 / 100.0f;
                 PathBuilder2 pathBuilder = new PathBuilder2(cellSize, (byte) 2);
-                aa path = pathBuilder.path;
+                PathBuilder path = pathBuilder.path;
                 // Variants 1 to 6 each add their own shape; any other value adds nothing, yet the
                 // gradients, stripes and outline below still run against the path.
                 switch (this.variant) {
