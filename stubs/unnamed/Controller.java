@@ -7,6 +7,13 @@ package unnamed;
 
 public class Controller {
     public boolean skipPartial;
+    /** What draws the sheet as ValueChangeLambda commits it after each animated value: nothing to redraw here (the sheet has no layer of its own). */
+    public final Renderer renderer = new Renderer();
+
+    public static final class Renderer {
+        public void commit() {
+        }
+    }
     public final Anchored holder = new Anchored();
     /** The anchored state under the name the sheet's hide and back handling reads it by (StateObserverTask). */
     public final Anchored sheet = holder;
