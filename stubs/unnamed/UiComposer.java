@@ -8,4 +8,9 @@ public class UiComposer extends eh2 {
     UiComposer(CompositionHandle composition) {
         super(composition);
     }
+
+    /** startReusableNode under the name the search indicator opens its row node by (IndicatorContent). */
+    public void startGroup() {
+        startReusableNode();
+    }
 }

@@ -1757,4 +1757,8 @@ public abstract class GameScreensKt5 {
     /** A labelled icon (LabelledIconContent reruns it; nothing calls it): its body is nowhere in the first commit, so it draws nothing. */
     public static void renderLabelledIcon(String label, boolean enabled, Modifier3 modifier, ResourceProvider onClick, Composer composer, int changed) {
     }
+
+    /** The search indicator's timer (IndicatorContent, while searching: its click and padding); its body is nowhere in the first commit: nothing drawn. */
+    public static void TimerIndicator(ClickAction onClick, int padding, UiComposer composer, int changed) {
+    }
 }

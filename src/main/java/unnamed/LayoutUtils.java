@@ -794,6 +794,8 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
 
     /** Alignment.CenterHorizontally and Alignment.Center under the names some callers read. */
     public static final HorizontalBias ALIGN_CENTER_HORIZONTALLY = ThemeTokens.CENTER_HORIZONTALLY;
+    /** The centre (bias 0) under the name the search indicator's row aligns its children by (IndicatorContent). */
+    public static final HorizontalBias VERTICAL_CENTER = ThemeTokens.CENTER_HORIZONTALLY;
     public static final jw boxAlignment = X, contentAlignment = X;
     /** Alignment.TopStart (a Box's default content alignment) and Alignment.Center under the rank badges' names. */
     public static final jw BOX_ALIGNMENT = T, CHILD_ALIGNMENT = X;
