@@ -10,8 +10,17 @@ public final class ActionContent extends ComposedBlock {
         this.kind = kind;
     }
 
+    /** The yahtzee table's dice area (ScaffoldContent: icon, flags, state, handlers, sizes, metrics); its body is nowhere in the first commit, so it adds nothing. */
+    public ActionContent(IconSpec icon, boolean enabled, boolean expanded, YahtzeeView state, boolean dismissible, ek4 onAction, MoveEventListener shape,
+            ActionSource modifier, e61 alignment, float width, float height, IntCounter metrics) {
+        this(null, (byte) -1);
+    }
+
     @Override
     protected void content(Composer composer) {
+        if (onClick == null) {
+            return;
+        }
         ComposeHelpers.textButton("\u203a", null, onClick, null, composer, 0, 0);
     }
 }

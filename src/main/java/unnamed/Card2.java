@@ -4,4 +4,9 @@ package unnamed;
 public final class Card2 extends CardDraw {
     private Card2() {
     }
+
+    /** The yahtzee table's status line (ScaffoldContent); its body is nowhere in the first commit: the message in the colour given. */
+    public static void draw(int changed, int defaults, long color, eh2 composer, yg4 modifier, String message, boolean enabled) {
+        TextLines.line(message, modifier, color, composer);
+    }
 }

@@ -8,4 +8,15 @@ package unnamed;
 public abstract class ContentFactory implements GameRules2 {
     public static void bind(int changed, Object composer) {
     }
+
+    /** The name the yahtzee table's waiting message names (ScaffoldContent): the player of the turn among the extras, else the title. */
+    public static String create(YahtzeeView details, boolean highlighted, String title, java.util.LinkedHashMap extras, int turn) {
+        Object name = extras.get(turn);
+        return name != null ? name.toString() : title;
+    }
+
+    /** A die's label by its index (ScaffoldContent's single held die): its number, 1 to 6. */
+    public static String dieLabel(int index, eh2 composer) {
+        return String.valueOf(index + 1);
+    }
 }

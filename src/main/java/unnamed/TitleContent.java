@@ -22,6 +22,13 @@ public final class TitleContent extends ComposedBlock {
         this.title = null;
     }
 
+    /** The yahtzee table's title row (ScaffoldContent: its state, items, flags and handlers); its body is nowhere in the first commit, so it adds nothing. */
+    public TitleContent(boolean twoItems, YahtzeeView state, java.util.List items, boolean checked, ek4 onSelect, MoveEventListener shape,
+            ActionSource modifier, YahtzeeView details, boolean highlighted, String title, java.util.LinkedHashMap extras, IntCounter accent,
+            ek4 onDismiss, ek4 onRetry) {
+        this((GameUi2) null, null, null, null);
+    }
+
     private z92 onReset;
     private ek4 visible;
 

@@ -12,6 +12,11 @@ public final class v90 {
     private v90() {
     }
 
+    /** Dp's coerceAtMost (ScaffoldContent's content height): the value, at most max. */
+    public static Object m(float value, dp1 max) {
+        return value > max.R ? max : new dp1(value);
+    }
+
     public static LanguageTag q(String language) {
         return LanguageTag.of(language);
     }
