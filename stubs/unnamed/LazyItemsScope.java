@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class LazyItemsScope implements LazyListScope, ListBuilder, ListBuilderScope, ax3, ListItemScope {
+public class LazyItemsScope implements LazyListScope, ListBuilder, ListBuilderScope, ax3, ListItemScope, nu3 {
 	final ArrayList<Object> contents = new ArrayList<>();
 	final ArrayList<Integer> counts = new ArrayList<>();
 

@@ -23,7 +23,16 @@ class ReleaseGate {
 }
 
 /** Compose's AnchoredDraggableState as kind 0 reads it: its anchors and the value it heads for. */
-class t5(@JvmField var anchors: Any?, @JvmField var targetValue: Any?)
+class t5(@JvmField var anchors: Any?, @JvmField var targetValue: Any?) {
+    /** The current value's state (ExpandAction reads it as g). */
+    @JvmField var g: Any? = null
+
+    /** The anchors as ExpandAction reads them (d().a: value to position). */
+    @Suppress("UNCHECKED_CAST")
+    fun d(): Anchors = Anchors(anchors as? Map<Any?, Any?> ?: emptyMap())
+
+    class Anchors(@JvmField val a: Map<Any?, Any?>)
+}
 
 /** The drag's inputs (kind 2 of the lambda): the state's anchors and target value. */
 fun m5(state: t5, kind: Int): () -> Any? = { state.anchors to state.targetValue }

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public final class ColorRoles extends Arrangements {
+    /** The games list's empty item (ExpandAction kind 1; a composable whose body is nowhere in the first commit): nothing drawn. */
+    public static final Object emptyItem = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
     /**
      * A recent game's result mark (ScopedDispatcher kind 1 reruns it; its body is nowhere in the
      * first commit): the rating change, signed, in the success or danger colour.

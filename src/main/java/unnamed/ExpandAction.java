@@ -97,9 +97,9 @@ public final class ExpandAction implements Function1 {
                 ArrayList arrayList = (ArrayList) obj7;
                 Set requests = (Set) obj6;
                 GameUi2 me = (GameUi2) obj5;
-                Function1 handler = (Function1) obj4;
-                Function1 handler2 = (Function1) obj3;
-                Function1 handler3 = (Function1) obj2;
+                Handler2 handler = (Handler2) obj4;
+                Handler2 handler2 = (Handler2) obj3;
+                Handler2 handler3 = (Handler2) obj2;
                 nu3 listScope = (nu3) obj;
                 // The empty entry is added on top of the range call below, which still runs, with
                 // a size of 0.
