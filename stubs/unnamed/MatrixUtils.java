@@ -51,4 +51,12 @@ public class MatrixUtils {
 			m[4 + i] = -s * a + c * b;
 		}
 	}
+
+	/** A packed point through a 4 by 4 matrix (Compose's Matrix.map; ConstraintCache's layer transform). */
+	public static long transform(long point, float[] m) {
+		float x = Float.intBitsToFloat((int) (point >> 32)), y = Float.intBitsToFloat((int) point);
+		float w = m[3] * x + m[7] * y + m[15];
+		float f = w == 0f ? 0f : 1f / w;
+		return ColorMath.pack((m[0] * x + m[4] * y + m[12]) * f, (m[1] * x + m[5] * y + m[13]) * f);
+	}
 }

@@ -11,4 +11,12 @@ public final class MapUtils {
         String value = map.get(key);
         return value == null ? null : kotlin.text.StringsKt.toIntOrNull(value);
     }
+
+    /** Kotlin's getValue: the map's value for the key, which must be there (ConstraintCache). */
+    public static Object getValue(Object key, java.util.Map map) {
+        if (!map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return map.get(key);
+    }
 }

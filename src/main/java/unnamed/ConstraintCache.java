@@ -67,7 +67,7 @@ public final class ConstraintCache {
                     d2 = Fetcher.offsetBy(d2, jo.offset);
                     break;
                 default:
-                    Layout j2 = jo.getLayoutState();
+                    LayoutState j2 = jo.getLayoutState();
                     j2.getClass();
                     long position = j2.position;
                     long x = Float.floatToRawIntBits((int) (position >> 32));
@@ -102,7 +102,7 @@ public final class ConstraintCache {
             case 0:
                 return jo.getAlignments().anchors();
             default:
-                Layout j2 = jo.getLayoutState();
+                LayoutState j2 = jo.getLayoutState();
                 j2.getClass();
                 return j2.getAlignments().anchors();
         }
