@@ -155,4 +155,18 @@ public class ComposeHelpersKt {
 	/** The app's title with a subtitle (PairActionLambda's other kind reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
 	public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
 	}
+
+	/** The checkers board's tiles (BoardPainter2; its body is nowhere in the first commit): 8 by 8 cells in the style's light and dark. */
+	public static void drawTileBoard(DrawScope scope, AnimatedValueHolder touches, Grid grid, boolean dark, CheckersStyle style) {
+		long size = ColorMath.pack(grid.cellSize, grid.cellSize);
+		for (int i = 0; i < 64; i++) {
+			DrawScope.drawRect(scope, (i / 8 + i % 8) % 2 == 0 ? style.boardLight : style.boardDark, TileGeometry.tileOffset(false, grid, i), size, 1f, null, 0);
+		}
+	}
+
+	/** A soft glow (BoardPainter2; its body is nowhere in the first commit): a disc of the radius, its colour at the alpha. */
+	public static void drawGlow(float radius, float alpha, float falloff, float scale, long center, long color, DrawScope scope) {
+		DrawScope.drawCircle(scope, color, radius * scale, center, alpha, null, 0);
+	}
 }
+

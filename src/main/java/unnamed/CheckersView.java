@@ -31,6 +31,10 @@ public final class CheckersView {
     public final List captured;
     public final boolean persian;
     public final boolean forced;
+    /** The cells, last move, persian (dark) board and forced capture under the names the board painter (BoardPainter2) reads. */
+    public final List values;
+    public final int fromIndex, toIndex;
+    public final boolean dark, markMovable;
 
     public CheckersView(List cells, int turn, int mySeat, boolean over, int winner, int chain, List legal, int lastFrom, int lastTo,
                         List captured, boolean persian, boolean forced) {
@@ -46,6 +50,11 @@ public final class CheckersView {
         this.captured = captured;
         this.persian = persian;
         this.forced = forced;
+        this.values = cells;
+        this.fromIndex = lastFrom;
+        this.toIndex = lastTo;
+        this.dark = persian;
+        this.markMovable = forced;
     }
 
     /** The decoder's constructor: seen marks the elements read; persian and forced default to false. */

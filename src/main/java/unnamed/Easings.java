@@ -11,6 +11,20 @@ public final class Easings {
     }
 
     public static final FloatMapper DEFAULT = fraction -> fraction;
+
+    /** The checkers moves' curves (BoardPainter2): ease is a smoothstep, bump rises and falls (0 at both ends, 1 midway), squash dips by amount midway. */
+    public static float ease(float t) {
+        return t * t * (3f - 2f * t);
+    }
+
+    public static float bump(float t) {
+        return (float) Math.sin(Math.PI * t);
+    }
+
+    public static float squash(float t, float amount) {
+        return 1f - amount * bump(t);
+    }
+
     public static final FloatMapper linear = DEFAULT;
     public static final f71 standard = os1.a;
     public static final IndexedLambda LINEAR = new IndexedLambda((byte) 1);

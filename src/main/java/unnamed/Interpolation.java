@@ -5,6 +5,12 @@ public final class Interpolation {
     private Interpolation() {
     }
 
+    /** A packed point between two (BoardPainter2's moving piece): start at 0, stop at 1. */
+    public static long lerpOffset(float fraction, long start, long stop) {
+        return ColorMath.pack(ColorMath.x(start) + (ColorMath.x(stop) - ColorMath.x(start)) * fraction,
+                ColorMath.y(start) + (ColorMath.y(stop) - ColorMath.y(start)) * fraction);
+    }
+
     public static float interpolate(float step, float size, float factor, float origin) {
         return step * size * factor + origin;
     }

@@ -16,8 +16,8 @@ import java.util.Set;
 public final class BoardPainter2 implements Handler2 {
     public final AnimatedValueHolder $activeTouches;
     public final Grid $boardSize;
-    public final BoardState $boardState;
-    public final BackgroundStyle $boardStyle;
+    public final CheckersView $boardState;
+    public final CheckersStyle $boardStyle;
     public final long $lastMoveColor;
     public final long $cellSize;
     public final Animatable $selectProgress;
@@ -53,7 +53,7 @@ public final class BoardPainter2 implements Handler2 {
     public final int $atlasHeight;
     public final MutableState3 $dragPosition;
 
-    public BoardPainter2(AnimatedValueHolder activeTouches, Grid boardSize, BoardState boardState, BackgroundStyle boardStyle,
+    public BoardPainter2(AnimatedValueHolder activeTouches, Grid boardSize, CheckersView boardState, CheckersStyle boardStyle,
             long lastMoveColor, long cellSize, Animatable selectProgress, int selectedIndex, long selectColor, boolean showHint,
             ArrayList moves, Set fromCells, MoveAnimation move, Animatable moveProgress, Animatable captureProgress,
             boolean flipped, float pieceSize, long ringColor, float cellWidth, Animatable landPulse, int mySide,
@@ -96,7 +96,7 @@ public final class BoardPainter2 implements Handler2 {
     public final Object draw(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        BoardState boardState = this.$boardState;
+        CheckersView boardState = this.$boardState;
         boolean dark = boardState.dark;
         int fromIndex = boardState.fromIndex;
         List values = boardState.values;
