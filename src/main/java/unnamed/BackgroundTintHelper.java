@@ -60,6 +60,9 @@ public final class BackgroundTintHelper {
      * 14.0, 0.0 and 64. The other two lists are copied into new ArrayLists and are indexed by the
      * same coin index, so each must be at least as long as items.
      */
+    /** The simulated pucks (the list constructor's coin states) under the name the sling table painter (MapOverlayPainter) reads them by. */
+    public Object pieces;
+
     public BackgroundTintHelper(List items, List backgroundList, List internalList) {
         // Each getClass call throws a NullPointerException at once if its argument is null.
         items.getClass();
@@ -84,6 +87,7 @@ public final class BackgroundTintHelper {
         }
 
         this.view = coinStates;
+        this.pieces = coinStates;
         // The Simulator is given the same coinStates list that is stored in view, and
         // simulateStep reads that list after each step.
         this.tintManager = new Simulator(TableGeometry.DEFAULT_LAYOUT, coinStates);

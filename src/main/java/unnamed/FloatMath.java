@@ -75,4 +75,10 @@ public final class FloatMath {
             TextLines.line((String) text, modifier != null ? modifier : ModifierCompanion.INSTANCE, 0L, composer);
         }
     }
+
+    /** a * b * c + d (MapOverlayPainter's band curve). */
+    public static float mulAdd(float a, float b, float c, float d) {
+        return a * b * c + d;
+    }
 }
+

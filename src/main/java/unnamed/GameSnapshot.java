@@ -14,4 +14,9 @@ public class GameSnapshot {
     public ArrayList impactTimes = new ArrayList<>();
     public double[] offsetX = new double[0];
     public double[] offsetY = new double[0];
+
+    /** The shots in flight the painter marks (MapOverlayPainter); the effects record none here. */
+    public ArrayList activeShots() {
+        return new ArrayList();
+    }
 }

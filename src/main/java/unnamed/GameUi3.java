@@ -2128,4 +2128,10 @@ public abstract class GameUi3 {
         }
         drawTableFallback(scope, mapper.toPackedPoint(cx, cy), puckRadiusPx, isHome ? lbl.primaryPaint : lbl.secondaryPaint, 1.0F);
     }
+
+    /** The clock the sling replay advances by (MapOverlayPainter divides its differences by 1e9): System.nanoTime. */
+    public static long getNowMillis() {
+        return System.nanoTime();
+    }
 }
+

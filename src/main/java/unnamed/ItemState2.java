@@ -10,6 +10,8 @@ package unnamed;
 public final class ItemState2 {
     public final int id;
     public final int team;
+    /** The id under the name the sling table painter (MapOverlayPainter) reads a puck's index by. */
+    public final int index;
     public double x;
     public double y;
     public double vx;
@@ -27,6 +29,7 @@ public final class ItemState2 {
     public ItemState2(int id, double x, double y, double vx, double vy, double radius, double mass, int mask) {
         this.id = id;
         this.team = id;
+        this.index = id;
         this.x = x;
         this.y = y;
         this.vx = vx;

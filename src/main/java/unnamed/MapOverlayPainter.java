@@ -348,7 +348,7 @@ public final class MapOverlayPainter implements ba2 {
                primary = primary == (side == 0);
             }
 
-            PiecePaint paint;
+            TableColors paint;
             if (primary) {
                paint = theme.primaryPaint;
             } else {
@@ -421,7 +421,7 @@ public final class MapOverlayPainter implements ba2 {
                   primary = primary == (side == 0);
                }
 
-               PiecePaint paint;
+               TableColors paint;
                if (primary) {
                   paint = theme.primaryPaint;
                } else {
