@@ -168,5 +168,11 @@ public class ComposeHelpersKt {
 	public static void drawGlow(float radius, float alpha, float falloff, float scale, long center, long color, DrawScope scope) {
 		DrawScope.drawCircle(scope, color, radius * scale, center, alpha, null, 0);
 	}
+
+    /** An ease-out of a 0..1 progress (1 - (1 - t)^3), as the Dooz board lifts a winning piece (BoardDrawer2). */
+    public static float u(float t) {
+        float r = 1.0f - t;
+        return 1.0f - r * r * r;
+    }
 }
 

@@ -10,6 +10,8 @@ package unnamed;
 public class SizeModifiers {
 	private static final float N = Float.NaN;
 	public static final FillModifier FILL_MAX_SIZE = new ModifierElement.Size(N, N, N, N, 1f, 1f);
+	/** fillMaxSize() under the name the dominoes hand screen reads it by. */
+	public static final FillModifier fill = FILL_MAX_SIZE;
 	public static final FillModifier c = FILL_MAX_SIZE, FILL_ALL = FILL_MAX_SIZE, fillMaxSize = FILL_MAX_SIZE, fillMax = FILL_MAX_SIZE, fillMaxSizeModifier = FILL_MAX_SIZE, defaultModifier = FILL_MAX_SIZE,
 			FILL = FILL_MAX_SIZE, fullSize = FILL_MAX_SIZE, FULL_SIZE = FILL_MAX_SIZE;
 
@@ -70,6 +72,7 @@ public class SizeModifiers {
 	public static UiModifier p(Modifier3 m, float w, float h) { return size(m, w, h); }
 	public static UiModifier q(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
 	public static UiModifier i(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
+	public static UiModifier minHeight(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightRange(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier heightAtLeast(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 

@@ -4,6 +4,8 @@ package unnamed;
 public final class TextDecoration {
 	public static final TextDecoration NONE = new TextDecoration(0);
 	public static final TextDecoration STRIKE = new TextDecoration(2), LINE_THROUGH = STRIKE;
+	/** Compose's names, as the paste action reads them (ClipboardPasteAction). */
+	public static final TextDecoration None = NONE, Underline = new TextDecoration(1), LineThrough = LINE_THROUGH;
 
 	public final int mask;
 

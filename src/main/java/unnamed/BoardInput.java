@@ -48,6 +48,10 @@ public final class BoardInput extends GameUiState {
     public final long countdown;
     public final long time;
     public final long timer;
+    /** The turn deadline under the name the seat badges read it (PlayerSeatLambda). */
+    public final long turnTimestamp;
+    /** The deadline under the name the backgammon seat column shows it by (ResultRowLambda). */
+    public final long elapsed;
     public final BoardSlot slot;
     public final Object info;
     /** Online only: the room's chat is open. */
@@ -68,6 +72,8 @@ public final class BoardInput extends GameUiState {
     public String label = "";
     /** An online game's connection to the server, as the game screen reads it (ScreenContentLambda; Online unless a session sets it). */
     public ConnectionState connectionState = ConnectionState.Online;
+    /** A room notice (a seat group's status, e.g. "left") as the table's notice check reads it (StateUpdateJob.kt); none is set. */
+    public RoomNotice notice;
     /** Whether the table soccer board takes taps on its buttons (GameScreenKt.drawGameBoard, read by name only): on. */
     public boolean buttonsEnabled = true;
 
@@ -111,6 +117,8 @@ public final class BoardInput extends GameUiState {
         this.countdown = deadline;
         this.time = deadline;
         this.timer = deadline;
+        this.turnTimestamp = deadline;
+        this.elapsed = deadline;
         this.slot = slot;
         this.frame = slot;
         this.info = info;

@@ -37,6 +37,9 @@ public final class BoardLayout {
     public long cellCenter(int index) {
         return ColorMath.pack((index % 7 + 0.5f) * cellStep + origin, (index / 7 + 0.5f) * cellStep + origin);
     }
+    /** As the Dooz board drawer reads its layout (BoardDrawer2): the inner square's inset and the shadow's colour. */
+    public float b;
+    public long c;
 
     private BoardLayout() {
     }

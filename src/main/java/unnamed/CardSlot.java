@@ -13,6 +13,8 @@ public final class CardSlot {
     public final String tag;
     public final Card card;
     public final CardPlacement target;
+    /** target under the name a card's freeze step reads it by (SpringAnimationStep). */
+    public final CardPlacement c;
     public final boolean faceDown;
     public final CardPlacement source;
     public final int delay;
@@ -33,6 +35,9 @@ public final class CardSlot {
     public final CardPlacement fallbackPlacement;
     public final int maxAttempts;
     public final boolean animate;
+    /** The slot's animation kind and its card under the names the card's entry job reads (DeadlineRefreshJob.kt). */
+    public final AnimationKind overrideKind;
+    public final Card content;
 
     /** mask: Kotlin default bits; a set bit leaves that parameter at false, 0 or null. */
     public CardSlot(String key, Card card, CardPlacement target, boolean faceDown, CardPlacement source, int delay,
@@ -42,6 +47,7 @@ public final class CardSlot {
         this.tag = key;
         this.card = card;
         this.target = target;
+        this.c = target;
         this.faceDown = (mask & 8) == 0 && faceDown;
         this.source = (mask & 16) != 0 ? null : source;
         this.delay = (mask & 32) != 0 ? 0 : delay;
@@ -59,5 +65,7 @@ public final class CardSlot {
         this.fallbackPlacement = target;
         this.maxAttempts = this.count;
         this.animate = this.sound != null;
+        this.overrideKind = this.sound;
+        this.content = card;
     }
 }

@@ -36,6 +36,11 @@ public abstract class ClampUtils {
     /** clamp as Kotlin calls it with named arguments (StaggeredPulseLoop): ClampCall's invoke. */
     public static final ClampCall clamp = new ClampCall();
 
+    /** Kotlin's coerceIn for Dp values (PanelLayoutLambda's widths). */
+    public static Dp clamp(Dp value, Dp min, Dp max) {
+        return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
@@ -268,5 +273,10 @@ public abstract class ClampUtils {
     /** Kotlin's first..last int range (IconLambdas walks one). */
     public static IndexRange intRange(int first, int last) {
         return new IndexRange(first, last, 1);
+    }
+
+    /** A spacer with the given modifier (ResultRowLambda's weighted gap). */
+    public static void applyModifier(Composer composer, ScaleFlagModifier modifier) {
+        spacer(composer, modifier);
     }
 }

@@ -19,4 +19,8 @@ public abstract class ContentFactory implements GameRules2 {
     public static String dieLabel(int index, eh2 composer) {
         return String.valueOf(index + 1);
     }
+
+    /** A list of items with an icon (ContentRenderer kind 2 reruns it; nothing builds that kind): its body is nowhere in the first commit, so it shows nothing. */
+    public static void build(IconSpec icon, int changed, boolean enabled, java.util.List items, Handler2 onItem, UiModifier modifier, UiComposer composer, int flags) {
+    }
 }

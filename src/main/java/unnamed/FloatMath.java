@@ -80,5 +80,10 @@ public final class FloatMath {
     public static float mulAdd(float a, float b, float c, float d) {
         return a * b * c + d;
     }
+
+    /** d - a * b * c (ReelSlotRenderer's falling and bouncing piece: height = start - g/2 * t * t). */
+    public static float subtractProduct(float a, float b, float c, float d) {
+        return d - a * b * c;
+    }
 }
 

@@ -7,6 +7,11 @@
 package unnamed;
 
 public class FontDefaults {
+    /** The default family under the name the product card's prices read it by. */
+    public static l42 regular() {
+        return FontFamily.Default;
+    }
+
     /** The one instance, as the sling option card reads it (a Kotlin object's INSTANCE). */
     public static final FontDefaultsValue INSTANCE = new FontDefaultsValue();
 
@@ -62,5 +67,10 @@ public class FontDefaults {
     /** The default text weight (FontWeight.Normal). */
     public static FontWeight defaultWeight() {
         return FontWeight.Normal;
+    }
+
+    /** The family a shop card's badge title is set in (ComposeTextBlock); the app's default one. */
+    public static l42 titleFamily() {
+        return defaultFamily();
     }
 }

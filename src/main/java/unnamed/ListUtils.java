@@ -174,4 +174,35 @@ public final class ListUtils extends CollectionUtils3 {
     public static IconImage defaultIcon() {
         return new h93("Default", 24f, 24f, 24f, 24f);
     }
+
+    /** Kotlin's sortedWith: a sorted copy of the list (FilterUnseenLambda). */
+    public static java.util.List sortWith(Iterable list, java.util.Comparator comparator) {
+        java.util.ArrayList copy = new java.util.ArrayList();
+        for (Object item : list) {
+            copy.add(item);
+        }
+        copy.sort(comparator);
+        return copy;
+    }
+
+    /** Kotlin's listOf of two elements, typed (the paste action's decorations). */
+    public static <T> java.util.List<T> listOf(T first, T second) {
+        return java.util.List.of(first, second);
+    }
+
+    /** Runs a suspend block (a function of the scope) in a coroutine scope, as the paste action hands its classification on (ClipboardPasteAction). */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(Object scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+
+    /** A new instance of a class by its no-argument constructor (androidx's ViewModelProvider.NewInstanceFactory), as ProviderFactory's default kind makes a value kept until cleared. */
+    public static Resettable wrap(Class type) {
+        try {
+            return (Resettable) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

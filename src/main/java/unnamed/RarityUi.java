@@ -876,6 +876,11 @@ public abstract class RarityUi {
      * fx5.b(radius): zl4.S at width 10 with one fixed color twice, a base color, secondaryBrush,
      * then a 1.0 accentBrush stroke via gt5.v0. A null modifier throws at getClass.
      */
+    /** decorateBox for a modifier typed Modifier3 (ProfileCardContent); the program's modifiers are yg4s. */
+    public static final yg4 decorateBox(Modifier3 modifier, float radius) {
+        return decorateBox((yg4) modifier, radius);
+    }
+
     public static final yg4 decorateBox(yg4 modifier, float radius) {
         modifier.getClass();
 
@@ -909,6 +914,23 @@ public abstract class RarityUi {
     /** Written for the cycle: withPaddingFactors under the name MenuButtonLambda's badge calls it by. */
     public static UiModifier roundedBorder(Modifier3 modifier, float radius, float stroke) {
         return (UiModifier) withPaddingFactors((yg4) modifier, radius, stroke);
+    }
+
+    /** roundedBorder under the name the shop's product card (ProductCardContent) calls it by. */
+    public static UiModifier rarityBorder(UiModifier modifier, float radius, float stroke) {
+        return roundedBorder(modifier, radius, stroke);
+    }
+
+    /** A bold white text style of a size (the shop product card's title). */
+    public static TextStyleSpec boldStyle(int sp) {
+        return TextStyles.bold(sp, Color.White);
+    }
+
+    /** The product card's rarity badge and the divider after its label (ProductCardContent): their bodies are nowhere in the first commit, so they draw nothing. */
+    public static void RarityBadge(float size, int rarity, int changed, Composer composer, Modifier3 modifier) {
+    }
+
+    public static void Divider(int changed, int defaults, long color, Composer composer) {
     }
 
     /** Written for the cycle: the clip to a rounded shape of the radius (fx5.b) MenuButtonLambda's badge asks for. */

@@ -284,6 +284,11 @@ public final class ResultHelper implements IntMeasure {
         TextLines.line(second, null, 0L, composer);
     }
 
+    /** A lazy list's animated scroll (AnimateToTargetLambda): the animation state again, now at value (AnimationState.copy(value)). */
+    public static AnimationValue withValue(AnimationValue animation, float value) {
+        return new AnimationValue(value);
+    }
+
     /**
      * ktor's AsciiCharTree.build(items, length, charAt) (HexDigits builds the HTTP methods' lookup so):
      * here a map from each item's text (its length and characters read through the two functions) to it.
@@ -299,6 +304,11 @@ public final class ResultHelper implements IntMeasure {
             tree.put(key.toString(), item);
         }
         return tree;
+    }
+
+    /** A list's item row (ItemsComposeLambda kind 0; its body is nowhere in the first commit): the item's id as a line. */
+    public static void ItemRow(ItemState item, boolean flag, z92 onClick, eh2 composer, int changed) {
+        TextLines.line(item.itemId, null, 0L, composer);
     }
 }
 

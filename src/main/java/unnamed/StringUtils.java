@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** RowScope's weight on a fresh modifier under the name SearchStatusScreen's icon row calls it by (its composer and first flag unread). */
+    public static UiModifier weight(Composer composer, boolean unused, float weight, boolean fill) {
+        return LayoutDefaults.weight(ModifierCompanion.INSTANCE, weight, fill);
+    }
+
     /** remember { mutableIntStateOf(value) }'s outlined body (see StateHelpers). */
     public static b35 g(int value, Composer composer) {
         return StateHelpers.rememberIntState(value, composer);
@@ -142,6 +147,11 @@ public final class StringUtils {
     /** RowScope's weight(1f) as StarsContent asks it: the weight element (see WeightModifier). */
     public static ScaleFlagModifier weightModifier(Composer composer, boolean fill, float weight, boolean unused) {
         return new ScaleFlagModifier(weight, fill);
+    }
+
+    /** weightModifier under the name StarsInfoContent calls it. */
+    public static ScaleFlagModifier rememberScaleFlag(Composer composer, boolean fill, float weight, boolean unused) {
+        return weightModifier(composer, fill, weight, unused);
     }
 
     /** A count with its English suffix, or the Persian text given, by the player's language (StarsContent). */
@@ -328,6 +338,21 @@ public final class StringUtils {
     /** index * step + origin + inset: a grid cell's start (BoardRenderer4's cell rows). */
     public static float scaledSum(int index, float step, float origin, float inset) {
         return index * step + origin + inset;
+    }
+
+    /** A lifted Dooz piece's row coordinate (BoardDrawer2): base moved up by lift * spacing * factor. */
+    public static float x(float lift, float spacing, float factor, float base) {
+        return base - lift * spacing * factor;
+    }
+
+    /** The same as scaleOffset under the name ShimmerStyleMapper gives it for the y offset. */
+    public static float lerpFloat(float a, float b, float k, float c) {
+        return scaleOffset(a, b, k, c);
+    }
+
+    /** d - a * b * c (TimedSpinnerDrawer: 1 - t³, an indicator flying to its target fades late); its body is nowhere in the first commit. */
+    public static float curve(float a, float b, float c, float d) {
+        return d - a * b * c;
     }
 }
 
