@@ -80,7 +80,7 @@ public final class KindValueFactory implements NoArgCallback {
             case 25:
                 return unit;
             case 26: {
-                TaskDispatcher dispatcher = DispatcherRegistry.primary;
+                CoroutineDispatcher dispatcher = DispatcherRegistry.primary;
                 // The shared dispatcher singleton is returned, and the registry value read on the
                 // line above is not used.
                 return SharedDispatcher.INSTANCE;

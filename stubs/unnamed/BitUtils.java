@@ -21,6 +21,11 @@ public class BitUtils {
         bundle.putStringArrayList(key, new java.util.ArrayList<>(list));
     }
 
+    /** A state holding the value (KindValueFactory kind 21's lazy value; what it holds is nowhere in the first commit). */
+    public static SnapshotMutableState fromValue(Object value) {
+        return stateOf(value);
+    }
+
     public static SnapshotMutableState stateOf(Object value) {
         return MutableStateFactory.mutableStateOf(value);
     }

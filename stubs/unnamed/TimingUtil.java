@@ -15,4 +15,10 @@ public final class TimingUtil {
 	public static h93 icon() {
 		return BotIcons.robot();
 	}
+
+	/** Kotlin's setOf(element): a set of the one element (KindValueFactory's font entries). */
+	public static java.util.Set of(Object element) {
+		return java.util.Collections.singleton(element);
+	}
 }
+

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class DispatcherRegistry {
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    /** The default dispatcher as the program's CoroutineDispatcher (KindValueFactory kind 26 reads it). */
+    public static final CoroutineDispatcher primary = CoroutineDispatcher.of(DEFAULT);
 
     private DispatcherRegistry() {
     }

@@ -81,6 +81,11 @@ public class Localizer {
     }
 
     /** The serializer's nullable form (kotlinx BuiltinSerializers.nullable), as SharedFunctions.nullable. */
+    /** nullable under the name KindValueFactory calls it by: the serializer of the element or null. */
+    public static KSerializer nullableOf(KSerializer serializer) {
+        return nullable(serializer);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
