@@ -90,6 +90,11 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 	/** Modifier.clipToBounds() under the bowling lane's name. */
 	public static UiModifier withFetch(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
 
+	/** A lazy item's main-axis position (LazyListMeasureResult): its offset's y when vertical, else its x. */
+	public static int measureItem(TableauCell item, Orientation orientation) {
+		return orientation == Orientation.Vertical ? (int) item.offset : (int) (item.offset >> 32);
+	}
+
 	/** A packed point moved by a packed int offset (IntOffset), as ConstraintCache moves a line's position up the coordinators. */
 	public static long offsetBy(long point, long offset) {
 		return ColorMath.pack(Float.intBitsToFloat((int) (point >> 32)) + (int) (offset >> 32), Float.intBitsToFloat((int) point) + (int) offset);

@@ -17,9 +17,10 @@ public interface MeasureResult {
 
 	void placeChildren();
 
-	default Object getRulers() { return null; }
+	/** The rulers, placement and on-placed blocks (typed as LazyListMeasureResult hands them on); none here. */
+	default SuspendFunction2 getRulers() { return null; }
 
-	default Object getPlacement() { return null; }
+	default Handler2 getPlacement() { return null; }
 
-	default Object getOnPlaced() { return null; }
+	default Handler2 getOnPlaced() { return null; }
 }

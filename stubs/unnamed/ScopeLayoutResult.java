@@ -33,7 +33,7 @@ public class ScopeLayoutResult implements MeasureResult, u94, LayoutResult {
 	}
 
 	@Override public void place() { placeChildren(); }
-	@Override public Object getPlacement() { return placementBlock; }
+	@Override public Handler2 getPlacement() { return placementBlock instanceof Handler2 ? (Handler2) placementBlock : null; }
 	@Override public Object getContentBlock() { return placementBlock; }
 	@Override public Map a() { return alignmentLines; }
 	@Override public int b() { return height; }

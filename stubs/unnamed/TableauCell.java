@@ -23,6 +23,22 @@ public class TableauCell extends LineSegment implements LazyListItemInfo {
 	/** The packed cross and main axis size, and the place it was given. */
 	public final long size;
 	public int x, y;
+	/** As a lazy list's scroll without remeasuring reads an item (LazyListMeasureResult): never a placeholder here, its packed offset, its placeables (children) and their placement animations (none here). */
+	public final boolean isPlaceholder = false;
+	public long offset;
+	public final List children;
+	public final Animations source = new Animations();
+
+	public static final class Animations {
+		public ItemAnimation get(int child, int startIndex) {
+			return null;
+		}
+	}
+
+	/** The main-axis size (LazyListMeasureResult). */
+	public int size() {
+		return mainAxisSize;
+	}
 
 	public TableauCell(int index, Object item, int mainAxisSize, int crossAxisSize, Object layoutDirection, int startIndex, int endIndex,
 			List placeables, long spacing, Object key, Object metrics, long constraints, int visualIndex, int lane) {
@@ -34,6 +50,7 @@ public class TableauCell extends LineSegment implements LazyListItemInfo {
 		this.startIndex = startIndex;
 		this.endIndex = endIndex;
 		this.placeables = placeables;
+		this.children = placeables;
 		this.spacing = spacing;
 		this.key = key;
 		this.metrics = metrics;
