@@ -183,4 +183,12 @@ public class MutableStateFactory {
 	public static Brush createBrush() {
 		return new h93("Hint", 24f, 24f, 24f, 24f);
 	}
+
+	/** okio's writeUtf8 on a z50 (CloseFrame's close reason), after any open segment. */
+	public static void T(z50 buffer, String text) {
+		buffer.flushSegment();
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		buffer.write(bytes, 0, bytes.length);
+		buffer.T = buffer.size;
+	}
 }

@@ -88,4 +88,17 @@ public class RandomFactory {
     public static Iterable<Route> childrenOf(ChainedRoute graph) {
         return graph.factory.nodes.values();
     }
+
+    /** okio's readByteArray(byteCount) on a z50 (-1: all of it; CloseFrame's payload), after any open segment. */
+    public static byte[] N(z50 buffer, int byteCount) {
+        buffer.flushSegment();
+        try {
+            byte[] bytes = byteCount < 0 ? buffer.data.readByteArray() : buffer.data.readByteArray(byteCount);
+            buffer.size = buffer.data.size();
+            buffer.T = buffer.size;
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }
