@@ -99,4 +99,9 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 	public static long offsetBy(long point, long offset) {
 		return ColorMath.pack(Float.intBitsToFloat((int) (point >> 32)) + (int) (offset >> 32), Float.intBitsToFloat((int) point) + (int) offset);
 	}
+
+	/** The chat input's extra button icon (ContentRenderer2 kind 3); its paths are nowhere in the first commit, so it is blank. */
+	public static Brush icon() {
+		return new h93("Extra", 24f, 24f, 24f, 24f);
+	}
 }

@@ -191,4 +191,8 @@ public class MutableStateFactory {
 		buffer.write(bytes, 0, bytes.length);
 		buffer.T = buffer.size;
 	}
+
+	/** Binds the connection to the chat input column (ContentRenderer2 kind 3, which nothing builds); its body is nowhere in the first commit, so it does nothing. */
+	public static void bind(Connection connection, Composer composer, int changed) {
+	}
 }
