@@ -156,9 +156,23 @@ public class ComposeHelpersKt {
 	public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
 	}
 
+	/** The checkers board's tiles (BoardPainter2; its body is nowhere in the first commit): 8 by 8 cells in the style's light and dark. */
+	public static void drawTileBoard(DrawScope scope, AnimatedValueHolder touches, Grid grid, boolean dark, CheckersStyle style) {
+		long size = ColorMath.pack(grid.cellSize, grid.cellSize);
+		for (int i = 0; i < 64; i++) {
+			DrawScope.drawRect(scope, (i / 8 + i % 8) % 2 == 0 ? style.boardLight : style.boardDark, TileGeometry.tileOffset(false, grid, i), size, 1f, null, 0);
+		}
+	}
+
+	/** A soft glow (BoardPainter2; its body is nowhere in the first commit): a disc of the radius, its colour at the alpha. */
+	public static void drawGlow(float radius, float alpha, float falloff, float scale, long center, long color, DrawScope scope) {
+		DrawScope.drawCircle(scope, color, radius * scale, center, alpha, null, 0);
+	}
+
     /** An ease-out of a 0..1 progress (1 - (1 - t)^3), as the Dooz board lifts a winning piece (BoardDrawer2). */
     public static float u(float t) {
         float r = 1.0f - t;
         return 1.0f - r * r * r;
     }
 }
+
