@@ -397,6 +397,13 @@ public final class EasingUtils {
         return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
     }
 
+    /** Closes three groups in turn, each a node or not as given (the dominoes hand screen's column, box and branch group). */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
+
     /** A data-class hashCode step over a long field (SpanStyleData's packed sizes and colours). */
     public static int hash(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
