@@ -2,7 +2,7 @@
  * Stand-in for Compose's padding modifiers and PaddingValues (androidx.compose.foundation.layout
  * PaddingKt) under their obfuscated name: f0 padding(all), g0 padding(horizontal, vertical),
  * h0 its $default form, j0 padding(start, top, end, bottom) in its $default form (mask bits 1, 2,
- * 4, 8 = that side defaulted to 0); a and v PaddingValues. PaddingModifier is the same class.
+ * 4, 8 = that side defaulted to 0); v PaddingValues; a Animatable(float). PaddingModifier is the same class.
  * Sizes are in dp. O is the drawBehind modifier (merged under this name).
  */
 package unnamed;
@@ -23,8 +23,8 @@ public class k94 {
 		return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
 	}
 
-	/** PaddingValues(all). */
-	public static ContentPadding a(float all) { return new ContentPadding(all, all, all, all); }
+	/** Animatable(initialValue) (androidx.compose.animation.core), as its callers cast it (cd). */
+	public static cd a(float initialValue) { return new cd(initialValue); }
 
 	/** PaddingValues(horizontal, vertical) in its $default form. */
 	public static ContentPadding v(float horizontal, float vertical, int mask) {

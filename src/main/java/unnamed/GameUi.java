@@ -41,8 +41,8 @@ public abstract class GameUi {
   }
 
   /**
-   * Draws one seat's cell of the score table for index oldBidIdx. An index outside item.scores
-   * reads as -1, which draws nothing. An index outside item.bids reads as a bid of 0, so the two
+   * Draws one seat's cell of the score table for index oldBidIdx. An index outside item.bids
+   * reads as -1, which draws nothing. An index outside item.tricks reads as 0 tricks, so the two
    * lists may differ in length.
    */
   public static final void renderScoreCell(SpadesView item, int oldBidIdx, Composer $composer, int $changed) {
@@ -56,7 +56,7 @@ public abstract class GameUi {
     // arguments read unchanged, the only case where shouldExecute may skip. For example, a changed
     // item gives 4 | 16 = 20, and 20 & 0x13 = 16, which is not 18, so the body runs.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-        List scores = item.scores;
+        List scores = item.bids;
         int score = ((Number) (oldBidIdx >= 0 && oldBidIdx < scores.size() ? scores.get(oldBidIdx) : Integer.valueOf(-1))).intValue();
         // This early exit must still end the restart group. It attaches a ScoreCellBlock with byte
         // tag 0, while the full path at the bottom uses tag 2.
@@ -72,7 +72,7 @@ public abstract class GameUi {
         // The default label is the nil string. It stays in use when score is 0, in both the
         // bidding and the non-bidding view.
         String text = StringResources2.stringResource((StringResource) SymbolTable.nilLabel.getValue(), $composer);
-        List bids = item.bids;
+        List bids = item.tricks;
         int bid = ((Number) (oldBidIdx >= 0 && oldBidIdx < bids.size() ? bids.get(oldBidIdx) : Integer.valueOf(0))).intValue();
         // During bidding only the score is shown. A score of 0 keeps the nil label in VIOLET; any
         // other value is printed in a Color.copy of Black.
@@ -245,7 +245,7 @@ public abstract class GameUi {
     int $dirty = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changedInt(dealerSeatIndex) ? 32 : 16) | ($composer.changedInstance(resourceProvider) ? 256 : 128)
             | ($composer.changed(modifier) ? 2048 : 1024);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-        List scores = item.scores;
+        List scores = item.bids;
         List counts = item.counts;
         // (dealerSeatIndex + 2) % 4 picks the seat two places away, so dealer 3 reads scores[1].
         // dealerSeatIndex must be non-negative and scores must hold that index, or the get fails.
@@ -771,7 +771,7 @@ public abstract class GameUi {
   }
 
   /**
-   * Adds item.bids over one team's seats, meaning seats from rangeOf(0, 4) with seat % 2 == team,
+   * Adds item.tricks over one team's seats, meaning seats from rangeOf(0, 4) with seat % 2 == team,
    * and subtracts 1 when highlightedTeam is that team. Seats past the end of bids count as 0. For
    * team 1 with bids [2, 3, 4, 1], seats 1 and 3 sum to 4, or 3 when highlightedTeam is 1. Any
    * team other than 0 or 1 matches no seat and yields 0, or -1 if highlighted.
@@ -793,7 +793,7 @@ public abstract class GameUi {
         Object seatValue = filteredSeats.get(index);
         index++;
         int seat = ((Number) seatValue).intValue();
-        List bids = item.bids;
+        List bids = item.tricks;
         total += ((Number) (seat >= 0 && seat < bids.size() ? bids.get(seat) : Integer.valueOf(0))).intValue();
     }
     // A null highlightedTeam never subtracts.
@@ -829,7 +829,7 @@ public abstract class GameUi {
             int it = ((Number) seat).intValue();
             // Scores of 0 or -1 are left out, so such seats add to neither sum. scores and bids
             // must both hold every filtered seat index, since neither get is bounds-checked.
-            if (((Number) item.scores.get(it)).intValue() > 0) {
+            if (((Number) item.bids.get(it)).intValue() > 0) {
                 scorers.add(seat);
             }
         }
@@ -840,7 +840,7 @@ public abstract class GameUi {
             Object seat = scorers.get(scoreIndex);
             scoreIndex++;
             int it = ((Number) seat).intValue();
-            score += ((Number) item.scores.get(it)).intValue();
+            score += ((Number) item.bids.get(it)).intValue();
         }
         // Bids are summed over the same scorers, not over every seat of the team. Seat 1 with
         // score 3 and bid 4 plus seat 3 with score 2 and bid 2 give bidSum 6 and score 5.
@@ -851,7 +851,7 @@ public abstract class GameUi {
             Object seat = scorers.get(bidIndex);
             bidIndex++;
             int it = ((Number) seat).intValue();
-            bidSum += ((Number) item.bids.get(it)).intValue();
+            bidSum += ((Number) item.tricks.get(it)).intValue();
         }
         Object[] formatArgs = new Object[1];
         // teamProgress must hold index team.

@@ -17,6 +17,6 @@ public final class ScreenScaffold {
         if (header != null) {
             header.invoke(composer, 0);
         }
-        body.invoke(k94.a(0.0F), composer, 0);
+        body.invoke(k94.v(0.0F, 0.0F, 0), composer, 0);
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Another name of Function0 (the function type of 0 arguments).
+ * Another name of Function0 (the function type of 0 arguments), joined to NoArgHandler (the card table casts its click lambdas to that name).
  */
 package unnamed;
 
-public interface z92 extends Function0, Action0 {
+public interface z92 extends NoArgHandler, Action0 {
 }
