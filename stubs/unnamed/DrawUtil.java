@@ -10,6 +10,10 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 public class DrawUtil {
+	/** The route screen ProfileAction kind 0 reruns (connection, navigator); its body is nowhere in the first commit, so it draws nothing. */
+	public static void renderRoute(Connection connection, Navigator navigator, Composer composer, int changed) {
+	}
+
 	/** RectangleShape under the names the callers use. */
 	public static final ex5 RECTANGLE = Shapes.RECTANGLE, RECTANGLE_SHAPE = RECTANGLE, rectangleShape = RECTANGLE,
 			defaultShape = RECTANGLE, DEFAULT_SHAPE = RECTANGLE, DEFAULT_BRUSH = RECTANGLE, p = RECTANGLE;
@@ -204,5 +208,9 @@ public class DrawUtil {
 
 	/** A route screen of the connection with two callbacks (ActionButtonContent kinds 0 and 1 rerun it; nothing builds them): its body is nowhere in the first commit, so it shows nothing. */
 	public static void drawActionButton(Connection connection, ResourceProvider first, ResourceProvider second, Composer composer, int changed) {
+	}
+
+	/** A chat message row (ContentRenderer2 kind 0, which nothing builds): its body is nowhere in the first commit, so it shows nothing. */
+	public static void draw(Connection connection, MessageEntry message, boolean flag, Handler2 action, ResourceProvider onClick, Composer composer, int changed) {
 	}
 }
