@@ -3,6 +3,8 @@
  * CardSlot's card, or its back when it has none, drawn where it lies (target: position in px,
  * rotation, scale) at the card width, through the first commit's card drawing (DrawUtils). The
  * slots' exits (exitOf: where a card that leaves flies to) and entry animations are not drawn.
+ * A card with a play, click or select handler also gets a node over it that takes the click, described
+ * by its label.
  */
 package unnamed;
 
@@ -26,5 +28,16 @@ public final class CardLayer {
             }
         };
         ListUtils.canvas(0, draw, composer, modifier);
+        float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).getDensity();
+        composer.startReplaceableGroup(-1583833426);
+        for (Object o : slots) {
+            CardSlot slot = (CardSlot) o;
+            Object onClick = slot.onPlay != null ? slot.onPlay : slot.onClick != null ? slot.onClick : slot.onSelect;
+            if (onClick == null) continue;
+            float w = cardWidthDp * slot.target.scale, h = 1.42f * w;
+            Modifier3 at = SizeModifiers.size(Offsets.offset(ModifierCompanion.EMPTY, slot.target.x / density - w / 2, slot.target.y / density - h / 2), w, h);
+            MathUtils.spacer(composer, ModifierHelpers.semantics(ContextUtil.clickable(at, true, null, onClick, 0), false, new LabelLambda(slot.label, (byte) 5)));
+        }
+        composer.endReplaceableGroup(false);
     }
 }

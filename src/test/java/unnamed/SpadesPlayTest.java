@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.hamdor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Spades against bots through its table: the bots bid, the player bids from the panel, the bots lead and the player plays a card. */
+@RunWith(RobolectricTestRunner.class)
+public class SpadesPlayTest {
+
+    @Test
+    public void bidAndPlayACardAgainstTheBots() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Spades");
+        tap(host, "Play with bots");
+        // Seat 0 deals, so the three bots bid first; then the bid panel is the player's.
+        waitUntil(host, () -> host.texts().contains("SymbolTable.chooseBidTitle"));
+        tap(host, "SymbolTable.nilLabel");
+        // The bots lead the first trick; on the player's turn the hand's cards take clicks.
+        waitUntil(host, () -> hand(host).size() == 13);
+        assertTrue(!host.texts().contains("SymbolTable.chooseBidTitle"));
+        for (String card : hand(host)) {
+            if (hand(host).size() != 13) break;
+            tap(host, card);
+        }
+        // One card was played; the bots answer and the player's next turn shows twelve.
+        waitUntil(host, () -> hand(host).size() == 12);
+        assertEquals(12, hand(host).size());
+        controller.destroy();
+    }
+
+    private static List<String> hand(ComposeView host) {
+        List<String> cards = new ArrayList<>();
+        for (String t : host.texts()) if (t.matches(".*(spades|hearts|clubs|diamonds)")) cards.add(t);
+        return cards;
+    }
+
+    private static void waitUntil(ComposeView host, BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void layout(ComposeView host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tap(ComposeView host, String text) {
+        float[] at = find(host.root, text, 0f, 0f);
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    private static float[] find(Node3 node, String text, float left, float top) {
+        float x = left + node.x, y = top + node.y;
+        java.util.List<String> own = new java.util.ArrayList<>();
+        node.collectTexts(own);
+        for (Node3 child : node.children) {
+            java.util.List<String> inChild = new java.util.ArrayList<>();
+            child.collectTexts(inChild);
+            own.removeAll(inChild);
+        }
+        if (own.contains(text)) {
+            // An offset node keeps its place and moves its content (and its click area) by contentX, contentY;
+            // a quarter in from the left is the part of a hand card the next card leaves uncovered.
+            return new float[] {x + node.contentX + node.width / 4f, y + node.contentY + node.height / 2f};
+        }
+        for (Node3 child : node.children) {
+            float[] found = find(child, text, x + node.contentX, y + node.contentY);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
