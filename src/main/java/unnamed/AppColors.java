@@ -106,4 +106,12 @@ public abstract class AppColors {
     public static long onHighlight() {
         return Theme.colors().onAccent;
     }
+
+    /** The colour scheme CoinsShortNotice reads and drops (it takes textColor); nowhere in the first commit, so none. */
+    public static final AppPalette palette = null;
+
+    /** The text colour of the current scheme (CoinsShortNotice's line). */
+    public static long textColor() {
+        return Theme.colors().text;
+    }
 }

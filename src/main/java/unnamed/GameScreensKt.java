@@ -51,6 +51,9 @@ public abstract class GameScreensKt {
         boardGameIds = p60.O(new String[]{"hokm", "pasur", "backgammon", "mensch", "ocho", "chess", "dooz"});
     }
 
+    /** A list GameNameSetter's kind 0 reads and drops under its obfuscated name; which one is nowhere in the first commit: the first, the skill games. */
+    public static final List a = skillGameIds;
+
     /**
      * Draws one row of four column titles: a fixed "#" column, a player column that takes the
      * remaining width through gu3(1.0F, true), and two fixed-width value columns. It has no

@@ -22,4 +22,9 @@ public final class NumberText {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    /** A long (a coin amount, CoinsShortNotice) as the screens show it. */
+    public static String format(long value) {
+        return StringResources2.toLocalDigits(value);
+    }
 }

@@ -25,13 +25,13 @@ public final class GameNameSetter implements Function0 {
         // ends with the same state write.
         switch (mode) {
             case 0: {
-                String packageName = this.game.a;
+                String packageName = this.game.id;
                 List packages = GameScreensKt.a;
                 this.nameState.setValue(packageName);
                 return Unit.a;
             }
             default: {
-                String packageName = this.game.a;
+                String packageName = this.game.id;
                 ValueList values = EmptyValues.a;
                 this.nameState.setValue(packageName);
                 return Unit.a;
