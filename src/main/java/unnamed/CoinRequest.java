@@ -35,6 +35,8 @@ public final class CoinRequest {
     public final List<String> h;
     /** Its description and name in Persian (c, e) and in the other language (d, f), as ItemDisplayKt shows them. */
     public String c, d, e, f;
+    /** The price before a reduction (the product card strikes it through when it is above the price), null when there is none. */
+    public Long originalPrice;
     /** The id under the name the shop's item list matches selections by. */
     public final String itemId;
     /** A special offer's price, null when there is none. */
@@ -47,6 +49,10 @@ public final class CoinRequest {
     public long expiresAt;
     /** Whether the player may pick the item (it is owned), as the deck picker reads it. */
     public final boolean available;
+    /** The texts the shop's search reads (StoreScreenRenderer: title, label, subtitle, keywords), the drop or event group it
+     * belongs to ("" for none), whether it fits only its own game (StoreCatalog.matches), is in the wardrobe, is featured. */
+    public String title = "", label = "", subtitle = "", keywords = "", group = "";
+    public boolean exact, inWardrobe, featured;
 
     public CoinRequest(String id, String kind, long price, boolean owned, List<String> tags) {
         this.id = id;
