@@ -48,4 +48,7 @@ public class ColorConstants extends SizeModifiers {
 
 	/** CompositionLocalProvider under this holder name (PageComposablesKt; see LocalProviders). */
 	public static void provide(Object values, Object content, Composer composer, int changed) { LocalProviders.provide(values, content, composer, changed); }
+
+	/** fillMaxHeight under the name ScaffoldContent2 calls it by. */
+	public static UiModifier fillHeight(Modifier3 m, float f) { return fillMaxHeight(m, f); }
 }

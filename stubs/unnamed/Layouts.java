@@ -8,4 +8,9 @@ public final class Layouts {
 	public static BoxMeasurePolicy measure(Object alignment, boolean propagateMinConstraints) {
 		return r40.c(alignment, propagateMinConstraints);
 	}
+
+	/** The box's measure policy under the name ScaffoldContent2 calls it by. */
+	public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+		return measure(alignment, propagateMinConstraints);
+	}
 }
