@@ -51,4 +51,8 @@ public class ColorConstants extends SizeModifiers {
 
 	/** fillMaxHeight under the name ScaffoldContent2 calls it by. */
 	public static UiModifier fillHeight(Modifier3 m, float f) { return fillMaxHeight(m, f); }
+	/** Modifier.weight(weight) with fill (ResultRowLambda's seat column; see LayoutDefaults.weight). */
+	public static UiModifier weight(UiModifier modifier, float weight) {
+		return LayoutDefaults.weight(modifier, weight, true);
+	}
 }

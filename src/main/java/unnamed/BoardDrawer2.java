@@ -32,14 +32,14 @@ public final class BoardDrawer2 implements Handler2 {
     public final float opacity;
     public final Rect2 bounds;
     public final cd progress;
-    public final AnimationState2 highlight;
+    public final AnimatedValueHolder highlight;
     public final BoardLayout layout;
     public final DoozView boardState;
     public final cd hoverProgress;
     public final cd pressProgress;
     public final cd pulseProgress;
 
-    public BoardDrawer2(final Rect2 bounds, final BoardLayout layout, final float boardSize, final AnimationState2 highlight, final cd progress, final int columns, final int rowCount, final float[] segments, final aa path, final SpinnerState paints, final StrokeStyle borderBrush, final StrokeStyle glowBrush, final DoozView boardState, final cd hoverProgress, final cd pressProgress, final cd pulseProgress, final int cellCount, final float originX, final float cellSpacing, final float opacity, final float markerRadius, final List rowStates, final MutableState3 selectedIndex) {
+    public BoardDrawer2(final Rect2 bounds, final BoardLayout layout, final float boardSize, final AnimatedValueHolder highlight, final cd progress, final int columns, final int rowCount, final float[] segments, final aa path, final SpinnerState paints, final StrokeStyle borderBrush, final StrokeStyle glowBrush, final DoozView boardState, final cd hoverProgress, final cd pressProgress, final cd pulseProgress, final int cellCount, final float originX, final float cellSpacing, final float opacity, final float markerRadius, final List rowStates, final MutableState3 selectedIndex) {
         this.bounds = bounds;
         this.layout = layout;
         this.boardSize = boardSize;
@@ -73,7 +73,7 @@ public final class BoardDrawer2 implements Handler2 {
         final float inset = layout.b;
         final float boardSize = this.boardSize;
         BricksUiKt.r1(drawScope, this.bounds, layout.c, boardSize * 0.025f, boardSize * 0.015f, 0.5f);
-        final AnimationState2 highlight = this.highlight;
+        final AnimatedValueHolder highlight = this.highlight;
         // The plain background is drawn only while a() has no value or the b animation is below 1.
         // The outer square runs from (0,0) to boardSize and the inner one is inset on every side;
         // boardSize 300 with inset 12 gives an inner square at (12,12) of size 276.
@@ -128,8 +128,8 @@ public final class BoardDrawer2 implements Handler2 {
             }
         }
         final DoozView boardState = this.boardState;
-        final List h = boardState.h;
-        final int g = boardState.g;
+        final List h = boardState.winLine;
+        final int g = boardState.winner;
         // empty means no cell is in h; it turns off the dimming below and is required for the
         // preview marker after the loop.
         final boolean empty = h.isEmpty();
@@ -140,7 +140,7 @@ public final class BoardDrawer2 implements Handler2 {
         final float cellSpacing = this.cellSpacing;
         final float opacity = this.opacity;
         for (int cell = 0; cell < this.cellCount; cell++) {
-            final List c = boardState.c;
+            final List c = boardState.cells;
             // A cell beyond the end of boardState.c counts as -1, and any negative value means the
             // cell has no piece and is skipped.
             final int piece = ((Number) (cell >= 0 && cell < c.size() ? c.get(cell) : Integer.valueOf(-1))).intValue();
@@ -228,12 +228,12 @@ public final class BoardDrawer2 implements Handler2 {
                 }
             }
         }
-        final List j2 = boardState.j;
+        final List j2 = boardState.legal;
         final ValueSource selectedValue = this.selectedIndex;
         // The preview at selectedIndex is drawn only when that index is in boardState.j and h is
         // empty. It uses piece boardState.e and a fixed 0.38 in place of the computed alpha.
         if (j2.contains(((Number) selectedValue.getValue()).intValue()) && empty) {
-            final int e2 = boardState.e;
+            final int e2 = boardState.mySeat;
             final float x = ((Number) selectedValue.getValue()).intValue() % columns * cellSpacing + originX;
             final float y = ((Number) selectedValue.getValue()).intValue() / columns * cellSpacing + originX;
             CheckmarkIcons.k0(drawScope, paints, e2, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, cellSpacing, 1.0f, opacity, 0.38f);
