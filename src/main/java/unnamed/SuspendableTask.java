@@ -20,4 +20,15 @@ public interface SuspendableTask extends CoroutineScope2 {
     Object dispatch(TaskEvent event);
 
     void close();
+
+    /** The task's context under the name ForwardingSource forwards (its coroutine context): one of the two is given, the other reaches it. */
+    default CoroutineContext getContext() {
+        kotlin.coroutines.CoroutineContext context = getCoroutineContext();
+        return context instanceof CoroutineContext ? (CoroutineContext) context : null;
+    }
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return getContext();
+    }
 }

@@ -27,7 +27,7 @@ public final class ForwardingSource implements SuspendableTask {
     }
 
     @Override
-    public final Object runSuspend(TaskInput input, ValueHolder4 valueHolder4) {
+    public final Object runSuspend(TaskAction input, TaskContinuation valueHolder4) {
         return this.delegate.runSuspend(input, valueHolder4);
     }
 
