@@ -49,4 +49,18 @@ public final class BorderModifier implements Modifier3 {
     /** Compose's invalidateSemantics of a node: the host keeps no semantics tree, so nothing is recomputed. */
     public static void invalidateSemantics(Object node) {
     }
+
+    /** Compose's TextFieldValue.getTextBeforeSelection(maxChars) (the paste action's splice). */
+    public static AnnotatedString textBeforeSelection(TextEditValue value, int maxChars) {
+        String text = value.annotatedString.text;
+        int end = value.selection.getMin();
+        return new AnnotatedString(text.substring(Math.max(0, end - maxChars), end));
+    }
+
+    /** Compose's TextFieldValue.getTextAfterSelection(maxChars). */
+    public static AnnotatedString textAfterSelection(TextEditValue value, int maxChars) {
+        String text = value.annotatedString.text;
+        int start = value.selection.getMax();
+        return new AnnotatedString(text.substring(start, Math.min(text.length(), start + maxChars)));
+    }
 }

@@ -396,4 +396,14 @@ public final class EasingUtils {
     public static float project(int count, int end, int positionBits) {
         return end <= 0 ? 0f : Float.intBitsToFloat(positionBits) * count / end;
     }
+
+    /** A data-class hashCode step over a long field (SpanStyleData's packed sizes and colours). */
+    public static int hash(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** A pixel coordinate in grid cells of a board drawn inside a margin (HitTestLambda, with SharedUtils.gridStep). */
+    public static float toBoardUnits(float margin, float step, int px) {
+        return (px - margin) / step;
+    }
 }
