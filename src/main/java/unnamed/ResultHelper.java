@@ -310,5 +310,9 @@ public final class ResultHelper implements IntMeasure {
     public static void ItemRow(ItemState item, boolean flag, z92 onClick, eh2 composer, int changed) {
         TextLines.line(item.itemId, null, 0L, composer);
     }
+
+    /** A screen's result (DispatchFunction's kinds other than 0, which nothing builds); its body is nowhere in the first commit, so it shows nothing. */
+    public static void showResult(ScreenState state, z92 onBack, eh2 composer, int changed) {
+    }
 }
 

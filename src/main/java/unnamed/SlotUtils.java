@@ -234,4 +234,8 @@ public class SlotUtils {
         TextLines.line(first, null, 0L, composer);
         TextLines.line(second, null, 0L, composer);
     }
+
+    /** A screen's slots (DispatchFunction kind 0, which nothing builds); its body is nowhere in the first commit, so it shows nothing. */
+    public static void showSlots(ScreenState state, z92 onBack, eh2 composer, int changed) {
+    }
 }
