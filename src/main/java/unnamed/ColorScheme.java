@@ -35,6 +35,18 @@ public final class ColorScheme extends kg2 {
         this.part = part;
     }
 
+    /** As AppTheme3's default scheme: a kind and a dark flag, and the dynamic (wallpaper) variant when the platform has one (createDynamic: its colours stay these, none is derived here). */
+    public ColorScheme dynamic;
+
+    public ColorScheme(byte kind, boolean dark) {
+        this(kind);
+        this.isDark = dark;
+    }
+
+    public ColorScheme createDynamic() {
+        return this;
+    }
+
     public static ThemeScheme current() {
         return Theme.colors();
     }

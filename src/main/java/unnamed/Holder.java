@@ -5,6 +5,8 @@ package unnamed;
 
 public class Holder {
     public Object value;
+    /** The callback a chosen option's value goes to (ValueForwarder, which nothing builds); nothing in the first commit sets it. */
+    public Object callback;
 
     public Holder() {
     }

@@ -19,7 +19,7 @@ public final class ValueForwarder implements Handler2 {
         Holder holder = this.owner;
         // The argument must be a CoinRequest; any other type fails this cast before the switch is
         // reached.
-        CoinRequest CoinRequest2 = (CoinRequest) object;
+        KeyValuePair CoinRequest2 = (KeyValuePair) object;
         // Every $case, including values outside 0 to 3, does the same forwarding, so the byte
         // never changes the outcome.
         switch (by) {
