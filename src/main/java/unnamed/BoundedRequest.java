@@ -2,4 +2,6 @@
 package unnamed;
 
 public class BoundedRequest {
+    /** What waits on the request; RequestQueue resumes or cancels it. */
+    public CoroutineContinuation continuation;
 }

@@ -18,4 +18,9 @@ public final class Diagnostics {
     public static java.util.concurrent.CancellationException create(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** A complaint that does not stop the caller (RequestQueue: requests still queued after cancelling them all): logged. */
+    public static void warn(String message) {
+        log(message);
+    }
 }

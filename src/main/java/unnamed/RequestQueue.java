@@ -25,29 +25,29 @@ public final class RequestQueue {
 
     public void cancelAll(CancellationException cancellationException) {
         ObserverSet observerSet = this.requests;
-        int i = observerSet.count;
+        int i = observerSet.size;
         // Continuations are copied out before any is cancelled, since cancelling may change the
         // set; entries still counted afterwards are only reported.
         CoroutineContinuation[] continuationArr = new CoroutineContinuation[i];
         for (int i2 = 0; i2 < i; i2++) {
-            continuationArr[i2] = ((BoundedRequest) observerSet.items[i2]).continuation;
+            continuationArr[i2] = ((BoundedRequest) observerSet.content[i2]).continuation;
         }
         for (int i3 = 0; i3 < i; i3 += 1) {
             continuationArr[i3].cancel(cancellationException);
         }
-        if (observerSet.count != 0) {
+        if (observerSet.size != 0) {
             Diagnostics.warn("uncancelled requests present");
         }
     }
 
     public void resumeAll() {
         ObserverSet observerSet = this.requests;
-        IndexRange range = ClampUtils.range(0, observerSet.count);
+        IndexRange range = ClampUtils.range(0, observerSet.size);
         int i = range.first;
         int i2 = range.last;
         if (i <= i2) {
             while (true) {
-                ((BoundedRequest) observerSet.items[i]).continuation.resume(UnitSingleton.INSTANCE);
+                ((BoundedRequest) observerSet.content[i]).continuation.resume(UnitSingleton.INSTANCE);
                 if (i != i2) {
                     i += 1;
                 } else {
