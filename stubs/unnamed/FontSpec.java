@@ -2,7 +2,11 @@
 package unnamed;
 
 public class FontSpec extends TileFont {
+	/** Its part of a style key (StyleKey hashes it): the family's name. */
+	public final String id;
+
 	public FontSpec(String name) {
 		super(name);
+		this.id = name;
 	}
 }

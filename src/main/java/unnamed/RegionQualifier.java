@@ -6,12 +6,15 @@ package unnamed;
 
 public final class RegionQualifier implements xl5 {
     public final String region;
+    /** Its part of a style key (StyleKey, which nothing builds, hashes it as the spacing's id): the region. */
+    public final String id;
 
     public RegionQualifier(final String region) {
         super();
         // A null region fails here, at construction, rather than later in hashCode.
         region.getClass();
         this.region = region;
+        this.id = region;
     }
 
     @Override

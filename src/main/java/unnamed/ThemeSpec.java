@@ -9,6 +9,8 @@ package unnamed;
 public final class ThemeSpec {
     /** The theme's name, which PaintTask kind 3 (which nothing builds) seeds its grain with; nothing in the first commit names a spec. */
     public String name = "";
+    /** Its part of a style key (StyleKey, which nothing builds, hashes it); nothing in the first commit names one: empty, as the name. */
+    public String id = "";
 
     public final long cornerRadius;
     public final GradientBorder frameBrush;
