@@ -61,4 +61,9 @@ public final class BuildersKt {
 	public static IconImage markerIcon() {
 		return new h93("Marker", 24f, 24f, 24f, 24f);
 	}
+
+    /** A suspending call re-entered by its frame (SuspendContinuation5, which nothing builds); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object n(Object arg, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

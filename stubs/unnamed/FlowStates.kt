@@ -132,6 +132,10 @@ object Flows {
     @JvmStatic
     fun EventPanel(event: LifecycleEvent?, source: ValueSource2?, onClick: ResourceProvider?, composer: Composer, changed: Int) {
     }
+    /** A suspending collect of two flows re-entered by its frame (QContinuation, which nothing builds); its body is nowhere in the first commit, so it finishes at once. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun collect(first: Any?, second: Any?, continuation: Any?): Any? = kotlin.Unit
 }
 
 object StateHolderFactory {

@@ -14,4 +14,9 @@ public class SelectionUtils {
     public static Object c(Object scope, long pointerId, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A selection wait with its seven arguments (ResumableCoroutine, which nothing builds, re-enters it). */
+    public static Object awaitSelection(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

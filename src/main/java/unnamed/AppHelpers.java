@@ -140,4 +140,9 @@ public class AppHelpers {
     public static Brush trailingIcon() {
         return new h93("Secondary", 24f, 24f, 24f, 24f);
     }
+
+    /** A read of all bytes as a serializable value, re-entered by its frame (RetryContinuation2, which nothing builds); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object readAllBytesAsSerializable(Object source, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
 }

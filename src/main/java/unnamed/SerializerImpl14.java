@@ -1,0 +1,13 @@
+/*
+ * The serializer SerializerHolder14 hands out. The class it serializes is nowhere in the first commit and nothing
+ * serializes one, so it is the plainest one (as TicketSerializer): a value with no fields written as
+ * an empty structure. Its body is nowhere in the first commit; written from its caller (SerializerHolder14).
+ */
+package unnamed;
+
+public final class SerializerImpl14 {
+    public static final KSerializer INSTANCE = new ObjectSerializer("SerializerImpl14", new Object(), new java.lang.annotation.Annotation[0]);
+
+    private SerializerImpl14() {
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The serializer TokenCompanion hands out. The class it serializes is nowhere in the first commit and nothing
+ * serializes one, so it is the plainest one (as TicketSerializer): a value with no fields written as
+ * an empty structure. Its body is nowhere in the first commit; written from its caller (TokenCompanion).
+ */
+package unnamed;
+
+public final class TokenSerializer {
+    public static final KSerializer INSTANCE = new ObjectSerializer("TokenSerializer", new Object(), new java.lang.annotation.Annotation[0]);
+
+    private TokenSerializer() {
+    }
+}
