@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface KSerializer extends KSerializer2, TypeSerializer, SerialAdapter, SerializerSpec, GameSerializer, SerialCodec, ValueSerializer {
+public interface KSerializer extends KSerializer2, TypeSerializer, SerialAdapter, SerializerSpec, GameSerializer, SerialCodec, ValueSerializer, SerializerContract {
 }
