@@ -38,4 +38,9 @@ public final class StepRunner implements pa2 {
                 return done;
         }
     }
+
+    /** A suspending run with five arguments re-entered by its frame (ContinuationState2, which nothing builds); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object run(Object a, Object b, Object c, Object d, Object e, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
 }

@@ -199,4 +199,9 @@ public final class StringResources implements ResourceProvider {
     public static String resolve(Object resource, Object[] args, Object composer) {
         return StringResources2.format(resource, args, composer);
     }
+
+    /** A suspending call (a deadline and three values) re-entered by its frame (ContinuationState5, which nothing builds); its body is nowhere in the first commit, so it finishes at once. */
+    public static Object execute(long deadline, Object a, Object continuation, Object b, Object c) {
+        return UnitSingleton.INSTANCE;
+    }
 }
