@@ -184,6 +184,14 @@ public class MutableStateFactory {
 		return new h93("Hint", 24f, 24f, 24f, 24f);
 	}
 
+	/** okio's writeUtf8 on a z50 (CloseFrame's close reason), after any open segment. */
+	public static void T(z50 buffer, String text) {
+		buffer.flushSegment();
+		byte[] bytes = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		buffer.write(bytes, 0, bytes.length);
+		buffer.T = buffer.size;
+	}
+
 	/** Binds the connection to the chat input column (ContentRenderer2 kind 3, which nothing builds); its body is nowhere in the first commit, so it does nothing. */
 	public static void bind(Connection connection, Composer composer, int changed) {
 	}

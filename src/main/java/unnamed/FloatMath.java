@@ -76,8 +76,14 @@ public final class FloatMath {
         }
     }
 
+    /** a * b * c + d (MapOverlayPainter's band curve). */
+    public static float mulAdd(float a, float b, float c, float d) {
+        return a * b * c + d;
+    }
+
     /** d - a * b * c (ReelSlotRenderer's falling and bouncing piece: height = start - g/2 * t * t). */
     public static float subtractProduct(float a, float b, float c, float d) {
         return d - a * b * c;
     }
 }
+
