@@ -13,4 +13,12 @@ public final class SoundSettings {
         this.primary = primary;
         this.secondary = secondary;
     }
+
+    /** A settings flow (connection.settings' sound and vibration switches) as the source SoundEffects collects. */
+    @SuppressWarnings("unchecked")
+    public static SoundSource of(kotlinx.coroutines.flow.Flow<?> flow) {
+        return (collector, continuation) -> ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (value, resume) -> collector.emit(value, ValueHolder4.of(resume)),
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SpiderettePlayTest {
 
     @Test
-    public void playDealsTheBoard() {
+    public void playDealsTheBoardAndDealsFromTheStock() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
@@ -32,7 +33,20 @@ public class SpiderettePlayTest {
         // The toolbar's deal button (its label is the string's key) over the 52 cards of the deal.
         assertTrue(host.texts().contains("h17.v0"));
         assertTrue(cards(host.root) >= 52);
+        // A deal from the stock (4 deals left) is a move: 3 are left and the move count shows 1.
+        assertEquals("4", stockLeft(host));
+        tap(host, "h17.v0");
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        layout(host);
+        assertEquals("3", stockLeft(host));
+        assertTrue(host.texts().contains("1"));
         controller.destroy();
+    }
+
+    /** The deals left, shown before the deal button. */
+    private static String stockLeft(ComposeView host) {
+        java.util.List<String> texts = host.texts();
+        return texts.get(texts.indexOf("h17.v0") - 1);
     }
 
     /** Nodes that draw (each card, and each empty pile's outline). */

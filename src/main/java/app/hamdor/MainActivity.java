@@ -7,11 +7,14 @@ import android.graphics.Color;
 import android.os.Bundle;
 
 import unnamed.ComposeView;
+import unnamed.CoroutineScope2;
 import unnamed.Connection;
 import unnamed.Handler2;
 import unnamed.OrientationController;
 import unnamed.PlatformServicesHolder;
 import unnamed.ScreenContentLambda4;
+import unnamed.SoundEffects;
+import unnamed.SoundSettings;
 import unnamed.StateRegistry;
 import unnamed.StateSaver;
 import unnamed.SystemBarStyle;
@@ -44,6 +47,11 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         PlatformServicesHolder.platformServices = new OrientationController(getApplicationContext());
         PlatformServicesHolder.platformServices.attach(this);
+        // The games' sounds and haptics (ComposeState.sounds), switched by the user's settings: nothing
+        // else in the first commit builds them.
+        connection.sounds = new SoundEffects((OrientationController) PlatformServicesHolder.platformServices,
+                new SoundSettings(SoundSettings.of(connection.settings.soundEnabled), SoundSettings.of(connection.settings.vibrationEnabled)),
+                CoroutineScope2.of(kotlinx.coroutines.Dispatchers.getMain()));
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         host = new ComposeView(this);
