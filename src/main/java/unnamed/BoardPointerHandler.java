@@ -1,8 +1,8 @@
 /*
  * Written for the cycle: the sling board's pointer input as GameUi3 builds it (the own side,
  * the match, local multiplayer, the active side, the pucks, the scope, the latest UI state and
- * the controller). The gesture that shoots a puck is nowhere in the first commit, so this
- * handler takes no gesture.
+ * the controller). The first commit's shot gesture (BoardInputHandler) reads a hold, a tick clock and a
+ * table layout that nothing in the first commit sets, so this handler does not start it and takes no gesture.
  */
 package unnamed;
 

@@ -1,4 +1,4 @@
-/* The Dooz entry's in-game screen as SecondEntry renders it (renderMain). Its body is nowhere in the first commit (its board drawer, BoardDrawer2, is still pending): it shows nothing. */
+/* The Dooz entry's in-game screen as SecondEntry renders it (renderMain). Its body is nowhere in the first commit (nothing builds its board drawer, BoardDrawer2): it shows nothing. */
 package unnamed;
 
 public final class GameScreenComponents {
