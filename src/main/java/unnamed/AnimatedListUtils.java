@@ -16,6 +16,11 @@ public final class AnimatedListUtils {
         CardLayer.Render(slots, cardWidthDp, painter, modifier, exitOf, unused, composer, changed);
     }
 
+    /** The app's sound effects from the composition (LabelLayout keeps them in the table's CacheHolder; the name says density, the value is ComposeState.sounds). */
+    public static SoundEffects currentLocalDensity(UiComposer composer) {
+        return ((ComposeState) composer.k(Defaults5.state)).sounds;
+    }
+
     /** The card's step toward a placement, called with a named argument (DeadlineRefreshJob.kt): StepTowardTarget's invoke. */
     public static final StepTowardTarget stepTowardTarget = new StepTowardTarget();
 }

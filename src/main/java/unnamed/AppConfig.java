@@ -10,4 +10,9 @@ public final class AppConfig {
     public static final String flavor = ChatUi.label;
     /** The start value of ChatUi.ResultContent's runtime event (a config following the system). */
     public static final AppConfig System = new AppConfig();
+
+    /** Modifier.onGloballyPositioned(block) under the name the card table calls it by (LabelLayout, its position block). */
+    public static Modifier3 withHandler(Modifier3 modifier, Block block) {
+        return modifier.then(new BoundNodeElement(block));
+    }
 }

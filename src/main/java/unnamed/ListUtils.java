@@ -67,6 +67,11 @@ public final class ListUtils extends CollectionUtils3 {
         Drawings.canvas(changed, onDraw, composer, modifier);
     }
 
+    /** canvas (a layer the block draws) under the name the card table calls it by (LabelLayout's slot layer). */
+    public static void addLayer(int changed, Block onDraw, Composer composer, Modifier3 modifier) {
+        canvas(changed, onDraw, composer, modifier);
+    }
+
     /** canvas under its obfuscated name. */
     public static void a(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
         canvas(changed, onDraw, composer, modifier);

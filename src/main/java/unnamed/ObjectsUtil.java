@@ -308,4 +308,14 @@ public final class ObjectsUtil {
     /** An order's confirmation (ConfirmationRecomposer's first kind: the order, its text and a callback); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void render(OrderInfo info, OrderText text, NoArgCallback callback, UiComposer composer, int changed) {
     }
+
+    /** Modifier.offset { } of a block giving the packed IntOffset (LabelLayout's zone boxes), under this holder's name. */
+    public static UiModifier applyTo(Modifier3 modifier, Block offset) {
+        return Offsets.offset(modifier, new Handler2() {
+            @Override
+            public Object invoke(Object density) {
+                return offset.invoke(density);
+            }
+        });
+    }
 }

@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 
-class PulseAnimationState {
+open class PulseAnimationState {
     @JvmField val x = Animatable<Float, AnimationVector1D>(0f, null)
     @JvmField val y = Animatable<Float, AnimationVector1D>(0f, null)
     @JvmField val progress = Animatable<Float, AnimationVector1D>(0f, null)

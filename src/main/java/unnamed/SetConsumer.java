@@ -1,6 +1,7 @@
 /*
  * Small callbacks with three captures, chosen by kind; bodies written from their call sites.
  * Kind 0: a text input session's edit-command callback (the host's input service sends none).
+ * Kind 18: a card table zone's click (LabelLayout), see invoke.
  * Kind 6: visits a subscription entry and, when the changed set holds what it observes, adds its
  * sink to the list in the result holder.
  */
@@ -9,7 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class SetConsumer implements Handler2 {
+public final class SetConsumer implements Handler2, Block {
     public final Object first, second, third;
     public final byte kind;
 
@@ -33,6 +34,11 @@ public final class SetConsumer implements Handler2 {
                 if (holder.value == null) holder.value = new ArrayList();
                 ((ArrayList) holder.value).add(entry.sink);
             }
+        }
+        if (kind == 18) {
+            // A zone's click (LabelLayout: label, zone, the tap callback's state): a tap on the
+            // zone's pile with no card (-1, as the drag handler's tap on a page).
+            ((pa2) ((MutableState3) third).getValue()).invoke(((Zone) second).pile, -1);
         }
         return UnitSingleton.INSTANCE;
     }

@@ -15,7 +15,7 @@ import android.view.autofill.AutofillValue;
 import java.util.List;
 import java.util.Map;
 
-public final class SwitchHandler implements ba2 {
+public final class SwitchHandler implements ba2, Block {
     /**
      * Selects the branch of handle. It is fixed at construction, and any value without a case,
      * including negative bytes, reaches the final team event code.

@@ -17,15 +17,15 @@ public final class LayoutRecompose implements Function2<Object, Object, Object> 
     private final float cardWidth;
     private final Board board;
     private final ColorScheme2 colorScheme;
-    private final ComposableAction onDragStart;
-    private final ComposableAction onDrag;
-    private final Content insets;
+    private final SuspendFunction2 onDragStart;
+    private final SuspendFunction2 onDrag;
+    private final TriFunction insets;
     private final Modifier3 modifier;
     private final Set selectedCards;
     private final int dragCardPile;
     private final ComposableAction onDragEnd;
-    private final ComposableAction onTap;
-    private final Callback header;
+    private final SuspendFunction2 onTap;
+    private final ResourceProvider header;
     private final Content footer;
     private final float delay;
     private final int changed;
@@ -33,8 +33,8 @@ public final class LayoutRecompose implements Function2<Object, Object, Object> 
     private final int defaults;
 
     public LayoutRecompose(ArrayList cardLabels, ArrayList zones, ArrayList cards, float cardWidth, Board board, ColorScheme2 colorScheme,
-            ComposableAction onDragStart, ComposableAction onDrag, Content insets, Modifier3 modifier, Set selectedCards, int dragCardPile,
-            ComposableAction onDragEnd, ComposableAction onTap, Callback header, Content footer, float delay, int changed, int changed1, int defaults) {
+            SuspendFunction2 onDragStart, SuspendFunction2 onDrag, TriFunction insets, Modifier3 modifier, Set selectedCards, int dragCardPile,
+            ComposableAction onDragEnd, SuspendFunction2 onTap, ResourceProvider header, Content footer, float delay, int changed, int changed1, int defaults) {
         this.cardLabels = cardLabels;
         this.zones = zones;
         this.cards = cards;

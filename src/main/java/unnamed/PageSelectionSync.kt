@@ -16,7 +16,7 @@ import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class PageSelectionSync(val itemsProvider: () -> List<UiState>,val scale: Float,val padding: Float,val selectionState: CacheHolder,val scope: CoroutineScope,val pagesProvider: () -> List<PageRegion>,val onStart: (Any?, Any?) -> Unit,val onEnd: (Any?, Any?) -> Unit,val threshold: Float,val onFinished: () -> Unit,val onDeselect: (Any?, Any?) -> Unit,val onSelect: (Any?, Any?) -> Unit,val shouldShow: (Any?, Any?) -> Boolean) {
+class PageSelectionSync(val itemsProvider: () -> List<UiState>,val scale: Float,val padding: Float,val selectionState: CacheHolder,val scope: CoroutineScope,val pagesProvider: () -> List<PageRegion>,val onStart: (Any?, Any?, Any?) -> Any?,val onEnd: (Any?, Any?, Any?) -> Any?,val threshold: Float,val onFinished: () -> Unit,val onDeselect: (Any?, Any?) -> Unit,val onSelect: (Any?, Any?) -> Unit,val shouldShow: (Any?, Any?) -> Boolean) {
     suspend fun AwaitPointerEventScope.run() {
         val down = awaitFirstDown(requireUnconsumed = false)
         val items = itemsProvider()
