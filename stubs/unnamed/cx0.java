@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class cx0 implements WeightScope, ContentReceiver {
+public final class cx0 implements ColumnScope, ContentReceiver {
 	public static final cx0 a = new cx0();
 
 	private cx0() {

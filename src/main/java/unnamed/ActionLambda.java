@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ActionLambda implements pa2 {
+public final class ActionLambda implements pa2, ResourceProvider, FunctionBase {
     public final String text;
     public final ba2 onChange;
     public final boolean enabled;
@@ -16,6 +16,21 @@ public final class ActionLambda implements pa2 {
     private InviteErrorInfo info;
     private Connection callbacks;
     private int changed;
+
+    // The submit action of TimelineContentLambda's form (its variant 1; body nowhere in the first
+    // commit, so what it sends is not known): run as a ResourceProvider, it does nothing.
+    private Object[] form;
+
+    public ActionLambda(CoroutineScope2 scope, MutableState3 busy, boolean compact, Connection connection, ActionHandle handle, MutableState3 secondaryInput,
+            MutableState3 error, MutableState3 auxiliary, MutableState3 input, MutableState3 loading, byte variant) {
+        this((String) null, (ba2) null, compact, 0, variant);
+        this.form = new Object[] {scope, busy, connection, handle, secondaryInput, error, auxiliary, input, loading};
+    }
+
+    @Override
+    public Object provide() {
+        return UnitSingleton.INSTANCE;
+    }
 
     public ActionLambda(final InviteErrorInfo info, final Connection callbacks, final int changed, final byte variant) {
         this((String) null, (ba2) null, false, 0, variant);

@@ -17,7 +17,7 @@ public final class AnimatedListUtils {
     }
 
     /** The app's sound effects from the composition (LabelLayout keeps them in the table's CacheHolder; the name says density, the value is ComposeState.sounds). */
-    public static SoundEffects currentLocalDensity(UiComposer composer) {
+    public static SoundEffects currentLocalDensity(Composer composer) {
         return ((ComposeState) composer.k(Defaults5.state)).sounds;
     }
 

@@ -245,4 +245,9 @@ public abstract class CardUtils {
     public static PlayingCardPainter loadPainter(Object image, Object unused, Composer composer, int changed, int defaults) {
         return new PlayingCardPainter();
     }
+
+    /** A card's colour (true for hearts and diamonds), as the Klondike table's drop test compares two cards by it (DropTargetPredicate: a run alternates colours, as KlondikeRules). */
+    public static boolean suitOf(Card card) {
+        return card.suit == Suit.HEARTS || card.suit == Suit.DIAMONDS;
+    }
 }

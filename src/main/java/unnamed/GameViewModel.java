@@ -57,6 +57,18 @@ public final class GameViewModel {
         }
     }
 
+    /** Plays a move through KlondikeRules (the table's store, SelectionHolder); a refused move changes nothing. */
+    public boolean play(KlondikeAction action) {
+        MoveResult result = KlondikeRules.INSTANCE.play(0, board(), action);
+        if (!(result instanceof MoveAccepted)) {
+            return false;
+        }
+        undoHistory.add(board());
+        boardState.setValue(((MoveAccepted) result).newState);
+        hintState.setValue(Boolean.FALSE);
+        return true;
+    }
+
     /** undo, showHint and draw under the names DispatchTask3's kinds 9 to 13 call them (the function references of ContentLambda4's toolbar). */
     public void i() {
         undo();

@@ -25,6 +25,8 @@ public final class KlondikeState {
     public final int score;
     /** Tableau, waste and foundations under the names a drag block reads them by (ComposeLambda5 kind 9). */
     public final List b, d, e;
+    /** The tableau under the name the table's drop test reads it by (DropTargetPredicate). */
+    public final List tableaux;
 
     public KlondikeState(KlondikeConfig config, List tableau, List stock, List waste, List foundations, int moves, int score) {
         this.config = config;
@@ -37,6 +39,7 @@ public final class KlondikeState {
         this.b = tableau;
         this.d = waste;
         this.e = foundations;
+        this.tableaux = tableau;
     }
 
     /** The decoder's constructor: seen marks the elements read, all seven required. */

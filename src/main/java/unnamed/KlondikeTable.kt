@@ -20,11 +20,13 @@ class CardDrag(@JvmField val pile: Any?, @JvmField val index: Int, @JvmField val
 /** The drag from the stock (the stock's top card and empty slot are then highlighted). */
 object DragKinds : DragState()
 
-/** A drop target on the table: a pile (KPos). */
-data class PileTarget(@JvmField val pile: Any?)
+/** A drop target on the table: a pile (KPos; the drop test, DropTargetPredicate, names it SlotLocation and the pile its slot). */
+data class PileTarget(@JvmField val pile: Any?) : SlotLocation(pile as Marker?)
 
-/** The stock as a drop target. */
-object StockTarget
+/** The stock as a drop target: the table's root marker (DropTargetPredicate's RootMarker.ROOT). */
+object StockTarget {
+    @JvmField val INSTANCE: RootMarker = RootMarker.ROOT
+}
 
 /** Where a card's animation starts: a packed (x, y) offset. */
 class AnimationOrigin(@JvmField val offset: Long)

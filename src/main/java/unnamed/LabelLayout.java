@@ -35,7 +35,7 @@ public abstract class LabelLayout {
         defaultTextColor = ColorValue.copyDefault(0.85f, 0.0f, 0.0f, 0.0f, 14, ColorValue.WHITE);
     }
 
-    public static final void layoutLabels(ArrayList cardLabels, ArrayList zones, ArrayList cards, float cardWidth, Board board, ColorScheme2 colorScheme, SuspendFunction2 onDragStart, SuspendFunction2 onDrag, TriFunction insets, Modifier3 modifier, Set selectedCards, int dragCardPile, ComposableAction onDragEnd, SuspendFunction2 onTap, ResourceProvider header, Content footer, float delay, UiComposer composer, int changed, int changed1, int defaults) {
+    public static final void layoutLabels(ArrayList cardLabels, ArrayList zones, ArrayList cards, float cardWidth, Board board, ColorScheme2 colorScheme, SuspendFunction2 onDragStart, SuspendFunction2 onDrag, TriFunction insets, Modifier3 modifier, Set selectedCards, int dragCardPile, ComposableAction onDragEnd, SuspendFunction2 onTap, ResourceProvider header, Content footer, float delay, Composer composer, int changed, int changed1, int defaults) {
         // Each getClass call throws NullPointerException if board, onDragStart, onDrag or insets
         // is null, before any composer group is opened.
         board.getClass();

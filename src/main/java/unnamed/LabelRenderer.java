@@ -13,7 +13,7 @@ public final class LabelRenderer {
     private LabelRenderer() {
     }
 
-    public static void render(UiState state, CacheHolder holder, Board board, float cardWidthDp, float widthPx, String text, boolean selected, int dragCardPile, Callback onTap, UiComposer composer, int changed) {
+    public static void render(UiState state, CacheHolder holder, Board board, float cardWidthDp, float widthPx, String text, boolean selected, int dragCardPile, Callback onTap, Composer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
             slot = new CardSource();

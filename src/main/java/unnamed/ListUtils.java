@@ -210,4 +210,9 @@ public final class ListUtils extends CollectionUtils3 {
             throw new RuntimeException("Cannot create an instance of " + type, e);
         }
     }
+
+    /** A list's last index (Kotlin's lastIndex), as the Klondike table's drop test finds a pile's top card by it (DropTargetPredicate). */
+    public static int count(java.util.List list) {
+        return list.size() - 1;
+    }
 }

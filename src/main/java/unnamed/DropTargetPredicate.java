@@ -34,7 +34,7 @@ public final class DropTargetPredicate implements SuspendFunction2 {
                 // Fails with NullPointerException before any state is read when the location is
                 // null.
                 targetLoc.getClass();
-                BoardState receiver = this.store.state();
+                KlondikeState receiver = this.store.state();
                 RootMarker rootMarker = RootMarker.ROOT;
                 boolean canDrag = false;
                 if (targetLoc.equals(rootMarker)) {
@@ -95,7 +95,7 @@ public final class DropTargetPredicate implements SuspendFunction2 {
                 Location location = (Location) location_arg;
                 int index2 = ((Integer) index_arg).intValue();
                 location.getClass();
-                BoardState state = this.store.state();
+                KlondikeState state = this.store.state();
                 RootMarker rootMarker2 = RootMarker.ROOT;
                 if (location.equals(rootMarker2)) {
                     this.store.checkpoint();
