@@ -18,6 +18,8 @@ import android.view.View;
 public class ComposeView extends a7 implements ContentNode {
 	public final LayoutNode root = new LayoutNode();
 	public final CompositionHandle composition;
+	/** The composition's saved values (LocalSaveableStateRegistry), restored and saved by the activity. */
+	public final androidx.compose.runtime.saveable.SaveableStateRegistry saveable = new androidx.compose.runtime.saveable.SaveableStateRegistry();
 	private Object pressed;
 	private PointerInputContext pointerTarget;
 	private final float[] pointerArea = new float[4];
@@ -60,13 +62,14 @@ public class ComposeView extends a7 implements ContentNode {
 		invalidate();
 	}
 
-	/** The root's composition locals: context, configuration, view, density, haptic feedback, layout direction, window, clipboard and share handler. */
+	/** The root's composition locals: context, configuration, view, density, haptic feedback, saved values, layout direction, window, clipboard and share handler. */
 	private void provideLocals() {
 		composition.provideAtRoot(q7.b.provides(getContext()),
 			q7.a.provides(new android.content.res.Configuration(getResources().getConfiguration())),
 			q7.f.provides(this),
 			b11.h.provides(new b11.DensityValue(root.density, root.fontScale)),
 			b11.l.provides(new FeedbackImpl(this)),
+			androidx.compose.runtime.saveable.RememberSaveableKt.LocalSaveableStateRegistry.provides(saveable),
 			b11.n.provides(root.layoutDirection),
 			b11.t.provides(window()),
 			b11.e.provides((yu0) this::setClipboardText),

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -26,7 +27,9 @@ object AppRoot {
     /** RouteRegistry.MainContent: the root's states, then the page scaffold for the route on top. */
     @JvmStatic
     fun content(connection: Connection) {
-        val navigator = remember { Amount() }
+        // The routes open are saved with the activity's state, so a recreated activity shows the same page.
+        val navigator = rememberSaveable(saver = SaverFactory.create({ _: Any?, it: Any? -> ArrayList((it as Amount).backStack) },
+            { routes: Any? -> Amount().apply { (routes as List<*>).forEach { navigate(it as String) } } }), key = "navigator") { Amount() }
         val startTime = remember { System.currentTimeMillis() }
         val states = remember { Array(13) { SnapshotMutableState(null, null) } }
         val scope = CoroutineScope2.from(rememberCoroutineScope())

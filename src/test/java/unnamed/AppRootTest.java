@@ -36,6 +36,17 @@ public class AppRootTest {
     }
 
     @Test
+    public void recreatingTheActivityKeepsThePageOpen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        layout(controller.get().host);
+        tap(controller.get().host, "Games");
+        controller.recreate();
+        layout(controller.get().host);
+        assertEquals(java.util.List.of("\u2190", "Games", "Ranks"), controller.get().host.texts().subList(0, 3));
+        controller.destroy();
+    }
+
+    @Test
     public void meOpensTheShopScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;

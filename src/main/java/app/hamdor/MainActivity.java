@@ -36,6 +36,9 @@ public class MainActivity extends Activity {
 
     public static final String STATE_KEY = "app.hamdor.MainActivity";
 
+    /** Where the host view's saved values are kept in the activity's state. */
+    public static final String COMPOSE_KEY = "SaveableStateRegistry:host";
+
     /** The app's service container, which the root hands to every screen. */
     public final Connection connection = new Connection();
 
@@ -55,6 +58,9 @@ public class MainActivity extends Activity {
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         host = new ComposeView(this);
+        // The composition's saved values (the routes open) come back after the activity is recreated.
+        host.saveable.restore(savedStateRegistry.consumeRestoredStateForKey(COMPOSE_KEY));
+        savedStateRegistry.register(COMPOSE_KEY, host.saveable::performSave);
         setContentView(host);
         // The root (ScreenContentLambda4, kind 0) provides the connection to the screens and calls
         // back with the theme's night flag, which the window's background follows.
