@@ -77,9 +77,9 @@ public final class ComposeHelpers {
     public static UiModifier materialize(Object composer, Modifier3 modifier) {
         return ColorUtils.materialize(composer, modifier);
     }
-    /** The composition's coroutine scope (createCompositionCoroutineScope) that the call site remembers itself. */
+    /** The scope of the inlined rememberCoroutineScope, which its caller remembers (Effects.rememberScope). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.composition.effectContext.plus(kotlinx.coroutines.JobKt.Job(null)));
+        return Effects.rememberScope(composer);
     }
     /** The current language code (see Locales.languageCode). */
     public static String i0(Composer composer) {

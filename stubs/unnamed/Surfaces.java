@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material's clickable Surface(onClick, modifier, enabled, shape, ..., content) under
- * the callers' name: the plain Surface (see Surface) made clickable; $default bit 8 = shape. Its
+ * the callers' name: the plain Surface (see Surface) made clickable; $default bit 4 = enabled (true), 8 = shape. Its
  * colour is left transparent, as the caller paints the background on the modifier.
  */
 package unnamed;
@@ -11,7 +11,7 @@ public final class Surfaces {
 
 	public static void clickableSurface(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object content, Composer composer,
 			int changed, int defaults) {
-		Surface.render(Clickables.clickable(modifier, enabled, onClick), shape, 0L, 0L, 0f, 0f, content, composer, 0, 8 | ((defaults & 8) != 0 ? 2 : 0));
+		Surface.render(Clickables.clickable(modifier, (defaults & 4) != 0 || enabled, onClick), shape, 0L, 0L, 0f, 0f, content, composer, 0, 8 | ((defaults & 8) != 0 ? 2 : 0));
 	}
 
 	/** Material's Surface(modifier, shape, content) under the intro screen's call: the plain Surface in the theme's background colour. */

@@ -85,13 +85,17 @@ public final class gt5 {
 	/**
 	 * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
 	 * content): the host switches without a transition; the content (taking the scope, the target,
-	 * the composer and changed) is composed for the current target in a group of its own.
+	 * the composer and changed) is composed for the current target in a group of its own, in an
+	 * AnimatedContentScope (a ContentScope: no member of it is called).
 	 */
+	private static final ContentScope CONTENT_SCOPE = new ContentScope() {
+	};
+
 	public static void c(Object target, Object modifier, Object transitionSpec, Object alignment, String label, Object contentKey, Object content,
 			Object composer, int changed) {
 		Composer c = (Composer) composer;
 		c.startReplaceGroup(java.util.Objects.hashCode(target));
-		Fn.call(content, null, target, c, 0);
+		Fn.call(content, CONTENT_SCOPE, target, c, 0);
 		c.endReplaceGroup();
 	}
 

@@ -212,11 +212,20 @@ class MeRoute(val connection: Connection, val navigator: Amount, parentRoute: Fu
             ChatUi.ShopScreen(connection, ResourceProvider { navigator.c() }, ResourceProvider { }, p3 as eh, 0)
             return Unit
         }
-        routePage(navigator, routeText("\u0645\u0646", "Me"), emptyList(), listOf(
-            routeText("\u0641\u0631\u0648\u0634\u06af\u0627\u0647", "Shop"), { navigator.navigate("shop") },
-            routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings"), { navigator.navigate("profile/settings") },
-            routeText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support"), { navigator.navigate("support") }))
+        // The first commit's profile page (the single-game builds' Me tab, ContentRenderer3): the
+        // player (a guest: no sign-in reaches the routes' states), stats, card back, settings, and
+        // the ways to sign in, the shop and support.
+        ProfileScreens.profileScreen(connection, null, ProfileActions(opens("login"), opens("shop"), opens("support")), p3 as Composer,
+            Connection.FLAGS_DEFAULT)
         return Unit
+    }
+
+    /** An action of the profile page (a Function0, as it calls them) that opens the route. */
+    private fun opens(route: String): Function0 = object : Function0 {
+        override fun invoke(): Any? {
+            navigator.navigate(route)
+            return Unit
+        }
     }
 }
 

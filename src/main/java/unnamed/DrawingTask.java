@@ -10,11 +10,17 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class DrawingTask implements Handler2 {
+public final class DrawingTask implements Handler2, Callback {
     public final byte type;
 
     public DrawingTask(byte type) {
         this.type = type;
+    }
+
+    /** Kind 16 is an animated content's transition spec, which its callers cast to Callback (as TitleTransition); the stand-in AnimatedContent runs no transition. */
+    @Override
+    public Object invoke() {
+        return apply(null);
     }
    
     @Override

@@ -11,7 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class EffectHandler implements Function {
+public final class EffectHandler implements Function, ba2 {
     /**
      * Selects the branch in apply; values outside 0–28 reach the default branch, which treats the
      * argument as a settings map.

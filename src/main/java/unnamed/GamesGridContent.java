@@ -30,7 +30,7 @@ public final class GamesGridContent implements Handler2 {
         LazyItemsScope items = (LazyItemsScope) scope;
         items.items(games.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, f) -> {
             GameInfo game = (GameInfo) games.get((Integer) index);
-            GameScreensKt.renderGameItem(game, new z92() {
+            GameScreensKt.renderGameItem(game, new ResourceProvider() {
                 @Override
                 public Object invoke() {
                     selectedId.setValue(game.id);

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class IconTextLambda implements Function3<Object, Object, Object, Object> {
+public final class IconTextLambda implements Function2<Object, Object, Object> {
     private final float size;
     private final h93 icon;
 
@@ -16,7 +16,7 @@ public final class IconTextLambda implements Function3<Object, Object, Object, O
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         IconComposables.icon(0, 0, ThemeValues.textColor(), composer, icon, SizeModifiers.size(vg4.a, size / 2f), null);
         return kotlin.Unit.INSTANCE;
     }

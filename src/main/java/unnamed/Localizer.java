@@ -97,11 +97,11 @@ public class Localizer {
 
     /**
      * A clickable box (onClick, modifier, enabled, click label, content; defaults bit 4: enabled
-     * defaulted to true) as the rarity buttons call it under this name.
+     * defaulted to true) as the rarity buttons call it under this name (CommonUi.clickableBox: its
+     * content takes the composer and its changed bits, as RarityUi.LabeledButton's ContentLambda7).
      */
     public static void show(Object onClick, Modifier3 modifier, boolean enabled, String label, Object content, Object composer, int changed, int defaults) {
-        UiModifier clickable = Clickables.clickable(modifier, (defaults & 4) != 0 || enabled, label, onClick, 0);
-        BoxLayout.boxWithContent(clickable, null, content, composer, changed, 0);
+        CommonUi.clickableBox(onClick, modifier, enabled, label, content, composer, changed, defaults);
     }
 
     /** The same clickable box under the labelled widgets' name (BricksUiKt). */

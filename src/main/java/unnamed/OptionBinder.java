@@ -21,7 +21,7 @@ public final class OptionBinder implements kotlin.jvm.functions.Function4<Object
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         GameInfo game = (GameInfo) games.get(((Number) index).intValue());
-        GameScreensKt.renderGameItem(game, new z92() {
+        GameScreensKt.renderGameItem(game, new ResourceProvider() {
             @Override
             public Object invoke() {
                 return choice.invoke(game);

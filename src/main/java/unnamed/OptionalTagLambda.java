@@ -1,12 +1,12 @@
 /*
- * The content of RarityUi.OptionalTag's clickable box: the box scope runs the tag's text content
- * (the PreviewContent block it was given) inside it.
+ * The content of RarityUi.OptionalTag's clickable box: runs the tag's text content (the
+ * PreviewContent block it was given) inside it.
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalTagLambda implements Function3<Object, Object, Object, Object> {
+public final class OptionalTagLambda implements Function2<Object, Object, Object> {
     private final Object content;
 
     public OptionalTagLambda(Object content, byte kind) {
@@ -14,7 +14,7 @@ public final class OptionalTagLambda implements Function3<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Fn.call(content, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class SelectionBinder implements kotlin.jvm.functions.Function4<Obj
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         for (Object item : (List) rows.get(((Number) index).intValue())) {
             GameInfo game = (GameInfo) item;
-            GameScreensKt.renderGameItem(game, new z92() {
+            GameScreensKt.renderGameItem(game, new ResourceProvider() {
                 @Override
                 public Object invoke() {
                     return choice.invoke(game);

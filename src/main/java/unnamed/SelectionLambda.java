@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SelectionLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, pa2 {
+public final class SelectionLambda implements Function1, kotlin.jvm.functions.Function2<Object, Object, Object>, pa2 {
     public final boolean goldActive;
     public final ProfileActions actions;
     public final PlayerProfile profile;

@@ -28,7 +28,7 @@ public final class SequenceStepD implements Handler2 {
                 ba2 onGameClick = (ba2) third;
                 ((LazyItemsScope) arg).items(games.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, f) -> {
                     GameInfo game = (GameInfo) games.get((Integer) index);
-                    GameScreensKt.renderGameItem(game, new z92() {
+                    GameScreensKt.renderGameItem(game, new ResourceProvider() {
                         @Override
                         public Object invoke() {
                             return onGameClick.invoke(game);

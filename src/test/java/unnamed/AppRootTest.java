@@ -47,12 +47,32 @@ public class AppRootTest {
     }
 
     @Test
-    public void meOpensTheShopScreen() {
+    public void theShelemBuildWelcomesThePlayerAndOpensItsTabsForTheBots() {
+        // The build label picks the single-game root (SeatPanel kind 1: ShelemComposablesKt.PlayerSection).
+        ChatUi.label = "hamshelem";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            assertTrue(host.texts().contains("Sign in with your phone"));
+            tap(host, "Let me play the bots first");
+            tap(host, "Me");
+            assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Sign in to play online", "Card back")));
+            controller.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
+    @Test
+    public void meShowsTheProfileAndOpensTheShopScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
         tap(host, "Me");
-        tap(host, "Shop");
+        // The first commit's profile page, a guest's.
+        assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Sign in to play online", "Card back")));
+        tap(host, "Shop and Gold");
         // The first commit's shop screen; signed out, it asks to sign in before buying.
         assertEquals("Shop", host.texts().get(0));
         assertTrue(host.texts().contains("Sign in to buy"));

@@ -6,13 +6,20 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.os.Bundle;
 
+import unnamed.ApiClient;
+import unnamed.ApiConfigCompanion;
+import unnamed.ClientAuth;
+import unnamed.ClipboardSource;
 import unnamed.ComposeView;
 import unnamed.CoroutineScope2;
 import unnamed.Connection;
 import unnamed.Handler2;
+import unnamed.HttpClient;
 import unnamed.OrientationController;
 import unnamed.PlatformServicesHolder;
+import unnamed.Repository;
 import unnamed.ScreenContentLambda4;
+import unnamed.SerializersModule;
 import unnamed.SoundEffects;
 import unnamed.SoundSettings;
 import unnamed.StateRegistry;
@@ -55,6 +62,14 @@ public class MainActivity extends Activity {
         connection.sounds = new SoundEffects((OrientationController) PlatformServicesHolder.platformServices,
                 new SoundSettings(SoundSettings.of(connection.settings.soundEnabled), SoundSettings.of(connection.settings.vibrationEnabled)),
                 CoroutineScope2.of(kotlinx.coroutines.Dispatchers.getMain()));
+        // The chat and matchmaking session that the screens read (connection.session), over the app's
+        // real-time link: nothing else in the first commit builds it. Client messages go out through
+        // the protocol's serializer; the server's messages, which have no serializer, come in as their
+        // JSON. The link connects once it is opened with a token.
+        HttpClient http = new HttpClient(new okhttp3.OkHttpClient());
+        ApiClient api = new ApiClient(http, () -> SerializersModule.EMPTY);
+        connection.session = new ClipboardSource(new Repository(http, message -> api.encode(ApiConfigCompanion.INSTANCE.serializer(), message),
+                text -> kotlinx.serialization.json.Json.Default.parseToJsonElement(text), token -> new ClientAuth(1, 0, 0, token)));
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         host = new ComposeView(this);
