@@ -1167,14 +1167,14 @@ public abstract class RuneComposablesKt {
                         int pickedBy = ((Number) picks.get(option)).intValue();
                         boolean isSelected = ((Number) selected.getValue()).intValue() == option;
                         gu3 weight = new gu3(1.0F, true);
-                        // dk1 gets interactive, game, the option index, onPick and selected. It is
+                        // SelectionSyncCallback gets interactive, game, the option index, onPick and selected. It is
                         // rebuilt when interactive's bits, game, the option, selected or onPick's
                         // bits (2048 in 0x1c00) change.
                         boolean clickChanged = (dirty & 0x380) == 256 | composer.i(game) | composer.e(option)
                                 | composer.g(selected) | (dirty & 0x1c00) == 2048;
                         Object clickSlot = composer.Q();
                         if (clickChanged || clickSlot == empty) {
-                            clickSlot = new dk1(interactive, game, option, onPick, selected);
+                            clickSlot = new SelectionSyncCallback(interactive, game, option, (Handler2) onPick, (MutableState3) selected);
                             composer.l0(clickSlot);
                         }
                         // dirty << 3 & 0x380 moves myIndex's bits from 32/16 up to 256/128, the

@@ -37,7 +37,7 @@ public final class mk1 extends ComposedBlock {
         if (game == null) {
             return;
         }
-        ba2 onPick = new ba2() {
+        Handler2 onPick = new Handler2() {
             @Override
             public Object invoke(Object index) {
                 session.submit(new DraftMove(((Number) index).intValue()));
