@@ -1,6 +1,6 @@
 /*
  * Kotlin's collection extensions (kotlin.collections.CollectionsKt) under their obfuscated names,
- * handing on to kotlin-stdlib: p0 contains, q0 distinct, s0 drop, u0/v0 first, w0 getOrNull,
+ * handing on to kotlin-stdlib: p0 contains, q0 distinct, s0 drop, u0 first, v0 firstOrNull, w0 getOrNull,
  * B0 joinToString (with the defaults mask), C0 last, D0 lastOrNull, F0 max, G0 minOrNull, K0 plus,
  * Q0 shuffled, T0 sorted, U0 sortedWith, W0 take, d1 toMutableList, h1 toSet, i1 withIndex (as aa3, whose
  * entries are z93).
@@ -22,7 +22,7 @@ public final class gw0 {
     public static List q0(Iterable items) { return CollectionsKt.distinct(items); }
     public static List s0(int n, Iterable items) { return CollectionsKt.drop(items, n); }
     public static Object u0(Iterable items) { return CollectionsKt.first(items); }
-    public static Object v0(List items) { return CollectionsKt.first(items); }
+    public static Object v0(List items) { return CollectionsKt.firstOrNull(items); }
     public static <T> T w0(int index, List<T> items) { return CollectionsKt.getOrNull(items, index); }
 
     public static String B0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

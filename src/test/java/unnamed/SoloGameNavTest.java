@@ -13,7 +13,9 @@ public class SoloGameNavTest {
         GameInfo spiderette = GameCatalog4.findGame("spiderette");
         new SoloGameNavTask(spiderette, navigator).b();
         new SoloGameNavTask(navigator, spiderette, (byte) 1).b();
-        assertEquals(Arrays.asList("game/solo/spiderette/suits=1/daily", "game/solo/spiderette/-/resume"),
+        // A game with no variants opens with no parameters.
+        new SoloGameNavTask(GameCatalog4.findGame("jadval"), navigator).b();
+        assertEquals(Arrays.asList("game/solo/spiderette/suits=1/daily", "game/solo/spiderette/-/resume", "game/solo/jadval/-/daily"),
                 navigator.backStack);
         assertEquals("Checkmate the rival king. Every piece moves its own way, and one slip can turn the game.",
                 MiniGameCatalog.lookupDescription(GameCatalog4.findGame("chess")).alternate);
