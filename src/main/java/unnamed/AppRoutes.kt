@@ -3,11 +3,11 @@
  * navigation destination: its scope, the entry, composer, changed; a byte picks which of its two
  * routes a class serves). Their bodies are nowhere in the first commit, so each is the plainest
  * page (FlavorScreens.page) unless the first commit holds the route's screen: the games tab lists the
- * catalog and its leaderboards (ranks), a game's lobby opens it solo or as pass-and-play, Me leads to
- * the shop, settings and support, and the other routes show their title with a way back. A game route
- * plays the game (playGame). The first commit's screens shown: the shop (ChatUi.ShopScreen), the
- * leaderboards (GameScreensKt.renderGamesSection), the room (GameUiKt.RoomScreen) and the support
- * tickets (SupportTicketsKt.SupportScreen).
+ * catalog and its leaderboards (ranks), a game's lobby opens it solo or as pass-and-play, and the
+ * other routes show their title with a way back. A game route plays the game (playGame). The first
+ * commit's screens shown: Me's profile page (ProfileScreens.profileScreen: sign-in, shop, support),
+ * the shop (ChatUi.ShopScreen), the leaderboards (GameScreensKt.renderGamesSection), the room
+ * (GameUiKt.RoomScreen) and the support tickets (SupportTicketsKt.SupportScreen).
  */
 package unnamed
 
