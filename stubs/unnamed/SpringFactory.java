@@ -14,4 +14,9 @@ public final class SpringFactory extends TweenSpecs {
 	public static SpringSpec U(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
 		return spring(dampingRatio, stiffness, visibilityThreshold, mask);
 	}
+
+	/** Kotlin's removeLastOrNull under this merged name: drops the back stack's top before the jadval won route goes on (EventFactory kind 0). */
+	public static Object prepare(java.util.List list) {
+		return list.isEmpty() ? null : list.remove(list.size() - 1);
+	}
 }

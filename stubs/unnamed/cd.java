@@ -10,4 +10,10 @@ public class cd extends MotionValue {
 	public void f(Object value) {
 		snapTo(value, null);
 	}
+
+	/** Ends a running animation where it stands (endAnimation; Animatable.stop's block calls it). */
+	public void c() {
+		isRunning = false;
+		targetValue = getValue();
+	}
 }

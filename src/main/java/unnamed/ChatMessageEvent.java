@@ -15,6 +15,8 @@ public final class ChatMessageEvent implements ServerMessage {
     public final long timestamp;
     public final ReplyRef attachment;
     public final boolean highlighted;
+    /** The message's payload as ScopedContinuation's kind 1 returns it (nowhere in the first commit: its text). */
+    public final String payload;
 
     public ChatMessageEvent(Constants source, long messageId, String senderId, String senderName, int level, String text,
             long timestamp, String type, String threadId, ReplyRef attachment, boolean highlighted, String extra) {
@@ -24,6 +26,7 @@ public final class ChatMessageEvent implements ServerMessage {
         this.senderName = senderName;
         this.level = level;
         this.text = text;
+        this.payload = text;
         this.timestamp = timestamp;
         this.type = type;
         this.threadId = threadId;

@@ -22,6 +22,11 @@ public abstract class MapBuilder {
         return ofPairs((Pair[]) pairs);
     }
 
+    /** mapOf(vararg pairs) under the name EventFactory calls, as ofPairs. */
+    public static Map build(Pair... pairs) {
+        return ofPairs(pairs);
+    }
+
     /** toMap of a list of pairs: first to second, in order; a later pair with the same key wins. */
     public static Map X(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();

@@ -13,6 +13,11 @@ public abstract class s77 extends SuspendLambda implements Function {
         throw new UnsupportedOperationException("p(completion, value) has not been overridden");
     }
 
+    /** The one-argument create (create(completion)): a fresh copy for the completion. */
+    public ValueHolder4 n(ValueHolder4 completion) {
+        throw new UnsupportedOperationException("n(completion) has not been overridden");
+    }
+
     public t41 p(t41 completion, Object value) {
         throw new UnsupportedOperationException("p(completion, value) has not been overridden");
     }

@@ -5,9 +5,9 @@
 package unnamed;
 
 public final class ScreenLifecycle implements LifecycleListener {
-    public final SessionState state;
+    public final Releasable state;
 
-    public ScreenLifecycle(SessionState state) {
+    public ScreenLifecycle(Releasable state) {
         this.state = state;
     }
 
