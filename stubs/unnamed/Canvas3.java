@@ -30,6 +30,11 @@ public class Canvas3 extends CanvasRef {
         clipRect(left, top, right, bottom, clipOp);
     }
 
+    /** DrawTransform.scale(scale, pivot) under the name DrawProgressAction calls: scales both axes about pivot. */
+    public final void applyAlpha(float scale, long pivot) {
+        scale(scale, scale, pivot);
+    }
+
     public void notifyStart(int types) {
     }
 

@@ -167,6 +167,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 		s.circle(r, c, brushPaint(brush, s.getSize(), alpha(mask, 8, alpha), style(mask, 16, style)));
 	}
 
+	/** drawCircle(brush, radius, center) in the order DrawProgressAction passes (center before radius). */
+	public static void drawRing(DrawScope s, s50 brush, long center, float radius, float alpha, Object style, int mask) { drawCircle(s, brush, radius, center, alpha, style, mask); }
 	public static void R0(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, brush, radius, center, alpha, style, mask); }
 	public static void drawBrushCircle$default(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, brush, radius, center, alpha, style, mask); }
 	public static void drawBrushCircle(DrawScope s, s50 brush, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, brush, radius, center, alpha, style, mask); }

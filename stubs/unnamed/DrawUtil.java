@@ -213,4 +213,25 @@ public class DrawUtil {
 	/** A chat message row (ContentRenderer2 kind 0, which nothing builds): its body is nowhere in the first commit, so it shows nothing. */
 	public static void draw(Connection connection, MessageEntry message, boolean flag, Handler2 action, ResourceProvider onClick, Composer composer, int changed) {
 	}
+
+	/** AbstractResolvableFuture.AtomicHelper's operations (FieldUpdaterAtomicHelper implements them over field updaters). */
+	public boolean casState(Queue queue, State expect, State update) {
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean casResult(Queue queue, Object expect, Object update) {
+		throw new UnsupportedOperationException();
+	}
+
+	public boolean casTail(Queue queue, Node expect, Node update) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void setNext(Node node, Node next) {
+		throw new UnsupportedOperationException();
+	}
+
+	public void setThread(Node node, Thread thread) {
+		throw new UnsupportedOperationException();
+	}
 }

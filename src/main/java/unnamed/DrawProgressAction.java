@@ -10,7 +10,7 @@ public final class DrawProgressAction implements Handler2 {
     public final boolean animated;
     public final ValueSource progressState;
     public final long color;
-    public final ResourceHelper brush;
+    public final RingPaints brush;
     public final float strokeWidth;
     public final float fraction;
     public final boolean showGlow;
@@ -18,7 +18,7 @@ public final class DrawProgressAction implements Handler2 {
     public final Label onDraw;
 
     public DrawProgressAction(boolean animated,
-                              ValueSource progressState, long color, ResourceHelper brush,
+                              ValueSource progressState, long color, RingPaints brush,
                               float strokeWidth, float fraction, boolean showGlow,
                               ValueSource glowState, Label onDraw) {
         this.animated = animated;
@@ -35,7 +35,7 @@ public final class DrawProgressAction implements Handler2 {
     @Override
     public final Object invoke(Object obj) {
         final Label onDraw = this.onDraw;
-        DrawScope scope = (DrawScope) obj;
+        DrawScopeApi scope = (DrawScopeApi) obj;
         // Throws NullPointerException when the scope is null, before anything is drawn.
         scope.getClass();
         final boolean animated = this.animated;

@@ -24,13 +24,13 @@ public final class CallbackHandler implements ResultListener {
                 ((ResultListener) this.target).accept(obj);
                 return;
             case 1:
-                Outcome xAVar = (Outcome) obj;
+                FontRequestResult xAVar = (FontRequestResult) obj;
                 // A null result is replaced by a new Outcome(-3), so the receiver never gets null.
-                Outcome outcome = xAVar == null ? new Outcome(-3) : xAVar;
+                FontRequestResult outcome = xAVar == null ? new FontRequestResult(-3) : xAVar;
                 ((Receiver) this.target).deliver(outcome);
                 return;
             default:
-                Outcome xAVar2 = (Outcome) obj;
+                FontRequestResult xAVar2 = (FontRequestResult) obj;
                 ArrayList list;
                 int i;
                 synchronized (PendingCallbacks.LOCK) {
