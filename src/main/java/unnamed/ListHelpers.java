@@ -13,6 +13,11 @@ public final class ListHelpers extends CollectionUtils3 {
         return Collections.singletonList(element);
     }
 
+    /** listOf(element) under the name DealRoundTask calls. */
+    public static List N(Object element) {
+        return single(element);
+    }
+
     /** listOf(elements) under another name. */
     public static List of(Object... elements) {
         return listOf(elements);

@@ -17,10 +17,10 @@ public final class DealRoundTask implements ResourceProvider {
     public final Connection owner;
     public final Counter progress;
     public final MutableState3 pageState;
-    public final SnapshotMutableList events;
+    public final PlayerList events;
     public final MutableState3 draftState;
     public final CoroutineScope2 scope;
-    public final Counter counter;
+    public final IntCounter counter;
     public final KSerializer codec;
     public final boolean isRefreshing;
     public final long timeoutMillis;
@@ -29,7 +29,7 @@ public final class DealRoundTask implements ResourceProvider {
     /**
      * Always produces kind 1, so a task built this way always takes the recordMove path.
      */
-    public DealRoundTask(Connection connection, Counter counter, MutableState3 mutableState3, SnapshotMutableList snapshotMutableList, MutableState3 mutableState32, CoroutineScope2 coroutineScope2, Counter counter2, KSerializer kSerializer, boolean z, long j, String str) {
+    public DealRoundTask(Connection connection, Counter counter, MutableState3 mutableState3, PlayerList snapshotMutableList, MutableState3 mutableState32, CoroutineScope2 coroutineScope2, IntCounter counter2, KSerializer kSerializer, boolean z, long j, String str) {
         this.kind = (byte) 1;
         this.owner = connection;
         this.progress = counter;
@@ -48,7 +48,7 @@ public final class DealRoundTask implements ResourceProvider {
      * Same fields in a different parameter order, plus an explicit kind byte; no check limits b to
      * 0 or 1.
      */
-    public DealRoundTask(SnapshotMutableList snapshotMutableList, MutableState3 mutableState3, MutableState3 mutableState32, Counter counter, CoroutineScope2 coroutineScope2, Counter counter2, Connection connection, KSerializer kSerializer, boolean z, long j, String str, byte b) {
+    public DealRoundTask(PlayerList snapshotMutableList, MutableState3 mutableState3, MutableState3 mutableState32, Counter counter, CoroutineScope2 coroutineScope2, IntCounter counter2, Connection connection, KSerializer kSerializer, boolean z, long j, String str, byte b) {
         this.kind = b;
         this.events = snapshotMutableList;
         this.pageState = mutableState3;
@@ -67,7 +67,7 @@ public final class DealRoundTask implements ResourceProvider {
     public final Object run() {
         byte b = this.kind;
         MutableState3 draft = this.draftState;
-        SnapshotMutableList events = this.events;
+        PlayerList events = this.events;
         UnitSingleton unit = UnitSingleton.INSTANCE;
         Counter progress = this.progress;
         switch (b) {
@@ -103,7 +103,7 @@ public final class DealRoundTask implements ResourceProvider {
                 NutsBoltsComposables.recordMove(this.events, this.pageState, this.draftState, this.scope, this.counter, this.owner, this.codec, this.isRefreshing, this.timeoutMillis, this.source, settings);
                 // Reached only after recordMove returns, so the Deal call always follows the
                 // recorded move.
-                this.owner.d.b(AnimationKind.Deal);
+                this.owner.sounds.play(AnimationKind.Deal);
                 return unit;
             }
             // Same steps as case 0, so any kind other than 0 or 1 behaves exactly like kind 0.
