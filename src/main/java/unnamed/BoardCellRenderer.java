@@ -11,4 +11,14 @@ public final class BoardCellRenderer {
 
     private BoardCellRenderer() {
     }
+
+    /** The yahtzee score table as SeatRowContent2 shows it wide (the same call as ContentLambda9's variant 0): RowLayout.drawHeader. */
+    public static void renderExpanded(YahtzeeView view, java.util.List seats, java.util.ArrayList names, int selected, boolean rollPhase, Handler2 onSelect, Modifier3 modifier, eh2 composer, int changed) {
+        RowLayout.drawHeader(view, seats, names, selected, rollPhase, onSelect, modifier, composer, changed);
+    }
+
+    /** The same table in its compact form (ContentLambda9's other variant): RowLayout.drawHeaderLayout. */
+    public static void renderCompact(YahtzeeView view, java.util.List seats, java.util.ArrayList names, int selected, boolean rollPhase, Handler2 onSelect, Modifier3 modifier, eh2 composer, int changed) {
+        RowLayout.drawHeaderLayout(view, seats, names, selected, rollPhase, onSelect, modifier, composer, changed);
+    }
 }

@@ -15,6 +15,11 @@ public abstract class ContentFactory implements GameRules2 {
         return name != null ? name.toString() : title;
     }
 
+    /** The same name under the form SeatRowContent2 builds its seat cells with. */
+    public static String buildCell(YahtzeeView details, boolean highlighted, String title, java.util.LinkedHashMap extras, int turn) {
+        return create(details, highlighted, title, extras, turn);
+    }
+
     /** A die's label by its index (ScaffoldContent's single held die): its number, 1 to 6. */
     public static String dieLabel(int index, eh2 composer) {
         return String.valueOf(index + 1);
