@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dooz's one action: claim the cell at index (row * size + column). */
+/** Dooz's one action, claiming the cell at index, under the name DoozGame first gave it; the first commit's class is Place, which the game builds and reads. */
 public final class CellMove implements DoozMove {
     public final int index;
 

@@ -269,7 +269,7 @@ public final class DoozGame implements GameRules2 {
         }
         // Null means no free cell was left to play.
         if (choice != null) {
-            return new CellMove(choice.intValue());
+            return new Place(choice.intValue());
         }
         return null;
     }
@@ -328,7 +328,7 @@ public final class DoozGame implements GameRules2 {
             ArrayList arrayList2 = new ArrayList<>(ListUtils.collectionSizeOrDefault(arrayList, 10));
             moves = arrayList2;
             for (Object index : arrayList) {
-                arrayList2.add(new CellMove(((Number) index).intValue()));
+                arrayList2.add(new Place(((Number) index).intValue()));
             }
         }
         return moves;
@@ -356,7 +356,7 @@ public final class DoozGame implements GameRules2 {
             return new Failure2("NotYourTurn");
         }
         // The move must be a CellMove; any other Move type fails this cast.
-        int index = ((CellMove) move).index;
+        int index = ((Place) move).cell;
         if (index >= 0 && index < cells.size()) {
             if (((Number) cells.get(index)).intValue() >= 0) {
                 return new Failure2("CellTaken");

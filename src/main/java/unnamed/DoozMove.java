@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A dooz action (CellMove). */
+/** A dooz action (Place). */
 public interface DoozMove {
     DoozMoveCompanion Companion = new DoozMoveCompanion();
 

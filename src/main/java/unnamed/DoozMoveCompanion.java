@@ -5,8 +5,8 @@ import java.lang.annotation.Annotation;
 /** DoozMove's companion: the serializer of dooz actions. */
 public final class DoozMoveCompanion {
     private static final KSerializer SERIALIZER = new SealedSerializer("app.hamdor.rules.dooz.DoozAction", DoozMove.class,
-            new Object[]{CellMove.class},
-            new Object[]{new ModelSerializer("app.hamdor.rules.dooz.DoozAction.Place", CellMove.class, "index", ModelSerializer.INT)},
+            new Object[]{Place.class},
+            new Object[]{PlaceSerializer.INSTANCE},
             new Annotation[0]);
 
     public KSerializer serializer() {

@@ -14,25 +14,25 @@ public class DoozGameTest {
     private static final GameRules RULES = DoozGame.INSTANCE;
 
     private static Object play(Object state, int seat, int cell) {
-        MoveResult r = RULES.play(seat, state, new CellMove(cell));
+        MoveResult r = RULES.play(seat, state, new Place(cell));
         assertTrue(String.valueOf(r instanceof MoveRejected ? ((MoveRejected) r).reason : r), r instanceof MoveAccepted);
         return ((MoveAccepted) r).newState;
     }
 
     private static String refusal(Object state, int seat, int cell) {
-        return ((MoveRejected) RULES.play(seat, state, new CellMove(cell))).reason;
+        return ((MoveRejected) RULES.play(seat, state, new Place(cell))).reason;
     }
 
     @Test
     public void gameAgainstBotThroughTheEngine() {
         EngineDriver game = new EngineDriver(RULES, 2, 7L, Collections.emptyMap());
         assertEquals(0, game.now().currentPlayer);
-        DoozView view = (DoozView) game.play(new CellMove((Integer) ((DoozView) game.now().view).legal.get(0))).view;
+        DoozView view = (DoozView) game.play(new Place((Integer) ((DoozView) game.now().view).legal.get(0))).view;
         // The bot has answered: two cells taken, seat 0 to move again; a taken cell is refused.
         int taken = view.cells.indexOf(1);
-        assertEquals("CellTaken", game.play(new CellMove(taken)).error);
+        assertEquals("CellTaken", game.play(new Place(taken)).error);
         while (game.outcome() == null) {
-            view = (DoozView) game.play(new CellMove((Integer) ((DoozView) game.now().view).legal.get(0))).view;
+            view = (DoozView) game.play(new Place((Integer) ((DoozView) game.now().view).legal.get(0))).view;
         }
         assertTrue(((DoozView) game.now().view).over);
         assertEquals(2, game.outcome().scores.size());

@@ -5,7 +5,7 @@
 package unnamed;
 
 @g76
-public final class Place implements BoardAction {
+public final class Place implements DoozMove {
     public static final PlaceCompanion Companion = new PlaceCompanion();
     public final int cell;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Place's companion: its serializer. */
+public final class PlaceCompanion {
+    public KSerializer serializer() {
+        return PlaceSerializer.INSTANCE;
+    }
+}
