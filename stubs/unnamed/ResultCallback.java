@@ -6,4 +6,9 @@ package unnamed;
 
 public interface ResultCallback {
     void accept(Object value);
+
+    /** The value under the name a future's completer is handed it by (CombinedFuture). */
+    default void onResult(Object value) {
+        accept(value);
+    }
 }

@@ -44,6 +44,11 @@ public class ScopeMapper extends LayoutDrawScope implements z80 {
 		return block;
 	}
 
+	/** onDrawBehind under the name CanvasDrawAction2 calls it by (see draw). */
+	public Object emit(Object block) {
+		return draw(block);
+	}
+
 	/** onDrawBehind under the name ChartDrawer calls it by (see draw). */
 	public Object apply(Object block) {
 		return draw(block);

@@ -98,6 +98,11 @@ public final class Updater extends ComposerSetter {
 		DrawScope.drawCircle(scope, color, radius, center, 1f, behind ? null : new StrokeStyle(Math.max(1f, radius * 0.06f), 4f, 0, 0, null), 0);
 	}
 
+	/** A shape's wood or stone look (CanvasDrawAction2 kind 2; its body is nowhere in the first commit): the tint's wave texture over the outline's bounds. */
+	public static void drawTinted(DrawScope scope, ClampUtils outline, Tint tint, long size) {
+		BricksUiKt.drawWaveOverlay(scope, outline.toRequest(), tint, false, 0, 0f);
+	}
+
 	/** The overlay over a tinted shape (BranchDispatcher kind 15; its body is nowhere in the first commit): a thin border of its bounds in the colour. */
 	public static void drawOverlay(DrawScope scope, ClampUtils outline, Provider2 provider, long size) {
 		Rect2 bounds = outline.toRequest();

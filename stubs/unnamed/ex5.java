@@ -22,6 +22,11 @@ public class ex5 extends Brush implements Shape, ContentShape, RoundedShape, Cor
 		return outline(size, density, direction);
 	}
 
+	/** The outline as CanvasDrawAction2 takes it (createOutline): here the size's rectangle (an Outline.Rectangle, TypefaceKey). */
+	public ClampUtils a(long size, Object direction, Object density) {
+		return new TypefaceKey(new jq5(0f, 0f, ColorMath.x(size), ColorMath.y(size)));
+	}
+
 	/** The outline of this shape for a packed size, as an android.graphics.Path. */
 	public Path outline(long size, Density density, LayoutDirection direction) {
 		float w = ColorMath.x(size), h = ColorMath.y(size);

@@ -12,6 +12,11 @@ public class Localizer {
     Localizer() {
     }
 
+    /** CallbackToFutureAdapter.getFuture under the holder name CombinedFuture calls it by. */
+    public static ValueFuture create(FutureResolver resolver) {
+        return ValueFuture.of(resolver);
+    }
+
     /** Compose's requireView of a modifier node (LayoutModifierElement.kt): the view its layout node's composition is attached to (the root's). */
     public static android.view.View requireView(xg4 node) {
         Node3 n = node.layout;

@@ -6,8 +6,6 @@ package unnamed;
 
 public final class ResultHolder {
     public Object value;
-    /** A filter's results and the pending request, which a posted clear drops (TaskRunnable2 kind 6). */
-    public Object results, pending;
 
     /** The value under the name the stats repository reads and writes it (Kotlin's `result`). */
     public Object getResult() {

@@ -262,9 +262,9 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 6:
-                ResultHolder resultHolder = (ResultHolder) target;
+                CombinedFuture resultHolder = (CombinedFuture) target;
                 resultHolder.results = null;
-                resultHolder.pending = null;
+                resultHolder.futures = null;
                 return;
             case 7:
                 Object obj = ((ObservableData) target).dataLock;

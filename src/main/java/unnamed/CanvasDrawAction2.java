@@ -59,7 +59,7 @@ public final class CanvasDrawAction2 implements Handler2 {
             ex5 shape = (ex5)first;
             Tint tint = (Tint)second;
             ScopeMapper mapper = (ScopeMapper)arg;
-            ClampUtils outline = shape.a(mapper.density.getSize(), mapper.density.getLayoutDirection(), mapper);
+            ClampUtils outline = shape.a(mapper.node.getSize(), mapper.node.getLayoutDirection(), mapper);
             // The emitted instance keeps color, tint and offset, so type 2 later paints the
             // outline computed here.
             return mapper.emit(new CanvasDrawAction2(outline, this.color, tint, this.offset, (byte)2));
