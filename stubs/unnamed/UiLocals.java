@@ -9,6 +9,8 @@ public final class UiLocals {
     public static final ContextKey layoutDirection = (ContextKey) b11.n;
     /** LocalContext (the host's android Context). */
     public static final fs1 handle = q7.b;
+    /** LocalPointerIconService (PointerHoverIconNode): none here, the host has no hover pointers. */
+    public static final fs1 pointerIconService = new fs1((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private UiLocals() {
     }

@@ -166,6 +166,11 @@ public class Localizer {
         return ((sm3) local).defaultValue();
     }
 
+    /** currentValueOf(local) under the name PointerHoverIconNode calls it by (see current). */
+    public static Object currentValueOf(Object node, Object local) {
+        return current(node, local);
+    }
+
     /** A tooltip shortcut's resolution (ActionTask4 kind 8, which nothing constructs); its body is nowhere in the first commit: none resolves, so the fallback shows. */
     public static String resolve(String shortcut) {
         return null;

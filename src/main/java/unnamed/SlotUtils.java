@@ -197,6 +197,8 @@ public class SlotUtils {
     }
 
     /** The pointer icons the bowling lane shows (Compose's PointerIcon.Default, Hand, Crosshair); see CursorStyle. */
+    /** PointerIcon.Default as PointerHoverIconNode falls back to it (Android's arrow, 1000). */
+    public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);
     public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
 
     /** Modifier.testTag(tag): the host keeps no test tags, so the modifier is kept as it is. */

@@ -9,7 +9,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class SingleResumeContinuation extends ChildNodeLink {
+public final class SingleResumeContinuation extends ScopeCoroutine {
     /**
      * Looked up by the field's name, so renaming the field makes class initialization fail.
      */

@@ -77,7 +77,7 @@ public final class SelectionTracker implements Action {
                 if (current.getInt() >= 40 && !nearSelected) {
                     this.isMatch.setValue(Boolean.TRUE);
 
-                    ((Callback) this.callback.getValue()).invoke(new ShootParams(point.getInt(), this.position.getInt(), current.getInt()));
+                    ((Handler2) this.callback.getValue()).invoke(new ShootParams(point.getInt(), this.position.getInt(), current.getInt()));
                 }
             }
         }
