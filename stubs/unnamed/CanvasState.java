@@ -12,7 +12,7 @@ package unnamed;
 import android.graphics.Canvas;
 import java.util.List;
 
-public class CanvasState extends DrawArea {
+public class CanvasState extends RenderScope {
 	/** updateChangedFlags under the name ListLayoutState calls it by (see ComposeFlags). */
 	public static int updateChangedFlags(int flags) {
 		return ComposeFlags.updateChangedFlags(flags);

@@ -1,12 +1,8 @@
-/* Where laid-out nodes sit in root coordinates: each one's horizontal centre (xs) and top edge (ys), by index. */
+/* Where laid-out nodes sit in root coordinates: each one's horizontal centre (xs) and top edge (ys), by index; PointBuffer under the name IconPainter kind 14 casts to. */
 package unnamed;
 
-public final class AnchorPoints {
-    public final float[] xs;
-    public final float[] ys;
-
+public final class AnchorPoints extends PointBuffer {
     public AnchorPoints(int count) {
-        this.xs = new float[count];
-        this.ys = new float[count];
+        super(count);
     }
 }

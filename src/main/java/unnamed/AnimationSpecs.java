@@ -17,6 +17,11 @@ public final class AnimationSpecs {
     }
 
     /** When a tap hint's two taps fall, as fractions of its 1150 ms (TapFeedbackLoop: 230 ms, then 115 ms later); nowhere in the first commit. */
+    /** The inner stroke of a chip group's moving pill by a count (BallRenderer); the colours by count are nowhere in the first commit: the accent for every count. */
+    public static long strokeColorFor(int count) {
+        return AppColors.ACCENT;
+    }
+
     public static final float[] tapTimeFractions = {0.2f, 0.3f};
 
     /**

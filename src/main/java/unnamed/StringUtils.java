@@ -9,6 +9,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** a * b * c + d (BallRenderer: a chip's centre moved toward its side by sign * size * 0.45); its body is nowhere in the first commit. */
+    public static float lerpValue(float a, float b, float c, float d) {
+        return a * b * c + d;
+    }
+
     /** RowScope's weight on a fresh modifier under the name SearchStatusScreen's icon row calls it by (its composer and first flag unread). */
     public static UiModifier weight(Composer composer, boolean unused, float weight, boolean fill) {
         return LayoutDefaults.weight(ModifierCompanion.INSTANCE, weight, fill);

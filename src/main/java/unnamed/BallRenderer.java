@@ -49,8 +49,8 @@ public final class BallRenderer implements Function1 {
         // sign is +1 when the point at ballIndex is at or right of the point at endIndex, and -1
         // otherwise; y2 then moves the pill 4px further in that direction.
         float sign = ((points.xs)[endValue] >= (points.xs)[startValue]) ? 1.0f : -1.0f;
-        float lerpValue2 = StringUtils.lerpValue(sign, this.offset, 0.45f, (points.xs)[endValue] - points.xOffset);
-        float top = (points.ys[endValue]) - points.yOffset;
+        float lerpValue2 = StringUtils.lerpValue(sign, this.offset, 0.45f, (points.xs)[endValue] - points.x);
+        float top = (points.ys[endValue]) - points.y;
         float y = top - this.startIndex;
         float y2 = lerpValue2 + (sign * drawScope.toPx(4.0f));
         // Since y is top minus startIndex, y3 equals 14px plus startIndex, so the far end y + y3
