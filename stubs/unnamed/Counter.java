@@ -55,6 +55,9 @@ public class Counter extends Trackable implements MutableIntState, IntState {
     public int getCount() { return getIntValue(); }
     public void setInt(int value) { setIntValue(value); }
     public void setCount(int value) { setIntValue(value); }
+    /** The value under the names FlowStateUpdater bumps it by. */
+    public int getModifiers() { return getIntValue(); }
+    public void setModifiers(int value) { setIntValue(value); }
     public int h() { return getIntValue(); }
     public void i(int value) { setIntValue(value); }
 

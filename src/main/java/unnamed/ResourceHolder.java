@@ -6,6 +6,8 @@
 package unnamed;
 
 public final class ResourceHolder {
+    /** The message string FlowStateUpdater sets a contact entry to; its resource is nowhere in the first commit: a resource named by its key. */
+    public static final kotlin.Lazy messageResource = kotlin.LazyKt.lazy(() -> new e37("string:message", java.util.Collections.emptyList()));
     public static final kotlin.Lazy bundle = kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) new ResourceFactory((byte) 17));
 
     private ResourceHolder() {
