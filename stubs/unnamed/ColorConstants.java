@@ -4,6 +4,9 @@ package unnamed;
 public class ColorConstants extends SizeModifiers {
 	/** A text style of a size in sp and a colour (TextStyles.style), under this holder name (ComponentsKt's captions). */
 	public static TextStyleSpec textStyle(int sp, long color) { return TextStyles.style(sp, color); }
+	/** A text style of a size and colour under the names a text-entry dialog calls it by (ScreenOverlayContent): its title and its note. */
+	public static TextStyleSpec sized(int sp, long color) { return TextStyles.sized(sp, color); }
+	public static TextStyleSpec sizedSecondary(int sp, long color) { return TextStyles.sized(sp, color); }
 
 	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER;
 	/** Surface's modifier in SetupEffectLambda: the fillMaxSize modifier. */

@@ -7497,6 +7497,11 @@ public abstract class BricksUiKt {
     public static void renderPair(int i, int i1, int m, Composer composer, String str, String str2) {
         renderSeatInfo(i, i1, m, (UiComposer) composer, str, str2);
     }
+    /** The text fields' colours (OutlinedTextFieldDefaults.colors) as a text-entry dialog asks for them (ScreenOverlayContent); the colours are nowhere in the first commit: the defaults. */
+    public static FieldStyle fieldStyle() {
+        return FieldStyle.DEFAULT;
+    }
+
     public static String errorMessage(ErrorInfo errorInfo, Composer composer) {
         return resolveLabel(errorInfo, (UiComposer) composer);
     }

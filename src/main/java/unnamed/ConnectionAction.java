@@ -14,8 +14,20 @@ public final class ConnectionAction implements ResourceProvider {
         this.kind = kind;
     }
 
+    /** A text-entry dialog's confirm (ScreenOverlayContent): the same submit as its field's (gt5.m: scope, busy state, text, app, error state). */
+    private Object[] submit;
+
+    public ConnectionAction(CoroutineScope2 scope, MutableState3 busy, MutableState3 text, Connection connection, MutableState3 error) {
+        this(connection, (byte) 0);
+        this.submit = new Object[] {scope, busy, text, error};
+    }
+
     @Override
     public Object invoke() {
+        if (submit != null) {
+            gt5.m(submit[0], submit[1], submit[2], connection, submit[3]);
+            return kotlin.Unit.INSTANCE;
+        }
         Invites invites = connection.invites;
         if (kind == 12) {
             invites.gateDismissed.setValue(Boolean.TRUE);

@@ -94,7 +94,7 @@ public final class ScreenOverlayContent implements TriFunction {
             String label = StringResources2.resolve((StringResource) StringKeys.inputLabel.getValue(), composer);
             Modifier3 fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
             FieldStyle fieldStyle = BricksUiKt.fieldStyle();
-            Arrangement2 arrangement = new Arrangement2(1, 0, 7, 118);
+            KeyboardConfig arrangement = new KeyboardConfig(1, 0, 7, 118);
             // Any non-null value in dialogState marks the field as in error.
             boolean hasError = dialogState.getValue() != null;
             // The field is editable only while enabledState holds false.
@@ -110,7 +110,7 @@ public final class ScreenOverlayContent implements TriFunction {
                 composer.updateRememberedValue(viewCallback);
                 onSubmit = viewCallback;
             }
-            CompositionScope actions = new CompositionScope((Function) onSubmit, null, null, null, 62);
+            KeyboardActionsConfig actions = new KeyboardActionsConfig((Function) onSubmit, null, null, null, 62);
             boolean textChanged = composer.changed(inputText);
             Object onValueChange = composer.rememberedValue();
             if (textChanged || onValueChange == empty) {
