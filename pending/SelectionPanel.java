@@ -21,7 +21,7 @@ public final class SelectionPanel implements SuspendFunction2 {
     public final Pile shape;
     public final MutableState3 spacing;
     public final Counter wrap;
-    public final BoardAction z;
+    public final ActionSource z;
     public final boolean z2;
     public final boolean z3;
 
@@ -30,7 +30,7 @@ public final class SelectionPanel implements SuspendFunction2 {
      * layoutDirection and items from the border parameter, so follow the assignments when adding
      * arguments.
      */
-    public SelectionPanel(LayoutDirection layoutDirection, float enabled, BoardStateSnapshot floatHolder, int i, int i2, PointStatus iuHolder3, MutableState3 iuHolder32, float selected, boolean spacing, boolean enabled2, BoardAction onClick, ComposableLambda shape, Pile pile, MutableState3 border, MutableState3 direction, MutableState3 hover, Counter wrap) {
+    public SelectionPanel(LayoutDirection layoutDirection, float enabled, BoardStateSnapshot floatHolder, int i, int i2, PointStatus iuHolder3, MutableState3 iuHolder32, float selected, boolean spacing, boolean enabled2, ActionSource onClick, ComposableLambda shape, Pile pile, MutableState3 border, MutableState3 direction, MutableState3 hover, Counter wrap) {
         this.border = layoutDirection;
         this.enabled = enabled;
         this.direction = floatHolder;

@@ -8,7 +8,7 @@ public class ColorConstants extends SizeModifiers {
 	public static TextStyleSpec sized(int sp, long color) { return TextStyles.sized(sp, color); }
 	public static TextStyleSpec sizedSecondary(int sp, long color) { return TextStyles.sized(sp, color); }
 
-	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER;
+	public static final ModifierCompanion BASE_MODIFIER = ModifierCompanion.INSTANCE, baseModifier = BASE_MODIFIER, MODIFIER = BASE_MODIFIER;
 	/** Surface's modifier in SetupEffectLambda: the fillMaxSize modifier. */
 	public static final FillModifier DEFAULT = FILL_MAX_SIZE;
 	/** Color.White under this holder name (DiscBitmapCache's disc centre). */
