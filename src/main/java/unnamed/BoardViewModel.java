@@ -9,6 +9,8 @@ public class BoardViewModel {
     public final MutableState3 displayedPieces = MutableStateFactory.createState(EmptyListHolder.INSTANCE);
     public final MutableState3 displayedScores = MutableStateFactory.createState(EmptyListHolder.INSTANCE);
     public final MutableState3 boardState = MutableStateFactory.createState(null);
+    /** The badge a rune deck's header shows (HeaderLayoutContent reads it: a RuneBadgeData or none). */
+    public final MutableState3 badge = MutableStateFactory.createState(null);
     public final MutableState3 activeAction = MutableStateFactory.createState(null);
     public final cd actionProgress = new cd(0.0F);
     /**

@@ -19,6 +19,13 @@ public abstract class RuneComposablesKt {
     public static void RuneEntry(DivView view, BoardViewModel model, int number, String first, String second, Modifier modifier, Function1 onChange, Composer composer, int changed) {
     }
 
+    /** A rune deck's column and its header actions (HeaderLayoutContent, which nothing constructs); their bodies are nowhere in the first commit, so they draw nothing. */
+    public static void DeckColumn(GameStateData items, BoardViewModel model, int index, yg4 modifier, ba2 onItem, eh2 composer, int changed) {
+    }
+
+    public static void HeaderActions(GameStateData items, BoardViewModel model, PatternStyle style, boolean canDelete, pa2 onClick, z92 onLongClick, eh2 composer, int changed) {
+    }
+
     static {
         q60.g(4280565596L);
     }
