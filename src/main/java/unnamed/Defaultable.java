@@ -4,7 +4,7 @@
 package unnamed;
 
 public interface Defaultable extends Transformer2 {
-    default PayloadSerializer defaultState() {
+    default ModifierLocalMap defaultState() {
         return EmptyPayloadSerializer.INSTANCE;
     }
 }

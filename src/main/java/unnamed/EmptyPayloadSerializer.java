@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyPayloadSerializer extends AbstractSerializer {
+public final class EmptyPayloadSerializer extends ModifierLocalMap {
     public static final EmptyPayloadSerializer INSTANCE;
 
     static {
