@@ -6,4 +6,9 @@ public class ClickModifiers extends Clickables {
 	public static UiModifier clickable(Modifier3 m, InteractionTracker source, boolean enabled, Object role, Object onClick, int mask) {
 		return clickable(m, enabled, role, onClick, mask);
 	}
+
+	/** The same with the indication given (ComposeScreenInvoker's team badges; none is drawn here). */
+	public static UiModifier clickable(Modifier3 m, InteractionSourceRef source, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+		return clickable(m, enabled, role, onClick, mask);
+	}
 }

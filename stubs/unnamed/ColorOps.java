@@ -25,4 +25,7 @@ public final class ColorOps {
 
 	/** The colour at the given alpha. */
 	public static long withAlpha(float alpha, long color) { return Color.copy(alpha, 0f, 0f, 0f, 14, color); }
+
+	/** Color.Transparent under the name a team badge's unselected border takes (ComposeScreenInvoker). */
+	public static final long CLEAR = Color.Transparent;
 }

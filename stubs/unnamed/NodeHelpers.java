@@ -14,4 +14,9 @@ public final class NodeHelpers extends NodeUpdates {
     public static void cardSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) {
         ColorUtils.card(modifier, color, corner, content, composer, changed, defaults);
     }
+
+    /** remember { MutableInteractionSource() } under the name the team badges call it by (see ComposeHelpers.newInteractionSource). */
+    public static InteractionSourceRef newInteraction(Composer composer) {
+        return ComposeHelpers.newInteractionSource(composer);
+    }
 }

@@ -107,5 +107,14 @@ public class ProfileFormat {
 	public static final ShopBlock SEARCH_NONE = new ShopBlock("search-none"), DROP_BUNDLES_HEAD = new ShopBlock("drop-bundles-head"),
 			EVENT_ITEMS_HEAD = new ShopBlock("event-items-head"), ESSENTIALS_HEAD = new ShopBlock("essentials-head"),
 			FEATURED_HEAD = new ShopBlock("featured-head");
+
+	/** rememberScrollState and Modifier.horizontalScroll under the names the team picker's row calls them by (ComposeScreenInvoker kind 3; see Scrolling). */
+	public static ScrollState rememberScroll(Composer composer) {
+		return Scrolling.rememberScrollState(composer);
+	}
+
+	public static Modifier3 scrollable(Modifier3 modifier, ScrollState state, boolean reverse) {
+		return Scrolling.scroll(modifier, state, true);
+	}
 }
 

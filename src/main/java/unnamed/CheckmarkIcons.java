@@ -68,6 +68,11 @@ public final class CheckmarkIcons {
         return Locales.languageCode(composer);
     }
 
+    /** The composition's language code under the name a team header reads it (ComposeScreenInvoker). */
+    public static String languageCode(Object composer) {
+        return Locales.languageCode(composer);
+    }
+
     public static Object currentLocale() {
         return Locales.languageCode(null);
     }

@@ -23,6 +23,11 @@ public abstract class ComposeStyles {
         defaultColor = ColorUtils.fromArgb(4279046688L);
     }
 
+    /** DrawIndicator under the name a team picker calls it by (ComposeScreenInvoker kind 3: the header's and each option's badge). */
+    public static void teamBadge(TeamInfo team, float percent, ThemeColors color, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        DrawIndicator((Country) team, percent, color, modifier, composer, changed, defaults);
+    }
+
     public static final void DrawIndicator(
             Country indicator,
             float percent,

@@ -3,14 +3,13 @@
  */
 package unnamed;
 
-public class Country extends EmblemStyle {
+public class Country extends TeamInfo {
     public final String code;
     /** Its name and team colour as the table soccer screen shows them (GameScreenKt); neither is given in the first commit: the code, and white. */
-    public final LocalizedText name;
     public final long color = Color.White;
 
     public Country(String code) {
+        super(code, new LocalizedText(code, code));
         this.code = code;
-        this.name = new LocalizedText(code, code);
     }
 }

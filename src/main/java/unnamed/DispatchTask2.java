@@ -410,7 +410,7 @@ public final class DispatchTask2 implements ResourceProvider {
                 }
                 return new ColorMath(center);
             default:
-                ((MutableState3) target).setValue(((StateUpdate) arg).value);
+                ((MutableState3) target).setValue(((TeamInfo) arg).id);
                 return unitSingleton;
         }
     }

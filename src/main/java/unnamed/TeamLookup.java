@@ -7,6 +7,8 @@ package unnamed;
 
 public final class TeamLookup {
     public static final long HIGHLIGHT = Color.HIGHLIGHT;
+    /** A team header's title and subtitle and a picked team's border (ComposeScreenInvoker kind 3); their values are nowhere in the first commit: white, the soft white text, the highlight. */
+    public static final long TITLE_COLOR = Color.White, SUBTITLE_COLOR = ColorUtils.color(0xB3FFFFFFL), SELECTED_COLOR = HIGHLIGHT;
     /** The table soccer board's accent (the active piece's ring, the aim); not given in the first commit: HIGHLIGHT. */
     public static final long accentColor = HIGHLIGHT;
     /** An item card's border and caption colours, plain and hovered (ComposeStyles.ItemCard); not given in the first commit: faint and full white. */

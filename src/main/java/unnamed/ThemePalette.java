@@ -29,6 +29,25 @@ public final class ThemePalette {
         this.colorShade = shade;
     }
 
+    /** The app theme's state and colours under the names a title block reads them (ComposeScreenInvoker kind 1). */
+    public static final MutableState2 STATE = Theme.current;
+
+    public static long accentColor() {
+        return Theme.colors().accent;
+    }
+
+    public static long mutedColor() {
+        return Theme.colors().muted;
+    }
+
+    public static long secondaryColor() {
+        return Theme.colors().textSecondary;
+    }
+
+    public static boolean isDark() {
+        return Theme.colors().isDark;
+    }
+
     public static ThemePalette current() {
         ThemeScheme s = Theme.colors();
         return new ThemePalette(s.slate, s.primary, s.secondary, s.brick, 1.0f, s.slate, s.primary, s.secondary, s.brick, s.paperLight, s.slateSoft);

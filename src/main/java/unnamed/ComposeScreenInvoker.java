@@ -59,8 +59,8 @@ public final class ComposeScreenInvoker implements SuspendFunction2 {
                 // 2 gives shouldRun(0, false) and flags 3 gives shouldRun(1, true). When it
                 // declines, skipGroup keeps the previous output.
                 if (driver.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    HorizontalBias bias = primary ? LayoutUtils.VERTICAL_FRACTION_POS : LayoutUtils.VERTICAL_FRACTION_NEG;
-                    ColumnPolicy columnPolicy = BoxStateHolder.rememberBoxState(ColorRoles.TOP, bias, driver, 0);
+                    ColorPalette bias = primary ? LayoutUtils.VERTICAL_FRACTION_POS : LayoutUtils.VERTICAL_FRACTION_NEG;
+                    bx0 columnPolicy = BoxStateHolder.rememberBoxState(ColorRoles.TOP, bias, driver, 0);
                     int keyHash = Long.hashCode(driver.keyHash);
                     ScopeContext scopeContext = driver.localMap();
                     Modifier3 modifier = ColorUtils.materializeModifier(driver, modifierCompanion);
@@ -96,7 +96,7 @@ public final class ComposeScreenInvoker implements SuspendFunction2 {
                     } else {
                         titleColor = ColorOps.copy(0.6f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294241499L));
                     }
-                    TextLook titleLook = PlatformHelper.createLabelStyle(15, titleColor);
+                    TextStyle titleLook = PlatformHelper.createLabelStyle(15, titleColor);
                     // Alignment code is 6 when primary and 5 otherwise; the subtitle uses the same
                     // choice.
                     int titleAlign = primary ? 6 : 5;
@@ -123,7 +123,7 @@ public final class ComposeScreenInvoker implements SuspendFunction2 {
                         } else {
                             subtitleColor = ColorOps.copy(0.78f, 0.0f, 0.0f, 0.0f, 14, ColorUtils.colorOf(4294241499L));
                         }
-                        TextLook subtitleLook = PlatformHelper.createTitleStyle(12, subtitleColor);
+                        TextStyle subtitleLook = PlatformHelper.createTitleStyle(12, subtitleColor);
                         int subtitleAlign = primary ? 6 : 5;
                         TextComposable.text(str2, null, 0L, 0L, 0L, new TextRunConfig(subtitleAlign), 0L, 0, false, 2, 0, subtitleLook, driver, 0, 24576, 113662);
                     } else {
