@@ -152,6 +152,20 @@ public class ComposeHelpersKt {
 	public static void ChipContent(PlayerLabel label, String text, boolean enabled, boolean checked, boolean dismissOnClickOutside, long durationMs, long delayMs, float scale, long autoDismissMs, SeatTag colors, boolean highlighted, eh2 composer, int changed) {
 	}
 
+	/** The Hokm table's team points row (ComposableSlot2; its body is nowhere in the first commit): each team's name, points and hand score on its line. */
+	public static void PointsRow(String teamOne, String pointsOne, String teamTwo, String pointsTwo, int scoreOne, int scoreTwo, int target, Object content,
+			Composer composer, int changed, int defaults) {
+		TextLines.line(teamOne + " " + pointsOne + " (" + scoreOne + ")", null, 0L, composer);
+		TextLines.line(teamTwo + " " + pointsTwo + " (" + scoreTwo + ")", null, 0L, composer);
+	}
+
+	/** The Hokm table's info row (ComposableSlot2; its body is nowhere in the first commit): the label and the info, when there is one. */
+	public static void InfoRow(String info, String label, float padding, Composer composer, int changed) {
+		if (info != null) {
+			TextLines.line(label + " " + info, null, 0L, composer);
+		}
+	}
+
 	/** The app's title with a subtitle (PairActionLambda's other kind reruns it; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */
 	public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
 	}

@@ -56,6 +56,21 @@ public class OrientationController extends ActivityController {
         open(url);
     }
 
+    /** SimpleActionTask's calls (its bodies are nowhere in the first commit): f opens a link, a keeps the number an SMS goes to, h opens an SMS of the text to it. */
+    public void f(String uri) {
+        open(uri);
+    }
+
+    private String smsNumber = "";
+
+    public void a(String number) {
+        smsNumber = number;
+    }
+
+    public void h(String text) {
+        open("smsto:" + smsNumber + "?body=" + Uri.encode(text));
+    }
+
     /** Whether notifications may be posted (enabled, and from API 33 the permission granted). */
     public boolean canNotify() {
         if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {

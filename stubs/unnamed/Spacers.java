@@ -8,4 +8,9 @@ public final class Spacers {
 	public static void spacer(Composer composer, Modifier3 modifier) {
 		MathUtils.spacer(composer, modifier);
 	}
+
+	/** A Spacer with no modifier (ComposableSlot2's info row), its changed flags first. */
+	public static void spacer(int changed, Composer composer) {
+		MathUtils.spacer(composer, null);
+	}
 }

@@ -20,4 +20,14 @@ public final class ChatChannel {
     public void send(Object recipient, Object value) {
         send(recipient, value, null);
     }
+
+    /** Where a value sent with no recipient goes (MoveSearchLambda's crossword feedback, an AnimationKind); nothing in the first commit sets it. */
+    public Handler2 feedback;
+
+    /** Sends a value with no recipient (MoveSearchLambda: the Invalid tap's feedback) to the feedback handler, if one is set. */
+    public void send(Object value) {
+        if (feedback != null) {
+            feedback.invoke(value);
+        }
+    }
 }

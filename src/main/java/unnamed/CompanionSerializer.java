@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class CompanionSerializer {
+   /** The serializer RatingEntrySerializer2 hands out under this name; the class it serializes is nowhere in the first commit. */
+   public static final qp3 INSTANCE = SerializersHolder.INSTANCE;
+
    public final qp3 serializer() {
       return SerializersHolder.INSTANCE;
    }

@@ -20,4 +20,18 @@ public final class CrosswordScreensKt {
             }
         }
     }
+
+    /**
+     * A tap's new crossword state (MoveSearchLambda: a swap in swap mode, or the unchanged state):
+     * the state holder takes it, the cell version moves on, and the app's sounds play the kind.
+     * Body nowhere in the first commit; the other values the caller hands on are not read.
+     */
+    public static void applyCellChange(GridSpec target, Connection feedback, CoroutineScope scope, MutableValue state, MutableValue shown, int activeIndex,
+            MutableValue uiState, Animatable selected, SuspendFunction2 onStateChanged, Counter cellVersion, JadvalState next, AnimationKind kind) {
+        state.setValue(next);
+        cellVersion.set(cellVersion.get() + 1);
+        if (feedback.sounds != null) {
+            feedback.sounds.play(kind);
+        }
+    }
 }

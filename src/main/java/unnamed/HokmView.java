@@ -41,6 +41,8 @@ public final class HokmView {
     public final List hakemDraw;
     /** The score table's names (IndexedComposeLambda kind 4): the hand's tricks by team, the game score by team, the target. */
     public final List scores, points;
+    /** The info line the Hokm table shows under its spacer (ComposableSlot2 kind 1); its value is nowhere in the first commit: none. */
+    public String info;
     public final int goal;
 
     public HokmView(int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {

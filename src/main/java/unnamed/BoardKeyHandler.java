@@ -94,7 +94,7 @@ public final class BoardKeyHandler implements Handler2 {
                     Iterator it = range.iterator();
                     while (((IteratorHolder) it).hasNext) {
                         int nextInt = ((IndexIterator) it).nextInt();
-                        if (((Number) ((GridState) counts.getValue()).cells.get(nextInt)).intValue() == i && ++i3 < 0) {
+                        if (((Number) ((SudokuState) counts.getValue()).cells.get(nextInt)).intValue() == i && ++i3 < 0) {
                             CommonUtils.throwCountOverflow();
                             throw null;
                         }
