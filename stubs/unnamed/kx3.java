@@ -9,6 +9,20 @@ public class kx3 implements ListPosition {
 	public final int firstVisibleItemIndex;
 	public final int firstVisibleItemScrollOffset;
 
+	/** Its layout info as a state (f), read now (j()), and its scrolling (j: b() tells whether a scroll runs), as StateGetterLambda reads them: no measured items, no scroll. */
+	public final SnapshotMutableState f = MutableStateFactory.mutableStateOf(new fx3(java.util.Collections.emptyList(), 0, 0));
+	public final Scrolling j = new Scrolling();
+
+	public fx3 j() {
+		return (fx3) f.getValue();
+	}
+
+	public static final class Scrolling {
+		public Object b() {
+			return Boolean.FALSE;
+		}
+	}
+
 	public kx3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
 		this.firstVisibleItemIndex = firstVisibleItemIndex;
 		this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;

@@ -62,4 +62,9 @@ public class ByteBufferSink {
         }
         size = data.size();
     }
+
+    /** Drops byteCount bytes (ConnectionTask: a cancelled push's data, as okhttp's PushObserver skips it). */
+    public final void release(int byteCount) {
+        consume(byteCount);
+    }
 }

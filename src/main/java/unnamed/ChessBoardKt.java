@@ -145,4 +145,12 @@ public final class ChessBoardKt {
         int column = flipped ? 7 - square % 8 : square % 8;
         return geometry.offsetOf(row, column);
     }
+
+    /**
+     * Steps the shown move (ConnectionTask kinds 0 and 1: one back, one on): the index takes value
+     * kept within 0..count. Body nowhere in the first commit; the state handed along is not read.
+     */
+    public static void setClampedIndex(int count, MutableState3 state, Counter index, int value) {
+        index.set(Math.max(0, Math.min(value, count)));
+    }
 }

@@ -13,15 +13,24 @@ public class StreamConnection {
     /** Writes the frames that end a stream (Http2Writer.rstStream). */
     public interface FrameWriter {
         void resetStream(int streamId, iw1 errorCode) throws IOException;
+
+        /** resetStream under the name ConnectionTask calls it by. */
+        default void rstStream(int streamId, iw1 errorCode) throws IOException {
+            resetStream(streamId, errorCode);
+        }
     }
 
     public final Object pushObserver;
     public final FrameWriter writer;
     /** Ids of pushed streams not yet handled; guarded by this connection's monitor. */
     public final Set<Integer> pendingStreams = new LinkedHashSet<>();
+    /** The writer and the pending ids under the names ConnectionTask (a pushed data frame's task) reads them by. */
+    public final FrameWriter frameWriter;
+    public final Set<Integer> streams = pendingStreams;
 
     public StreamConnection(Object pushObserver, FrameWriter writer) {
         this.pushObserver = pushObserver;
         this.writer = writer;
+        this.frameWriter = writer;
     }
 }

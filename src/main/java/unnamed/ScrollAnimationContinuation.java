@@ -13,7 +13,7 @@ public final class ScrollAnimationContinuation extends ContinuationImpl {
     public float startOffset;
     public float velocity;
     public ScrollAnimationState scope;
-    public AnimationState animationState;
+    public Animatable animationState;
     public ValueHolder3 decay;
     public Object result;
     public int label;

@@ -23,7 +23,7 @@ public final class ConnectionTask implements Task {
         this.sink = counter;
     }
 
-    public ConnectionTask(Connection connection, int index, ByteBufferSink sink, int streamId, boolean flag) {
+    public ConnectionTask(StreamConnection connection, int index, ByteBufferSink sink, int streamId, boolean flag) {
         this.kind = 2;
         this.connection = connection;
         this.index = index;
@@ -43,7 +43,7 @@ public final class ConnectionTask implements Task {
             // Any kind other than 0 or 1 lands here, so the fields must hold a `Connection` and a
             // `ByteBufferSink`, or the casts throw.
             default:
-                Connection connection = (Connection) this.connection;
+                StreamConnection connection = (StreamConnection) this.connection;
                 int i = this.index;
                 ByteBufferSink byteBufferSink = (ByteBufferSink) this.sink;
                 int i2 = this.streamId;
