@@ -132,4 +132,13 @@ public class AuthScreenComponents {
 			int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Object composer, int changed, int changed1, int defaults) {
 		rd7.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
 	}
+
+    /**
+     * One of SuspendInvoker's three steps (a flow collector that runs one on each signal, handing
+     * on the app container and a results state). Body nowhere in the first commit, and nothing
+     * tells what it loads into the state: it does nothing and finishes.
+     */
+    public static Object s(Connection connection, ek4 results, Continuation3 continuation) {
+        return no7.a;
+    }
 }

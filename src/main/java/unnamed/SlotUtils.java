@@ -258,4 +258,13 @@ public class SlotUtils {
     /** A screen's slots (DispatchFunction kind 0, which nothing builds); its body is nowhere in the first commit, so it shows nothing. */
     public static void showSlots(ScreenState state, z92 onBack, eh2 composer, int changed) {
     }
+
+    /**
+     * One of SuspendInvoker's three steps (a flow collector that runs one on each signal, handing
+     * on the app container and a results state). Body nowhere in the first commit, and nothing
+     * tells what it loads into the state: it does nothing and finishes.
+     */
+    public static Object m(Connection connection, ek4 results, Continuation3 continuation) {
+        return no7.a;
+    }
 }

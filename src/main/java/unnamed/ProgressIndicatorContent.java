@@ -57,10 +57,10 @@ public final class ProgressIndicatorContent implements qa2 {
         // The segment is enabled only when locked is false.
         final boolean enabled = !this.locked;
         final BoardStateSnapshot snapshot = this.snapshot;
-        // The third argument is true only when the snapshot score is negative and its seat equals
+        // The third argument is true only when the snapshot winner is negative and its seat equals
         // entryId. Seconds are converted to milliseconds as a long, so 30 becomes 30000. z40.M
         // wraps a ProgressItemContent with variant 1 under a fixed key.
-        ProgressSegment.render(entry, enabled, snapshot.score < 0 && snapshot.seat == entryId, ((Context2) current.getValue()).current, this.durationSeconds * 1000L, null, 52.0f, z40.M(338056953, new ProgressItemContent(this.pile, snapshot, entryId, (byte) 1), composer), composer, 113246208, 96);
+        ProgressSegment.render(entry, enabled, snapshot.winner < 0 && snapshot.seat == entryId, ((Context2) current.getValue()).current, this.durationSeconds * 1000L, null, 52.0f, z40.M(338056953, new ProgressItemContent(this.pile, snapshot, entryId, (byte) 1), composer), composer, 113246208, 96);
         return no7.a;
     }
 }
