@@ -46,7 +46,13 @@ interface PointerScope : ne5 {
     val pendingContinuation: Continuation<*>?
 }
 
-class PointerInputContext(@JvmField var handler: PointerInputEventHandler) : androidx.compose.ui.Modifier.Node(), PointerScope {
+/** PointerInputScope.awaitPointerEventScope(block) under the name GestureHandler casts its scope to: the block runs over this scope. */
+interface PointerSessionScope {
+    fun awaitPointerEvents(block: Any?, continuation: Any?): Any?
+}
+
+class PointerInputContext(@JvmField var handler: PointerInputEventHandler) : androidx.compose.ui.Modifier.Node(), PointerScope, PointerSessionScope {
+    override fun awaitPointerEvents(block: Any?, continuation: Any?): Any? = z40.runScoped(this, block, continuation)
     override var size: Long = 0
     private var waiting: Continuation<InputEvent>? = null
     override val pendingContinuation: Continuation<*>? get() = waiting

@@ -103,4 +103,9 @@ public final class Updater extends ComposerSetter {
 		Rect2 bounds = outline.toRequest();
 		DrawScope.drawRect(scope, provider.color, bounds.topLeftPacked(), bounds.sizePacked(), 1f, new StrokeStyle(1f, 4f, 0, 0, null), 0);
 	}
+
+    /** The icon of a modal sheet's extra menu entry, under this holder's name (ModalContent); its paths are nowhere in the first commit, so it is blank. */
+    public static IconVector icon() {
+        return new h93("MenuExtra", 24f, 24f, 24f, 24f);
+    }
 }

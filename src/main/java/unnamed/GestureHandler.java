@@ -42,7 +42,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputContext scope, Continuation3 continuation) {
+    public final Object invoke(ne5 scope, ValueHolder4 continuation) {
         byte mode = this.mode;
         Object payload = this.payload;
         switch (mode) {
