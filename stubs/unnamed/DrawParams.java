@@ -11,4 +11,8 @@ public final class DrawParams {
 	public LayoutDirection layoutDirection;
 	public CanvasRef canvas;
 	public long size;
+	/** The density, layout direction and size under the names BitmapCache sets them by; while its packedSize is set (not 0), the scope draws at that size. */
+	public PointSource sizeSource;
+	public Constraints constraints;
+	public long packedSize;
 }

@@ -104,4 +104,9 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 	public static Brush icon() {
 		return new h93("Extra", 24f, 24f, 24f, 24f);
 	}
+
+	/** ImageBitmap(width, height, config) with its defaults mask under this holder's name (BitmapCache): an ARGB_8888 bitmap, as Bitmaps.create. */
+	public static BitmapSource createBitmap(int width, int height, int config, int defaults) {
+		return new BitmapSource(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+	}
 }

@@ -26,6 +26,6 @@ public class LayoutDrawScope extends CanvasScope {
 
 	@Override
 	public long getSize() {
-		return drawParams.canvas != null ? drawParams.size : super.getSize();
+		return drawParams.canvas != null ? (drawParams.packedSize != 0L ? drawParams.packedSize : drawParams.size) : super.getSize();
 	}
 }
