@@ -209,4 +209,9 @@ public final class Composition {
         long size = scope.getSize();
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
+
+    /** The node's composite key hash set through its setter (InlineHelpers.updateKeyHash), as DeckCardContent calls it. */
+    public static void updateCompositionKey(int hash, Composer composer, Object setter, Composer applyComposer) {
+        InlineHelpers.updateKeyHash(hash, composer, setter, applyComposer);
+    }
 }

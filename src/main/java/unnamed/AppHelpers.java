@@ -145,4 +145,9 @@ public class AppHelpers {
     public static Object readAllBytesAsSerializable(Object source, Object continuation) {
         return UnitSingleton.INSTANCE;
     }
+
+    /** Material's rounded MoreHoriz icon (DeckCardContent's in-use mark); its paths are nowhere in the first commit, so it is blank (see ThemeTokens.icon). */
+    public static IconImage getRoundedMoreHoriz() {
+        return new h93("Rounded.MoreHoriz", 24f, 24f, 24f, 24f);
+    }
 }

@@ -400,4 +400,7 @@ public abstract class DeckPalettes {
 
     /** The default deck (classic) under the name the piece renderer keys its shared shapes by. */
     public static final AnimationSet DEFAULT = classic;
+
+    /** The app's own deck (DeckCardContent's "ocho_deck" preview): the hamocho set, the one named after the app. */
+    public static final AnimationSet ochoDeck = hamocho;
 }

@@ -330,4 +330,9 @@ public final class LanguageTag extends AbstractSet<Object> {
     public static float stepBy(float a, float b, float c, float d, float e) {
         return (a * b + c) * d + e;
     }
+
+    /** A gap of the given height (DeckCardContent: 4 dp between the preview and the title), a helper merged under this holder's name. */
+    public static void spacerLine(Object composer, boolean flag, Object modifier, float height, Object applyComposer) {
+        ClampUtils.Spacer((Composer) composer, DrawUtil.height(ModifierCompanion.COMPANION, height));
+    }
 }

@@ -118,4 +118,23 @@ public final class ShopComposables {
     /** The badge at a shop tile's top end (CouponStatusContent's shop tile): its body is nowhere in the first commit, so it draws nothing. */
     public static void Badge(Modifier3 modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The deck shop's previews (DeckCardContent kind 0: the app's deck fanned out, a card back's
+     * frame, a colour swatch); their bodies are nowhere in the first commit and nothing builds
+     * that card: they draw nothing.
+     */
+    public static void DeckCarousel(AnimationSet palette, float size, Object modifier, Object onClick, float tilt, float spread, Object composer, int changed, int defaults) {
+    }
+
+    public static void ImageFrame(float size, int changed, Object composer, Object modifier, String url) {
+    }
+
+    public static void ColorSwatch(String color, Object modifier, Object composer, int changed) {
+    }
+
+    /** VerticalGap as DeckCardContent calls it, with a Composer. */
+    public static void VerticalGap(float height, Object composer, int changed) {
+        ClampUtils.Spacer((Composer) composer, DrawUtil.height(ModifierCompanion.COMPANION, height));
+    }
 }
