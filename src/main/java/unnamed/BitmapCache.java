@@ -53,4 +53,9 @@ public final class BitmapCache {
 
         return bitmapSource;
     }
+
+    /** getBitmap under the obfuscated name CanvasDrawAction calls it by (kind 0: a colour's cached bitmap). */
+    public final BitmapSource a(Object key, int width, int height, Size2 size, Function drawer) {
+        return getBitmap(key, width, height, size, drawer);
+    }
 }

@@ -15,6 +15,11 @@ class JsonCodec(val json: Json) {
 
     @Suppress("UNCHECKED_CAST")
     fun encode(serializer: Any, value: Any?): String = json.encodeToString(serializer as SerializationStrategy<Any?>, value)
+
+    /** decode and encode under the obfuscated names CanvasDrawAction calls (the day streak it keeps as JSON). */
+    fun b(serializer: Any, text: String): Any? = decode(serializer, text)
+
+    fun c(serializer: Any, value: Any?): String = encode(serializer, value)
 }
 
 object JsonFactory {

@@ -169,4 +169,10 @@ public final class MathUtil {
     public static float computeOffset(float cell, int size, float divisor, float start) {
         return start + (cell - size) / divisor;
     }
+
+    /** The end of Compose's withTransform (CanvasDrawAction kind 2): the canvas saved before it is restored and the draw size put back. */
+    public static void t(CanvasState state, long size) {
+        state.k().restore();
+        state.setSize(size);
+    }
 }

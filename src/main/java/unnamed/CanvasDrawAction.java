@@ -65,7 +65,7 @@ public final class CanvasDrawAction implements Function {
                 Map map = (Map) input;
                 map.getClass();
                 String key = tracker.e;
-                Serializer serializer = tracker.c;
+                JsonCodec serializer = tracker.c;
                 String stored = (String) map.get(key);
                 StateEntry stateEntry = null;
                 // A missing key or an entry that fails to decode both fall back to a new
@@ -75,9 +75,9 @@ public final class CanvasDrawAction implements Function {
                     try {
                         decoded = (StateEntry) serializer.b((KSerializer) StateEntry.Companion.serializer(), stored);
                     } catch (Throwable e) {
-                        decoded = new Failure(e);
+                        decoded = new CaughtFailure(e);
                     }
-                    stateEntry = (StateEntry) (decoded instanceof Failure ? null : decoded);
+                    stateEntry = (StateEntry) (decoded instanceof CaughtFailure ? null : decoded);
                 }
                 if (stateEntry == null) {
                     stateEntry = new StateEntry();
@@ -180,7 +180,7 @@ public final class CanvasDrawAction implements Function {
                 // radius of 0.34·width.
                 long glowCenter = ((long) Float.floatToRawIntBits(glowX) << 32) | (Float.floatToRawIntBits(glowY) & 4294967295L);
                 float glowRadius = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.34f;
-                LinearGradient gradient = new LinearGradient(colorList, null, glowCenter, glowRadius);
+                RadialGradientShader gradient = new RadialGradientShader(colorList, null, glowCenter, glowRadius);
                 float radius = Float.intBitsToFloat((int) (drawScope.d() >> 32)) * 0.34f;
                 float circleX = Float.intBitsToFloat((int) (drawScope.k0() >> 32));
                 float circleY = centerY - drawScope.H(70.0f);
