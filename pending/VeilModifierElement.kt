@@ -4,7 +4,7 @@
  */
 package unnamed
 
-internal class VeilModifierElement(private val transition: Shape, private val veilAnimation: Brush3, private val enter: Insets, private val exit: Border, private val mutableTransformState: ClipShape) : Element<AnimatedValueNode>() {
+internal class VeilModifierElement(private val transition: Shape, private val veilAnimation: Brush3, private val enter: LayoutSpec, private val exit: Border, private val mutableTransformState: ClipShape) : androidx.compose.ui.node.ModifierNodeElement<AnimatedValueNode>() {
     override fun create(): AnimatedValueNode = AnimatedValueNode().also {
         it.animatable = veilAnimation
         it.layoutSpec = enter

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class Dependent extends MutableStateRef implements ComputedState {
+public class Dependent extends MutableStateRef implements ComputedState, ReadableState {
     public final Object calculation;
     public final Object policy;
 

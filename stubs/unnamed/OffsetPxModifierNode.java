@@ -13,7 +13,9 @@ public final class OffsetPxModifierNode extends BaseNode2 implements LayoutModif
 	public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
 		Placeable placeable = measurable.measure(constraints);
 		kotlin.jvm.functions.Function1<Object, Object> place = placementScope -> {
-			long o = ((yc3) offset.invoke(scope)).packed;
+			// The IntOffset comes as a yc3 or, from the card table's zones (SwitchHandler kind 17), as a MeasuredSize.
+			Object at = offset.invoke(scope);
+			long o = at instanceof yc3 ? ((yc3) at).packed : ((PackedSize) at).packed;
 			NoopHandler s = (NoopHandler) placementScope;
 			if (rtlAware) s.placeRelative(placeable, (int) (o >> 32), (int) o);
 			else s.place(placeable, (int) (o >> 32), (int) o, 0f);

@@ -18,7 +18,8 @@ public final class AnimatedListUtils {
 
     /** The app's sound effects from the composition (LabelLayout keeps them in the table's CacheHolder; the name says density, the value is ComposeState.sounds). */
     public static SoundEffects currentLocalDensity(Composer composer) {
-        return ((ComposeState) composer.k(Defaults5.state)).sounds;
+        Object app = composer.k(Defaults5.state);
+        return app instanceof ComposeState ? ((ComposeState) app).sounds : null;
     }
 
     /** The card's step toward a placement, called with a named argument (DeadlineRefreshJob.kt): StepTowardTarget's invoke. */

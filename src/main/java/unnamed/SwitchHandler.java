@@ -343,15 +343,16 @@ public final class SwitchHandler implements ba2, Block {
                 return UnitSingleton.INSTANCE;
             }
             case (byte) 17: {
-                // Turns the zone's float bounds into a packed integer size, with the width in the
-                // upper 32 bits and the height in the lower 32 bits.
+                // Turns the zone's float bounds into a packed integer offset (its left and top: the
+                // table's zone box is placed by it, LabelLayout), x in the upper 32 bits and y in
+                // the lower 32 bits.
                 Zone zone = (Zone) payload;
                 PointSource sps = (PointSource) arg1;
                 sps.getClass();
                 Rect2 bounds2d = zone.bounds;
-                int ceil = BoardKt.ceilToInt(bounds2d.width);
+                int ceil = BoardKt.ceilToInt(bounds2d.left);
                 long x = ((long) ceil) << 32;
-                int ceil2 = BoardKt.ceilToInt(bounds2d.height);
+                int ceil2 = BoardKt.ceilToInt(bounds2d.top);
                 // Masking keeps the sign bits of the height out of the width half. If ceilToInt
                 // yields 11 and 3, the result is (11 << 32) | 3.
                 long y = ((long) ceil2) & 0xffffffffL;
