@@ -11,7 +11,7 @@ object CachedValueProvider {
 
     suspend fun loadPair(
         jadvalBook: JadvalBook,
-        number: CardSource,
+        number: LevelTier,
         delayMillis: Long,
         durationMillis: Long,
         forceLoad: Boolean

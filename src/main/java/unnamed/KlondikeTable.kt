@@ -24,8 +24,10 @@ object DragKinds : DragState()
 data class PileTarget(@JvmField val pile: Any?) : SlotLocation(pile as Marker?)
 
 /** The stock as a drop target: the table's root marker (DropTargetPredicate's RootMarker.ROOT). */
-object StockTarget {
-    @JvmField val INSTANCE: RootMarker = RootMarker.ROOT
+class StockTarget private constructor() {
+    companion object {
+        @JvmField val INSTANCE: RootMarker = RootMarker.ROOT
+    }
 }
 
 /** Where a card's animation starts: a packed (x, y) offset. */
