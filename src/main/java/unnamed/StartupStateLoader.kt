@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.random.Random
+
 /**
  * Startup pipeline: loads the [Book] (seeding its salt on first run) and
  * the saved [LevelProgress], publishes both with the current day index,
