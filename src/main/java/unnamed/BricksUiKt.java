@@ -7646,4 +7646,8 @@ public abstract class BricksUiKt {
         double v = Math.sin(index * 12.9898 + axis * 78.233 + count) * 43758.5453;
         return (float) (v - Math.floor(v));
     }
+    /** The backgammon settings' writer as SettingsSetter (kinds 0-5) calls it (body nowhere in the first commit): puts value under key in the "backgammon" store (BackgammonResources), in the settings screen's scope. */
+    public static void launchUpdate(CoroutineScope2 scope, String key, Object value) {
+        ChessSettings.saveIn(scope, BackgammonResources.holder, key, value);
+    }
 }

@@ -8,9 +8,9 @@ package unnamed;
 
 public final class SettingsSetter implements ba2 {
     public final byte kind;
-    public final SettingsStore settings;
+    public final CoroutineScope2 settings;
 
-    public SettingsSetter(SettingsStore settings, byte b2) {
+    public SettingsSetter(CoroutineScope2 settings, byte b2) {
         this.kind = b2;
         this.settings = settings;
     }
