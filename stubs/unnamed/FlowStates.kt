@@ -67,6 +67,10 @@ object Flows {
     fun attach(failure: Throwable, context: Any?) {
     }
 
+    /** attach under the name a composition scope's exception handler calls (CoroutineErrorHandler). */
+    @JvmStatic
+    fun reportException(failure: Throwable, context: Any?) = attach(failure, context)
+
     /** Compose's lazy layout item under its saveable state holder (ComposeLambda5 kind 13): the provider composes the item at index with its key. */
     @JvmStatic
     fun i(provider: ItemProvider, stateHolder: Any?, index: Int, key: Any?, composer: Composer, changed: Int) {

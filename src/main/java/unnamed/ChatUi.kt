@@ -1227,6 +1227,12 @@ class ChatUi(@JvmField val variant: Byte) {
         val n: AnimationSpec? = null
         var retryCount = 0
 
+        // Written for ComposeAction (its restart lambda): solvedScreen in the form the Java callers
+        // use, with the composer and change mask they pass.
+        @JvmStatic
+        fun ResultScreen(repository: GameRepository, result: SolveResult, puzzleId: Long, onNext: z92, onBack: z92, onFullRanking: z92, composer: Composer, changed: Int) =
+            solvedScreen(repository, result, puzzleId, { onNext.invoke() }, { onBack.invoke() }, { onFullRanking.invoke() })
+
         // Result screen shown once a crossword is solved.
         @Composable
         fun solvedScreen(

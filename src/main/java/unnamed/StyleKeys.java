@@ -9,8 +9,10 @@ import android.graphics.Rect;
 
 import java.util.List;
 
-public final class StyleKeys {
+public final class StyleKeys implements kotlin.coroutines.CoroutineContext.Key {
     public static final StyleKeys ICON_STYLE = new StyleKeys();
+    /** The program's own exception handlers' context key (CoroutineErrorHandler is keyed by it and finds the next handler by it): a StyleKeys is a coroutine context key. */
+    public static final StyleKeys INSTANCE = new StyleKeys();
     /** The coroutine exception handlers' context key (CoroutineExceptionHandler.Key), which a scope's handler (ScopeHandler) is keyed by. */
     public static final kotlin.coroutines.CoroutineContext.Key ROOT = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** The photo picker's default tab (androidx.activity's DefaultTab.PhotosTab). */

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ComposeAction implements TwoArgFunction {
-    public final Connection challenge;
+    public final GameRepository challenge;
     public final JadvalResult result;
     public final long calculatedBalance;
     public final z92 onBack;
@@ -13,7 +13,7 @@ public final class ComposeAction implements TwoArgFunction {
     public final z92 onContinue;
     public final int changed;
 
-    public ComposeAction(Connection challenge, JadvalResult result, long calculatedBalance, z92 onBack, z92 onRemove, z92 onContinue, int changed) {
+    public ComposeAction(GameRepository challenge, JadvalResult result, long calculatedBalance, z92 onBack, z92 onRemove, z92 onContinue, int changed) {
         this.challenge = challenge;
         this.result = result;
         this.calculatedBalance = calculatedBalance;
