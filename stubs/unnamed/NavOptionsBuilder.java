@@ -6,4 +6,9 @@ package unnamed;
 
 public class NavOptionsBuilder {
 	public boolean flagged;
+	/** popUpTo(id) { saveState }, launchSingleTop and restoreState as a bottom-bar navigation sets them (NavigationAction kind 0). */
+	public Object popUpToId;
+	public boolean saveState;
+	public boolean launchSingleTop;
+	public boolean restoreState;
 }

@@ -31,7 +31,7 @@ public class km4 {
     public void a(Object optionsBlock, String route) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         Fn.call(optionsBlock, options);
-        if (options.flagged && !backStack.isEmpty() && route.equals(backStack.get(backStack.size() - 1))) {
+        if ((options.flagged || options.launchSingleTop) && !backStack.isEmpty() && route.equals(backStack.get(backStack.size() - 1))) {
             return;
         }
         navigate(route);

@@ -9,6 +9,14 @@ public class Amount extends km4 {
     public final NavLifecycle launcher = new NavLifecycle();
     /** Where navigation is (BranchDispatcher kind 28 reads its graph and current destination). */
     public final DestinationTracker tracker = new DestinationTracker();
+    /** The graph as NavigationAction reads it (navController.graph: provider.current(), the tracker's graph). */
+    public final GraphProvider provider = new GraphProvider();
+
+    public final class GraphProvider {
+        public FlowHolder current() {
+            return tracker.graph;
+        }
+    }
 
     public static void navigate(Amount controller, String route) {
         controller.navigate(route);

@@ -46,6 +46,15 @@ public abstract class ClampUtils {
         return value.compareTo(min) < 0 ? min : value.compareTo(max) > 0 ? max : value;
     }
 
+    /** NavGraph.findStartDestination as a bottom-bar navigation reads it (NavigationAction): the graph's start, followed through nested graphs. */
+    public static BitmapUtilsSource clamp(FlowHolder graph) {
+        BitmapUtilsSource destination = graph;
+        while (destination instanceof FlowHolder && ((FlowHolder) destination).start != null) {
+            destination = ((FlowHolder) destination).start;
+        }
+        return destination;
+    }
+
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

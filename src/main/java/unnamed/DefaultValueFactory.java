@@ -16,6 +16,9 @@ public final class DefaultValueFactory implements Function0 {
         switch (kind) {
             case 2:
                 return new WindowLayoutInfo(0f, 0f, WidthSizeClass.Compact);
+            case 12:
+                // ViewStateHelper's local: none provided, so the state is made for the host view.
+                return null;
             default:
                 throw new IllegalStateException("No default value of kind " + kind);
         }

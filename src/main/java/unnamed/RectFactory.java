@@ -11,6 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class RectFactory {
+    /** The view-bound state made for a host view when no composition local provides one (ViewStateHelper). */
+    public static ViewState forView(android.view.View view) {
+        return new ViewState(view);
+    }
+
     public static RoundedRect roundedRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return new RoundedRect(left, top, right, bottom, radiusX, radiusY);
     }

@@ -21,7 +21,7 @@ public final class NavigationAction implements Handler2 {
     public Object invoke(Object object) {
         switch (this.index) {
             case 0: {
-                DisplayState displayState = (DisplayState)object;
+                NavOptionsBuilder displayState = (NavOptionsBuilder)object;
                 int defaultId = DestinationIds.DEFAULT;
                 displayState.popUpToId = ClampUtils.clamp(this.navigator.provider.current()).range.value;
                 displayState.saveState = true;
