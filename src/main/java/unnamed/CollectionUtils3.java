@@ -193,6 +193,11 @@ public class CollectionUtils3 {
     }
 
     /** A new list of the elements sorted by the comparator (stable). */
+    /** sortedWith under the name PathAnimator calls. */
+    public static List sorted(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         ArrayList res = new ArrayList();
         for (Object o : items) {

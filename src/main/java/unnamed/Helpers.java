@@ -2,6 +2,11 @@ package unnamed;
 
 /** Steps the Kotlin compiler moved out of data classes' hashCode and toString (see StringUtils). */
 public final class Helpers {
+    /** A lerp as PathAnimator.interpolate writes it (stop, start, fraction, base): (stop - start) * fraction + base; base is start, so start at 0 and stop at 1. */
+    public static float interpolate(float stop, float start, float fraction, float base) {
+        return (stop - start) * fraction + base;
+    }
+
     private Helpers() {
     }
 

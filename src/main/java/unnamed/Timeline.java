@@ -7,4 +7,6 @@ import java.util.List;
 public class Timeline {
     public List slotTimes = new ArrayList();
     public int currentTime;
+    /** The trails (TrailStates) PathAnimator draws. */
+    public final EntryList entries = new EntryList();
 }

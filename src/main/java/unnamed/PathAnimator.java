@@ -83,7 +83,7 @@ public final class PathAnimator {
             // length 100 give min(28, 22) = 22 at 0.5.
             float trailLen = Math.min(p.size * 1.4F, 10.0F + tr.length * 0.12F) * trailAlpha;
             float visTransition = tr.start.visible != tr.end.visible && progress < 1.0F ? Math.abs((float)Math.cos((double)(3.1415927F * progress))) : 1.0F;
-            BoneId localOffset = tr.bone;
+            Bone localOffset = tr.bone;
             // Offset packs x in the high and y in the low 32 bits.
             Trails.drawSegment(drawScope, ColorMath.blend(p.color, (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.35F * trailLen) & 4294967295L), p.size * (1.0F + trailAlpha * 0.1F), p.angle, localOffset != null ? localOffset.first : 0, localOffset != null ? localOffset.second : 0, p.visible && localOffset != null, trailLen, visTransition, p.glow && progress >= 1.0F ? 1.0F : 0.0F, p.filled && progress >= 1.0F, 256);
          }
@@ -119,7 +119,7 @@ public final class PathAnimator {
          duration = base + (visibilityChanged != 0 ? 60 : 0);
       }
 
-      StateUpdateJob job = new StateUpdateJob(tr, updater, duration, this, null);
+      TrailJob job = new TrailJob(tr, updater, duration, this, null);
       // The handle is kept on tr so that the next launch for this state can reach it.
       tr.job = p60.L(this.scope, null, null, job, 3);
    }
