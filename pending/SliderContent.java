@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class SliderContent implements TriFunction {
     public final boolean active;
-    public final AnimationState animation;
+    public final CarromAnimState animation;
     public final BrushStyle brush;
     public final boolean[] flags;
     public final MutableState hovered;
@@ -52,7 +52,7 @@ public final class SliderContent implements TriFunction {
     public SliderContent(PointSource pointSource, int index, RunState runState, boolean active,
                          boolean[] flags, IntCounter counter, MutableState hovered, MutableState touchPoint, boolean interactive,
                          MutableState pending, boolean wide, String label, MutableState dragState, MutableState hoverState,
-                         AnimationState animation, BrushStyle brush, boolean reversed, AngleState startAngle,
+                         CarromAnimState animation, BrushStyle brush, boolean reversed, AngleState startAngle,
                          AngleState endAngle, boolean disabled, IntCounter count, MutableState progress,
                          IntCounter stepCounter, MutableState sliderState, IntTrigger trigger, MutableState valueA,
                          MutableState valueB, MutableState errorState, Function onChange) {
@@ -331,7 +331,7 @@ public final class SliderContent implements TriFunction {
         // pending stay as first captured.
         boolean painterInputsChanged = composer.h(interactive) | composer.h(nearStriker) | composer.d(largeSize) | composer.d(scale) | composer.c(angle);
 
-        AnimationState animation = this.animation;
+        CarromAnimState animation = this.animation;
         painterInputsChanged = painterInputsChanged | composer.i(animation) | composer.d(smallSize) | composer.e(this.index);
 
         BrushStyle brush = this.brush;

@@ -78,6 +78,11 @@ public final class Codec {
     public static long lerpColor(float fraction, long start, long stop) {
         return mix(fraction, start, stop);
     }
+
+    /** mix under the name the carrom painter calls (a piece sliding into its pocket). */
+    public static long interpolate(float fraction, long start, long stop) {
+        return mix(fraction, start, stop);
+    }
     /** AnimationState.animateTo(target, spec, sequentialAnimation, block) as the lazy list's animated scroll calls it, with named arguments (AnimateToTargetLambda): AnimateCall's invoke. */
     public static final AnimateCall animate = new AnimateCall();
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+    /** getIntValue under the name the carrom painter reads it (WaveIndicatorPainter). */
+    default int h() {
+        return getIntValue();
+    }
 }

@@ -29,10 +29,31 @@ public final class CarromAnimState {
     public final float[] trail = new float[16];
     public int trailCount;
     public float shake;
+    /**
+     * The same playback under the names the board painter (WaveIndicatorPainter) reads: the table
+     * (sequence; null when no shot plays), its pieces (items), when and where each piece was
+     * pocketed (pocketedAt, startX, startY: the arrays above), the shooter (player), whether the
+     * shot is moving yet, and, before it moves, the striker's x, aim (angle index, guide alpha,
+     * power) and alpha.
+     */
+    public Simulator sequence;
+    public List items;
+    public final float[] pocketedAt = pocketTime;
+    public final float[] startX = pocketX;
+    public final float[] startY = pocketY;
+    public int player;
+    public boolean moving;
+    public double strikerX = 400.0;
+    public int aimAngle;
+    public float aimAlpha;
+    public float aimPower;
+    public float strikerAlpha = 1.0F;
 
     public CarromAnimState(Simulator world) {
         this.world = world;
         this.balls = world.items;
+        this.sequence = world;
+        this.items = world.items;
         java.util.Arrays.fill(inPlay, true);
     }
 }

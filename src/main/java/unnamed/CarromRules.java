@@ -17,6 +17,22 @@ public final class CarromRules implements GameRules2 {
     public static final CarromRules INSTANCE = new CarromRules();
     public static final int STRIKER = 100;
     private static final double[][] POCKETS = {{0, 0}, {600, 0}, {0, 600}, {600, 600}};
+    /** The board's side, in board units (the painter mirrors positions across it). */
+    public static final double SIZE = 600.0;
+
+    /** A seat's baseline y, where its striker sits (seat 0 at the bottom). */
+    public static double baselineY(int seat) {
+        return seat == 0 ? 510.0 : 90.0;
+    }
+
+    /** The pockets' centres, as the painter sinks pieces into them. */
+    public static List pockets() {
+        List list = new ArrayList();
+        for (double[] p : POCKETS) {
+            list.add(new ColorSample(p[0], p[1]));
+        }
+        return list;
+    }
     private static final KSerializer ACTIONS = new ModelSerializer("app.hamdor.rules.carrom.CarromAction.Strike", CarromShot.class,
             "x", ModelSerializer.INT, "angle", ModelSerializer.INT, "power", ModelSerializer.INT);
     private static final CurveSource BOARD = new CurveSource(600.0, 600.0, List.of(

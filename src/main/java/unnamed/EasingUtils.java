@@ -374,6 +374,11 @@ public final class EasingUtils {
     }
 
     /** The offset that centres a length in a total given as float bits (IconLambdas's ring): (total - length) / divisor. */
+    /** A size going from full (at 0) to a fraction of it (at 1), as a pocketed carrom piece shrinks (WaveIndicatorPainter: progress, 0.35, 1, radius): size * (to + (from - to) * progress). */
+    public static float interpolate(float progress, float from, float to, float size) {
+        return size * (to + (from - to) * progress);
+    }
+
     public static float interpolate(float length, float divisor, int totalBits) {
         return (Float.intBitsToFloat(totalBits) - length) / divisor;
     }

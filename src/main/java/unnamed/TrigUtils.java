@@ -36,6 +36,15 @@ public final class TrigUtils {
         return Math.sin(Math.toRadians(index / 10.0));
     }
 
+    /** cosIndex and sinIndex under the names the carrom painter calls (WaveIndicatorPainter). */
+    public static double cosine(int index) {
+        return cosIndex(index);
+    }
+
+    public static double sine(int index) {
+        return sinIndex(index);
+    }
+
     public static double cos(int index) {
         return cosIndex(index);
     }

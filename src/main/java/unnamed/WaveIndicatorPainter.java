@@ -17,7 +17,7 @@ public final class WaveIndicatorPainter implements Function1 {
     public final boolean showStrikerRing;
     public final float strikerRadius;
     public final double ringY;
-    public final AnimationState animation;
+    public final CarromAnimState animation;
     public final float coinRadius;
     public final int localPlayer;
     public final float scale;
@@ -38,7 +38,7 @@ public final class WaveIndicatorPainter implements Function1 {
     public final MutableIntState power;
     public final MutableState fixedLength;
 
-    public WaveIndicatorPainter(boolean flipped, boolean showStrikerRing, float strikerRadius, double ringY, AnimationState animation, float coinRadius, int localPlayer, float scale, GradientStops gradient, boolean preview, Metrics metrics, Animatable fadeAnimation, boolean aiming, boolean blocked, float aimLength, Animatable strikerScale, IntTrigger trigger, MutableIntState strikerX, MutableState animating, MutableState fadingCoins, MutableState dragging, MutableIntState aimAngle, MutableIntState power, MutableState fixedLength) {
+    public WaveIndicatorPainter(boolean flipped, boolean showStrikerRing, float strikerRadius, double ringY, CarromAnimState animation, float coinRadius, int localPlayer, float scale, GradientStops gradient, boolean preview, Metrics metrics, Animatable fadeAnimation, boolean aiming, boolean blocked, float aimLength, Animatable strikerScale, IntTrigger trigger, MutableIntState strikerX, MutableState animating, MutableState fadingCoins, MutableState dragging, MutableIntState aimAngle, MutableIntState power, MutableState fixedLength) {
         this.flipped = flipped;
         this.showStrikerRing = showStrikerRing;
         this.strikerRadius = strikerRadius;
@@ -91,8 +91,8 @@ public final class WaveIndicatorPainter implements Function1 {
         if (showRing) {
             DrawScope.l(drawScope, Color.White, 1.55F * strikerRadius, Constants.toScreen(z, scale, strikerX.h(), this.ringY), 0.8F, new z37(drawScope.H(2.0F), 0.0F, 0, 0, null, 30), 96);
         }
-        AnimationState animationState = this.animation;
-        ItemSequence itemSequence = animationState.sequence;
+        CarromAnimState animationState = this.animation;
+        Simulator itemSequence = animationState.sequence;
         int[] pocketIndex = animationState.pocketIndex;
         float coinRadius = this.coinRadius;
         int localPlayer = this.localPlayer;
@@ -184,7 +184,7 @@ public final class WaveIndicatorPainter implements Function1 {
             // striker.
             ItemState2 striker = (ItemState2) gw0.D0(animationState.items);
             for (ItemState2 item : (List<ItemState2>) animationState.items) {
-                boolean onBoard = item.onBoard;
+                boolean onBoard = item.active;
                 int id = item.id;
                 // Pocketing runs only for items off the board with a pocket index of 0 or more,
                 // spread over 0.3 of elapsed time from pocketedAt. For example, 0.15 after
@@ -234,7 +234,7 @@ public final class WaveIndicatorPainter implements Function1 {
             // pocketing items, and the striker is drawn after them.
             for (ItemState2 item : (List<ItemState2>) animationState.items) {
                 int id = item.id;
-                if (id != 100 && item.onBoard) {
+                if (id != 100 && item.active) {
                     Constants.drawCoin(coinRadius, id, Constants.toScreen(z, scale, item.x, item.y), drawScope, true);
                 }
             }
@@ -261,7 +261,7 @@ public final class WaveIndicatorPainter implements Function1 {
                     long end = yv4.f(strikerPosition, yv4.h(drawScope.H(22.0F) * aimPower, l));
                     long color = Constants.playerColor(animationState.player, localPlayer);
                     Constants.drawStriker(strikerRadius, animationState.strikerAlpha, end, color, drawScope, true);
-                } else if (striker.onBoard) {
+                } else if (striker.active) {
                     // trail is a ring of 8 slots holding x and y pairs, and trailCount counts the
                     // positions written, so at most 8 are usable. A moving striker that is off the
                     // board gets no drawing in this branch.
