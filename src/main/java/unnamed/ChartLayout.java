@@ -42,6 +42,16 @@ public final class ChartLayout {
     public final boolean mirrored;
     public final boolean landscape;
     public final float maxSize;
+    /**
+     * The same sizes under the names the board's drawer reads (PathIndicatorDrawer): scale is the
+     * unit, baseSize a checker's size (innerSize), compact the landscape arrangement; the points
+     * stand in columnCount columns of rowCount rows.
+     */
+    public final float scale;
+    public final float baseSize;
+    public final boolean compact;
+    public final float columnCount = 12.0F;
+    public final float rowCount = 2.0F;
 
     /**
      * Portrait sizes everything from unit = min(width / 12.7, height / 15.82) and ignores
@@ -126,6 +136,14 @@ public final class ChartLayout {
         markRadius = markSize * 0.74F;
         shadowSize = landscape ? 0.66F * maxSize : outerGap * 0.74F;
         startAngle = landscape ? 90.0F : 0.0F;
+        scale = unitSize;
+        baseSize = innerSize;
+        compact = landscape;
+    }
+
+    /** A point's triangle (arrowPath) as the board's drawer keeps them. */
+    public final Path2 pointPath(int point) {
+        return (Path2) arrowPath(point);
     }
 
     // Returns the point index under the position, 24 near the label column,

@@ -374,9 +374,9 @@ public final class EasingUtils {
     }
 
     /** The offset that centres a length in a total given as float bits (IconLambdas's ring): (total - length) / divisor. */
-    /** A size going from full (at 0) to a fraction of it (at 1), as a pocketed carrom piece shrinks (WaveIndicatorPainter: progress, 0.35, 1, radius): size * (to + (from - to) * progress). */
-    public static float interpolate(float progress, float from, float to, float size) {
-        return size * (to + (from - to) * progress);
+    /** size * (base - a * b), as its callers write it: a pocketed carrom piece shrinking to 0.65 of its radius (WaveIndicatorPainter: progress, 0.35, 1, radius), a dropped piece falling from its height (BoardRenderer2: t, t, 1, height). */
+    public static float interpolate(float a, float b, float base, float size) {
+        return size * (base - a * b);
     }
 
     public static float interpolate(float length, float divisor, int totalBits) {

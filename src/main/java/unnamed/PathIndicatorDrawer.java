@@ -40,7 +40,7 @@ public final class PathIndicatorDrawer implements Function {
     public final boolean overflowEnabled;
     public final List hintMoves;
     public final AngleState animatedAngle;
-    public final Pair pairValue;
+    public final SerializablePair pairValue;
     public final MutableState stateHolder;
     public final boolean isStroked;
 
@@ -48,7 +48,7 @@ public final class PathIndicatorDrawer implements Function {
      * The parameters follow a different order from the field declarations, so callers must match
      * this signature rather than the field list. Every value is stored unchanged.
      */
-    public PathIndicatorDrawer(boolean mirrored, boolean isStroked, BoardMetrics style, IntCounter color, MapRouteState shape, MoveInfo strokeCap, boolean isAnimated, PointStatus pathEffect, AngleState brush, AnimatedValueHolder gradient, NardBoard board, Map pointCounts, int highlightIndex, DieLook dieLook, Map stackedCheckers, boolean overflowEnabled, List hintMoves, int playerIndex, Map pointLabels, int turnIndex, String primaryLabel, String secondaryLabel, TextRenderer textRenderer, String cubeLabel, AngleState animatedAngle, boolean[] flags, BoardStateSnapshot snapshot, String labelText, IntCounter counter, Pair pairValue, int spacing, MutableState stateHolder) {
+    public PathIndicatorDrawer(boolean mirrored, boolean isStroked, BoardMetrics style, IntCounter color, MapRouteState shape, MoveInfo strokeCap, boolean isAnimated, PointStatus pathEffect, AngleState brush, AnimatedValueHolder gradient, NardBoard board, Map pointCounts, int highlightIndex, DieLook dieLook, Map stackedCheckers, boolean overflowEnabled, List hintMoves, int playerIndex, Map pointLabels, int turnIndex, String primaryLabel, String secondaryLabel, TextRenderer textRenderer, String cubeLabel, AngleState animatedAngle, boolean[] flags, BoardStateSnapshot snapshot, String labelText, IntCounter counter, SerializablePair pairValue, int spacing, MutableState stateHolder) {
         this.mirrored = mirrored;
         this.isStroked = isStroked;
         this.style = style;
@@ -92,7 +92,7 @@ public final class PathIndicatorDrawer implements Function {
     @Override
     public final Object draw(Object scopeArg) {
         BoxContext boxContext = (BoxContext) scopeArg;
-        GuideLines guideLines = new GuideLines(Float.intBitsToFloat((int) (boxContext.params.packedSize() >> 32)),
+        ChartLayout guideLines = new ChartLayout(Float.intBitsToFloat((int) (boxContext.params.packedSize() >> 32)),
                 Float.intBitsToFloat((int) (boxContext.params.packedSize() & 4294967295L)),
                 this.color.get(),
                 this.mirrored,
@@ -125,11 +125,11 @@ public final class PathIndicatorDrawer implements Function {
         arrow.lineTo(arrowShift + (arrowSize * 0.05f), 0.0f);
         arrow.close();
 
-        ItemBuilderBase thinStroke = new ItemBuilderBase((0.03f * scale), 0.0f, 0, 1, (PlatformMatrix) null, 22);
+        StrokeStyle thinStroke = new StrokeStyle((0.03f * scale), 0.0f, 0, 1, (DashEffect) null, 22);
         float baseSize = guideLines.baseSize;
         // The outline width never drops below 1.5: a baseSize of 20 gives 0.06 × 20 = 1.2, which
         // is raised to 1.5.
-        ItemBuilderBase outlineStroke = new ItemBuilderBase(Math.max(1.5f, 0.06f * baseSize), 0.0f, 0, 1, (PlatformMatrix) null, 22);
+        StrokeStyle outlineStroke = new StrokeStyle(Math.max(1.5f, 0.06f * baseSize), 0.0f, 0, 1, (DashEffect) null, 22);
         float halfScale = 0.46f * scale;
         float halfBase = 0.46f * baseSize;
         // compact tightens the stack spacing and both spans. With a baseSize of 20, stacks step
@@ -152,13 +152,13 @@ public final class PathIndicatorDrawer implements Function {
         stops[0] = new Pair(0.0f, new Color(Color.copy$default(0.0f, 0.0f, 0.0f, 0.0f, 14, shade)));
         stops[1] = new Pair(0.5f, new Color(Color.copy$default(0.35f, 0.0f, 0.0f, 0.0f, 14, shade)));
         stops[2] = new Pair(1.0f, new Color(Color.copy$default(0.0f, 0.0f, 0.0f, 0.0f, 14, shade)));
-        NestedScrollOverlay shadeBrush = GradientBrushes.linearGradient(stops, 0.0f, 0.0f, 14);
+        Brush2 shadeBrush = GradientBrushes.linearGradient(stops, 0.0f, 0.0f, 14);
 
         // Both dashed strokes share intervals of 0.26 and 0.18 times baseSize (5.2 and 3.6 at a
         // baseSize of 20). They differ only in width, 0.08 against 0.14 times baseSize.
-        PlatformMatrix dash = LayoutUnits.dashEffect(new float[]{0.26f * baseSize, 0.18f * baseSize}, 0.0f);
-        ItemBuilderBase thinDashed = new ItemBuilderBase(baseSize * 0.08f, 0.0f, 0, 0, dash, 14);
-        ItemBuilderBase thickDashed = new ItemBuilderBase(baseSize * 0.14f, 0.0f, 0, 0, dash, 14);
+        DashEffect dash = LayoutUnits.dashEffect(new float[]{0.26f * baseSize, 0.18f * baseSize}, 0.0f);
+        StrokeStyle thinDashed = new StrokeStyle(baseSize * 0.08f, 0.0f, 0, 0, dash, 14);
+        StrokeStyle thickDashed = new StrokeStyle(baseSize * 0.14f, 0.0f, 0, 0, dash, 14);
 
         // The arguments do not follow the order in which the values are computed above, so a new
         // value must go into the position BoardRenderer's constructor expects.
