@@ -27,6 +27,8 @@ public class Animatable {
 	public final Object getCurrent() { return getValue(); }
 	public final Object angle() { return getValue(); }
 	public final Object d() { return getValue(); }
+	/** The value as the reversi board reads its settling progress (BoardRenderer2). */
+	public final Object fraction() { return getValue(); }
 	public final Object getTargetValue() { return targetValue; }
 	public final boolean e() { return isRunning; }
 

@@ -28,10 +28,13 @@ public class Color {
 
 	public final long value;
 	public final long packedValue;
+	/** The value under the name the reversi board's shadow is read by (BoardRenderer2: ColorPalette2.shadow.argb). */
+	public final long argb;
 
 	public Color(long value) {
 		this.value = value;
 		this.packedValue = value;
+		this.argb = value;
 	}
 
 	/** Boxes a packed colour. */

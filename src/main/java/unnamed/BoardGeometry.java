@@ -26,6 +26,8 @@ public final class BoardGeometry {
     private final int boardSize;
     /** The board's inset from the left edge of the space (BoardRenderer3 sets its coordinate labels in it). */
     public final float margin;
+    /** The board square moved down by 2% of its side: the shadow a board of pieces (BoardRenderer2) casts while it settles in. */
+    public final Rect2 shadowRect;
 
     public BoardGeometry(float maxWidth, float maxHeight, float density, float scale, int boardSize, long pan) {
         this.boardSize = boardSize;
@@ -51,6 +53,13 @@ public final class BoardGeometry {
         emphasizedTrayOffset = ColorMath.plus(activeOffset, tray);
         trayOffset = ColorMath.plus(inactiveOffset, tray);
         packedOffset = ColorMath.pack(0.0f, maxHeight - 32.0f * density);
+        shadowRect = new Rect2(left, top + side * 0.02f, left + side, top + side * 1.02f);
+    }
+
+    /** The centre of cell index (row index / boardSize, column index % boardSize) of a board of boardSize equal cells a side (the reversi board, BoardRenderer2). */
+    public long cellCenter(int index) {
+        float cell = boardPixels / boardSize;
+        return ColorMath.pack(boardRect.left + (index % boardSize + 0.5f) * cell, boardRect.top + (index / boardSize + 0.5f) * cell);
     }
 
     /** The top left of cell (row, column) of the board square. */

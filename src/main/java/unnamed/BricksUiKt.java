@@ -993,6 +993,32 @@ public abstract class BricksUiKt {
      * Draws the holder's current bitmap at offset using the animated opacity as alpha, and returns
      * true once that opacity has reached 1.
      */
+    /** A piece's shadow on the board (BoardRenderer2): a dark disc of the piece's size (times scale) below it, further and fainter as the piece rises by lift. */
+    public static void drawShadow(float size, float lift, float alpha, float scale, long center, DrawScope scope) {
+        float rise = size > 0f ? lift / size : 0f;
+        long at = ColorMath.plus(center, ColorMath.pack(0f, size * 0.05f + lift * 0.3f));
+        DrawScope.drawCircle(scope, Color.Black, size / 2f * scale, at, alpha * 0.5f / (1f + rise), null, 0);
+    }
+
+    private static final java.util.HashMap<FaceKey, BitmapHolder> faces = new java.util.HashMap<>();
+
+    /** The bitmap of a piece face (BoardRenderer2), drawn once per key (size, look, side) and kept. */
+    public static BitmapHolder cachedBitmap(DrawScope scope, FaceKey key, int width, int height, FacePattern pattern) {
+        BitmapHolder cached = faces.get(key);
+        if (cached == null) {
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            pattern.draw(new Closeable2(new android.graphics.Canvas(bitmap), ColorMath.pack(width, height), scope.getDensity()));
+            cached = new BitmapHolder(bitmap);
+            faces.put(key, cached);
+        }
+        return cached;
+    }
+
+    /** drawAndCheckComplete under the name the reversi board calls it (BoardRenderer2). */
+    public static boolean isAnimationDone(DrawScope drawScope, AnimatedValueHolder animatedValue, long offset) {
+        return drawAndCheckComplete(drawScope, animatedValue, offset);
+    }
+
     public static final boolean drawAndCheckComplete(DrawScope drawScope, AnimatedValueHolder animatedValue, long offset) {
         Animatable opacity = animatedValue.animatable;
         BitmapHolder activeBitmap = animatedValue.getBitmap();

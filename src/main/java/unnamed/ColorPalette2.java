@@ -18,6 +18,8 @@ public abstract class ColorPalette2 {
     public static final long DARK_GREEN = ColorMath.fromLongArgb(4279387711L);
     /** The bevel faces' shade of a board frame (TypedConverter kind 4, which nothing builds): its value is nowhere in the first commit; black, each face drawn translucent. */
     public static final long shade = Color.Black;
+    /** The shadow under a board while it settles in (BoardRenderer2): black at a quarter. */
+    public static final Color shadow = new Color(Color.copy(0.25f, 0f, 0f, 0f, 14, Color.Black));
     /** The standings zones' colours (ZoneRowContent: t and u the relegation label's, b the promotion label's); their values are nowhere in the first commit: red and green. */
     public static final long t = ColorMath.fromLongArgb(0xFFE53935L), u = ColorMath.fromLongArgb(0xFFFFCDD2L), b = ColorMath.fromLongArgb(0xFF43A047L);
     public static final long MINT_TINT;

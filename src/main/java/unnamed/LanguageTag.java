@@ -77,6 +77,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return (a - b) * t + c;
     }
 
+    /** a * b / c + x: a point moved along an axis (a turning reversi piece's edge, BoardRenderer2: half the edge thickness). */
+    public static float shiftBy(float a, float b, float c, float x) {
+        return a * b / c + x;
+    }
+
     /** (x * a + b) * c, the outline MathUtils.lerp is (AnimationStep's ring radius from its progress). */
     public static float mapRange(float x, float a, float b, float c) {
         return MathUtils.lerp(x, a, b, c);

@@ -164,6 +164,16 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
      * climbs from 0 to 1 at t = 0.4 and falls back to 0 at t = 1; for example t = 0.2 gives phase
      * 0.25 and sin(π/4) ≈ 0.707.
      */
+    /** A reversi piece's turn (BoardRenderer2): eased in and out, 0 to 1. */
+    public static float easeProgress(float t) {
+        return (float) (1.0 - Math.cos(MathUtils.clamp(t, 0.0f, 1.0f) * Math.PI)) / 2.0f;
+    }
+
+    /** A turning piece's rise (BoardRenderer2): 0 at both ends, 1 halfway. */
+    public static float liftCurve(float t) {
+        return (float) Math.sin(MathUtils.clamp(t, 0.0f, 1.0f) * Math.PI);
+    }
+
     public static float easeInOutSine(float t) {
         float clamped = MathUtils.clamp(t, 0.0f, 1.0f);
         float phase = clamped < 0.4f ? (clamped / 0.4f) * 0.5f : ((clamped - 0.4f) / 0.6f) * 0.5f + 0.5f;

@@ -43,6 +43,9 @@ public final class ThemeScheme {
     public final long surfaceVariant, selectedSurface, chip, iconBackground, track, frameBottom;
     public final long borderColor, cardBorder, divider, lineColor, accentOutline;
     public final long scrim;
+    /** A board's frame (the outline) and the pieces' look, which keys their cached faces (BoardRenderer2: the scheme's id). */
+    public final long frameColor;
+    public final String pieceColor;
     public final long low, mid, high;
 
     public ThemeScheme(boolean isDark, long cream, long paperWarm, long paperMid, long paperLight, long border,
@@ -74,6 +77,8 @@ public final class ThemeScheme {
         this.danger = q = Color.fromArgb(danger);
         // Compose's scrim: black at 32 %.
         scrim = Color.copy(0.32f, 0f, 0f, 0f, 14, Color.Black);
+        frameColor = this.outline;
+        pieceColor = isDark ? "dark" : "light";
     }
 
     /** The scheme's id (light or dark), as the race board keys its cached drawing by it. */

@@ -321,7 +321,7 @@ public final class BoardRenderer2 implements Handler2 {
                     boolean z1 = i3 == 0;
                     // The cache key holds the size, the current theme piece colour and the side,
                     // so a theme change builds a new bitmap.
-                    BitmapHolder h = BricksUiKt.cachedBitmap(drawOnce, new FaceKey(bitmapSize, ThemeColors.current().pieceColor, z1), bitmapSize, bitmapSize, new PatternSpec(i3, bitmapSize, (byte) 7));
+                    BitmapHolder h = BricksUiKt.cachedBitmap(drawOnce, new FaceKey(bitmapSize, ThemeColors.current().pieceColor, z1), bitmapSize, bitmapSize, new FacePattern(i3, bitmapSize, (byte) 7));
                     // The scale maps the bitmap width onto the face diameter. The flip axis is
                     // then shortened by abs3, matching the face.
                     float bitmapScaleY = faceRadius * 2.0f / h.bitmap.getWidth();
