@@ -197,6 +197,8 @@ public class SlotUtils {
     }
 
     /** The pointer icons the bowling lane shows (Compose's PointerIcon.Default, Hand, Crosshair); see CursorStyle. */
+    /** PointerIcon.Default as PointerHoverIconNode falls back to it (Android's arrow, 1000). */
+    public static final PointerIcon defaultPointerIcon = new PointerIcon(1000);
     public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
 
     /** Modifier.testTag(tag): the host keeps no test tags, so the modifier is kept as it is. */
@@ -257,5 +259,14 @@ public class SlotUtils {
 
     /** A screen's slots (DispatchFunction kind 0, which nothing builds); its body is nowhere in the first commit, so it shows nothing. */
     public static void showSlots(ScreenState state, z92 onBack, eh2 composer, int changed) {
+    }
+
+    /**
+     * One of SuspendInvoker's three steps (a flow collector that runs one on each signal, handing
+     * on the app container and a results state). Body nowhere in the first commit, and nothing
+     * tells what it loads into the state: it does nothing and finishes.
+     */
+    public static Object m(Connection connection, ek4 results, Continuation3 continuation) {
+        return no7.a;
     }
 }
