@@ -352,4 +352,10 @@ public class ColorUtils {
 	public static Node3 currentLazyNode(xg4 node) {
 		return node.layout;
 	}
+
+	/** icon (an icon button) under the capitalised name ComposeLambda2 calls. */
+	public static void Icon(Object icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
+			boolean unused, Composer composer, int changed, int defaults) {
+		icon(icon, description, onClick, modifier, size, container, tint, unused, composer, changed, defaults);
+	}
 }

@@ -188,5 +188,9 @@ public class ComposeHelpersKt {
         float r = 1.0f - t;
         return 1.0f - r * r * r;
     }
-}
 
+	/** The backgammon board's side panel (ComposeLambda2 kind 1 reruns it; nothing builds it): its body is nowhere in the first commit: the text on its line. */
+	public static void BoardPanel(String text, int index, Boolean enabled, float size, Modifier3 modifier, Composer composer, int changed) {
+		TextLines.line(text, modifier, 0L, composer);
+	}
+}

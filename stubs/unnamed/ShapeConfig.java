@@ -41,4 +41,9 @@ public class ShapeConfig implements il, jl {
 	public static ex5 rounded() {
 		return Shapes.rounded(10f);
 	}
+
+	/** The header icon under this holder's name (ComposeLambda2; ProfileFormat.icon, as its twin PageComposablesKt draws it). */
+	public static h93 icon() {
+		return ProfileFormat.icon();
+	}
 }

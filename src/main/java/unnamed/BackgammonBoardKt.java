@@ -121,6 +121,26 @@ public final class BackgammonBoardKt {
         TextLines.line((player != null ? player.name + " " : "") + pips + (status != null ? " " + status : ""), null, 0L, composer);
     }
 
+    /**
+     * The other pieces of the seat column (ComposeLambda2 kind 0; their bodies are nowhere in the
+     * first commit): baseWidth the column's width before the board's padding, ScoreLine the match
+     * score as "own - other / length", playerName the side's pip count as the row's text, and
+     * PlayerRow the row itself (as StatusLabel).
+     */
+    public static final float baseWidth = 96f;
+
+    public static void ScoreLine(int own, int other, int matchLength, Composer composer, int changed) {
+        TextLines.line(own + " - " + other + " / " + matchLength, null, 0L, composer);
+    }
+
+    public static String playerName(PointStatus status, int side) {
+        return String.valueOf(pipCount(status, side));
+    }
+
+    public static void PlayerRow(PlayerLabel label, boolean active, long time, int flags, String pips, String status, Composer composer, int changed) {
+        StatusLabel(label, active, time, flags, pips, status, composer, changed);
+    }
+
     public static boolean isFlagSet(MutableState3 state) {
         return ComponentsKt.readFlag(state);
     }

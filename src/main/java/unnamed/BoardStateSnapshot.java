@@ -17,6 +17,8 @@ public final class BoardStateSnapshot {
     public final List borneOff;
     public final int side;
     public final int turnPlayer;
+    /** The side to act under the name the seat column reads it by (ComposeLambda2). */
+    public final int currentPlayer;
     public final int player;
     public final int seat;
     public final int viewerSeat;
@@ -76,6 +78,7 @@ public final class BoardStateSnapshot {
         this.bar = bar;
         this.borneOff = borneOff;
         this.side = side;
+        this.currentPlayer = side;
         this.turnPlayer = side;
         this.player = player;
         this.seat = player;

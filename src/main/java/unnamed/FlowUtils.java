@@ -180,4 +180,9 @@ public final class FlowUtils {
             Object trailing, Composer composer, int changed, int defaults) {
         StepRunnerC.listItemRow(headline, supporting, modifier, onClick, colors, style, leading, trailing, composer, changed, defaults);
     }
+
+    /** A text the column shows (ComposeLambda2: the side's pip count, already a string); a string resource is resolved. */
+    public static String resolveString(Object text, Composer composer) {
+        return text instanceof StringResource ? StringResources2.stringResource(text, composer) : String.valueOf(text);
+    }
 }

@@ -73,4 +73,9 @@ public abstract class MemoizedModifierHolder {
    public static ColorSchemeState rememberModifierState(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
       return row(arrangement, alignment, composer, changed);
    }
+
+   /** rowPolicy under the name the backgammon column remembers its row's policy by (ComposeLambda2). */
+   public static RowPolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+      return rowPolicy(arrangement, alignment, composer, changed);
+   }
 }

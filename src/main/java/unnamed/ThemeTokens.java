@@ -72,4 +72,7 @@ public final class ThemeTokens extends ty5 {
         if (icon == null) icon = new h93("Icon", 24f, 24f, 24f, 24f);
         return icon;
     }
+
+    /** The header icon's callback local under the name the backgammon column reads it by (ComposeLambda2; ProviderLocals.localProvider, as its twin PageComposablesKt reads it). */
+    public static final fs1 LOCAL_PROVIDER = ProviderLocals.localProvider;
 }

@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 0: {
                 BoardStateSnapshot snapshot = (BoardStateSnapshot) this.state;
                 PointStatus status = (PointStatus) this.content;
-                ValueState boardState = (MutableState3) this.theme;
+                MutableState3 boardState = (MutableState3) this.theme;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Object zero = 0;
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ResourceProvider provider = (ResourceProvider) composer.consume(ThemeTokens.LOCAL_PROVIDER);
                     if (provider != null) {
                         composer.startReplaceGroup(-916082312);
-                        ColorUtils.Icon(ShapeConfig.icon(), StringResources.stringResource((StringResource) SettingsStore.iconDescription.getValue(), composer), provider.resource, null, 38.0F, 0L, 0L, false, composer,
+                        ColorUtils.Icon(ShapeConfig.icon(), StringResources.stringResource((StringResource) SettingsStore.iconDescription.getValue(), composer), provider, null, 38.0F, 0L, 0L, false, composer,
                                 24576, 232);
                     } else {
                         composer.startReplaceGroup(1666329917);
@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     composer.end(false);
                     // The row is a second node nested in the column, built the same way and closed
                     // by the end(true) after its content.
-                    MutableState rowPolicy = MemoizedModifierHolder.rememberRowPolicy(ColorRoles.ROW_ARRANGEMENT, LayoutUtils.CENTER_VERTICALLY, composer, 54);
+                    RowPolicy rowPolicy = MemoizedModifierHolder.rememberRowPolicy(ColorRoles.ROW_ARRANGEMENT, LayoutUtils.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     LocalMap rowLocals = composer.currentLocals();
                     Modifier3 rowModifier = ColorUtils.materializeModifier(composer, modifierCompanion);
@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (((PlayerLabel) found).player != 1 - index);
+                    } while (((PlayerLabel) found).seat != 1 - index);
                     PlayerLabel label = (PlayerLabel) found;
                     // The row is active only while winner is negative and the current player is
                     // the other side.
