@@ -12,6 +12,11 @@ public class Localizer {
     Localizer() {
     }
 
+    /** CallbackToFutureAdapter.getFuture under the holder name CombinedFuture calls it by. */
+    public static ValueFuture create(FutureResolver resolver) {
+        return ValueFuture.of(resolver);
+    }
+
     /** Compose's requireView of a modifier node (LayoutModifierElement.kt): the view its layout node's composition is attached to (the root's). */
     public static android.view.View requireView(xg4 node) {
         Node3 n = node.layout;
@@ -159,6 +164,11 @@ public class Localizer {
     /** A modifier node's currentValueOf(local) (ClickableLambda): no composition holds the node here, so the local's default. */
     public static Object current(Object node, Object local) {
         return ((sm3) local).defaultValue();
+    }
+
+    /** currentValueOf(local) under the name PointerHoverIconNode calls it by (see current). */
+    public static Object currentValueOf(Object node, Object local) {
+        return current(node, local);
     }
 
     /** A tooltip shortcut's resolution (ActionTask4 kind 8, which nothing constructs); its body is nowhere in the first commit: none resolves, so the fallback shows. */
