@@ -12,4 +12,7 @@ public class CanvasTransform extends w3 {
 	public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
 		platformCanvas.clipRect(left, top, right, bottom, clipOp == 0 ? android.graphics.Region.Op.DIFFERENCE : android.graphics.Region.Op.INTERSECT);
 	}
+
+	/** The output a protobuf writer wraps (CodedOutputStreamWriter's, a ProtoWriter), as UnknownFieldStore reads it under this merged name; none on a canvas. */
+	public Object output;
 }
