@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -49,6 +50,24 @@ class MapConverter private constructor(name: String) {
 
     /** put under SavePreferenceJob's name (null removes the key). */
     suspend fun saveValue(key: String, value: String?) = put(key, value)
+
+    /** Runs edit (a settings writer: EffectHandler kinds 28 and 29) on the values in a coroutine of scope (DataStore's edit, as a settings switch launches it). */
+    @Suppress("UNCHECKED_CAST")
+    fun edit(scope: kotlinx.coroutines.CoroutineScope, edit: Any) {
+        scope.launch { send(edit as (MutableMap<String, String?>) -> Any?) }
+    }
+
+    /** What the collector of that kind (ResumeStateMachine: 18 the theme, 19 sound, 20 haptics) makes of the values now. */
+    fun read(kind: Int): Any? = kotlinx.coroutines.runBlocking {
+        var out: Any? = null
+        ResumeStateMachine(object : SuspendInvoker2 {
+            override suspend fun invokeSuspend(value: Any?): Any? {
+                out = value
+                return Unit
+            }
+        }, kind.toByte()).invokeSuspend(values.value)
+        out
+    }
 
     /** The value of key as it changes. */
     fun observeString(key: String): kotlinx.coroutines.flow.Flow<String?> = values.map { it[key] }.distinctUntilChanged()

@@ -17,6 +17,6 @@ public final class ScopedToggleLambda implements Function1 {
 
     @Override
     public Object invoke(Object checked) {
-        return new ToggleLambda(null, connection, (byte) (kind - 2)).invoke(checked);
+        return new ToggleLambda(scope, connection, (byte) (kind - 2)).invoke(checked);
     }
 }

@@ -1,0 +1,109 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.hamdor.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The profile's Sound switch turns the games' sounds off, and the choice is kept for the next start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileSettingsTest {
+
+    @Test
+    public void soundSwitchTurnsTheSoundsOffAndTheNextStartKeepsIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = openMe(controller.get());
+        float[] at = switchOf(host.root, "Sound", 0f, 0f);
+        int on = pixel(host, at);
+        tap(host, at);
+        // The switch shows off, and the setting the games' sounds follow is off.
+        int off = pixel(host, at);
+        assertNotEquals(on, off);
+        assertEquals(Boolean.FALSE, controller.get().connection.settings.soundEnabled.getValue());
+        assertFalse(controller.get().connection.sounds.soundEnabled);
+        controller.destroy();
+
+        // A new start reads the kept choice: the switch shows off and the sounds stay off.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = openMe(controller.get());
+        assertFalse(controller.get().connection.sounds.soundEnabled);
+        assertEquals(off, pixel(host, at));
+        tap(host, at);
+        assertEquals(on, pixel(host, at));
+        controller.destroy();
+    }
+
+    private static ComposeView openMe(MainActivity activity) {
+        layout(activity.host);
+        tap(activity.host, find(activity.host.root, "Me", 0f, 0f));
+        return activity.host;
+    }
+
+    private static int pixel(ComposeView host, float[] at) {
+        Bitmap bitmap = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        return bitmap.getPixel((int) at[0], (int) at[1]);
+    }
+
+    private static void layout(ComposeView host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tap(ComposeView host, float[] at) {
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    /** The centre of the node showing the text, in the host's pixels. */
+    private static float[] find(Node3 node, String text, float left, float top) {
+        float x = left + node.x, y = top + node.y;
+        if (node.measurePolicy instanceof TextPolicy && text.equals(((TextPolicy) node.measurePolicy).text)) {
+            return new float[] {x + node.width / 2f, y + node.height / 2f};
+        }
+        for (Node3 child : node.children) {
+            float[] found = find(child, text, x + node.contentX, y + node.contentY);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The centre of the switch (the last node) of the row labelled with the text. */
+    private static float[] switchOf(Node3 node, String label, float left, float top) {
+        float x = left + node.x + node.contentX, y = top + node.y + node.contentY;
+        for (Node3 child : node.children) {
+            if (child.measurePolicy instanceof TextPolicy && label.equals(((TextPolicy) child.measurePolicy).text)) {
+                Node3 toggle = node.children.get(node.children.size() - 1);
+                return new float[] {x + toggle.x + toggle.width / 2f, y + toggle.y + toggle.height / 2f};
+            }
+        }
+        for (Node3 child : node.children) {
+            float[] found = switchOf(child, label, x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
