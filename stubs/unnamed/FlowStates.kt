@@ -43,6 +43,11 @@ object FlowStates {
 }
 
 object Flows {
+    /** The bowling alley's backdrop (AlleyContentRenderer; body nowhere in the first commit): a vertical gradient of
+     *  the two colours behind the modifier's content; the period (ms) and the label are not animated here. */
+    @JvmStatic
+    fun decorate(periodMs: Int, top: Long, bottom: Long, composer: Any?, modifier: Modifier3, label: String): Modifier3 =
+        Backgrounds.backgroundBrush(modifier, PlatformHelper.verticalGradient(0f, 0f, 6, listOf(Color(top), Color(bottom))), null, 0)
     /** Not a flow: a class reference's Java class (kotlin's KClass.java) under this holder's name (ProviderFactory). */
     @JvmStatic
     fun asFlow(reference: ClassReferenceImpl2): Class<*> = reference.jClass

@@ -12,6 +12,8 @@ public class ScopeMapper extends LayoutDrawScope implements z80 {
 
 	/** The cache's parameters (CacheDrawScope.cacheParams: its size) as DynamicAnimationAction reads them: this scope. */
 	public final ScopeMapper node = this;
+	/** The same parameters under the name BounceBarDrawer reads them by (bounds.packedSize(): the size). */
+	public final ScopeMapper bounds = this;
 
 	public ScopeMapper(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(canvas, size, density, fontScale, layoutDirection);

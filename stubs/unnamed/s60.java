@@ -29,4 +29,15 @@ public class s60 {
     public static Object H() {
         return kd7.l(16, zx5.i());
     }
+
+    /** LazyLayoutAnimateScrollScope's isItemVisible as PhysicsStepper calls it: the line is the first one shown. */
+    public static boolean S(MotionBody body, int index) {
+        return index == body.firstVisibleIndex();
+    }
+
+    /** Its isOvershot: going forward the list is already past the line, going back before it. */
+    public static boolean m(boolean forward, MotionBody body, int index) {
+        int first = body.firstVisibleIndex();
+        return forward ? first > index : first < index;
+    }
 }

@@ -24,6 +24,9 @@ public class Palette {
     public static final long divider = ThemeScheme.LIGHT.border;
     /** The card table's tints (BarChartContent): a drag and a highlight in the accent, a hover in the secondary. */
     public static final long DRAG_COLOR = ACCENT, HIGHLIGHT_COLOR = ACCENT, HOVER_COLOR = SECONDARY;
+    /** The four-in-a-row board's gradient (BounceBarDrawer; values nowhere in the first commit): the classic frame's top
+     *  and bottom, and its slot glow in the accent. */
+    public static final long GRADIENT_START = ConnectStyles.classic.frameTop, GRADIENT_END = ConnectStyles.classic.frameBottom, GLOW = ACCENT;
     /** The crossword result screen's colours, as Compose colours for its Kotlin (ChatUi.solvedScreen). */
     public static final androidx.compose.ui.graphics.Color background = c(ThemeScheme.LIGHT.cream), title = c(ThemeScheme.LIGHT.slate),
             subtitle = c(ThemeScheme.LIGHT.slateSoft), muted = c(ThemeScheme.LIGHT.slateSoft), card = c(ThemeScheme.LIGHT.surface),

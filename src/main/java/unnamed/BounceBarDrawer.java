@@ -10,7 +10,7 @@ public final class BounceBarDrawer implements Handler2 {
     public final Animatable startBrush;
     public final float strokeWidth;
     public final ValueSource startOffset;
-    public final Shape shape;
+    public final Connect4View shape;
     public final boolean filled;
     public final Animatable endBrush;
     public final float endStrokeWidth;
@@ -18,7 +18,7 @@ public final class BounceBarDrawer implements Handler2 {
     public final ValueSource endOffset;;
     public final int colorIndex;
     
-    public BounceBarDrawer(Animatable startBrush, float strokeWidth, BasicValueSource startOffset, Shape shape, boolean filled, Animatable endBrush, float endStrokeWidth, AnimatedValueHolder gradientStops, BasicValueSource endOffset, int colorIndex) {
+    public BounceBarDrawer(Animatable startBrush, float strokeWidth, ValueSource startOffset, Connect4View shape, boolean filled, Animatable endBrush, float endStrokeWidth, AnimatedValueHolder gradientStops, ValueSource endOffset, int colorIndex) {
         this.startBrush = startBrush;
         this.strokeWidth = strokeWidth;
         this.startOffset = startOffset;
@@ -65,7 +65,7 @@ public final class BounceBarDrawer implements Handler2 {
         backgroundStops[1] = new SerializablePair(one, new Color(Palette.GRADIENT_END));
         // Both linear gradients span the pattern bounds from top to bottom, so they stretch with
         // its height.
-        GradientBrush background = PlatformHelper.createGradientFromStops(backgroundStops, top, bottom, 8);
+        Brush2 background = PlatformHelper.createGradientFromStops(backgroundStops, top, bottom, 8);
 
         SerializablePair[] highlightStops = new SerializablePair[3];
         long white = Color.White;
@@ -74,7 +74,7 @@ public final class BounceBarDrawer implements Handler2 {
         // 0.03, so the white highlight peaks at mid-height.
         highlightStops[1] = new SerializablePair(half, new Color(Color.copy(0.1f, 0f, 0f, 0f, 14, white)));
         highlightStops[2] = new SerializablePair(one, new Color(Color.copy(0.03f, 0f, 0f, 0f, 14, white)));
-        GradientBrush highlight = PlatformHelper.createGradientFromStops(highlightStops, top, bottom, 8);
+        Brush2 highlight = PlatformHelper.createGradientFromStops(highlightStops, top, bottom, 8);
 
         SerializablePair[] glowStops = new SerializablePair[3];
         long glowColor = Palette.GLOW;

@@ -123,7 +123,7 @@ public final class PhysicsStepper implements Handler2 {
             int inlineTitleY = MotionBody.offsetOf(motion, el);
             // The exception carries the index's offset from MotionBody.offsetOf and the current
             // value of errorHolder.
-            throw new TaskCancellationException(inlineTitleY, (ErrorInfo) this.errorHolder.value);
+            throw new TaskCancellationException(inlineTitleY, (Animatable) this.errorHolder.value);
         }
 
         return unit;
