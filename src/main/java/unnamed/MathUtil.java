@@ -43,6 +43,19 @@ public final class MathUtil {
         return mulDivAdd(a, b, c, d);
     }
 
+    /** The same for an int value (a shot's power, a ball's speed, a round's tiles; Kotlin callers): remap, scale, mapToRange. */
+    public static float remap(int a, float b, float c, float d) {
+        return mulDivAdd(a, b, c, d);
+    }
+
+    public static float scale(int a, float b, float c, float d) {
+        return mulDivAdd(a, b, c, d);
+    }
+
+    public static float mapToRange(int a, float b, float c, float d) {
+        return mulDivAdd(a, b, c, d);
+    }
+
     /**
      * (a * b + c) * d + e: the brick texture's profile value (BricksUiKt), the centred noise d
      * scaled by an amplitude that grows with the contrast a, about the middle e.

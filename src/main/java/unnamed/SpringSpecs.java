@@ -14,4 +14,13 @@ public abstract class SpringSpecs {
     ConfigDefaultProvider provider2 = new ConfigDefaultProvider((byte) 18);
     secondarySpec = new ValueStateFactory(provider2, (byte)0);
   }
+
+  /** The specs as PuttSequence asks for them (bodies nowhere in the first commit): a tween of the duration (its $default mask) with the easing, and a spring. */
+  public static TweenSpec tweenSpec(int durationMillis, int mask, Object easing) {
+    return p7.X(durationMillis, mask, easing);
+  }
+
+  public static SpringConfig springSpec(float dampingRatio, float stiffness) {
+    return AnimationSpecs.spring(dampingRatio, stiffness);
+  }
 }

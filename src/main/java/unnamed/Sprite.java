@@ -1,7 +1,8 @@
 /*
- * An image drawn by a BoardFrame; the frame holds its position, scale and matrix.
+ * An image drawn by a BoardFrame; the frame holds its position, scale and matrix. A putt's shot
+ * (ShotResult) is one.
  */
 package unnamed;
 
-public final class Sprite extends SpriteMotion {
+public class Sprite extends SpriteMotion {
 }

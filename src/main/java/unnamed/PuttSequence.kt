@@ -16,19 +16,19 @@ class PuttSequence(
     private val feedback: EffectPlayer,
     private val fadeAnim: AnimatedFloat,
     private val slideAnim: AnimatedFloat,
-    private val holder: StateProvider,
+    private val holder: LatestViewHolder,
     private val effects: ProgressCounter,
     private val moveCounter: Counter,
     private val attemptCounter: IntTrigger,
     private val primaryCounter: Counter,
     private val secondaryCounter: Counter,
     private val roundCounter: Counter,
-    private val loadingState: MutableValue<Boolean>
+    private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run(scope: CoroutineScope) {
         val over = params.over
         val hole = params.hole
-        val card = params.card
+        val card = params.card as List<List<Int>>
         val lastHole = params.lastHole
         val puttNumber = params.puttNumber
 
@@ -48,9 +48,9 @@ class PuttSequence(
 
         ballState.sprite = ShotResult(
             target = scrollTarget,
-            ballX = params.ballX,
-            ballY = params.ballY,
-            lastFromX = params.lastFromX,
+            ballX = params.lastFromX,
+            ballY = params.lastFromY,
+            lastFromX = params.lastAngle,
             lastFromY = params.lastPower
         )
         ballState.cols = params.lastSeat
@@ -59,14 +59,14 @@ class PuttSequence(
         ballState.rows = 0
         ballState.alpha = 0f
         ballState.visible = false
-        ballState.scale = params.ballX
-        ballState.depth = params.ballY
+        ballState.scale = params.lastFromX
+        ballState.depth = params.lastFromY
 
         // The putt sound's volume is remapped from the shot power.
         val volume = MathUtil.remap(params.lastPower, 0.6f, 1000f, 0.4f)
         feedback.play(EffectType.Putt, volume)
 
-        TimingUtil.runSequence(SequenceStep(ballState, feedback, attemptCounter, 17))
+        TimingUtil.runSequence(ComposableLambda2(ballState, feedback, attemptCounter, 17))
 
         val shot = ballState.sprite
         // A null shot counts as neither cup nor water, so neither branch below runs.
@@ -76,13 +76,13 @@ class PuttSequence(
             ballState.visible = true
             feedback.play(if (inCup) EffectType.Cup else EffectType.Splash, 0.9f)
             // The outcome step lasts 560 for a cup and 480 for water.
-            TimingUtil.runForMillis((if (inCup) 560 else 480), ActionStep(ballState, attemptCounter, 25))
+            TimingUtil.runForMillis((if (inCup) 560 else 480), BranchDispatcher(ballState, attemptCounter, 25))
         }
 
         if (inCup) {
             // Fall back to the default order when the card row is too short.
             val fromCard = card[ballState.cols].size > lastHole
-            val order = if (fromCard) card[ballState.cols] else params.defaultCard
+            val order = if (fromCard) card[ballState.cols] else params.strokes
             val value = order[if (fromCard) lastHole else ballState.cols]
             // A card value of 1 sets the primary counter to 2 and any other value sets 1; water
             // sets 3. secondaryCounter counts both outcomes.
