@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FeedbackImpl implements FeedbackHandle, FeedbackHandler, jw2 {
+public final class FeedbackImpl implements FeedbackHandle, FeedbackHandler, jw2, HapticDevice {
     private final View view;
 
     public FeedbackImpl(View view) {

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
-public class t85 implements jw2 {
+public class t85 implements jw2, HapticDevice {
     public void a(int type) {
+    }
+
+    /** performHapticFeedback under HapticDevice's name. */
+    public void perform(int type) {
+        a(type);
     }
 }

@@ -13,6 +13,11 @@ public final class BowlingGame extends ScoreHolder {
     public final int rollIndex;
     public final boolean complete;
     public final List rolls;
+    /** The pins standing now (the rules' standing). The last throw (the rack it faced, where and how it was
+     *  thrown, the pins it took) is not in the rules' state: 0 here, so a play-out (BowlingGameCoroutine)
+     *  has no throw to replay. */
+    public final int standingPins;
+    public int rackMask, startX, spin, speed, hook, pinsKnocked;
 
     public BowlingGame(BowlingState state) {
         currentFrame = state.turn;
@@ -23,5 +28,6 @@ public final class BowlingGame extends ScoreHolder {
         rollIndex = count;
         complete = BowlingRules.INSTANCE.currentPlayer(state) == null;
         rolls = state.rolls;
+        standingPins = state.standing;
     }
 }

@@ -88,6 +88,11 @@ public final class MathUtil {
         Dispatcher.applyFlag(flagReceiver, selected);
     }
     /** Adds to a long state (a redraw trigger: every scope that read it recomposes). */
+    /** add under the name the bowling play-out calls it by. */
+    public static void bump(IntTrigger trigger, long amount) {
+        add(trigger, amount);
+    }
+
     public static void add(IntTrigger trigger, long amount) {
         trigger.setLongValue(trigger.getLongValue() + amount);
     }

@@ -44,4 +44,16 @@ public final class ParticleField {
     public void advance(float dt) {
         update(dt);
     }
+
+    /** The roll coroutine's reset (BowlingGameCoroutine): it zeroes samples and count. The particles are kept in
+     *  the list here, so samples (a flat buffer) is empty and count is the list's size; setting it trims the list. */
+    public final float[] samples = new float[0];
+
+    public int getCount() {
+        return particles.size();
+    }
+
+    public void setCount(int count) {
+        while (particles.size() > count) particles.remove(particles.size() - 1);
+    }
 }

@@ -161,6 +161,11 @@ public final class SoundEffects {
 	 * Any Throwable from creating the engine, synthesizing or playing is swallowed, so vibration
 	 * still runs.
 	 */
+	/** play under the name the bowling play-out calls it by. */
+	public final void trigger(AnimationKind effect) {
+		play(effect);
+	}
+
 	public final void play(AnimationKind effect) {
 		if (soundEnabled) {
 			try {

@@ -12,7 +12,7 @@ import java.util.ArrayList
 import java.util.Arrays
 
 class BowlingGameCoroutine(
-    private val roll: ScoreHolder,
+    private val roll: BowlingGame,
     private val board: BoardAnimState,
     private val effects: EffectPlayer,
     private val scoreCache: ScoreCache,
@@ -34,7 +34,7 @@ class BowlingGameCoroutine(
      * check comes first so each roll is processed only once.
      */
     suspend fun invokeSuspend(result: Any?): Any? {
-        val rollId = roll.rollId
+        val rollId = roll.rollIndex
         // Equal ids return too, so a roll delivered twice, or an older one arriving late, changes
         // nothing.
         if (rollId <= lastRollId.get()) {
@@ -77,9 +77,9 @@ class BowlingGameCoroutine(
         particles.count = 0
         ResourceUtils.clearRange(slots, 0, slots.size)
         // Place each pin of the new rack into its slot; pin number 100 uses slot 10
-        for (item in simulation.pins) {
-            val pin = item as PinState
-            var slot = pin.number
+        for (item in simulation.balls) {
+            val pin = item as ItemState2
+            var slot = pin.id
             if (slot == 100) {
                 slot = 10
             }
@@ -88,7 +88,7 @@ class BowlingGameCoroutine(
             board.pinX[slot] = pin.x.toFloat()
             board.pinY[slot] = pin.y.toFloat()
         }
-        simulation.physics.contactListener = BoardCallback(board, 11.toByte())
+        simulation.world.callback = BoardCallback(board, 11.toByte())
         board.onImpact = FeedbackCallback(ownThrow, haptics, 1.toByte())
         board.cameraOffset = 0.0f
         board.cameraVelocity = 0.0f
@@ -99,7 +99,7 @@ class BowlingGameCoroutine(
             TimingUtil.runFor(380, RollAnimation(board, roll, ticker, 5.toByte()))
             Delay.wait(160L)
         } else {
-            board.ballX = roll.startX
+            board.ballX = roll.startX.toFloat()
         }
 
         board.rolling = true
@@ -111,7 +111,7 @@ class BowlingGameCoroutine(
         TimingUtil.awaitFrames(ComposableLambda2(board, effects, ticker, 4.toByte()))
 
         val finished = board.currentSimulation()
-        val resultMask = if (finished != null) finished.resultMask() else 0
+        val resultMask = if (finished != null) finished.pocketMask() else 0
         val inGutter = board.inGutter
         Delay.wait(380L)
 
@@ -121,11 +121,11 @@ class BowlingGameCoroutine(
         // lastRollId advances only after the ball has settled, and it is copied into scoreCache
         // along with the next player.
         lastRollId.set(rollId)
-        currentPlayer.set(roll.nextPlayer)
+        currentPlayer.set(roll.currentFrame)
         scoreCache.rollId.set(lastRollId.get())
         scoreCache.player.set(currentPlayer.get())
         val pinsKnocked = roll.pinsKnocked
-        val rolls = roll.rollsByPlayer[previousPlayer] as List<*>?
+        val rolls = roll.rolls[previousPlayer] as List<*>?
 
         val frameKind: Int
         // Zero pins knocked, or no recorded rolls, always gives frameKind 3 without walking the
@@ -165,7 +165,7 @@ class BowlingGameCoroutine(
                 }
                 // The third roll faces a full rack after two strikes or after a non-strike first
                 // roll, and 10 minus the second roll otherwise.
-                val second = ListUtil.getOrNull(next, rolls) as Int?
+                val second = ResourceUtils.getOrNull(next, rolls) as Int?
                 if (second != null && index + 2 < rolls.size) {
                     val mark = if (pins == 10 && second == 10) {
                         ValuePair(full, true)
@@ -179,7 +179,7 @@ class BowlingGameCoroutine(
                 break
             }
             // If marks is shorter than rolls, the last roll has no mark and frameKind is 3.
-            val mark = ListUtil.getOrNull(lastIndex, marks) as ValuePair?
+            val mark = ResourceUtils.getOrNull(lastIndex, marks) as ValuePair?
             if (mark != null) {
                 val available = (mark.first as Number).toInt()
                 val fullRack = mark.second as Boolean
@@ -291,7 +291,7 @@ class BowlingGameCoroutine(
         // 0.
         board.cameraOffset = 95.0f
         ticker.set(ticker.get() + 1L)
-        ScopeUtil.scoped(BoardEffect(remainingPins, board, ticker, null, 0.toByte()))
+        ScopeUtil.scoped(LaneResetEffect(remainingPins, board, ticker, null, 0.toByte()))
         board.cameraOffset = 0.0f
         board.overlayAlpha = 1.0f
         MathUtil.bump(ticker, 1L)

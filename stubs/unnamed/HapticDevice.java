@@ -1,0 +1,6 @@
+/* Compose UI's HapticFeedback as the bowling play-out casts it to (BowlingGameCoroutine): perform is performHapticFeedback. FeedbackImpl and t85 are ones. */
+package unnamed;
+
+public interface HapticDevice {
+    void perform(int type);
+}
