@@ -33,7 +33,7 @@ public final class GameBallItem implements Function3 {
     public final BoardFrame frame;
     public final boolean showTrail;
     public final boolean showGuide;
-    public final Animatable trailAnimation;
+    public final SpringValue trailAnimation;
     public final float trailWidth;
     public final float guideWidth;
     public final GradientStops gradient;
@@ -45,7 +45,7 @@ public final class GameBallItem implements Function3 {
      */
     public final IntTrigger trigger;
 
-    public GameBallItem(float width, float height, Animatable boardAnimation, ChartData course, float scale, boolean terrainHighlight, MiniGolfView ballState, int playerIndex, boolean holeOverlay, String description, boolean canAim, boolean aiming, MutableState dragState, BoardFrame frame, boolean showTrail, boolean showGuide, Animatable trailAnimation, float trailWidth, float guideWidth, GradientStops gradient, MutableState layoutState, MutableState aimVector, MutableState dragOrigin, IntTrigger trigger) {
+    public GameBallItem(float width, float height, Animatable boardAnimation, ChartData course, float scale, boolean terrainHighlight, MiniGolfView ballState, int playerIndex, boolean holeOverlay, String description, boolean canAim, boolean aiming, MutableState dragState, BoardFrame frame, boolean showTrail, boolean showGuide, SpringValue trailAnimation, float trailWidth, float guideWidth, GradientStops gradient, MutableState layoutState, MutableState aimVector, MutableState dragOrigin, IntTrigger trigger) {
         this.width = width;
         this.height = height;
         this.boardAnimation = boardAnimation;
@@ -75,7 +75,7 @@ public final class GameBallItem implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MiniGolfView ballState = this.ballState;
-        List ballXs = ballState.ballXs;
+        List ballXs = ballState.ballX;
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
@@ -137,7 +137,7 @@ public final class GameBallItem implements Function3 {
                 GolfRenderKt.drawWindmill(Float.floatToRawIntBits(yScale) & 0xffffffffL | xBits << 32, (float) (scale * windmill.size), composer, 0);
             }
             composer.q(false);
-            List ballYs = ballState.ballYs;
+            List ballYs = ballState.ballY;
             int playerIndex = this.playerIndex;
             // The ball position is read with List.get, so playerIndex must be a valid index into
             // ballXs and ballYs here, unlike the range-checked read used for the hint.
@@ -206,7 +206,7 @@ public final class GameBallItem implements Function3 {
             boolean trailChanged = frameChanged | composer.h(showTrail) | composer.i(ballState);
             boolean showGuide = this.showGuide;
             boolean guideChanged = trailChanged | composer.h(showGuide);
-            Animatable trailAnimation = this.trailAnimation;
+            SpringValue trailAnimation = this.trailAnimation;
             boolean animChanged = guideChanged | composer.i(trailAnimation) | composer.h(canAim);
             float trailWidth = this.trailWidth;
             boolean trailWidthChanged = animChanged | composer.d(trailWidth) | composer.h(aiming);

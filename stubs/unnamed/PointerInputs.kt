@@ -87,14 +87,14 @@ class PointerInputElement(@JvmField val keys: List<Any?>, @JvmField val handler:
 }
 
 object PointerInputs {
-    @JvmStatic fun pointerInput(modifier: Modifier3, key: Any?, handler: PointerInputEventHandler): Modifier3 =
-        modifier.then(PointerInputElement(listOf(key), handler))
+    @JvmStatic fun pointerInput(modifier: Modifier3, key: Any?, handler: PointerInputEventHandler): UiModifier =
+        modifier.then(PointerInputElement(listOf(key), handler)) as UiModifier
 
-    @JvmStatic fun pointerInput(modifier: Modifier3, key1: Any?, key2: Any?, handler: PointerInputEventHandler): Modifier3 =
-        modifier.then(PointerInputElement(listOf(key1, key2), handler))
+    @JvmStatic fun pointerInput(modifier: Modifier3, key1: Any?, key2: Any?, handler: PointerInputEventHandler): UiModifier =
+        modifier.then(PointerInputElement(listOf(key1, key2), handler)) as UiModifier
 
-    @JvmStatic fun pointerInput(modifier: Modifier3, keys: Array<Any?>, handler: PointerInputEventHandler): Modifier3 =
-        modifier.then(PointerInputElement(keys.toList(), handler))
+    @JvmStatic fun pointerInput(modifier: Modifier3, keys: Array<Any?>, handler: PointerInputEventHandler): UiModifier =
+        modifier.then(PointerInputElement(keys.toList(), handler)) as UiModifier
 }
 
 /** The pointer scope, a change and the event pass under the names other gesture files give them. */

@@ -8,4 +8,9 @@ public final class BoxMeasurePolicies {
     public static BoxMeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return LayoutHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** create under the name the mini golf view calls it by. */
+    public static BoxMeasurePolicy forAlignment(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

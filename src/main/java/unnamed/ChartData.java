@@ -21,6 +21,8 @@ public final class ChartData {
     public final List bridges;
     public final List ramps;
     public final List bumpers;
+    /** The hole's windmills (Windmill) as the mini golf view draws them; the catalogue gives none. */
+    public final List windmills = java.util.Collections.emptyList();
 
     public ChartData(String name, int par, Pair tee, Pair hole, List polygons, List sand, List water, List bridges, List ramps,
             List bumpers) {

@@ -36,4 +36,18 @@ public final class GolfRenderKt {
         PaintScope.drawCircleDefault(scope, Color.Black, radius, center, 0.35F,
                 new StrokeStyle(radius * 0.12F, 0.0F, 0, 0, null, 30), 96);
     }
+
+    /*
+     * The mini golf view's layers (GameBallItem) under the box: bodies nowhere in the first commit.
+     * The frame (TrailDrawFunction) draws the balls and the aim; the course, its windmills and the
+     * cup flag are composables the first commit never gives, so they emit nothing.
+     */
+    public static void drawTerrain(ChartData course, float width, float height, float scale, boolean highlight, Composer composer, int changed) {
+    }
+
+    public static void drawWindmill(long center, float size, Composer composer, int changed) {
+    }
+
+    public static void drawFlag(int style, int mask, long position, Composer composer, boolean waving) {
+    }
 }

@@ -175,6 +175,11 @@ public class RectFactory {
         return modifier;
     }
 
+    /** The same under the name the mini golf view calls it by. */
+    public static Modifier pointerHoverIcon(Modifier modifier, CursorStyle icon) {
+        return modifier;
+    }
+
     /**
      * The bowling lane's extra-roll label (LaneContent): the text in textColor on a rounded
      * background (corner 16 dp) in the modifier; the size, weight and spacing arguments are not

@@ -198,6 +198,17 @@ public class SlotUtils {
 
     /** The pointer icons the bowling lane shows (Compose's PointerIcon.Default, Hand, Crosshair); see CursorStyle. */
     public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
+    /** The mini golf view's (GameBallItem): a hand while dragging the aim, a crosshair while it may aim. */
+    public static final CursorStyle dragPointerIcon = activeCursor, aimPointerIcon = idleCursor;
+
+    /** The mini golf view's ball marker (a composable labelled "ball" at a packed point); body nowhere in the first commit: the frame (TrailDrawFunction) draws the balls, so it emits nothing. */
+    public static void drawMarker(String label, long position, Composer composer, int changed) {
+    }
+
+    /** Modifier.onGloballyPositioned(block) under the name the mini golf view calls it by. */
+    public static Modifier observeLayout(Modifier modifier, Function1 block) {
+        return (Modifier) modifier.then(new BoundNodeElement(block));
+    }
 
     /** Modifier.testTag(tag): the host keeps no test tags, so the modifier is kept as it is. */
     public static Modifier3 tagged(Modifier3 modifier, String tag) {
