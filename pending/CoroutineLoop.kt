@@ -17,7 +17,7 @@ class CoroutineLoop(
     private val
     stage: GameState,
     private val
-    selection: Selection,
+    selection: Counter,
     private val
     game: SampleRing,
     private val
@@ -29,15 +29,15 @@ class CoroutineLoop(
     private val
     profile: Profile,
     private val
-    stats: Stats,
+    stats: SoccerStats,
     private val
     replayEnabled: Boolean,
     private val
     replayFlags: BooleanArray,
     private val
-    results: Results,
+    results: StageResults,
     private val
-    tracker: StageTracker,
+    tracker: ProgressCounter,
     private val
     completedStage: b35,
     private val
@@ -254,7 +254,7 @@ class CoroutineLoop(
                 replayFlags[0] = false
                 game.frame = 0
                 val position = CoroutineContextHolder()
-                position.progress = range.R
+                position.progress = range.R.toFloat()
                 runLoop(SwitchLambda(position, range, game, sounds, replayFlags, tick, 5))
                 replaying.value = false
                 game.sampleFrame(range.S, 0.0f)

@@ -64,12 +64,16 @@ public final class ProgressCounter implements Modifier2 {
         while(!stream.compareAndSet(value = stream.getValue(), Math.max(((Number) value).intValue(), version)));
     }
 
-    /** updateMax under the names the putt and bowling play-outs call it by (a handled version). */
+    /** updateMax under the names the putt, bowling and table soccer play-outs call it by (a handled version). */
     public final void record(int version) {
         updateMax(version);
     }
 
     public final void markHandled(int version) {
+        updateMax(version);
+    }
+
+    public final void complete(int version) {
         updateMax(version);
     }
 }
