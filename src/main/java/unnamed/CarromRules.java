@@ -35,7 +35,7 @@ public final class CarromRules implements GameRules2 {
     }
     private static final KSerializer ACTIONS = new ModelSerializer("app.hamdor.rules.carrom.CarromAction.Strike", CarromShot.class,
             "x", ModelSerializer.INT, "angle", ModelSerializer.INT, "power", ModelSerializer.INT);
-    private static final CurveSource BOARD = new CurveSource(600.0, 600.0, List.of(
+    static final CurveSource BOARD = new CurveSource(600.0, 600.0, List.of(
             new OutlineSegment(0, 0, 600, 0, 0.8), new OutlineSegment(600, 0, 600, 600, 0.8),
             new OutlineSegment(600, 600, 0, 600, 0.8), new OutlineSegment(0, 600, 0, 0, 0.8)), List.of(), 0.8, 110.0, 6.0, 0.9, 0);
 
@@ -92,9 +92,10 @@ public final class CarromRules implements GameRules2 {
         return action instanceof CarromShot;
     }
 
-    /** The board after the shot, and the ids that went into pockets (the striker as STRIKER). */
-    public static Object[] simulate(List coins, int seat, CarromShot shot) {
-        List bodies = new ArrayList();
+    /** The pieces of a shot as the rules lay them out: the coins on the board and the striker moving off the
+     *  shooter's baseline at x (0-1000) along the angle at the power (simulate; the carrom play-out, RoundAnimation). */
+    public static List<ItemState2> bodies(List coins, int seat, double x, int angle, int power) {
+        List<ItemState2> bodies = new ArrayList<>();
         for (Object o : coins) {
             Coin c = (Coin) o;
             if (c.active) {
@@ -102,11 +103,22 @@ public final class CarromRules implements GameRules2 {
             }
         }
         double baseline = seat == 0 ? 510.0 : 90.0;
-        ItemState2 striker = new ItemState2(STRIKER, 130.0 + shot.x * 0.34, baseline, 0.0, 0.0, 19.0, 2.0, 24);
-        double speed = 200.0 + shot.power * 1.6;
-        striker.vx = TrigUtils.cosIndex(shot.angle) * speed;
-        striker.vy = TrigUtils.sinIndex(shot.angle) * speed;
+        ItemState2 striker = new ItemState2(STRIKER, 130.0 + x * 0.34, baseline, 0.0, 0.0, 19.0, 2.0, 24);
+        double speed = 200.0 + power * 1.6;
+        striker.vx = TrigUtils.cosIndex(angle) * speed;
+        striker.vy = TrigUtils.sinIndex(angle) * speed;
         bodies.add(striker);
+        return bodies;
+    }
+
+    /** The seat a coin belongs to (0 or 1), -1 for the queen and the striker. */
+    public static int owner(int id) {
+        return owns(0, id) ? 0 : owns(1, id) ? 1 : -1;
+    }
+
+    /** The board after the shot, and the ids that went into pockets (the striker as STRIKER). */
+    public static Object[] simulate(List coins, int seat, CarromShot shot) {
+        List bodies = bodies(coins, seat, shot.x, shot.angle, shot.power);
         Simulator table = new Simulator(BOARD, bodies);
         List potted = new ArrayList();
         for (int step = 0; step < 2400 && table.getMoving(); step++) {

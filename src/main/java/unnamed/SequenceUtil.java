@@ -17,4 +17,19 @@ public final class SequenceUtil {
     public static double baselineY(int seat) {
         return CarromRules.baselineY(seat);
     }
+
+    /*
+     * The carrom play-out's (RoundAnimation; bodies nowhere in the first commit): a shot's pieces as
+     * the rules lay them out, the table they run on, and a coin's owner (0 or 1; -1 for the queen and
+     * the striker).
+     */
+    public static List<ItemState2> generate(List coins, int seat, float x, int angle, int power) {
+        return CarromRules.bodies(coins, seat, x, angle, power);
+    }
+
+    public static final CurveSource itemSpec = CarromRules.BOARD;
+
+    public static int categoryOf(int id) {
+        return CarromRules.owner(id);
+    }
 }

@@ -31,7 +31,7 @@ public final class gw0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object C0(List items) { return CollectionsKt.last(items); }
+    public static <T> T C0(List<T> items) { return CollectionsKt.last(items); }
     public static Object D0(List items) { return CollectionsKt.lastOrNull(items); }
     public static Comparable F0(Iterable<? extends Comparable> items) { return CollectionsKt.maxOrThrow((Iterable<Comparable>) items); }
     public static Comparable G0(Iterable<? extends Comparable> items) { return CollectionsKt.minOrNull((Iterable<Comparable>) items); }

@@ -23,11 +23,11 @@ import kotlinx.coroutines.delay
  * hint highlight.
  */
 internal suspend fun runRoundAnimation(
-    input: RunState,
-    anim: AnimationState,
+    input: CarromState,
+    anim: CarromAnimState,
     player: EffectPlayer,
     texts: Chain,
-    ctx: StateProvider,
+    ctx: ShownStateHolder,
     lastToken: Int,
     bgFlow: Animatable<Float, AnimationVector1D>,
     dimFlow: Animatable<Float, AnimationVector1D>,
@@ -55,7 +55,7 @@ internal suspend fun runRoundAnimation(
     // the end values; doneRun is cleared once the round finishes.
     val stateView = ActivityUtils.isDone(doneRun)
     val seq = SequenceUtil.generate(input.source, input.seqLength, input.revealMs, input.variant, input.tilesPerTurn)
-    anim.sequence = seq
+    anim.pieces = seq
     anim.animator = null
     anim.seqLength = seqLength
     anim.variant = input.variant
@@ -66,11 +66,11 @@ internal suspend fun runRoundAnimation(
 
     // Reset the per-item state for the new sequence
     seq.forEach {
-        anim.inactive[it.id] = it.inactive
+        anim.inPlay[it.id] = !it.inactive
         anim.offsets[it.id] = -1f
         anim.slots[it.id] = -1
     }
-    anim.elapsed = 0.0
+    anim.accumulator = 0.0
     anim.frame = 0
     anim.progress = 0f
     anim.lastTick = -10f
@@ -81,8 +81,8 @@ internal suspend fun runRoundAnimation(
         anim.revealMs = 400f
         anim.scale = 1f
         delay(120)
-        TimingUtil.animateFor(420, SequenceStep(anim, 400f, input, stateEvent))
-        TimingUtil.animateFor(260, SequenceStepB(anim, stateEvent))
+        TimingUtil.animateFor(420, RevealStep(anim, 400f, input, stateEvent))
+        TimingUtil.animateFor(260, RevealFadeStep(anim, stateEvent))
         TimingUtil.animateFor(320, SequenceStepC(anim, input, stateEvent))
         delay(90)
     } else {
@@ -90,13 +90,13 @@ internal suspend fun runRoundAnimation(
         anim.revealMs = input.revealMs
         anim.fadeProgress = 1f
         // On the fast-forward path activation is derived from tilesPerTurn, e.g. 250 gives 0.25,
-        // which is handed to SequenceStepD below.
+        // which is handed to ReleaseStep below.
         anim.activation = tilesPerTurn / 1000f
     }
 
     // Phase 5: activate
-    TimingUtil.animateFor(60, SequenceStepD(anim, anim.activation, stateEvent))
-    // Zeroed after SequenceStepD has received its start value, so the active phase begins from
+    TimingUtil.animateFor(60, ReleaseStep(anim, anim.activation, stateEvent))
+    // Zeroed after ReleaseStep has received its start value, so the active phase begins from
     // zero.
     anim.activation = 0f
 
@@ -105,25 +105,25 @@ internal suspend fun runRoundAnimation(
     player.play(EffectType.Clack, intensity, 0.8f)
     // Maps each id to its sequence item; if an id repeats, the later item replaces the earlier
     // one.
-    val idToActiveIndex = anim.sequence.associateByTo(HashMap()) { it.id }
+    val idToActiveIndex = anim.pieces.associateByTo(HashMap()) { it.id }
     val animator = SequenceUtil.itemSpec.let { ssed ->
-        ItemSequence(ssed, anim.sequence)
+        Simulator(ssed, anim.pieces)
     }
-    animator.onStep = ActionLambda(idToActiveIndex, anim)
+    animator.onStep = CarromContactCallback(idToActiveIndex, anim)
     anim.animator = animator
     anim.active = true
 
     val activationMs = ActivityUtils.tickMs
     // hasSel was set true during the reset and reveal, and is cleared once the animator is live.
     hasSel.value = false
-    // Suspends until SequenceStepE stops requesting frames; only then does the round move on.
-    TimingUtil.runFrames(SequenceStepE(anim, player, stateEvent))
-    if (gw0.C0(anim.sequence).inactive) {
+    // Suspends until the frame step stops requesting frames; only then does the round move on.
+    TimingUtil.runFrames(ComposableLambda2(anim, player, stateEvent, 5))
+    if (gw0.C0(anim.pieces).inactive) {
         TimingUtil.animateFor(180, ControlNoticeStep(anim, stateEvent))
     }
 
     // Ids of the active items of this sequence (100 is excluded)
-    val activeIdsLocal = anim.sequence.filter { !it.inactive && it.id != 100 }.mapTo(HashSet()) { it.id }
+    val activeIdsLocal = anim.pieces.filter { !it.inactive && it.id != 100 }.mapTo(HashSet()) { it.id }
 
     // Clearing the animator and the active flag stops later frames from reading the finished
     // sequence.
