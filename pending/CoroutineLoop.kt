@@ -49,7 +49,7 @@ class CoroutineLoop(
     private val
     controller: Controller,
     private val
-    rules: Rules,
+    rules: EventBus,
     private val
     flashAlpha: a35,
     private val
@@ -182,7 +182,7 @@ class CoroutineLoop(
         game.looping = true
         aiming.value = false
 
-        val outcome = oq5()
+        val outcome = BooleanHolder()
         val stopOnGoal: Boolean = stage.kickoff
         // Looked up before play because its position gives the goal distance; first throws if no
         // piece has id 0.
