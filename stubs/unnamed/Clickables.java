@@ -18,4 +18,9 @@ public class Clickables {
 	public static UiModifier a(Modifier3 m, boolean mergeDescendants, Object properties) {
 		return y56.a(m, mergeDescendants, properties);
 	}
+
+	/** clickable(interactionSource, indication = null, enabled, role, onClick) as the ranking screens' option row calls it ($default form). */
+	public static UiModifier clickable(Modifier3 m, InteractionSource source, boolean enabled, Object role, Object onClick, int mask) {
+		return clickable(m, enabled, role, onClick, mask);
+	}
 }

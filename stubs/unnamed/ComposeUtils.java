@@ -54,4 +54,9 @@ public final class ComposeUtils {
     /** The choice list ActionTask's other kinds restart (nothing constructs them; its body is nowhere in the first commit): shows nothing. */
     public static void ChoiceList(String title, java.util.List options, int selected, Handler2 onSelect, Composer composer, int changed) {
     }
+
+    /** Color(argb int) under the name the ranking badge's background takes. */
+    public static long color(int argb) {
+        return ColorUtils.colorFromInt(argb);
+    }
 }

@@ -102,4 +102,9 @@ public final class LayoutHelpers {
 	public static float mulAdd(float a, float b, float c, float d) {
 		return a * b * c + d;
 	}
+
+	/** A card: the modifier with a background of the colour rounded to the corner, padded inside (the ranking screens' filter row). */
+	public static UiModifier cardModifier(float corner, Modifier3 modifier, long color, float padding) {
+		return Paddings.padAll(AuthScreenComponents.withBackground(modifier, color, CornerShapes.rounded(corner)), padding);
+	}
 }

@@ -19,4 +19,9 @@ public final class NodeHelpers extends NodeUpdates {
     public static InteractionSourceRef newInteraction(Composer composer) {
         return ComposeHelpers.newInteractionSource(composer);
     }
+
+    /** The same under the name the ranking screens' option row calls it by. */
+    public static InteractionSourceRef newInteractionSource(Composer composer) {
+        return ComposeHelpers.newInteractionSource(composer);
+    }
 }

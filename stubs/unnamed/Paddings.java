@@ -25,4 +25,7 @@ public final class Paddings extends PaddingModifier {
 	/** Horizontal and vertical padding (paddingXY) and the same padding on all sides (padAll), as ChatUi.kt calls them. */
 	public static UiModifier symmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static UiModifier all(Modifier3 m, float all) { return f0(m, all); }
+
+	/** padding(start, top, end, bottom) with none left to its default (the ranking screens' columns). */
+	public static UiModifier padding(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }
 }

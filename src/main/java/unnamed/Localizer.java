@@ -224,4 +224,10 @@ public class Localizer {
             boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** LazyRow under the name the ranking row calls it by (LazyLists.row). */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.row(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -63,7 +63,7 @@ public final class RankingScreenLambda implements Content {
                     // bit 0 is clear.
                     if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 2));
-                        PaddingSpec padding = Paddings.values(2.0F, 0.0F, 2);
+                        ContentPadding padding = Paddings.values(2.0F, 0.0F, 2);
                         // The non-short-circuit | makes both comparisons run on every pass, so the
                         // composer records the current items and state. With ||, a changed items
                         // would skip recording state, and the next pass would compare against a
