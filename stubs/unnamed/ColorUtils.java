@@ -352,4 +352,9 @@ public class ColorUtils {
 	public static Node3 currentLazyNode(xg4 node) {
 		return node.layout;
 	}
+
+	/** requireOwner of a modifier node as DropTargetTraversal asks it for the drag-and-drop manager: the one host here. */
+	public static HostView requireOwner(xg4 node) {
+		return HostView.INSTANCE;
+	}
 }

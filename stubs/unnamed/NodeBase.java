@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeBase extends xg4 {
+	/** DelegatableNode.node: the node itself (ChainedLayoutNode reads whether it is attached through it). */
+	public final NodeBase node = this;
 }

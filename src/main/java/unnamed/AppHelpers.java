@@ -150,4 +150,17 @@ public class AppHelpers {
     public static IconImage getRoundedMoreHoriz() {
         return new h93("Rounded.MoreHoriz", 24f, 24f, 24f, 24f);
     }
+
+    /** Whether a packed root position lies inside a modifier node's layout node (Compose's DragAndDropNode.contains; ChainedLayoutNode, DropTargetTraversal): its bounds in the root. */
+    public static boolean isPointInside(xg4 node, long position) {
+        Node3 layout = node.layout;
+        if (layout == null) return false;
+        float left = 0f, top = 0f;
+        for (Node3 n = layout; n != null; n = n.parent) {
+            left += n.x;
+            top += n.y;
+        }
+        float x = ColorMath.x(position), y = ColorMath.y(position);
+        return x >= left && y >= top && x < left + layout.width && y < top + layout.height;
+    }
 }

@@ -27,4 +27,9 @@ public final class LazyFactory {
     public static void box(Modifier3 modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         BoxLayout.box(modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** A drag event's position under the name ChainedLayoutNode reads it by (see PositionUtils). */
+    public static long toLazy(DropEvent event) {
+        return PositionUtils.positionOf(event);
+    }
 }

@@ -68,4 +68,14 @@ public final class MathUtils {
     public static h93 continueIcon() {
         return IconCatalog.plain("Continue", 4f, 11f, 16.2f, 11f, 10.6f, 5.4f, 12f, 4f, 20f, 12f, 12f, 20f, 10.6f, 18.6f, 16.2f, 13f, 4f, 13f);
     }
+
+    /** Compose's traverseChildren of a traversable node: visits the nodes of its key below it until the visitor answers CancelTraversal (ChainedLayoutNode). */
+    public static void traverseChildren(xg4 node, Handler2 visitor) {
+        boolean[] cancelled = {false};
+        Node3.traverseDescendants(node, ((ValueHolder) node).getValue(), (kotlin.jvm.functions.Function1<Object, Object>) n -> {
+            if (cancelled[0]) return Boolean.FALSE;
+            cancelled[0] = visitor.invoke(n) == TraversalResult.CancelTraversal;
+            return !cancelled[0];
+        });
+    }
 }

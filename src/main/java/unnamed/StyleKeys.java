@@ -17,6 +17,8 @@ public final class StyleKeys {
     public static final StyleKeys DEFAULT = new StyleKeys();
     /** The fixed key SceneLambda kind 16 (which nothing builds) stores its first entry under. */
     public static final Object ROOT_KEY = new Object();
+    /** The traversal key every drag-and-drop node shares (ChainedLayoutNode; Compose's DragAndDropNode key). */
+    public static final Object CHAINED_NODE_KEY = "androidx.compose.ui.draganddrop.DragAndDropNode";
 
     /**
      * androidx.window's activity bounds on API 29 (the configuration's window bounds, read by

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class DropTargetTraversal implements Handler2 {
-    public final ValueHolder result;
+    public final ResultHolder result;
     public final ChainedLayoutNode node;
     public final DropEvent root;
 
@@ -26,7 +26,7 @@ public final class DropTargetTraversal implements Handler2 {
         return TraversalResult.ContinueTraversal;
     }
 
-    public DropTargetTraversal(ValueHolder valueHolder, ChainedLayoutNode chainedLayoutNode, DropEvent dropEvent) {
+    public DropTargetTraversal(ResultHolder valueHolder, ChainedLayoutNode chainedLayoutNode, DropEvent dropEvent) {
         this.result = valueHolder;
         this.node = chainedLayoutNode;
         this.root = dropEvent;
