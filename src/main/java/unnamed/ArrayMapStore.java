@@ -13,4 +13,12 @@ public final class ArrayMapStore extends BaseMapStore {
    public ArrayMapStore(ArrayMap map) {
       super(map);
    }
+
+   /** The tags (its map) under the name CaptureRequestConfigurer reads them by. */
+   public final ArrayMap tags = (ArrayMap) map;
+
+   /** create under the name CaptureRequestConfigurer calls it by (TagBundle.emptyBundle's store). */
+   public static ArrayMapStore empty() {
+      return create();
+   }
 }

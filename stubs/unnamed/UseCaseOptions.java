@@ -1,0 +1,5 @@
+/* Stand-in for CameraX's UseCaseConfig as CaptureRequestConfigurer reads a use case's options (an OptionSource). */
+package unnamed;
+
+public interface UseCaseOptions extends OptionSource {
+}
