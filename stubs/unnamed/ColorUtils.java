@@ -205,6 +205,8 @@ public class ColorUtils {
 		c.end(true);
 	}
 
+	/** card under the name the form panels call it by (TimelineContentLambda kind 1: a 20 dp panel). */
+	public static void panel(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void surface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void renderSurface(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
 	public static void surfaceCard(Modifier3 modifier, long color, float corner, Object content, Object composer, int changed, int defaults) { card(modifier, color, corner, content, composer, changed, defaults); }
@@ -356,5 +358,11 @@ public class ColorUtils {
 	/** requireOwner of a modifier node as DropTargetTraversal asks it for the drag-and-drop manager: the one host here. */
 	public static HostView requireOwner(xg4 node) {
 		return HostView.INSTANCE;
+	}
+
+	/** icon (an icon button) under the capitalised name ComposeLambda2 calls. */
+	public static void Icon(Object icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
+			boolean unused, Composer composer, int changed, int defaults) {
+		icon(icon, description, onClick, modifier, size, container, tint, unused, composer, changed, defaults);
 	}
 }
