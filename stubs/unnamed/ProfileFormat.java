@@ -75,9 +75,9 @@ public class ProfileFormat {
 	public static ScrollState rememberScrollState(Composer composer) { return Scrolling.rememberScrollState(composer); }
 	public static UiModifier verticalScroll(Modifier3 m, ScrollState state, boolean enabled) { return (UiModifier) m; }
 
-	/** The single-game apps' profile form route (ContentRenderer3's FormScreenState): its title and back; its body is nowhere in the first commit (see FlavorScreens). */
-	public static void renderForm(Connection connection, ResourceProvider onBack, ResourceProvider onDone, Composer composer, int changed) {
-		FlavorScreens.page(Localizer.get("\u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "Profile"), java.util.Collections.emptyList(), onBack, java.util.Collections.emptyList());
+	/** The single-game apps' shop route (ContentRenderer3's FormScreenState, which the profile's shop row opens): the first commit's shop screen under this name; its sign-in prompt opens the sign-in route (onSignIn). */
+	public static void renderForm(Connection connection, ResourceProvider onBack, ResourceProvider onSignIn, Composer composer, int changed) {
+		ChatUi.ShopScreen(connection, onBack, onSignIn, (eh) composer, changed);
 	}
 
 	/** The back arrow icon (see IconCatalog) under the name the Shelem search panel reads it by. */

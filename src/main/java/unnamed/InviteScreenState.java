@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class InviteScreenState {
+public class InviteScreenState extends Route {
     public static final InviteScreenState INSTANCE = new InviteScreenState();
 
     InviteScreenState() {

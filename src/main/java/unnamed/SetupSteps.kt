@@ -6,7 +6,6 @@
 package unnamed
 
 object FirstStep : Route()
-object ResumeStep : Route()
 object CloseStep : Route()
 object Blank : Route()
 object SkipStep : Route()
@@ -19,8 +18,6 @@ object LevelStep : Route()
 object ModeChoiceStep : Route()
 object GoalStep : Route()
 object EndStep : Route()
-object ScoreStep : Route()
-object RankStep : Route()
 object PlayStep : Route()
 object RestStep : Route()
 object ExitStep : Route()

@@ -2,8 +2,8 @@
  * Appends one step to a shared snapshot list and returns VoidResult, choosing the step by the kind
  * byte fixed at construction. Most kinds add a singleton directly. Kinds 10 to 18 go through
  * StepActions instead. Kinds 0, 7 and 8 add a StepEntry that pairs launch parameters with a
- * LaunchKind. Several kinds share a target: Blank for 1 and 4 to 6, the resume step for 19, 22 and
- * 23, and the close step for 24, 28 and any kind not listed.
+ * LaunchKind. Several kinds share a target: Blank for 1 and 4 to 6, the sign-in route for 19, 22
+ * and 23, and the close step for 24, 28 and any kind not listed.
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class StepListProvider implements ResourceProvider {
     public final Object populate() {
         // These are hoisted once so that several cases can reuse the same instances.
         FirstStep firstStep = FirstStep.INSTANCE;
-        ResumeStep resumeStep = ResumeStep.INSTANCE;
+        InviteScreenState resumeStep = InviteScreenState.INSTANCE;
         CloseStep closeStep = CloseStep.INSTANCE;
         Blank blank = Blank.INSTANCE;
         VoidResult done = VoidResult.INSTANCE;
@@ -107,10 +107,10 @@ public final class StepListProvider implements ResourceProvider {
                 this.steps.add(resumeStep);
                 return done;
             case 20:
-                this.steps.add(ScoreStep.INSTANCE);
+                this.steps.add(TicketScreenState.INSTANCE);
                 return done;
             case 21:
-                this.steps.add(RankStep.INSTANCE);
+                this.steps.add(FormScreenState.INSTANCE);
                 return done;
             case 22:
                 this.steps.add(resumeStep);

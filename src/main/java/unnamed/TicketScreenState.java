@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TicketScreenState {
+public class TicketScreenState extends Route {
     public static final TicketScreenState INSTANCE = new TicketScreenState();
 
     TicketScreenState() {

@@ -65,6 +65,34 @@ public class AppRootTest {
     }
 
     @Test
+    public void theShelemBuildsSignInButtonsAndProfileRowsOpenTheirRoutes() {
+        ChatUi.label = "hamshelem";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            // The welcome's sign-in opens the sign-in route (StepListProvider kind 23); back shows the welcome again.
+            tap(host, "Sign in with your phone");
+            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            tap(host, "\u2190");
+            tap(host, "Let me play the bots first");
+            tap(host, "Me");
+            // The profile's support row opens the first commit's support screen.
+            tap(host, "Support");
+            assertEquals(java.util.List.of("\u2190", "Support", "New ticket", "No tickets yet."), host.texts());
+            tap(host, "\u2190");
+            // Its shop row opens the first commit's shop, whose sign-in prompt opens the sign-in route.
+            tap(host, "Shop and Gold");
+            assertEquals("Shop", host.texts().get(0));
+            tap(host, "Sign in to buy");
+            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            controller.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
+    @Test
     public void meShowsTheProfileAndOpensTheShopScreen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
