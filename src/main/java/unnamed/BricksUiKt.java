@@ -993,6 +993,32 @@ public abstract class BricksUiKt {
      * Draws the holder's current bitmap at offset using the animated opacity as alpha, and returns
      * true once that opacity has reached 1.
      */
+    /** A piece's shadow on the board (BoardRenderer2): a dark disc of the piece's size (times scale) below it, further and fainter as the piece rises by lift. */
+    public static void drawShadow(float size, float lift, float alpha, float scale, long center, DrawScope scope) {
+        float rise = size > 0f ? lift / size : 0f;
+        long at = ColorMath.plus(center, ColorMath.pack(0f, size * 0.05f + lift * 0.3f));
+        DrawScope.drawCircle(scope, Color.Black, size / 2f * scale, at, alpha * 0.5f / (1f + rise), null, 0);
+    }
+
+    private static final java.util.HashMap<FaceKey, BitmapHolder> faces = new java.util.HashMap<>();
+
+    /** The bitmap of a piece face (BoardRenderer2), drawn once per key (size, look, side) and kept. */
+    public static BitmapHolder cachedBitmap(DrawScope scope, FaceKey key, int width, int height, FacePattern pattern) {
+        BitmapHolder cached = faces.get(key);
+        if (cached == null) {
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            pattern.draw(new Closeable2(new android.graphics.Canvas(bitmap), ColorMath.pack(width, height), scope.getDensity()));
+            cached = new BitmapHolder(bitmap);
+            faces.put(key, cached);
+        }
+        return cached;
+    }
+
+    /** drawAndCheckComplete under the name the reversi board calls it (BoardRenderer2). */
+    public static boolean isAnimationDone(DrawScope drawScope, AnimatedValueHolder animatedValue, long offset) {
+        return drawAndCheckComplete(drawScope, animatedValue, offset);
+    }
+
     public static final boolean drawAndCheckComplete(DrawScope drawScope, AnimatedValueHolder animatedValue, long offset) {
         Animatable opacity = animatedValue.animatable;
         BitmapHolder activeBitmap = animatedValue.getBitmap();
@@ -7497,6 +7523,11 @@ public abstract class BricksUiKt {
     public static void renderPair(int i, int i1, int m, Composer composer, String str, String str2) {
         renderSeatInfo(i, i1, m, (UiComposer) composer, str, str2);
     }
+    /** The text fields' colours (OutlinedTextFieldDefaults.colors) as a text-entry dialog asks for them (ScreenOverlayContent); the colours are nowhere in the first commit: the defaults. */
+    public static FieldStyle fieldStyle() {
+        return FieldStyle.DEFAULT;
+    }
+
     public static String errorMessage(ErrorInfo errorInfo, Composer composer) {
         return resolveLabel(errorInfo, (UiComposer) composer);
     }
@@ -7645,5 +7676,9 @@ public abstract class BricksUiKt {
     public static float R0(int index, int axis, int count) {
         double v = Math.sin(index * 12.9898 + axis * 78.233 + count) * 43758.5453;
         return (float) (v - Math.floor(v));
+    }
+    /** The backgammon settings' writer as SettingsSetter (kinds 0-5) calls it (body nowhere in the first commit): puts value under key in the "backgammon" store (BackgammonResources), in the settings screen's scope. */
+    public static void launchUpdate(CoroutineScope2 scope, String key, Object value) {
+        ChessSettings.saveIn(scope, BackgammonResources.holder, key, value);
     }
 }

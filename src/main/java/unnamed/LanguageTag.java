@@ -77,6 +77,11 @@ public final class LanguageTag extends AbstractSet<Object> {
         return (a - b) * t + c;
     }
 
+    /** a * b / c + x: a point moved along an axis (a turning reversi piece's edge, BoardRenderer2: half the edge thickness). */
+    public static float shiftBy(float a, float b, float c, float x) {
+        return a * b / c + x;
+    }
+
     /** (x * a + b) * c, the outline MathUtils.lerp is (AnimationStep's ring radius from its progress). */
     public static float mapRange(float x, float a, float b, float c) {
         return MathUtils.lerp(x, a, b, c);
@@ -329,5 +334,10 @@ public final class LanguageTag extends AbstractSet<Object> {
     /** (a * b + c) * d + e (ShimmerEffectPainter's next streak x: a random step of 0.9 to 2.8 density pixels; see MathUtil.shade). */
     public static float stepBy(float a, float b, float c, float d, float e) {
         return (a * b + c) * d + e;
+    }
+
+    /** A gap of the given height (DeckCardContent: 4 dp between the preview and the title), a helper merged under this holder's name. */
+    public static void spacerLine(Object composer, boolean flag, Object modifier, float height, Object applyComposer) {
+        ClampUtils.Spacer((Composer) composer, DrawUtil.height(ModifierCompanion.COMPANION, height));
     }
 }
