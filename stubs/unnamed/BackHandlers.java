@@ -1,8 +1,8 @@
 /*
  * Stand-in for androidx.activity.compose's BackHandler(enabled, onBack) in its $default form
  * (changed, defaults, onBack, composer, enabled; bit 1 of defaults takes enabled = true). The host
- * here is a plain Activity with no OnBackPressedDispatcher (androidx.activity is not served), so
- * no back event ever reaches the callback: it is only registered as the current one while enabled.
+ * here is a plain Activity with no OnBackPressedDispatcher (androidx.activity is not served): the
+ * callback is registered as the current one while enabled, and MainActivity's back press calls it.
  */
 package unnamed;
 

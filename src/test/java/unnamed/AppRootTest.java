@@ -86,6 +86,13 @@ public class AppRootTest {
             assertEquals("Shop", host.texts().get(0));
             tap(host, "Sign in to buy");
             assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            // The system back closes the routes one by one, back to the profile.
+            controller.get().onBackPressed();
+            layout(host);
+            assertEquals("Shop", host.texts().get(0));
+            controller.get().onBackPressed();
+            layout(host);
+            assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Shop and Gold")));
             controller.destroy();
         } finally {
             ChatUi.label = "hamdor";

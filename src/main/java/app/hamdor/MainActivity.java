@@ -8,10 +8,12 @@ import android.os.Bundle;
 
 import unnamed.ApiClient;
 import unnamed.ApiConfigCompanion;
+import unnamed.BackHandlers;
 import unnamed.ClientAuth;
 import unnamed.ClipboardSource;
 import unnamed.ComposeView;
 import unnamed.CoroutineScope2;
+import unnamed.Fn;
 import unnamed.Connection;
 import unnamed.Handler2;
 import unnamed.HttpClient;
@@ -109,6 +111,16 @@ public class MainActivity extends Activity {
         getWindow().getDecorView().setBackgroundColor(dark ? 0xFF121212 : 0xFFFAFAFA);
     }
 
+    /** A back press goes to the back handler the content composed last (BackHandlers.current), else closes the activity. */
+    @Override
+    public void onBackPressed() {
+        if (BackHandlers.current != null) {
+            Fn.call(BackHandlers.current);
+            return;
+        }
+        super.onBackPressed();
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
@@ -119,6 +131,7 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
         // The composition stops observing the app's states with its activity.
         host.composition.dispose();
+        BackHandlers.current = null;
         super.onDestroy();
     }
 
