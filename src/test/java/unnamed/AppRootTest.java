@@ -81,6 +81,10 @@ public class AppRootTest {
             tap(host, "Support");
             assertEquals(java.util.List.of("\u2190", "Support", "New ticket", "No tickets yet."), host.texts());
             tap(host, "\u2190");
+            // Its sign-in card's button opens the sign-in route too (kind 19).
+            tap(host, "Sign in");
+            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            tap(host, "\u2190");
             // Its shop row opens the first commit's shop, whose sign-in prompt opens the sign-in route.
             tap(host, "Shop and Gold");
             assertEquals("Shop", host.texts().get(0));
