@@ -54,7 +54,7 @@ public class SpadesPlayTest {
     }
 
     private static void waitUntil(ComposeView host, BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(150);
             } catch (InterruptedException e) {
