@@ -24,6 +24,19 @@ public class StepRunnerC extends RecomposeScopeImpl {
         return other.get(element.getKey()) != null ? other : new Pair(element, other);
     }
 
+    /** The three above under the names DataStoreContext calls them by. */
+    public static CoroutineContext plusTo(ContextEntry element, CoroutineContext other) {
+        return plusContext(element, other);
+    }
+
+    public static CoroutineElement getFrom(ContextEntry element, ContextKey key) {
+        return getElement(element, key);
+    }
+
+    public static CoroutineContext minusFrom(ContextEntry element, ContextKey key) {
+        return removeKey(element, key);
+    }
+
     /** Two contexts joined: right's entries over left's. */
     static final class Pair implements CoroutineContext {
         final CoroutineContext left, right;

@@ -74,6 +74,11 @@ public final class Checks extends SpacingAlignLambda implements HorizontalArrang
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's check() failing (androidx DataStore's nested updateData, DataStoreContext). */
+    public static void throwAssertion(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void failDestroyed(String message) {
         throw new IllegalStateException(message);
     }

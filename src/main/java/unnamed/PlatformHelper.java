@@ -44,6 +44,8 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
     public static final PlatformHelper kindOne = new PlatformHelper((byte) 1);
     public static final PlatformHelper kindThree = new PlatformHelper((byte) 3);
     public static final PlatformHelper kindFour = new PlatformHelper((byte) 4);
+    /** The key of DataStoreContext (androidx DataStore's updateData scope element). */
+    public static final PlatformHelper THREE = new PlatformHelper((byte) 3);
     /**
      * Selects the branch in spacing, both arrange overloads and toString: 7 is the centering case,
      * 7, 8 and 17 have their own toString labels, and every other value takes the default branch.

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DataStoreContext implements ContextElement {
+public final class DataStoreContext implements CoroutineElement {
 
     public final DataStoreContext parent;
 
@@ -37,22 +37,22 @@ public final class DataStoreContext implements ContextElement {
     }
 
     @Override
-    public final Object fold(Lambda2 function2, Object obj) {
+    public final Object fold(SuspendFunction2 function2, Object obj) {
         return function2.invoke(obj, this);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return StepRunnerC.plusTo(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineElement get(ContextKey key) {
         return StepRunnerC.getFrom(this, key);
     }
 
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return StepRunnerC.minusFrom(this, key);
     }
 }
