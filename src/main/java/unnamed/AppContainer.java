@@ -9,4 +9,6 @@ package unnamed;
 public class AppContainer extends MatchSearchState {
     /** The system clipboard, where the screens copy a friend's or a table's code. */
     public AppClipboard clipboard;
+    /** The stability bits a screen passes with the container (Connection.STABILITY), under the name BottomBarSlot reads. */
+    public static final int CHANGED_FLAGS = 8;
 }

@@ -1073,4 +1073,17 @@ public abstract class GameScreensKt {
     /** The wallet/slots panel DispatchedAction reruns (a connection, a wallet action, slots); its body is nowhere in the first commit and nothing builds that lambda: it draws nothing. */
     public static void h(Connection connection, z92 wallet, Projection slots, eh2 composer, int changed) {
     }
+
+    /** renderGamesSection and renderGameLists under the types the bottom bar's pager slot (BottomBarSlot) passes: the container the app builds and plain function types. */
+    public static void renderGamesSection(AppContainer state, boolean signedIn, Function0 onSignIn, l15 contentPadding, Composer composer, int changed) {
+        renderGamesSection((GameState2) state, signedIn, onSignIn instanceof z92 ? (z92) onSignIn : new z92() {
+            public Object invoke() { return onSignIn.invoke(); }
+        }, contentPadding, (eh2) composer, changed);
+    }
+
+    public static void renderGameLists(Function1 onGameClick, l15 contentPadding, Composer composer, int changed) {
+        renderGameLists(onGameClick instanceof ba2 ? (ba2) onGameClick : new ba2() {
+            public Object invoke(Object game) { return onGameClick.invoke(game); }
+        }, contentPadding, (eh2) composer, changed);
+    }
 }
