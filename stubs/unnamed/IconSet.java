@@ -52,4 +52,9 @@ public final class IconSet {
 		}
 		return lock;
 	}
+
+	/** The icon the shop item card (CoinCardContent) lays over an item not yet owned: the Lock. */
+	public static ImageVector statusIcon() {
+		return lockedIcon();
+	}
 }

@@ -8,5 +8,10 @@ public final class ModifierExtensions extends Scrolling {
 	}
 
 	/** drawBehind(onDraw) under the name BoardKt uses (see Drawing). */
+	/** Modifier.graphicsLayer(block) under the name the shop item card (CoinCardContent) calls it. */
+	public static UiModifier withBlock(Modifier3 m, OneArgFunction block) {
+		return GraphicsSupport.graphicsLayer(m, block);
+	}
+
 	public static UiModifier drawWithBlock(Modifier3 m, Object onDraw) { return Drawing.drawBehind(m, onDraw); }
 }

@@ -19,5 +19,6 @@ public final class PaddingModifiers extends PaddingModifier {
 	public static UiModifier symmetricPadding(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static UiModifier symmetricPaddingDefault(Modifier3 m, float horizontal, float vertical, int mask) { return h0(m, horizontal, vertical, mask); }
 	public static UiModifier sides(Modifier3 m, float start, float top, float end, float bottom) { return j0(m, start, top, end, bottom, 0); }
+	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical) { return g0(m, horizontal, vertical); }
 	public static ContentPadding paddingValues(float horizontal, float vertical, int mask) { return v(horizontal, vertical, mask); }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's row measure policy under another name the callers use (see bx0). */
 package unnamed;
 
-public class RowMeasurePolicy extends RowPolicy {
+public class RowMeasurePolicy extends RowPolicy implements RowLayoutPolicy {
 	/** rememberRowMeasurePolicy under this name (PanelLayoutLambda): the policy itself. */
 	public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
 		return new RowMeasurePolicy(arrangement, alignment);

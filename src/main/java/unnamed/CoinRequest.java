@@ -49,6 +49,8 @@ public final class CoinRequest {
     public long expiresAt;
     /** Whether the player may pick the item (it is owned), as the deck picker reads it. */
     public final boolean available;
+    /** Whether the player owns it, under the name the shop item card (CoinCardContent) reads: a lock is shown over the image until then. */
+    public final boolean loaded;
     /** The texts the shop's search reads (StoreScreenRenderer: title, label, subtitle, keywords), the drop or event group it
      * belongs to ("" for none), whether it fits only its own game (StoreCatalog.matches), is in the wardrobe, is featured. */
     public String title = "", label = "", subtitle = "", keywords = "", group = "";
@@ -60,6 +62,7 @@ public final class CoinRequest {
         this.price = price;
         this.owned = owned;
         this.available = owned;
+        this.loaded = owned;
         this.tags = tags;
         this.type = kind;
         this.key = id;

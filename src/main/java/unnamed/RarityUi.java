@@ -1155,4 +1155,9 @@ public abstract class RarityUi {
     public static UiModifier roundedClip(Modifier3 modifier, float radius) {
         return ClipModifiers.clip(modifier, CornerShapes.rounded(radius));
     }
+
+    /** A round dot of a size and colour (the shop item card's rarity dot); its body is nowhere in the first commit: a spacer of that size on a circle of the colour. */
+    public static void indicatorDot(float size, long color, int changed, Composer composer, Modifier3 modifier) {
+        LayoutBlocks.spacer(composer, Backgrounds.background(ColorConstants.size(modifier != null ? modifier : EmptyModifier.INSTANCE, size), color, CornerShapes.rounded(size / 2f)));
+    }
 }
