@@ -11,4 +11,6 @@ public final class DrawParams {
 	public LayoutDirection layoutDirection;
 	public CanvasRef canvas;
 	public long size;
+	/** The size under the call the progress bar's drawer (DrawingFunction) reads it by. */
+	public long size() { return size; }
 }

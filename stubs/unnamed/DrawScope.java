@@ -263,6 +263,9 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawOvalBrush(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
 
 	// drawRoundRect(color, topLeft, size, cornerRadius, style, alpha): bits 2, 4, 8 corner, 16 style, 32 alpha.
+	/** drawRoundRect (of a colour; then of a brush) under the names the progress bar's drawer (DrawingFunction) calls. */
+	public static void drawCircle(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) { drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask); }
+	public static void drawRect(DrawScope s, Brush2 brush, long topLeft, long size, long corner, float alpha, Object style, int mask) { drawRoundRect(s, brush, topLeft, size, corner, alpha, style, mask); }
 	public static void drawRoundRect(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) {
 		long tl = s.topLeft(mask, 2, topLeft);
 		s.roundRect(tl, s.sizeFrom(mask, 4, size, tl), (mask & 8) != 0 ? 0L : corner, colorPaint(color, alpha(mask, 32, alpha), style(mask, 16, style)));

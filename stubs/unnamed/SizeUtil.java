@@ -10,6 +10,7 @@ public class SizeUtil {
 	}
 
 	public static float minSideOf(long size) { return minDimension(size); }
+	public static float min(long size) { return minDimension(size); }
 	public static float width(long size) { return ColorMath.x(size); }
 	public static float height(long size) { return ColorMath.y(size); }
 	public static float dimensionOf(long size) { return minDimension(size); }

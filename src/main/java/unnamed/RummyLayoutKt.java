@@ -16,6 +16,9 @@ public final class RummyLayoutKt {
     /** The dragged card's highlight over a drop zone (HighlightDrawer; no value in the first commit): light amber. */
     public static final long highlightColor = Color.fromArgb(0xFFFFE082L);
 
+    /** The progress bar's two-stop gradient (DrawingFunction's last kind; no values in the first commit): from the highlight to the accent. */
+    public static final long GRADIENT_START = highlightColor, GRADIENT_END = accentColor;
+
     /**
      * The drop zone under a packed pointer (x high, y low 32 bits): the card-sized box (cardWidth by
      * cardHeight times the placement's scale) around the stock placement, then around the discard

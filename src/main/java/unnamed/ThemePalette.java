@@ -33,4 +33,9 @@ public final class ThemePalette {
         ThemeScheme s = Theme.colors();
         return new ThemePalette(s.slate, s.primary, s.secondary, s.brick, 1.0f, s.slate, s.primary, s.secondary, s.brick, s.paperLight, s.slateSoft);
     }
+
+    /** The current scheme of the app's theme (its paper tones low, mid, high), as the progress bar's drawer (DrawingFunction kind 2) reads it: Palette.current(). */
+    public static ThemeScheme get() {
+        return Palette.current();
+    }
 }

@@ -76,7 +76,7 @@ public final class DrawingFunction implements Handler2 {
                 long shadowColor = Color.copy(0.45F, 0.0F, 0.0F, 0.0F, 14, Color.Black);
                 long width = this.strokeWidth;
                 DrawScope.drawCircle(drawScope, shadowColor, 0L, 0L, width, null, 0.0F, 246);
-                List[] lists = ListHolder.values;
+                List[] lists = ProgressPalettes.values;
                 Color[] colors = new Color[3];
                 // This kind calls ThemePalette.get() on every draw, so the gradient follows the
                 // current theme instead of a fixed palette.
