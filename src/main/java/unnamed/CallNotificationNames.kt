@@ -10,6 +10,9 @@ class CallInfo(@JvmField val direction: String)
 /** The calls' loader on the connection: a call loaded by its label. */
 interface CallClient {
     suspend fun load(label: String): LoadResult<Any?>
+
+    /** Releases what it holds under an id (DisposeAction; nothing builds that action): nothing to release here. */
+    fun release(id: String?) {}
 }
 
 /** The screen variant 1 shows when a name is refused. */

@@ -11,6 +11,8 @@ public class ManualPaymentInfo {
     public final String supportUrl;
     public final String supportLabelFa;
     public final String supportLabelEn;
+    /** An id DisposeAction (a release nothing builds) hands to the calls' client; not in the serial form, so null here. */
+    public String id;
 
     public ManualPaymentInfo() {
         this(0, "", "", "", "", "");
