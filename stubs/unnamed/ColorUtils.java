@@ -352,4 +352,9 @@ public class ColorUtils {
 	public static Node3 currentLazyNode(xg4 node) {
 		return node.layout;
 	}
+
+	/** A tappable line of text (the chess result bubble's "thinking" and "analyzing" texts; its body is nowhere in the first commit): the text, clickable. */
+	public static void showText(String text, z92 onClick, Object modifier, Object shape, Object colors, Object icon, boolean flag, float height, float padding, int size, eh2 composer, int changed, int defaults) {
+		TextLines.line(text, Clickables.clickable(EmptyModifier.INSTANCE, true, onClick), 0L, composer);
+	}
 }

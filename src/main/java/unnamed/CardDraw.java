@@ -47,4 +47,9 @@ public class CardDraw {
             int changed, int changed1, int extraCode) {
         TextLines.line(text, modifier, 0L, composer);
     }
+
+    /** A text card (the chess result bubble's ready and plain cards; its body is nowhere in the first commit): the text as a line. */
+    public static void Card(int minHeight, int padding, long color, Composer composer, Modifier3 modifier, String text, boolean dimmed) {
+        TextLines.line(text, modifier, color, composer);
+    }
 }

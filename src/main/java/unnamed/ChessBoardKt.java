@@ -145,4 +145,15 @@ public final class ChessBoardKt {
         int column = flipped ? 7 - square % 8 : square % 8;
         return geometry.offsetOf(row, column);
     }
+
+    /**
+     * The chess result bubble's pieces (ResultBubbleContent, which nothing constructs): the game-over
+     * panel naming the other player and the move-quality badge. Their bodies are nowhere in the
+     * first commit, so they draw nothing.
+     */
+    public static void GameOverContent(String name, z92 onAction, z92 onClick, Composer composer, int changed) {
+    }
+
+    public static void MoveBadge(TranslationQuality quality, String openingName, z92 onClick, Composer composer, int changed) {
+    }
 }

@@ -15,6 +15,9 @@ public final class ChessView {
     public final List board;
     
     public final boolean whiteToMove;
+
+    /** The seat to move (white's seat on white's turn, the other seat otherwise), as the result bubble (ResultBubbleContent) reads it; outside the serial form. */
+    public final int moveIndex;
     
     public final int mySeat;
     
@@ -60,6 +63,7 @@ public final class ChessView {
         this.whiteToMove = whiteToMove;
         this.mySeat = mySeat;
         this.whiteSeat = whiteSeat;
+        this.moveIndex = whiteToMove ? whiteSeat : 1 - whiteSeat;
         this.legal = legal;
         this.lastMove = lastMove;
         this.inCheck = inCheck;
@@ -93,6 +97,7 @@ public final class ChessView {
             this.whiteToMove = whiteToMove;
             this.mySeat = mySeat;
             this.whiteSeat = whiteSeat;
+        this.moveIndex = whiteToMove ? whiteSeat : 1 - whiteSeat;
             this.legal = legal;
             this.lastMove = lastMove;
             this.inCheck = inCheck;
