@@ -156,4 +156,12 @@ public final class ChessBoardKt {
 
     public static void MoveBadge(TranslationQuality quality, String openingName, z92 onClick, Composer composer, int changed) {
     }
+
+    /**
+     * Steps the shown move (ConnectionTask kinds 0 and 1: one back, one on): the index takes value
+     * kept within 0..count. Body nowhere in the first commit; the state handed along is not read.
+     */
+    public static void setClampedIndex(int count, MutableState3 state, Counter index, int value) {
+        index.set(Math.max(0, Math.min(value, count)));
+    }
 }
