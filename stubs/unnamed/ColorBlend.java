@@ -33,4 +33,6 @@ public class ColorBlend extends ColorMath {
 	public static String toPackedString(long offset) {
 		return describe(offset);
 	}
+	/** Two offsets added (the mini golf course's painter shifts its gradient centres so). */
+	public static long shift(long a, long b) { return plus(a, b); }
 }

@@ -21,6 +21,9 @@ public final class ChartData {
     public final List bridges;
     public final List ramps;
     public final List bumpers;
+    /** The cup and the water areas under the names the course's painter (ChartPainter2) reads them by (no water: an empty list). */
+    public final SerializablePair target;
+    public final List areas;
 
     public ChartData(String name, int par, Pair tee, Pair hole, List polygons, List sand, List water, List bridges, List ramps,
             List bumpers) {
@@ -34,6 +37,8 @@ public final class ChartData {
         this.bridges = bridges;
         this.ramps = ramps;
         this.bumpers = bumpers;
+        this.target = this.hole;
+        this.areas = water != null ? water : java.util.Collections.emptyList();
     }
 
     public ChartData(String name, int par, Pair tee, Pair hole, List polygons, List sand, List water, List bridges, List ramps,

@@ -36,4 +36,35 @@ public final class GolfRenderKt {
         PaintScope.drawCircleDefault(scope, Color.Black, radius, center, 0.35F,
                 new StrokeStyle(radius * 0.12F, 0.0F, 0, 0, null, 30), 96);
     }
+
+    /*
+     * The course's painter's helpers (ChartPainter2; bodies and values nowhere in the first commit):
+     * an outline's path of its corners, a board coordinate projected at the scale (as scaleXAlt),
+     * and the water's colours (a light and a deep blue).
+     */
+    public static final long accentColor = Color.fromArgb(0xFF29B6F6L);
+    public static final long baseColor = Color.fromArgb(0xFF0277BDL);
+
+    public static Path2dSkottie buildPath(float scale, java.util.List corners) {
+        Path2dSkottie path = new Path2dSkottie();
+        for (int i = 0; i < corners.size(); i++) {
+            Pair corner = (Pair) corners.get(i);
+            float x = projectX(scale, ((Number) corner.first).doubleValue()), y = projectY(scale, ((Number) corner.second).doubleValue());
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        path.close();
+        return path;
+    }
+
+    public static float projectX(float scale, double x) {
+        return scaleXAlt(scale, x);
+    }
+
+    public static float projectY(float scale, double y) {
+        return scaleYAlt(scale, y);
+    }
 }

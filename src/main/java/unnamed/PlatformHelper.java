@@ -509,6 +509,17 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
      * Horizontal gradient from a colour list: x carries the values and y stays 0, with bits 2 and
      * 4 applied as in createGradientColorsStops.
      */
+    /** Compose's Brush.radialGradient(vararg colorStops, center, radius): the stops are (offset, colour) pairs. */
+    public static RadialGradientShader createRadialGradient(SerializablePair[] colorStops, long center, float radius) {
+        List colors = new java.util.ArrayList();
+        java.util.ArrayList stops = new java.util.ArrayList();
+        for (SerializablePair stop : colorStops) {
+            stops.add(stop.first);
+            colors.add(stop.second);
+        }
+        return new RadialGradientShader(colors, stops, center, radius);
+    }
+
     public static Brush2 createHorizontalGradient(float startX, float endX, int flags, List colors) {
         float endValue = (flags & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
         float startValue = (flags & 2) != 0 ? 0.0F : startX;
