@@ -357,4 +357,10 @@ public class ColorUtils {
 	public static void showText(String text, z92 onClick, Object modifier, Object shape, Object colors, Object icon, boolean flag, float height, float padding, int size, eh2 composer, int changed, int defaults) {
 		TextLines.line(text, Clickables.clickable(EmptyModifier.INSTANCE, true, onClick), 0L, composer);
 	}
+
+	/** icon (an icon button) under the capitalised name ComposeLambda2 calls. */
+	public static void Icon(Object icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
+			boolean unused, Composer composer, int changed, int defaults) {
+		icon(icon, description, onClick, modifier, size, container, tint, unused, composer, changed, defaults);
+	}
 }
