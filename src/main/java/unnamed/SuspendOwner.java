@@ -12,4 +12,9 @@ public interface SuspendOwner {
     default Object resumeState(long first, long second, Object continuation) {
         return UnitSingleton.INSTANCE;
     }
+
+    /** A suspending call its frame (OwnerContinuation) re-enters with null arguments; its body is nowhere in the first commit, so it finishes at once. */
+    default Object resume(Object first, Object second, Object third, Object fourth, Object continuation) {
+        return UnitSingleton.INSTANCE;
+    }
 }

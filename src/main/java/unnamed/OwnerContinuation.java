@@ -14,8 +14,8 @@ public final class OwnerContinuation extends BaseContinuation {
     public final SuspendOwner owner;
 
     public OwnerContinuation(SuspendOwner owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override // unnamed.BaseContinuation
