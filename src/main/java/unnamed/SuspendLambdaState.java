@@ -8,9 +8,9 @@ public final class SuspendLambdaState extends SuspendFrame {
     public StateNode nextState;
     public PendingJob result;
     public Object tag;
-    public final StateMachine owner;
+    public final ResumingOwner owner;
 
-    public SuspendLambdaState(StateMachine stateMachine, SuspendFrame suspendFrame) {
+    public SuspendLambdaState(ResumingOwner stateMachine, SuspendFrame suspendFrame) {
         super(suspendFrame);
         this.owner = stateMachine;
     }

@@ -1,0 +1,8 @@
+/*
+ * The next state SuspendLambdaState (the frame of ResumingOwner.resume, which nothing builds) keeps across a suspension. Its body is nowhere in the first commit and nothing reads a member of
+ * it; written from that frame as an empty class.
+ */
+package unnamed;
+
+public final class StateNode {
+}
