@@ -31,6 +31,27 @@ public class ru0 {
 		this(null, 0L);
 	}
 
+	/** Compose resources' AsyncCache (kind 4: ResourceFetcher's string items): r(key, load, continuation) is getOrLoad, the value kept under key, else load's result, kept. */
+	public java.util.Map cache;
+
+	public ru0(byte kind) {
+		this();
+		this.kind = kind;
+		this.cache = new java.util.concurrent.ConcurrentHashMap();
+	}
+
+	public Object r(String key, Object load, Object continuation) {
+		Object value = cache.get(key);
+		if (value == null) {
+			value = ((kotlin.jvm.functions.Function1) load).invoke(continuation);
+			if (value == null || value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+				return value;
+			}
+			cache.put(key, value);
+		}
+		return value;
+	}
+
 	public ru0(CanvasWrapper canvas, long size) {
 		this.canvas = this.transform = this.S = this.handle = canvas;
 		this.first = canvas;

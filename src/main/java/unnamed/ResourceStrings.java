@@ -98,7 +98,8 @@ public final class ResourceStrings {
         return values;
     }
 
-    private static List<String> read(ResourceItem item) {
+    /** An item's values read from its file (also ResourceFetcher's loader, o5). */
+    static List<String> read(ResourceItem item) {
         byte[] block = new byte[(int) item.d];
         try (InputStream in = ac1.a(item.b)) {
             long remaining = item.c;
