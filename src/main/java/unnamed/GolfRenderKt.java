@@ -67,4 +67,18 @@ public final class GolfRenderKt {
     public static float projectY(float scale, double y) {
         return scaleYAlt(scale, y);
     }
+
+    /*
+     * The mini golf view's layers (GameBallItem) under the box: bodies nowhere in the first commit.
+     * The frame (TrailDrawFunction) draws the balls and the aim; the course, its windmills and the
+     * cup flag are composables the first commit never gives, so they emit nothing.
+     */
+    public static void drawTerrain(ChartData course, float width, float height, float scale, boolean highlight, Composer composer, int changed) {
+    }
+
+    public static void drawWindmill(long center, float size, Composer composer, int changed) {
+    }
+
+    public static void drawFlag(int style, int mask, long position, Composer composer, boolean waving) {
+    }
 }
