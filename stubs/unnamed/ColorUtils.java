@@ -355,6 +355,11 @@ public class ColorUtils {
 		return node.layout;
 	}
 
+	/** A tappable line of text (the chess result bubble's "thinking" and "analyzing" texts; its body is nowhere in the first commit): the text, clickable. */
+	public static void showText(String text, z92 onClick, Object modifier, Object shape, Object colors, Object icon, boolean flag, float height, float padding, int size, eh2 composer, int changed, int defaults) {
+		TextLines.line(text, Clickables.clickable(EmptyModifier.INSTANCE, true, onClick), 0L, composer);
+	}
+
 	/** requireOwner of a modifier node as DropTargetTraversal asks it for the drag-and-drop manager: the one host here. */
 	public static HostView requireOwner(xg4 node) {
 		return HostView.INSTANCE;

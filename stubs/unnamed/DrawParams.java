@@ -11,6 +11,8 @@ public final class DrawParams {
 	public LayoutDirection layoutDirection;
 	public CanvasRef canvas;
 	public long size;
+	/** The size under the call the progress bar's drawer (DrawingFunction) reads it by. */
+	public long size() { return size; }
 	/** The density, layout direction and size under the names BitmapCache sets them by; while its packedSize is set (not 0), the scope draws at that size. */
 	public PointSource sizeSource;
 	public Constraints constraints;

@@ -147,6 +147,17 @@ public final class ChessBoardKt {
     }
 
     /**
+     * The chess result bubble's pieces (ResultBubbleContent, which nothing constructs): the game-over
+     * panel naming the other player and the move-quality badge. Their bodies are nowhere in the
+     * first commit, so they draw nothing.
+     */
+    public static void GameOverContent(String name, z92 onAction, z92 onClick, Composer composer, int changed) {
+    }
+
+    public static void MoveBadge(TranslationQuality quality, String openingName, z92 onClick, Composer composer, int changed) {
+    }
+
+    /**
      * Steps the shown move (ConnectionTask kinds 0 and 1: one back, one on): the index takes value
      * kept within 0..count. Body nowhere in the first commit; the state handed along is not read.
      */

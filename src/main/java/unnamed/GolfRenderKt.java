@@ -38,6 +38,37 @@ public final class GolfRenderKt {
     }
 
     /*
+     * The course's painter's helpers (ChartPainter2; bodies and values nowhere in the first commit):
+     * an outline's path of its corners, a board coordinate projected at the scale (as scaleXAlt),
+     * and the water's colours (a light and a deep blue).
+     */
+    public static final long accentColor = Color.fromArgb(0xFF29B6F6L);
+    public static final long baseColor = Color.fromArgb(0xFF0277BDL);
+
+    public static Path2dSkottie buildPath(float scale, java.util.List corners) {
+        Path2dSkottie path = new Path2dSkottie();
+        for (int i = 0; i < corners.size(); i++) {
+            Pair corner = (Pair) corners.get(i);
+            float x = projectX(scale, ((Number) corner.first).doubleValue()), y = projectY(scale, ((Number) corner.second).doubleValue());
+            if (i == 0) {
+                path.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        path.close();
+        return path;
+    }
+
+    public static float projectX(float scale, double x) {
+        return scaleXAlt(scale, x);
+    }
+
+    public static float projectY(float scale, double y) {
+        return scaleYAlt(scale, y);
+    }
+
+    /*
      * The mini golf view's layers (GameBallItem) under the box: bodies nowhere in the first commit.
      * The frame (TrailDrawFunction) draws the balls and the aim; the course, its windmills and the
      * cup flag are composables the first commit never gives, so they emit nothing.
