@@ -69,6 +69,11 @@ class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, paren
             { SoloGameNavTask(game, navigator).b() })
         else arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc \u0628\u0627 \u0631\u0628\u0627\u062a", "Play with bots"),
             { navigator.navigate("game/solo/$id/-/new") })
+        if (game != null && game.kind == GameKind.Solo) {
+            // Its saved game opens as the first commit's SoloGameNavTask kind 1 opens it (the resume route).
+            buttons.add(routeText("\u0627\u062f\u0627\u0645\u0647", "Resume"))
+            buttons.add({ SoloGameNavTask(navigator, game, 1).b() })
+        }
         if (game != null && game.passAndPlay) {
             buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0631\u0648\u06cc \u06cc\u06a9 \u06af\u0648\u0634\u06cc", "Pass and play"))
             buttons.add({ navigator.navigate("game/offline/$id/-") })

@@ -90,6 +90,9 @@ public final class SelectionState {
         seriesState.setValue(series);
         undoCount.i(l.size());
         redoCount.i(m.size());
+        if (recorder != null) {
+            recorder.save(series, timer.get());
+        }
     }
 
     /** Whether this deal's level allows undo (and so redo). */

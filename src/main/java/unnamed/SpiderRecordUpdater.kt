@@ -47,7 +47,7 @@ class SpiderRecordUpdater(
 
         val prefs = analytics.observeKey("spiderette_records")
         val records = GameStateParser.parse(
-            z40.n(prefs) as String,
+            z40.n(prefs) as String?,
         )
 
         val key = slot.name

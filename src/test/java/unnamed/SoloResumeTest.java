@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.hamdor.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A solo game left unfinished comes back as it was left. */
+@RunWith(RobolectricTestRunner.class)
+public class SoloResumeTest {
+
+    @Test
+    public void spideretteResumesItsSavedDeal() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Spiderette");
+        tap(host, "Play");
+        idle(host);
+        tap(host, "h17.v0");
+        idle(host);
+        assertEquals("3", stockLeft(host));
+        controller.destroy();
+        // The app opened again: today's daily game, then the lobby's resume, bring back the saved deal (3 deals left).
+        for (String open : new String[] {"Play", "Resume"}) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            host = controller.get().host;
+            layout(host);
+            tap(host, "Games");
+            tap(host, "Spiderette");
+            tap(host, open);
+            idle(host);
+            assertEquals(open, "3", stockLeft(host));
+            controller.destroy();
+        }
+        clearSave();
+    }
+
+    @Test
+    public void spideretteWonRecordsItsWin() throws Exception {
+        // A saved deal one deal from the win: three runs done, the fourth waits for its ace in the stock.
+        java.util.List<PlacedCard> run = new java.util.ArrayList<>();
+        for (int rank = 11; rank >= 0; rank--) {
+            run.add(new PlacedCard(new Card(Suit.values()[0], Rank.values()[rank]), true, 11 - rank));
+        }
+        SeriesData deal = new SeriesData(new LayoutParams(1, 1, 1, java.util.List.of(13), false, true), java.util.List.of(run),
+                java.util.List.of(new PlacedCard(new Card(Suit.values()[0], Rank.ACE), false, 12)), 3, 3, 400);
+        String save = kotlinx.serialization.json.Json.Default.encodeToString(SpiderSave.Companion.serializer(), new SpiderSave(deal, 95, false, 0L, "Easy", 7L));
+        clearSave();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").put("spiderette", save, done));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Spiderette");
+        tap(host, "Resume");
+        idle(host);
+        assertEquals("1", stockLeft(host));
+        // The deal brings the ace: the fourth run is done and the game won. Its record counts the win, and the save is gone.
+        tap(host, "h17.v0");
+        idle(host);
+        java.util.Map<String, String> progress = MapConverter.create("progress").getStore().getValue();
+        assertEquals(null, progress.get("spiderette"));
+        assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
+        controller.destroy();
+        clearSave();
+    }
+
+    private static String stockLeft(ComposeView host) {
+        java.util.List<String> texts = host.texts();
+        return texts.get(texts.indexOf("h17.v0") - 1);
+    }
+
+    /** The store of saved games and records lives as long as the process: no other test's deal or record is seen here, nor this one's there. */
+    private static void clearSave() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").send(values -> {
+                    values.clear();
+                    return null;
+                }, done));
+    }
+
+    private static void idle(ComposeView host) {
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        layout(host);
+    }
+
+    private static void layout(ComposeView host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tap(ComposeView host, String text) {
+        float[] at = find(host.root, text, 0f, 0f);
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    /** The centre of the node showing the text, in the host's pixels. */
+    private static float[] find(Node3 node, String text, float left, float top) {
+        float x = left + node.x, y = top + node.y;
+        java.util.List<String> own = new java.util.ArrayList<>();
+        node.collectTexts(own);
+        for (Node3 child : node.children) {
+            java.util.List<String> inChild = new java.util.ArrayList<>();
+            child.collectTexts(inChild);
+            own.removeAll(inChild);
+        }
+        if (own.contains(text)) {
+            return new float[] {x + node.width / 2f, y + node.height / 2f};
+        }
+        for (Node3 child : node.children) {
+            float[] found = find(child, text, x + node.contentX, y + node.contentY);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
