@@ -7,8 +7,8 @@
  *   card counts a move, and a mismatch sets the status CHECKING until the cards effect turns the
  *   open cards back.
  * - MemorySave: an unfinished game as the store keeps it (board, seconds, daily day, pairs).
- * - GameStore: the store of unfinished games, one for the daily round and one for free play,
- *   read through GameStoreLocal (kept for as long as the app runs).
+ * - GameStore: the store of the unfinished game (one, daily or not), read through GameStoreLocal
+ *   (kept for as long as the app runs).
  * - The effects (SavedStateLoader, BoardEffect, CompletionEffect, TimerEffect, UpdateJob) and the
  *   card animations (ElevationAnimation, SelectionAnimator, ProgressAnimation); the continuation
  *   argument of their constructors is the compiled suspend lambda's completion, unused here.
@@ -82,13 +82,17 @@ class MemorySave(
     @JvmField val pairs: Int,
 )
 
+/**
+ * One unfinished game, daily or not: MemoryGame resumes any save, and takes a daily one for today's
+ * game only when it is today's (its daily flag and day tell).
+ */
 class GameStore {
-    private val saves = HashMap<Boolean, MemorySave>()
+    private var saved: MemorySave? = null
 
-    fun load(daily: Boolean): MemorySave? = synchronized(saves) { saves[daily] }
+    fun load(daily: Boolean): MemorySave? = synchronized(this) { saved }
 
     fun save(daily: Boolean, save: MemorySave?) {
-        synchronized(saves) { if (save == null) saves.remove(daily) else saves[daily] = save }
+        synchronized(this) { saved = save }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -77,6 +78,29 @@ public class SoloResumeTest {
         assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
         controller.destroy();
         clearSave();
+    }
+
+    @Test
+    public void memoryResumesTodaysGame() {
+        GameStore.shared.save(true, null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Memory");
+        tap(host, "Play");
+        tap(host, "1");
+        tap(host, "2");
+        assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
+        controller.destroy();
+        // Opened again from its lobby's resume: the move made is there.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = controller.get().host;
+        layout(host);
+        tap(host, "Memory");
+        tap(host, "Resume");
+        assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
+        controller.destroy();
+        GameStore.shared.save(true, null);
     }
 
     private static String stockLeft(ComposeView host) {
