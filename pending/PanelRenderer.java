@@ -376,7 +376,7 @@ public final class PanelRenderer implements Handler2 {
                         | 0xffffffffL & Float.floatToRawIntBits(242.0F * ratio);
                 float radius = ratio * 148.0F;
                 boolean selected = isSelected;
-                ProgressShape shape = ProgressShapes.build(radius, ratio, ratio * 135.0F, center, selected);
+                RingPaints shape = GameScreensKt5.ringPaints(radius, ratio, ratio * 135.0F, center, selected);
                 Float zero = 0.0F;
                 long clear = ColorValue.CLEAR;
                 ValuePair startStop = new ValuePair(zero, new ColorValue(clear));
