@@ -355,6 +355,11 @@ public class ColorUtils {
 		return node.layout;
 	}
 
+	/** requireOwner of a modifier node as DropTargetTraversal asks it for the drag-and-drop manager: the one host here. */
+	public static HostView requireOwner(xg4 node) {
+		return HostView.INSTANCE;
+	}
+
 	/** icon (an icon button) under the capitalised name ComposeLambda2 calls. */
 	public static void Icon(Object icon, String description, ResourceProvider onClick, Modifier3 modifier, float size, long container, long tint,
 			boolean unused, Composer composer, int changed, int defaults) {
