@@ -7,6 +7,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class SessionPersistLambda private constructor(
     private val variant: Int,
     private val connection: Connection,
@@ -16,7 +18,12 @@ class SessionPersistLambda private constructor(
     private val timerValue: Long,
     private val detail: Any,
     private val extra: Any?,
-) : SuspendLambdaBase(2) {
+) : SuspendLambdaBase(2), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    /** The launched block's form (NutsBoltsComposables.persistState launches it): it runs invokeSuspend in the new coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend { CoroutineScope2.from(scope as kotlinx.coroutines.CoroutineScope).invokeSuspend() })
+        .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
 
     constructor(
         game: SettingsData,
