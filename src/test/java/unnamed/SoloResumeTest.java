@@ -53,7 +53,7 @@ public class SoloResumeTest {
     public void spideretteWonRecordsItsWin() throws Exception {
         // A saved deal one deal from the win: three runs done, the fourth waits for its ace in the stock.
         java.util.List<PlacedCard> run = new java.util.ArrayList<>();
-        for (int rank = 11; rank >= 0; rank--) {
+        for (int rank = 11; rank >= 0; rank--) { // KING down to TWO
             run.add(new PlacedCard(new Card(Suit.values()[0], Rank.values()[rank]), true, 11 - rank));
         }
         SeriesData deal = new SeriesData(new LayoutParams(1, 1, 1, java.util.List.of(13), false, true), java.util.List.of(run),
