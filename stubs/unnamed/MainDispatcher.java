@@ -1,13 +1,14 @@
 /*
  * Stand-in for kotlinx-coroutines-android's Dispatchers.Main (an AAR not served here): runs
- * coroutines of composition effects on the Android main thread's Looper. Where no main Looper
- * exists (plain JVM tests) effects run unconfined.
+ * coroutines of composition effects on the Android main thread's Looper, and times their delays
+ * on it (postDelayed), as the Android dispatcher does. Where no main Looper exists (plain JVM
+ * tests) effects run unconfined.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements kotlinx.coroutines.Delay {
     private final android.os.Handler handler;
 
     private MainDispatcher(android.os.Handler handler) {
@@ -22,6 +23,27 @@ public final class MainDispatcher extends kotlinx.coroutines.CoroutineDispatcher
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return android.os.Looper.myLooper() != handler.getLooper();
+    }
+
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation<? super kotlin.Unit> continuation) {
+        Runnable resume = () -> continuation.resumeWith(kotlin.Unit.INSTANCE);
+        handler.postDelayed(resume, timeMillis);
+        continuation.invokeOnCancellation(cause -> {
+            handler.removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler.postDelayed(block, timeMillis);
+        return () -> handler.removeCallbacks(block);
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
     }
 
     /** The main Looper's dispatcher, or Dispatchers.Unconfined without one. */

@@ -2,7 +2,7 @@
  * A trick table's state as its screen draws it (the spades table builds it per game): the game's
  * inputs mapped to TurnInfo. The trick shown is the current one; while it is empty after a trick
  * was taken, the finished trick stays shown with the seat that took it (trump decides), until
- * the next card is played.
+ * the next card is played or the viewing seat is to lead (its hand then takes clicks again).
  */
 package unnamed;
 
@@ -36,7 +36,7 @@ public final class PlayerState {
         if (trick == null) {
             trick = Collections.emptyList();
         }
-        if (trick.isEmpty()) {
+        if (trick.isEmpty() && input.currentPlayer != input.seat) {
             List last = (List) lastTrickOf.invoke(view);
             if (last != null && !last.isEmpty()) {
                 return new TurnInfo(view, last, TrickCard.winner(last, trump), input);

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.hamdor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Spades against the bots played to its end: the engine's outcome shows the end-of-game card, whose Home leaves the table. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchResultTest {
+
+    @Test
+    public void spadesPlaysToItsResultCard() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Spades");
+        tap(host, "Play with bots");
+        // Each second of the looper's clock the bots think and play; the player bids two (the bid panel's chip, the last "2" on screen) and plays its first playable card.
+        for (int i = 0; i < 3000 && outcome(host) == null; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+            if (host.texts().contains("SymbolTable.chooseBidTitle")) tap(host, "2", true);
+            for (String card : hand(host)) {
+                int held = hand(host).size();
+                tap(host, card);
+                if (hand(host).size() != held) break;
+            }
+        }
+        assertTrue(host.texts().toString(), outcome(host) != null);
+        tap(host, "Home");
+        assertTrue(host.texts().contains("Play with bots"));
+        controller.destroy();
+    }
+
+    private static String outcome(ComposeView host) {
+        for (String title : new String[] {"You won!", "Not this time"}) if (host.texts().contains(title)) return title;
+        return null;
+    }
+
+    private static List<String> hand(ComposeView host) {
+        List<String> cards = new ArrayList<>();
+        for (String t : host.texts()) if (t.matches(".*(spades|hearts|clubs|diamonds)")) cards.add(t);
+        return cards;
+    }
+
+    private static void layout(ComposeView host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 4000);
+    }
+
+    private static void tap(ComposeView host, String text) {
+        tap(host, text, false);
+    }
+
+    private static void tap(ComposeView host, String text, boolean last) {
+        List<float[]> found = new ArrayList<>();
+        find(host.root, text, 0f, 0f, found);
+        float[] at = found.get(last ? found.size() - 1 : 0);
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    /** A point on the node showing the text: a quarter in from its left, the part of a hand card the next card leaves uncovered. */
+    private static void find(Node3 node, String text, float left, float top, List<float[]> found) {
+        float x = left + node.x, y = top + node.y;
+        List<String> own = new ArrayList<>();
+        node.collectTexts(own);
+        for (Node3 child : node.children) {
+            List<String> inChild = new ArrayList<>();
+            child.collectTexts(inChild);
+            own.removeAll(inChild);
+        }
+        if (own.contains(text)) found.add(new float[] {x + node.contentX + node.width / 4f, y + node.contentY + node.height / 2f});
+        for (Node3 child : node.children) find(child, text, x + node.contentX, y + node.contentY, found);
+    }
+}
