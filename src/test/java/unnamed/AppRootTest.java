@@ -1,11 +1,9 @@
 package unnamed;
 
+import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import app.hamdor.MainActivity;
 
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The start shows the app's root: the home page with the catalog and the tabs; a game opens from it through its lobby. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,39 +131,5 @@ public class AppRootTest {
         controller.destroy();
     }
 
-    private static void layout(ComposeView host) {
-        ShadowLooper.idleMainLooper();
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 1080, 4000);
-    }
-
-    private static void tap(ComposeView host, String text) {
-        float[] at = find(host.root, text, 0f, 0f);
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        layout(host);
-    }
-
     /** The centre of the node showing the text (or described by it), in the host's pixels. */
-    private static float[] find(Node3 node, String text, float left, float top) {
-        float x = left + node.x, y = top + node.y;
-        java.util.List<String> own = new java.util.ArrayList<>();
-        node.collectTexts(own);
-        for (Node3 child : node.children) {
-            java.util.List<String> inChild = new java.util.ArrayList<>();
-            child.collectTexts(inChild);
-            own.removeAll(inChild);
-        }
-        if (own.contains(text)) {
-            return new float[] {x + node.width / 2f, y + node.height / 2f};
-        }
-        for (Node3 child : node.children) {
-            float[] found = find(child, text, x + node.contentX, y + node.contentY);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
+import static unnamed.HostDriver.layout;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import app.hamdor.MainActivity;
 
@@ -57,12 +55,6 @@ public class MatchResultTest {
         return cards;
     }
 
-    private static void layout(ComposeView host) {
-        ShadowLooper.idleMainLooper();
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 1080, 4000);
-    }
-
     private static void tap(ComposeView host, String text) {
         tap(host, text, false);
     }
@@ -70,11 +62,7 @@ public class MatchResultTest {
     private static void tap(ComposeView host, String text, boolean last) {
         List<float[]> found = new ArrayList<>();
         find(host.root, text, 0f, 0f, found);
-        float[] at = found.get(last ? found.size() - 1 : 0);
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        layout(host);
+        HostDriver.tap(host, found.get(last ? found.size() - 1 : 0));
     }
 
     /** A point on the node showing the text: a quarter in from its left, the part of a hand card the next card leaves uncovered. */

@@ -1,14 +1,12 @@
 package unnamed;
 
+import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import app.hamdor.MainActivity;
 
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The profile's Sound switch turns the games' sounds off, and the choice is kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,19 +56,6 @@ public class ProfileSettingsTest {
         Bitmap bitmap = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         return bitmap.getPixel((int) at[0], (int) at[1]);
-    }
-
-    private static void layout(ComposeView host) {
-        ShadowLooper.idleMainLooper();
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 1080, 4000);
-    }
-
-    private static void tap(ComposeView host, float[] at) {
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        layout(host);
     }
 
     /** The centre of the node showing the text, in the host's pixels. */

@@ -1,11 +1,9 @@
 package unnamed;
 
+import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import app.hamdor.MainActivity;
 
@@ -66,18 +64,9 @@ public class SpadesPlayTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static void layout(ComposeView host) {
-        ShadowLooper.idleMainLooper();
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 1080, 4000);
-    }
-
+    /** A tap where this test's find points (a hand card's uncovered part). */
     private static void tap(ComposeView host, String text) {
-        float[] at = find(host.root, text, 0f, 0f);
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        layout(host);
+        HostDriver.tap(host, find(host.root, text, 0f, 0f));
     }
 
     private static float[] find(Node3 node, String text, float left, float top) {

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the started app's host view as a player would: lays it out, finds a text on screen and taps it, waits for the bots. */
+final class HostDriver {
+    private HostDriver() {
+    }
+
+    static void layout(ComposeView host) {
+        ShadowLooper.idleMainLooper();
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, 4000);
+    }
+
+    static void tap(ComposeView host, String text) {
+        float[] at = find(host.root, text, 0f, 0f);
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    static void tap(ComposeView host, float[] at) {
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        layout(host);
+    }
+
+    static float[] find(Node3 node, String text, float left, float top) {
+        float x = left + node.x, y = top + node.y;
+        java.util.List<String> own = new java.util.ArrayList<>();
+        node.collectTexts(own);
+        for (Node3 child : node.children) {
+            java.util.List<String> inChild = new java.util.ArrayList<>();
+            child.collectTexts(inChild);
+            own.removeAll(inChild);
+        }
+        if (own.contains(text)) {
+            return new float[] {x + node.width / 2f, y + node.height / 2f};
+        }
+        for (Node3 child : node.children) {
+            float[] found = find(child, text, x + node.contentX, y + node.contentY);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static void waitUntil(ComposeView host, BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+        }
+        assertTrue(host.texts().toString(), done.getAsBoolean());
+    }
+}
