@@ -11,10 +11,12 @@
  */
 package unnamed
 
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import java.net.URLDecoder
+import kotlinx.coroutines.flow.first
 import kotlin.text.Charsets.UTF_8
 
 
@@ -176,6 +178,16 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
         override fun getValue(): Any? = mode
         override fun setValue(value: Any?) {}
         override fun ordinal(): Int = mode.ordinal
+    }
+    if (!local) {
+        // A bot game's end goes into the player's stats and is queued for upload through the first
+        // commit's StatsRepository.recordBotGame (the game screens that would call it are nowhere): at
+        // the engine's bot level (its "bot" option, 1 when absent), won when seat 0 is among the
+        // winners, drawn when nobody wins.
+        LaunchedEffect(engine) {
+            val side = engine.observe().first { it.slot != null }.slot.side
+            AppStats.repository.recordBotGame(id, options["bot"]?.toIntOrNull() ?: 1, 0 in side.winners, side.winners.isEmpty())
+        }
     }
     val back = ResourceProvider { navigator.c() }
     game.render(engine, 0, holder, back, back, currentComposer(), 0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.layout;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
@@ -39,6 +40,9 @@ public class MatchResultTest {
             }
         }
         assertTrue(host.texts().toString(), outcome(host) != null);
+        // The finished bot game is in the player's stats (a spades game at the default bot level).
+        StatUpdate recorded = (StatUpdate) AppStats.INSTANCE.getRepository().getLastResult().getValue();
+        assertEquals(java.util.List.of("spades", "bot", "1"), java.util.List.of(recorded.getGame(), recorded.getMode(), recorded.getVariant()));
         tap(host, "Home");
         assertTrue(host.texts().contains("Play with bots"));
         controller.destroy();
