@@ -44,25 +44,8 @@ public class AppRootTest {
     }
 
     @Test
-    public void theShelemBuildWelcomesThePlayerAndOpensItsTabsForTheBots() {
-        // The build label picks the single-game root (SeatPanel kind 1: ShelemComposablesKt.PlayerSection).
-        ChatUi.label = "hamshelem";
-        try {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ComposeView host = controller.get().host;
-            layout(host);
-            assertTrue(host.texts().contains("Sign in with your phone"));
-            tap(host, "Let me play the bots first");
-            tap(host, "Me");
-            assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Sign in to play online", "Card back")));
-            controller.destroy();
-        } finally {
-            ChatUi.label = "hamdor";
-        }
-    }
-
-    @Test
     public void theShelemBuildsSignInButtonsAndProfileRowsOpenTheirRoutes() {
+        // The build label picks the single-game root (SeatPanel kind 1: ShelemComposablesKt.PlayerSection).
         ChatUi.label = "hamshelem";
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -74,6 +57,8 @@ public class AppRootTest {
             tap(host, "\u2190");
             tap(host, "Let me play the bots first");
             tap(host, "Me");
+            // The bots path opens the root's tabs; Me is the first commit's profile page, a guest's.
+            assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Sign in to play online", "Card back")));
             // The profile's support row opens the first commit's support screen.
             tap(host, "Support");
             assertEquals(java.util.List.of("\u2190", "Support", "New ticket", "No tickets yet."), host.texts());
