@@ -100,21 +100,5 @@ public class AppRootTest {
         controller.destroy();
     }
 
-    @Test
-    public void memoryFromItsLobbyCountsAMoveOfTwoCards() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView host = controller.get().host;
-        layout(host);
-        tap(host, "Memory");
-        tap(host, "Play");
-        // The first commit's memory screen opens today's game: moves and time over the cards, face down.
-        assertEquals("0 \u00b7 0:00", host.texts().get(1));
-        assertTrue(host.texts().contains("12"));
-        tap(host, "1");
-        tap(host, "2");
-        assertEquals("1 \u00b7 0:00", host.texts().get(1));
-        controller.destroy();
-    }
-
     /** The centre of the node showing the text (or described by it), in the host's pixels. */
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A solo game left unfinished comes back as it was left. */
+/** Solo games open from their lobby, play, and a game left unfinished comes back as it was left. */
 @RunWith(RobolectricTestRunner.class)
 public class SoloResumeTest {
 
@@ -28,9 +28,15 @@ public class SoloResumeTest {
         tap(host, "Spiderette");
         tap(host, "Play");
         idle(host);
+        // The first commit's solitaire screen: the toolbar's deal button (its label is the string's key)
+        // over the 52 cards of the deal. A deal from the stock (4 deals left) is a move: 3 are left and
+        // the move count shows 1.
+        assertTrue(cards(host.root) >= 52);
+        assertEquals("4", stockLeft(host));
         tap(host, "h17.v0");
         idle(host);
         assertEquals("3", stockLeft(host));
+        assertTrue(host.texts().contains("1"));
         controller.destroy();
         // The app opened again: today's daily game, then the lobby's resume, bring back the saved deal (3 deals left).
         for (String open : new String[] {"Play", "Resume"}) {
@@ -86,6 +92,10 @@ public class SoloResumeTest {
         layout(host);
         tap(host, "Memory");
         tap(host, "Play");
+        // The first commit's memory screen opens today's game: moves and time over the cards, face down;
+        // turning two cards is a move.
+        assertEquals("0 \u00b7 0:00", host.texts().get(1));
+        assertTrue(host.texts().contains("12"));
         tap(host, "1");
         tap(host, "2");
         assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
@@ -99,6 +109,20 @@ public class SoloResumeTest {
         assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
         controller.destroy();
         GameStore.shared.save(true, null);
+    }
+
+    /** Nodes that draw (each card, and each empty pile's outline). */
+    private static int cards(Node3 node) {
+        int count = draws(node.modifier) ? 1 : 0;
+        for (Node3 child : node.children) {
+            count += cards(child);
+        }
+        return count;
+    }
+
+    private static boolean draws(Object m) {
+        return m instanceof ModifierElement.DrawBehind
+                || m instanceof ModifierChain && (draws(((ModifierChain) m).outer) || draws(((ModifierChain) m).inner));
     }
 
     private static String stockLeft(ComposeView host) {
