@@ -1,8 +1,8 @@
 /*
  * The sling table's drawing (its body is nowhere in the first commit): the board picture (the
  * table's surface colour while there is none), the band across the middle, and the view's pucks
- * in the 300 by 600 table units scaled to the canvas, the viewing side at the bottom (flipped when
- * it is the top side); a puck is drawn in the peg colour on the bottom half's side of its home,
+ * in the 300 by 600 table units placed on the canvas as the sling input reads them (CoordinateMapper),
+ * the viewing side at the bottom (flipped when it is the top side); a puck is drawn in the peg colour on the bottom half's side of its home,
  * in the frame colour on the other.
  */
 package unnamed;
@@ -34,19 +34,13 @@ public final class BoardCanvasLambda implements ba2 {
             DrawScope.drawRect(scope, theme.surfaceColor, 0L, size, 1f, null, 0);
         }
         DrawScope.drawRect(scope, theme.lineColor, ColorMath.pack(0f, height / 2f - 2f), ColorMath.pack(width, 4f), 1f, null, 0);
-        float unitX = width / 300f, unitY = height / 600f;
+        CoordinateMapper mapper = new CoordinateMapper(width, height, flipped);
         List pucks = state.pucks;
         List homes = state.homes;
         for (int i = 0; i < pucks.size(); i++) {
             SlingPuck puck = (SlingPuck) pucks.get(i);
-            float x = (float) puck.posX * unitX;
-            float y = (float) puck.posY * unitY;
-            if (flipped) {
-                x = width - x;
-                y = height - y;
-            }
             boolean home = i < homes.size() && ((Number) homes.get(i)).intValue() == 0;
-            DrawScope.drawCircle(scope, home ? theme.pegColor : theme.frameColor, 12f * unitX, ColorMath.pack(x, y), 1f, null, 0);
+            DrawScope.drawCircle(scope, home ? theme.pegColor : theme.frameColor, 12f * mapper.scale, mapper.toPackedPoint(puck.posX, puck.posY), 1f, null, 0);
         }
         return UnitSingleton.INSTANCE;
     }

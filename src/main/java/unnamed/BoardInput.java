@@ -159,8 +159,8 @@ public final class BoardInput extends GameUiState {
 
     /*
      * The sling input's hold (BoardInputHandler): the current turn's hold (null: no press counts), a
-     * shot waiting to be sent, and whether shots go without the dwell margin. Nothing in the first
-     * commit sets them.
+     * shot waiting to be sent, and whether shots go without the dwell margin. The sling screen's
+     * progress effect (RoundProgressEffect) sets the hold; nothing sets the other two.
      */
     public SlingHold active;
     public Object pending;

@@ -18,7 +18,7 @@ import kotlin.math.min
  */
 class BoardInputHandler(
     private val mirrored: Boolean,
-    private val gameState: SlingMatch,
+    private val gameState: MatchState,
     private val matchAnyLane: Boolean,
     private val lane: Int,
     private val pieces: HashMap<StatusMatcher, AimState>,

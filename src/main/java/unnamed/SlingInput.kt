@@ -1,9 +1,8 @@
 /*
  * The sling table's input model as BoardInputHandler reads it: a pointer's key (StatusMatcher),
  * an aim being pulled (the painter's AimState: launch x fixed at the press, the pointer, cell, side),
- * the match it plays into (SlingMatch: its layout of cells and their sides, the pucks on the table
- * as shots, the tick clock and each side's last tick and move count, the shot history) and a hold
- * (SlingHold). Puck is the shot (ShotState) by its other name; cell and tick read its puck and t.
+ * the table's layout of cells and their sides (the match it plays into is the screen's MatchState)
+ * and a hold (SlingHold). Puck is the shot (ShotState) by its other name; cell and tick read its puck and t.
  * Their bodies are nowhere in the first commit; written from that caller.
  */
 package unnamed
@@ -37,15 +36,3 @@ class SlingHold(@JvmField val ended: Boolean, @JvmField val paused: Boolean)
 class SlingCell(@JvmField val x: Double, @JvmField val y: Double)
 
 class SlingLayout(@JvmField val cells: List<SlingCell>, @JvmField val sides: List<Int>)
-
-class SlingMatch(@JvmField val layout: SlingLayout?, @JvmField val startTick: Int, @JvmField val minTick: Int) {
-    @JvmField val lastTicks = IntArray(2)
-    @JvmField val moveCounts = IntArray(2)
-    @JvmField val history = ArrayList<kotlin.Pair<ShotState, Int>>()
-
-    /** The shots on the table: each side's last shot per cell, in order. */
-    fun pucks(): List<ShotState> = history.map { it.first }.associateBy { it.puck }.values.toList()
-
-    /** The first tick not before now (shots go on the next tick). */
-    fun nextTick(now: Int): Int = maxOf(now + 1, startTick)
-}

@@ -36,6 +36,15 @@ final class HostDriver {
         layout(host);
     }
 
+    /** A press at from, a move to to and a release there (a drag). */
+    static void drag(ComposeView host, float[] from, float[] to) {
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, to[0], to[1], 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, to[0], to[1], 0));
+        layout(host);
+    }
+
     static float[] find(Node3 node, String text, float left, float top) {
         float x = left + node.x, y = top + node.y;
         java.util.List<String> own = new java.util.ArrayList<>();
