@@ -2,8 +2,9 @@
  * The shop screen's models and blocks (ChatUi.ShopScreen: Gold plans, coin packs, the checkout):
  * their bodies are nowhere in the first commit; written from that caller, in their plainest
  * working form. The service container holds their sources under the names the screen reads:
- * c.c the session (null when signed out; the container's own, qk.c, typed), m.h the shop (null until loaded), n.n the wallet. The
- * buy blocks go through the shop's purchase path (Purchases), so nothing is granted unpaid.
+ * c.c the session (null when signed out; the container's own, qk.c, typed), m.h the shop (null until loaded), n.n the wallet,
+ * both loaded from the server for the signed-in session. The buy blocks go through the shop's purchase path (Purchases), so
+ * nothing is granted unpaid.
  */
 package unnamed
 
@@ -18,6 +19,13 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A Gold plan: id a, days b, price c, recommended e, titles f (Persian) and g, subtitles j and k. */
@@ -41,21 +49,53 @@ class SessionService(sessions: qk.Sessions) {
     @JvmField val c = sessions.c as kotlinx.coroutines.flow.StateFlow<x86?>
 }
 
-/** The shop's state (null until loaded); refresh loads it for the session's membership, with no plans on this host (payments closed). */
-class GoldShopService {
-    @JvmField val h = MutableStateFlow<GoldShopState?>(null)
+/** The shop's requests (their paths are nowhere in the first commit): GET path with the session's token, the answer's JSON object, null when refused or unreachable. */
+internal object ShopRequests {
+    private val client by lazy { HttpClient() }
 
-    fun refresh(session: x86?) {
-        h.value = GoldShopState(session?.d?.h, emptyList(), false, "", null)
+    suspend fun get(path: String, session: x86?): JsonObject? {
+        if (session == null) return null
+        val builder = RequestBuilder()
+        UrlUtils.parseInto(builder.url, "https://api.app.example$path")
+        AuthUtils.applyToken(builder, session.auth.accessToken)
+        val answer = runCatching { PreparedRequest(builder, client).execute() }.getOrNull()
+        return if (answer != null && answer.isSuccess()) Json.parseToJsonElement(answer.text).jsonObject else null
     }
 }
 
-/** The wallet (null until loaded); refresh takes the shop's balance, with no packs on this host. */
+private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content ?: ""
+private fun JsonObject.number(key: String) = this[key]?.jsonPrimitive?.long ?: 0L
+private fun JsonObject.flag(key: String) = this[key]?.jsonPrimitive?.boolean ?: false
+
+/** The shop's state (null until loaded): refresh loads the session's Gold and the plans on sale (GET /v1/shop); unreachable, the shop shows closed. */
+class GoldShopService {
+    @JvmField val h = MutableStateFlow<GoldShopState?>(null)
+
+    suspend fun refresh(session: x86?) {
+        val shop = ShopRequests.get("/v1/shop", session)
+        if (shop == null) {
+            h.value = GoldShopState(session?.d?.h, emptyList(), false, "", null)
+            return
+        }
+        val membership = shop["membership"] as? JsonObject
+        h.value = GoldShopState(membership?.let { Membership(it.flag("active"), it.number("endsAt")) },
+            shop["plans"]?.jsonArray?.map { it.jsonObject }?.map {
+                wc5(it.text("id"), it.number("days").toInt(), it.number("price"), it.flag("recommended"), it.text("titleFa"), it.text("titleEn"),
+                    it.text("subtitleFa"), it.text("subtitleEn"))
+            }, shop.flag("paymentsOpen"), shop.text("checkoutMode"), null)
+    }
+}
+
+/** The wallet (null until loaded): refresh loads the balance and the coin packs on sale (GET /v1/wallet). */
 class CoinWalletService {
     @JvmField val n = MutableStateFlow<CoinWallet?>(null)
 
-    fun refresh(shop: ShopController?) {
-        n.value = CoinWallet(shop?.shopState?.value?.coins ?: 0L, emptyList())
+    suspend fun refresh(session: x86?) {
+        val wallet = ShopRequests.get("/v1/wallet", session) ?: return
+        n.value = CoinWallet(wallet.number("coins"), wallet["packs"]?.jsonArray?.map { it.jsonObject }?.map {
+            yv0(it.text("id"), it.number("coins").toInt(), it.number("bonus").toInt(), it.number("price"), it.text("titleFa"), it.text("titleEn"),
+                it.flag("featured"))
+        })
     }
 }
 
@@ -74,11 +114,12 @@ class ps2(private val flag: Boolean, private val target: Any?, private val compl
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind.toInt() == 3) return Unit
         val connection = target as Connection
-        if (flag) {
+        if (!flag) return Unit
+        @Suppress("UNCHECKED_CAST")
+        return (suspend {
             connection.m.refresh(connection.c.c.value)
-            connection.n.refresh(connection.shop)
-        }
-        return Unit
+            connection.n.refresh(connection.c.c.value)
+        }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
 
@@ -102,20 +143,21 @@ class op3(private val plan: wc5, private val selected: ek4<String?>, private val
     }
 }
 
-/** A buy button (kind 2): while no purchase runs, it shows the opening message and asks the shop's purchase path for the product. */
+/** A buy button (kind 2): while no purchase runs, it shows the opening message and asks the shop's purchase path for the product; a paid answer is the new balance, else the wallet is loaded again. */
 open class ShopBuyAction(
     private val scope: e61, private val busy: ek4<Boolean>, private val opening: String, private val connection: Connection,
     private val kind: String, private val productId: String, private val message: ek4<String?>, private val checkout: ek4<Order?>,
 ) : z92 {
     override fun invoke(): Any? {
-        val shop = connection.shop
-        if (busy.value || shop == null) return Unit
+        if (busy.value) return Unit
         busy.value = true
         message.value = opening
         scope.launch {
             try {
-                shop.purchase(kind, productId)
-                connection.n.refresh(shop)
+                val outcome = connection.purchases.purchase(kind, productId)
+                val wallet = connection.n.n.value
+                if (outcome is CoinSuccess && wallet != null) connection.n.n.value = CoinWallet(outcome.balance.coins, wallet.c)
+                else connection.n.refresh(connection.c.c.value)
             } finally {
                 busy.value = false
             }

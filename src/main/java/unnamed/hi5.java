@@ -1,4 +1,4 @@
-/* A repository under its obfuscated name, as SwitchedLambda's kind 12 (which nothing constructs) hands it to ft; its body is nowhere in the first commit. */
+/* A signed-in user (the protocol's Profile) under its obfuscated name, as SwitchedLambda's kind 12 (which nothing constructs) hands it to ft and the session (x86) holds it; its body is nowhere in the first commit. */
 package unnamed;
 
 public class hi5 {
@@ -6,4 +6,9 @@ public class hi5 {
     public String a;
     /** The user's Gold membership (null when none), as the shop screen reads it (ChatUi.ShopScreen). */
     public Membership h;
+
+    public hi5(Profile user) {
+        a = user.id;
+        h = user.plus == null ? null : new Membership(user.plus.active, user.plus.endsAt);
+    }
 }

@@ -3,17 +3,26 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HostDriver.*;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.hamdor.MainActivity;
 import app.hamdor.standin.BillingStandIn;
+import app.hamdor.standin.StandInServer;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. */
+@RunWith(RobolectricTestRunner.class)
 public class ShopPurchaseTest {
 	static MutableState buy(Billing billing) throws InterruptedException {
 		MutableState error = SnapshotStateKt.mutableStateOf(null);
@@ -36,6 +45,37 @@ public class ShopPurchaseTest {
 	public void paidAnswerSetsTheNewBalance() throws Exception {
 		MutableState balance = buy((kind, id) -> new CoinBalance(500));
 		assertEquals(500, ((CoinBalance) balance.getValue()).coins);
+	}
+
+	@Test
+	public void signedInShopShowsThePacksAndTheBalanceAndOnlyAPaidBuyChangesIt() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			ServerConnectionTest.client = new HttpClient();
+			ServerConnectionTest.register("09120000021", "pw");
+			RestClient2 answer = (RestClient2) ServerConnectionTest.await(c -> new ApiClient(ServerConnectionTest.client, () -> SerializersModule.EMPTY)
+					.login(new LoginRequest(3, "09120000021", "pw"), c));
+			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+			((qk) controller.get().connection).c.c.setValue(new x86((AuthResponse) Json.Default.decodeFromString(AuthResponseSerializer.INSTANCE, answer.text)));
+			ComposeView host = controller.get().host;
+			layout(host);
+			tap(host, "Me");
+			tap(host, "Shop and Gold");
+			// The server's Gold plans and coin packs (total coins, bonus, price) and the balance beside the title.
+			waitUntil(host, () -> host.texts().contains("Coins"));
+			assertEquals("0", host.texts().get(1));
+			assertTrue(host.texts().containsAll(java.util.List.of("30 days", "99000", "500", "49000", "1200", "+200", "89000")));
+			// Unpaid (the billing stand-in), the balance stays; a test-only paid answer is the new balance.
+			tap(host, "500");
+			waitUntil(host, () -> !host.texts().contains("Opening the payment\u2026"));
+			assertEquals("0", host.texts().get(1));
+			controller.get().connection.purchases = new Purchases((kind, id) -> new CoinBalance(1200));
+			tap(host, "1200");
+			waitUntil(host, () -> host.texts().get(1).equals("1200"));
+			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
 	}
 
 	@Test

@@ -3,8 +3,8 @@
  * (127.0.0.1, an ephemeral port) and answers what the app sends: the REST requests under /v1/ with a
  * bearer token, and the WebSocket at /v1/ws carrying the protocol messages as JSON objects whose
  * "type" is the serial name (app.hamdor.protocol.ClientMessage.X in, ServerMessage.X out). All
- * state is a plain in-memory store: accounts (phone and password), tokens, rooms, matches, friends
- * and chat. Start it with `new StandInServer().start()` and point the app's base URL setting
+ * state is a plain in-memory store: accounts (phone and password, coins, Gold), tokens, rooms, matches,
+ * friends and chat; the shop's catalogue is its table of plans and packs. Start it with `new StandInServer().start()` and point the app's base URL setting
  * (ServerEndpoints) at `baseUrl()`; `main` runs it alone and prints the URL.
  */
 package app.hamdor.standin;
@@ -44,9 +44,13 @@ public final class StandInServer implements Closeable {
 
     static final class User {
         String id, phone, password, displayName, friendCode;
-        long createdAt;
+        long createdAt, coins, goldUntil;
         final List<String> friends = new ArrayList<>();
     }
+
+    /** What the shop sells (its catalogue; prices in toman): Gold plans {id, days, price, recommended}, coin packs {id, coins, bonus, price, featured}. */
+    static final Object[][] PLANS = {{"gold_30", 30, 99000, false}, {"gold_90", 90, 249000, true}, {"gold_365", 365, 790000, false}};
+    static final Object[][] PACKS = {{"coins_500", 500, 0, 49000, false}, {"coins_1200", 1000, 200, 89000, true}, {"coins_3000", 2500, 500, 199000, false}};
 
     static final class Room {
         String code, gameId, hostId, matchId, publicRoomId;
@@ -193,6 +197,23 @@ public final class StandInServer implements Closeable {
                 for (String id : user.friends) list.add(profile(usersById.get(id)));
                 return new JsonArray(list);
             }
+            case "/v1/shop": {
+                // The player's Gold and the plans on sale; paying goes through the store's billing.
+                List<JsonElement> plans = new ArrayList<>();
+                for (Object[] p : PLANS) {
+                    plans.add(obj("id", p[0], "days", p[1], "price", p[2], "recommended", p[3], "titleFa", "", "titleEn", ""));
+                }
+                long now = System.currentTimeMillis();
+                return obj("membership", obj("active", user.goldUntil > now, "endsAt", user.goldUntil), "plans", new JsonArray(plans),
+                        "paymentsOpen", true, "checkoutMode", "store");
+            }
+            case "/v1/wallet": {
+                List<JsonElement> packs = new ArrayList<>();
+                for (Object[] p : PACKS) {
+                    packs.add(obj("id", p[0], "coins", p[1], "bonus", p[2], "price", p[3], "titleFa", "", "titleEn", "", "featured", p[4]));
+                }
+                return obj("coins", user.coins, "packs", new JsonArray(packs));
+            }
             case "/v1/jadval/wallet":
                 return obj("coins", 0, "hints", 0);
             case "/v1/jadval/hints/daily":
@@ -227,7 +248,7 @@ public final class StandInServer implements Closeable {
     }
 
     private static JsonObject profile(User u) {
-        return obj("id", u.id, "displayName", u.displayName, "avatar", 0, "friendCode", u.friendCode, "createdAt", u.createdAt);
+        return obj("id", u.id, "displayName", u.displayName, "avatar", 0, "friendCode", u.friendCode, "createdAt", u.createdAt, "coins", u.coins);
     }
 
     private static JsonObject error(int[] status, int code, String key, String message) {
