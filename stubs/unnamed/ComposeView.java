@@ -6,7 +6,7 @@
  * click to the handler the content registered under the touched point. A press on a pointer input
  * area sends that touch, to its release, to the area's handler as pointer events. The content
  * sees the view's context, configuration, the view itself, its density and its layout direction
- * as composition locals (q7, b11).
+ * as composition locals (q7, b11). A tapped text field (editing) takes the input method's text.
  */
 package unnamed;
 
@@ -24,6 +24,8 @@ public class ComposeView extends a7 implements ContentNode {
 	private PointerInputContext pointerTarget;
 	private final float[] pointerArea = new float[4];
 	private float pointerLeft, pointerTop, lastX, lastY;
+	/** The text field being edited (the last one tapped), which the input method's commits edit. */
+	public TextEntry editing;
 	private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
 	public ComposeView(Context context) {
@@ -190,6 +192,29 @@ public class ComposeView extends a7 implements ContentNode {
 		if (released) pointerTarget = null;
 		target.dispatch(new InputEvent(java.util.Collections.singletonList(change)),
 			(long) (int) pointerArea[2] << 32 | (int) pointerArea[3] & 0xFFFFFFFFL);
+	}
+
+	@Override
+	public boolean onCheckIsTextEditor() {
+		return editing != null;
+	}
+
+	/** The input method's link to the field being edited: committed text is added, deletions remove from its end. */
+	@Override
+	public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+		return new android.view.inputmethod.BaseInputConnection(this, false) {
+			@Override
+			public boolean commitText(CharSequence text, int newCursorPosition) {
+				if (editing != null) editing.commit(text.toString());
+				return editing != null;
+			}
+
+			@Override
+			public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+				if (editing != null) editing.deleteBefore(beforeLength);
+				return editing != null;
+			}
+		};
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 /*
  * Material3's OutlinedTextField and its supporting error line under the holder name a text-entry
  * dialog calls them by (ScreenOverlayContent): the field is the basic text field (see
- * TextFieldComponent) with its value, change handler, keyboard options and actions; the error is a
- * line of text.
+ * TextFieldComponent) with its value, change handler, keyboard options and actions, its label
+ * drawn inside it (TextEntry); the error is a line of text.
  */
 package unnamed;
 
@@ -14,8 +14,7 @@ public final class MaterialTextField {
             boolean singleLine, boolean readOnly, int maxLines, int minLines, float a, float b, Object keyboardOptions,
             Object keyboardActions, Object leading, Object trailing, boolean enabled, Object placeholder, Object shape,
             Object composer, int changed, int changed1, int defaults) {
-        TextFieldComponent.textField(value, onValueChange, modifier, enabled, null, keyboardOptions, keyboardActions, singleLine,
-                maxLines, minLines, null, null, null, null, composer, 0, 0, 0);
+        TextEntry.field(value, onValueChange, label, modifier, enabled && !readOnly, null, singleLine);
     }
 
     public static void errorText(String text, Object modifier, Object composer, int changed, int defaults) {

@@ -2,8 +2,8 @@
  * Stand-in for Compose's BasicTextField(String) under its obfuscated name (b: value, onValueChange,
  * modifier, enabled, style, keyboard options and actions, single line, max and min lines, visual
  * transformation, text-layout callback, cursor brush, decoration box, composer, changed bits). The
- * host shows no soft keyboard and no cursor, so the field shows its value in its style and
- * onValueChange is only kept.
+ * host shows no soft keyboard and no cursor: the field shows its value in its style, and a tap
+ * makes it the field the input method's text edits (TextEntry).
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class nv {
 	public static void b(String value, Object onValueChange, Object modifier, boolean enabled, TextStyle style, Object keyboardOptions,
 			Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
 			Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-		rd7.b(value, modifier, 0L, 0L, 0L, null, 0L, 0, true, singleLine ? 1 : Integer.MAX_VALUE, 1, style, composer, 0, 0, 131068);
+		TextEntry.field(value, onValueChange, null, modifier, enabled, style, singleLine);
 	}
 }

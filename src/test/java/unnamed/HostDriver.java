@@ -36,6 +36,12 @@ final class HostDriver {
         layout(host);
     }
 
+    /** Types text into the text field tapped last, as the input method commits it. */
+    static void type(ComposeView host, String text) {
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
     static float[] find(Node3 node, String text, float left, float top) {
         float x = left + node.x, y = top + node.y;
         java.util.List<String> own = new java.util.ArrayList<>();
