@@ -83,8 +83,8 @@ public class Connection extends ComposeState {
     /** A link (pendingEntry) or a code (pendingCode) kept until the screens handle it, null when none (PurchaseCoroutine.kt clears them). */
     public final java.util.concurrent.atomic.AtomicReference<String> pendingEntry = new java.util.concurrent.atomic.AtomicReference<>();
     public final java.util.concurrent.atomic.AtomicReference<String> pendingCode = new java.util.concurrent.atomic.AtomicReference<>();
-    /** The code submission and the status call (suspend calls); unset on this host. */
-    public CodeService codeService;
+    /** The code submission (the coupon redeem call) and the status call (suspend calls; the status call is unset on this host). */
+    public CodeService codeService = new CouponRedeemService(this);
     public kotlin.jvm.functions.Function1<Object, Object> statusCall;
 
     /** The session (c.c), the Gold shop (m.h) and the wallet (n.n) as the shop screen reads them (ChatUi.ShopScreen; see GoldShop.kt). */

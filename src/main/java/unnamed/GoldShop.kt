@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -49,18 +50,44 @@ class SessionService(sessions: qk.Sessions) {
     @JvmField val c = sessions.c as kotlinx.coroutines.flow.StateFlow<x86?>
 }
 
-/** The shop's requests (their paths are nowhere in the first commit): GET path with the session's token, the answer's JSON object, null when refused or unreachable. */
+/** The shop's requests (their paths are nowhere in the first commit): path with the session's token (a body makes it a POST); get gives the answer's JSON object, null when refused or unreachable. */
 internal object ShopRequests {
     private val client by lazy { HttpClient() }
 
-    suspend fun get(path: String, session: x86?): JsonObject? {
-        if (session == null) return null
+    suspend fun call(path: String, session: x86?, body: String? = null): RestClient2? {
         val builder = RequestBuilder()
         UrlUtils.parseInto(builder.url, "https://api.app.example$path")
-        AuthUtils.applyToken(builder, session.auth.accessToken)
-        val answer = runCatching { PreparedRequest(builder, client).execute() }.getOrNull()
+        if (body != null) {
+            builder.applyMethod(HttpVerb.Post)
+            builder.setBody(body)
+        }
+        if (session != null) AuthUtils.applyToken(builder, session.auth.accessToken)
+        return runCatching { PreparedRequest(builder, client).execute() }.getOrNull()
+    }
+
+    suspend fun get(path: String, session: x86?): JsonObject? {
+        val answer = if (session == null) null else call(path, session)
         return if (answer != null && answer.isSuccess()) Json.parseToJsonElement(answer.text).jsonObject else null
     }
+}
+
+/**
+ * The coupon redeem call (Connection.codeService, which PurchaseCoroutine's variant 2 submits a
+ * code through; its request is nowhere in the first commit): POST /v1/coupons/redeem with the code
+ * and the session's token; null once accepted (the wallet is loaded again), else the server's error.
+ */
+class CouponRedeemService(private val connection: Connection) : CodeService {
+    @Suppress("UNCHECKED_CAST")
+    override fun submit(code: String?, continuation: Any?): Any? = (suspend {
+        val session = connection.c.c.value
+        val answer = ShopRequests.call("/v1/coupons/redeem", session, JsonObject(mapOf("code" to JsonPrimitive(code ?: ""))).toString())
+        val error = answer?.takeIf { !it.isSuccess() }?.let { runCatching { Json.parseToJsonElement(it.text).jsonObject }.getOrNull() }
+        when {
+            answer == null -> ErrorInfo(0, null, "network", "")
+            error != null -> ErrorInfo(0, null, error.text("code"), error.text("message"))
+            else -> { connection.n.refresh(session); null }
+        }
+    }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }
 
 private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.content ?: ""

@@ -21,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. */
+/**
+ * Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. Signed in, the
+ * shop screen shows the server's packs and balance; a coupon code the server refuses leaves its error.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShopPurchaseTest {
 	static MutableState buy(Billing billing) throws InterruptedException {
@@ -36,13 +39,18 @@ public class ShopPurchaseTest {
 		return balance;
 	}
 
-	@Test
-	public void unpaidPurchaseLeavesTheBalance() throws Exception {
-		assertNull(buy(new BillingStandIn()).getValue());
+	/** A new player signed in through the app's client against the server stand-in: the session the shop reads. */
+	static x86 signIn(String phone) throws Exception {
+		ServerConnectionTest.client = new HttpClient();
+		ServerConnectionTest.register(phone, "pw");
+		RestClient2 answer = (RestClient2) ServerConnectionTest.await(c -> new ApiClient(ServerConnectionTest.client, () -> SerializersModule.EMPTY)
+				.login(new LoginRequest(3, phone, "pw"), c));
+		return new x86((AuthResponse) Json.Default.decodeFromString(AuthResponseSerializer.INSTANCE, answer.text));
 	}
 
 	@Test
-	public void paidAnswerSetsTheNewBalance() throws Exception {
+	public void unpaidPurchaseLeavesTheBalanceAndAPaidAnswerSetsIt() throws Exception {
+		assertNull(buy(new BillingStandIn()).getValue());
 		MutableState balance = buy((kind, id) -> new CoinBalance(500));
 		assertEquals(500, ((CoinBalance) balance.getValue()).coins);
 	}
@@ -51,12 +59,8 @@ public class ShopPurchaseTest {
 	public void signedInShopShowsThePacksAndTheBalanceAndOnlyAPaidBuyChangesIt() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
 			ServerEndpoints.setBaseUrl(server.baseUrl());
-			ServerConnectionTest.client = new HttpClient();
-			ServerConnectionTest.register("09120000021", "pw");
-			RestClient2 answer = (RestClient2) ServerConnectionTest.await(c -> new ApiClient(ServerConnectionTest.client, () -> SerializersModule.EMPTY)
-					.login(new LoginRequest(3, "09120000021", "pw"), c));
 			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-			((qk) controller.get().connection).c.c.setValue(new x86((AuthResponse) Json.Default.decodeFromString(AuthResponseSerializer.INSTANCE, answer.text)));
+			((qk) controller.get().connection).c.c.setValue(signIn("09120000021"));
 			ComposeView host = controller.get().host;
 			layout(host);
 			tap(host, "Me");
@@ -73,6 +77,28 @@ public class ShopPurchaseTest {
 			tap(host, "1200");
 			waitUntil(host, () -> host.texts().get(1).equals("1200"));
 			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
+	}
+
+	@Test
+	public void refusedCouponCodeLeavesTheServersError() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			Connection connection = new Connection();
+			((qk) connection).c.c.setValue(signIn("09120000022"));
+			MutableState busy = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+			MutableState error = SnapshotStateKt.mutableStateOf(null);
+			MutableState code = SnapshotStateKt.mutableStateOf("NOPE");
+			Counter attempts = new Counter(0);
+			// The first commit's code submission (PurchaseCoroutine variant 2) through the coupon redeem call.
+			PurchaseCoroutine submit = new PurchaseCoroutine(connection, "NOPE", (ResourceProvider) null,
+					(MutableState3) busy, (MutableState3) error, attempts, (MutableState3) code, null, (byte) 2);
+			BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> submit.invoke(scope, ValueHolder4.of(c)));
+			assertEquals("This code is not valid", ((ErrorInfo) error.getValue()).message);
+			assertEquals("", code.getValue());
+			assertEquals(1, attempts.getInt());
 		} finally {
 			ServerEndpoints.setBaseUrl(null);
 		}

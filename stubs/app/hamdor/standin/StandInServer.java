@@ -4,8 +4,9 @@
  * bearer token, and the WebSocket at /v1/ws carrying the protocol messages as JSON objects whose
  * "type" is the serial name (app.hamdor.protocol.ClientMessage.X in, ServerMessage.X out). All
  * state is a plain in-memory store: accounts (phone and password, coins, Gold), tokens, rooms, matches,
- * friends and chat; the shop's catalogue is its table of plans and packs. Start it with `new StandInServer().start()` and point the app's base URL setting
- * (ServerEndpoints) at `baseUrl()`; `main` runs it alone and prints the URL.
+ * friends and chat; the shop's catalogue is its table of plans, packs and coupons. Start it with
+ * `new StandInServer().start()` and point the app's base URL setting (ServerEndpoints) at
+ * `baseUrl()`; `main` runs it alone and prints the URL.
  */
 package app.hamdor.standin;
 
@@ -46,10 +47,13 @@ public final class StandInServer implements Closeable {
         String id, phone, password, displayName, friendCode;
         long createdAt, coins, goldUntil;
         final List<String> friends = new ArrayList<>();
+        final List<String> coupons = new ArrayList<>();
     }
 
     /** What the shop sells (its catalogue; prices in toman): Gold plans {id, days, price, recommended}, coin packs {id, coins, bonus, price, featured}. */
     static final Object[][] PLANS = {{"gold_30", 30, 99000, false}, {"gold_90", 90, 249000, true}, {"gold_365", 365, 790000, false}};
+    /** Its coupons: each code's coins, once per player. */
+    static final Map<String, Integer> COUPONS = Map.of("WELCOME100", 100);
     static final Object[][] PACKS = {{"coins_500", 500, 0, 49000, false}, {"coins_1200", 1000, 200, 89000, true}, {"coins_3000", 2500, 500, 199000, false}};
 
     static final class Room {
@@ -213,6 +217,14 @@ public final class StandInServer implements Closeable {
                     packs.add(obj("id", p[0], "coins", p[1], "bonus", p[2], "price", p[3], "titleFa", "", "titleEn", "", "featured", p[4]));
                 }
                 return obj("coins", user.coins, "packs", new JsonArray(packs));
+            }
+            case "/v1/coupons/redeem": {
+                String code = str(in, "code").trim().toUpperCase();
+                if (!COUPONS.containsKey(code)) return error(status, 404, "invalid_coupon", "This code is not valid");
+                if (user.coupons.contains(code)) return error(status, 409, "coupon_used", "You have already used this code");
+                user.coupons.add(code);
+                user.coins += COUPONS.get(code);
+                return obj("coins", user.coins);
             }
             case "/v1/jadval/wallet":
                 return obj("coins", 0, "hints", 0);
