@@ -7,7 +7,8 @@
  * other routes show their title with a way back. A game route plays the game (playGame). The first
  * commit's screens shown: Me's profile page (ProfileScreens.profileScreen: sign-in, shop, support),
  * the shop (ChatUi.ShopScreen), the leaderboards (GameScreensKt.renderGamesSection), the room
- * (GameUiKt.RoomScreen) and the support tickets (SupportTicketsKt.SupportScreen).
+ * (GameUiKt.RoomScreen), the support tickets (SupportTicketsKt.SupportScreen) and, on the settings
+ * page, the theme picker (ChatUi.themeModeSelector).
  */
 package unnamed
 
@@ -247,9 +248,22 @@ class MeRoute(val connection: Connection, val navigator: Amount, parentRoute: Fu
 }
 
 /** profile/settings (kind 0) and plus (kind 1). */
-class SettingsRoute(connection: Connection, val navigator: Amount, parentRoute: Function1?, val kind: Byte) : ContentFunction4 {
+class SettingsRoute(val connection: Connection, val navigator: Amount, parentRoute: Function1?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         routePage(navigator, if (kind.toInt() == 0) routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings") else "Plus", emptyList())
+        if (kind.toInt() == 0) {
+            // The first commit's theme picker (ChatUi.themeModeSelector): the choice becomes the theme setting
+            // the root draws by, kept in the settings' store under "theme" (SwitchHandler kind 9 writes it).
+            val settings = connection.settings
+            val scope = rememberCoroutineScope()
+            ChatUi.themeModeSelector(settings.theme.value as ThemeName, object : ba2 {
+                override fun invoke(p1: Any?): Any? {
+                    settings.theme.value = p1
+                    settings.store.edit(scope, SwitchHandler(p1, 9))
+                    return Unit
+                }
+            }, p3 as eh2, 0)
+        }
         return Unit
     }
 }

@@ -1975,7 +1975,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 modes[0] = af7.Day
                 modes[1] = night
                 modes[2] = system
-                val options = p60.O(modes)
+                val options = p60.O(*modes)
                 q60.s(cj6.e(vg4.a, 1.0f), 0L, 20.0f, z40.M(73616217, be2(options, selected, onSelect, 19.toByte()), composer), composer, 3462, 2)
             } else {
                 composer.W()

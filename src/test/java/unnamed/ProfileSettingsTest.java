@@ -4,6 +4,7 @@ import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The profile's Sound switch turns the games' sounds off, and the choice is kept for the next start. */
+/** The profile's Sound switch and the settings' theme picker change the app, and the choices are kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProfileSettingsTest {
@@ -44,6 +45,43 @@ public class ProfileSettingsTest {
         tap(host, at);
         assertEquals(on, pixel(host, at));
         controller.destroy();
+    }
+
+    @Test
+    public void settingsThemePickerDrawsTheAppDarkAndTheNextStartKeepsIt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = openMe(controller.get());
+        float[] corner = {540f, 3990f};
+        int light = pixel(host, corner);
+        // The settings route's theme picker (the first commit's): Night draws the app dark.
+        tap(settings(controller.get()), "Night");
+        layout(host);
+        assertTrue(controller.get().darkMode);
+        int dark = pixel(host, corner);
+        assertNotEquals(light, dark);
+        controller.destroy();
+
+        // A new start reads the kept choice and draws dark; System puts the day back.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = openMe(controller.get());
+        assertTrue(controller.get().darkMode);
+        assertEquals(dark, pixel(host, corner));
+        tap(settings(controller.get()), "System");
+        layout(host);
+        assertEquals(light, pixel(host, corner));
+        controller.destroy();
+    }
+
+    /**
+     * The profile/settings route's page, on its own host: the first commit opens the route from the app's
+     * menu (SuspendWork kind 12), which nothing in the first commit builds, and Me has no settings row.
+     */
+    private static ComposeView settings(MainActivity activity) {
+        ComposeView view = new ComposeView(activity);
+        SettingsRoute route = new SettingsRoute(activity.connection, new Amount(), null, (byte) 0);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> route.invoke(null, null, c, 0));
+        layout(view);
+        return view;
     }
 
     private static ComposeView openMe(MainActivity activity) {

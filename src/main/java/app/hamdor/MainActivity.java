@@ -79,6 +79,9 @@ public class MainActivity extends Activity {
         host.saveable.restore(savedStateRegistry.consumeRestoredStateForKey(COMPOSE_KEY));
         savedStateRegistry.register(COMPOSE_KEY, host.saveable::performSave);
         setContentView(host);
+        // The window starts in the configuration's mode; the root's theme (the user's setting) overrides it.
+        int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        updateMode(night == Configuration.UI_MODE_NIGHT_YES);
         // The root (ScreenContentLambda4, kind 0) provides the connection to the screens and calls
         // back with the theme's night flag, which the window's background follows.
         Handler2 onDarkChanged = new Handler2() {
@@ -101,8 +104,6 @@ public class MainActivity extends Activity {
         SystemBarStyle light = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, 0, nightMode);
         SystemBarStyle dark = new SystemBarStyle(Color.argb(0xe6, 0xff, 0xff, 0xff), Color.argb(0x80, 0x1b, 0x1b, 0x1b), 0, nightMode);
         new WindowAppearanceUpdater(new SystemBarStyler(), light, dark, this, getWindow().getDecorView()).run();
-        int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        updateMode(night == Configuration.UI_MODE_NIGHT_YES);
     }
 
     /** Switches the window between the day and the night background. */
