@@ -30,11 +30,11 @@ class RecordUploader(
     }
 
     private val ioDispatcher = MapConverter.create("record_uploads")
-    private val codec = Json {
+    @JvmField val codec = Json {
         explicitNulls = false
     }
-    private val queueName = "queue"
-    private val format = ListSerializer(UploadRecord.serializer())
+    @JvmField val queueName = "queue"
+    @JvmField val format = ListSerializer(UploadRecord.serializer())
     private val mutex = ContextHolder2()
     /**
      * Set only when a solo upload returns InviteFailure whose ack has a daily rank and the record
@@ -261,7 +261,7 @@ class RecordUploader(
      * A missing value and malformed JSON both give an empty list, so the next append overwrites a
      * corrupt value.
      */
-    private fun parseRecords(jsonStr: String?): List<UploadRecord> {
+    fun parseRecords(jsonStr: String?): List<UploadRecord> {
         val decoded = if (jsonStr == null) {
             null
         } else {

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * or a solo game (score, rank, userId the variant), with its id and when it was queued.
  */
 data class UploadRecord(
-    val id: String, val isBot: Boolean, val playerCount: Int, val gameId: String, val startedAt: Long,
+    @JvmField val id: String, val isBot: Boolean, val playerCount: Int, val gameId: String, val startedAt: Long,
     val endedAt: Boolean, val userId: String?, val score: Int, val rank: Int, val durationMs: Long?
 ) {
     companion object {

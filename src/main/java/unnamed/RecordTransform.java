@@ -15,9 +15,9 @@ public final class RecordTransform implements OneArgCallback {
 
     public final RecordUploader uploader;
 
-    public final StoredRecord record;
+    public final UploadRecord record;
 
-    public RecordTransform(RecordUploader recordEncoder, StoredRecord record, byte kind) {
+    public RecordTransform(RecordUploader recordEncoder, UploadRecord record, byte kind) {
         this.kind = kind;
         this.uploader = recordEncoder;
         this.record = record;
@@ -34,18 +34,18 @@ public final class RecordTransform implements OneArgCallback {
                 List trimmed = CollectionUtils3.takeLast(300, CollectionUtils3.plus(this.uploader.parseRecords((String) eventData.get(str)), this.record));
                 RecordUploader recordEncoder = this.uploader;
                 // The entry is replaced in place, so the caller's map is changed directly.
-                eventData.put(str, recordEncoder.codec.encode(recordEncoder.format, trimmed));
+                eventData.put(str, recordEncoder.codec.encodeToString((kotlinx.serialization.KSerializer) recordEncoder.format, trimmed));
                 UnitValue unit = UnitValue.INSTANCE;
                 return unit;
             default:
                 Map map = (Map) obj;
                 String str2 = this.uploader.queueName;
                 RecordUploader recordEncoder2 = this.uploader;
-                StoredRecord record = this.record;
+                UploadRecord record = this.record;
                 Iterable records = recordEncoder2.parseRecords((String) map.get(str2));
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj2 : records) {
-                    StoredRecord it = (StoredRecord) obj2;
+                    UploadRecord it = (UploadRecord) obj2;
                     // Records are matched by id alone. Every record whose id is not equal to this
                     // record's id is kept, so all records sharing that id are removed.
                     if (!ObjectsUtil.areEqual(it.id, record.id)) {
@@ -53,7 +53,7 @@ public final class RecordTransform implements OneArgCallback {
                     }
                 }
                 // The filtered list is written back even when no record was removed.
-                map.put(str2, recordEncoder2.codec.encode(recordEncoder2.format, arrayList));
+                map.put(str2, recordEncoder2.codec.encodeToString((kotlinx.serialization.KSerializer) recordEncoder2.format, arrayList));
                 UnitValue unit2 = UnitValue.INSTANCE;
                 return unit2;
         }
