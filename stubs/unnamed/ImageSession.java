@@ -25,4 +25,9 @@ public class ImageSession {
             }
         }
     }
+
+    /** addImplementationOptions under the name ZslCaptureOptions calls it by. */
+    public void applyOptions(OptionSource config) {
+        addImplementationOptions(config);
+    }
 }

@@ -15,6 +15,11 @@ public interface OptionSource {
 
     Object retrieveOption(ConfigOption option);
 
+    /** ReadableConfig.containsOption (ZslCaptureOptions): whether the option is set at all. */
+    default boolean containsOption(ConfigOption option) {
+        return listOptions().contains(option);
+    }
+
     default Object retrieveOption(ConfigOption option, Object valueIfMissing) {
         try {
             return retrieveOption(option);

@@ -19,7 +19,7 @@ public final class ZslCaptureOptions extends CaptureRequestConfigurer {
     }
 
     @Override
-    public final void configure(CaptureModeConfig captureConfig, ImageSession captureSession) {
+    public final void configure(UseCaseOptions captureConfig, ImageSession captureSession) {
         super.configure(captureConfig, captureSession);
         OptionSet options = OptionSet.createEmpty();
         // Without a capture mode or the quirk, the option set stays empty but is still applied.

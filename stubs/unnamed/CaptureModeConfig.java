@@ -1,0 +1,6 @@
+/* Stand-in for CameraX's ImageCaptureConfig as ZslCaptureOptions reads it: the capture mode option (0 minimise latency, 1 maximise quality). */
+package unnamed;
+
+public interface CaptureModeConfig extends UseCaseOptions {
+    ConfigOption CAPTURE_MODE = new ConfigOption("camerax.core.imageCapture.captureMode", Integer.class, null);
+}
