@@ -27,9 +27,9 @@ class CatalogViewModel(
     private val repo: Repository,
 ) {
     companion object {
-        /** The sling match clock (BoardInputHandler): 60 ticks a second of uptime. */
+        /** The sling match clock (BoardInputHandler): 240 ticks a second of uptime, the table's rate. */
         @JvmStatic
-        fun currentTick(): Int = (android.os.SystemClock.uptimeMillis() * 60L / 1000L).toInt()
+        fun currentTick(): Int = (android.os.SystemClock.uptimeMillis() * 240L / 1000L).toInt()
 
         /** Where a sling aim was pulled to (its pointer position), the point a shot flies away from. */
         @JvmStatic

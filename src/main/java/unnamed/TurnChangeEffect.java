@@ -26,7 +26,7 @@ public final class TurnChangeEffect extends SuspendBlock {
         if (state.tick == 0 && !state.roundOver && match.round != state.roundIndex) {
             match.round = state.roundIndex;
             match.countdownEndNanos = GameUi3.getNowNanos() + 3_000_000_000L;
-            match.startTick = CatalogViewModel.currentTick() + 180;
+            match.startTick = CatalogViewModel.currentTick() + 720;
             java.util.Arrays.fill(match.lastTicks, -9999);
         }
         return UnitSingleton.INSTANCE;
