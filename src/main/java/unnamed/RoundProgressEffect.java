@@ -3,9 +3,10 @@
  * body is nowhere in the first commit): the match keeps the ticks the view has played of the
  * round, which its time limit counts down from, and the table the sling input shoots into (the
  * pucks as cells with their sides, the queued shots, the table's tick); the view's hold is on
- * while the round plays. On a turn of this device's player it is the game's clock: once the
- * countdown is over (on GameUi3's clock) and a quarter second has passed (the 60 ticks of a turn, at 240 a second)
- * with no shot made, it asks the controller to wait those 60 ticks.
+ * while the round plays. In a game run here (online, the server keeps the clock) it is the game's
+ * clock on a turn of this device's player: once the countdown is over (on GameUi3's clock) and a
+ * quarter second has passed (a turn's 60 ticks, at 240 a second) with no shot made, it asks the
+ * controller to wait those 60 ticks.
  */
 package unnamed;
 
@@ -50,7 +51,7 @@ public final class RoundProgressEffect extends SuspendBlock {
             if (ui instanceof BoardInput) {
                 ((BoardInput) ui).active = new SlingHold(ended, false);
             }
-            if (ended || !(localMultiplayer || state.turn == state.mySeat)) {
+            if (ended || ui.ranked || !(localMultiplayer || state.turn == state.mySeat)) {
                 return UnitSingleton.INSTANCE;
             }
             label = 1;
