@@ -22,6 +22,9 @@ public class MessageSender {
         return send(event, (Continuation<? super kotlin.Unit>) continuation);
     }
 
+    /** The "session" store, where the card lobby's welcome keeps its "skipped" entry (StartGameAction). */
+    public final MapConverter store = MapConverter.create("session");
+
     /** The signed-in session's saved values (the "session" store), as the card lobby reads its "skipped" entry. */
-    public final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, String>> session = MapConverter.create("session").getData();
+    public final kotlinx.coroutines.flow.StateFlow<java.util.Map<String, String>> session = store.getData();
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
 import app.hamdor.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,6 +85,35 @@ public class AppRootTest {
         } finally {
             ChatUi.label = "hamdor";
         }
+    }
+
+    @Test
+    public void theShelemWelcomeShowsOnceItsBotsChoiceIsKeptForTheNextStart() {
+        ChatUi.label = "hamshelem";
+        try {
+            // A first start shows the welcome; its bots choice opens the tabs.
+            ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+            layout(first.get().host);
+            tap(first.get().host, "Let me play the bots first");
+            assertTrue(first.get().host.texts().contains("Me"));
+            first.destroy();
+            // The choice is kept (the "skipped" entry the loader reads), so the next start opens the tabs.
+            ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = second.get().host;
+            layout(host);
+            waitUntil(host, () -> host.texts().contains("Me"));
+            assertFalse(host.texts().contains("Let me play the bots first"));
+            second.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
+    /** The welcome's bots choice is kept in the process's session store: forget it, so each test starts fresh. */
+    @After
+    public void forgetTheWelcomeChoice() throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> MapConverter.create("session").send(values -> values.remove("skipped"), c));
     }
 
     @Test
