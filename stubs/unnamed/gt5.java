@@ -100,17 +100,11 @@ public final class gt5 {
 	}
 
 	/**
-	 * remember(key, size) { request(size) }: a picture made for a packed size (IntSize) by the
-	 * request, remade when the key or the size changes (the sling table's board picture).
+	 * BricksUiKt.rememberLaunchedState under its obfuscated name: the picture the request draws for a
+	 * packed size (IntSize), remembered by key and size (the sling table's board picture).
 	 */
 	public static us3 i1(long size, String key, ba2 request, Composer composer, int changed) {
-		boolean keyChanged = composer.changed(key + "@" + size);
-		Object slot = composer.rememberedValue();
-		if (keyChanged || slot == Composer.empty()) {
-			slot = new Object[] {request.invoke(new jd3(size))};
-			composer.updateRememberedValue(slot);
-		}
-		return (us3) ((Object[]) slot)[0];
+		return (us3) BricksUiKt.rememberLaunchedState(size, key, (Handler2) request, composer, changed);
 	}
 
 

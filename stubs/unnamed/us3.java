@@ -1,10 +1,12 @@
-/* Stand-in for Compose's ImageBitmap under another obfuscated name (a BitmapHolder): a board picture the sling screen draws. */
+/*
+ * The faded-in picture (AnimatedValueHolder) under the obfuscated name the sling screen keeps its
+ * board picture by (gt5.i1, which is BricksUiKt.rememberLaunchedState under its obfuscated name;
+ * the table painter, MapOverlayPainter, draws it through BricksUiKt.drawAndCheckComplete).
+ */
 package unnamed;
 
-import android.graphics.Bitmap;
-
-public class us3 extends BitmapHolder {
-    public us3(Bitmap bitmap) {
-        super(bitmap);
+public class us3 extends AnimatedValueHolder {
+    public us3(Animatable opacity) {
+        super(opacity);
     }
 }

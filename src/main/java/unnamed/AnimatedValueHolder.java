@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AnimatedValueHolder {
+public class AnimatedValueHolder {
     private final SnapshotMutableState image = MutableStateFactory.mutableStateOf(null);
     public final Animatable animatable;
     public final Animatable progress;

@@ -1,15 +1,12 @@
 /*
- * The sling table's picture for a size (kind 4; its body is nowhere in the first commit): a
- * bitmap of that size (packed, jd3) in the table's surface colour, framed in its frame colour;
- * the lux board takes the dark or light surface instead. An empty size gives no picture.
+ * The sling table's picture (kind 4; its body is nowhere in the first commit): drawn once for the
+ * board's size into the remembered picture (gt5.i1), it is the first commit's table, in the look the
+ * table painter (MapOverlayPainter) draws live while there is no picture: the lux board's for the
+ * dark or light side, else the theme's.
  */
 package unnamed;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-
-public final class BoardImageRequest implements ba2 {
+public final class BoardImageRequest implements Handler2 {
     private final boolean lux;
     private final boolean dark;
     private final TableStyle theme;
@@ -23,21 +20,12 @@ public final class BoardImageRequest implements ba2 {
     }
 
     @Override
-    public Object invoke(Object size) {
-        long packed = size instanceof jd3 ? ((jd3) size).a : ((Number) size).longValue();
-        int width = (int) (packed >> 32), height = (int) packed;
-        if (width <= 0 || height <= 0) {
-            return null;
+    public Object invoke(Object scope) {
+        if (lux) {
+            StyledTableUi.drawTable((gr1) scope, dark);
+        } else {
+            GameUi3.drawTable((gr1) scope, theme);
         }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        long surface = lux ? Color.fromArgb(dark ? 0xFF2B2B33L : 0xFFF3EEE4L) : theme.surfaceColor;
-        canvas.drawColor(Color.toArgb(surface));
-        Paint frame = new Paint(Paint.ANTI_ALIAS_FLAG);
-        frame.setStyle(Paint.Style.STROKE);
-        frame.setStrokeWidth(Math.max(2f, Math.min(width, height) * 0.02f));
-        frame.setColor(Color.toArgb(lux ? surface : theme.frameColor));
-        canvas.drawRect(0f, 0f, width, height, frame);
-        return new us3(bitmap);
+        return UnitSingleton.INSTANCE;
     }
 }

@@ -7575,18 +7575,19 @@ public abstract class BricksUiKt {
     /**
      * The picture drawBackdrop shows (GoBoardScreen's board too), remembered per key and size: the
      * painter draws it into a bitmap of that size (none while the size is empty) and its opacity
-     * goes to 1 (with no frame clock, at once).
+     * goes to 1 (with no frame clock, at once). The holder is made as us3 (its obfuscated name, under
+     * which gt5.i1 hands the sling table's picture on) and the painter gets the host's draw scope class.
      */
     public static final AnimatedValueHolder rememberLaunchedState(long size, String key, Handler2 painter, Composer composer, int changed) {
         Object kept = composer.rememberedValue();
         if (!(kept instanceof Object[]) || !key.equals(((Object[]) kept)[0]) || !((Object[]) kept)[1].equals(size)) {
-            AnimatedValueHolder holder = new AnimatedValueHolder(new Animatable(0.0F));
+            AnimatedValueHolder holder = new us3(new Animatable(0.0F));
             int width = (int) (size >> 32);
             int height = (int) size;
             if (width > 0 && height > 0) {
                 Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                painter.invoke(new DrawScope(new android.graphics.Canvas(bitmap), (long) Float.floatToRawIntBits(width) << 32
-                        | Float.floatToRawIntBits(height) & 0xffffffffL, 1.0F, 1.0F, LayoutDirection.Ltr));
+                painter.invoke(new Closeable2(new android.graphics.Canvas(bitmap), (long) Float.floatToRawIntBits(width) << 32
+                        | Float.floatToRawIntBits(height) & 0xffffffffL, 1.0F, 1.0F, LayoutDirection.Ltr, null));
                 holder.setBitmap(new BitmapHolder(bitmap));
                 holder.opacity.snapTo(1.0F, null);
             }

@@ -60,7 +60,7 @@ public final class ColumnCellContent implements qa2 {
     public final ek4 scrollPosition;
     public final ek4 focusRequester;
     public final b35 progress;
-    public final c35 animation;
+    public final IntTrigger animation;
     public final a35 offsetX;
     public final b35 maxWidth;
     public final a35 offsetY;
@@ -73,7 +73,7 @@ public final class ColumnCellContent implements qa2 {
     public final b35 valueA;
     public final b35 valueB;
 
-    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, Gradient onClick, ArrayList items, TextMeasureHolder formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, c35 animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
+    public ColumnCellContent(boolean portrait, xe1 density, boolean reversed, boolean showIndicator, SquarePair state, boolean[] flags, yd7 theme, PointerCallbacks pointerHandler, SoccerViewState table, boolean enabled, BoardInput timer, long total, ColorPicker shape, PagerStateHolder tooltip, RollingPlotState interactionSource, ConfettiBurst layout, ek4 selectedKey, ek4 tableState, int columnIndex, String label, boolean[] selectedFlags, LayoutDirection anchorState, EffectPlayer borders, ek4 textStyle, boolean focused, ta3 visible, Gradient onClick, ArrayList items, TextMeasureHolder formatter, String title, ek4 expanded, ek4 scrollPosition, ek4 focusRequester, b35 progress, IntTrigger animation, a35 offsetX, b35 maxWidth, a35 offsetY, String caption, a35 fraction, ek4 isError, b35 valueA, b35 valueB) {
         this.portrait = portrait;
         this.density = density;
         this.reversed = reversed;

@@ -2,7 +2,8 @@
  * Written for the cycle: the sling screen's progress effect (keyed on the turn and the move; its
  * body is nowhere in the first commit): the match keeps the ticks the view has played of the
  * round, which its time limit counts down from, and the table the sling input shoots into (the
- * pucks as cells with their sides, the queued shots, the table's tick); the view's hold is on
+ * pucks as cells with their sides, the queued shots, the table's tick), and the board the table
+ * painter draws (the view's pucks, as the game's simulation takes them; no drawing offsets); the view's hold is on
  * while the round plays. In a game run here (online, the server keeps the clock) it is the game's
  * clock on a turn of this device's player: once the countdown is over (on GameUi3's clock) and a
  * quarter second has passed (a turn's 60 ticks, at 240 a second) with no shot made, it asks the
@@ -47,6 +48,9 @@ public final class RoundProgressEffect extends SuspendBlock {
                 cells.add(new SlingCell(((SlingPuck) puck).posX, ((SlingPuck) puck).posY));
             }
             match.layout = new SlingLayout(cells, state.homes);
+            match.board = new BackgroundTintHelper(state.pucks, state.homes, state.jam);
+            match.offsetX = new double[state.pucks.size()];
+            match.offsetY = new double[state.pucks.size()];
             boolean ended = state.over || state.roundOver;
             if (ui instanceof BoardInput) {
                 ((BoardInput) ui).active = new SlingHold(ended, false);

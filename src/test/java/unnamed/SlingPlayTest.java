@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Sling against the bot from its screen: after the countdown the player pulls a puck back and lets go, it flies through the gate, and the bot answers. */
+/** Sling against the bot from its screen (the first commit's table painter draws it): after the countdown the player pulls a puck back and lets go, it flies through the gate, and the bot answers. */
 @RunWith(RobolectricTestRunner.class)
 public class SlingPlayTest {
 
@@ -31,35 +31,36 @@ public class SlingPlayTest {
         tap(host, "Sling Puck");
         tap(host, "Play with bots");
         waitUntil(host, () -> host.texts().contains("UiStrings.goLabel"));
-        // Ten pucks drawn in puck order, each in its side's colour: the player's five (0-4) below, the bot's (5-9) above.
+        // Ten pucks drawn in puck order: the player's five (0-4) below the middle line, the bot's (5-9) above.
         List<float[]> dealt = pucks(host);
         assertEquals(10, dealt.size());
-        float mine = dealt.get(0)[3], bots = dealt.get(9)[3];
-        // The board's centre is the table's (150, 300); its scale is the puck radius over 12. Press in the player's half on the
+        // The board's centre is the table's (150, 300); its scale is the puck radius over 14. Press in the player's half on the
         // middle line, pull straight back past the launch line and let go: the puck flies up through the gate.
         float[] centre = find(host.root, "UiStrings.boardDescription", 0f, 0f);
-        float scale = dealt.get(0)[2] / 12f;
+        float scale = dealt.get(0)[2] / 14f;
         drag(host, new float[] {centre[0], centre[1] + 130f * scale}, new float[] {centre[0], centre[1] + 300f * scale});
-        waitUntil(host, () -> drawnIn(host, 0, bots));
+        waitUntil(host, () -> crossed(host, 0, centre[1]));
         // The bot's turns come back and its shots send one of its pucks into the player's half.
-        waitUntil(host, () -> drawnIn(host, 5, mine));
+        waitUntil(host, () -> crossed(host, 5, centre[1]));
         controller.destroy();
     }
 
-    /** Whether one of the five pucks from first on is drawn in the colour. */
-    private static boolean drawnIn(ComposeView host, int first, float colour) {
+    /** Whether one of the five pucks from first on is drawn across the middle line (the player's above it, the bot's below). */
+    private static boolean crossed(ComposeView host, int first, float middle) {
         List<float[]> drawn = pucks(host);
-        for (int i = first; i < first + 5; i++) if (drawn.get(i)[3] == colour) return true;
+        for (int i = first; i < first + 5; i++) if ((drawn.get(i)[1] < middle) == (first == 0)) return true;
         return false;
     }
 
-    /** The circles the screen draws: centre x, y, radius and colour. */
+    /** The pucks the table painter draws, in puck order (each one's body, a filled circle in its side's fill): centre x, y and radius. */
     private static List<float[]> pucks(ComposeView host) {
+        LabeledPaintPair colours = SlingPalettes.currentPuckPalette();
+        int mine = Color.toArgb(colours.primaryPaint.fill), bots = Color.toArgb(colours.secondaryPaint.fill);
         List<float[]> drawn = new ArrayList<>();
         host.draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawCircle(float cx, float cy, float radius, Paint paint) {
-                drawn.add(new float[] {cx, cy, radius, paint.getColor()});
+                if (paint.getStyle() == Paint.Style.FILL && (paint.getColor() == mine || paint.getColor() == bots)) drawn.add(new float[] {cx, cy, radius});
             }
         });
         return drawn;
