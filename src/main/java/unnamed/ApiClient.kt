@@ -25,11 +25,30 @@ class ApiClient(val httpClient: HttpClient, val format: SerialFormat = SerialFor
         return PreparedRequest(builder, httpClient).execute()
     }
 
-    /** Changes the signed-in user's name, avatar and status (CallNotificationLambda variant 1; the route is nowhere in the first commit): PATCH /v1/me with the fields given. */
-    suspend fun updateProfile(displayName: String?, avatar: Int?, status: String?): RestClient2 {
+    /**
+     * Asks for a sign-in code for a phone (the sign-in screen's first step, a44; the route is nowhere
+     * in the first commit): the server answers 200 (a development server with the code as devCode)
+     * or an error object.
+     */
+    suspend fun requestCode(phone: String): RestClient2 = post("https://api.app.example/v1/auth/otp/request", "phone" to phone)
+
+    /** Signs in with the phone and the code it was sent: 200 with the session (AuthResponse), or an error object. */
+    suspend fun verifyCode(phone: String, code: String): RestClient2 = post("https://api.app.example/v1/auth/otp/verify", "phone" to phone, "code" to code)
+
+    private suspend fun post(url: String, vararg fields: kotlin.Pair<String, String>): RestClient2 {
+        val builder = RequestBuilder()
+        builder.applyMethod(HttpVerb.Post)
+        UrlUtils.parseInto(builder.url, url)
+        builder.setBody(kotlinx.serialization.json.JsonObject(fields.associate { it.first to kotlinx.serialization.json.JsonPrimitive(it.second) }).toString())
+        return PreparedRequest(builder, httpClient).execute()
+    }
+
+    /** Changes the signed-in user's name, avatar and status (CallNotificationLambda variant 1; the route is nowhere in the first commit): PATCH /v1/me with the fields given, as the user of token when one is given. */
+    suspend fun updateProfile(displayName: String?, avatar: Int?, status: String?, token: String? = null): RestClient2 {
         val builder = RequestBuilder()
         builder.applyMethod(HttpVerb("PATCH"))
         UrlUtils.parseInto(builder.url, "https://api.app.example/v1/me")
+        if (token != null) AuthUtils.applyToken(builder, token)
         builder.setBody(kotlinx.serialization.json.buildJsonObject {
             displayName?.let { put("displayName", kotlinx.serialization.json.JsonPrimitive(it)) }
             avatar?.let { put("avatar", kotlinx.serialization.json.JsonPrimitive(it)) }

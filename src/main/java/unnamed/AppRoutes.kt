@@ -12,6 +12,7 @@
 package unnamed
 
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -230,9 +231,10 @@ class MeRoute(val connection: Connection, val navigator: Amount, parentRoute: Fu
             return Unit
         }
         // The first commit's profile page (the single-game builds' Me tab, ContentRenderer3): the
-        // player (a guest: no sign-in reaches the routes' states), stats, card back, settings, and
-        // the ways to sign in, the shop and support.
-        ProfileScreens.profileScreen(connection, null, ProfileActions(opens("login"), opens("shop"), opens("support")), p3 as Composer,
+        // player (the session store's signed-in user; a guest while signed out), stats, card back,
+        // settings, and the ways to sign in, the shop and support.
+        val user = remember { ApplyContext().user }.collectAsState(null).value
+        ProfileScreens.profileScreen(connection, user?.let { PlayerProfile(it) }, ProfileActions(opens("login"), opens("shop"), opens("support")), p3 as Composer,
             Connection.FLAGS_DEFAULT)
         return Unit
     }

@@ -42,6 +42,9 @@ class ApplyContext {
 
     val context: Flow<String?> = store.data.map { it["access"] }
 
+    /** The signed-in user as the session's writer (kind 27) keeps it, null while signed out (the Me page shows it). */
+    val user: Flow<Profile?> = store.data.map { entries -> entries["user"]?.let { codec.decode(ProfileSerializer.INSTANCE, it) as Profile } }
+
     /**
      * What InviteViewModel waits on before an invite request (its first value; null ends the
      * request): the signed-in session, so no invite goes out while signed out.

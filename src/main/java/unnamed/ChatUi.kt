@@ -3597,7 +3597,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 val cooldownSeconds = (if (cooldownSlot === empty) c12.g(0, composer) else cooldownSlot) as b35
                 // (dirty and 0xe) == 4 repeats the controller check already folded into dirty,
                 // with composer.i also consulted.
-                val controllerChanged = (dirty and 0xe) == 4 || composer.i(controller)
+                val controllerChanged = ((dirty and 0xe) == 4) or composer.i(controller)
                 var sessionEffect = composer.Q()
                 if (controllerChanged || sessionEffect === empty) {
                     sessionEffect = e73(controller, checkingSession, sessionFound, null, 5.toByte())

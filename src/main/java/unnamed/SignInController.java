@@ -4,12 +4,14 @@
  * session check e73, its step content a44 and its restart z34), which call none of its members.
  * Its suspending calls, as its frames re-enter them (A: UpdateContinuation, v: ResumeContinuation2,
  * m: LoadContinuation2), never suspend here: m loads the signed-in session the Connection holds
- * (null while signed out), A and v have nothing to update and answer Unit.
+ * (null while signed out), A and v have nothing to update and answer Unit. The screen's steps (a44)
+ * send through its REST client (api).
  */
 package unnamed;
 
 public final class SignInController implements uh {
     public final Connection connection;
+    public final ApiClient api = new ApiClient(new HttpClient(), () -> SerializersModule.EMPTY);
 
     public SignInController(Connection connection) {
         this.connection = connection;

@@ -1,7 +1,7 @@
 /*
  * The initial states ChatUi.kt's remembered holders start from, chosen by the kind byte: kind 13
  * the collapsed flag of a collapsible field (false), 14 the login screen's step (the form), 15 and
- * 18 its resend counter and attempt count (0), 16, 17, 19 and 20 its email, code, name and
+ * 18 its resend counter and attempt count (0), 16, 17, 19 and 20 its phone, code, name and
  * username inputs (empty).
  */
 package unnamed;

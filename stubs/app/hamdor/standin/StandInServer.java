@@ -4,7 +4,9 @@
  * bearer token, and the WebSocket at /v1/ws carrying the protocol messages as JSON objects whose
  * "type" is the serial name (app.hamdor.protocol.ClientMessage.X in, ServerMessage.X out). All
  * state is a plain in-memory store: accounts (phone and password), tokens, rooms, matches, friends
- * and chat. Start it with `new StandInServer().start()` and point the app's base URL setting
+ * and chat. A sign-in by phone code (/v1/auth/otp/...; the paths are nowhere in the first commit)
+ * issues a random code per phone, which it hands back as devCode, as a development server does in
+ * place of a text message. Start it with `new StandInServer().start()` and point the app's base URL setting
  * (ServerEndpoints) at `baseUrl()`; `main` runs it alone and prints the URL.
  */
 package app.hamdor.standin;
@@ -58,6 +60,8 @@ public final class StandInServer implements Closeable {
     private final Map<String, User> usersById = new HashMap<>();
     private final Map<String, User> accessTokens = new HashMap<>();
     private final Map<String, User> refreshTokens = new HashMap<>();
+    private final Map<String, String> codes = new HashMap<>();
+    private final java.security.SecureRandom random = new java.security.SecureRandom();
     private final Map<String, Room> rooms = new HashMap<>();
     private final Map<String, List<String>> invites = new HashMap<>();
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
@@ -153,16 +157,21 @@ public final class StandInServer implements Closeable {
         if (path.equals("/v1/auth/register") && method.equals("POST")) {
             String phone = str(in, "phone");
             if (usersByPhone.containsKey(phone)) return error(status, 409, "phone_taken", "This phone is already registered");
-            User u = new User();
-            u.id = "u" + ids.incrementAndGet();
-            u.phone = phone;
-            u.password = str(in, "password");
-            u.displayName = in.containsKey("displayName") ? str(in, "displayName") : "Player " + u.id;
-            u.friendCode = Long.toString(ids.incrementAndGet(), 36).toUpperCase();
-            u.createdAt = System.currentTimeMillis();
-            usersByPhone.put(phone, u);
-            usersById.put(u.id, u);
-            return session(u, true);
+            return session(newUser(phone, str(in, "password"), in.containsKey("displayName") ? str(in, "displayName") : null), true);
+        }
+        if (path.equals("/v1/auth/otp/request") && method.equals("POST")) {
+            String phone = str(in, "phone");
+            if (!phone.matches("09[0-9]{9}")) return error(status, 400, "invalid_phone", "Not a mobile number");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            codes.put(phone, code);
+            return obj("sent", true, "devCode", code);
+        }
+        if (path.equals("/v1/auth/otp/verify") && method.equals("POST")) {
+            String phone = str(in, "phone");
+            if (!str(in, "code").equals(codes.get(phone))) return error(status, 401, "otp_invalid", "Wrong or expired code");
+            codes.remove(phone);
+            User u = usersByPhone.get(phone);
+            return u != null ? session(u, false) : session(newUser(phone, UUID.randomUUID().toString(), null), true);
         }
         if (path.equals("/v1/auth/login") && method.equals("POST")) {
             User u = usersByPhone.get(str(in, "phone"));
@@ -181,6 +190,7 @@ public final class StandInServer implements Closeable {
                 refreshTokens.values().remove(user);
                 return obj("ok", true);
             case "/v1/me":
+                if (method.equals("PATCH") && in.containsKey("displayName")) user.displayName = str(in, "displayName");
                 return profile(user);
             case "/v1/me/stats":
                 return obj("userId", user.id, "ratings", new JsonArray(List.of()));
@@ -216,6 +226,19 @@ public final class StandInServer implements Closeable {
                     "scope", "true".equals(params.get("friends")) ? "friends" : "global", "entries", new JsonArray(List.of()), "total", 0);
         }
         return error(status, 404, "not_found", "No such endpoint: " + path);
+    }
+
+    private User newUser(String phone, String password, String displayName) {
+        User u = new User();
+        u.id = "u" + ids.incrementAndGet();
+        u.phone = phone;
+        u.password = password;
+        u.displayName = displayName != null ? displayName : "Player " + u.id;
+        u.friendCode = Long.toString(ids.incrementAndGet(), 36).toUpperCase();
+        u.createdAt = System.currentTimeMillis();
+        usersByPhone.put(phone, u);
+        usersById.put(u.id, u);
+        return u;
     }
 
     private JsonObject session(User u, boolean isNew) {
