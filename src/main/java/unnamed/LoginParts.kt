@@ -88,7 +88,6 @@ class a44(
                     }
                     val session = Json.decodeFromString(AuthResponseSerializer.INSTANCE, answer.text) as AuthResponse
                     keep(session)
-                    auth?.c?.value = x86().apply { d = hi5().apply { a = session.user.id } }
                     notice.value = ""
                     if (session.isNewUser) step.value = qx6.Profile else onFinished.b()
                 }
@@ -134,9 +133,10 @@ class a44(
         }, !busy, 0L, currentComposer() as eh2, 0, 8)
     }
 
-    /** Keeps the session: the session store's tokens and user (ActionFunction2 kind 27 writes them), and the response the next step reads. */
+    /** Keeps the session: the session store's tokens and user (ActionFunction2 kind 27 writes them), the signed-in session (auth.c) and the response the next step reads. */
     private suspend fun keep(session: AuthResponse) {
         response.value = session
+        auth?.c?.value = x86(session)
         val sessions = ApplyContext()
         sessions.store.send { ActionFunction2(session, sessions, 27).invoke(it) }
     }

@@ -3,17 +3,29 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HostDriver.*;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import app.hamdor.MainActivity;
 import app.hamdor.standin.BillingStandIn;
+import app.hamdor.standin.StandInServer;
 import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-/** Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. */
+/**
+ * Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. Signed in, the
+ * shop screen shows the server's packs and balance; a coupon code the server refuses leaves its error.
+ */
+@RunWith(RobolectricTestRunner.class)
 public class ShopPurchaseTest {
 	static MutableState buy(Billing billing) throws InterruptedException {
 		MutableState error = SnapshotStateKt.mutableStateOf(null);
@@ -27,15 +39,69 @@ public class ShopPurchaseTest {
 		return balance;
 	}
 
-	@Test
-	public void unpaidPurchaseLeavesTheBalance() throws Exception {
-		assertNull(buy(new BillingStandIn()).getValue());
+	/** A new player signed in through the app's client against the server stand-in: the session the shop reads. */
+	static x86 signIn(String phone) throws Exception {
+		ServerConnectionTest.client = new HttpClient();
+		ServerConnectionTest.register(phone, "pw");
+		RestClient2 answer = (RestClient2) ServerConnectionTest.await(c -> new ApiClient(ServerConnectionTest.client, () -> SerializersModule.EMPTY)
+				.login(new LoginRequest(3, phone, "pw"), c));
+		return new x86((AuthResponse) Json.Default.decodeFromString(AuthResponseSerializer.INSTANCE, answer.text));
 	}
 
 	@Test
-	public void paidAnswerSetsTheNewBalance() throws Exception {
+	public void unpaidPurchaseLeavesTheBalanceAndAPaidAnswerSetsIt() throws Exception {
+		assertNull(buy(new BillingStandIn()).getValue());
 		MutableState balance = buy((kind, id) -> new CoinBalance(500));
 		assertEquals(500, ((CoinBalance) balance.getValue()).coins);
+	}
+
+	@Test
+	public void signedInShopShowsThePacksAndTheBalanceAndOnlyAPaidBuyChangesIt() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+			((qk) controller.get().connection).c.c.setValue(signIn("09120000021"));
+			ComposeView host = controller.get().host;
+			layout(host);
+			tap(host, "Me");
+			tap(host, "Shop and Gold");
+			// The server's Gold plans and coin packs (total coins, bonus, price) and the balance beside the title.
+			waitUntil(host, () -> host.texts().contains("Coins"));
+			assertEquals("0", host.texts().get(1));
+			assertTrue(host.texts().containsAll(java.util.List.of("30 days", "99000", "500", "49000", "1200", "+200", "89000")));
+			// Unpaid (the billing stand-in), the balance stays; a test-only paid answer is the new balance.
+			tap(host, "500");
+			waitUntil(host, () -> !host.texts().contains("Opening the payment\u2026"));
+			assertEquals("0", host.texts().get(1));
+			controller.get().connection.purchases = new Purchases((kind, id) -> new CoinBalance(1200));
+			tap(host, "1200");
+			waitUntil(host, () -> host.texts().get(1).equals("1200"));
+			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
+	}
+
+	@Test
+	public void refusedCouponCodeLeavesTheServersError() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			Connection connection = new Connection();
+			((qk) connection).c.c.setValue(signIn("09120000022"));
+			MutableState busy = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+			MutableState error = SnapshotStateKt.mutableStateOf(null);
+			MutableState code = SnapshotStateKt.mutableStateOf("NOPE");
+			Counter attempts = new Counter(0);
+			// The first commit's code submission (PurchaseCoroutine variant 2) through the coupon redeem call.
+			PurchaseCoroutine submit = new PurchaseCoroutine(connection, "NOPE", (ResourceProvider) null,
+					(MutableState3) busy, (MutableState3) error, attempts, (MutableState3) code, null, (byte) 2);
+			BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> submit.invoke(scope, ValueHolder4.of(c)));
+			assertEquals("This code is not valid", ((ErrorInfo) error.getValue()).message);
+			assertEquals("", code.getValue());
+			assertEquals(1, attempts.getInt());
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
 	}
 
 	@Test
