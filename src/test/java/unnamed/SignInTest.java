@@ -9,6 +9,8 @@ import app.hamdor.standin.StandInServer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,46 +20,67 @@ import org.robolectric.android.controller.ActivityController;
 /** A player signs in through the app's sign-in screen: the phone, the code the server sent it, a new player's name; Me then shows the player. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
+    private StandInServer server;
+    private ActivityController<MainActivity> controller;
+    private ComposeView host;
+    private final String codeLabel = ResourceStrings.get(new StringResourceProvider14((byte) 19).provide());
+    private final String verify = ResourceStrings.get(new ResourceStringProvider((byte) 9).create());
 
-    @Test
-    public void aNewPlayerSignsInWithTheCodeAndMeShowsTheirName() throws Exception {
-        try (StandInServer server = new StandInServer().start()) {
-            ServerEndpoints.setBaseUrl(server.baseUrl());
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ComposeView host = controller.get().host;
-            layout(host);
-            tap(host, "Me");
-            tap(host, "Sign in");
-            // The phone step: its field and its button (the screen's labels, as the app's strings give them).
-            tap(host, ResourceStrings.get(new StringResourceSource4((byte) 21).create()));
-            type(host, "09120000301");
-            tap(host, ResourceStrings.get(new StringResourceSource4((byte) 27).create()));
-            // The code step: the development server's code shows in the notice.
-            String codeLabel = ResourceStrings.get(new StringResourceProvider14((byte) 19).provide());
-            waitUntil(host, () -> host.texts().contains(codeLabel) && code(host) != null);
-            tap(host, codeLabel);
-            type(host, code(host));
-            tap(host, ResourceStrings.get(new ResourceStringProvider((byte) 9).create()));
-            // A new player names themselves; then the screen closes and Me shows the player.
-            String nameLabel = ResourceStrings.get(new StringResourceProvider14((byte) 21).provide());
-            waitUntil(host, () -> host.texts().contains(nameLabel));
-            tap(host, nameLabel);
-            type(host, "Sara");
-            tap(host, ResourceStrings.get(new StringResourceSource4((byte) 26).create()));
-            waitUntil(host, () -> host.texts().contains("Card back"));
-            assertTrue(host.texts().toString(), host.texts().contains("Sara") && !host.texts().contains("Guest"));
-            controller.destroy();
-        } finally {
-            ServerEndpoints.setBaseUrl(null);
-            // The session store is the process's: the next tests start signed out.
-            ServerConnectionTest.await(c -> MapConverter.Companion.create("session").send(entries -> {
-                entries.clear();
-                return null;
-            }, c));
-        }
+    @Before
+    public void openTheCodeStep() throws Exception {
+        server = new StandInServer().start();
+        ServerEndpoints.setBaseUrl(server.baseUrl());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        host = controller.get().host;
+        layout(host);
+        tap(host, "Me");
+        tap(host, "Sign in");
+        // The phone step: its field and its button (the screen's labels, as the app's strings give them).
+        tap(host, ResourceStrings.get(new StringResourceSource4((byte) 21).create()));
+        type(host, "09120000301");
+        tap(host, ResourceStrings.get(new StringResourceSource4((byte) 27).create()));
+        // The code step: the development server's code shows in the notice.
+        waitUntil(host, () -> host.texts().contains(codeLabel) && code() != null);
     }
 
-    private static String code(ComposeView host) {
+    @After
+    public void signOut() throws Exception {
+        controller.destroy();
+        ServerEndpoints.setBaseUrl(null);
+        server.close();
+        // The session store is the process's: the next tests start signed out.
+        ServerConnectionTest.await(c -> MapConverter.Companion.create("session").send(entries -> {
+            entries.clear();
+            return null;
+        }, c));
+    }
+
+    @Test
+    public void aNewPlayerSignsInWithTheCodeAndMeShowsTheirName() {
+        tap(host, codeLabel);
+        type(host, code());
+        tap(host, verify);
+        // A new player names themselves; then the screen closes and Me shows the player.
+        String nameLabel = ResourceStrings.get(new StringResourceProvider14((byte) 21).provide());
+        waitUntil(host, () -> host.texts().contains(nameLabel));
+        tap(host, nameLabel);
+        type(host, "Sara");
+        tap(host, ResourceStrings.get(new StringResourceSource4((byte) 26).create()));
+        waitUntil(host, () -> host.texts().contains("Card back"));
+        assertTrue(host.texts().toString(), host.texts().contains("Sara") && !host.texts().contains("Guest"));
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersError() {
+        String right = code();
+        tap(host, codeLabel);
+        type(host, right.substring(0, 5) + (right.charAt(5) == '0' ? '1' : '0'));
+        tap(host, verify);
+        waitUntil(host, () -> host.texts().contains("Wrong or expired code"));
+        assertTrue(host.texts().contains(codeLabel));
+    }
+
+    private String code() {
         Matcher m = Pattern.compile("\\b\\d{6}\\b").matcher(String.join(" ", host.texts()));
         return m.find() ? m.group() : null;
     }
