@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose functions the renaming gathered under one obfuscated name: B mutableStateOf,
- * F rememberUpdatedState, E rememberCoroutineScope (a scope cancelled when this place leaves the
- * composition), k the packed pair of two ints (TextRange(start, end)), and u the filled undo
+ * F rememberUpdatedState, E rememberPlayer (the action games' sound player), k the packed pair of two ints (TextRange(start, end)), and u the filled undo
  * icon (Material's Icons.AutoMirrored.Filled.Undo, made once).
  */
 package unnamed;
@@ -20,13 +19,9 @@ public final class el4 {
 		return MutableStateFactory.rememberUpdatedState(value, composer);
 	}
 
-	public static nv6 E(Composer composer) {
-		Object scope = composer.rememberedValue();
-		if (scope == Composer.empty()) {
-			scope = Effects.rememberScope(composer);
-			composer.updateRememberedValue(scope);
-		}
-		return (nv6) scope;
+	/** Its one caller, BowlingScoreKt.DrawGameScore, hands the result to its roll play-out as the sound player (BowlingGameCoroutine's effects). */
+	public static EffectPlayer E(Composer composer) {
+		return MutableStateFactory.rememberPlayer(composer);
 	}
 
 	public static long k(int start, int end) {

@@ -13,15 +13,44 @@ public class ml4 {
     }
 
     /**
-     * A StateFlow collected as state and mapped (BowlingScoreKt.DrawShotButtons maps the game's
-     * flow through SceneLambda kind 20): each read maps the flow's current value.
+     * rememberProgress of a game's controller (BowlingScoreKt.DrawShotButtons, which an entry hands
+     * its controller; the mapper, SceneLambda kind 20, reads a view's version): a ProgressCounter
+     * over the controller as the source it wraps (its states are GameUiState snapshots), made on
+     * first composition and kept.
      */
-    /** The same of a game's controller: its state flow, mapped (BowlingScoreKt.DrawShotButtons, which an entry hands its controller). */
     public static ii6 Q(ActionSource source, ba2 mapper, Composer composer, int changed) {
-        androidx.compose.runtime.State<?> state = FlowStates.collectAsState(source.getState(), composer);
-        return () -> mapper.invoke(state.getValue());
+        Object counter = composer.rememberedValue();
+        if (counter == Composer.empty()) {
+            Modifier2 controller = new Modifier2() {
+                private final StateStream states = ReadOnlyStateFlow.of(source.getState());
+
+                @Override
+                public void refresh() {
+                    source.clearError();
+                }
+
+                @Override
+                public StateStream state() {
+                    return states;
+                }
+
+                @Override
+                public void close() {
+                    source.close();
+                }
+
+                @Override
+                public void submit(Object value) {
+                    source.submit(value);
+                }
+            };
+            counter = new ProgressCounter(controller, (Callback1) mapper);
+            composer.updateRememberedValue(counter);
+        }
+        return (ProgressCounter) counter;
     }
 
+    /** A StateFlow collected as state and mapped: each read maps the flow's current value. */
     public static ii6 Q(xb2 flow, ba2 mapper, Composer composer, int changed) {
         androidx.compose.runtime.State<?> source = FlowStates.collectAsState(flow, composer);
         return () -> mapper.invoke(source.getValue());

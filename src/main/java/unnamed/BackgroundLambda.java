@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BackgroundLambda extends ComposedBlock {
+public final class BackgroundLambda extends ComposedBlock implements Function {
     public final Object background;
 
     public BackgroundLambda(Object background, byte kind) {
@@ -15,6 +15,12 @@ public final class BackgroundLambda extends ComposedBlock {
     /** Kind 0, the bowling lane's backdrop block over its tone converter, variant and colour (LaneContent); its body is nowhere in the first commit, so it adds nothing. */
     public BackgroundLambda(Object toneConverter, Object laneVariant, long backgroundColor, byte kind) {
         this.background = null;
+    }
+
+    /** Kind 0 as the lane's layout callback calls it (LaneContent hands it on as a Function): nothing. */
+    @Override
+    public Object invoke(Object p1) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

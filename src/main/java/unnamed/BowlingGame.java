@@ -1,7 +1,7 @@
 /*
  * The bowling match as BowlingScoreKt's score display reads it (written from its callers): the seat
  * on turn (currentFrame), how many balls all seats have thrown (rollIndex), whether the match is
- * over, and each seat's rolls (pins down per ball), from the rules' BowlingState. The lane reads it as
+ * over, and each seat's rolls (pins down per ball), from the rules' BowlingState (BowlingRules' view). The lane reads it as
  * a ScoreHolder (LaneContent), so it is one.
  */
 package unnamed;
@@ -13,9 +13,8 @@ public final class BowlingGame extends ScoreHolder {
     public final int rollIndex;
     public final boolean complete;
     public final List rolls;
-    /** The pins standing now (the rules' standing). The last throw (the rack it faced, where and how it was
-     *  thrown, the pins it took) is not in the rules' state: 0 here, so a play-out (BowlingGameCoroutine)
-     *  has no throw to replay. */
+    /** The pins standing now (the rules' standing), and the last throw as the play-out (BowlingGameCoroutine)
+     *  replays it: the rack it faced, where and how it was thrown (spin: its angle), the pins it took. */
     public final int standingPins;
     public int rackMask, startX, spin, speed, hook, pinsKnocked;
 
@@ -29,5 +28,15 @@ public final class BowlingGame extends ScoreHolder {
         complete = BowlingRules.INSTANCE.currentPlayer(state) == null;
         rolls = state.rolls;
         standingPins = state.standing;
+        // The view's version as the screen's progress counts it (SceneLambda kind 20 reads total).
+        total = count;
+        if (state.last != null) {
+            rackMask = state.lastRack;
+            startX = state.last.startX;
+            spin = state.last.angle;
+            speed = state.last.speed;
+            hook = state.last.hook;
+            pinsKnocked = state.lastKnocked;
+        }
     }
 }

@@ -146,7 +146,11 @@ public final class BowlingRules implements GameRules2 {
             // Another ball in this frame: at what is left, or a fresh rack in the tenth once all are down.
             standing = left == 0 ? FULL_RACK : left;
         }
-        return new MoveAccepted(new BowlingState(s.seats, s.seed, rolls, standing, turn));
+        BowlingState next = new BowlingState(s.seats, s.seed, rolls, standing, turn);
+        next.last = t;
+        next.lastRack = s.standing;
+        next.lastKnocked = Integer.bitCount(s.standing & ~left);
+        return new MoveAccepted(next);
     }
 
     @Override
@@ -163,7 +167,8 @@ public final class BowlingRules implements GameRules2 {
 
     @Override
     public Object viewFor(int seat, Object state) {
-        return state;
+        // The match as the lane and score sheet read it (BowlingScoreKt), with the last ball for its play-out.
+        return new BowlingGame((BowlingState) state);
     }
 
     @Override

@@ -150,7 +150,7 @@ public abstract class BowlingScoreKt {
             Object lastPinsSlot = composer.Q();
             b35 lastPins = (b35) (lastPinsSlot == empty ? c12.g(0, composer) : lastPinsSlot);
             MutableState3 onTapState = el4.F(onTap, composer);
-            nv6 coroutineScope = el4.E(composer);
+            EffectPlayer coroutineScope = el4.E(composer);
             // behind is true when the game has recorded more rolls than rollIndexSync has caught
             // up to. For example, rollIndex 5 against a synced value of 4 gives true, and it stays
             // true until the sync value reaches 5.

@@ -9,6 +9,9 @@ public final class BowlingState {
     public final List rolls;
     public final int standing;
     public final int turn;
+    /** The last ball (null before the first): the throw, the pins standing when it was thrown, the pins it took. */
+    public BowlingThrow last;
+    public int lastRack, lastKnocked;
 
     public BowlingState(int seats, long seed, List rolls, int standing, int turn) {
         this.seats = seats;

@@ -2,13 +2,14 @@
  * A running game's screen state as the match screens read it (BoardInput, which the game
  * controllers publish, is one): the seat's view of the board, the players, the viewer's seat
  * (activeSide), the count of updates (moveIndex), whether a bot plays and whether the game is
- * rated (played online).
+ * rated (played online). It is the snapshot a game's progress counter (ProgressCounter) holds: its
+ * value is the view.
  */
 package unnamed;
 
 import java.util.List;
 
-public abstract class GameUiState {
+public abstract class GameUiState extends PageSnapshot {
     public final Object board;
     public final List players;
     public final int activeSide;
@@ -21,6 +22,7 @@ public abstract class GameUiState {
     public RulesState rules;
 
     protected GameUiState(Object board, List players, int activeSide, int moveIndex, boolean offline) {
+        super(board);
         this.board = board;
         this.players = players;
         this.activeSide = activeSide;

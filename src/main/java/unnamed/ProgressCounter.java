@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ProgressCounter implements Modifier2 {
+public final class ProgressCounter implements Modifier2, ii6 {
     public final Callback1 mapper;
     public final MutableStream current;
     public final MutableStream maxSeen;
@@ -23,6 +23,39 @@ public final class ProgressCounter implements Modifier2 {
         // A null snapshot value starts the maximum at 0; otherwise the mapper's result is used as
         // an int.
         this.maxSeen = BoardKt.mutableFlowOf(value != null ? ((Number) calculateTargetValue.invoke(value)).intValue() : 0);
+    }
+
+    /** Snapshots of the source not shown yet, oldest first (follow). */
+    private final java.util.ArrayDeque<Object> waiting = new java.util.ArrayDeque<>();
+
+    /**
+     * Takes the source's latest snapshot and returns the one to show: each new snapshot waits
+     * until the one shown has been handled (a play-out marks its version, the mapper's value of
+     * its view, with markHandled), so every move is played out in turn. The collector that moves
+     * the flow on is nowhere in the first commit; written from the fields and the play-outs that
+     * mark their moves handled (GameScoreLambda calls it as it composes).
+     */
+    public final Object follow(Object latest) {
+        Object shown = current.getValue();
+        if (latest != shown && latest != (waiting.isEmpty() ? null : waiting.peekLast())) {
+            waiting.add(latest);
+        }
+        while (!waiting.isEmpty() && version(shown) <= ((Number) maxSeen.getValue()).intValue()) {
+            shown = waiting.poll();
+            current.setValue(shown);
+        }
+        return shown;
+    }
+
+    private int version(Object snapshot) {
+        Object view = ((PageSnapshot) snapshot).value;
+        return view != null ? ((Number) mapper.invoke(view)).intValue() : 0;
+    }
+
+    /** As a State (BowlingScoreKt hands it on as its ui state, ii6): the snapshot it holds. */
+    @Override
+    public Object getValue() {
+        return current.getValue();
     }
 
     @Override

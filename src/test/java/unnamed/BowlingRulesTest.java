@@ -19,7 +19,7 @@ public class BowlingRulesTest {
         for (int step = 0; step < 30 && game.outcome() == null; step++) {
             game.play(new BowlingThrow(53, 2700, 900, 0));
         }
-        BowlingState end = (BowlingState) game.now().view;
+        BowlingGame end = (BowlingGame) game.now().view;
         BoardSide outcome = game.outcome();
         for (int seat = 0; seat < 2; seat++) {
             List rolls = (List) end.rolls.get(seat);
