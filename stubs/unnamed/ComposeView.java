@@ -148,6 +148,7 @@ public class ComposeView extends a7 implements ContentNode {
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 			pointerTarget = root.findPointerInput(event.getX(), event.getY(), pointerArea);
+			if (pointerTarget != null && !root.pointerInFront(event.getX(), event.getY())) pointerTarget = null;
 			pointerLeft = event.getX() - pointerArea[0];
 			pointerTop = event.getY() - pointerArea[1];
 			lastX = pointerArea[0];

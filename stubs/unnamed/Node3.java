@@ -435,6 +435,24 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		return null;
 	}
 
+	/**
+	 * Whether the topmost pointer input area or enabled clickable area under (px, py), in the parent's
+	 * coordinates, is a pointer input one (in one node, its pointer input counts first): a click drawn
+	 * in front of a pointer input area takes the press.
+	 */
+	public final boolean pointerInFront(float px, float py) {
+		float lx = px - x, ly = py - y;
+		for (int i = children.size() - 1; i >= 0; i--) {
+			Node3 child = children.get(i);
+			if (!child.placed) continue;
+			if (child.findPointerInput(lx - contentX, ly - contentY, new float[4]) != null || child.findClick(lx - contentX, ly - contentY) != null) {
+				return child.pointerInFront(lx - contentX, ly - contentY);
+			}
+		}
+		float[] out = new float[4];
+		return findPointerInput(px, py, out) != null;
+	}
+
 	/** LayoutNode.isDeactivated: nodes are not reused here, so none is deactivated. */
 	public boolean deactivated;
 

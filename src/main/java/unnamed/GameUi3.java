@@ -2129,9 +2129,9 @@ public abstract class GameUi3 {
         drawTableFallback(scope, mapper.toPackedPoint(cx, cy), puckRadiusPx, isHome ? lbl.primaryPaint : lbl.secondaryPaint, 1.0F);
     }
 
-    /** The clock the sling replay advances by (MapOverlayPainter divides its differences by 1e9): System.nanoTime. */
+    /** The clock the sling replay advances by (MapOverlayPainter divides its differences by 1e9): getNowNanos, which the replay's start (the round banner's) is read from. */
     public static long getNowMillis() {
-        return System.nanoTime();
+        return getNowNanos();
     }
 }
 

@@ -1,4 +1,9 @@
-/* kotlin.time's monotonic time source (TimeSource.Monotonic) under its obfuscated name: a() is markNow, a time mark as its System.nanoTime reading. */
+/*
+ * kotlin.time's monotonic time source (TimeSource.Monotonic) under its obfuscated name: a() is
+ * markNow, a time mark as a nanosecond reading of the device's monotonic clock, read as the main
+ * looper's delays count it (SystemClock.uptimeMillis, the clock System.nanoTime reads on a device),
+ * so GameUi3's countdown and the delays that wait on it keep one time.
+ */
 package unnamed;
 
 public final class eh4 {
@@ -6,6 +11,6 @@ public final class eh4 {
     }
 
     public static long a() {
-        return System.nanoTime();
+        return android.os.SystemClock.uptimeMillis() * 1_000_000L;
     }
 }

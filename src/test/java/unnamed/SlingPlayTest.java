@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -17,8 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-/** Sling against the bot from its screen (the first commit's table painter draws it): after the countdown the player pulls a puck back and lets go, it flies through the gate, and the bot answers. */
+/** Sling against the bot from its screen (the first commit's table painter draws it): after the countdown the player pulls a puck back and lets go, it flies through the gate, and the bot answers; a match the bot wins ends on the result card. */
 @RunWith(RobolectricTestRunner.class)
 public class SlingPlayTest {
 
@@ -42,6 +44,28 @@ public class SlingPlayTest {
         waitUntil(host, () -> crossed(host, 0, centre[1]));
         // The bot's turns come back and its shots send one of its pucks into the player's half.
         waitUntil(host, () -> crossed(host, 5, centre[1]));
+        controller.destroy();
+    }
+
+    @Test
+    public void theBotsWinEndsOnTheResultCardWhoseHomeLeavesTheTable() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Sling Puck");
+        tap(host, "Play with bots");
+        // The player never shoots: the bot's pucks cross until it has won two rounds, on the looper's clock.
+        for (int i = 0; i < 400 && !host.texts().contains("Not this time"); i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Not this time"));
+        StatUpdate recorded = (StatUpdate) AppStats.INSTANCE.getRepository().getLastResult().getValue();
+        assertEquals(java.util.List.of("sling", "bot", 0), java.util.List.of(recorded.getGame(), recorded.getMode(), recorded.getStat().won));
+        // Home, drawn over the board, leaves the table for the game's page.
+        tap(host, "Home");
+        assertTrue(host.texts().contains("Play with bots"));
         controller.destroy();
     }
 
