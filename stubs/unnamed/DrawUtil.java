@@ -186,8 +186,8 @@ public class DrawUtil {
 		return item;
 	}
 
-	/** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): the plain layout here sizes by the other modifiers, so the modifier as given. */
-	public static UiModifier aspectRatio(Modifier3 modifier, float ratio, boolean matchHeightConstraintsFirst) { return (UiModifier) modifier; }
+	/** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst): a box of that width:height inside the constraints (ModifierElement.AspectRatio). */
+	public static UiModifier aspectRatio(Modifier3 modifier, float ratio, boolean matchHeightConstraintsFirst) { return (UiModifier) modifier.then(new ModifierElement.AspectRatio(ratio, matchHeightConstraintsFirst)); }
 	/** A main tab's button (ComposeLambda5 kind 7, which nothing builds); its body is nowhere in the first commit: nothing drawn. */
 	public static void g(MainTab tab, Callback1 onClick, Composer composer, int changed) {
 	}

@@ -63,6 +63,35 @@ public abstract class ModifierElement implements UiModifier {
 		}
 	}
 
+	/** Modifier.aspectRatio: the largest width:height = ratio box the constraints allow, width first (height first when asked). */
+	public static final class AspectRatio extends Size {
+		public final float ratio;
+		public final boolean heightFirst;
+
+		public AspectRatio(float ratio, boolean heightFirst) {
+			super(Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+			this.ratio = ratio;
+			this.heightFirst = heightFirst;
+		}
+
+		@Override
+		long constrain(long c, float density) {
+			int maxW = ConstraintsUtils.getMaxWidth(c), maxH = ConstraintsUtils.getMaxHeight(c);
+			boolean byWidth = maxW != ConstraintsUtils.Infinity && (!heightFirst || maxH == ConstraintsUtils.Infinity);
+			if (!byWidth && maxH == ConstraintsUtils.Infinity) return c;
+			int w = byWidth ? maxW : Math.round(maxH * ratio), h = byWidth ? Math.round(maxW / ratio) : maxH;
+			if (h > maxH) {
+				h = maxH;
+				w = Math.round(h * ratio);
+			}
+			if (w > maxW) {
+				w = maxW;
+				h = Math.round(w / ratio);
+			}
+			return ConstraintsUtils.of(w, w, h, h);
+		}
+	}
+
 	/** Moves the content by (x, y) dp. */
 	public static final class Offset extends ModifierElement {
 		public final float x, y;

@@ -400,8 +400,8 @@ object BoardLayout2 {
         source: ActionSource,
         slot: Int,
         mode: GameMode,
-        primaryAction: ClickAction,
-        secondaryAction: ClickAction?,
+        primaryAction: Lambda0,
+        secondaryAction: Lambda0?,
         composer: Composer,
         changed: Int,
     ) {

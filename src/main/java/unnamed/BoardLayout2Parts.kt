@@ -2,7 +2,7 @@
  * Written for the cycle: the race board's composable parts whose bodies the first commit doesn't
  * hold, in their plainest form. PieceOverlay draws each piece as a disc of its player's colour at
  * the cell BoardLayout2.offsetFor gives (in grid cells of an 11x11 board); HeaderContent shows whose
- * turn it is; BoardScreenContent shows the board itself (BoardLayout2.BoardContent), a tap on one of
+ * turn it is; BoardScreenContent shows the board itself (BoardLayout2.BoardContent, a square across the width), a tap on one of
  * the viewer's movable pieces playing it (BoardTapHandler finds the piece nearest the tap).
  */
 package unnamed
@@ -63,7 +63,8 @@ class BoardScreenContent(
                 }
             }
             BoardLayout2.BoardContent(gameLayout, activePlayer, if (isSpectator) 0 else activePlayer, pickerState, false,
-                LinkedHashMap<Any?, Any?>(), Sizing.fillAll, play, composer as Composer, 0)
+                LinkedHashMap<Any?, Any?>(), AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f, false),
+                play, composer as Composer, 0)
         }
         return Unit
     }

@@ -25,7 +25,7 @@ class PlayerBadgeRestart(
 }
 
 class PlayerPanelRestart(
-    val source: ActionSource, val slot: Int, val mode: GameMode, val primaryAction: ClickAction, val secondaryAction: ClickAction?,
+    val source: ActionSource, val slot: Int, val mode: GameMode, val primaryAction: Lambda0, val secondaryAction: Lambda0?,
     val changed: Int, val kind: Byte,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -1,8 +1,9 @@
 /*
  * The frame a game board is hosted in, as the race board (BoardLayout2) uses it (its body is not in
  * the first commit): isObserver tells a spectator (no seat of its own), show lays out the header
- * above the board's content, the frame's other arguments (actions, status, tone, ...) taking no
- * part in this plain form.
+ * above the board's content, and a tap on the frame outside the board is its click (onClick, the
+ * race board's die roll, BoardClickHandler); the frame's other arguments (actions, status, tone,
+ * ...) take no part in this plain form.
  */
 package unnamed;
 
@@ -22,7 +23,9 @@ public final class GameFrame {
         if (composer.getInserting()) composer.createNode(Node3.FACTORY);
         else composer.useNode();
         composer.apply(ColumnPolicies.columnPolicy(Arrangements.TOP, null, composer, 0), ComposerSlotKey.SET_MEASURE_POLICY);
-        composer.apply(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), ComposerSlotKey.SET_MODIFIER);
+        UiModifier frameModifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
+        if (onClick != null) frameModifier = (UiModifier) frameModifier.then(new ModifierElement.Click(true, (kotlin.jvm.functions.Function0<Object>) () -> Fn.call(onClick, UnitSingleton.INSTANCE)));
+        composer.apply(frameModifier, ComposerSlotKey.SET_MODIFIER);
         if (header != null) Fn.call(header, composer, 0);
         Fn.call(content, composer, 0);
         composer.end(true);

@@ -15,7 +15,7 @@ class RaceBoardPainter(
         val cell = minOf(s.width(), s.height()) / 11f
         BoardLayout2.boardPositions.forEachIndexed { i, (x, y) ->
             val color = if (currentSide >= 0 && i == currentSide * 10) Palette.accent else Palette.divider
-            DrawScope.drawRect(s, color, ColorMath.pack((x + 0.05f) * cell, (y + 0.05f) * cell), ColorMath.pack(cell * 0.9f, cell * 0.9f), 1f, null, 3)
+            DrawScope.drawRect(s, color, ColorMath.pack((x + 0.05f) * cell, (y + 0.05f) * cell), ColorMath.pack(cell * 0.9f, cell * 0.9f), 1f, null, 16)
         }
         return Unit
     }

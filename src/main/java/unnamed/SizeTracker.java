@@ -1,4 +1,4 @@
-/* The race board's size callback (kind 22): stores the measured size, packed, in the board's size state. */
+/* The race board's size callback (kind 22): stores the measured size (the IntSize onSizeChanged hands it, or a packed long) in the board's size state. */
 package unnamed;
 
 public final class SizeTracker implements Handler2 {
@@ -12,7 +12,7 @@ public final class SizeTracker implements Handler2 {
 
     @Override
     public Object invoke(Object packed) {
-        ((androidx.compose.runtime.MutableState<Object>) size).setValue(new PackedSize(((Number) packed).longValue()));
+        ((androidx.compose.runtime.MutableState<Object>) size).setValue(packed instanceof PackedSize ? packed : new PackedSize(((Number) packed).longValue()));
         return UnitSingleton.INSTANCE;
     }
 }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import app.hamdor.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Ludo (mensch) against the bot on its race board: the player taps the frame to roll and taps its
+ * pieces where the board draws them until one is out on the track; the bot's piece is then seen
+ * out on the track too.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class LudoPlayTest {
+    private static final float[][] YARD = {{1.38f, 1.38f}, {2.62f, 1.38f}, {1.38f, 2.62f}, {2.62f, 2.62f}};
+
+    @Test
+    public void rollAndMoveOutThenTheBotMovesOut() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Ludo");
+        tap(host, "Play with bots");
+        float[] centre = find(host.root, "ImageConstants.boardLabel", 0f, 0f);
+        float cell = 720f / 11f, left = centre[0] - 360f, top = centre[1] - 360f;
+        Bitmap shot = shot(host);
+        // The player's yard is the top-left corner, the bot's the opposite one (cell 7 + the same offsets).
+        int red = pixel(shot, left, top, cell, YARD[0][0], YARD[0][1]);
+        int green = pixel(shot, left, top, cell, YARD[0][0] + 7f, YARD[0][1] + 7f);
+        boolean mineOut = false, botOut = false;
+        for (int round = 0; round < 400 && !(mineOut && botOut); round++) {
+            tap(host, new float[] {centre[0], top + 11.5f * cell}); // the frame below the board: roll
+            Bitmap rolled = shot(host);
+            for (int i = 0; i < 44; i++) { // each of the player's pieces, drawn on the track or in the yard: tap it
+                float[] at = i < 40 ? track(i) : YARD[i - 40];
+                if (pixel(rolled, left, top, cell, at[0], at[1]) == red) tap(host, new float[] {left + at[0] * cell, top + at[1] * cell});
+            }
+            ShadowLooperIdle(host);
+            Bitmap now = shot(host);
+            for (int i = 0; i < 40; i++) {
+                int p = pixel(now, left, top, cell, track(i)[0], track(i)[1]);
+                mineOut |= p == red;
+                botOut |= mineOut && p == green;
+            }
+        }
+        assertTrue("player's piece out", mineOut);
+        assertTrue("bot's piece out", botOut);
+        controller.destroy();
+    }
+
+    /** The centre of track cell i, in grid cells (BoardLayout2.boardPositions). */
+    private static float[] track(int i) {
+        Pair p = (Pair) BoardLayout2.boardPositions.get(i);
+        return new float[] {((Number) p.first).floatValue() + 0.5f, ((Number) p.second).floatValue() + 0.5f};
+    }
+
+    private static int pixel(Bitmap shot, float left, float top, float cell, float x, float y) {
+        return shot.getPixel(Math.round(left + x * cell), Math.round(top + y * cell));
+    }
+
+    private static Bitmap shot(ComposeView host) {
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1200, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    private static void ShadowLooperIdle(ComposeView host) {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        layout(host);
+    }
+}
