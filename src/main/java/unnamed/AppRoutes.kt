@@ -62,7 +62,7 @@ class GamesRoute(scope: SortOrder?, startTime: Long, window: Payload?, games: Mu
 
 class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, parentRoute: Function1?, selected: GameUi2?,
                  profiles: MutableState3?, gameState: MutableState3?, ranks: MutableState3?, val navigator: Amount,
-                 session: ClipboardSource?, login: ValueSource?, tab: Coins2?, initialRoute: String?,
+                 val session: ClipboardSource?, login: ValueSource?, tab: Coins2?, initialRoute: String?,
                  currentRoute: String?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val id = (p2 as NavEntry).arguments["gameId"] ?: ""
@@ -76,6 +76,12 @@ class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, paren
             // Its saved game opens as the first commit's SoloGameNavTask kind 1 opens it (the resume route).
             buttons.add(routeText("\u0627\u062f\u0627\u0645\u0647", "Resume"))
             buttons.add({ SoloGameNavTask(navigator, game, 1).b() })
+        }
+        if (game != null && game.kind != GameKind.Solo && session != null) {
+            // Online play as the home page starts it (SwitchLambda kind 1 -> RouteRegistry.startGame): a room of the game.
+            buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Play online"))
+            buttons.add({ RouteRegistry.startGame(navigator, "", "", session, null, null, game, GameMode.Online,
+                (game.variants.firstOrNull() as GameVariant?)?.params ?: EmptyLines.EMPTY_MAP) })
         }
         if (game != null && game.passAndPlay) {
             buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0631\u0648\u06cc \u06cc\u06a9 \u06af\u0648\u0634\u06cc", "Pass and play"))
@@ -99,7 +105,9 @@ class ChatsRoute(friends: MutableState3?, connection: Connection, val navigator:
 class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         if (kind.toInt() == 0) {
-            // The first commit's room screen, its message handler the parent route (none: the messages go nowhere).
+            // The first commit's room screen, its message handler the parent route (none: the messages go nowhere);
+            // the room follows the app's session (its link and the server's room states).
+            (first as Connection).f.follow(first)
             GameUiKt.RoomScreen(first as Connection, second as? Function1 ?: object : Function1 {
                 override fun invoke(p1: Any?): Any? = Unit
             }, p3 as Composer, 0)

@@ -67,11 +67,13 @@ public final class RouteRegistry {
             Handler2 painter, ResourceProvider top, ResourceProvider bottom, float elevation, eh2 composer, int changed) {
     }
 
-    /** Starts a catalog game (SwitchLambda kind 1: the home page's play; its body is nowhere in the first commit): online play opens the room, a game with solo play its solo route, any other the offline route, each with the variant's options (as AppActionCoroutine opens a game). */
+    /** Starts a catalog game (SwitchLambda kind 1: the home page's play; its body is nowhere in the first commit): online play opens a room of the game for its players through the session (CreateRoom) and shows the room, a game with solo play its solo route, any other the offline route, each with the variant's options (as AppActionCoroutine opens a game). */
     public static void startGame(Amount navigator, String title, String subtitle, ClipboardSource session, MutableState3 page, MutableState3 state,
             GameUi2 game, GameMode mode, Map options) {
         String query = encodeParams(options);
         if (mode == GameMode.Online) {
+            String players = game.players == null ? "" : game.players.replaceAll("\\D.*", "");
+            session.sendEvent(game.id, players.isEmpty() ? 2 : Integer.parseInt(players), options);
             navigator.navigate("room");
         } else if (game.isSolo()) {
             navigator.navigate("game/solo/" + game.id + "/" + query + "/new");

@@ -2,9 +2,21 @@
  * The lobby room's view model under its obfuscated name; its body is nowhere in the first commit.
  * Written from its caller (GameUiKt.RoomScreen): e the link state (n11), i the room (s86, null
  * until one is joined), B the room's chat lines; leaveRoom, startRoom, chatRoom and stickerRoom
- * send the protocol's requests through app (the socket repository, when the app gives one).
+ * send the protocol's requests through app (the socket repository, once follow joins the session).
  */
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 public final class ay4 {
     public Repository app;
@@ -18,8 +30,57 @@ public final class ay4 {
         }
     }
 
+    /**
+     * Joins the room to the app's session (connection.session): its link, opened with the signed-in
+     * player's token (the container's c.c), carries the room's requests, and the server's RoomState
+     * messages become the room.
+     */
+    public void follow(Connection connection) {
+        ClipboardSource session = connection.session;
+        x86 signedIn = (x86) ((qk) connection).c.c.getValue();
+        if (session == null || signedIn == null) {
+            return;
+        }
+        session.app.open(signedIn.auth.accessToken);
+        if (app == session.app) {
+            return;
+        }
+        Repository link = app = session.app;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> link.incoming.collect((message, c2) -> onMessage(message), c));
+    }
+
+    /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members. */
+    private Object onMessage(Object message) {
+        JsonObject m = message instanceof JsonObject ? (JsonObject) message : null;
+        if (m != null && text(m, "type").endsWith(".RoomState")) {
+            s86 room = new s86();
+            room.a = text(m, "code");
+            room.b = text(m, "gameId");
+            room.d = text(m, "hostId");
+            room.e = ((JsonArray) m.get("seats")).size();
+            List members = new ArrayList();
+            for (JsonElement each : (JsonArray) m.get("members")) {
+                JsonObject o = (JsonObject) each;
+                d46 member = new d46();
+                member.a = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(o.get("seat")));
+                member.b = text(o, "userId");
+                member.c = text(o, "displayName");
+                members.add(member);
+            }
+            room.c = members;
+            i.setValue(room);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static String text(JsonObject m, String key) {
+        return JsonElementKt.getJsonPrimitive(m.get(key)).getContent();
+    }
+
     public void leaveRoom() {
         send(LeaveRoom.INSTANCE);
+        i.setValue(null);
     }
 
     public void startRoom() {

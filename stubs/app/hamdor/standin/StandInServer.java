@@ -476,9 +476,14 @@ public final class StandInServer implements Closeable {
         else for (Peer p : peers) if (p.user != null) p.send(event);
     }
 
+    /** A room's state to its players: its seats (a user id or null each) and its members (seat, user id, name) as the room screen reads them. */
     private void broadcastRoom(Room r) {
+        List<JsonElement> members = new ArrayList<>();
+        for (int i = 0; i < r.seats.length; i++) {
+            if (r.seats[i] != null) members.add(obj("seat", i, "userId", r.seats[i], "displayName", usersById.get(r.seats[i]).displayName));
+        }
         toRoom(r, msg("RoomState", "code", r.code, "gameId", r.gameId, "hostId", r.hostId,
-                "seats", seatsJson(r), "options", r.options));
+                "seats", seatsJson(r), "members", new JsonArray(members), "options", r.options));
     }
 
     private JsonArray seatsJson(Room r) {

@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HostDriver.*;
+
+import app.hamdor.MainActivity;
+import app.hamdor.standin.StandInServer;
+import java.util.concurrent.LinkedBlockingQueue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Playing online through a room: the signed-in player opens a room of a game from its lobby and sees its code; another player joins by the code and shows in it; the host's start opens the match for them. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineRoomTest {
+	@Test
+	public void roomShowsItsCodeAndThePlayerWhoJoins() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+			qk app = controller.get().connection;
+			app.c.c.setValue(ShopPurchaseTest.signIn("09120000081"));
+			ComposeView host = controller.get().host;
+			layout(host);
+			tap(host, "Games");
+			tap(host, "Tic-Tac-Toe");
+			tap(host, "Play online");
+			waitUntil(host, () -> app.f.i.getValue() != null);
+			String code = ((s86) app.f.i.getValue()).a;
+			assertTrue(host.texts().toString(), host.texts().contains(code));
+			LinkedBlockingQueue<Object> toGuest = new LinkedBlockingQueue<>();
+			Repository guest = RealtimeChatTest.client(toGuest);
+			guest.open(ServerConnectionTest.register("09120000082", "g-pass"));
+			String guestId = RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Welcome"), "userId");
+			guest.send(new JoinRoomRequest(code));
+			waitUntil(host, () -> host.texts().contains("Player " + guestId));
+			// The host starts the room (its start button, labelled by its string's key): the match opens for the other player.
+			tap(host, "h17.k");
+			assertNotNull(RealtimeChatTest.next(toGuest, "MatchOpen"));
+			guest.close();
+			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
+	}
+}
