@@ -1,7 +1,7 @@
 /*
  * The lobby room's view model under its obfuscated name; its body is nowhere in the first commit.
  * Written from its caller (GameUiKt.RoomScreen): e the link state (n11), i the room (s86, null
- * until one is joined), B the room's chat lines; leaveRoom, startRoom, chatRoom and stickerRoom
+ * until one is joined), B the room's chat lines (ChatLine, the last 60); leaveRoom, startRoom, chatRoom and stickerRoom
  * send the protocol's requests through app (the socket repository, once follow joins the session).
  */
 package unnamed;
@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class ay4 {
     public Repository app;
+    private String userId;
     public final MutableState e = MutableState.of(n11.Online);
     public final MutableState i = MutableState.of(null);
     public final MutableState B = MutableState.of(java.util.Collections.emptyList());
@@ -42,6 +43,7 @@ public final class ay4 {
             return;
         }
         session.app.open(signedIn.auth.accessToken);
+        userId = signedIn.d.a;
         if (app == session.app) {
             return;
         }
@@ -50,7 +52,7 @@ public final class ay4 {
                 (scope, c) -> link.incoming.collect((message, c2) -> onMessage(message), c));
     }
 
-    /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members. */
+    /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members, a room's chat message a chat line. */
     private Object onMessage(Object message) {
         JsonObject m = message instanceof JsonObject ? (JsonObject) message : null;
         if (m != null && text(m, "type").endsWith(".RoomState")) {
@@ -70,6 +72,11 @@ public final class ay4 {
             }
             room.c = members;
             i.setValue(room);
+        } else if (m != null && text(m, "type").endsWith(".ChatReceived") && !m.containsKey("toUserId") && !m.containsKey("matchId")) {
+            JsonObject o = (JsonObject) m.get("message");
+            List lines = new ArrayList((List) B.getValue());
+            lines.add(new ChatLine(text(o, "senderId"), text(o, "senderName"), text(o, "text"), 0L, text(o, "senderId").equals(userId), "text", 0, false, ""));
+            B.setValue(lines.subList(Math.max(0, lines.size() - 60), lines.size()));
         }
         return kotlin.Unit.INSTANCE;
     }

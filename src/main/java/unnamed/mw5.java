@@ -1,5 +1,5 @@
 /*
- * GameUiKt.RoomScreen's messages panel (kind 0): the room's chat lines, one text each. Its body is
+ * GameUiKt.RoomScreen's messages panel (kind 0): the room's chat lines, one text each (a ChatLine: its sender's name and text). Its body is
  * nowhere in the first commit; written from its caller.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class mw5 extends ComposedBlock {
     @Override
     protected void content(Composer composer) {
         for (Object line : (List) messages.getValue()) {
-            rd7.b(String.valueOf(line), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            rd7.b(line instanceof ChatLine ? ((ChatLine) line).fromName + ": " + ((ChatLine) line).text : String.valueOf(line), ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
     }
 }

@@ -13,11 +13,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Playing online through a room: the signed-in player opens a room of a game from its lobby and sees its code; another player joins by the code and shows in it; the host's start opens the match for them. */
+/** Playing online through a room: the signed-in player opens a room of a game from its lobby and sees its code; another player joins by the code and shows in it; their chat line shows in it; the host's start opens the match for them. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRoomTest {
 	@Test
-	public void roomShowsItsCodeAndThePlayerWhoJoins() throws Exception {
+	public void roomShowsItsCodeThePlayerWhoJoinsTheirChatAndStarts() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
 			ServerEndpoints.setBaseUrl(server.baseUrl());
 			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -37,6 +37,9 @@ public class OnlineRoomTest {
 			String guestId = RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Welcome"), "userId");
 			guest.send(new JoinRoomRequest(code));
 			waitUntil(host, () -> host.texts().contains("Player " + guestId));
+			// The other player's chat line to the room shows in the room's messages.
+			guest.send(RealtimeChatTest.json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"text\":\"salam\"}"));
+			waitUntil(host, () -> host.texts().contains("Player " + guestId + ": salam"));
 			// The host starts the room (its start button, labelled by its string's key): the match opens for the other player.
 			tap(host, "h17.k");
 			assertNotNull(RealtimeChatTest.next(toGuest, "MatchOpen"));
