@@ -1,10 +1,10 @@
 /*
  * Compose's IntSize, boxed, under its obfuscated name: the width in the high 32 bits, the height in
- * the low (a is the packed value under its short name).
+ * the low (a is the packed value under its short name); IntSize under its readable name.
  */
 package unnamed;
 
-public class jd3 extends PackedSize {
+public class jd3 extends IntSize {
     public final long a;
 
     public jd3(long packed) {

@@ -2467,7 +2467,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     sizeSetter = StateSetter(sizeState, 24.toByte())
                     composer.updateRememberedValue(sizeSetter)
                 }
-                val sized = LayoutModifiers.onSizeChanged(fillSize, sizeSetter as Callback)
+                val sized = LayoutModifiers.onSizeChanged(fillSize, sizeSetter as ba2)
                 val descriptionChanged = composer.changed(boardDescription)
                 var semanticsBlock: Any? = composer.rememberedValue()
                 if (descriptionChanged || semanticsBlock === empty) {
@@ -2477,7 +2477,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 // The board can take focus only while it is this player's turn and a line is
                 // focused.
                 val focusableBoard = BoardModifiers.focusableIf(
-                    Semantics.semantics(sized, false, semanticsBlock as Callback),
+                    Semantics.semantics(sized, false, semanticsBlock as ba2),
                     (isMyTurn.value as Boolean) && focusedLine.intValue() >= 0
                 )
                 // The key handler is rebuilt when either state holder changes identity; it
@@ -2530,7 +2530,7 @@ class ChatUi(@JvmField val variant: Byte) {
                 }
                 // One accessibility target is requested per label, 85 in all; they share the
                 // fill-size modifier and the select handler built from the tapped-seat state.
-                AccessibleTargets.targets(targetLabels, targetKey, selectHandler as Callback, fillSize, composer, 3120)
+                AccessibleTargets.targets(targetLabels, targetKey, selectHandler as ba2, fillSize, composer, 3120)
                 // Closes the layout node begun with startReusableNode.
                 composer.end(true)
             } else {

@@ -69,7 +69,7 @@ class TargetKey(@Suppress("UNUSED_PARAMETER") kind: Byte) : qa2 {
 object AccessibleTargets {
     /** One accessibility target per label: the host has no accessibility tree, so nothing is requested. */
     @JvmStatic
-    fun targets(labels: Any?, key: qa2, onSelect: Callback, modifier: Any?, composer: Any?, changed: Int) {
+    fun targets(labels: Any?, key: qa2, onSelect: ba2, modifier: Any?, composer: Any?, changed: Int) {
     }
 }
 
