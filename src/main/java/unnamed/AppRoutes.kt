@@ -207,6 +207,7 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
         "spiderette" -> GameScreensKt2.startGameFromParams(options, mode == "daily", mode == "resume", back, composer, 0)
         "memory" -> AvatarShapesKt.MemoryGame(options, mode == "daily", mode == "resume", back, composer, 0)
         "nutsbolts" -> NutsBoltsComposables.levelScreen(options, mode == "daily", mode == "resume", back, composer, 0)
+        "klondike" -> klondikeScreen(options, mode == "daily")
         else -> return false
     }
     return true

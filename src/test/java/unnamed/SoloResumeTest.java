@@ -111,6 +111,68 @@ public class SoloResumeTest {
         GameStore.shared.save(true, null);
     }
 
+    @Test
+    public void klondikeDealsAndMovesByItsRule() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Klondike Solitaire");
+        tap(host, "Play");
+        // Today's deal: the toolbar's draw over the stock's 24 cards, the table below it ending with the seven columns' face-up tops.
+        java.util.List<String> texts = host.texts();
+        assertEquals("24", texts.get(texts.indexOf("GameStrings.drawTitle") + 1));
+        // The rules' same deal, drawn from the stock (the toolbar's draw) until a card may go onto a column (within the
+        // first pass on every day of 3,000 tried).
+        Object deal = KlondikeRules.INSTANCE.initialState(new GameConfig(DateUtils.dailySeed(), 1, java.util.Map.of("draw", "1")));
+        KlondikeAction.Move move;
+        while ((move = columnMove(deal)) == null) {
+            tap(host, "GameStrings.drawTitle");
+            deal = ((MoveAccepted) KlondikeRules.INSTANCE.play(0, deal, KlondikeAction.Draw.INSTANCE)).newState;
+        }
+        // The texts end with the waste's top card and the seven columns' (the rules' piles 5 to 11) top cards.
+        texts = host.texts();
+        int n = texts.size();
+        String card = texts.get(move.from == 0 ? n - 8 : n - 12 + move.from);
+        String onto = texts.get(n - 12 + move.to);
+        // A tap on the card selects it, a tap on the column's top card moves it there: it now lies below that card.
+        tap(host, cardAt(host.root, card, 0f, 0f));
+        tap(host, cardAt(host.root, onto, 0f, 0f));
+        idle(host);
+        float[] at = cardAt(host.root, card, 0f, 0f);
+        float[] under = cardAt(host.root, onto, 0f, 0f);
+        assertEquals(under[0], at[0], 1f);
+        assertTrue(at[1] > under[1]);
+        controller.destroy();
+    }
+
+    /** The centre of the table's card showing the label (a node placed by its offset), in the host's pixels. */
+    private static float[] cardAt(Node3 node, String label, float left, float top) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        node.collectTexts(texts);
+        if (node.children.isEmpty() && texts.contains(label)) {
+            return new float[] {left + node.x + node.contentX + node.width / 2f, top + node.y + node.contentY + node.height / 2f};
+        }
+        for (Node3 child : node.children) {
+            float[] found = cardAt(child, label, left + node.x + node.contentX, top + node.y + node.contentY);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A move of the waste's or a column's top card onto another column. */
+    private static KlondikeAction.Move columnMove(Object deal) {
+        for (Object action : KlondikeRules.INSTANCE.legalActions(deal)) {
+            KlondikeAction.Move move = action instanceof KlondikeAction.Move ? (KlondikeAction.Move) action : null;
+            if (move != null && move.to >= 5 && (move.from == 0 || move.from >= 5)) {
+                return move;
+            }
+        }
+        return null;
+    }
+
     /** Nodes that draw (each card, and each empty pile's outline). */
     private static int cards(Node3 node) {
         int count = draws(node.modifier) ? 1 : 0;
