@@ -77,6 +77,11 @@ public class SoloResumeTest {
         // The deal brings the ace: the fourth run is done and the game won. Its record counts the win, and the save is gone.
         tap(host, "h17.v0");
         idle(host);
+        // The result card shows: the summary and the stats (the score 499, the 4 moves).
+        java.util.List<String> result = host.texts();
+        assertTrue(result.contains("BadgeTokens.summary"));
+        assertEquals("499", result.get(result.indexOf("BadgeTokens.firstLabel") + 1));
+        assertEquals("4", result.get(result.indexOf("SymbolTable.symbol33") + 1));
         java.util.Map<String, String> progress = MapConverter.create("progress").getStore().getValue();
         assertEquals(null, progress.get("spiderette"));
         assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
