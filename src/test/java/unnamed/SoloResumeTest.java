@@ -117,6 +117,29 @@ public class SoloResumeTest {
     }
 
     @Test
+    public void nutsAndBoltsResumesItsSavedBoard() throws Exception {
+        // An unfinished medium board seven moves and 65 seconds in, as SessionPersistLambda saves it.
+        SettingsData board = new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 1, 0, 1), java.util.List.of(1, 0, 1, 0),
+                java.util.List.of(), java.util.List.of()), 7, 42L, 3, false);
+        String save = GameSaveJson.json.encode(SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
+                new SavedGame(board, 65, false, 0L, "level=medium"));
+        clearSave();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").put("nutsbolts", save, done));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Nuts and Bolts");
+        tap(host, "Resume");
+        idle(host);
+        // The level screen's loader reads the save back: its moves and time are on the screen.
+        assertTrue(host.texts().toString(), host.texts().contains("7 \u00b7 1:05"));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
     public void klondikeDealsAndMovesByItsRule() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
