@@ -31,4 +31,9 @@ public class f71 implements FloatMapper {
 		}
 		return bezier(b, d, t);
 	}
+
+	/** transform under the name the nuts-and-bolts board's drawing calls it (WaveRenderer: os1.a.b). */
+	public float b(float fraction) {
+		return transform(fraction);
+	}
 }

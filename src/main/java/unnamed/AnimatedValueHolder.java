@@ -32,6 +32,11 @@ public final class AnimatedValueHolder {
         return getBitmap();
     }
 
+    /** getBitmap under the name the nuts-and-bolts board's drawing reads it (WaveRenderer: the bolt's image). */
+    public BitmapHolder image() {
+        return getBitmap();
+    }
+
     public BitmapHolder bitmap() {
         return getBitmap();
     }

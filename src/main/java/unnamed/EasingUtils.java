@@ -418,4 +418,9 @@ public final class EasingUtils {
     public static float toBoardUnits(float margin, float step, int px) {
         return (px - margin) / step;
     }
+
+    /** scale times (b - a x), as the nuts-and-bolts board's drawing calls it (WaveRenderer): a nut's drop eased as x^2 (3 - 2x), the stars shrinking as the burst ends. Its body is nowhere in the first commit. */
+    public static float remap(float x, float a, float b, float scale) {
+        return scale * (b - a * x);
+    }
 }

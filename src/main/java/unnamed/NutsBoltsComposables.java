@@ -1451,4 +1451,43 @@ public abstract class NutsBoltsComposables {
         path.close();
         return path;
     }
+
+    /*
+     * Written from the board's drawing (WaveRenderer; bodies nowhere in the first commit): the nut
+     * colours (the palette's light tones), a glow over a bolt's top nut, a bare bolt (a rod and its
+     * base, drawn from the bolt's top-left corner), and drawNut and drawNutDefault as it calls them
+     * (the host's draw scope, the sprite strip's image holder).
+     */
+    public static final List palette = paletteEntries();
+
+    private static List paletteEntries() {
+        ArrayList entries = new ArrayList();
+        for (Object pair : gradientPalette) {
+            entries.add(new PaletteEntry(((GradientPair) pair).light));
+        }
+        return entries;
+    }
+
+    public static void drawGlow(gr1 scope, long center, float radius, float width, float alpha) {
+        DrawScope.drawCircle(scope, ColorUtils.colorOf(0xFFFFFFFFL), radius, center, 0.35f * alpha, new StrokeStyle(width, 0.0f, 0, 0, null, 30), 0);
+    }
+
+    public static void drawBolt(gr1 scope, WaveLayout layout, float cellSize) {
+        long rod = ColorUtils.colorOf(0xFF9E9E9EL);
+        DrawScope.drawRect(scope, rod, (long) Float.floatToRawIntBits(cellSize / 2f - layout.rodWidth / 2f) << 32,
+                (long) Float.floatToRawIntBits(layout.rodWidth) << 32 | Float.floatToRawIntBits(layout.rodLength) & 0xffffffffL, 1f, null, 0);
+        DrawScope.drawRect(scope, ColorUtils.colorOf(0xFF616161L),
+                (long) Float.floatToRawIntBits((cellSize - layout.baseWidth) / 2f) << 32 | Float.floatToRawIntBits(layout.rodLength) & 0xffffffffL,
+                (long) Float.floatToRawIntBits(layout.baseWidth) << 32 | Float.floatToRawIntBits(layout.baseHeight) & 0xffffffffL, 1f, null, 0);
+    }
+
+    public static void drawNut(gr1 scope, AnimatedValueHolder sprites, ItemState metrics, int spriteWidth, int spriteHeight, int themeIndex,
+            float centerX, float top, float spinAngle, float rotation, float squash) {
+        drawNut((PaintScope) scope, new SpriteStrip(sprites), metrics, spriteWidth, spriteHeight, themeIndex, centerX, top, spinAngle, rotation, squash);
+    }
+
+    public static void drawNutWithDefaults(gr1 scope, AnimatedValueHolder sprites, ItemState metrics, int spriteWidth, int spriteHeight,
+            int themeIndex, float centerX, float top, float spinAngle, float rotation, int mask) {
+        drawNutDefault((PaintScope) scope, new SpriteStrip(sprites), metrics, spriteWidth, spriteHeight, themeIndex, centerX, top, spinAngle, rotation, mask);
+    }
 }

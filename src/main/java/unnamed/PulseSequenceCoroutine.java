@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class PulseSequenceCoroutine extends AbsentLambda {
+public final class PulseSequenceCoroutine extends AbsentLambda implements Action2 {
     public final Object first;
     public final Object second;
 

@@ -4,10 +4,16 @@
  */
 package unnamed;
 
-public final class PulseState {
+public final class PulseState implements ValueSource {
     public final AnimatedFloat value;
 
     public PulseState(AnimatedFloat value) {
         this.value = value;
+    }
+
+    /** The pulse's current value, as the board's drawing reads it (WaveRenderer: its sway and outline). */
+    @Override
+    public Object getValue() {
+        return value.d();
     }
 }

@@ -25,7 +25,8 @@ suspend fun ne5.awaitGestureEnd() {
 }
 
 /** A move between two bolts: the bolt that shrank, the one that grew, how many nuts moved, the largest nut now on it and its old size. */
-data class DiffRange(val from: Int, val to: Int, val count: Int, val top: Int, val start: Int)
+data class DiffRange(val from: Int, val to: Int, val count: Int, val top: Int, val start: Int) :
+    SelectionRange(from, to, count, top, start)
 
 /** The move animation's easing (its curve is nowhere in the first commit: the standard FastOutSlowIn). */
 val flowBreathing: f71 = os1.a

@@ -117,7 +117,7 @@ public class SoloResumeTest {
     }
 
     @Test
-    public void nutsAndBoltsResumesItsSavedBoard() throws Exception {
+    public void nutsAndBoltsResumesItsSavedBoardAndPlays() throws Exception {
         // An unfinished medium board seven moves and 65 seconds in, as SessionPersistLambda saves it.
         SettingsData board = new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 1, 0, 1), java.util.List.of(1, 0, 1, 0),
                 java.util.List.of(), java.util.List.of()), 7, 42L, 3, false);
@@ -133,8 +133,14 @@ public class SoloResumeTest {
         tap(host, "Nuts and Bolts");
         tap(host, "Resume");
         idle(host);
-        // The level screen's loader reads the save back: its moves and time are on the screen.
+        // The level screen's loader reads the save back: its moves and time are on the screen, over its four bolts.
         assertTrue(host.texts().toString(), host.texts().contains("7 \u00b7 1:05"));
+        // A tap on the first bolt and one on the third (empty) move its top nut there: a move.
+        java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
+        assertEquals(4, bolts.size());
+        tap(host, bolts.get(0));
+        tap(host, bolts.get(2));
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("8 \u00b7")));
         controller.destroy();
         clearSave();
     }
@@ -176,18 +182,20 @@ public class SoloResumeTest {
 
     /** The centre of the table's card showing the label (a node placed by its offset), in the host's pixels. */
     private static float[] cardAt(Node3 node, String label, float left, float top) {
+        return placed(node, label, left, top, new java.util.ArrayList<>()).get(0);
+    }
+
+    /** The centres of the nodes placed by their offsets that show the label, in order. */
+    private static java.util.List<float[]> placed(Node3 node, String label, float left, float top, java.util.List<float[]> out) {
         java.util.List<String> texts = new java.util.ArrayList<>();
         node.collectTexts(texts);
         if (node.children.isEmpty() && texts.contains(label)) {
-            return new float[] {left + node.x + node.contentX + node.width / 2f, top + node.y + node.contentY + node.height / 2f};
+            out.add(new float[] {left + node.x + node.contentX + node.width / 2f, top + node.y + node.contentY + node.height / 2f});
         }
         for (Node3 child : node.children) {
-            float[] found = cardAt(child, label, left + node.x + node.contentX, top + node.y + node.contentY);
-            if (found != null) {
-                return found;
-            }
+            placed(child, label, left + node.x + node.contentX, top + node.y + node.contentY, out);
         }
-        return null;
+        return out;
     }
 
     /** A move of the waste's or a column's top card onto another column. */
