@@ -118,9 +118,9 @@ public class SoloResumeTest {
 
     @Test
     public void nutsAndBoltsResumesItsSavedBoardAndPlays() throws Exception {
-        // An unfinished medium board seven moves and 65 seconds in, as SessionPersistLambda saves it.
-        SettingsData board = new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 1, 0, 1), java.util.List.of(1, 0, 1, 0),
-                java.util.List.of(), java.util.List.of()), 7, 42L, 3, false);
+        // An unfinished medium board seven moves and 65 seconds in, one move from solved, as SessionPersistLambda saves it.
+        SettingsData board = new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 0, 0), java.util.List.of(1, 1, 1, 1),
+                java.util.List.of(0), java.util.List.of()), 7, 42L, 3, false);
         String save = GameSaveJson.json.encode(SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
                 new SavedGame(board, 65, false, 0L, "level=medium"));
         clearSave();
@@ -135,12 +135,15 @@ public class SoloResumeTest {
         idle(host);
         // The level screen's loader reads the save back: its moves and time are on the screen, over its four bolts.
         assertTrue(host.texts().toString(), host.texts().contains("7 \u00b7 1:05"));
-        // A tap on the first bolt and one on the third (empty) move its top nut there: a move.
+        // A tap on the third bolt and one on the first move its nut onto the first bolt's three: every bolt is full of one colour.
         java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
         assertEquals(4, bolts.size());
-        tap(host, bolts.get(0));
         tap(host, bolts.get(2));
-        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("8 \u00b7")));
+        tap(host, bolts.get(0));
+        idle(host);
+        // The level is solved: its summary and stats (8 moves) show, and its save is gone.
+        assertTrue(host.texts().toString(), host.texts().contains("ResourceTokens.movesLabel: 8"));
+        assertEquals(null, MapConverter.create("progress").getStore().getValue().get("nutsbolts"));
         controller.destroy();
         clearSave();
     }
@@ -185,11 +188,11 @@ public class SoloResumeTest {
         return placed(node, label, left, top, new java.util.ArrayList<>()).get(0);
     }
 
-    /** The centres of the nodes placed by their offsets that show the label, in order. */
+    /** The centres of the nodes placed by their offsets that show a text beginning with the label, in order. */
     private static java.util.List<float[]> placed(Node3 node, String label, float left, float top, java.util.List<float[]> out) {
         java.util.List<String> texts = new java.util.ArrayList<>();
         node.collectTexts(texts);
-        if (node.children.isEmpty() && texts.contains(label)) {
+        if (node.children.isEmpty() && texts.stream().anyMatch(text -> text.startsWith(label))) {
             out.add(new float[] {left + node.x + node.contentX + node.width / 2f, top + node.y + node.contentY + node.height / 2f});
         }
         for (Node3 child : node.children) {
