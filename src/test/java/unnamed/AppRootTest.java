@@ -131,5 +131,23 @@ public class AppRootTest {
         controller.destroy();
     }
 
+    @Test
+    public void systemBackLeavesTheShopThenTheAppNotTheShopAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Me");
+        tap(host, "Shop and Gold");
+        // The shop's back handler (ChatUi's shop screen) leaves it for the profile.
+        controller.get().onBackPressed();
+        layout(host);
+        assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Shop and Gold")));
+        // The shop left the composition with its handler: the next back is the activity's own, which closes it.
+        assertFalse(controller.get().isFinishing());
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
+    }
+
     /** The centre of the node showing the text (or described by it), in the host's pixels. */
 }
