@@ -34,6 +34,8 @@ public class NavGraphBuilder {
         // Read through the controller's state, so a navigation composes the host again.
         Object top = controller.current.getValue();
         String route = top != null ? (String) top : controller.backStack.get(controller.backStack.size() - 1);
+        // As androidx's NavHost: system back pops the back stack while it holds more than one page.
+        BackHandlers.backHandler(0, 0, (kotlin.jvm.functions.Function0<Object>) controller::c, composer, controller.backStack.size() > 1);
         for (Map.Entry<String, Object> destination : builder.destinations.entrySet()) {
             NavEntry entry = match(destination.getKey(), route);
             if (entry != null) {

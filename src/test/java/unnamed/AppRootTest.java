@@ -132,7 +132,7 @@ public class AppRootTest {
     }
 
     @Test
-    public void systemBackLeavesTheShopThenTheAppNotTheShopAgain() {
+    public void systemBackLeavesTheShopThenMeThenTheApp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
@@ -142,7 +142,11 @@ public class AppRootTest {
         controller.get().onBackPressed();
         layout(host);
         assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Shop and Gold")));
-        // The shop left the composition with its handler: the next back is the activity's own, which closes it.
+        // The shop left the composition with its handler: the next back is the navigation host's, back home,
+        // and the one after it, with one page left, the activity's own, which closes it.
+        controller.get().onBackPressed();
+        layout(host);
+        assertTrue(host.texts().contains("Persian Crossword"));
         assertFalse(controller.get().isFinishing());
         controller.get().onBackPressed();
         assertTrue(controller.get().isFinishing());
