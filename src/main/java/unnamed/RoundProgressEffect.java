@@ -3,7 +3,8 @@
  * body is nowhere in the first commit): the match keeps the ticks the view has played of the
  * round, which its time limit counts down from, and the table the sling input shoots into (the
  * pucks as cells with their sides, the queued shots, the table's tick), and the board the table
- * painter draws (the view's pucks, as the game's simulation takes them; no drawing offsets); the view's hold is on
+ * painter draws (the view's pucks, as the game's simulation takes them; no drawing offsets) and
+ * the round's frames it replays once the round is over (each view's pucks at its tick); the view's hold is on
  * while the round plays. In a game run here (online, the server keeps the clock) it is the game's
  * clock on a turn of this device's player: once the countdown is over (on GameUi3's clock) and a
  * quarter second has passed (a turn's 60 ticks, at 240 a second) with no shot made, it asks the
@@ -51,6 +52,15 @@ public final class RoundProgressEffect extends SuspendBlock {
             match.board = new BackgroundTintHelper(state.pucks, state.homes, state.jam);
             match.offsetX = new double[state.pucks.size()];
             match.offsetY = new double[state.pucks.size()];
+            if (state.tick == 0) {
+                match.frames.clear();
+            }
+            float[] xs = new float[state.pucks.size()], ys = new float[state.pucks.size()];
+            for (int i = 0; i < xs.length; i++) {
+                xs[i] = (float) ((SlingPuck) state.pucks.get(i)).posX;
+                ys[i] = (float) ((SlingPuck) state.pucks.get(i)).posY;
+            }
+            match.frames.add(new ReplayFrame(state.tick, xs, ys));
             boolean ended = state.over || state.roundOver;
             if (ui instanceof BoardInput) {
                 ((BoardInput) ui).active = new SlingHold(ended, false);
