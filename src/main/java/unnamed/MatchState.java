@@ -33,6 +33,12 @@ public final class MatchState extends GameSnapshot {
         return queued;
     }
 
+    /** The shots in flight the table painter marks at their launch (MapOverlayPainter): the queued ones, not yet played. */
+    @Override
+    public ArrayList activeShots() {
+        return new ArrayList<>(queued);
+    }
+
     /** The first table tick a shot made now can go on: the one after the table's. */
     public int nextTick(int now) {
         return minTick + 1;
