@@ -180,7 +180,8 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     val engine = remember(entry.value) {
         if (local) options["local"] = "1"
         val players = sb2.a(id)?.players?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 2
-        PagingController(game.info, GameConfig(System.nanoTime(), players, options), scope, routeText("\u0634\u0645\u0627", "You"), 0,
+        // The deal is seeded from the host's clock (as the bots' thinking follows its looper), so a test's deal is the same each run.
+        PagingController(game.info, GameConfig(android.os.SystemClock.elapsedRealtimeNanos(), players, options), scope, routeText("\u0634\u0645\u0627", "You"), 0,
             listOf(routeText("\u0631\u0628\u0627\u062a", "Bot")), TimeRange(0L, 0L), ItemLookup { TimeRange(300L, 600L) })
     }
     val mode = if (local) GameMode.Local else GameMode.Bot
