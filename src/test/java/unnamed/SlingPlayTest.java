@@ -30,7 +30,9 @@ public class SlingPlayTest {
         tap(host, "Games");
         tap(host, "Sling Puck");
         tap(host, "Play with bots");
-        waitUntil(host, () -> host.texts().contains("UiStrings.goLabel"));
+        // The countdown's caption shows for three seconds of real time, its "Go" for 0.7 s after: too short for a check to be sure to see it.
+        waitUntil(host, () -> host.texts().contains("UiStrings.countdownCaption"));
+        waitUntil(host, () -> !host.texts().contains("UiStrings.countdownCaption"));
         // Ten pucks drawn in puck order, each in its side's colour: the player's five (0-4) below, the bot's (5-9) above.
         List<float[]> dealt = pucks(host);
         assertEquals(10, dealt.size());
