@@ -13,9 +13,10 @@ public final class OffsetPxModifierNode extends BaseNode2 implements LayoutModif
 	public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
 		Placeable placeable = measurable.measure(constraints);
 		kotlin.jvm.functions.Function1<Object, Object> place = placementScope -> {
-			// The IntOffset comes as a yc3 or, from the card table's zones (SwitchHandler kind 17), as a MeasuredSize.
+			// The IntOffset comes as a yc3 or, from the card table's zones (SwitchHandler kind 17), as a MeasuredSize,
+			// or from the hearts table's badges (DrawCommand kinds 10-13) as an OffsetResult.
 			Object at = offset.invoke(scope);
-			long o = at instanceof yc3 ? ((yc3) at).packed : ((PackedSize) at).packed;
+			long o = at instanceof yc3 ? ((yc3) at).packed : at instanceof ColorMath ? ((ColorMath) at).packed : ((PackedSize) at).packed;
 			NoopHandler s = (NoopHandler) placementScope;
 			if (rtlAware) s.placeRelative(placeable, (int) (o >> 32), (int) o);
 			else s.place(placeable, (int) (o >> 32), (int) o, 0f);

@@ -36,7 +36,16 @@ final class HostDriver {
         layout(host);
     }
 
+    /** A tap on a card of a fanned hand: a quarter in from its left, the part the next card leaves uncovered. */
+    static void tapCard(ComposeView host, String text) {
+        tap(host, find(host.root, text, 0f, 0f, 4f));
+    }
+
     static float[] find(Node3 node, String text, float left, float top) {
+        return find(node, text, left, top, 2f);
+    }
+
+    private static float[] find(Node3 node, String text, float left, float top, float part) {
         float x = left + node.x, y = top + node.y;
         java.util.List<String> own = new java.util.ArrayList<>();
         node.collectTexts(own);
@@ -46,10 +55,10 @@ final class HostDriver {
             own.removeAll(inChild);
         }
         if (own.contains(text)) {
-            return new float[] {x + node.width / 2f, y + node.height / 2f};
+            return part == 2f ? new float[] {x + node.width / 2f, y + node.height / 2f} : new float[] {x + node.contentX + node.width / part, y + node.contentY + node.height / 2f};
         }
         for (Node3 child : node.children) {
-            float[] found = find(child, text, x + node.contentX, y + node.contentY);
+            float[] found = find(child, text, x + node.contentX, y + node.contentY, part);
             if (found != null) {
                 return found;
             }

@@ -1,0 +1,125 @@
+/*
+ * Hearts's screen (TwentyFourthEntry): its sheet and board bodies are nowhere in the first commit;
+ * written after the spades screen's (GameUi.renderOverlaySheet, renderGameBoard) to join Hearts's
+ * first-commit table (TableScreen) and card handler (SwitchedLambda case 5) to the entry. render:
+ * the frame over the current TurnInfo (PlayerState: no trump); content: the table of that TurnInfo
+ * (RoundState2 from the HeartsView) and, while this seat passes, a Pass button for its three chosen
+ * cards (TableScreen only chooses them; the first commit's pass control is nowhere).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+public final class HeartsTable extends ComposedBlock {
+    private final TurnInfo turnInfo;
+    private final CountedTextState messages;
+    private final ChangeTracker tracker;
+    private final ActionSource source;
+
+    private HeartsTable(TurnInfo turnInfo, CountedTextState messages, ChangeTracker tracker, ActionSource source) {
+        this.turnInfo = turnInfo;
+        this.messages = messages;
+        this.tracker = tracker;
+        this.source = source;
+    }
+
+    public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
+        CoroutineScope2 scope = (CoroutineScope2) slot(composer, false, () -> BricksUiKt.rememberCoroutineScope(composer));
+        boolean changed = composer.changed(source);
+        PlayerState state = (PlayerState) slot(composer, changed, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
+        TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
+        CountedTextState messages = (CountedTextState) slot(composer, false, CountedTextState::new);
+        ChangeTracker tracker = (ChangeTracker) slot(composer, changed, ChangeTracker::new);
+        long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+        Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
+                ComposableLambda.composableLambda(1856326057, new HeartsTable(turnInfo, messages, tracker, source), composer), composer, 0, 0, 0);
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        if (turnInfo == null) {
+            return;
+        }
+        HeartsView view = (HeartsView) turnInfo.item;
+        BoardInput input = turnInfo.board;
+        int seat = input.seat;
+        boolean passing = view.phase == GamePhase2.Passing;
+        boolean myTurn = input.currentPlayer == seat;
+        ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);
+        PlayingCardPainter painter = CardUtils.makeCardBack(palette.accent, null, composer, 0, 6);
+        int[] collector = (int[]) slot(composer, false, () -> new int[]{-1});
+        if (turnInfo.winner != null) {
+            collector[0] = FloatMath.relativeSeat(turnInfo.winner, seat);
+        }
+        HashSet trickKeys = (HashSet) slot(composer, false, HashSet::new);
+        if (!turnInfo.cards.isEmpty()) {
+            trickKeys.clear();
+            for (Object card : turnInfo.cards) {
+                trickKeys.add(FloatMath.cardKey(((TrickCard) card).card));
+            }
+        }
+        HashMap offsets = (HashMap) slot(composer, false, HashMap::new);
+        HashSet seen = (HashSet) slot(composer, false, HashSet::new);
+        TileScoreMap scores = (TileScoreMap) slot(composer, false, TileScoreMap::new);
+        MutableState3 chosen = (MutableState3) slot(composer, false, () -> MutableStateFactory.mutableStateOf(Collections.emptySet()));
+        MutableState3 highlight = (MutableState3) slot(composer, false, () -> MutableStateFactory.mutableStateOf(null));
+        Counter clock = (Counter) slot(composer, false, () -> new Counter(0));
+        FlagHolder holder = BricksUiKt.rememberHolder(composer);
+        LinkedHashMap labels = new LinkedHashMap();
+        for (Object label : input.entries) {
+            labels.put(((PlayerLabel) label).key, label);
+        }
+        List completed = turnInfo.winner != null ? turnInfo.cards : Collections.emptyList();
+        RoundState2 round = new RoundState2(view.hand, view.playableCards, passing ? view.hand : view.playableCards, completed, view.handSizes,
+                Collections.emptyList(), Collections.emptyList(), view.passed, view.phase, null);
+        SeatWind wind = view.passOffset == 1 ? SeatWind.Left : view.passOffset == 3 ? SeatWind.Right : view.passOffset == 2 ? SeatWind.Across : SeatWind.Hold;
+        Handler2 onCard = new SwitchedLambda(turnInfo, messages, new LoLo("TwoOfClubsLeads", "HeartsNotBroken", "NoPointsOnFirstTrick", "MustFollowSuit"), tracker, source, (byte) 5);
+        boolean screenReader = LayoutDefaults.isAccessibilityEnabled(composer);
+        BoardContainer.box(LayoutDefaults.adjustForAccessibility(ColorConstants.FILL, screenReader), null,
+                ComposableLambda.composableLambda(1879913984, new TableScreen(screenReader, round, wind, seat, palette, passing, painter, collector, offsets, trickKeys, false,
+                        LayoutDirection.Ltr, labels, FloatMath.relativeSeat(input.currentPlayer, seat), input, 0L, turnInfo, holder, seen, Collections.emptyList(), myTurn,
+                        scores, onCard, chosen, clock, highlight), composer), composer, 3072, 6);
+        Set cards = (Set) chosen.getValue();
+        composer.startReplaceableGroup(-1400093171);
+        if (passing && myTurn && cards.size() == 3) {
+            kotlin.jvm.functions.Function0<Object> pass = () -> {
+                chosen.setValue(Collections.emptySet());
+                source.submit(new HeartsPassAction(seat, new ArrayList(cards)));
+                return UnitSingleton.INSTANCE;
+            };
+            Clock.outlinedButton(Localizer.get("\u0631\u062f \u06a9\u0631\u062f\u0646", "Pass"), pass, null, 44.0F, 16, false, composer, 0, 0);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** The view's current trick, or its last one. */
+    private static final class Trick implements Handler2 {
+        private final boolean last;
+
+        Trick(boolean last) {
+            this.last = last;
+        }
+
+        @Override
+        public Object invoke(Object view) {
+            return last ? ((HeartsView) view).lastTrick : ((HeartsView) view).currentTrick;
+        }
+    }
+
+    /** A remembered value, made again when rebuild is set. */
+    private static Object slot(Composer composer, boolean rebuild, Supplier make) {
+        Object value = composer.rememberedValue();
+        if (rebuild || value == ComposerCompanion.Empty) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.hamdor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Hearts against bots through its table: the player passes three cards, then plays a card and the bots answer. */
+@RunWith(RobolectricTestRunner.class)
+public class HeartsPlayTest {
+
+    @Test
+    public void passThreeAndPlayACardAgainstTheBots() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Hearts");
+        tap(host, "Play with bots");
+        // The first hand passes left: three cards are chosen, then passed; the bots pass theirs.
+        waitUntil(host, () -> cards(host).size() == 13);
+        for (String card : new ArrayList<>(cards(host)).subList(0, 3)) tapCard(host, card);
+        tap(host, "Pass");
+        // The two of clubs leads; on the player's turn (its hand then takes taps) a card that may be played goes to
+        // the trick, until the player's next turn shows twelve.
+        waitUntil(host, () -> {
+            for (String card : cards(host)) {
+                if (cards(host).size() != 13 || host.texts().contains("Pass")) break;
+                tapCard(host, card);
+            }
+            return cards(host).size() == 12;
+        });
+        // The bots answered: every seat has played to the first trick.
+        assertFalse(host.texts().contains("13"));
+        assertEquals(12, cards(host).size());
+        controller.destroy();
+    }
+
+    private static List<String> cards(ComposeView host) {
+        List<String> cards = new ArrayList<>();
+        for (String t : host.texts()) if (t.matches(".*(spades|hearts|clubs|diamonds)")) cards.add(t);
+        return cards;
+    }
+}
