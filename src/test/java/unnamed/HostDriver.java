@@ -41,6 +41,12 @@ final class HostDriver {
         tap(host, find(host.root, text, 0f, 0f, 4f));
     }
 
+    /** Types text into the text field tapped last, as the input method commits it. */
+    static void type(ComposeView host, String text) {
+        host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
+        layout(host);
+    }
+
     static float[] find(Node3 node, String text, float left, float top) {
         return find(node, text, left, top, 2f);
     }
