@@ -234,4 +234,9 @@ public class DrawUtil {
 	public void setThread(Node node, Thread thread) {
 		throw new UnsupportedOperationException();
 	}
+
+	/** FloatMath.relativeSeat and cardKey under the names the hokm table (CardTableRenderer) calls. */
+	public static int relativeSeat(int seat, int reference) { return FloatMath.relativeSeat(seat, reference); }
+
+	public static String cardKey(Card card) { return FloatMath.cardKey(card); }
 }

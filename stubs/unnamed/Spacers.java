@@ -13,4 +13,7 @@ public final class Spacers {
 	public static void spacer(int changed, Composer composer) {
 		MathUtils.spacer(composer, null);
 	}
+
+	/** ColorOps.withAlpha under the hokm table's name (its backdrop). */
+	public static long withAlpha(float alpha, long color) { return ColorOps.withAlpha(alpha, color); }
 }

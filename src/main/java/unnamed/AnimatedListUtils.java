@@ -24,4 +24,9 @@ public final class AnimatedListUtils {
 
     /** The card's step toward a placement, called with a named argument (DeadlineRefreshJob.kt): StepTowardTarget's invoke. */
     public static final StepTowardTarget stepTowardTarget = new StepTowardTarget();
+
+    /** cardLayer under the hokm table's name (CardTableRenderer). */
+    public static void animatedCards(Iterable slots, float cardWidthDp, Board painter, Modifier3 modifier, Handler2 exitOf, Object unused, Composer composer, int changed) {
+        cardLayer(slots, cardWidthDp, painter, modifier, exitOf, unused, composer, changed);
+    }
 }

@@ -272,4 +272,9 @@ public abstract class CardDrawing {
         DrawScope.drawRoundRect(scope, edgeColor, topLeft, size, corner, new Stroke(width * 0.03F, 0.0F, 0, 0, null, 30), 1.0F, 32);
         canvas.restore();
     }
+
+    /** suitPath under the hokm table's name (its trump emblem). */
+    public static PathBuilder suitPathData(Suit suit) {
+        return suitPath(suit);
+    }
 }

@@ -22,4 +22,9 @@ public final class CollectionHelpers extends CollectionUtils3 {
     public static Builder2 buildList(Builder2 builder) {
         return build(builder);
     }
+
+    /** ListUtils.canvas under the hokm table's name (its trump emblem). */
+    public static void canvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        ListUtils.canvas(changed, onDraw, composer, modifier);
+    }
 }

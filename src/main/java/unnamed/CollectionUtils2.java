@@ -48,4 +48,9 @@ public abstract class CollectionUtils2 extends ItemBuilderBase {
             return empty;
         }
     }
+
+    /** MapSizing.mapCapacity under the hokm table's name (CardTableRenderer). */
+    public static int mapCapacity(int expectedSize) {
+        return MapSizing.mapCapacity(expectedSize);
+    }
 }

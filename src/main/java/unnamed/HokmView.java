@@ -44,6 +44,9 @@ public final class HokmView {
     /** The info line the Hokm table shows under its spacer (ComposableSlot2 kind 1); its value is nowhere in the first commit: none. */
     public String info;
     public final int goal;
+    /** The hokm table's names (CardTableRenderer, MahjongRoundContent): the hand's number, the cards it may play, the tricks by team, the hakem draw's cards, the hakem, the trick. */
+    public final int handNumber, dealer;
+    public final List playableCards, teamTricks, overlayCards, table;
 
     public HokmView(int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {
         this.seat = seat;
@@ -66,6 +69,12 @@ public final class HokmView {
         this.scores = tricksWon;
         this.points = score;
         this.goal = targetScore;
+        this.handNumber = handIndex;
+        this.dealer = hakem;
+        this.playableCards = legalCards;
+        this.teamTricks = tricksWon;
+        this.overlayCards = hakemDraw;
+        this.table = trick;
     }
 
     /** The decoder's constructor: seen marks the elements read; all but hakemDraw (empty by default) are required. */

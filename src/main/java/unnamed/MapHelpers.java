@@ -35,4 +35,13 @@ public final class MapHelpers {
         result.putAll(second);
         return result;
     }
+
+    /** kotlin's toMap of a list of pairs (the hokm table's first cards and their placeholder slots): first to second, in order. */
+    public static java.util.Map toMap(java.util.ArrayList pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Pair) pair).first, ((Pair) pair).second);
+        }
+        return map;
+    }
 }

@@ -24,4 +24,9 @@ public final class StringHelpers {
     public static boolean isBlank(String text) {
         return StringSearch.isBlank(text);
     }
+
+    /** StringUtils.join (a face-down card's key, b<seat>-<index>) under the hokm table's name. */
+    public static String indexedKey(int a, int b, String prefix, String sep) {
+        return StringUtils.join(a, b, prefix, sep);
+    }
 }

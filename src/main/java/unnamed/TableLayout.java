@@ -22,6 +22,12 @@ public final class TableLayout {
     public final float centerY;
     public final float curveRatio;
     public final float upperLimitY;
+    /**
+     * The hokm table's names (CardTableRenderer, MahjongRoundContent) of the same values: this is
+     * that table's geometry (puckSize is the card's width, strikerSize its height).
+     */
+    public final float cardHeight, handY, railWidth, bottomLimit;
+    public final Rect2 tableRect, innerBoundsInset;
 
     /**
      * Example with width 400, height 800, puckSize 20, unitScale 1 and mirrored false: strikerSize
@@ -52,6 +58,12 @@ public final class TableLayout {
         this.centerY = (boardTop + boardBottom) / 2.0f;
         this.curveRatio = mirrored ? 0.5f : defaultCurve;
         this.upperLimitY = boardBottom - this.railDepth * 1.18f;
+        this.cardHeight = this.strikerSize;
+        this.handY = this.baselineY;
+        this.railWidth = this.railDepth;
+        this.bottomLimit = this.upperLimitY;
+        this.tableRect = this.board;
+        this.innerBoundsInset = this.innerBoard;
     }
 
     /**
@@ -178,5 +190,22 @@ public final class TableLayout {
             return new CardPlacement((f6 * 0.92f) + f2, f5 + (f3 * 0.04f), 10.0f, 0.92f, f4);
         }
         return new CardPlacement((f6 * 0.04f) + f2, f5 + (f3 * 0.6f), 3.0f, 0.92f, f4);
+    }
+
+    /** makeTrajectory, pickCorner, buildRails and makeStriker under the hokm table's names. */
+    public final CardPlacement seatAnchor(int side) {
+        return makeTrajectory(side);
+    }
+
+    public final long scoreAnchor(boolean own) {
+        return pickCorner(own);
+    }
+
+    public final List seatCardPlacements(int side, int count) {
+        return buildRails(side, count);
+    }
+
+    public final CardPlacement trickPlacement(int side, int index) {
+        return makeStriker(side, index);
     }
 }
