@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import android.graphics.DashPathEffect;
 
 public class DrawUtil {
@@ -239,4 +241,34 @@ public class DrawUtil {
 	public static int relativeSeat(int seat, int reference) { return FloatMath.relativeSeat(seat, reference); }
 
 	public static String cardKey(Card card) { return FloatMath.cardKey(card); }
+
+	/** How many cards the hokm table shows at the seat relative to seat (its body is nowhere in the first commit): that seat's hand size, none past the list. */
+	public static int cardCountForSeat(int seat, HokmView state, boolean firstRound, int relative) {
+		int at = (seat + relative) % 4;
+		return at < state.handSizes.size() ? ((Number) state.handSizes.get(at)).intValue() : 0;
+	}
+
+	/** roundedRect with the border width and corner radius in px (the hokm table's table). */
+	public static void drawTable(Rect2 bounds, long color, Object border, Object brush, float borderWidth, float radius, long shadow,
+			Composer composer, int changed, int defaults) {
+		Handler2 draw = new Handler2() {
+			@Override
+			public Object invoke(Object scope) {
+				DrawScope.drawRoundRect((DrawScope) scope, color, ColorMath.pack(bounds.left, bounds.top),
+						ColorMath.pack(bounds.right - bounds.left, bounds.bottom - bounds.top), ColorMath.pack(radius, radius), null, 1f, 0);
+				return UnitSingleton.INSTANCE;
+			}
+		};
+		ListUtils.canvas(0, draw, composer, SizeModifiers.FILL_MAX_SIZE);
+	}
+
+	/**
+	 * The hokm table's overlay of the cards dealt to choose the hakem (its body is nowhere in the first
+	 * commit): the title and hint; a tap on it calls onDismiss.
+	 */
+	public static void drawOverlay(List cards, int seat, CardPlacement at, PlacementHandler placements, float cardSize, PlayingCardPainter painter,
+			String title, String hint, Action onDismiss, Composer composer, int changed) {
+		Clock.outlinedButton(title, onDismiss, null, 44.0F, 16, false, composer, 0, 0);
+		Clock.label(hint, null, composer, 0, 0);
+	}
 }

@@ -16,4 +16,7 @@ public final class Spacers {
 
 	/** ColorOps.withAlpha under the hokm table's name (its backdrop). */
 	public static long withAlpha(float alpha, long color) { return ColorOps.withAlpha(alpha, color); }
+
+	/** ColorOps.handFinishedBanner under the hokm table's name (a hand that ended otherwise than normally). */
+	public static void resultEffect(int changed, int changed1, int defaults, Composer composer, Object modifier) { ColorOps.handFinishedBanner(changed, changed1, defaults, composer, modifier); }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ClickHandler implements ResourceProvider, Handler2, SuspendFunction2 {
+public class ClickHandler implements ResourceProvider, Handler2, SuspendFunction2, PlacementHandler {
     public final Object item;
     public final byte kind;
 
@@ -16,6 +16,11 @@ public class ClickHandler implements ResourceProvider, Handler2, SuspendFunction
 
     public ClickHandler(byte kind) {
         this(null, kind);
+    }
+
+    /** The hokm table's overlay placement (CardTableRenderer): the view; its body is nowhere in the first commit. */
+    public ClickHandler(HokmView view, float cardSize, TableLayout layout) {
+        this(view, (byte) 0);
     }
 
     @Override

@@ -829,4 +829,13 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static ColorSchemeState rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return MemoizedModifierHolder.rememberModifierState(arrangement, alignment, composer, changed);
     }
+
+    /** The hokm table's names: its hand row (distributeItems) and its five placeholders before the first cards (createPoints). */
+    public static List handPlacements(List items, float centerX, float y, float availableWidth, float scale, float spread, float maxWidth) {
+        return distributeItems(items, centerX, y, availableWidth, scale, spread, maxWidth);
+    }
+
+    public static List placeholderPlacements(int count, float centerX, float y, float availableWidth, float scale, float spread, float maxWidth) {
+        return createPoints(count, centerX, y, availableWidth, scale, spread, maxWidth);
+    }
 }

@@ -27,7 +27,9 @@ public final class TableLayout {
      * that table's geometry (puckSize is the card's width, strikerSize its height).
      */
     public final float cardHeight, handY, railWidth, bottomLimit;
-    public final Rect2 tableRect, innerBoundsInset;
+    public final Rect2 tableRect, innerBoundsInset, trumpRect;
+    /** The table's corner radius and border width in dp (their values are nowhere in the first commit: the hearts and spades tables' 15 and none). */
+    public final float cornerRadius = 15.0f, borderWidth = 0.0f;
 
     /**
      * Example with width 400, height 800, puckSize 20, unitScale 1 and mirrored false: strikerSize
@@ -64,6 +66,7 @@ public final class TableLayout {
         this.bottomLimit = this.upperLimitY;
         this.tableRect = this.board;
         this.innerBoundsInset = this.innerBoard;
+        this.trumpRect = this.innerBoard;
     }
 
     /**

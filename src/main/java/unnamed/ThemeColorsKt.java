@@ -85,4 +85,14 @@ public final class ThemeColorsKt {
     public static long background() {
         return Theme.colors().background;
     }
+
+    /**
+     * The hokm table's colours (their values are nowhere in the first commit): the winning card's tint
+     * and the team badges', as the hearts table tints its winner and its own and other seats' counts.
+     */
+    public static final long ownTeamColor = Theme.highlight, otherTeamColor = ColorUtils.color(4287261519L);
+
+    public static long highlightColor() {
+        return TableLayouts.selectedTint;
+    }
 }

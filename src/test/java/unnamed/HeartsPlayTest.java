@@ -35,7 +35,7 @@ public class HeartsPlayTest {
         waitUntil(host, () -> {
             for (String card : cards(host)) {
                 if (cards(host).size() != 13 || host.texts().contains("Pass")) break;
-                tapCard(host, card);
+                if (cards(host).contains(card)) tapCard(host, card);
             }
             return cards(host).size() == 12;
         });
