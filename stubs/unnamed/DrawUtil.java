@@ -271,4 +271,7 @@ public class DrawUtil {
 		Clock.outlinedButton(title, onDismiss, null, 44.0F, 16, false, composer, 0, 0);
 		Clock.label(hint, null, composer, 0, 0);
 	}
+
+	/** FloatMath.relativeSeat under the hokm round's name (its trick review). */
+	public static int rotate(int seat, int reference) { return FloatMath.relativeSeat(seat, reference); }
 }

@@ -47,6 +47,9 @@ public final class HokmView {
     /** The hokm table's names (CardTableRenderer, MahjongRoundContent): the hand's number, the cards it may play, the tricks by team, the hakem draw's cards, the hakem, the trick. */
     public final int handNumber, dealer;
     public final List playableCards, teamTricks, overlayCards, table;
+    /** The hokm round's names (MahjongRoundContent): whether this seat must name trump now (its suit picker shows), and the trump its trick review's winner is found by. */
+    public final boolean interactive;
+    public final Suit leadSeat;
 
     public HokmView(int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {
         this.seat = seat;
@@ -75,6 +78,8 @@ public final class HokmView {
         this.teamTricks = tricksWon;
         this.overlayCards = hakemDraw;
         this.table = trick;
+        this.interactive = mustChooseTrump;
+        this.leadSeat = trump;
     }
 
     /** The decoder's constructor: seen marks the elements read; all but hakemDraw (empty by default) are required. */

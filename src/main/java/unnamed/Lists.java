@@ -19,4 +19,9 @@ public final class Lists extends CollectionUtils3 {
     public static void EntryRow(ListEntry entry, boolean flag, z92 onClick, eh2 composer, int changed) {
         TextLines.line(entry.name, null, 0L, composer);
     }
+
+    /** The presize of a list mapped one to one (the hokm round's review cards): its size, or the default. */
+    public static int mapCapacity(java.util.List list, int defaultSize) {
+        return ListUtils.collectionSizeOrDefault(list, defaultSize);
+    }
 }

@@ -8,4 +8,9 @@ public final class TrickRules {
     public static int winningSeat(java.util.List trick, Suit trump) {
         return TrickCard.winner(trick, trump);
     }
+
+    /** winningSeat under the hokm round's name (MahjongRoundContent: the trick's review marks the winner). */
+    public static int findIndex(java.util.List trick, Suit trump) {
+        return winningSeat(trick, trump);
+    }
 }
