@@ -77,6 +77,11 @@ public class SoloResumeTest {
         // The deal brings the ace: the fourth run is done and the game won. Its record counts the win, and the save is gone.
         tap(host, "h17.v0");
         idle(host);
+        // The result card shows: the summary and the stats (the score 499, the 4 moves).
+        java.util.List<String> result = host.texts();
+        assertTrue(result.contains("BadgeTokens.summary"));
+        assertEquals("499", result.get(result.indexOf("BadgeTokens.firstLabel") + 1));
+        assertEquals("4", result.get(result.indexOf("SymbolTable.symbol33") + 1));
         java.util.Map<String, String> progress = MapConverter.create("progress").getStore().getValue();
         assertEquals(null, progress.get("spiderette"));
         assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
@@ -109,6 +114,102 @@ public class SoloResumeTest {
         assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
         controller.destroy();
         GameStore.shared.save(true, null);
+    }
+
+    @Test
+    public void nutsAndBoltsResumesItsSavedBoardAndPlays() throws Exception {
+        // An unfinished medium board seven moves and 65 seconds in, one move from solved, as SessionPersistLambda saves it.
+        SettingsData board = new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 0, 0), java.util.List.of(1, 1, 1, 1),
+                java.util.List.of(0), java.util.List.of()), 7, 42L, 3, false);
+        String save = GameSaveJson.json.encode(SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
+                new SavedGame(board, 65, false, 0L, "level=medium"));
+        clearSave();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").put("nutsbolts", save, done));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Nuts and Bolts");
+        tap(host, "Resume");
+        idle(host);
+        // The level screen's loader reads the save back: its moves and time are on the screen, over its four bolts.
+        assertTrue(host.texts().toString(), host.texts().contains("7 \u00b7 1:05"));
+        // A tap on the third bolt and one on the first move its nut onto the first bolt's three: every bolt is full of one colour.
+        java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
+        assertEquals(4, bolts.size());
+        tap(host, bolts.get(2));
+        tap(host, bolts.get(0));
+        idle(host);
+        // The level is solved: its summary and stats (8 moves) show, and its save is gone.
+        assertTrue(host.texts().toString(), host.texts().contains("ResourceTokens.movesLabel: 8"));
+        assertEquals(null, MapConverter.create("progress").getStore().getValue().get("nutsbolts"));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void klondikeDealsAndMovesByItsRule() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Klondike Solitaire");
+        tap(host, "Play");
+        // Today's deal: the toolbar's draw over the stock's 24 cards, the table below it ending with the seven columns' face-up tops.
+        java.util.List<String> texts = host.texts();
+        assertEquals("24", texts.get(texts.indexOf("GameStrings.drawTitle") + 1));
+        // The rules' same deal, drawn from the stock (the toolbar's draw) until a card may go onto a column (within the
+        // first pass on every day of 3,000 tried).
+        Object deal = KlondikeRules.INSTANCE.initialState(new GameConfig(DateUtils.dailySeed(), 1, java.util.Map.of("draw", "1")));
+        KlondikeAction.Move move;
+        while ((move = columnMove(deal)) == null) {
+            tap(host, "GameStrings.drawTitle");
+            deal = ((MoveAccepted) KlondikeRules.INSTANCE.play(0, deal, KlondikeAction.Draw.INSTANCE)).newState;
+        }
+        // The texts end with the waste's top card and the seven columns' (the rules' piles 5 to 11) top cards.
+        texts = host.texts();
+        int n = texts.size();
+        String card = texts.get(move.from == 0 ? n - 8 : n - 12 + move.from);
+        String onto = texts.get(n - 12 + move.to);
+        // A tap on the card selects it, a tap on the column's top card moves it there: it now lies below that card.
+        tap(host, cardAt(host.root, card, 0f, 0f));
+        tap(host, cardAt(host.root, onto, 0f, 0f));
+        idle(host);
+        float[] at = cardAt(host.root, card, 0f, 0f);
+        float[] under = cardAt(host.root, onto, 0f, 0f);
+        assertEquals(under[0], at[0], 1f);
+        assertTrue(at[1] > under[1]);
+        controller.destroy();
+    }
+
+    /** The centre of the table's card showing the label (a node placed by its offset), in the host's pixels. */
+    private static float[] cardAt(Node3 node, String label, float left, float top) {
+        return placed(node, label, left, top, new java.util.ArrayList<>()).get(0);
+    }
+
+    /** The centres of the nodes placed by their offsets that show a text beginning with the label, in order. */
+    private static java.util.List<float[]> placed(Node3 node, String label, float left, float top, java.util.List<float[]> out) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        node.collectTexts(texts);
+        if (node.children.isEmpty() && texts.stream().anyMatch(text -> text.startsWith(label))) {
+            out.add(new float[] {left + node.x + node.contentX + node.width / 2f, top + node.y + node.contentY + node.height / 2f});
+        }
+        for (Node3 child : node.children) {
+            placed(child, label, left + node.x + node.contentX, top + node.y + node.contentY, out);
+        }
+        return out;
+    }
+
+    /** A move of the waste's or a column's top card onto another column. */
+    private static KlondikeAction.Move columnMove(Object deal) {
+        for (Object action : KlondikeRules.INSTANCE.legalActions(deal)) {
+            KlondikeAction.Move move = action instanceof KlondikeAction.Move ? (KlondikeAction.Move) action : null;
+            if (move != null && move.to >= 5 && (move.from == 0 || move.from >= 5)) {
+                return move;
+            }
+        }
+        return null;
     }
 
     /** Nodes that draw (each card, and each empty pile's outline). */
