@@ -8,4 +8,9 @@ public final class ModifierUtils extends RenderUtils {
 	public static void paletteOption(PaletteOption option, boolean selected, ResourceProvider onClick, Composer composer, int changed) {
 		GameScreensKt4.SelectableAvatar(option.label, selected, ModifierCompanion.INSTANCE, onClick, composer, changed);
 	}
+
+	/** Modifier.offset { } (ModifierOffsets.offset) under the hokm round's name (its trick review's switch row). */
+	public static UiModifier withContentModifier(Modifier3 modifier, Handler2 offset) {
+		return ModifierOffsets.offset(modifier, offset);
+	}
 }

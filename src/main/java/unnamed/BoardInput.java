@@ -45,6 +45,8 @@ public final class BoardInput extends GameUiState {
     public final int current;
     public final int currentId;
     public final long deadline;
+    /** The colour the hokm round marks the seat to play with (MahjongRoundContent; its value is nowhere in the first commit): the highlight. */
+    public final long activeColor = Theme.highlight;
     public final long countdown;
     public final long time;
     public final long timer;

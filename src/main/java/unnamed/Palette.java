@@ -22,6 +22,8 @@ public class Palette {
     public static final long textPrimary = ThemeScheme.LIGHT.slate, labelColor = textPrimary;
     public static final long textSecondary = ThemeScheme.LIGHT.slateSoft;
     public static final long divider = ThemeScheme.LIGHT.border;
+    /** The hokm round's hakem tag colour (MahjongRoundContent; its value is nowhere in the first commit): the secondary. */
+    public static final long defaultColor = SECONDARY;
     /** The card table's tints (BarChartContent): a drag and a highlight in the accent, a hover in the secondary. */
     public static final long DRAG_COLOR = ACCENT, HIGHLIGHT_COLOR = ACCENT, HOVER_COLOR = SECONDARY;
     /** The four-in-a-row board's gradient (BounceBarDrawer; values nowhere in the first commit): the classic frame's top

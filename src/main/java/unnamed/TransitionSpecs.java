@@ -220,4 +220,16 @@ public abstract class TransitionSpecs {
     public static ExitTransitionSpec fadeOut(Object spec, int mask) {
         return fadeExit((TypedAnimSpec) spec, mask);
     }
+
+    /**
+     * The hokm round's panels' enter (a slide from an offset) and exit (none) transitions: not
+     * animated here, so transitions without parts.
+     */
+    public static EnterTransitionSpec createOffsetNode(SpringConfig spec, float offset, int mask) {
+        return new EnterTransitionSpec(new TransitionData(null, null, null, null, null, 127));
+    }
+
+    public static ExitTransitionSpec createEmptyTransition() {
+        return new ExitTransitionSpec(new TransitionData(null, null, null, null, null, 127));
+    }
 }

@@ -309,8 +309,8 @@ public final class MahjongRoundContent implements SuspendFunction2 {
             // The interactive panel shows only while state.interactive is true and busyState is
             // false, and it enters with a 0.6 spring.
             boolean interactiveVisible = state.interactive && !(Boolean) busyState.getValue();
-            MotionSpecs enter = TransitionSpecs.createOffsetNode(AnimationSpecs.spring(0.6F, 0.0F, null, 6), 0.0F, 6).plus(TransitionSpecs.createBoundsNode(null, 3));
-            Border exit = TransitionSpecs.createEmptyTransition().plus(TransitionSpecs.createBoundsNodeLazy(null, 3));
+            EnterTransitionSpec enter = TransitionSpecs.createOffsetNode(AnimationSpecs.spring(0.6F, 0.0F, null, 6), 0.0F, 6).plus(TransitionSpecs.createBoundsNode(null, 3));
+            ExitTransitionSpec exit = TransitionSpecs.createEmptyTransition().plus(TransitionSpecs.createBoundsNodeLazy(null, 3));
             Handler2 handler = this.handler;
             Utils.animatedVisibility(interactiveVisible, null, enter, exit, null,
                     ComposableLambdas.composableLambda(-1338484379, new AnimatedContentCurator(state, handler, (byte) 15), composer), composer, 200064);
