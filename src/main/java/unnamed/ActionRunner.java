@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActionRunner implements z92 {
+public final class ActionRunner implements z92, Action {
     public final ba2 channel;
     public final Card action;
     public final byte kind;

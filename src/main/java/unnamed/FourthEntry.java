@@ -1,9 +1,8 @@
 /*
  * The fourth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Hokm (HokmRules), the next match game of the catalogue
- * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Hokm's screen is
- * nowhere in the first commit, so it shows the plain page (PlainGameEntry). 20 is the int most
- * entries pass on.
+ * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows Hokm's
+ * first-commit table (CardTableRenderer) through HokmTable. 20 is the int most entries pass on.
  */
 package unnamed;
 
@@ -12,5 +11,10 @@ public final class FourthEntry extends PlainGameEntry {
 
     public FourthEntry(GameRules2 rules, int number) {
         super(rules, number);
+    }
+
+    @Override
+    public void render(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        HokmTable.render(source, gameMode(mode), onBack, onExit, composer);
     }
 }

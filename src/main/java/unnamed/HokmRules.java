@@ -230,8 +230,12 @@ public final class HokmRules implements GameRules2 {
         for (Object hand : s.hands) {
             sizes.add(((List) hand).size());
         }
-        return new HokmView(seat, s.handIndex, s.targetScore, s.hakem, s.trump, s.phase, (List) s.hands.get(seat), sizes, s.trick,
-                s.currentSeat, s.tricksWon, s.score, s.lastTrick == null ? EmptyList.INSTANCE : s.lastTrick, s.handResult,
+        // The view's tricks are the cards with the seats that played them (the table reads them so): the current
+        // trick's leader is the seat its cards count back from the seat to play, the one that took the last trick.
+        int leader = (s.currentSeat + 4 - s.trick.size()) % 4;
+        List last = s.lastTrick == null ? EmptyList.INSTANCE : s.lastTrick;
+        return new HokmView(seat, s.handIndex, s.targetScore, s.hakem, s.trump, s.phase, (List) s.hands.get(seat), sizes, plays(s.trick, leader),
+                s.currentSeat, s.tricksWon, s.score, last.isEmpty() ? last : plays(last, (leader + 4 - trickWinner(last, s.trump)) % 4), s.handResult,
                 legalCards(s, seat), s.phase == Phase.ChoosingTrump && seat == s.hakem,
                 s.handIndex == 0 ? hakemDraw(s.seed) : EmptyList.INSTANCE);
     }
@@ -301,5 +305,14 @@ public final class HokmRules implements GameRules2 {
             }
         }
         return new PlayCardAction(seat, (Card) cards.get(0));
+    }
+
+    /** A trick's cards as TrickCards, played in turn from the leader. */
+    private static List plays(List cards, int leader) {
+        ArrayList plays = new ArrayList();
+        for (int i = 0; i < cards.size(); i++) {
+            plays.add(new TrickCard((leader + i) % 4, (Card) cards.get(i)));
+        }
+        return plays;
     }
 }

@@ -8,13 +8,16 @@ import java.util.List;
  * trump, and the cards dealt to choose the first hakem.
  */
 public final class HokmView {
-    /** Element serializers by index: 4 trump, 5 phase, then the lists (cards or ints). */
+    /** Element serializers by index: 4 trump, 5 phase, then the lists (cards, trick cards or ints). */
     public static final iu3[] serializers = new iu3[17];
 
     static {
         serializers[4] = LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.core.Suit", Suit.class));
         serializers[5] = LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.hokm.Phase", Phase.class));
-        for (int i : new int[]{6, 8, 12, 14, 16}) {
+        for (int i : new int[]{8, 12}) {
+            serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0));
+        }
+        for (int i : new int[]{6, 14, 16}) {
             serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0));
         }
         for (int i : new int[]{7, 10, 11}) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SlotAction extends SelectHandler {
+public final class SlotAction extends SelectHandler implements Action {
     public SlotAction(IndexMap scores, String key, Handler2 onClick, Card card, byte kind) {
         super(scores, key, onClick, card, kind);
     }

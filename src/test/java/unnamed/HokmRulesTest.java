@@ -36,7 +36,7 @@ public class HokmRulesTest {
             for (Object c : view.hand) {
                 if (!refused && !view.legalCards.contains(c)) {
                     assertEquals("MustFollowSuit", game.play(new PlayCardAction(0, (Card) c)).error);
-                    assertEquals("CardNotInHand", game.play(new PlayCardAction(0, (Card) view.trick.get(0))).error);
+                    assertEquals("CardNotInHand", game.play(new PlayCardAction(0, ((TrickCard) view.trick.get(0)).card)).error);
                     refused = true;
                 }
             }

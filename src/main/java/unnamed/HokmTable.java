@@ -1,0 +1,119 @@
+/*
+ * Hokm's screen (FourthEntry): its sheet and board bodies are nowhere in the first commit (nor is
+ * the seat overlay, SeatPickerOverlayContent, that ResultOverlayContent builds); written after the
+ * hearts and spades screens' to join Hokm's first-commit table (CardTableRenderer, which hands its
+ * round to MahjongRoundContent: seat chips, trick review, the suit picker) to the entry. render:
+ * the frame over the current TurnInfo; content: the table, whose hand cards play on this seat's
+ * turn (a card it may play) and whose suit picker names trump (the card and trump handlers' bodies
+ * are nowhere either).
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.function.Supplier;
+
+public final class HokmTable extends ComposedBlock {
+    private final TurnInfo turnInfo;
+    private final ActionSource source;
+
+    private HokmTable(TurnInfo turnInfo, ActionSource source) {
+        this.turnInfo = turnInfo;
+        this.source = source;
+    }
+
+    public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
+        CoroutineScope2 scope = (CoroutineScope2) slot(composer, false, () -> BricksUiKt.rememberCoroutineScope(composer));
+        boolean changed = composer.changed(source);
+        PlayerState state = (PlayerState) slot(composer, changed, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
+        TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
+        long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+        Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
+                ComposableLambda.composableLambda(1856326058, new HokmTable(turnInfo, source), composer), composer, 0, 0, 0);
+    }
+
+    @Override
+    protected void content(Composer composer) {
+        if (turnInfo == null) {
+            return;
+        }
+        HokmView view = (HokmView) turnInfo.item;
+        BoardInput input = turnInfo.board;
+        int seat = input.seat;
+        boolean myTurn = input.currentPlayer == seat && view.phase == Phase.Playing;
+        // The trick shown once taken goes to the seat trump decides (PlayerState knows no trump).
+        Integer winner = turnInfo.winner == null ? null : TrickCard.winner(turnInfo.cards, view.trump);
+        ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);
+        PlayingCardPainter painter = CardUtils.makeCardBack(palette.accent, null, composer, 0, 6);
+        List[] lanes = (List[]) slot(composer, false, () -> new List[1]);
+        int[] collector = (int[]) slot(composer, false, () -> new int[]{-1});
+        if (winner != null) {
+            collector[0] = FloatMath.relativeSeat(winner, seat);
+        }
+        HashSet trickKeys = (HashSet) slot(composer, false, HashSet::new);
+        if (!turnInfo.cards.isEmpty()) {
+            trickKeys.clear();
+            for (Object card : turnInfo.cards) {
+                trickKeys.add(FloatMath.cardKey(((TrickCard) card).card));
+            }
+        }
+        HashSet placed = (HashSet) slot(composer, false, HashSet::new);
+        IndexMap scores = (IndexMap) slot(composer, false, IndexMap::new);
+        MutableState3 expanded = (MutableState3) slot(composer, false, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        FlagHolder holder = BricksUiKt.rememberHolder(composer);
+        LinkedHashMap labels = new LinkedHashMap();
+        for (Object label : input.entries) {
+            labels.put(((PlayerLabel) label).key, label);
+        }
+        SeatPicker picker = new SeatPicker(view, null, null, null, input, turnInfo.cards, winner);
+        Handler2 onCard = new Handler2() {
+            @Override
+            public Object invoke(Object card) {
+                if (myTurn && view.legalCards.contains(card)) {
+                    source.submit(new PlayCardAction(seat, (Card) card));
+                }
+                return UnitSingleton.INSTANCE;
+            }
+        };
+        Handler2 onTrump = new Handler2() {
+            @Override
+            public Object invoke(Object suit) {
+                if (view.mustChooseTrump) {
+                    source.submit(new ChooseTrump(seat, (Suit) suit));
+                }
+                return UnitSingleton.INSTANCE;
+            }
+        };
+        boolean screenReader = LayoutDefaults.isAccessibilityEnabled(composer);
+        BoardContainer.box(LayoutDefaults.adjustForAccessibility(ColorConstants.FILL, screenReader), null,
+                ComposableLambda.composableLambda(1879913985, new CardTableRenderer(screenReader, view, seat, view.handIndex == 0, lanes, palette, picker, painter, collector,
+                        trickKeys, new String[0], false, labels, LayoutDirection.Ltr, placed, myTurn, scores, onCard, expanded,
+                        FloatMath.relativeSeat(input.currentPlayer, seat), input, palette.slate, holder, onTrump), composer), composer, 3072, 6);
+    }
+
+    /** The view's current trick, or its last one. */
+    private static final class Trick implements Handler2 {
+        private final boolean last;
+
+        Trick(boolean last) {
+            this.last = last;
+        }
+
+        @Override
+        public Object invoke(Object view) {
+            return last ? ((HokmView) view).lastTrick : ((HokmView) view).trick;
+        }
+    }
+
+    /** A remembered value, made again when rebuild is set. */
+    private static Object slot(Composer composer, boolean rebuild, Supplier make) {
+        Object value = composer.rememberedValue();
+        if (rebuild || value == ComposerCompanion.Empty) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
