@@ -8,13 +8,16 @@ import java.util.List;
  * trump, and the cards dealt to choose the first hakem.
  */
 public final class HokmView {
-    /** Element serializers by index: 4 trump, 5 phase, then the lists (cards or ints). */
+    /** Element serializers by index: 4 trump, 5 phase, then the lists (cards, trick cards or ints). */
     public static final iu3[] serializers = new iu3[17];
 
     static {
         serializers[4] = LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.core.Suit", Suit.class));
         serializers[5] = LazyKt.lazy(() -> new EnumNameSerializer("app.hamdor.rules.hokm.Phase", Phase.class));
-        for (int i : new int[]{6, 8, 12, 14, 16}) {
+        for (int i : new int[]{8, 12}) {
+            serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0));
+        }
+        for (int i : new int[]{6, 14, 16}) {
             serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0));
         }
         for (int i : new int[]{7, 10, 11}) {
@@ -44,6 +47,12 @@ public final class HokmView {
     /** The info line the Hokm table shows under its spacer (ComposableSlot2 kind 1); its value is nowhere in the first commit: none. */
     public String info;
     public final int goal;
+    /** The hokm table's names (CardTableRenderer, MahjongRoundContent): the hand's number, the cards it may play, the tricks by team, the hakem draw's cards, the hakem, the trick. */
+    public final int handNumber, dealer;
+    public final List playableCards, teamTricks, overlayCards, table;
+    /** The hokm round's names (MahjongRoundContent): whether this seat must name trump now (its suit picker shows), and the trump its trick review's winner is found by. */
+    public final boolean interactive;
+    public final Suit leadSeat;
 
     public HokmView(int seat, int handIndex, int targetScore, int hakem, Suit trump, Phase phase, List hand, List handSizes, List trick, int currentSeat, List tricksWon, List score, List lastTrick, HandResult handResult, List legalCards, boolean mustChooseTrump, List hakemDraw) {
         this.seat = seat;
@@ -66,6 +75,14 @@ public final class HokmView {
         this.scores = tricksWon;
         this.points = score;
         this.goal = targetScore;
+        this.handNumber = handIndex;
+        this.dealer = hakem;
+        this.playableCards = legalCards;
+        this.teamTricks = tricksWon;
+        this.overlayCards = hakemDraw;
+        this.table = trick;
+        this.interactive = mustChooseTrump;
+        this.leadSeat = trump;
     }
 
     /** The decoder's constructor: seen marks the elements read; all but hakemDraw (empty by default) are required. */
