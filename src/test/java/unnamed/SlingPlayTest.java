@@ -33,8 +33,8 @@ public class SlingPlayTest {
         tap(host, "Sling Puck");
         tap(host, "Play with bots");
         // The countdown's caption shows for three seconds, its "Go" for 0.7 s after: too short for a check to be sure to see it.
-        waitUntil(host, () -> host.texts().contains("UiStrings.countdownCaption"));
-        waitUntil(host, () -> !host.texts().contains("UiStrings.countdownCaption"));
+        idleUntil(host, () -> host.texts().contains("UiStrings.countdownCaption"));
+        idleUntil(host, () -> !host.texts().contains("UiStrings.countdownCaption"));
         // Ten pucks drawn in puck order: the player's five (0-4) below the middle line, the bot's (5-9) above.
         List<float[]> dealt = pucks(host);
         assertEquals(10, dealt.size());
@@ -43,9 +43,9 @@ public class SlingPlayTest {
         float[] centre = find(host.root, "UiStrings.boardDescription", 0f, 0f);
         float scale = dealt.get(0)[2] / 14f;
         drag(host, new float[] {centre[0], centre[1] + 130f * scale}, new float[] {centre[0], centre[1] + 300f * scale});
-        waitUntil(host, () -> crossed(host, 0, centre[1]));
+        idleUntil(host, () -> crossed(host, 0, centre[1]));
         // The bot's turns come back and its shots send one of its pucks into the player's half.
-        waitUntil(host, () -> crossed(host, 5, centre[1]));
+        idleUntil(host, () -> crossed(host, 5, centre[1]));
         controller.destroy();
     }
 
@@ -58,17 +58,22 @@ public class SlingPlayTest {
         tap(host, "Sling Puck");
         tap(host, "Play with bots");
         // The player never shoots: the bot's pucks cross until it has won two rounds, on the looper's clock.
-        for (int i = 0; i < 400 && !host.texts().contains("Not this time"); i++) {
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            layout(host);
-        }
-        assertTrue(host.texts().toString(), host.texts().contains("Not this time"));
+        idleUntil(host, () -> host.texts().contains("Not this time"));
         StatUpdate recorded = (StatUpdate) AppStats.INSTANCE.getRepository().getLastResult().getValue();
         assertEquals(java.util.List.of("sling", "bot", 0), java.util.List.of(recorded.getGame(), recorded.getMode(), recorded.getStat().won));
         // Home, drawn over the board, leaves the table for the game's page.
         tap(host, "Home");
         assertTrue(host.texts().contains("Play with bots"));
         controller.destroy();
+    }
+
+    /** Waits, a second of the looper's clock at a time (the game's countdown, clock and bots all run on it), until done. */
+    private static void idleUntil(ComposeView host, java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+        }
+        assertTrue(host.texts().toString(), done.getAsBoolean());
     }
 
     /** Whether one of the five pucks from first on is drawn across the middle line (the player's above it, the bot's below). */
