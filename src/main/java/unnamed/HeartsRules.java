@@ -17,7 +17,7 @@ public final class HeartsRules implements GameRules2 {
 
     /** What the online session encodes: the actions (a sealed serializer of their kinds) and the views. */
     public static final KSerializer ACTION_SERIALIZER = HeartsActionCompanion.INSTANCE.serializer();
-    public static final KSerializer VIEW_SERIALIZER = new ModelSerializer("app.hamdor.rules.hearts.HeartsView", HeartsView.class, "seat", ModelSerializer.INT, "handIndex", ModelSerializer.INT, "target", ModelSerializer.INT, "phase", new EnumNameSerializer("app.hamdor.rules.hearts.HeartsPhase", GamePhase2.class), "hand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "handSizes", ModelSerializer.INTS, "passOffset", ModelSerializer.INT, "passed", new NullableSerializer2(ModelSerializer.BOOL, (byte) 0), "currentTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "turn", ModelSerializer.INT, "heartsBroken", ModelSerializer.BOOL, "handPoints", ModelSerializer.INTS, "scores", ModelSerializer.INTS, "lastTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "lastHandPoints", ModelSerializer.INTS, "playableCards", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0));
+    public static final KSerializer VIEW_SERIALIZER = new ModelSerializer("app.hamdor.rules.hearts.HeartsView", HeartsView.class, "seat", ModelSerializer.INT, "handIndex", ModelSerializer.INT, "target", ModelSerializer.INT, "phase", new EnumNameSerializer("app.hamdor.rules.hearts.HeartsPhase", GamePhase2.class), "hand", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "handSizes", ModelSerializer.INTS, "passOffset", ModelSerializer.INT, "passed", new NullableSerializer2(ModelSerializer.BOOL, (byte) 0), "currentTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "turn", ModelSerializer.INT, "heartsBroken", ModelSerializer.BOOL, "handPoints", ModelSerializer.INTS, "scores", ModelSerializer.INTS, "lastTrick", new NullableSerializer2(TrickCardSerializer.INSTANCE, (byte) 0), "lastHandPoints", ModelSerializer.INTS, "playableCards", new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), "trickCounts", ModelSerializer.INTS);
 
     @Override
     public Object getActionSerializer() {
@@ -63,7 +63,7 @@ public final class HeartsRules implements GameRules2 {
             hands.add(new ArrayList(cards.subList(seat * 13, seat * 13 + 13)));
             passes.add(null);
         }
-        HeartsState dealt = new HeartsState(seed, handIndex, target, GamePhase2.Passing, hands, passes, EmptyList.INSTANCE, 0, 0, false,
+        HeartsState dealt = new HeartsState(seed, handIndex, target, GamePhase2.Passing, hands, passes, EmptyList.INSTANCE, 0, List.of(0, 0, 0, 0), false,
                 List.of(0, 0, 0, 0), scores, EmptyList.INSTANCE, EmptyList.INSTANCE);
         return passOffset(handIndex) == 0 ? startPlay(dealt, hands) : dealt;
     }
@@ -74,7 +74,7 @@ public final class HeartsRules implements GameRules2 {
         while (!((List) hands.get(leader)).contains(TWO_OF_CLUBS)) {
             leader++;
         }
-        return new HeartsState(s.seed, s.handIndex, s.target, GamePhase2.Playing, hands, s.passes, s.currentTrick, leader, 0, false,
+        return new HeartsState(s.seed, s.handIndex, s.target, GamePhase2.Playing, hands, s.passes, s.currentTrick, leader, s.tricksTaken, false,
                 s.handPoints, s.scores, s.lastTrick, s.lastHandPoints);
     }
 
@@ -153,7 +153,7 @@ public final class HeartsRules implements GameRules2 {
             int next = passes.indexOf(null);
             if (next >= 0) {
                 return new AcceptResult(new HeartsState(s.seed, s.handIndex, s.target, s.phase, s.hands, passes, s.currentTrick, next,
-                        s.tricksPlayed, s.heartsBroken, s.handPoints, s.scores, s.lastTrick, s.lastHandPoints));
+                        s.tricksTaken, s.heartsBroken, s.handPoints, s.scores, s.lastTrick, s.lastHandPoints));
             }
             // Everyone has chosen: each seat gets the cards of the seat passOffset before it.
             int offset = passOffset(s.handIndex);
@@ -162,7 +162,7 @@ public final class HeartsRules implements GameRules2 {
                 hands.add(CollectionUtils3.plusAll(CollectionUtils3.minusAll((List) s.hands.get(i), (List) passes.get(i)),
                         (List) passes.get((i + 4 - offset) % 4)));
             }
-            HeartsState passed = new HeartsState(s.seed, s.handIndex, s.target, s.phase, hands, passes, s.currentTrick, 0, 0, false,
+            HeartsState passed = new HeartsState(s.seed, s.handIndex, s.target, s.phase, hands, passes, s.currentTrick, 0, s.tricksTaken, false,
                     s.handPoints, s.scores, s.lastTrick, s.lastHandPoints);
             return new AcceptResult(startPlay(passed, hands));
         }
@@ -183,7 +183,7 @@ public final class HeartsRules implements GameRules2 {
         boolean broken = s.heartsBroken || card.suit == Suit.HEARTS;
         if (trick.size() < 4) {
             return new AcceptResult(new HeartsState(s.seed, s.handIndex, s.target, s.phase, hands, s.passes, trick, (seat + 1) % 4,
-                    s.tricksPlayed, broken, s.handPoints, s.scores, s.lastTrick, s.lastHandPoints));
+                    s.tricksTaken, broken, s.handPoints, s.scores, s.lastTrick, s.lastHandPoints));
         }
         int winner = TrickCard.winner(trick, null);
         int taken = 0;
@@ -192,8 +192,10 @@ public final class HeartsRules implements GameRules2 {
         }
         ArrayList points = new ArrayList(s.handPoints);
         points.set(winner, (Integer) points.get(winner) + taken);
+        ArrayList tricks = new ArrayList(s.tricksTaken);
+        tricks.set(winner, (Integer) tricks.get(winner) + 1);
         HeartsState after = new HeartsState(s.seed, s.handIndex, s.target, s.phase, hands, s.passes, EmptyList.INSTANCE, winner,
-                s.tricksPlayed + 1, broken, points, s.scores, trick, s.lastHandPoints);
+                tricks, broken, points, s.scores, trick, s.lastHandPoints);
         return new AcceptResult(after.tricksPlayed == 13 ? score(after) : after);
     }
 
@@ -213,7 +215,7 @@ public final class HeartsRules implements GameRules2 {
         }
         boolean over = (Integer) CollectionUtils3.max(scores) >= s.target;
         return new HeartsState(s.seed, s.handIndex, s.target, over ? GamePhase2.GameFinished : GamePhase2.HandFinished, s.hands, s.passes,
-                s.currentTrick, s.turn, s.tricksPlayed, s.heartsBroken, s.handPoints, scores, s.lastTrick, points);
+                s.currentTrick, s.turn, s.tricksTaken, s.heartsBroken, s.handPoints, scores, s.lastTrick, points);
     }
 
     @Override
@@ -258,7 +260,7 @@ public final class HeartsRules implements GameRules2 {
         }
         return new HeartsView(seat, s.handIndex, s.target, s.phase, (List) s.hands.get(seat), sizes, passOffset(s.handIndex), passed,
                 s.currentTrick, s.turn, s.heartsBroken, s.handPoints, s.scores, s.lastTrick, s.lastHandPoints,
-                seat == s.turn ? playableCards(s) : EmptyList.INSTANCE);
+                seat == s.turn ? playableCards(s) : EmptyList.INSTANCE, s.tricksTaken);
     }
 
     @Override

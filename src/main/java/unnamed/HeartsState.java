@@ -16,6 +16,7 @@ public final class HeartsState {
     public final List passes;
     public final List currentTrick;
     public final int turn;
+    public final List tricksTaken;
     public final int tricksPlayed;
     public final boolean heartsBroken;
     public final List handPoints;
@@ -23,7 +24,7 @@ public final class HeartsState {
     public final List lastTrick;
     public final List lastHandPoints;
 
-    public HeartsState(long seed, int handIndex, int target, GamePhase2 phase, List hands, List passes, List currentTrick, int turn, int tricksPlayed, boolean heartsBroken, List handPoints, List scores, List lastTrick, List lastHandPoints) {
+    public HeartsState(long seed, int handIndex, int target, GamePhase2 phase, List hands, List passes, List currentTrick, int turn, List tricksTaken, boolean heartsBroken, List handPoints, List scores, List lastTrick, List lastHandPoints) {
         this.seed = seed;
         this.handIndex = handIndex;
         this.target = target;
@@ -32,7 +33,8 @@ public final class HeartsState {
         this.passes = passes;
         this.currentTrick = currentTrick;
         this.turn = turn;
-        this.tricksPlayed = tricksPlayed;
+        this.tricksTaken = tricksTaken;
+        this.tricksPlayed = CollectionUtils3.sum(tricksTaken);
         this.heartsBroken = heartsBroken;
         this.handPoints = handPoints;
         this.scores = scores;

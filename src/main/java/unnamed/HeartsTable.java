@@ -78,7 +78,7 @@ public final class HeartsTable extends ComposedBlock {
         }
         List completed = turnInfo.winner != null ? turnInfo.cards : Collections.emptyList();
         RoundState2 round = new RoundState2(view.hand, view.playableCards, passing ? view.hand : view.playableCards, completed, view.handSizes,
-                Collections.emptyList(), Collections.emptyList(), view.passed, view.phase, null);
+                view.trickCounts, Collections.emptyList(), view.passed, view.phase, null);
         SeatWind wind = view.passOffset == 1 ? SeatWind.Left : view.passOffset == 3 ? SeatWind.Right : view.passOffset == 2 ? SeatWind.Across : SeatWind.Hold;
         Handler2 onCard = new SwitchedLambda(turnInfo, messages, new LoLo("TwoOfClubsLeads", "HeartsNotBroken", "NoPointsOnFirstTrick", "MustFollowSuit"), tracker, source, (byte) 5);
         boolean screenReader = LayoutDefaults.isAccessibilityEnabled(composer);

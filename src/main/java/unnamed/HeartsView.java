@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * What one seat sees of a Hearts game (HeartsRules.viewFor): its own hand, the sizes of all hands,
  * where cards pass this hand (1 left, 3 right, 2 across, 0 none) and who has passed, the trick,
- * penalty points and scores, and the cards it may play.
+ * penalty points, tricks taken by seat (trickCounts, as the table, TableScreen, reads them) and
+ * scores, and the cards it may play.
  */
 public final class HeartsView {
     public final int seat;
@@ -24,12 +25,13 @@ public final class HeartsView {
     public final List lastTrick;
     public final List lastHandPoints;
     public final List playableCards;
+    public final List trickCounts;
     /** The phase, hand, trick, seat to play and playable cards under the names the play handler reads. */
     public final GamePhase2 d;
     public final List f, l, n;
     public final int m;
 
-    public HeartsView(int seat, int handIndex, int target, GamePhase2 phase, List hand, List handSizes, int passOffset, List passed, List currentTrick, int turn, boolean heartsBroken, List handPoints, List scores, List lastTrick, List lastHandPoints, List playableCards) {
+    public HeartsView(int seat, int handIndex, int target, GamePhase2 phase, List hand, List handSizes, int passOffset, List passed, List currentTrick, int turn, boolean heartsBroken, List handPoints, List scores, List lastTrick, List lastHandPoints, List playableCards, List trickCounts) {
         this.seat = seat;
         this.handIndex = handIndex;
         this.target = target;
@@ -46,6 +48,7 @@ public final class HeartsView {
         this.lastTrick = lastTrick;
         this.lastHandPoints = lastHandPoints;
         this.playableCards = playableCards;
+        this.trickCounts = trickCounts;
         this.d = phase;
         this.f = hand;
         this.l = currentTrick;

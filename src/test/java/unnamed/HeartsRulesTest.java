@@ -29,6 +29,8 @@ public class HeartsRulesTest {
                 game.play(new HeartsPassAction(0, new ArrayList(view.hand.subList(0, 3))));
                 continue;
             }
+            // On this seat's turn its hand is short by the tricks taken, each by the seat that took it.
+            assertEquals(13 - view.hand.size(), CollectionUtils3.sum(view.trickCounts));
             for (Object c : view.hand) {
                 if (!refused && !view.playableCards.contains(c) && !view.currentTrick.isEmpty()) {
                     assertEquals("MustFollowSuit", game.play(new HeartsPlayAction(0, (Card) c)).error);
@@ -68,7 +70,7 @@ public class HeartsRulesTest {
         Card other = (Card) ((List) s.hands.get(s.turn)).stream().filter(c -> !c.equals(card(Suit.CLUBS, Rank.TWO))).findFirst().get();
         assertEquals("MustLeadTwoOfClubs", ((MoveRejected) RULES.play(s.turn, s, new HeartsPlayAction(s.turn, other))).reason);
         // Seat 2 took every heart and the queen: the others get 26 each.
-        HeartsState moon = new HeartsState(4L, 1, 100, GamePhase2.Playing, List.of(), List.of(), List.of(), 0, 13, true,
+        HeartsState moon = new HeartsState(4L, 1, 100, GamePhase2.Playing, List.of(), List.of(), List.of(), 0, List.of(3, 3, 4, 3), true,
                 List.of(0, 0, 26, 0), List.of(10, 20, 30, 40), List.of(), List.of());
         HeartsState scored = HeartsRules.score(moon);
         assertEquals(List.of(36, 46, 30, 66), scored.scores);
