@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
 import app.hamdor.MainActivity;
 
 import org.junit.After;
@@ -117,7 +116,7 @@ public class AppRootTest {
     }
 
     @Test
-    public void meShowsTheProfileAndOpensTheShopScreen() {
+    public void meOpensTheShopAndSystemBackLeavesItThenMeThenTheApp() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
@@ -128,16 +127,6 @@ public class AppRootTest {
         // The first commit's shop screen; signed out, it asks to sign in before buying.
         assertEquals("Shop", host.texts().get(0));
         assertTrue(host.texts().contains("Sign in to buy"));
-        controller.destroy();
-    }
-
-    @Test
-    public void systemBackLeavesTheShopThenMeThenTheApp() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView host = controller.get().host;
-        layout(host);
-        tap(host, "Me");
-        tap(host, "Shop and Gold");
         // The shop's back handler (ChatUi's shop screen) leaves it for the profile.
         controller.get().onBackPressed();
         layout(host);
@@ -152,6 +141,4 @@ public class AppRootTest {
         assertTrue(controller.get().isFinishing());
         controller.destroy();
     }
-
-    /** The centre of the node showing the text (or described by it), in the host's pixels. */
 }

@@ -4,9 +4,7 @@ import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import app.hamdor.MainActivity;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +56,4 @@ public class DivsPlayTest {
     private static int count(ComposeView host, String text) {
         return java.util.Collections.frequency(host.texts(), text);
     }
-
-    /** The centre of the node showing the text, in the host's pixels. */
 }

@@ -22,11 +22,7 @@ final class HostDriver {
     }
 
     static void tap(ComposeView host, String text) {
-        float[] at = find(host.root, text, 0f, 0f);
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
-        layout(host);
+        tap(host, find(host.root, text, 0f, 0f));
     }
 
     static void tap(ComposeView host, float[] at) {

@@ -1,9 +1,8 @@
 package unnamed;
 
-import static unnamed.HostDriver.layout;
+import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 
 import app.hamdor.MainActivity;
 
@@ -32,10 +31,10 @@ public class MatchResultTest {
         for (int i = 0; i < 3000 && outcome(host) == null; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             layout(host);
-            if (host.texts().contains("SymbolTable.chooseBidTitle")) tap(host, "2", true);
+            if (host.texts().contains("SymbolTable.chooseBidTitle")) tapLast(host, "2");
             for (String card : hand(host)) {
                 int held = hand(host).size();
-                tap(host, card);
+                tapCard(host, card);
                 if (hand(host).size() != held) break;
             }
         }
@@ -59,14 +58,11 @@ public class MatchResultTest {
         return cards;
     }
 
-    private static void tap(ComposeView host, String text) {
-        tap(host, text, false);
-    }
-
-    private static void tap(ComposeView host, String text, boolean last) {
+    /** A tap on the last node showing the text, where a hand card is uncovered. */
+    private static void tapLast(ComposeView host, String text) {
         List<float[]> found = new ArrayList<>();
         find(host.root, text, 0f, 0f, found);
-        HostDriver.tap(host, found.get(last ? found.size() - 1 : 0));
+        tap(host, found.get(found.size() - 1));
     }
 
     /** A point on the node showing the text: a quarter in from its left, the part of a hand card the next card leaves uncovered. */

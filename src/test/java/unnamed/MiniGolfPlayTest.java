@@ -2,8 +2,6 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import app.hamdor.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +25,7 @@ public class MiniGolfPlayTest {
         // The aim hint shows on the player's turn (the bot may putt first).
         waitUntil(host, () -> host.texts().contains(AIM_HINT));
         float[] course = find(host.root, "minigolf", 0f, 0f);
-        long now = SystemClock.uptimeMillis();
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, course[0], course[1] + 170, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_MOVE, course[0], course[1] + 50, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 120, MotionEvent.ACTION_UP, course[0], course[1] + 50, 0));
-        layout(host);
+        drag(host, new float[] {course[0], course[1] + 170}, new float[] {course[0], course[1] + 50});
         // The putt is sent and plays out; the bot putts; then the course is the player's again.
         waitUntil(host, () -> !host.texts().contains(AIM_HINT));
         waitUntil(host, () -> host.texts().contains(AIM_HINT));

@@ -86,7 +86,7 @@ public class ProfileSettingsTest {
 
     private static ComposeView openMe(MainActivity activity) {
         layout(activity.host);
-        tap(activity.host, find(activity.host.root, "Me", 0f, 0f));
+        tap(activity.host, "Me");
         return activity.host;
     }
 
@@ -94,21 +94,6 @@ public class ProfileSettingsTest {
         Bitmap bitmap = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         return bitmap.getPixel((int) at[0], (int) at[1]);
-    }
-
-    /** The centre of the node showing the text, in the host's pixels. */
-    private static float[] find(Node3 node, String text, float left, float top) {
-        float x = left + node.x, y = top + node.y;
-        if (node.measurePolicy instanceof TextPolicy && text.equals(((TextPolicy) node.measurePolicy).text)) {
-            return new float[] {x + node.width / 2f, y + node.height / 2f};
-        }
-        for (Node3 child : node.children) {
-            float[] found = find(child, text, x + node.contentX, y + node.contentY);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The centre of the switch (the last node) of the row labelled with the text. */

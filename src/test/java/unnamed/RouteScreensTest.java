@@ -3,7 +3,6 @@ package unnamed;
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertTrue;
 
-
 import app.hamdor.MainActivity;
 
 import org.junit.Test;
@@ -50,6 +49,4 @@ public class RouteScreensTest {
         }
         return host;
     }
-
-    /** The centre of the node showing the text, in the host's pixels. */
 }

@@ -4,7 +4,6 @@ import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import app.hamdor.MainActivity;
 
 import org.junit.Test;
@@ -244,6 +243,4 @@ public class SoloResumeTest {
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
         layout(host);
     }
-
-    /** The centre of the node showing the text, in the host's pixels. */
 }
