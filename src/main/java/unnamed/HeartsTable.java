@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -15,7 +16,6 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
-import java.util.function.Supplier;
 
 public final class HeartsTable extends ComposedBlock {
     private final TurnInfo turnInfo;
@@ -31,12 +31,11 @@ public final class HeartsTable extends ComposedBlock {
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
-        CoroutineScope2 scope = (CoroutineScope2) slot(composer, false, () -> BricksUiKt.rememberCoroutineScope(composer));
-        boolean changed = composer.changed(source);
-        PlayerState state = (PlayerState) slot(composer, changed, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
+        CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
+        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
-        CountedTextState messages = (CountedTextState) slot(composer, false, CountedTextState::new);
-        ChangeTracker tracker = (ChangeTracker) slot(composer, changed, ChangeTracker::new);
+        CountedTextState messages = (CountedTextState) SnapshotStateKt.remember(CountedTextState::new);
+        ChangeTracker tracker = (ChangeTracker) SnapshotStateKt.remember(new Object[]{source}, ChangeTracker::new);
         long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
                 ComposableLambda.composableLambda(1856326057, new HeartsTable(turnInfo, messages, tracker, source), composer), composer, 0, 0, 0);
@@ -54,23 +53,23 @@ public final class HeartsTable extends ComposedBlock {
         boolean myTurn = input.currentPlayer == seat;
         ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);
         PlayingCardPainter painter = CardUtils.makeCardBack(palette.accent, null, composer, 0, 6);
-        int[] collector = (int[]) slot(composer, false, () -> new int[]{-1});
+        int[] collector = (int[]) SnapshotStateKt.remember(() -> new int[]{-1});
         if (turnInfo.winner != null) {
             collector[0] = FloatMath.relativeSeat(turnInfo.winner, seat);
         }
-        HashSet trickKeys = (HashSet) slot(composer, false, HashSet::new);
+        HashSet trickKeys = (HashSet) SnapshotStateKt.remember(HashSet::new);
         if (!turnInfo.cards.isEmpty()) {
             trickKeys.clear();
             for (Object card : turnInfo.cards) {
                 trickKeys.add(FloatMath.cardKey(((TrickCard) card).card));
             }
         }
-        HashMap offsets = (HashMap) slot(composer, false, HashMap::new);
-        HashSet seen = (HashSet) slot(composer, false, HashSet::new);
-        TileScoreMap scores = (TileScoreMap) slot(composer, false, TileScoreMap::new);
-        MutableState3 chosen = (MutableState3) slot(composer, false, () -> MutableStateFactory.mutableStateOf(Collections.emptySet()));
-        MutableState3 highlight = (MutableState3) slot(composer, false, () -> MutableStateFactory.mutableStateOf(null));
-        Counter clock = (Counter) slot(composer, false, () -> new Counter(0));
+        HashMap offsets = (HashMap) SnapshotStateKt.remember(HashMap::new);
+        HashSet seen = (HashSet) SnapshotStateKt.remember(HashSet::new);
+        TileScoreMap scores = (TileScoreMap) SnapshotStateKt.remember(TileScoreMap::new);
+        MutableState3 chosen = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(Collections.emptySet()));
+        MutableState3 highlight = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
+        Counter clock = (Counter) SnapshotStateKt.remember(() -> new Counter(0));
         FlagHolder holder = BricksUiKt.rememberHolder(composer);
         LinkedHashMap labels = new LinkedHashMap();
         for (Object label : input.entries) {
@@ -111,15 +110,5 @@ public final class HeartsTable extends ComposedBlock {
         public Object invoke(Object view) {
             return last ? ((HeartsView) view).lastTrick : ((HeartsView) view).currentTrick;
         }
-    }
-
-    /** A remembered value, made again when rebuild is set. */
-    private static Object slot(Composer composer, boolean rebuild, Supplier make) {
-        Object value = composer.rememberedValue();
-        if (rebuild || value == ComposerCompanion.Empty) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -9,11 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.function.Supplier;
 
 public final class HokmTable extends ComposedBlock {
     private final TurnInfo turnInfo;
@@ -25,9 +25,8 @@ public final class HokmTable extends ComposedBlock {
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
-        CoroutineScope2 scope = (CoroutineScope2) slot(composer, false, () -> BricksUiKt.rememberCoroutineScope(composer));
-        boolean changed = composer.changed(source);
-        PlayerState state = (PlayerState) slot(composer, changed, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
+        CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
+        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
         long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
@@ -47,21 +46,21 @@ public final class HokmTable extends ComposedBlock {
         Integer winner = turnInfo.winner == null ? null : TrickCard.winner(turnInfo.cards, view.trump);
         ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);
         PlayingCardPainter painter = CardUtils.makeCardBack(palette.accent, null, composer, 0, 6);
-        List[] lanes = (List[]) slot(composer, false, () -> new List[1]);
-        int[] collector = (int[]) slot(composer, false, () -> new int[]{-1});
+        List[] lanes = (List[]) SnapshotStateKt.remember(() -> new List[1]);
+        int[] collector = (int[]) SnapshotStateKt.remember(() -> new int[]{-1});
         if (winner != null) {
             collector[0] = FloatMath.relativeSeat(winner, seat);
         }
-        HashSet trickKeys = (HashSet) slot(composer, false, HashSet::new);
+        HashSet trickKeys = (HashSet) SnapshotStateKt.remember(HashSet::new);
         if (!turnInfo.cards.isEmpty()) {
             trickKeys.clear();
             for (Object card : turnInfo.cards) {
                 trickKeys.add(FloatMath.cardKey(((TrickCard) card).card));
             }
         }
-        HashSet placed = (HashSet) slot(composer, false, HashSet::new);
-        IndexMap scores = (IndexMap) slot(composer, false, IndexMap::new);
-        MutableState3 expanded = (MutableState3) slot(composer, false, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        HashSet placed = (HashSet) SnapshotStateKt.remember(HashSet::new);
+        IndexMap scores = (IndexMap) SnapshotStateKt.remember(IndexMap::new);
+        MutableState3 expanded = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         FlagHolder holder = BricksUiKt.rememberHolder(composer);
         LinkedHashMap labels = new LinkedHashMap();
         for (Object label : input.entries) {
@@ -105,15 +104,5 @@ public final class HokmTable extends ComposedBlock {
         public Object invoke(Object view) {
             return last ? ((HokmView) view).lastTrick : ((HokmView) view).trick;
         }
-    }
-
-    /** A remembered value, made again when rebuild is set. */
-    private static Object slot(Composer composer, boolean rebuild, Supplier make) {
-        Object value = composer.rememberedValue();
-        if (rebuild || value == ComposerCompanion.Empty) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

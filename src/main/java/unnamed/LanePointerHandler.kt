@@ -17,16 +17,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LanePointerHandler(
     private val active: Boolean,
-    private val flags: BooleanArray,
-    private val laneState: LaneState,
+    flags: BooleanArray,
+    laneState: LaneState,
     private val converter: ToneConverter,
-    private val haptics: jw2,
-    private val sounds: SoundEffects,
-    private val panelState: MutableState3,
-    private val density: Float,
+    haptics: jw2,
+    sounds: SoundEffects,
+    panelState: MutableState3,
+    density: Float,
     private val ownThrow: MutableState3,
     private val send: MutableState3,
-    private val ticker: IntTrigger,
+    ticker: IntTrigger,
 ) : PointerInputEventHandler {
     override fun invoke(scope: ne5, continuation: ValueHolder4): Any? =
         (suspend { listen(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

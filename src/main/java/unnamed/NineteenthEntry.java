@@ -14,7 +14,7 @@
  */
 package unnamed;
 
-import java.util.function.Supplier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NineteenthEntry extends PlainGameEntry {
     public static final NineteenthEntry ENTRY = new NineteenthEntry(MiniGolfRules.INSTANCE, 20);
@@ -30,7 +30,7 @@ public final class NineteenthEntry extends PlainGameEntry {
             return;
         }
         // The game's views one putt at a time: each is shown once the last putt is played out (its number recorded).
-        ProgressCounter progress = (ProgressCounter) ml4.Q(source, remember(composer, () -> new Handler2() {
+        ProgressCounter progress = (ProgressCounter) ml4.Q(source, SnapshotStateKt.remember(() -> new Handler2() {
             @Override
             public Object invoke(Object view) {
                 return ((MiniGolfView) view).puttNumber;
@@ -39,24 +39,24 @@ public final class NineteenthEntry extends PlainGameEntry {
         Object latest = FlowStates.collectAsState(progress.sharedPrefs.state(), composer).getValue();
         FlowStates.collectAsState(progress.maxSeen, composer).getValue();
         MiniGolfView view = (MiniGolfView) ((PageSnapshot) progress.follow(latest)).value;
-        LatestViewHolder holder = remember(composer, LatestViewHolder::new);
+        LatestViewHolder holder = SnapshotStateKt.remember(LatestViewHolder::new);
         if (holder.getLatest().getValue() == null) {
             holder.getLatest().setValue(view);
         }
         MiniGolfView shown = (MiniGolfView) holder.getLatest().getValue();
-        BoardFrame frame = remember(composer, BoardFrame::new);
+        BoardFrame frame = SnapshotStateKt.remember(BoardFrame::new);
         EffectPlayer player = MutableStateFactory.rememberPlayer(composer);
-        AnimatedFloat fade = remember(composer, () -> new AnimatedFloat(1.0F));
-        SpringValue slide = remember(composer, () -> new SpringValue(1.0F));
-        Counter[] counters = remember(composer, () -> new Counter[]{new Counter(view.puttNumber), new Counter(0), new Counter(0), new Counter(view.hole)});
-        IntTrigger ticks = remember(composer, () -> new IntTrigger(0L));
-        SnapshotMutableState loading = remember(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        AnimatedFloat fade = SnapshotStateKt.remember(() -> new AnimatedFloat(1.0F));
+        SpringValue slide = SnapshotStateKt.remember(() -> new SpringValue(1.0F));
+        Counter[] counters = SnapshotStateKt.remember(() -> new Counter[]{new Counter(view.puttNumber), new Counter(0), new Counter(0), new Counter(view.hole)});
+        IntTrigger ticks = SnapshotStateKt.remember(() -> new IntTrigger(0L));
+        SnapshotMutableState loading = SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
         Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 new PuttSequence(view, frame, player, fade, slide, holder, progress, counters[0], ticks, counters[1], counters[2], counters[3], (androidx.compose.runtime.MutableState) loading)
                         .run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), composer, view.puttNumber);
-        SnapshotMutableState aim = remember(composer, () -> MutableStateFactory.mutableStateOf(null));
-        SnapshotMutableState origin = remember(composer, () -> MutableStateFactory.mutableStateOf(null));
-        SnapshotMutableState layout = remember(composer, () -> MutableStateFactory.mutableStateOf(null));
+        SnapshotMutableState aim = SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
+        SnapshotMutableState origin = SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
+        SnapshotMutableState layout = SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
         SnapshotMutableState send = MutableStateFactory.rememberUpdatedState(new Handler2() {
             @Override
             public Object invoke(Object putt) {
@@ -68,17 +68,8 @@ public final class NineteenthEntry extends PlainGameEntry {
         ChartData course = (ChartData) (view.course == 1 ? LevelCatalog.isles : LevelCatalog.standard).get(shown.hole);
         // 0.8 dp a course unit: the course is 320 x 560 dp; scale is in pixels.
         float scale = 0.8F * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        new GameBallItem(320.0F, 560.0F, remember(composer, () -> new Animatable(1.0F)), course, scale, false, shown, seat,
+        new GameBallItem(320.0F, 560.0F, SnapshotStateKt.remember(() -> new Animatable(1.0F)), course, scale, false, shown, seat,
                 false, "minigolf", canAim, aim.getValue() != null, send, frame, true, true, slide, 7 * scale, 20 * scale, null, layout, aim, origin, ticks)
                 .invoke(new DrawScope2(null, 0L), composer, 0);
-    }
-
-    private static <T> T remember(Composer composer, Supplier<T> make) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.empty()) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }
