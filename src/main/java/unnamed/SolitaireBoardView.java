@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,30 +18,16 @@ public final class SolitaireBoardView {
     }
 
     public static void a(GameViewModel game, Modifier3 modifier, Composer composer, int changed) {
-        Object empty = Composer.empty();
-        Object store = composer.rememberedValue();
-        if (store == empty) {
-            store = new SelectionHolder(game);
-            composer.updateRememberedValue(store);
-        }
-        Object pending = composer.rememberedValue();
-        if (pending == empty) {
-            pending = MutableStateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(pending);
-        }
-        Object previous = composer.rememberedValue();
-        if (previous == empty) {
-            previous = new CardLayout[1];
-            composer.updateRememberedValue(previous);
-        }
-        CardLayout[] last = (CardLayout[]) previous;
+        SelectionHolder store = SnapshotStateKt.remember(() -> new SelectionHolder(game));
+        Object pending = SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
+        CardLayout[] last = SnapshotStateKt.remember(() -> new CardLayout[1]);
         CardLayout layout = layout(game.board());
         CardLayout before = last[0] != null ? last[0] : layout;
         last[0] = layout;
         ColorScheme2 scheme = ge3.L0(composer);
         PlayingCardPainter painter = bh0.d(scheme.cardTheme, null, composer, 0, 6);
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-        BoardContainer.box(modifier, null, new TimelineContentLambda(density, (SelectionHolder) store, layout, before, null, null, null,
+        BoardContainer.box(modifier, null, new TimelineContentLambda(density, store, layout, before, null, null, null,
                 painter, scheme, (MutableState3) pending, null, false), composer, 0, 0);
     }
 
