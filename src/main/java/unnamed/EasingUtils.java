@@ -419,8 +419,8 @@ public final class EasingUtils {
         return (px - margin) / step;
     }
 
-    /** scale times (b - a x), as the nuts-and-bolts board's drawing calls it (WaveRenderer): a nut's drop eased as x^2 (3 - 2x), the stars shrinking as the burst ends. Its body is nowhere in the first commit. */
+    /** interpolate with its arguments in the order the nuts-and-bolts board's drawing passes them (WaveRenderer): scale times (b - a x), a nut's drop eased as x^2 (3 - 2x), the stars shrinking as the burst ends. Its body is nowhere in the first commit. */
     public static float remap(float x, float a, float b, float scale) {
-        return scale * (b - a * x);
+        return interpolate(a, x, b, scale);
     }
 }

@@ -159,14 +159,9 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         this.kind = kind;
     }
 
-    /**
-     * Maps [0, 0.4] of the clamped input to phase [0, 0.5] and [0.4, 1] to [0.5, 1], so the result
-     * climbs from 0 to 1 at t = 0.4 and falls back to 0 at t = 1; for example t = 0.2 gives phase
-     * 0.25 and sin(π/4) ≈ 0.707.
-     */
-    /** A reversi piece's turn (BoardRenderer2): eased in and out, 0 to 1. */
+    /** A reversi piece's turn (BoardRenderer2): ThemeTokens.easeInOutSine of the clamped input, 0 to 1. */
     public static float easeProgress(float t) {
-        return (float) (1.0 - Math.cos(MathUtils.clamp(t, 0.0f, 1.0f) * Math.PI)) / 2.0f;
+        return ThemeTokens.easeInOutSine(MathUtils.clamp(t, 0.0f, 1.0f));
     }
 
     /** A turning piece's rise (BoardRenderer2): 0 at both ends, 1 halfway. */
@@ -174,6 +169,11 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
         return (float) Math.sin(MathUtils.clamp(t, 0.0f, 1.0f) * Math.PI);
     }
 
+    /**
+     * Maps [0, 0.4] of the clamped input to phase [0, 0.5] and [0.4, 1] to [0.5, 1], so the result
+     * climbs from 0 to 1 at t = 0.4 and falls back to 0 at t = 1; for example t = 0.2 gives phase
+     * 0.25 and sin(π/4) ≈ 0.707.
+     */
     public static float easeInOutSine(float t) {
         float clamped = MathUtils.clamp(t, 0.0f, 1.0f);
         float phase = clamped < 0.4f ? (clamped / 0.4f) * 0.5f : ((clamped - 0.4f) / 0.6f) * 0.5f + 0.5f;
