@@ -30,16 +30,23 @@ class ApiClient(val httpClient: HttpClient, val format: SerialFormat = SerialFor
      * in the first commit): the server answers 200 (a development server with the code as devCode)
      * or an error object.
      */
-    suspend fun requestCode(phone: String): RestClient2 = post("https://api.app.example/v1/auth/otp/request", "phone" to phone)
+    suspend fun requestCode(phone: String): RestClient2 = post("/v1/auth/otp/request", "phone" to phone)
 
     /** Signs in with the phone and the code it was sent: 200 with the session (AuthResponse), or an error object. */
-    suspend fun verifyCode(phone: String, code: String): RestClient2 = post("https://api.app.example/v1/auth/otp/verify", "phone" to phone, "code" to code)
+    suspend fun verifyCode(phone: String, code: String): RestClient2 = post("/v1/auth/otp/verify", "phone" to phone, "code" to code)
 
-    private suspend fun post(url: String, vararg fields: kotlin.Pair<String, String>): RestClient2 {
+    private suspend fun post(path: String, vararg fields: kotlin.Pair<String, String>): RestClient2 =
+        call(path, null, kotlinx.serialization.json.JsonObject(fields.associate { it.first to kotlinx.serialization.json.JsonPrimitive(it.second) }).toString())
+
+    /** A request to path under the API (the sign-in steps', the shop's), as the user of token when one is given; a body makes it a POST. */
+    suspend fun call(path: String, token: String?, body: String? = null): RestClient2 {
         val builder = RequestBuilder()
-        builder.applyMethod(HttpVerb.Post)
-        UrlUtils.parseInto(builder.url, url)
-        builder.setBody(kotlinx.serialization.json.JsonObject(fields.associate { it.first to kotlinx.serialization.json.JsonPrimitive(it.second) }).toString())
+        UrlUtils.parseInto(builder.url, "https://api.app.example$path")
+        if (body != null) {
+            builder.applyMethod(HttpVerb.Post)
+            builder.setBody(body)
+        }
+        if (token != null) AuthUtils.applyToken(builder, token)
         return PreparedRequest(builder, httpClient).execute()
     }
 

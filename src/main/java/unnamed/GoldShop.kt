@@ -50,20 +50,12 @@ class SessionService(sessions: qk.Sessions) {
     @JvmField val c = sessions.c as kotlinx.coroutines.flow.StateFlow<x86?>
 }
 
-/** The shop's requests (their paths are nowhere in the first commit): path with the session's token (a body makes it a POST); get gives the answer's JSON object, null when refused or unreachable. */
+/** The shop's requests (their paths are nowhere in the first commit), through the app's REST client (ApiClient.call) with the session's token: call's answer is null when unreachable; get gives the answer's JSON object, null when refused or unreachable. */
 internal object ShopRequests {
-    private val client by lazy { HttpClient() }
+    private val api by lazy { ApiClient(HttpClient()) }
 
-    suspend fun call(path: String, session: x86?, body: String? = null): RestClient2? {
-        val builder = RequestBuilder()
-        UrlUtils.parseInto(builder.url, "https://api.app.example$path")
-        if (body != null) {
-            builder.applyMethod(HttpVerb.Post)
-            builder.setBody(body)
-        }
-        if (session != null) AuthUtils.applyToken(builder, session.auth.accessToken)
-        return runCatching { PreparedRequest(builder, client).execute() }.getOrNull()
-    }
+    suspend fun call(path: String, session: x86?, body: String? = null): RestClient2? =
+        runCatching { api.call(path, session?.auth?.accessToken, body) }.getOrNull()
 
     suspend fun get(path: String, session: x86?): JsonObject? {
         val answer = if (session == null) null else call(path, session)
