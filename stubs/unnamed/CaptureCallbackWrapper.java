@@ -1,10 +1,7 @@
-/* Stand-in for CameraX's CaptureCallbackContainer: a Camera2 capture callback carried as a CameraX capture callback. */
+/* Stand-in for CameraX's CaptureCallbackContainer: a Camera2 capture callback carried as a CameraX capture callback (the host runs no capture session, so nothing reads it back). */
 package unnamed;
 
 public class CaptureCallbackWrapper {
-    public final android.hardware.camera2.CameraCaptureSession.CaptureCallback callback;
-
     public CaptureCallbackWrapper(android.hardware.camera2.CameraCaptureSession.CaptureCallback callback) {
-        this.callback = callback;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Protobuf's CodedOutputStream as UnknownFieldStore writes its fields through it: the sizes of a
  * tag, a varint and a length-delimited field, and the writes of a tag, a varint, little-endian
- * fixed32/fixed64 and bytes, into an output stream.
+ * fixed32/fixed64 and bytes, into an output stream. ov0 (the name HashedNode writes a message to)
+ * is the same class under its obfuscated name.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 
-public class ProtoWriter {
+public class ProtoWriter implements ov0 {
     public final OutputStream out;
 
     public ProtoWriter(OutputStream out) {

@@ -1,10 +1,7 @@
-/* Stand-in for CameraX's TagBundle: a capture's tags by key. */
+/* Stand-in for CameraX's TagBundle as CaptureRequestConfigurer builds one for an unread default (CaptureSettings): it keeps none of its tags. */
 package unnamed;
 
 public class TagMap {
-    public final java.util.Map tags;
-
     public TagMap(java.util.Map tags) {
-        this.tags = tags;
     }
 }

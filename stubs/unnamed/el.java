@@ -2,7 +2,7 @@
  * Stand-in for Compose's Applier under its obfuscated name (OperationApplier records calls of it,
  * eo7 applies them; the program's own composer uses the smaller Applier): i the current node,
  * d down, e up, c insertTopDown, f insertBottomUp, j remove, h move, s clear, l apply a block to
- * the current node; a (reuse), b (onBeginChanges) and g (onEndChanges) do nothing by default.
+ * the current node; a (reuse) and g (onEndChanges) do nothing by default.
  */
 package unnamed;
 
@@ -28,9 +28,6 @@ public interface el {
     }
 
     default void a() {
-    }
-
-    default void b() {
     }
 
     default void g() {

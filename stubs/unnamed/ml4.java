@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose helpers gathered under one obfuscated name; s(fraction): the fraction
- * clamped to 0..1 (SwitchedLambda case 16); Q: a flow collected as state, mapped.
+ * clamped to 0..1 (SwitchedLambda case 16); Q: a game controller's progress, remembered.
  */
 package unnamed;
 
@@ -48,12 +48,6 @@ public class ml4 {
             composer.updateRememberedValue(counter);
         }
         return (ProgressCounter) counter;
-    }
-
-    /** A StateFlow collected as state and mapped: each read maps the flow's current value. */
-    public static ii6 Q(xb2 flow, ba2 mapper, Composer composer, int changed) {
-        androidx.compose.runtime.State<?> source = FlowStates.collectAsState(flow, composer);
-        return () -> mapper.invoke(source.getValue());
     }
 
     /** RoundRect(rect, cornerRadius): the rect with each corner rounded by the packed radius (x high, y low). */
