@@ -101,9 +101,11 @@ public final class ChessBoardKt {
     /**
      * The chess entry's game screen (PulseDurationAnimation.render hands on to it): the game, the
      * seat shown, the mode and the back and exit callbacks. Its body is nowhere in the first commit
-     * (nothing builds the chess board's content blocks), so it composes nothing.
+     * (nothing builds the chess board's content blocks), so it shows the game's plain page, as the
+     * entries without a screen do (PlainGameEntry).
      */
     public static void GameInfoPanel(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        PlainGameEntry.page(ChessGame.INSTANCE, onBack, onExit);
     }
 
     /**

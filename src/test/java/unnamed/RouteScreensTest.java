@@ -40,6 +40,15 @@ public class RouteScreensTest {
         assertTrue(host.texts().containsAll(java.util.List.of("ScreenStrings.leaderboardsTitle", "new", "ir", "how", "Chess")));
     }
 
+    @Test
+    public void chessPassAndPlayShowsItsPageAndExitGoesBack() {
+        ComposeView host = open("Games", "Chess", "Pass and play");
+        // The chess screen's body is nowhere in the first commit: its entry shows the game's plain page.
+        assertTrue(host.texts().containsAll(java.util.List.of("Chess", "Exit")));
+        tap(host, "Exit");
+        assertTrue(host.texts().contains("Pass and play"));
+    }
+
     private static ComposeView open(String... taps) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
