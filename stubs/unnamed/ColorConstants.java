@@ -24,7 +24,7 @@ public class ColorConstants extends SizeModifiers {
 	/** fillMaxSize under the name the game screen's overlay box reads (ScreenContentLambda). */
 	public static final ShadowElement SHADOW = FILL_MAX_SIZE;
 	/** The same under the name RaceReportTask's centred box reads. */
-	public static final ShadowElement shadow = SHADOW;
+	public static final ShadowElement shadow = SHADOW, defaultShadow = SHADOW;
 	/** The hand result panel's bar colours (PlayerStatusContent): the selected side's (the theme's primary) and the other's (its outline). */
 	public static final long a = ThemeScheme.LIGHT.primary, b = ThemeScheme.LIGHT.outline;
 	/** fillMaxWidth(fraction) (ContentRenderer3's tab area and bottom bar). */

@@ -214,4 +214,9 @@ public final class Composition {
     public static void updateCompositionKey(int hash, Composer composer, Object setter, Composer applyComposer) {
         InlineHelpers.updateKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** A slot key as the rummy table builds it: prefix, first number, middle, second number ("h" + 4 + "-o" + 2 gives "h4-o2"). */
+    public static String keyFor(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

@@ -61,6 +61,9 @@ public class ConstraintsUtils {
 
 	public static int widthOf(long c, int width) { return constrainWidth(c, width); }
 	public static int heightOf(long c, int height) { return constrainHeight(c, height); }
+	/** The maximum width and height (the rummy table's px size). */
+	public static int widthOf(long c) { return getMaxWidth(c); }
+	public static int heightOf(long c) { return getMaxHeight(c); }
 
 	/** The constraints without minimums. */
 	public static long loose(long c) {

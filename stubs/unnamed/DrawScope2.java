@@ -54,4 +54,13 @@ public class DrawScope2 extends BoxScopeInstance implements ContentScope {
 	public float getMaxHeight() {
 		return b();
 	}
+
+	/** The same under the names the rummy table reads. */
+	public float getWidth() {
+		return c();
+	}
+
+	public float getHeight() {
+		return b();
+	}
 }

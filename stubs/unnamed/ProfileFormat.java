@@ -116,5 +116,11 @@ public class ProfileFormat {
 	public static Modifier3 scrollable(Modifier3 modifier, ScrollState state, boolean reverse) {
 		return Scrolling.scroll(modifier, state, true);
 	}
+
+	/** The rummy table's hint over the discard pile while a chosen card may be thrown (RummyTableLayout; its body is nowhere in the first commit): an arrow down. */
+	public static final Object ICON = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+		SimpleText.show("\u2193", null, (Composer) composer, 0, 0);
+		return UnitSingleton.INSTANCE;
+	};
 }
 

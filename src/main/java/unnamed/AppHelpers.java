@@ -163,4 +163,9 @@ public class AppHelpers {
         float x = ColorMath.x(position), y = ColorMath.y(position);
         return x >= left && y >= top && x < left + layout.width && y < top + layout.height;
     }
+
+    /** tableSize under the name the rummy table calls it by (same arguments). */
+    public static float computeDimension(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
+        return tableSize(maxWidth, maxHeight, cardsPerRow, maxCardWidth, mask, mirrored);
+    }
 }

@@ -28,4 +28,9 @@ public class CardAnimator implements Function {
         painter.draw((DrawScope) arg, 0f, lift());
         return UnitSingleton.INSTANCE;
     }
+
+    /** The card table's card layer (AnimatedListUtils.cardLayer) under the name the rummy table calls it by. */
+    public static void animateItems(Iterable slots, float cardWidthDp, Board painter, Modifier3 modifier, Handler2 exitOf, Object unused, Composer composer, int changed) {
+        AnimatedListUtils.cardLayer(slots, cardWidthDp, painter, modifier, exitOf, unused, composer, changed);
+    }
 }

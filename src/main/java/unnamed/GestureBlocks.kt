@@ -2,7 +2,11 @@
  * The per-gesture blocks GestureHandler runs over a pointer scope: PressGesture (mode 0, the rummy
  * table's, over its hover and drag states) and PointerEventLoop (mode 1, the go board's, over its
  * stone and highlight states). Their bodies are nowhere in the first commit; written from that
- * caller in the plainest form: each waits for the next pointer event and leaves the states as they are.
+ * caller in the plainest form. PointerEventLoop waits for the next pointer event and leaves the
+ * states as they are. PressGesture (RummyTableLayout's: first the drag start (HandDropState),
+ * second the drop (CardDropState), third the tap (TableControlsState), fourth the dragged card,
+ * extra the pointer): a press on a hand card that may be thrown picks it up and follows the pointer
+ * until it is let go, where it is dropped; a press let go where it began is a tap.
  */
 package unnamed
 
@@ -15,7 +19,23 @@ class PressGesture(
     completion: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        (scope as ne5).awaitEvent(null)
+        val pointer = scope as ne5
+        val start = pointer.awaitEvent(null).changes.firstOrNull()?.position ?: return kotlin.Unit
+        val card = (first?.value as? HandDropState)?.cardAt(start)
+        if (card != null) {
+            extra?.value = yv4(start)
+            fourth?.value = card
+        }
+        var at = start
+        while (true) {
+            val change = pointer.awaitEvent(null).changes.firstOrNull() ?: break
+            at = change.position
+            if (card != null) extra?.value = yv4(at)
+            if (!change.pressed) break
+        }
+        if (card != null) fourth?.value = null
+        if (card != null && at != start) (second?.value as? CardDropState)?.drop(card, at)
+        else (third?.value as? TableControlsState)?.tap(at)
         return kotlin.Unit
     }
 }

@@ -283,7 +283,7 @@ public final class GinRules implements GameRules2 {
                         List longer = CollectionUtils3.plus((List) extended.get(m), c);
                         if (possibleMelds(longer).stream().anyMatch(meld -> ((List) meld).size() == longer.size())) {
                             extended.set(m, longer);
-                            layoffs.add(c);
+                            layoffs.add(new MeldAssignment((Card) c, m));
                             laid = true;
                         }
                     }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class HighlightDrawer implements ba2 {
+public final class HighlightDrawer implements Handler2 {
     public final float width;
     public final float height;
     /**

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several lambda bodies share this class; kind selects which one runs.
-public final class LambdaBody implements Function1 {
+public final class LambdaBody implements Handler2 {
     public final byte kind;
     public final Object first;
     public final Object second;

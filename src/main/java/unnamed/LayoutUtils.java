@@ -838,4 +838,9 @@ public final class LayoutUtils extends ContextKey implements ResultCallback5, Wi
     public static List placeholderPlacements(int count, float centerX, float y, float availableWidth, float scale, float spread, float maxWidth) {
         return createPoints(count, centerX, y, availableWidth, scale, spread, maxWidth);
     }
+
+    /** createArcWithDefaults under the name the rummy table calls it by (the opponent's fan; same arguments). */
+    public static List fanPlacements(int count, float x, float y, float angle, float cardWidth, float scale, float maxWidth, int mask) {
+        return createArcWithDefaults(count, x, y, angle, cardWidth, scale, maxWidth, mask);
+    }
 }

@@ -93,4 +93,9 @@ public abstract class Ranks {
     public static String title(int rank) {
         return rankName(rank);
     }
+
+    /** A card rank's place in a gin run, ace low: ace 1, two 2 ... king 13 (RummyTableLayout's; its body is nowhere in the first commit). */
+    public static int rankOrder(Rank rank) {
+        return rank == Rank.ACE ? 1 : rank.ordinal() + 2;
+    }
 }

@@ -6,11 +6,11 @@ import java.util.Objects;
 /**
  * A scored gin round (app.hamdor.rules.gin.GinHandResult): how it ended, the knocker and the
  * winner (-1 in a draw), the points won, both hands split into melds and deadwood (the defender's
- * after its layoffs), the cards laid off on the knocker's melds, both deadwood counts and the
+ * after its layoffs), the cards laid off on the knocker's melds (MeldAssignment), both deadwood counts and the
  * knocker's discard.
  */
 public final class RoundResult {
-    /** Element serializers by index: 0 the outcome, 4 and 6 lists of melds, 5, 7 and 8 lists of cards. */
+    /** Element serializers by index: 0 the outcome, 4 and 6 lists of melds, 5 and 7 lists of cards, 8 the layoffs. */
     public static final LazySerializer[] serializers = new LazySerializer[9];
 
     static {
@@ -18,7 +18,9 @@ public final class RoundResult {
         for (int i : new int[]{4, 6}) {
             serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0), (byte) 0));
         }
-        for (int i : new int[]{5, 7, 8}) {
+        // The layoffs (card and knocker meld index); their serial name is nowhere in the first commit.
+        serializers[8] = LazyKt.lazy(() -> new NullableSerializer2(new ModelSerializer("app.hamdor.rules.gin.Layoff", MeldAssignment.class, "card", CardSerializer.INSTANCE, "index", ModelSerializer.INT), (byte) 0));
+        for (int i : new int[]{5, 7}) {
             serializers[i] = LazyKt.lazy(() -> new NullableSerializer2(CardSerializer.INSTANCE, (byte) 0));
         }
     }

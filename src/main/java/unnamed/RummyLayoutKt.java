@@ -67,4 +67,71 @@ public final class RummyLayoutKt {
             Composer composer, int changed) {
         TextLines.line(label, null, 0L, composer);
     }
+
+    /*
+     * The table's values and helpers RummyTableLayout calls (bodies and values nowhere in the first
+     * commit; written from that caller): the tint of a pile or card that may be taken or is chosen,
+     * the backdrop and the felt, the order of a row of loose cards, a card's slot key in a hand, the
+     * rows of cards side by side, and a content placed at a packed px position.
+     */
+    public static final long dimColor = Color.fromArgb(0x66FFFFFFL);
+    public static final long dividerLabel = Color.fromArgb(0x6B000000L);
+    public static final long titleLabel = Color.fromArgb(0xFF1B5E20L);
+
+    /** Loose cards by rank (ace low), then suit. */
+    public static final java.util.Comparator comparator = (a, b) -> {
+        Card x = (Card) a, y = (Card) b;
+        int byRank = Integer.compare(Ranks.rankOrder(x.rank), Ranks.rankOrder(y.rank));
+        return byRank != 0 ? byRank : x.suit.compareTo(y.suit);
+    };
+
+    /** A card's slot key in hand number round (its prefix "h" + round + "-", as LambdaBody kind 3 reads it). */
+    public static String cardKey(int round, Card card) {
+        return "h" + round + "-" + FloatMath.cardKey(card);
+    }
+
+    /**
+     * Rows of cards side by side on one line centred on (centerX, y): within a row the cards
+     * overlap (a step of 0.55 card), rows are a card and 0.35 apart, and all of it shrinks to
+     * maxWidth. Gives each card's placement (at scale, ordered from zBase) and each row's (start,
+     * end) x.
+     */
+    public static SerializablePair layoutItems(List rows, float centerX, float y, float maxWidth, float cardWidth, float scale, float zBase) {
+        float w = cardWidth * scale;
+        float step = 0.55f * w;
+        float gap = 1.35f * w;
+        float span = 0f;
+        for (int r = 0; r < rows.size(); r++) {
+            span += (((List) rows.get(r)).size() - 1) * step + (r > 0 ? gap : 0f);
+        }
+        float k = span + w > maxWidth && span > 0f ? Math.max(0f, maxWidth - w) / span : 1f;
+        float x = centerX - span * k / 2f;
+        java.util.LinkedHashMap placements = new java.util.LinkedHashMap();
+        java.util.ArrayList bounds = new java.util.ArrayList();
+        int z = 0;
+        for (int r = 0; r < rows.size(); r++) {
+            List row = (List) rows.get(r);
+            if (r > 0) {
+                x += gap * k;
+            }
+            float start = x;
+            for (int i = 0; i < row.size(); i++) {
+                if (i > 0) {
+                    x += step * k;
+                }
+                placements.put(row.get(i), new CardPlacement(x, y, 0f, scale, zBase + z++));
+            }
+            bounds.add(new SerializablePair(start - w / 2f, x + w / 2f));
+        }
+        return new SerializablePair(placements, bounds);
+    }
+
+    /** The content (a composable of composer and changed) with its top left at the packed px position; alignment as the box takes it. */
+    public static void drawSection(long offset, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+            Fn.call(content, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        BoxLayout.boxWithContent(ModifierOffsets.offset(ModifierCompanion.INSTANCE, new DrawCommand(offset, (byte) 13)), alignment, body, composer, 0, 0);
+    }
 }

@@ -1,8 +1,29 @@
-/* The game screen's status label (ScreenContentLambda: "reconnecting"); its body is nowhere in the first commit: a plain line of text. */
+/*
+ * The game screen's status label (ScreenContentLambda: "reconnecting"); its body is nowhere in the
+ * first commit: a plain line of text. The rummy table (RummyTableLayout) makes it as a composable
+ * (kind 6, written from that caller): the player's name and the card just taken.
+ */
 package unnamed;
 
 public final class StatusText {
-    private StatusText() {
+    private final java.util.Map labels;
+    private final int player;
+    private final LastAction action;
+    public final byte kind;
+
+    public StatusText(java.util.Map labels, int player, LastAction action, byte kind) {
+        this.labels = labels;
+        this.player = player;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        PlayerLabel label = (PlayerLabel) labels.get(player);
+        String name = label != null ? label.name : "";
+        SimpleText.show(name + " " + Localizer.get("\u0628\u0631\u062f\u0627\u0634\u062a", "took") + " " + CardDrawing.cardLabel(action.card, (Composer) composer),
+                null, (Composer) composer, 0, 0);
+        return UnitSingleton.INSTANCE;
     }
 
     public static void render(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {

@@ -133,4 +133,22 @@ public class p60 extends CollectionUtils3 {
         }
         return restart;
     }
+
+    /** buildList's start, builder's end, listOfNotNull and listOf(element) under the names the rummy table (RummyTableLayout) calls them by. */
+    public static Builder2 newBuilder() {
+        return createListBuilder();
+    }
+
+    public static List listOfOrEmpty(Object element) {
+        return listOfNotNull(element);
+    }
+
+    public static List singleOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** The Canvas composable (see a) under the name the rummy table calls it by. */
+    public static void runEffect(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+        a(changed, onDraw, composer, modifier);
+    }
 }

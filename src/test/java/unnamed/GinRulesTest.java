@@ -77,7 +77,7 @@ public class GinRulesTest {
                 card(Suit.CLUBS, Rank.JACK), card(Suit.DIAMONDS, Rank.NINE), card(Suit.DIAMONDS, Rank.TEN), card(Suit.DIAMONDS, Rank.JACK),
                 card(Suit.SPADES, Rank.JACK), card(Suit.SPADES, Rank.QUEEN));
         GinState scored = knocked(knocker, defender, card(Suit.SPADES, Rank.KING));
-        assertEquals(List.of(card(Suit.HEARTS, Rank.FIVE)), scored.result.layoffs);
+        assertEquals(List.of(new MeldAssignment(card(Suit.HEARTS, Rank.FIVE), scored.result.knockerMelds.indexOf(List.of(card(Suit.HEARTS, Rank.ACE), card(Suit.HEARTS, Rank.TWO), card(Suit.HEARTS, Rank.THREE), card(Suit.HEARTS, Rank.FOUR))))), scored.result.layoffs);
         assertEquals(RoundOutcome.KNOCK, scored.result.end);
         assertEquals(25, scored.result.points);
         assertEquals(TurnPhase.ROUND_OVER, scored.phase);

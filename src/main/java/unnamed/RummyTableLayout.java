@@ -163,7 +163,7 @@ public final class RummyTableLayout implements TriFunction {
         float discardPileFraction = isCompact ? 0.58f : 0.64f;
         CardPlacement usedCardPlacement = new CardPlacement(widthPx * discardPileFraction, pileY, 0.0f, 0.92f, 40.0f);
         RoundState cardState = gameState;
-        int opponentHandSize = cardState.handSize;
+        int opponentHandSize = cardState.roundIndex;
         TurnPhase turnPhase = cardState.phase;
         float centerX = widthPx / 2;
         // At least one fan slot is always requested, so the opponent fan has a valid placement
@@ -173,7 +173,7 @@ public final class RummyTableLayout implements TriFunction {
         RoundResult roundResult = this.roundResult;
         // isTwo is true only when there is a result that is not a draw; it switches the whole
         // layout into the revealed-hands display.
-        boolean isTwo = roundResult != null && roundResult.outcome != RoundOutcome.DRAW;
+        boolean isTwo = roundResult != null && roundResult.end != RoundOutcome.DRAW;
         int assignmentIndex = this.currentPlayerIndex;
         List heldCards = this.heldCards;
         Counter mappings = this.drawPileState;
@@ -185,10 +185,10 @@ public final class RummyTableLayout implements TriFunction {
         int upperCount;
         int lowerCount;
         if (isTwo) {
-            List assignments = roundResult.assignments;
-            List hands = roundResult.hands;
-            List opponentHands = roundResult.opponentHands;
-            boolean isWinner = roundResult.winnerIndex == assignmentIndex;
+            List assignments = roundResult.layoffs;
+            List hands = roundResult.knockerMelds;
+            List opponentHands = roundResult.defenderMelds;
+            boolean isWinner = roundResult.winner == assignmentIndex;
             List handGroups;
             // With count() of 1 or more, each assignment is merged into the meld whose position
             // equals its index; otherwise the hands are shown as they are.
@@ -227,7 +227,7 @@ public final class RummyTableLayout implements TriFunction {
             } else {
                 handGroups = hands;
             }
-            Collection discardPile = roundResult.discardPile;
+            Collection discardPile = roundResult.knockerDeadwood;
             // The result discard pile becomes one extra trailing row, and only when it is
             // non-empty.
             ArrayList handRows = CollectionUtils3.plus(handGroups, Delay.listOfOrEmpty(discardPile.isEmpty() ? null : discardPile));
@@ -240,7 +240,7 @@ public final class RummyTableLayout implements TriFunction {
             // into melds only the draw pile remains; otherwise the assigned cards join the
             // leftover row, sorted by the shared comparator.
             Collection leftovers = CollectionUtils3.sortedWith(
-                    CollectionUtils3.plus(roundResult.drawPile, mappings.count() >= 1 ? lowerCards : assignedCards),
+                    CollectionUtils3.plus(roundResult.defenderDeadwood, mappings.count() >= 1 ? lowerCards : assignedCards),
                     RummyLayoutKt.comparator);
             ArrayList opponentRows = CollectionUtils3.plus(opponentHands, Delay.listOfOrEmpty(leftovers.isEmpty() ? null : leftovers));
             // The winner's melds go to the row group laid out at the hand position near the
@@ -322,8 +322,8 @@ public final class RummyTableLayout implements TriFunction {
         // interactive, unlocked table in the discard phase.
         boolean isScreenWide = isInteractive && turnPhase == TurnPhase.DISCARD && !isLocked;
         composer.startGroup(510701684);
-        Builder stackBuilder = Delay.newBuilder();
-        int roundNumber = cardState.roundNumber;
+        Builder2 stackBuilder = Delay.newBuilder();
+        int roundNumber = cardState.roundId;
         // At most five face-down stack cards are drawn however large the stack is; each index gets
         // its own offset from scaleOffset and zIndex 20 + i, so later cards sit on top.
         int visibleStackCount = Math.min(cardState.stackCount, 5);
@@ -390,13 +390,13 @@ public final class RummyTableLayout implements TriFunction {
             composer.endGroup(false);
         }
         if (roundResult != null) {
-            Card lastCard = roundResult.lastCard;
+            Card lastCard = roundResult.knockCard;
             if (lastCard != null) {
                 String cardKey = RummyLayoutKt.cardKey(roundNumber, lastCard);
                 CardPlacement copy = CardPlacement.copy(usedCardPlacement, 0.0f, 0.0f, 12.0f, 0.0f, 42.0f, 11);
                 // The round's last card starts from the fan when the tracked player won; with a
                 // null origin it has no start position.
-                CardPlacement origin = roundResult.winnerIndex == playerIndex ? RummyLayoutKt.offsetFor(opponentHandSize, opponentSlots) : null;
+                CardPlacement origin = roundResult.winner == playerIndex ? RummyLayoutKt.offsetFor(opponentHandSize, opponentSlots) : null;
                 stackBuilder.add(new CardSlot(cardKey, lastCard, copy, false, origin, 0, false, null, null, null, null, null, move, 0, 28640));
             }
         }
@@ -473,7 +473,7 @@ public final class RummyTableLayout implements TriFunction {
         composer.endGroup(false);
         // The slot list is built once after all cards are added; adding order matters, since it is
         // the order the animator receives.
-        Builder cardSlots = Delay.build(stackBuilder);
+        Builder2 cardSlots = Delay.build(stackBuilder);
         composer.endGroup(false);
         CountedTextState cardActions = this.cardActions;
         String contentTag = this.contentTag;
@@ -482,21 +482,21 @@ public final class RummyTableLayout implements TriFunction {
         Counter selectedState = this.selectedState;
         // These three holders wrap the latest layout values so the gesture handler below can read
         // them through state.
-        MutableState3 derivedState = StateUtils.rememberUpdated(new TableControlsState(isInteractive, isLocked, cardState, cardActions,
+        MutableState3 derivedState = MutableStateFactory.rememberUpdated(new TableControlsState(isInteractive, isLocked, cardState, cardActions,
                 contentTag, contentLabel, isTwo, upperPlacements, cardOvalSize, pxPerCard, meldHighlightState, isScreenWide, dragState,
                 selectedState, cardPlacement, usedCardPlacement), composer);
-        MutableState3 derivedState2 = StateUtils.rememberUpdated(new HandDropState(isScreenWide, isTwo, upperPlacements, cardOvalSize,
+        MutableState3 derivedState2 = MutableStateFactory.rememberUpdated(new HandDropState(isScreenWide, isTwo, upperPlacements, cardOvalSize,
                 pxPerCard, meldHighlightState), composer);
-        MutableState3 derivedState3 = StateUtils.rememberUpdated(new OverlayState(handTopY, cardOvalSize, pxPerCard, cardPlacement,
+        MutableState3 derivedState3 = MutableStateFactory.rememberUpdated(new CardDropState(handTopY, cardOvalSize, pxPerCard, cardPlacement,
                 usedCardPlacement, isScreenWide, cardState, cardActions, contentTag, dragState, selectedState, meldHighlightState), composer);
         if (!isCompact) {
             composer.startGroup(510897693);
-            TableDecorations.drawDivider(6, RummyLayoutKt.dividerLabel, composer, null);
+            DrawUtil.drawDivider(6, RummyLayoutKt.dividerLabel, composer, null);
         } else {
             composer.startGroup(-1342022440);
         }
         composer.endGroup(false);
-        TableDecorations.drawText(tableBounds, RummyLayoutKt.titleLabel, null, null, 34.0f, 14.0f, TableStyles.DEFAULT, composer, 221232, 140);
+        DrawUtil.drawText(tableBounds, RummyLayoutKt.titleLabel, null, null, 34.0f, 14.0f, TableStyles.DEFAULT, composer, 221232, 140);
         ShadowElement shadowElementDefaults2 = ColorConstants.defaultShadow;
         // The layout effect is rebuilt only when one of these geometry inputs changes, or when
         // nothing is remembered yet.
@@ -536,7 +536,7 @@ public final class RummyTableLayout implements TriFunction {
         }
         // The pointer input is keyed on the unit value, so its key never changes between
         // compositions.
-        BoxLayout.box(PointerInputModifiers.pointerInput(shadowElementDefaults2, UnitSingleton.INSTANCE,
+        BoxLayout.box(PointerModifiers.pointerInput(shadowElementDefaults2, UnitSingleton.INSTANCE,
                 (PointerInputEventHandler) gestureHandler), composer, 0);
         // PilePainter runs only while topDiscardState holds a card, and is rebuilt when the
         // geometry, palette or that card changes.
@@ -551,7 +551,7 @@ public final class RummyTableLayout implements TriFunction {
                     | composer.changedInstance(palette) | composer.changedInstance(card5);
             Object pilePainter = composer.rememberedValue();
             if (changed10 || pilePainter == emptyMarker) {
-                pilePainter = new PilePainter(pxPerCard, cardOvalSize, handTopY, density2, hoverState, cardPlacement, usedCardPlacement, palette, card5);
+                pilePainter = new HighlightDrawer(pxPerCard, cardOvalSize, handTopY, density2, hoverState, cardPlacement, usedCardPlacement, palette, card5);
                 composer.updateRememberedValue(pilePainter);
             }
             Delay.runEffect(6, (Handler2) pilePainter, composer, shadowElementDefaults2);
@@ -688,7 +688,7 @@ public final class RummyTableLayout implements TriFunction {
             }
             // The gin celebration needs count() of at least 2, a GIN outcome and the current
             // player as ginIndex.
-            if (mappings.count() >= 2 && roundResult.outcome == RoundOutcome.GIN && roundResult.ginIndex == assignmentIndex) {
+            if (mappings.count() >= 2 && roundResult.end == RoundOutcome.GIN && roundResult.knocker == assignmentIndex) {
                 composer.startGroup(511157433);
                 GinCelebration.play(0, 0, 3, composer, null);
             } else {

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertTrue;
+
+import app.hamdor.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Gin against a bot through its table: the bot passes the upcard, the player takes it and drags a card to the discard pile, the bot answers. */
+@RunWith(RobolectricTestRunner.class)
+public class GinPlayTest {
+
+    @Test
+    public void takeTheUpcardDiscardAndTheBotAnswers() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Gin Rummy");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Take"));
+        tap(host, "Take");
+        // A hand card (the row under the loose cards' caption) dragged up over the piles is discarded (the upcard
+        // just taken can't be): the turn (the marker) goes to the bot, which draws, discards and hands it back.
+        float[] hand = find(host.root, text(host, "Deadwood"), 0f, 0f), piles = find(host.root, text(host, "Stock"), 0f, 0f);
+        for (int x = 40; x < 1080 && !text(host, "\u25b6").startsWith("\u25b6 Bot"); x += 40) {
+            drag(host, new float[] {x, hand[1] + 40}, new float[] {x, piles[1]});
+        }
+        assertTrue(host.texts().toString(), text(host, "\u25b6").startsWith("\u25b6 Bot"));
+        waitUntil(host, () -> !text(host, "\u25b6").startsWith("\u25b6 Bot"));
+        controller.destroy();
+    }
+
+    private static String text(ComposeView host, String start) {
+        for (String t : host.texts()) if (t.startsWith(start)) return t;
+        return "";
+    }
+}
