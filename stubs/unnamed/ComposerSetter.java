@@ -161,4 +161,31 @@ public class ComposerSetter {
 
     /** The rounded smartphone icon's cache: its first user builds it and stores it here. */
     public static ImageVector V;
+
+    /**
+     * The carrom screen's power slider (SliderContent, beside the board; body nowhere in the first
+     * commit, written from its caller): the slider's area (52 x height, its box's) shows the value
+     * (0-1000) as a bar filled from the bottom; a press or drag sets the value from the height the
+     * pointer is at (onChange), the release ends the pull (onRelease).
+     */
+    public static void c(int value, Function onChange, ComposableLambda onRelease, Object modifier, float height, Composer composer, int changed) {
+        androidx.compose.ui.input.pointer.PointerInputEventHandler input = (scope, continuation) -> PointerChangesKt.eachPointerChange(scope, continuation, change -> {
+            if (change.pressed) {
+                float h = (float) (scope.getSize() & 0xFFFFFFFFL);
+                onChange.invoke(Math.round(Math.max(0f, Math.min(1f, 1f - ColorMath.y(change.position) / h)) * 1000f));
+            } else {
+                Fn.call(onRelease);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ListUtils.a(0, (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+            DrawScope d = (DrawScope) s;
+            long size = d.getSize();
+            float w = ColorMath.x(size), h = ColorMath.y(size);
+            DrawScope.drawRect(d, Color.White, ColorMath.pack(w * 0.3f, 0f), ColorMath.pack(w * 0.4f, h), 0.25f, null, 0);
+            float filled = h * value / 1000f;
+            DrawScope.drawRect(d, Theme.accent, ColorMath.pack(w * 0.3f, h - filled), ColorMath.pack(w * 0.4f, filled), 1f, null, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, PointerModifiers.c(SizeModifiers.m(ModifierCompanion.a, 52.0F, height), new Object[]{value}, input));
+    }
 }

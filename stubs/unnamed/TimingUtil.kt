@@ -12,6 +12,10 @@ package unnamed
 import kotlinx.coroutines.delay
 
 object TimingUtil {
+    /** Modifier.pointerHoverIcon(icon) (the carrom board, SliderContent): the host shows no pointer icons, so the modifier stays as it is. */
+    @JvmStatic
+    fun O(modifier: Modifier3, icon: Any?): Modifier3 = modifier
+
     @JvmStatic
     fun B(): Float = 1.0f
 

@@ -1,7 +1,7 @@
 /*
  * A carrom shot's playback state as ComposableLambda2 kind 5 (the frame step) reads it: the physics
  * table and its pieces, the time played and the fixed-step accumulator, per piece (by id) the
- * velocity before the frame, a bounce mark, whether it is still on the board and where and when it
+ * velocity before the frame (ids up to the striker's, 100), a bounce mark, whether it is still on the board and where and when it
  * was pocketed, the frame's hardest impact, the lead piece's trail (8 positions) and the shake.
  * Nothing in the first commit builds it; WaveIndicatorPainter draws the same playback under other
  * names.
@@ -17,14 +17,14 @@ public final class CarromAnimState {
     public double accumulator;
     public int stepCount;
     public double impact;
-    public final double[] prevVx = new double[32];
-    public final double[] prevVy = new double[32];
-    public final boolean[] bounced = new boolean[32];
-    public final boolean[] inPlay = new boolean[32];
-    public final float[] pocketTime = new float[32];
-    public final float[] pocketX = new float[32];
-    public final float[] pocketY = new float[32];
-    public final int[] pocketIndex = new int[32];
+    public final double[] prevVx = new double[101];
+    public final double[] prevVy = new double[101];
+    public final boolean[] bounced = new boolean[101];
+    public final boolean[] inPlay = new boolean[101];
+    public final float[] pocketTime = new float[101];
+    public final float[] pocketX = new float[101];
+    public final float[] pocketY = new float[101];
+    public final int[] pocketIndex = new int[101];
     public float lastPocketTime = -1.0F;
     public final float[] trail = new float[16];
     public int trailCount;

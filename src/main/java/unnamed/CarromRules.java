@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Carrom for two seats on a 600 x 600 board with a pocket in each corner. Coin 0 is the queen,
+ * Carrom for two seats on an 800 x 800 board (the units the first commit's carrom screen and
+ * painter read: SliderContent, WaveIndicatorPainter) with a pocket in each corner. Coin 0 is the queen,
  * 1-9 are seat 0's whites and 10-18 seat 1's blacks, racked round the centre. A shot flicks the
  * striker from the shooter's baseline (seat 0 at the bottom, seat 1 at the top); it is played out
  * on the physics table, and a coin that reaches a pocket leaves the board. Pocketing an own coin
@@ -16,13 +17,15 @@ import java.util.List;
 public final class CarromRules implements GameRules2 {
     public static final CarromRules INSTANCE = new CarromRules();
     public static final int STRIKER = 100;
-    private static final double[][] POCKETS = {{0, 0}, {600, 0}, {0, 600}, {600, 600}};
+    private static final double[][] POCKETS = {{0, 0}, {800, 0}, {0, 800}, {800, 800}};
     /** The board's side, in board units (the painter mirrors positions across it). */
-    public static final double SIZE = 600.0;
+    public static final double SIZE = 800.0;
+    /** The striker's reach along a baseline (a shot's x, in board units). */
+    public static final int BASE_MIN = 173, BASE_MAX = 627;
 
     /** A seat's baseline y, where its striker sits (seat 0 at the bottom). */
     public static double baselineY(int seat) {
-        return seat == 0 ? 510.0 : 90.0;
+        return seat == 0 ? 680.0 : 120.0;
     }
 
     /** The pockets' centres, as the painter sinks pieces into them. */
@@ -35,9 +38,9 @@ public final class CarromRules implements GameRules2 {
     }
     private static final KSerializer ACTIONS = new ModelSerializer("app.hamdor.rules.carrom.CarromAction.Strike", CarromShot.class,
             "x", ModelSerializer.INT, "angle", ModelSerializer.INT, "power", ModelSerializer.INT);
-    static final CurveSource BOARD = new CurveSource(600.0, 600.0, List.of(
-            new OutlineSegment(0, 0, 600, 0, 0.8), new OutlineSegment(600, 0, 600, 600, 0.8),
-            new OutlineSegment(600, 600, 0, 600, 0.8), new OutlineSegment(0, 600, 0, 0, 0.8)), List.of(), 0.8, 110.0, 6.0, 0.9, 0);
+    static final CurveSource BOARD = new CurveSource(800.0, 800.0, List.of(
+            new OutlineSegment(0, 0, 800, 0, 0.8), new OutlineSegment(800, 0, 800, 800, 0.8),
+            new OutlineSegment(800, 800, 0, 800, 0.8), new OutlineSegment(0, 800, 0, 0, 0.8)), List.of(), 0.8, 146.7, 8.0, 0.9, 0);
 
     @Override
     public String getId() {
@@ -57,7 +60,7 @@ public final class CarromRules implements GameRules2 {
     /** The rack: the queen in the centre, an inner ring of six and an outer ring of twelve, colours alternating. */
     public static List rack() {
         List coins = new ArrayList();
-        coins.add(new Coin(0, 300f, 300f, true));
+        coins.add(new Coin(0, 400f, 400f, true));
         int white = 1;
         int black = 10;
         for (int i = 0; i < 18; i++) {
@@ -65,7 +68,7 @@ public final class CarromRules implements GameRules2 {
             double angle = Math.toRadians(inner ? i * 60 : (i - 6) * 30 + 15);
             double r = inner ? 27 : 54;
             int id = i % 2 == 0 ? white++ : black++;
-            coins.add(new Coin(id, (float) (300 + r * Math.cos(angle)), (float) (300 + r * Math.sin(angle)), true));
+            coins.add(new Coin(id, (float) (400 + r * Math.cos(angle)), (float) (400 + r * Math.sin(angle)), true));
         }
         return coins;
     }
@@ -93,7 +96,7 @@ public final class CarromRules implements GameRules2 {
     }
 
     /** The pieces of a shot as the rules lay them out: the coins on the board and the striker moving off the
-     *  shooter's baseline at x (0-1000) along the angle at the power (simulate; the carrom play-out, RoundAnimation). */
+     *  shooter's baseline at x (BASE_MIN-BASE_MAX) along the angle at the power (simulate; the carrom play-out, RoundAnimation). */
     public static List<ItemState2> bodies(List coins, int seat, double x, int angle, int power) {
         List<ItemState2> bodies = new ArrayList<>();
         for (Object o : coins) {
@@ -102,9 +105,9 @@ public final class CarromRules implements GameRules2 {
                 bodies.add(new ItemState2(c.id, c.x, c.y, 0.0, 0.0, 13.0, 1.0, 24));
             }
         }
-        double baseline = seat == 0 ? 510.0 : 90.0;
-        ItemState2 striker = new ItemState2(STRIKER, 130.0 + x * 0.34, baseline, 0.0, 0.0, 19.0, 2.0, 24);
-        double speed = 200.0 + power * 1.6;
+        double baseline = baselineY(seat);
+        ItemState2 striker = new ItemState2(STRIKER, x, baseline, 0.0, 0.0, 17.0, 2.0, 24);
+        double speed = (200.0 + power * 1.6) * 4.0 / 3.0;
         striker.vx = TrigUtils.cosIndex(angle) * speed;
         striker.vy = TrigUtils.sinIndex(angle) * speed;
         bodies.add(striker);
@@ -126,7 +129,7 @@ public final class CarromRules implements GameRules2 {
             for (Object o : bodies) {
                 ItemState2 b = (ItemState2) o;
                 for (double[] p : POCKETS) {
-                    if (b.active && Math.hypot(b.x - p[0], b.y - p[1]) < 30.0) {
+                    if (b.active && Math.hypot(b.x - p[0], b.y - p[1]) < 40.0) {
                         b.active = false;
                         b.vx = 0.0;
                         b.vy = 0.0;
@@ -159,7 +162,7 @@ public final class CarromRules implements GameRules2 {
             return new MoveRejected("NotYourTurn");
         }
         CarromShot shot = (CarromShot) action;
-        if (shot.x < 0 || shot.x > 1000 || shot.power < 1 || shot.power > 1000) {
+        if (shot.x < BASE_MIN || shot.x > BASE_MAX || shot.power < 1 || shot.power > 1000) {
             return new MoveRejected("BadShot");
         }
         int angle = ((shot.angle % 3600) + 3600) % 3600;
@@ -212,7 +215,7 @@ public final class CarromRules implements GameRules2 {
         List out = new ArrayList();
         for (Object o : coins) {
             Coin c = (Coin) o;
-            out.add(c.id == id ? new Coin(id, 300f, 300f, true) : c);
+            out.add(c.id == id ? new Coin(id, 400f, 400f, true) : c);
         }
         return out;
     }
@@ -224,8 +227,8 @@ public final class CarromRules implements GameRules2 {
             return null;
         }
         int seat = s.turn;
-        double baseline = seat == 0 ? 510.0 : 90.0;
-        CarromShot best = new CarromShot(500, seat == 0 ? 2700 : 900, 700);
+        double baseline = baselineY(seat);
+        CarromShot best = new CarromShot(400, seat == 0 ? 2700 : 900, 700);
         double bestScore = Double.NEGATIVE_INFINITY;
         for (Object o : s.coins) {
             Coin c = (Coin) o;
@@ -239,9 +242,8 @@ public final class CarromRules implements GameRules2 {
                 double d = Math.hypot(dx, dy);
                 double hitX = c.x + dx / d * 32.0;
                 double hitY = c.y + dy / d * 32.0;
-                for (int x : new int[]{150, 850}) {
-                    double sx = 130.0 + x * 0.34;
-                    CarromShot shot = new CarromShot(x, TrigUtils.angleIndex(hitX - sx, hitY - baseline), 800);
+                for (int x : new int[]{241, 559}) {
+                    CarromShot shot = new CarromShot(x, TrigUtils.angleIndex(hitX - x, hitY - baseline), 800);
                     List potted = (List) simulate(s.coins, seat, shot)[1];
                     double score = 0;
                     for (Object id : potted) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A carrom shot: where the striker sits along the shooter's baseline (0-1000), its angle index and power (1-1000). */
+/** A carrom shot: where the striker sits along the shooter's baseline (board x, CarromRules.BASE_MIN-BASE_MAX), its angle index and power (1-1000). */
 public final class CarromShot {
     public final int x;
     public final int angle;

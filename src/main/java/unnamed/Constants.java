@@ -60,4 +60,22 @@ public interface Constants {
         long to = ColorMath.plus(from, ColorMath.pack(dx * length, dy * length));
         DrawScope.drawLine(scope, color, from, to, Math.max(1.0F, length * 0.006F), DrawUtil.dashEffect(new float[]{length * 0.03F, length * 0.02F}, 0.0F), 0.6F * alpha, 0);
     }
+
+    /** toScreen under the name the carrom screen calls it by (SliderContent: the striker's place on the screen). */
+    static long c(boolean flipped, float scale, int x, double y) {
+        return toScreen(flipped, scale, x, y);
+    }
+
+    /**
+     * The carrom screen's board under its pieces (SliderContent; body nowhere in the first commit,
+     * written from its caller): a square of the given height drawn as the first commit's board
+     * (BricksUiKt.drawCarromBoard, the default look).
+     */
+    static void e(float height, float scale, Composer composer, int changed) {
+        ListUtils.a(0, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            DrawScope d = (DrawScope) scope;
+            BricksUiKt.drawCarromBoard(d instanceof gr1 ? (gr1) d : new gr1(d.nativeCanvas(), d.getSize(), d.density, d.fontScale, d.layoutDirection), "", "");
+            return kotlin.Unit.INSTANCE;
+        }, composer, SizeModifiers.l(ModifierCompanion.a, height));
+    }
 }

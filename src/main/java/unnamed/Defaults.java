@@ -15,4 +15,6 @@ public interface Defaults {
     public static final java.util.List colorPairs = java.util.Arrays.asList(new Pair(BadgeColors.fills.get(0), BadgeColors.outlines.get(0)),
             new Pair(BadgeColors.fills.get(1), BadgeColors.outlines.get(1)), new Pair(BadgeColors.fills.get(2), BadgeColors.outlines.get(2)),
             new Pair(BadgeColors.fills.get(3), BadgeColors.outlines.get(3)));
+    /** Compose's PointerIcon companion as the carrom screen reads it (SliderContent) before it picks SlotUtils' icons. */
+    public static final Object a = INSTANCE;
 }

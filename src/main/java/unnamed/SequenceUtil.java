@@ -18,6 +18,13 @@ public final class SequenceUtil {
         return CarromRules.baselineY(seat);
     }
 
+    /** INSTANCE and baselineY under the names the carrom screen reads them by (SliderContent). */
+    public static final SequenceUtil a = INSTANCE;
+
+    public static double p(int seat) {
+        return baselineY(seat);
+    }
+
     /*
      * The carrom play-out's (RoundAnimation; bodies nowhere in the first commit): a shot's pieces as
      * the rules lay them out, the table they run on, and a coin's owner (0 or 1; -1 for the queen and

@@ -143,6 +143,8 @@ public class SlotUtils {
 
     /** Compose's PointerIcon.Hand and PointerIcon.Default (ColumnCellContent's board over a column or not; see ml4.O). */
     public static final Object E = new Object(), B = new Object();
+    /** PointerIcon.Crosshair (the carrom board while aiming, SliderContent). */
+    public static final Object C = new Object();
 
     /** onGloballyPositioned(block) as ColumnCellContent's board gives it: the host reports no layout coordinates, so the block is kept unused. */
     public static UiModifier n0(Modifier3 m, Object block) {

@@ -34,4 +34,9 @@ public class TextRenderer {
     public static TextStyleSpec bodyStyle(int sp, long color) {
         return kd7.l(sp, color);
     }
+
+    /** A line of text in the modifier (Text(text, modifier) as the carrom screen's prompt calls it, SliderContent). */
+    public static void i(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        TextLines.line(text, modifier, 0L, composer);
+    }
 }

@@ -17,6 +17,11 @@ public final class v90 {
         return value > max.R ? max : new dp1(value);
     }
 
+    /** The same with the Dp stand-in (the carrom screen's board and slider sizes, SliderContent). */
+    public static Object m(float value, Dp max) {
+        return value > max.R ? max : new Dp(value);
+    }
+
     public static LanguageTag q(String language) {
         return LanguageTag.of(language);
     }

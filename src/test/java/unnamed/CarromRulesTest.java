@@ -32,10 +32,10 @@ public class CarromRulesTest {
     @Test
     public void matchAgainstBotThroughTheEngine() {
         EngineDriver game = new EngineDriver(RULES, 2, 2L, Collections.emptyMap());
-        assertEquals("BadShot", game.play(new CarromShot(500, 2700, 0)).error);
+        assertEquals("BadShot", game.play(new CarromShot(400, 2700, 0)).error);
         for (int step = 0; step < 40 && game.outcome() == null; step++) {
             // Straight up the middle into the rack.
-            game.play(new CarromShot(500, 2700, 1000));
+            game.play(new CarromShot(400, 2700, 1000));
         }
         CarromState s = (CarromState) game.now().view;
         assertTrue(s.shots > 2);
@@ -45,10 +45,9 @@ public class CarromRulesTest {
     @Test
     public void pocketingOwnCoinShootsAgainAndLastCoinWins() {
         // Seat 0's last white sits on the line from the striker to the top-left pocket.
-        List coins = board(new float[][]{{1, 19.5f, 76.5f}, {10, 400f, 300f}});
+        List coins = board(new float[][]{{1, 26f, 102f}, {10, 533f, 400f}});
         CarromState s = new CarromState(coins, 0, -1, -1, false, -1, 30, coins, 0, 0, 0, -1, false, List.of());
-        double sx = 130.0;
-        CarromShot cut = new CarromShot(0, TrigUtils.angleIndex(19.5 - sx, 76.5 - 510), 300);
+        CarromShot cut = new CarromShot(CarromRules.BASE_MIN, TrigUtils.angleIndex(26 - CarromRules.BASE_MIN, 102 - 680), 300);
         CarromState after = (CarromState) ((MoveAccepted) RULES.play(0, s, cut)).newState;
         assertTrue(after.pottedLast.contains(1));
         assertEquals(new BoardSide(List.of(0), List.of(9, 8)), RULES.result(after));

@@ -21,7 +21,7 @@ import java.util.List;
 public final class SliderContent implements TriFunction {
     public final boolean active;
     public final CarromAnimState animation;
-    public final BrushStyle brush;
+    public final GradientStops brush;
     public final boolean[] flags;
     public final MutableState hovered;
     public final int index;
@@ -52,7 +52,7 @@ public final class SliderContent implements TriFunction {
     public SliderContent(PointSource pointSource, int index, RunState runState, boolean active,
                          boolean[] flags, IntCounter counter, MutableState hovered, MutableState touchPoint, boolean interactive,
                          MutableState pending, boolean wide, String label, MutableState dragState, MutableState hoverState,
-                         CarromAnimState animation, BrushStyle brush, boolean reversed, AngleState startAngle,
+                         CarromAnimState animation, GradientStops brush, boolean reversed, AngleState startAngle,
                          AngleState endAngle, boolean disabled, IntCounter count, MutableState progress,
                          IntCounter stepCounter, MutableState sliderState, IntTrigger trigger, MutableState valueA,
                          MutableState valueB, MutableState errorState, Function onChange) {
@@ -97,7 +97,7 @@ public final class SliderContent implements TriFunction {
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
 
-        TextStyleToken textStyle = ThemeTokens.X;
+        jw textStyle = ThemeTokens.X;
 
         scope.getClass();
         int changed = flags;
@@ -121,7 +121,7 @@ public final class SliderContent implements TriFunction {
         float availableWidth = scope.c() - 60.0f;
         float availableHeight = scope.b();
 
-        float cardSize = ((Dp) ValueUtils.m(availableHeight - 8.0f, new Dp(availableWidth))).R;
+        float cardSize = ((Dp) v90.m(availableHeight - 8.0f, new Dp(availableWidth))).R;
         float padding = cardSize - 44.0f;
 
         PointSource pointSource = this.pointSource;
@@ -195,8 +195,8 @@ public final class SliderContent implements TriFunction {
 
         SlotUtils.j(hoveredValue, (ComposableLambda) backHandler, composer, 0);
 
-        TypographyToken font = ThemeTokens.d0;
-        LinearMeasurePolicy columnPolicy = MemoizedModifierHolder.a(ColorRoles.b, font, composer, 48);
+        ColorPalette font = ThemeTokens.d0;
+        ColorSchemeState columnPolicy = MemoizedModifierHolder.a(ColorRoles.b, font, composer, 48);
 
         int columnKey = Long.hashCode(composer.T);
         CompositionScope columnScope = composer.m();
@@ -238,7 +238,7 @@ public final class SliderContent implements TriFunction {
         float totalHeight = padding + 44.0f;
         Modifier3 boardModifier = SizeModifiers.l(companion, totalHeight);
 
-        MeasurePolicy boardPolicy = LayoutFactory.c(ThemeTokens.T, false);
+        MeasurePolicy boardPolicy = PolicyFactory.c(ThemeTokens.T, false);
         int boardKey = Long.hashCode(composer.T);
         CompositionScope boardScope = composer.m();
 
@@ -281,7 +281,7 @@ public final class SliderContent implements TriFunction {
         // The tag handler is rebuilt whenever label changes, so the table's tag follows the
         // current label.
         if (labelChanged || semantics == EmptyMarker.a) {
-            semantics = new TagHandler(label, (byte) 17);
+            semantics = new EmitCodeEvent(label, (byte) 17);
             composer.l0(semantics);
         }
 
@@ -315,7 +315,7 @@ public final class SliderContent implements TriFunction {
 
         Object dragHandler = composer.Q();
         if (dragInputsChanged || dragHandler == EmptyMarker.a) {
-            dragHandler = new DragHandler(active, flagArray, angle, hovered, counter, interactive, scale, pending, drag, this.count,
+            dragHandler = new StrikerDragHandler(active, flagArray, angle, hovered, counter, interactive, scale, pending, drag, this.count,
                     this.progress,
                     hoverState,
                     this.stepCounter,
@@ -334,7 +334,7 @@ public final class SliderContent implements TriFunction {
         CarromAnimState animation = this.animation;
         painterInputsChanged = painterInputsChanged | composer.i(animation) | composer.d(smallSize) | composer.e(this.index);
 
-        BrushStyle brush = this.brush;
+        GradientStops brush = this.brush;
         painterInputsChanged = painterInputsChanged | composer.i(brush);
 
         boolean reversed = this.reversed;
@@ -393,9 +393,9 @@ public final class SliderContent implements TriFunction {
             // Error text is aligned with ThemeTokens.U, and any other message uses the X token
             // read at the start of e. This branch's composer.c0 is closed by the composer.q(false)
             // that follows the if/else.
-            TextStyleToken messageAlignment = message.equals((String) errorSource.getValue()) ? ThemeTokens.U : textStyle;
+            jw messageAlignment = message.equals((String) errorSource.getValue()) ? ThemeTokens.U : textStyle;
 
-            Modifier3 alignedMessage = ColorGroup.a.a(companion, messageAlignment);
+            Modifier3 alignedMessage = w40.a.a(companion, messageAlignment);
             Modifier3 messageModifier = PaddingModifier.j0(alignedMessage, 0.0f, 8.0f, 0.0f, 0.0f, 13);
             TextRenderer.i(message, messageModifier, composer, 0, 0);
         } else {
@@ -414,11 +414,11 @@ public final class SliderContent implements TriFunction {
 
         // The slider height comes from ValueUtils.m of 340 (when wide) or 240 together with
         // padding. The width is fixed at 52.
-        float sliderHeight = ((Dp) ValueUtils.m(maxSliderHeight, new Dp(padding))).R;
+        float sliderHeight = ((Dp) v90.m(maxSliderHeight, new Dp(padding))).R;
 
         Modifier3 sliderModifier = SlotUtils.A0(SizeModifiers.m(companion, 52.0f, sliderHeight), "slider");
 
-        MeasurePolicy sliderPolicy = LayoutFactory.c(textStyle, false);
+        MeasurePolicy sliderPolicy = PolicyFactory.c(textStyle, false);
         int sliderKey = Long.hashCode(composer.T);
 
         CompositionScope sliderScope = composer.m();
