@@ -55,5 +55,5 @@ public class Arrangements implements Arrangement, il, jl {
 	public static final Arrangements d = TOP;
 
 	/** Column's and Row's default arrangements (Top, Start) under the names a screen passes them by. */
-	public static final Arrangements COLUMN_ARRANGEMENT = TOP, ROW_ARRANGEMENT = TOP;
+	public static final Arrangements COLUMN_ARRANGEMENT = TOP, ROW_ARRANGEMENT = TOP, horizontal = TOP;
 }

@@ -214,4 +214,14 @@ public final class Composition {
     public static void updateCompositionKey(int hash, Composer composer, Object setter, Composer applyComposer) {
         InlineHelpers.updateKeyHash(hash, composer, setter, applyComposer);
     }
+
+    /** A key joined from two ints after a prefix, with a separator between them (Kotlin string template; ChartContent's card keys). */
+    public static String joinKey(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** origin + value * factor * scale (ChartContent's pile offsets). */
+    public static float scaleOffset(float value, float factor, float scale, float origin) {
+        return origin + value * factor * scale;
+    }
 }

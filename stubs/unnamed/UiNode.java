@@ -21,4 +21,7 @@ public final class UiNode extends NodeConstructors {
 	public boolean hasFlag(int index) {
 		return false;
 	}
+
+	/** Alignment.CenterVertically under this holder (the ocho table's action bar row). */
+	public static final VerticalAlignment centerVertically = UiConstants.ALIGN_CENTER_VERTICALLY;
 }

@@ -28,4 +28,9 @@ public class b80 {
 	public static BitmapHolder f(int width, int height, int config, int mask) {
 		return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
 	}
+
+	/** Kotlin's compareValues(a, b) (nulls first), as AspectFitComparator breaks ties with it. */
+	public static int p(Comparable a, Comparable b) {
+		return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+	}
 }

@@ -2074,4 +2074,61 @@ public abstract class ComponentsKt {
     public static void caption(String content, Composer composer, int changed) {
         CaptionText(content, composer, changed);
     }
+
+    // The ocho table (ChartContent) calls this file's composables and helpers under other names, with
+    // its own types for the same values: each below hands on to the one it is (same parameters in
+    // the same order), turning the value types over (a card's pose, a player, an offset).
+
+    /** PaddingSmall, the one static modifier nothing else reads, under the table background's name. */
+    public static final Modifier3 backgroundModifier = PaddingSmall;
+
+    public static CardPlacement slotPlacement(float scale, float centerOffset, ArrayList items, float itemWidth, float itemGap,
+            float availableWidth, int index, int progress) {
+        GaugeGeometry g = createParticle(scale, centerOffset, items, itemWidth, itemGap, availableWidth, index, progress);
+        return new CardPlacement(g.x, g.y, g.rotation, g.scale, g.zIndex);
+    }
+
+    public static float slotCenterX(ArrayList items, float itemWidth, float itemGap, float availableWidth, int index) {
+        return computeItemOffset(items, itemWidth, itemGap, availableWidth, index);
+    }
+
+    public static void placeAt(float x, float y, ComposableLambda content, Composer composer, int changed) {
+        AnimatedDots(x, y, content, composer, changed);
+    }
+
+    /** The deck (ScoreGauge); the piece renderer is not the gauge's palette, so its face stays blank. */
+    public static void drawDeck(int deckSize, CardPlacement at, float cardWidth, float cardHeight, boolean canDraw, boolean highlight,
+            String label, PieceRenderer painter, Callback0 onClick, Composer composer, int changed) {
+        ScoreGauge(deckSize, new GaugeGeometry(at.x, at.y, at.rotation, at.scale, at.zIndex), cardWidth, cardHeight, canDraw, highlight,
+                label, null, (ResourceProvider) onClick, composer, changed);
+    }
+
+    /** An opponent's slot (DetailsPanel): the player's name, drawn in its seat's accent colour. */
+    public static void drawPlayerSlot(PlayerInfo info, int count, boolean active, long deadline, long duration, long accent, String label,
+            Modifier3 modifier, Composer composer, int changed) {
+        ListEntry entry = null;
+        if (info != null) {
+            entry = new ListEntry();
+            entry.name = info.name;
+            entry.style = new ColorValue(accent);
+        }
+        DetailsPanel(entry, count, active, deadline, duration, accent, label, modifier, composer, changed);
+    }
+
+    public static void drawTable(Modifier3 modifier, TableEvent event, long color, long accentColor, boolean forward, boolean active,
+            Composer composer, int changed) {
+        ItemRow(modifier, event, color, accentColor, forward, active, composer, changed);
+    }
+
+    public static void drawTableEvent(TableEvent event, long center, float size, PackedOffset target, Composer composer, int changed) {
+        ProgressRing(event, center, size, target == null ? null : new ColorBlend(target.packed), composer, changed);
+    }
+
+    public static void drawPlayerEvent(String name, long position, long value, boolean flag, Composer composer, int changed) {
+        ValueBar(name, position, value, flag, composer, changed);
+    }
+
+    public static void drawTurnIndicator(int color, int changed, long position, Composer composer) {
+        IconLabel(color, changed, position, composer);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class FloatAnimationSet {
+public class FloatAnimationSet {
     public final int number;
     public final int level;
 

@@ -17,4 +17,9 @@ public enum GamePhase {
         PhaseSerializerSupplier supplier = new PhaseSerializerSupplier((byte) 2);
         CACHED_SERIALIZER = Lazies.create(LazyMode.PUBLICATION, supplier);
     }
+
+    /** Whether play goes on (PLAY), as the ocho table asks before it shows the turn indicator (ChartContent). */
+    public boolean isRunning() {
+        return this == PLAY;
+    }
 }

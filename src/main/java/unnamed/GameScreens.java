@@ -1056,4 +1056,18 @@ public abstract class GameScreens {
     public static void imageAvatar(String name, float size, boolean circle, Composer composer, int changed, int defaults) {
         CommonWidgets.AvatarPlaceholder(size, null);
     }
+
+    /**
+     * Whether the ocho table draws its shader table and background (ChartContent asks; body nowhere in
+     * the first commit): the host draws no runtime shaders, so the plain table (ComponentsKt.ItemRow) is used.
+     */
+    public static boolean isShaderSupported() {
+        return false;
+    }
+
+    /** The shader table (body nowhere in the first commit): the plain table, as isShaderSupported never asks for it here. */
+    public static void drawShaderTable(Modifier3 modifier, TableEvent event, long color, long accentColor, boolean forward, boolean active,
+            Composer composer, int changed) {
+        ComponentsKt.drawTable(modifier, event, color, accentColor, forward, active, composer, changed);
+    }
 }

@@ -220,6 +220,11 @@ public abstract class GameUiDefaults {
      * Code 13 and every other value, negatives included, return a fixed string with no prefix.
      * Example: code 3 with labelIndex 1 yields getLabel(1) + " " + numberLabel(3).
      */
+    /** getRankLabel with the composer under its other name (ChartContent's pile label). */
+    public static String getRankLabel(RankBadgeStyle style, Composer composer) {
+        return getRankLabel(style, (eh2) composer);
+    }
+
     public static String getRankLabel(
             RankBadgeStyle style,
             eh2 composer

@@ -14,4 +14,14 @@ public final class LayoutMath {
     public static float centered(float scale, float size, float available, float divisor) {
         return (available - size * scale) / divisor;
     }
+
+    /** A fanned card's x: its distance from the middle position times the spacing, from the centre (ChartContent). */
+    public static float spreadX(float position, float middle, float spacing, float center) {
+        return (position - middle) * spacing + center;
+    }
+
+    /** The free room of available beside span, divided by divisor, then moved in by inset (ChartContent's left of the action bar). */
+    public static float spanOffset(float available, float span, float divisor, float inset) {
+        return (available - span) / divisor + inset;
+    }
 }

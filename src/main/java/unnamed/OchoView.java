@@ -38,6 +38,16 @@ public final class OchoView {
     public final int call;
     // The per-seat figures the result lines read (ActionTask4's formatLines): the hand sizes.
     public final List labels;
+    // The names the ocho table (ChartContent) reads: the hand as the sorter's entries, the cards a
+    // draw owes (pending) as stateVersion, the turn as turnPlayer, drawing allowed (canDraw) as
+    // canPlay, the cards a draw takes as the deck's count (the view carries no deck size), and
+    // the phase (running until a winner).
+    public final List entries;
+    public final int stateVersion;
+    public final int turnPlayer;
+    public final boolean canPlay;
+    public final int deckSize;
+    public final GamePhase phase;
 
     
     /**
@@ -56,6 +66,12 @@ public final class OchoView {
         this.hand = hand;
         this.handSizes = handSizes;
         this.labels = handSizes;
+        this.entries = hand;
+        this.stateVersion = (seen & 65536) == 0 ? 0 : pending;
+        this.turnPlayer = turn;
+        this.canPlay = canDraw;
+        this.deckSize = drawCount;
+        this.phase = winner < 0 ? GamePhase.PLAY : GamePhase.OVER;
         this.top = top;
         this.color = color;
         this.turn = turn;
@@ -92,6 +108,12 @@ public final class OchoView {
         this.hand = hand;
         this.handSizes = handSizes;
         this.labels = handSizes;
+        this.entries = hand;
+        this.stateVersion = pending;
+        this.turnPlayer = turn;
+        this.canPlay = canDraw;
+        this.deckSize = drawCount;
+        this.phase = winner < 0 ? GamePhase.PLAY : GamePhase.OVER;
         this.top = top;
         this.color = color;
         this.turn = turn;

@@ -12,6 +12,8 @@ public final class RatingEntry {
     public final int elo;
     public final int losses;
     public final int wins;
+    /** wins, losses and draws under the names the games' sorter sums them by (AspectFitComparator kind 3). */
+    public final int first, second, third;
 
     /**
      * n is a bitmask of the fields that were supplied, and all five low bits (31) must be set.
@@ -28,6 +30,9 @@ public final class RatingEntry {
         this.wins = wins;
         this.losses = losses;
         this.draws = draws;
+        this.first = wins;
+        this.second = losses;
+        this.third = draws;
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class SoloStat2 {
     public final int won;
     public final int bestScore;
     public final int bestSeconds;
+    /** played under the name the games' sorter reads (AspectFitComparator kind 3). */
+    public final int count;
 
     /**
      * Deserialization constructor: each bit of seen marks a field that was present, and absent
@@ -23,6 +25,7 @@ public final class SoloStat2 {
      * won and bestSeconds.
      */
     public SoloStat2(int seen, int played, int won, int bestScore, int bestSeconds) {
+        this.count = (seen & 1) == 0 ? 0 : played;
         if ((seen & 1) == 0) {
             this.played = 0;
         } else {
@@ -79,6 +82,7 @@ public final class SoloStat2 {
      */
     public SoloStat2(int i, int i2, int i3, int i4) {
         this.played = i;
+        this.count = i;
         this.won = i2;
         this.bestScore = i3;
         this.bestSeconds = i4;

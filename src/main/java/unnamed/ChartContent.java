@@ -32,7 +32,7 @@ public final class ChartContent implements TriFunction {
      */
     public final int itemCount;
     public final OchoView state;
-    public final ChartData layout;
+    public final OchoTableLayout layout;
     public final AnimationSet colors;
     public final boolean showLabels;
     public final Set selectedIndices;
@@ -59,7 +59,7 @@ public final class ChartContent implements TriFunction {
     public final boolean isAnimated;
     public final boolean isCircular;
 
-    public ChartContent(boolean isLarge, int itemCount, OchoView state, ChartData layout, AnimationSet colors,
+    public ChartContent(boolean isLarge, int itemCount, OchoView state, OchoTableLayout layout, AnimationSet colors,
             boolean showLabels, Set selectedIndices, PieceRenderer actions, Handler2 onSelect, LinkedHashMap labels,
             int startIndex, BoardInput clock, MutableState3 focusedIndex, MutableState3 hoverState,
             long durationMillis, boolean isAnimated, boolean isCircular) {
@@ -470,7 +470,7 @@ public final class ChartContent implements TriFunction {
                 float fade = played.equals(topCard) ? 0.0F : fromTop * 0.08F + 0.18F;
                 // No motion is set for cards that come from the deck; every other played card gets
                 // Motion.Move.
-                Motion motion = source == -2 ? null : Motion.Move;
+                AnimationKind motion = source == -2 ? null : AnimationKind.Move;
                 String label;
                 // Only the top card gets a spoken label, made from its rank label.
                 if (played.equals(topCard)) {
@@ -500,7 +500,7 @@ public final class ChartContent implements TriFunction {
                 FillModifier fill = Sizing.fillMaxSize;
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DrawLambda((byte) 1);
+                    remembered = new TableDrawLambda((byte) 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Spacer.show(Drawing.drawBehind(fill, (Handler2) remembered), composer, 0);
@@ -519,7 +519,7 @@ public final class ChartContent implements TriFunction {
                 tableOffset = new OffsetLambda(centerX, tableSize, tableTopEdge, (byte) 0);
                 composer.updateRememberedValue(tableOffset);
             }
-            ModifierElement tableModifier = Sizing.size(Offsets.offset(Modifier.EMPTY, (Handler2) tableOffset),
+            UiModifier tableModifier = Sizing.size(Offsets.offset(Modifier.EMPTY, (Handler2) tableOffset),
                     density.toDp(tableSize), density.toDp(tableSize));
             if (GameScreens.isShaderSupported()) {
                 composer.startReplaceGroup(-1402709602);
@@ -629,7 +629,7 @@ public final class ChartContent implements TriFunction {
                     slotOffset = new SlotOffsetLambda(slotNumber, slotWidth, slotPadding, opponents, slotGap, width);
                     composer.updateRememberedValue(slotOffset);
                 }
-                ModifierElement slotModifier = Sizing.size(Offsets.offset(Modifier.EMPTY, (Handler2) slotOffset),
+                UiModifier slotModifier = Sizing.size(Offsets.offset(Modifier.EMPTY, (Handler2) slotOffset),
                         density.toDp(slotWidth), 92.0F);
                 ComponentsKt.drawPlayerSlot(info, cardsHeld, isTurn, playerDeadline, durationMillis, accentColor, slotLabel,
                         slotModifier, composer, 0);
@@ -678,7 +678,7 @@ public final class ChartContent implements TriFunction {
                 barOffset = new OffsetLambda(width, barWidth, tableBottom, (byte) 1);
                 composer.updateRememberedValue(barOffset);
             }
-            ModifierElement barModifier = Sizing.size(Offsets.offset(Modifier.EMPTY, (Handler2) barOffset),
+            UiModifier barModifier = Sizing.size(Offsets.offset(Modifier.EMPTY, (Handler2) barOffset),
                     density.toDp(barWidth), density.toDp(actionBarHeight));
             ComposableLambda actionBar = Lambdas.remember(710571019,
                     new ActionBarContent(isAnimated, showLabels, view, onSelect, hoverState), composer);
@@ -691,7 +691,7 @@ public final class ChartContent implements TriFunction {
             // children are emitted.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            ModifierElement materialized = Modifiers.materialize(composer, barModifier);
+            UiModifier materialized = Modifiers.materialize(composer, barModifier);
             NodeCompanion.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -725,7 +725,7 @@ public final class ChartContent implements TriFunction {
             FillModifier layerFill = Sizing.fillMaxSize;
             Object cardTransform = composer.rememberedValue();
             if (cardTransform == empty) {
-                cardTransform = new DrawLambda((byte) 0);
+                cardTransform = new TableDrawLambda((byte) 0);
                 composer.updateRememberedValue(cardTransform);
             }
             // One layer draws every card entry: hand, opponents and pile. It uses the dp card

@@ -150,13 +150,13 @@ public final class AspectFitComparator implements Comparator {
                 return cmp;
             }
             case 2: {
-                List entries = ((Dominoes2) second).entries;
-                int cmp = ((EntryComparator) first).compare(obj, obj2);
+                List entries = ((OchoView) second).entries;
+                int cmp = ((OchoComparator) first).compare(obj, obj2);
                 // A tie is broken by the RankedEntry ranks at the two indices, with the lower rank
                 // first.
                 return cmp == 0
-                        ? Integer.valueOf(((RankedEntry) entries.get(((Number) obj).intValue())).rank)
-                                .compareTo(Integer.valueOf(((RankedEntry) entries.get(((Number) obj2).intValue())).rank))
+                        ? Integer.valueOf(((RankBadgeStyle) entries.get(((Number) obj).intValue())).rank)
+                                .compareTo(Integer.valueOf(((RankBadgeStyle) entries.get(((Number) obj2).intValue())).rank))
                         : cmp;
             }
             case 3: {
@@ -185,16 +185,16 @@ public final class AspectFitComparator implements Comparator {
                 Card card = (Card) second;
                 Comparable empty = 2;
                 int aInt = ((Number) obj).intValue();
-                SlotColumns columns = (SlotColumns) first;
+                SeriesData columns = (SeriesData) first;
                 List sectionsA = (List) columns.columns.get(aInt);
                 Comparable keyA = sectionsA.isEmpty() ? empty
-                        : ((Slot) gw0.C0(sectionsA)).card.id == card.id ? own : notOwn;
+                        : ((CardEntry) gw0.C0(sectionsA)).card.id == card.id ? own : notOwn;
                 int bInt = ((Number) obj2).intValue();
                 List sectionsB = (List) columns.columns.get(bInt);
                 Comparable keyB = notOwn;
                 if (sectionsB.isEmpty()) {
                     keyB = empty;
-                } else if (((Slot) gw0.C0(sectionsB)).card.id == card.id) {
+                } else if (((CardEntry) gw0.C0(sectionsB)).card.id == card.id) {
                     keyB = own;
                 }
                 return keyA.compareTo(keyB);
