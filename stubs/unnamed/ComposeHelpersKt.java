@@ -193,4 +193,9 @@ public class ComposeHelpersKt {
 	public static void BoardPanel(String text, int index, Boolean enabled, float size, Modifier3 modifier, Composer composer, int changed) {
 		TextLines.line(text, modifier, 0L, composer);
 	}
+
+	/** Modifier.offset { } (ModifierOffsets.offset) under the Shelem table's name (TableContent's counter and trick review). */
+	public static UiModifier withContentModifier(Modifier3 modifier, Handler2 offset) {
+		return ModifierOffsets.offset(modifier, offset);
+	}
 }

@@ -13,4 +13,9 @@ public class EnterTransitionSpec extends uv1 {
 	public EnterTransitionSpec plus(EnterTransitionSpec other) {
 		return new EnterTransitionSpec(FadeSpec.join(data, other.data));
 	}
+
+	/** plus under the name the Shelem table (TableContent) joins two by. */
+	public EnterTransitionSpec combine(EnterTransitionSpec other) {
+		return plus(other);
+	}
 }

@@ -12,4 +12,9 @@ public class ExitTransitionSpec extends ex1 {
 	public ExitTransitionSpec plus(ExitTransitionSpec other) {
 		return new ExitTransitionSpec(FadeSpec.join(data, other.data));
 	}
+
+	/** plus under the name the Shelem table (TableContent) joins two by. */
+	public ExitTransitionSpec combine(ExitTransitionSpec other) {
+		return plus(other);
+	}
 }

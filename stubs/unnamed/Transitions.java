@@ -62,4 +62,34 @@ public class Transitions {
 	public static ExitTransitionSpec shrinkOut(TypedAnimSpec spec, int mask) {
 		return TransitionSpecs.resizeExit(spec, mask);
 	}
+
+	/**
+	 * The Shelem table's (TableContent) transitions: slideIn and slideOut of an offset block (not
+	 * animated here, so transitions without parts, as TransitionSpecs.createOffsetNode), fadeIn and
+	 * fadeOut in their $default forms (see TransitionSpecs.fadeEnter, fadeExit), scaleIn of a spring
+	 * (mask bit 2: from scale 0) and scaleOut with its defaults (see TransitionSpecs.scaleEnter, scaleExit).
+	 */
+	public static EnterTransitionSpec slideIn(Handler2 offset) {
+		return TransitionSpecs.createOffsetNode(null, 0f, 0);
+	}
+
+	public static ExitTransitionSpec slideOut(Handler2 offset) {
+		return TransitionSpecs.createEmptyTransition();
+	}
+
+	public static EnterTransitionSpec fadeIn(Object spec, int mask) {
+		return TransitionSpecs.fadeIn(spec, mask);
+	}
+
+	public static ExitTransitionSpec fadeOut(Object spec, int mask) {
+		return TransitionSpecs.fadeOut(spec, mask);
+	}
+
+	public static EnterTransitionSpec scaleIn(SpringSpec spec, float initialScale, int mask) {
+		return spec instanceof FiniteSpec ? TransitionSpecs.scaleEnter((FiniteSpec) spec, initialScale, mask & 2) : TransitionSpecs.scaleEnter(null, initialScale, mask & 2 | 1);
+	}
+
+	public static ExitTransitionSpec scaleOut() {
+		return TransitionSpecs.scaleExit();
+	}
 }

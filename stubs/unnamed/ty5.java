@@ -21,7 +21,7 @@ public class ty5 extends NodeConstructors {
 	public static final ComposeUpdater r0 = ComposerSlotKey.SET_COMPOSITE_KEY_HASH;
 
 	// The same alignments under the readable names callers of LayoutUtils's other names read.
-	public static final jw TOP_START = T, topStart = T, ALIGN_TOP_START = T, TOP_CENTER = U, TOP_END = V, topEnd = V,
+	public static final jw TOP_START = T, topStart = T, ALIGN_TOP_START = T, TOP_CENTER = U, topAlignment = U, TOP_END = V, topEnd = V,
 			CENTER_START = W, CENTER = X, center = X, ALIGN_CENTER = X, centerAlignment = X, BOX_CENTER = X, CENTER_END = Y,
 			BOTTOM_START = Z, BOTTOM_CENTER = a0, ALIGN_BOTTOM_CENTER = a0, BOTTOM_END = b0;
 	public static final ColorPalette TOP = c0, top = c0, ALIGN_TOP = c0, CENTER_VERTICALLY = d0, centerVertically = d0,

@@ -7682,4 +7682,28 @@ public abstract class BricksUiKt {
     public static void launchUpdate(CoroutineScope2 scope, String key, Object value) {
         ChessSettings.saveIn(scope, BackgammonResources.holder, key, value);
     }
+
+    /** cyclicOffset, AnimatedPanel and ThemedContainerWithColors under the forms the Shelem table (TableContent) calls them by. */
+    public static int wrapIndex(int position, int origin) {
+        return cyclicOffset(position, origin);
+    }
+
+    public static void ExpandableCard(FlagHolder state, ArrayList items, String title, float size, Board board, long position, Composer composer, int changed) {
+        AnimatedPanel(state, items, title, size, board, position, (eh2) composer, changed);
+    }
+
+    public static void ThemedContainerWithColors(int index, long contentColor, long backgroundColor, Composer composer, int changed) {
+        ThemedContainerWithColors(index, contentColor, backgroundColor, (eh2) composer, changed);
+    }
+
+    public static void ProgressCounter(int total, int current, int changed, Composer composer, yg4 modifier, boolean highlighted) {
+        ProgressCounter(total, current, changed, (eh2) composer, modifier, highlighted);
+    }
+
+    /** Content placed at a packed position on the Shelem table (TableContent's bid row and panel); its body is nowhere in the first commit: the host's plain layout lines it up, so the content alone, in its own group. */
+    public static void PositionedContent(long position, ComposableBody content, Composer composer, int changed) {
+        composer.startGroup(-1181346563);
+        content.invoke(composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * Offset blocks (Modifier.offset { }) by kind. Kind 22: the value bar sits at the captured packed
- * position (x in the high 32 bits, y in the low), rounded to whole pixels.
+ * position (x in the high 32 bits, y in the low), rounded to whole pixels. Kinds 12 to 15 (the
+ * Shelem table's play area and dialog slide in and out; their bodies are nowhere in the first
+ * commit, written from their caller, TableContent): for the full size, the offset just below it.
  */
 package unnamed;
 
@@ -13,8 +15,15 @@ public final class OffsetLambda implements Handler2 {
         this.kind = kind;
     }
 
+    public OffsetLambda(byte kind) {
+        this(0L, kind);
+    }
+
     @Override
     public Object invoke(Object density) {
+        if (kind >= 12 && kind <= 15) {
+            return new yc3(((PackedSize) density).packed & 0xffffffffL);
+        }
         if (kind != 22) throw new IllegalStateException("No offset block of kind " + kind);
         int x = Math.round(ColorMath.x(position));
         int y = Math.round(ColorMath.y(position));

@@ -39,6 +39,16 @@ public final class PlaybackModel {
     public final boolean canBid;
     public final boolean canDiscard;
     public final boolean jokers;
+    /**
+     * The same values under the names Shelem's table (TableContent) reads: the auction by seat (-1
+     * not yet, 0 passed), the dealer, the high bidder, the tricks taken by team, the contract, the
+     * last full trick (its review), this seat not to bid now (the hand shows), the trump, the trick
+     * in play, this seat's hand and whether it discards (the widow dialog shows).
+     */
+    public final List bidValues, trickCounts, handCards, trickCards, visibleCards;
+    public final int dealerSeat, leadSeat, tricks;
+    public final boolean passed, showDialog;
+    public final Suit trumpSuit;
 
     public PlaybackModel(int seat, int round, int target, int dealer, Phase2 phase, List hand, List handSizes, int kittySize, List kitty, int discardCount, List discards, List bids, int highBid, int highBidder, int discardSeat, Suit trump, List currentTrick, int turnSeat, List tricksWon, List points, List teamScores, List lastTrick, ShelemHandResult handResult, List playableCards, List bidOptions, boolean canBid, boolean canDiscard, boolean jokers) {
         this.seat = seat;
@@ -69,5 +79,16 @@ public final class PlaybackModel {
         this.canBid = canBid;
         this.canDiscard = canDiscard;
         this.jokers = jokers;
+        this.bidValues = bids;
+        this.dealerSeat = dealer;
+        this.leadSeat = highBidder;
+        this.trickCounts = tricksWon;
+        this.tricks = highBid;
+        this.handCards = lastTrick;
+        this.passed = !canBid;
+        this.trumpSuit = trump;
+        this.trickCards = currentTrick;
+        this.visibleCards = hand;
+        this.showDialog = canDiscard;
     }
 }

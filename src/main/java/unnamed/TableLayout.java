@@ -28,6 +28,12 @@ public final class TableLayout {
      */
     public final float cardHeight, handY, railWidth, bottomLimit;
     public final Rect2 tableRect, innerBoundsInset, trumpRect;
+    /**
+     * The Shelem table's (TableContent) names: the status line's top (the hokm table's bottomLimit)
+     * and the table's insets on each side (inset; their values are nowhere in the first commit).
+     */
+    public final float statusTop;
+    public final Rect2 insets;
     /** The table's corner radius and border width in dp (their values are nowhere in the first commit: the hearts and spades tables' 15 and none). */
     public final float cornerRadius = 15.0f, borderWidth = 0.0f;
 
@@ -67,6 +73,8 @@ public final class TableLayout {
         this.tableRect = this.board;
         this.innerBoundsInset = this.innerBoard;
         this.trumpRect = this.innerBoard;
+        this.statusTop = this.upperLimitY;
+        this.insets = new Rect2(this.inset, this.inset, this.inset, this.inset);
     }
 
     /**

@@ -24,4 +24,26 @@ public final class TableWidgets {
     public static String formatSignedNumber(int value, int changed, Composer composer) {
         return (value < 0 ? "-" : "+") + StepRunnerC.formatNumber(Math.abs(value), composer);
     }
+
+    /**
+     * The Shelem table's (TableContent) names of the seat chip and status line (see TableViews), each
+     * in its own group as a composable is (its text shows or not), and of the trick's winner
+     * (ShelemPlay.trickWinner).
+     */
+    public static void playerChip(PlayerLabel label, String name, boolean sameTeam, boolean active, boolean isTurn, long timerColor, long animationTime,
+            float railWidth, long position, SeatTag tag, boolean notSelf, Composer composer, int changed) {
+        composer.startGroup(-1181346561);
+        TableViews.ChipContent(label, name, sameTeam, active, isTurn, timerColor, animationTime, railWidth, position, tag, notSelf, composer, changed);
+        composer.endGroup(false);
+    }
+
+    public static void statusLabel(String text, long position, Composer composer, int changed) {
+        composer.startGroup(-1181346562);
+        TableViews.TextLabel(text, position, composer, changed);
+        composer.endGroup(false);
+    }
+
+    public static int findDominantSuitIndex(java.util.List trick, Suit trump) {
+        return ShelemPlay.trickWinner(trick, trump);
+    }
 }

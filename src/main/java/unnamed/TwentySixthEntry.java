@@ -1,13 +1,10 @@
 /*
  * The twenty-sixth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Shelem (ShelemRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Shelem's
- * screen is nowhere in the first commit, so it shows the plain page (PlainGameEntry). 20 is the int
- * most entries pass on. What stands of it: the board frame (BricksUiKt.renderGameBoard, whose content
- * GameBoardContent is nowhere) and pending/TableContent (seat chips, trick counters, status line,
- * banners; nothing builds it); the hand, the bidding panel and the widow/trump dialog it hands on to
- * (PlayAreaContent, BidPanelContent, DialogContent) and its holder (PlaybackHolder) are nowhere, and
- * pending/PlayerControlsContent reads another model (scores, event, PlayState), not Shelem's bids.
+ * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
+ * Shelem's first-commit table (TableContent) through ShelemTable. 20 is the int most entries pass
+ * on. (BricksUiKt.renderGameBoard, another Shelem board frame, hands on to GameBoardContent, which
+ * is nowhere; pending/PlayerControlsContent reads another model, not Shelem's bids.)
  */
 package unnamed;
 
@@ -16,5 +13,10 @@ public final class TwentySixthEntry extends PlainGameEntry {
 
     public TwentySixthEntry(GameRules2 rules, int number) {
         super(rules, number);
+    }
+
+    @Override
+    public void render(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        ShelemTable.render(source, gameMode(mode), onBack, onExit, composer);
     }
 }

@@ -63,7 +63,7 @@ public final class TableContent implements SuspendFunction2 {
     public final float labelY;
     public final boolean showStatus;
     public final Density density;
-    public final TeamInfo layoutInfo;
+    public final ActionSource layoutInfo;
     public final float scoreSize;
     public final Handler2 onPlayCard;
     public final ResourceProvider onSelect;
@@ -71,7 +71,7 @@ public final class TableContent implements SuspendFunction2 {
     public final int dialogSeat;
     public final Handler2 onDialogAction;
 
-    public TableContent(LinkedHashMap seatMap, int startSeat, PlaybackModel tableState, boolean hidden, PlaybackHolder handState, int viewerSeat, int activeSeat, BoardInput timer, long animationTime, TableLayout tableLayout, boolean showBidding, long bidOffsetX, float bidOffsetY, long bidOffsetXAlt, float bidOffsetYAlt, FlagHolder cardRowState, float cardRowWidth, PlayingCardPainter cardRowStyle, float labelX, float labelY, boolean showStatus, Density density, TeamInfo layoutInfo, float scoreSize, Handler2 onPlayCard, ResourceProvider onSelect, SnapshotMutableList onDismiss, int dialogSeat, Handler2 onDialogAction) {
+    public TableContent(LinkedHashMap seatMap, int startSeat, PlaybackModel tableState, boolean hidden, PlaybackHolder handState, int viewerSeat, int activeSeat, BoardInput timer, long animationTime, TableLayout tableLayout, boolean showBidding, long bidOffsetX, float bidOffsetY, long bidOffsetXAlt, float bidOffsetYAlt, FlagHolder cardRowState, float cardRowWidth, PlayingCardPainter cardRowStyle, float labelX, float labelY, boolean showStatus, Density density, ActionSource layoutInfo, float scoreSize, Handler2 onPlayCard, ResourceProvider onSelect, SnapshotMutableList onDismiss, int dialogSeat, Handler2 onDialogAction) {
         this.seatMap = seatMap;
         this.startSeat = startSeat;
         this.tableState = tableState;
@@ -453,7 +453,7 @@ public final class TableContent implements SuspendFunction2 {
             }
             Handler2 nameForSeat = (Handler2) seatLookup;
             Phase2 bidding = Phase2.Bidding;
-            TeamInfo layoutInfo = this.layoutInfo;
+            ActionSource layoutInfo = this.layoutInfo;
             // While bidding and not hidden, the bid row sits 0.62 bidOffsetY above labelY and,
             // until the viewer has passed, the bid panel sits 0.85 bidOffsetY below it.
             if (phase == bidding && !hidden) {
@@ -519,13 +519,13 @@ public final class TableContent implements SuspendFunction2 {
                 slideInSpec = new OffsetLambda((byte) 12);
                 composer.updateRememberedValue(slideInSpec);
             }
-            EnterAnim enter = Transitions.slideIn((Handler2) slideInSpec).combine(Transitions.fadeIn(null, 3));
+            EnterTransitionSpec enter = Transitions.slideIn((Handler2) slideInSpec).combine(Transitions.fadeIn(null, 3));
             Object slideOutSpec = composer.rememberedValue();
             if (slideOutSpec == empty) {
                 slideOutSpec = new OffsetLambda((byte) 13);
                 composer.updateRememberedValue(slideOutSpec);
             }
-            ExitAnim exit = Transitions.slideOut((Handler2) slideOutSpec).combine(Transitions.fadeOut(null, 3));
+            ExitTransitionSpec exit = Transitions.slideOut((Handler2) slideOutSpec).combine(Transitions.fadeOut(null, 3));
             Handler2 onPlayCard = this.onPlayCard;
             ResourceProvider onSelect = this.onSelect;
             VisibilityAnims.animatedVisibility(playVisible, null, enter, exit, null, LambdaFactory.composableLambda(-904798589, new PlayAreaContent(model, nameForSeat, selfName, layoutInfo, onPlayCard, onSelect), composer), composer, 200064);
@@ -536,13 +536,13 @@ public final class TableContent implements SuspendFunction2 {
                 dialogSlideIn = new OffsetLambda((byte) 14);
                 composer.updateRememberedValue(dialogSlideIn);
             }
-            EnterAnim dialogEnter = Transitions.slideIn((Handler2) dialogSlideIn).combine(Transitions.fadeIn(null, 3));
+            EnterTransitionSpec dialogEnter = Transitions.slideIn((Handler2) dialogSlideIn).combine(Transitions.fadeIn(null, 3));
             Object dialogSlideOut = composer.rememberedValue();
             if (dialogSlideOut == empty) {
                 dialogSlideOut = new OffsetLambda((byte) 15);
                 composer.updateRememberedValue(dialogSlideOut);
             }
-            ExitAnim dialogExit = Transitions.slideOut((Handler2) dialogSlideOut).combine(Transitions.fadeOut(null, 3));
+            ExitTransitionSpec dialogExit = Transitions.slideOut((Handler2) dialogSlideOut).combine(Transitions.fadeOut(null, 3));
             SnapshotMutableList onDismiss = this.onDismiss;
             int dialogSeat = this.dialogSeat;
             Handler2 onDialogAction = this.onDialogAction;
@@ -601,7 +601,7 @@ public final class TableContent implements SuspendFunction2 {
                 composer.startGroup(-1564127458);
                 composer.endGroup(false);
             }
-            HandResult handResult = model.handResult;
+            ShelemHandResult handResult = model.handResult;
             // The hand summary appears once the hand is finished with a result and no seat is
             // selected; it scales in on a spring while fading.
             VisibilityAnims.animatedVisibility(phase == Phase2.HandFinished && handResult != null && handState.selectedSeat == null, null,

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
+
+import app.hamdor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Shelem against bots through its table: the player passes its bid, the bots bid and the hakem discards, then the player plays a card. */
+@RunWith(RobolectricTestRunner.class)
+public class ShelemPlayTest {
+
+    @Test
+    public void passTheBidAndPlayACardAgainstTheBots() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Shelem");
+        tap(host, "Play with bots");
+        // The bid panel shows on the player's bid: it passes. Once the bots have bid and the hakem has discarded, a
+        // card the player may play goes to the trick on its turn, until its hand shows eleven.
+        waitUntil(host, () -> {
+            if (host.texts().contains("Pass")) tap(host, "Pass");
+            for (String card : cards(host)) {
+                if (cards(host).size() != 12) break;
+                if (cards(host).contains(card)) tap(host, card);
+            }
+            return cards(host).size() == 11;
+        });
+        assertEquals(11, cards(host).size());
+        controller.destroy();
+    }
+
+    /** The hand's cards (the trick's show their player's name before a colon). */
+    private static List<String> cards(ComposeView host) {
+        List<String> cards = new ArrayList<>();
+        for (String t : host.texts()) if (t.matches("[^:]*(spades|hearts|clubs|diamonds)")) cards.add(t);
+        return cards;
+    }
+}
