@@ -68,13 +68,22 @@ public interface Constants {
 
     /**
      * The carrom screen's board under its pieces (SliderContent; body nowhere in the first commit,
-     * written from its caller): a square of the given height drawn as the first commit's board
-     * (BricksUiKt.drawCarromBoard, the default look).
+     * written from its caller): a square of the given height, its frame in the default board's
+     * frame colour, the table (inset 22 dp, as SliderContent pads it) in its surface colour, and the
+     * four pockets at the table's corners (CarromRules' pockets), 30 board units across at scale.
      */
     static void e(float height, float scale, Composer composer, int changed) {
+        CarromBoardTheme look = CarromThemes.defaultBoard;
         ListUtils.a(0, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             DrawScope d = (DrawScope) scope;
-            BricksUiKt.drawCarromBoard(d instanceof gr1 ? (gr1) d : new gr1(d.nativeCanvas(), d.getSize(), d.density, d.fontScale, d.layoutDirection), "", "");
+            float side = ColorMath.x(d.getSize());
+            float rim = d.H(22.0F);
+            DrawScope.drawRect(d, look.frameStart, 0L, d.getSize(), 1.0F, null, 0);
+            DrawScope.drawRect(d, look.surfaceMid, ColorMath.pack(rim, rim), ColorMath.pack(side - 2 * rim, side - 2 * rim), 1.0F, null, 0);
+            for (Object p : CarromRules.pockets()) {
+                ColorSample pocket = (ColorSample) p;
+                DrawScope.drawCircle(d, ColorUtils.fromLong(0xFF0C0A06L), 30.0F * scale, ColorMath.pack(rim + (float) pocket.x * scale, rim + (float) pocket.y * scale), 1.0F, null, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, SizeModifiers.l(ModifierCompanion.a, height));
     }
