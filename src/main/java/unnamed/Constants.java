@@ -60,4 +60,31 @@ public interface Constants {
         long to = ColorMath.plus(from, ColorMath.pack(dx * length, dy * length));
         DrawScope.drawLine(scope, color, from, to, Math.max(1.0F, length * 0.006F), DrawUtil.dashEffect(new float[]{length * 0.03F, length * 0.02F}, 0.0F), 0.6F * alpha, 0);
     }
+
+    /** toScreen under the name the carrom screen calls it by (SliderContent: the striker's place on the screen). */
+    static long c(boolean flipped, float scale, int x, double y) {
+        return toScreen(flipped, scale, x, y);
+    }
+
+    /**
+     * The carrom screen's board under its pieces (SliderContent; body nowhere in the first commit,
+     * written from its caller): a square of the given height, its frame in the default board's
+     * frame colour, the table (inset 22 dp, as SliderContent pads it) in its surface colour, and the
+     * four pockets at the table's corners (CarromRules' pockets), 30 board units across at scale.
+     */
+    static void e(float height, float scale, Composer composer, int changed) {
+        CarromBoardTheme look = CarromThemes.defaultBoard;
+        ListUtils.a(0, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            DrawScope d = (DrawScope) scope;
+            float side = ColorMath.x(d.getSize());
+            float rim = d.H(22.0F);
+            DrawScope.drawRect(d, look.frameStart, 0L, d.getSize(), 1.0F, null, 0);
+            DrawScope.drawRect(d, look.surfaceMid, ColorMath.pack(rim, rim), ColorMath.pack(side - 2 * rim, side - 2 * rim), 1.0F, null, 0);
+            for (Object p : CarromRules.pockets()) {
+                ColorSample pocket = (ColorSample) p;
+                DrawScope.drawCircle(d, ColorUtils.fromLong(0xFF0C0A06L), 30.0F * scale, ColorMath.pack(rim + (float) pocket.x * scale, rim + (float) pocket.y * scale), 1.0F, null, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, SizeModifiers.l(ModifierCompanion.a, height));
+    }
 }
