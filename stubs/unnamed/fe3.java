@@ -28,4 +28,9 @@ public class fe3 {
 	public static Object c0(Object inputs, Object block, Object continuation) {
 		return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(((kotlin.jvm.functions.Function0<Object>) inputs).invoke(), continuation);
 	}
+
+	/** background(color) in a rectangle, colour first (CardTableContent's round scrim). */
+	public static UiModifier P(long color, Modifier3 m) {
+		return O(m, color, null);
+	}
 }

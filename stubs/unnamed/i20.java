@@ -123,4 +123,9 @@ public final class i20 {
 	public static void applyKeyHash(int hash, Composer composer, Object setter, Composer applyComposer) {
 		NodeUpdates.applyKeyHash(hash, composer, setter, applyComposer);
 	}
+
+    /** A card back's key (Centering.i): prefix + a + sep + b (CardTableContent). */
+    public static String i(int a, int b, String prefix, String sep) {
+        return Centering.i(a, b, prefix, sep);
+    }
 }

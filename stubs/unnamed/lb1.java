@@ -69,4 +69,14 @@ public final class lb1 extends LayoutUnits {
 			}
 		}, (androidx.compose.ui.Modifier) modifier, enabled, height, 20);
 	}
+
+	/** The card table's backdrop (DrawUtil.TableBackdrop) under this name (CardTableContent). */
+	public static void K(int changed, long color, Composer composer, Modifier3 modifier) {
+		TableBackdrop(changed, color, composer, modifier);
+	}
+
+	/** The card table's felt (DrawUtil.TableFelt) under this name (CardTableContent). */
+	public static void d(jq5 bounds, long color, Object border, Object brush, float borderWidth, float radius, long shadow, Composer composer, int changed, int defaults) {
+		TableFelt(new Rect2(bounds.left, bounds.top, bounds.right, bounds.bottom), color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
+	}
 }

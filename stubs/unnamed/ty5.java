@@ -28,4 +28,9 @@ public class ty5 extends NodeConstructors {
 			ALIGN_CENTER_VERTICALLY = d0, verticalCenter = d0, centerVerticalAlignment = d0, BOTTOM = e0;
 	public static final hw START = f0, start = f0, ALIGN_START = f0, alignStart = f0, startAlign = f0, CENTER_HORIZONTALLY = g0,
 			centerHorizontally = g0, ALIGN_CENTER_HORIZONTALLY = g0, END = h0, end = h0;
+
+	/** LayoutUtils.distributeItems (a hand's card placements) under this name (CardTableContent). */
+	public static java.util.List n(java.util.List items, float centerX, float y, float width, float cardSize, float spread, float maxWidth) {
+		return LayoutUtils.distributeItems(items, centerX, y, width, cardSize, spread, maxWidth);
+	}
 }

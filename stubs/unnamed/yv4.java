@@ -2,8 +2,12 @@
 package unnamed;
 
 public class yv4 extends Offset {
+	/** The packed value under the name its readers use (((yv4) o).a); it hides ColorMath's static a (Offset.Zero), which such reads got before. */
+	public final long a;
+
 	public yv4(long packedValue) {
 		super(packedValue);
+		this.a = packedValue;
 	}
 
 	/** Offset's equals of two packed offsets. */

@@ -35,7 +35,7 @@ public final class ActionTask3 implements ResourceProvider {
         this.version = mutableState32;
     }
 
-    public ActionTask3(boolean z, HashSet hashSet, Card card, MutableState3 mutableState3) {
+    public ActionTask3(boolean z, HashSet hashSet, Card card, ek4 mutableState3) {
         this.$id = 1;
         this.id = z;
         this.name = hashSet;

@@ -47,6 +47,8 @@ public final class BoardInput extends GameUiState {
     public final long deadline;
     /** The colour the hokm round marks the seat to play with (MahjongRoundContent; its value is nowhere in the first commit): the highlight. */
     public final long activeColor = Theme.highlight;
+    /** activeColor under the name the pasur table reads it by (CardTableContent: the seat to play's glow). */
+    public final long activeSeatColor = activeColor;
     public final long countdown;
     public final long time;
     public final long timer;

@@ -12,4 +12,9 @@ public final class CardSizing {
     public static float computeCardWidth(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
         return Math.min((mirrored ? maxHeight : maxWidth) / cardsPerRow, maxCardWidth);
     }
+
+    /** computeCardWidth under the name the pasur table calls it by (CardTableContent). */
+    public static float cardWidth(float maxWidth, float maxHeight, float cardsPerRow, float maxCardWidth, int mask, boolean mirrored) {
+        return computeCardWidth(maxWidth, maxHeight, cardsPerRow, maxCardWidth, mask, mirrored);
+    }
 }

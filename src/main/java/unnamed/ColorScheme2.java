@@ -36,6 +36,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long accent;
     /** The card tables' backdrop (cream, under both names they read) and table (surface) colours. */
     public final long backgroundColor, backdropColor, tableColor;
+    /** tableColor under the name the pasur table reads it by (CardTableContent's felt). */
+    public final long feltColor;
     /** isDark and the backdrop under the names the solitaire screen reads. */
     public final boolean dark;
     public final long background;
@@ -71,6 +73,7 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         dark = isDark;
         background = cream;
         tableColor = surface;
+        feltColor = tableColor;
     }
 
     @Override

@@ -1,17 +1,25 @@
 /*
- * A round's state as the board's cells read it (ScopeActionLambda): the players' colours and the
- * colouring mode (mode 2 gives each cell index its own colour; otherwise colours alternate).
+ * The card table's round as CardTableContent shows it: its phase, the seat to play, each team's
+ * total and this round's scores, and the round's result once it is finished (shown in the round
+ * summary). Body nowhere in the first commit; written from its callers (CardTableContent,
+ * PasurTableScreen).
  */
 package unnamed;
 
 import java.util.List;
 
-public class RoundUiState {
-    public final List playerColors;
-    public final int mode;
+public final class RoundUiState {
+    public final RoundPhase phase;
+    public final int activeSeat;
+    public final List totalScores;
+    public final List roundScores;
+    public final Object roundResult;
 
-    public RoundUiState(List playerColors, int mode) {
-        this.playerColors = playerColors;
-        this.mode = mode;
+    public RoundUiState(RoundPhase phase, int activeSeat, List totalScores, List roundScores, Object roundResult) {
+        this.phase = phase;
+        this.activeSeat = activeSeat;
+        this.totalScores = totalScores;
+        this.roundScores = roundScores;
+        this.roundResult = roundResult;
     }
 }

@@ -226,7 +226,7 @@ public final class ScopeActionLambda implements Handler2 {
                 BoardInput boardInput = (BoardInput) obj;
                 boardInput.getClass();
                 int index = boardInput.index;
-                RoundUiState roundUiState = (RoundUiState) boardInput.state;
+                CellColoring roundUiState = (CellColoring) boardInput.state;
                 BoardFrame2 frame = boardInput.frame;
                 BoardSide side;
                 // A missing frame leaves side null, and then no cell state is built.

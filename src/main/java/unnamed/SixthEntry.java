@@ -1,9 +1,8 @@
 /*
  * The sixth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Pasur (PasurRules), the next match game of the catalogue
- * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Pasur's screen is
- * nowhere in the first commit, so it shows the plain page (PlainGameEntry). 20 is the int most
- * entries pass on.
+ * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows Pasur's
+ * first-commit table (CardTableContent) through PasurTableScreen. 20 is the int most entries pass on.
  */
 package unnamed;
 
@@ -12,5 +11,10 @@ public final class SixthEntry extends PlainGameEntry {
 
     public SixthEntry(GameRules2 rules, int number) {
         super(rules, number);
+    }
+
+    @Override
+    public void render(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        PasurTableScreen.render(source, gameMode(mode), onBack, onExit, composer);
     }
 }

@@ -4,7 +4,7 @@
  * table, deck, phase, round, last move, hand counts, scores), the last move (TrickInfo: seat, card,
  * captures, whether it swept), one drawn frame (TableState) and the player that turns snapshots
  * into frames (TablePlayer). Their bodies are nowhere in the first commit; written from those
- * callers. TableState's copy forms take a Kotlin $default mask: a set bit keeps the base's value
+ * callers. A frame collects no cards unless given some (CardTableContent reads them as a set). TableState's copy forms take a Kotlin $default mask: a set bit keeps the base's value
  * (bit 9 set keeps collecting, clear starts it; bit 13 set makes the turn active).
  */
 package unnamed
@@ -35,7 +35,7 @@ class TableState(
 ) {
     constructor(snapshot: TableSnapshot?, view: PasurTable?, hand: List<Any?>, handCounts: List<Int>, tableCards: List<Any?>,
                 deckSize: Int, lastMove: TrickInfo?, highlight: Int?, effectCounter: Int, round: Int, mask: Int) :
-        this(snapshot, view, hand, handCounts, tableCards, deckSize, lastMove, null, null, false,
+        this(snapshot, view, hand, handCounts, tableCards, deckSize, lastMove, null, emptyList(), false,
             if (mask and 1024 != 0) null else highlight, effectCounter, round, mask and 8192 != 0)
 
     companion object {

@@ -77,4 +77,14 @@ public final class c12 {
     public static float a(int index, float step, float rotation, float offset) {
         return index * step + rotation + offset;
     }
+
+    /** The same outlined step with a float first term (CardTableContent's action bar offset). */
+    public static float a(float a, float step, float rotation, float offset) {
+        return a * step + rotation + offset;
+    }
+
+    /** a * b * c + d: a fanned card's y (position times spacing times unit, from the anchor; CardTableContent). */
+    public static float x(float a, float b, float c, float d) {
+        return a * b * c + d;
+    }
 }

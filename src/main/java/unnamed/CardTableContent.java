@@ -864,7 +864,7 @@ public final class CardTableContent implements qa2 {
 
             z92 playHandler = (z92) playAction;
             yg4 playModifier = cj6.o(modifierCompanion, !highlightedSelectableCards.isEmpty() ? 120.0F : 160.0F);
-            zh7 buttonStyle;
+            Shape2 buttonStyle;
             if (!highlightedSelectableCards.isEmpty()) {
                zh7 defaultStyle = zh7.d;
                buttonStyle = bf7.f();

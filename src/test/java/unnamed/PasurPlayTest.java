@@ -1,0 +1,46 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import app.hamdor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Pasur against a bot through its table: on the player's turn a hand card is selected and laid, and the bot answers. */
+@RunWith(RobolectricTestRunner.class)
+public class PasurPlayTest {
+
+    @Test
+    public void layACardAgainstTheBot() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Pasur");
+        tap(host, "Play with bots");
+        // The table asks for a card on the player's turn (yz6.F); the hand (four cards) is drawn before the table's.
+        waitUntil(host, () -> host.texts().contains("yz6.F"));
+        List<String> before = cards(host);
+        tapCard(host, before.get(0));
+        tap(host, "yz6.q");
+        // The card left the hand; once the bot has laid or taken cards it is the player's turn again.
+        waitUntil(host, () -> host.texts().contains("yz6.F") && cards(host).size() != before.size());
+        assertEquals(before.subList(1, 4), cards(host).subList(0, 3));
+        assertNotEquals(before.subList(4, before.size()), cards(host).subList(3, cards(host).size()));
+        controller.destroy();
+    }
+
+    private static List<String> cards(ComposeView host) {
+        List<String> cards = new ArrayList<>();
+        for (String t : host.texts()) if (t.matches(".*(spades|hearts|clubs|diamonds)")) cards.add(t);
+        return cards;
+    }
+}
