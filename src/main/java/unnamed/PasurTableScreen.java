@@ -47,7 +47,9 @@ public final class PasurTableScreen extends ComposedBlock {
         PasurView view = (PasurView) input.view;
         int seat = input.seat;
         int seats = view.handSizes.size();
-        boolean myTurn = frame.turnActive && input.currentPlayer == seat && view.phase == PasurPhase.Playing;
+        // The frames lag the game by their pauses: the hand plays only once the frame shows the game's own hand and table.
+        boolean myTurn = frame.turnActive && input.currentPlayer == seat && view.phase == PasurPhase.Playing && frame.hand.equals(view.hand)
+                && frame.tableCards.equals(view.table);
         ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);
         PlayingCardPainter painter = CardUtils.makeCardBack(palette.accent, null, composer, 0, 6);
         MutableState3 selected = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
