@@ -60,7 +60,7 @@ object BoardLayout2 {
      */
     var rotation: Int = 0
 
-    fun BoardContent(
+    @JvmStatic fun BoardContent(
         gameLayout: GameLayout,
         activePlayer: Int,
         localPlayer: Int,
@@ -311,11 +311,11 @@ object BoardLayout2 {
     }
 
     /** Small badge showing whose turn it is. */
-    fun PlayerBadge(
+    @JvmStatic fun PlayerBadge(
         turn: Int?,
         color: Long,
-        drawAction: ClickAction?,
-        onClick: ClickAction?,
+        drawAction: z92?,
+        onClick: z92?,
         modifier: Modifier3,
         composer: Composer,
         changed: Int,
@@ -706,7 +706,7 @@ object BoardLayout2 {
      * Both helpers cast the derived value to Boolean, so a null or non-Boolean value throws.
      */
     fun isSelected(isAnimating: ValueSource): Boolean = isAnimating.value as Boolean
-    fun isEnabled(player: ValueSource): Boolean = player.value as Boolean
+    @JvmStatic fun isEnabled(player: ValueSource): Boolean = player.value as Boolean
 
     fun StatusText(
         text: String,
@@ -826,7 +826,7 @@ object BoardLayout2 {
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 
-    fun rotationOf(gameLayout: GameLayout, lastPosition: Int, localPlayer: Int): Int {
+    @JvmStatic fun rotationOf(gameLayout: GameLayout, lastPosition: Int, localPlayer: Int): Int {
         // Dividing the start offset by 10 gives its section, and the double modulo keeps the
         // result in 0..3 for negative differences, e.g. section 0 with localPlayer 3 gives (-3 % 4
         // + 4) % 4 = 1.
@@ -847,7 +847,7 @@ object BoardLayout2 {
         return false
     }
 
-    fun rotatedPlayers(): ArrayList<ColorValue> {
+    @JvmStatic fun rotatedPlayers(): ArrayList<ColorValue> {
         // Shifts the palette index by rotation modulo 4, e.g. rotation 1 yields entries 1, 2, 3,
         // 0; mod keeps negative rotations in range, and the palette needs at least four entries.
         val palette = ThemeProvider.current().palette

@@ -2,8 +2,9 @@
  * Written for the cycle: the race board's composable parts whose bodies the first commit doesn't
  * hold, in their plainest form. PieceOverlay draws each piece as a disc of its player's colour at
  * the cell BoardLayout2.offsetFor gives (in grid cells of an 11x11 board); HeaderContent shows whose
- * turn it is; BoardScreenContent shows the board itself (BoardLayout2.BoardContent, a square across the width), a tap on one of
- * the viewer's movable pieces playing it (BoardTapHandler finds the piece nearest the tap).
+ * turn it is; BoardScreenContent hosts the first commit's board screen (BoardRowComposable, in a
+ * box that gives it its constraints: the board, its turn badge, roll prompt and status line), a tap on
+ * one of the viewer's movable pieces playing it (BoardTapHandler finds the piece nearest the tap).
  */
 package unnamed
 
@@ -56,15 +57,22 @@ class BoardScreenContent(
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (gameLayout != null) {
-            val play = object : NbBoardCell {
-                override fun invoke(piece: Any?): Any? {
-                    source.submit(PieceMove(piece as Int))
-                    return Unit
-                }
+            // The seats' names, by index, for the board's labels.
+            val labels = LinkedHashMap<Any?, Any?>()
+            ((boardInput as ValueSource).value as? BoardInput)?.playerLabels?.forEachIndexed { i, label ->
+                labels[i] = (label as? PlayerLabel)?.name ?: label?.toString()
             }
-            BoardLayout2.BoardContent(gameLayout, activePlayer, if (isSpectator) 0 else activePlayer, pickerState, false,
-                LinkedHashMap<Any?, Any?>(), AspectRatios.aspectRatio(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f, false),
-                play, composer as Composer, 0)
+            // A piece may be tapped and the die rolled only while no move is waiting to be shown
+            // (highlighted) and none is being animated (canMove).
+            val idle = object : ax6 { override fun getValue(): Any = pending.value != true }
+            val still = object : ax6 { override fun getValue(): Any = animating.value != true }
+            // The box takes the frame's height below its header (weight 1). spin (the view's turn, a FloatAnimator) is not the Animatable the board's background
+            // takes, which draws without it.
+            x40.a(Sizing.fillAll.then(gu3(1f, true)), null,
+                BoardRowComposable(if (isSpectator) 0 else activePlayer, viewSide, gameLayout, null, activePlayer, pickerState,
+                    !isSpectator, source, isSpectator, labels, idle, still, turnCounter, leadId as ek4<*>,
+                    MutableStateFactory.create(ProgressInfo(Color.Unspecified)), focusTarget as ek4<*>),
+                composer, 0, 0)
         }
         return Unit
     }

@@ -16,7 +16,7 @@ class BoardContentRestart(
 }
 
 class PlayerBadgeRestart(
-    val turn: Int?, val color: Long, val drawAction: ClickAction?, val onClick: ClickAction?, val modifier: Modifier3, val changed: Int,
+    val turn: Int?, val color: Long, val drawAction: z92?, val onClick: z92?, val modifier: Modifier3, val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         BoardLayout2.PlayerBadge(turn, color, drawAction, onClick, modifier, composer as Composer, ComposeHelpersKt.spreadBits(changed or 1))

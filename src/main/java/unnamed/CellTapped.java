@@ -1,25 +1,8 @@
-/* A board game's action: the player tapped the cell at index. */
+/* A board game's action: the player tapped the cell at index; the race board's tap on its piece (ActionHandler kind 1, BoardRowComposable) is Mensch's Move(piece). */
 package unnamed;
 
-public final class CellTapped {
-    public final int index;
-
+public final class CellTapped extends PieceMove {
     public CellTapped(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CellTapped && ((CellTapped) other).index == index;
-    }
-
-    @Override
-    public int hashCode() {
-        return index;
-    }
-
-    @Override
-    public String toString() {
-        return "CellTapped(index=" + index + ")";
+        super(index);
     }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ClickAction implements Lambda0 {
+public final class ClickAction implements Lambda0, z92 {
     public final byte variant;
     public final ActionSource callback;
     public final MutableState state;

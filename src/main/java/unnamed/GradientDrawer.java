@@ -101,4 +101,9 @@ public final class GradientDrawer {
     /** The scaffold ComposableLambdaWrapper reruns (its header, navigator, tabs, footer, theme and body; nothing builds the wrapper): its body is nowhere in the first commit, so it draws nothing. */
     public static void n(int variant, pa2 header, ky0 navigator, ky0 tabs, pa2 footer, kk4 theme, ky0 body, eh2 composer, int changed) {
     }
+
+    /** A flag's animated visibility (1 shown, 0 hidden) over durationMs (BoardRowComposable's roll prompt and arrow); its body is nowhere in the first commit. */
+    public static ax6 animateVisibility(int durationMs, Composer composer, boolean visible) {
+        return FloatAnimations.animateFloat(visible ? 1f : 0f, null, null, composer, 0, 0);
+    }
 }

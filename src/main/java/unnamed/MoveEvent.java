@@ -11,6 +11,8 @@ public final class MoveEvent {
     public final List captures;
     /** from and to under the names the move list (SuspendWork kind 3) reads them by. */
     public final int fromIndex, toIndex;
+    /** The die that made the move, as the race board reads it (BoardRowComposable: shown on the badge, a six's notice): 6 out of the yard, else the cells walked. */
+    public final int value;
 
     public MoveEvent(int player, int piece, int from, int to, List captures) {
         this.player = player;
@@ -20,6 +22,7 @@ public final class MoveEvent {
         this.captures = captures;
         this.fromIndex = from;
         this.toIndex = to;
+        this.value = from < 0 ? 6 : to - from;
     }
 
     @Override

@@ -14,4 +14,9 @@ public final class NumberLabels {
     public static String label(int index, Object composer) {
         return Localizer.formatNumber(index);
     }
+
+    /** A count in the app's digits (BoardRowComposable's attempt counter). */
+    public static String format(int value, Object composer) {
+        return Localizer.formatNumber(value);
+    }
 }

@@ -29,4 +29,9 @@ public final class StatusText {
     public static void render(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
         SimpleText.show(text, modifier, composer, changed, defaults);
     }
+
+    /** The race board's status line (BoardRowComposable) in the given colour (0: the default). */
+    public static void show(int changed, int defaults, long color, Composer composer, Modifier3 modifier, String text, boolean singleLine) {
+        TextLines.line(text, modifier, color == 0L ? Color.Unspecified : color, composer);
+    }
 }

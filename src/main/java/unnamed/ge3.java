@@ -99,4 +99,9 @@ public final class ge3 {
     public static UiModifier A0(Modifier3 m, float x, float y) {
         return OffsetModifiers.offset(m, x, y, 0);
     }
+
+    /** Modifier.offset { } with its block (BoardRowComposable's turn badge). */
+    public static UiModifier z0(Modifier3 m, Object block) {
+        return Offsets.offset(m, (Handler2) block);
+    }
 }

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -20,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h4000dp") // the window as HostDriver lays the host out: the board's box sizes it from its constraints
 public class LudoPlayTest {
     private static final float[][] YARD = {{1.38f, 1.38f}, {2.62f, 1.38f}, {1.38f, 2.62f}, {2.62f, 2.62f}};
 
@@ -69,7 +71,7 @@ public class LudoPlayTest {
     }
 
     private static Bitmap shot(ComposeView host) {
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1200, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         return bitmap;
     }

@@ -264,7 +264,7 @@ public final class BoardRowComposable implements qa2 {
             gt5.S(fValueOf, fValueOf2, (pa2) objQ5, composer);
 
             ek4 lastMove = this.lastMove;
-            MoveRecord move = (MoveRecord) lastMove.getValue();
+            MoveEvent move = (MoveEvent) lastMove.getValue();
             // The die value is shown only when the last move belongs to the current player;
             // otherwise the badge gets null.
             Integer numValueOf = move != null && move.player == player.current() ? Integer.valueOf(move.value) : null;
@@ -276,7 +276,7 @@ public final class BoardRowComposable implements qa2 {
                 objQ6 = el4.B(Boolean.FALSE);
                 composer.l0(objQ6);
             }
-            ek4 dismissed = (ek4) objQ6;
+            MutableState dismissed = (MutableState) objQ6;
             boolean promptRoll;
             // The roll prompt needs all five conditions: rolling enabled, the turn on the local
             // slot, highlighted true, canMove enabled and no dismissal.
@@ -320,7 +320,7 @@ public final class BoardRowComposable implements qa2 {
                 boolean changedAnimatables = composer.i(animatable) | composer.i(animatable2);
                 Object objQ9 = composer.Q();
                 if (changedAnimatables || objQ9 == empty) {
-                    objQ9 = new OffsetProvider(animatable, animatable2, (byte) 1);
+                    objQ9 = new OffsetProvider2(animatable, animatable2, (byte) 1);
                     composer.l0(objQ9);
                 }
                 BoardLayout2.PlayerBadge(numValueOf, badgeColor, alphaProvider, onRoll, cj6.l(ge3.z0(companion, (ba2) objQ9), badgeSize), composer, 0);
@@ -442,12 +442,12 @@ public final class BoardRowComposable implements qa2 {
                             break statusText;
                         }
                     }
-                    MoveRecord latest;
-                    MoveRecord latestAgain;
+                    MoveEvent latest;
+                    MoveEvent latestAgain;
                     // The six message needs the latest move to belong to the local slot with value
                     // 6, and canMove to still be true.
-                    if (z && !choosing && (latest = (MoveRecord) lastMove.getValue()) != null && latest.player == playerSlot
-                            && (latestAgain = (MoveRecord) lastMove.getValue()) != null && latestAgain.value == 6
+                    if (z && !choosing && (latest = (MoveEvent) lastMove.getValue()) != null && latest.player == playerSlot
+                            && (latestAgain = (MoveEvent) lastMove.getValue()) != null && latestAgain.value == 6
                             && (Boolean) canMove.getValue()) {
                         composer.c0(812678252);
                         status = hm4.U((e37) TypographyTokens2.SIX_TEXT.getValue(), composer);
