@@ -48,4 +48,9 @@ public class CanvasState extends RenderScope {
 
 	public final Object getValue() { return local.get(); }
 	public final void setValue(Object value) { local.set(value); }
+
+	/** The draw context's canvas and graphics layer as TaggedHandler kind 12 (which nothing builds) reads them: none here. */
+	public Object layer;
+
+	public CanvasRef getCanvasRef() { return null; }
 }

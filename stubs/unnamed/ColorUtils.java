@@ -370,4 +370,9 @@ public class ColorUtils {
 			boolean unused, Composer composer, int changed, int defaults) {
 		icon(icon, description, onClick, modifier, size, container, tint, unused, composer, changed, defaults);
 	}
+
+	/** Closes a client scope with a cause (TaggedHandler kind 18, which nothing builds): close. */
+	public static void closeWithError(ClientScope scope, Throwable cause) {
+		scope.close();
+	}
 }

@@ -219,4 +219,9 @@ public final class Composition {
     public static String keyFor(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+	/** An edit command's description: prefix, the text length, the separator, the cursor position and the suffix (TaggedHandler kind 4, which nothing builds; nowhere in the first commit). */
+	public static String formatCommandText(int length, int cursor, String prefix, String separator, String suffix) {
+		return prefix + length + separator + cursor + suffix;
+	}
 }

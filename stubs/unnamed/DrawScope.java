@@ -435,4 +435,22 @@ public class DrawScope extends CanvasContext implements PointSource {
 	public static void drawColorCircle$default(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) { drawCircle(s, color, radius, center, alpha, style, mask); }
 	public static void drawBrushBox$default(DrawScope s, s50 brush, long topLeft, long size, Object style, int mask) { drawOval(s, brush, topLeft, size, style, mask); }
 	public static void drawColorBox$default(DrawScope s, long color, long topLeft, long size, Object style, int mask) { drawOval(s, color, topLeft, size, style, mask); }
+
+	/** A brush over a rectangle, its unset parts (mask bits) the whole scope (TaggedHandler kind 10, the go board's tile). */
+	public static void drawBrushedRect$default(DrawScope s, s50 brush, long topLeft, long size, float alpha, Object style, int mask) {
+		drawRect(s, brush, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? s.getSize() : size, (mask & 8) != 0 ? 1f : alpha, style, 0);
+	}
+
+	/** A pie segment (TaggedHandler kind 27, which nothing builds; nowhere in the first commit): drawArc. */
+	public static void drawSegment$default(DrawScope s, long color, float startAngle, float sweep, boolean useCenter, long topLeft, long size, float alpha, Object style, int mask) {
+		drawArc(s, color, startAngle, sweep, useCenter, topLeft, size, 1f, style, 0);
+	}
+
+	/** A ring of the width around the centre (TaggedHandler kind 27, which nothing builds; nowhere in the first commit): a disc of that radius. */
+	public static void drawArcStroke$default(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) {
+		drawCircle(s, color, radius, center, 1f, style, 0);
+	}
+
+	/** The scope's height (TaggedHandler kind 27). */
+	public final float heightPx() { return height(); }
 }

@@ -9,6 +9,11 @@ public class Drawings {
 		BoxLayout.spacer(Drawing.drawBehind(modifier, onDraw), composer, changed & 0xe);
 	}
 
+	/** Canvas under the name the go board screen calls it by. */
+	public static void draw(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
+		canvas(changed, onDraw, composer, modifier);
+	}
+
 	public static void drawCanvas(int changed, Object onDraw, Composer composer, Modifier3 modifier) {
 		canvas(changed, onDraw, composer, modifier);
 	}

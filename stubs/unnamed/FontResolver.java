@@ -6,4 +6,9 @@
 package unnamed;
 
 public interface FontResolver extends FontPreviewScreen {
+
+    /** Resolves a typeface request (TaggedHandler kind 6, which nothing builds; nowhere in the first commit): the stand-in FontFamily resolves fonts itself, so no value. */
+    default LazyValue resolve(TypefaceRequest request) {
+        return new LazyValue(() -> null);
+    }
 }

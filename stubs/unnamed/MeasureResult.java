@@ -23,4 +23,8 @@ public interface MeasureResult {
 	default Handler2 getPlacement() { return null; }
 
 	default Handler2 getOnPlaced() { return null; }
+
+	/** Disposes what it holds (TaggedHandler kind 5, which nothing builds; nowhere in the first commit): nothing here. */
+	default void dispose() {
+	}
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class NodeBase extends xg4 {
 	/** DelegatableNode.node: the node itself (ChainedLayoutNode reads whether it is attached through it). */
 	public final NodeBase node = this;
+	/** The node itself under the name TaggedHandler kind 2 reads whether it is attached through. */
+	public final NodeBase owner = this;
 }

@@ -122,5 +122,7 @@ public class ProfileFormat {
 		SimpleText.show("\u2193", null, (Composer) composer, 0, 0);
 		return UnitSingleton.INSTANCE;
 	};
-}
 
+	/** A failed client's event (TaggedHandler kind 20, which nothing builds). */
+	public static final Object FAILED = "FAILED";
+}

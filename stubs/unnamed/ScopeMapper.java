@@ -55,4 +55,11 @@ public class ScopeMapper extends LayoutDrawScope implements z80 {
 	public Object apply(Object block) {
 		return draw(block);
 	}
+
+	/** The scope TaggedHandler kind 26 (which nothing builds) reads density and direction from, and its draw block built: this scope, the block. */
+	public final ScopeMapper scope = this;
+
+	public Object build(Object block) {
+		return block;
+	}
 }

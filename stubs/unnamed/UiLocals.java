@@ -12,6 +12,9 @@ public final class UiLocals {
     /** LocalPointerIconService (PointerHoverIconNode): none here, the host has no hover pointers. */
     public static final fs1 pointerIconService = new fs1((kotlin.jvm.functions.Function0<Object>) () -> null);
 
+    /** LocalTextStyle (the go board screen provides its typography under it): TextStyle.Default when none is provided. */
+    public static final ContextKey styleLocal = new ContextKey((kotlin.jvm.functions.Function0<Object>) () -> TextStyle.Default);
+
     private UiLocals() {
     }
 }

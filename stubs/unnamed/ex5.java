@@ -38,4 +38,15 @@ public class ex5 extends Brush implements Shape, ContentShape, RoundedShape, Cor
 		path.addRoundRect(new RectF(0f, 0f, w, h), new float[]{tl, tl, tr, tr, br, br, bl, bl}, Path.Direction.CW);
 		return path;
 	}
+
+	/** The outline of this shape over a scope (TaggedHandler kind 26, which nothing builds): the scope's rectangle. */
+	public ClampUtils toOutline(float density, ct3 direction, ScopeMapper scope) {
+		long size = scope.getSize();
+		return new ClampUtils(0) {
+			@Override
+			public Rect2 toRequest() {
+				return new Rect2(0f, 0f, ColorMath.x(size), ColorMath.y(size));
+			}
+		};
+	}
 }

@@ -168,7 +168,7 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
         options[URLDecoder.decode(pair[0], UTF_8)] = URLDecoder.decode(pair.getOrElse(1) { "" }, UTF_8)
     }
     if (soloPuzzle(navigator, id, options, entry.arguments["mode"])) return
-    val game = ItemRegistry.findById(id) ?: GinEntry.ENTRY.takeIf { id == "gin" }
+    val game = ItemRegistry.findById(id) ?: GinEntry.ENTRY.takeIf { id == "gin" } ?: GoEntry.ENTRY.takeIf { id == "go" }
     // The table soccer entry (PreviewBody) hands its source to the table soccer screen, whose view
     // model reads the game's own session (PageSnapshot states); nothing in the first commit builds
     // that session, so its route shows the game's page like a game with no entry.

@@ -16,4 +16,16 @@ public class Binding {
         this.retriever = retriever;
         this.ticket = ticket;
     }
+
+    /** The binding's key, its instance made from a creator and attached to a client (TaggedHandler kind 19, which nothing builds). */
+    public RegistryKey getKey() {
+        return RegistryKeys.INSTANCES;
+    }
+
+    public Object create(Handler2 creator) {
+        return creator.invoke(this);
+    }
+
+    public void attach(Object instance, Builder2 builder) {
+    }
 }

@@ -28,6 +28,8 @@ public final class BoardGeometry {
     public final float margin;
     /** The board square moved down by 2% of its side: the shadow a board of pieces (BoardRenderer2) casts while it settles in. */
     public final Rect2 shadowRect;
+    /** The height of the space given (the go board's score box is 12 dp shorter). */
+    public final float areaHeight;
 
     public BoardGeometry(float maxWidth, float maxHeight, float density, float scale, int boardSize, long pan) {
         this.boardSize = boardSize;
@@ -53,6 +55,7 @@ public final class BoardGeometry {
         emphasizedTrayOffset = ColorMath.plus(activeOffset, tray);
         trayOffset = ColorMath.plus(inactiveOffset, tray);
         packedOffset = ColorMath.pack(0.0f, maxHeight - 32.0f * density);
+        areaHeight = maxHeight;
         shadowRect = new Rect2(left, top + side * 0.02f, left + side, top + side * 1.02f);
     }
 

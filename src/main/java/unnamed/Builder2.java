@@ -18,4 +18,15 @@ public class Builder2 extends ArrayList {
     public int rowCount() {
         return size();
     }
+
+    /** A client's attributes, plugin creators and event bus as TaggedHandler (kinds 19 and 20, which nothing builds) reads them. */
+    public final InstanceRegistry registry = new InstanceRegistry();
+    public final Holder bindings = new Holder(new java.util.LinkedHashMap());
+    public final ValueEvents events = new ValueEvents();
+
+    /** The event bus: posts go to nobody here. */
+    public static final class ValueEvents {
+        public void post(Object event) {
+        }
+    }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public interface Callback2 extends Function2 {
+    /** A layer's draw block as TaggedHandler kind 12 (which nothing builds) reads it: none. */
+    SuspendFunction2 onDraw = null;
+
     /** Registers the callback with a node's context (CallbackNodeElement): hands it the context. */
     default void register(Object context) {
         invoke(context, null);

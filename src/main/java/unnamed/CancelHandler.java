@@ -2,13 +2,15 @@
  * Written from its call sites (the first commit builds it with a kind byte, its bodies are
  * nowhere): BricksUiKt's invite cards' content blocks. Kind 12 is the status card's body over an
  * invite's details (ErrorDetails, whose parts the first commit never reads, so it adds nothing to
- * the card); kind 13 is the invite list's body: one text line per item of the invite.
+ * the card); kind 13 is the invite list's body: one text line per item of the invite. The go board
+ * screen (GoBoardScreen) hands kind 8 (over its geometry) to its point descriptions as their item block:
+ * nothing (RenderStringList shows none).
  */
 package unnamed;
 
 import java.util.List;
 
-public final class CancelHandler extends ComposedBlock {
+public final class CancelHandler extends ComposedBlock implements TriFunction {
     private final Object value;
     private final byte kind;
 

@@ -151,6 +151,11 @@ public final class CheckmarkIcons {
     }
 
     /** Modifier.offset(x, y) (see LayoutHelpers.offset). */
+    /** Modifier.offset { .. } (the go board's score box, control row and status line): Offsets.offset. */
+    public static UiModifier offset(Modifier3 modifier, Handler2 offset) {
+        return Offsets.offset(modifier, offset);
+    }
+
     public static UiModifier offset(Modifier3 modifier, float x, float y) {
         return LayoutHelpers.offset(modifier, x, y);
     }

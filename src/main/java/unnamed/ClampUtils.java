@@ -293,4 +293,9 @@ public abstract class ClampUtils {
     public static void applyModifier(Composer composer, ScaleFlagModifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Compose's traverseChildren under this name (TaggedHandler kind 2, which nothing builds; nowhere in the first commit): MathUtils.traverseChildren. */
+    public static void visitChildren(ChainedLayoutNode node, Handler2 visitor) {
+        MathUtils.traverseChildren(node, visitor);
+    }
 }

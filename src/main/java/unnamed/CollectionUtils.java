@@ -104,4 +104,9 @@ public final class CollectionUtils extends CollectionUtils3 {
         }
         return false;
     }
+
+    /** Compose's materializeModifier under the name the go board screen calls it by (ComposedModifier.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

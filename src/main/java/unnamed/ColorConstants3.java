@@ -1,7 +1,7 @@
 /*
  * A merged holder of composable helpers (ColorConstants3). render: the badge variant TimedEffect
  * (variant 1) renders; its body is nowhere in the first commit; plainest form: the content in a
- * row scope. Its other members (place, index, replay, value) belong to other families.
+ * row scope. Its other members (index, replay, value) belong to other families.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ public final class ColorConstants3 {
 
     /** Read (and unused) by AlphaScaleAction's kind 0; nowhere in the first commit: 0. */
     public static final int index = 0;
+
+    /** The go board's player panel placed at an offset in pixels (GoBoardScreen; its body is nowhere in the first commit): RummyLayoutKt.drawSection's box. */
+    public static void place(long offset, Object content, Composer composer, int changed) {
+        RummyLayoutKt.drawSection(offset, null, content, composer, changed, 0);
+    }
 
     public static void render(long color, ky0 content, eh2 composer, int changed) {
         content.invoke(RowScopeImpl.INSTANCE, composer, 54);

@@ -91,4 +91,8 @@ public class Connection extends ComposeState {
     public final SessionService c = new SessionService(((qk) this).c);
     public final GoldShopService m = new GoldShopService();
     public final CoinWalletService n = new CoinWalletService();
+
+    /** Closes a pooled entry's connection (TaggedHandler kind 24, which nothing builds): nothing is open here. */
+    public void closeConnection() {
+    }
 }

@@ -1,11 +1,11 @@
 /*
  * Function object with four drawing or layout actions, chosen by variant. Both constructors fill
  * the same fields and differ only in argument order. Each branch casts target to its own type, so
- * target must match the variant.
+ * target must match the variant. A Handler2 (a ba2), as the go board screen casts its control row's offset block (kind 0).
  */
 package unnamed;
 
-public final class DrawingLambda implements ba2 {
+public final class DrawingLambda implements Handler2 {
     public final byte variant;
     public final Object target;
     public final float x;
@@ -23,6 +23,11 @@ public final class DrawingLambda implements ba2 {
         this.x = f;
         this.target = obj;
         this.y = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return h(obj);
     }
 
     @Override

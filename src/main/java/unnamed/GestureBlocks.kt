@@ -2,8 +2,9 @@
  * The per-gesture blocks GestureHandler runs over a pointer scope: PressGesture (mode 0, the rummy
  * table's, over its hover and drag states) and PointerEventLoop (mode 1, the go board's, over its
  * stone and highlight states). Their bodies are nowhere in the first commit; written from that
- * caller in the plainest form. PointerEventLoop waits for the next pointer event and leaves the
- * states as they are. PressGesture (RummyTableLayout's: first the drag start (HandDropState),
+ * caller in the plainest form. PointerEventLoop (GoBoardScreen's: first and second its stone layers,
+ * third its zoom, fourth the tap state, BoardCell kind 0, extra the press) hands each press let go
+ * where it began to the tap state. PressGesture (RummyTableLayout's: first the drag start (HandDropState),
  * second the drop (CardDropState), third the tap (TableControlsState), fourth the dragged card,
  * extra the pointer): a press on a hand card that may be thrown picks it up and follows the pointer
  * until it is let go, where it is dropped; a press let go where it began is a tap.
@@ -49,7 +50,18 @@ class PointerEventLoop(
     completion: Any?,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        (scope as ne5).awaitEvent(null)
-        return kotlin.Unit
+        val pointer = scope as ne5
+        while (true) {
+            val down = pointer.awaitEvent(null).changes.firstOrNull() ?: continue
+            if (!down.pressed) continue
+            val start = down.position
+            var at = start
+            while (true) {
+                val change = pointer.awaitEvent(null).changes.firstOrNull() ?: break
+                at = change.position
+                if (!change.pressed) break
+            }
+            if (at == start) (fourth?.value as? BoardCell)?.tap(start)
+        }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public class Holder {
     public Object value;
     /** The callback a chosen option's value goes to (ValueForwarder, which nothing builds); nothing in the first commit sets it. */
-    public Object callback;
+    public HolderCallback callback;
 
     public Holder() {
     }
@@ -19,4 +19,8 @@ public class Holder {
     public Object get() {
         return value;
     }
+
+    /** The creators map (Builder2.bindings) and the observed entries (TaggedHandler kind 24, which nothing builds). */
+    public java.util.LinkedHashMap map = value instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) value : null;
+    public final ObserverSet observers = new ObserverSet();
 }

@@ -53,4 +53,9 @@ public final class InstanceRegistry {
         instance.getClass();
         getMap().put(key, instance);
     }
+
+    /** put under the name TaggedHandler kind 19 stores by. */
+    public final void put2(RegistryKey key, Object instance) {
+        put(key, instance);
+    }
 }

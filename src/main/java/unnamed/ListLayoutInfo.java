@@ -7,4 +7,9 @@ public class ListLayoutInfo {
     public ListLayoutInfo(Orientation orientation) {
         this.orientation = orientation;
     }
+
+    /** The layout moved by a scroll delta (the lazy list's scroll step, TaggedHandler, which nothing builds): none, so it remeasures. */
+    public ListLayoutInfo copyWithScrollDelta(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

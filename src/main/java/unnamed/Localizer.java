@@ -230,4 +230,9 @@ public class Localizer {
             boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.row(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** Whether a logger logs errors (TaggedHandler kind 21, which nothing builds): no. */
+    public static boolean isEnabled(Logger logger) {
+        return false;
+    }
 }

@@ -8,4 +8,11 @@ public interface Logger {
     static void warn(String message) {
         System.err.println("W: " + message);
     }
+
+    default void error(String message, Throwable error) {
+        warn(message);
+    }
+
+    default void debug(String message) {
+    }
 }

@@ -691,4 +691,9 @@ public class PlatformHelper extends ContextKey implements ResultCallback5, Scale
     public static RadialFill z(SerializablePair[] stops, long center, float radius) {
         return createSolidBrushFromStops(stops, center, radius);
     }
+
+    /** createBrush for (offset, colour) pairs held as Pair (TaggedHandler kind 10, the go board's tile). */
+    public static Brush2 createBrush(Pair[] stops, long start, long end) {
+        return createBrush(serializable(stops), start, end);
+    }
 }

@@ -12,6 +12,15 @@ public interface ResultSink {
         return s(value);
     }
 
+    /** trySend under the names TaggedHandler (kinds 1 and 9, which nothing builds) sends by. */
+    default boolean send(Object value) {
+        return s(value);
+    }
+
+    default boolean submit(Object value) {
+        return s(value);
+    }
+
     /** trySend under another name. */
     default boolean complete(Object value) {
         return s(value);

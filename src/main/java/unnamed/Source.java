@@ -8,4 +8,6 @@ package unnamed;
 public class Source implements Input {
     public int type;
     public Object value;
+    /** The items a list shows the first of (TaggedHandler kind 15, which nothing builds). */
+    public java.util.List items = java.util.Collections.emptyList();
 }

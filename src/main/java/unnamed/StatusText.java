@@ -1,7 +1,8 @@
 /*
  * The game screen's status label (ScreenContentLambda: "reconnecting"); its body is nowhere in the
  * first commit: a plain line of text. The rummy table (RummyTableLayout) makes it as a composable
- * (kind 6, written from that caller): the player's name and the card just taken.
+ * (kind 6, written from that caller): the player's name and the card just taken. The go board screen
+ * (GoBoardScreen) makes kind 7 over its status (written from that caller): the status, when there is one.
  */
 package unnamed;
 
@@ -18,7 +19,18 @@ public final class StatusText {
         this.kind = kind;
     }
 
+    public StatusText(String status, BoardState2 board, int player, byte kind) {
+        this(java.util.Collections.singletonMap(-1, status), player, null, kind);
+    }
+
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7) {
+            Object status = labels.get(-1);
+            if (status != null) {
+                SimpleText.show((String) status, null, (Composer) composer, 0, 0);
+            }
+            return UnitSingleton.INSTANCE;
+        }
         PlayerLabel label = (PlayerLabel) labels.get(player);
         String name = label != null ? label.name : "";
         SimpleText.show(name + " " + Localizer.get("\u0628\u0631\u062f\u0627\u0634\u062a", "took") + " " + CardDrawing.cardLabel(action.card, (Composer) composer),

@@ -14,6 +14,8 @@ import java.util.List;
 
 public final class StoneRenderer {
     public static final int DEFAULT_SIZE = 19;
+    /** A stone's default radius in dp (read, unused, by TaggedHandler kind 10; its value is nowhere in the first commit). */
+    public static final int defaultRadius = 0;
 
     private StoneRenderer() {
     }

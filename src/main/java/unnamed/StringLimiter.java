@@ -6,4 +6,9 @@ package unnamed;
 public final class StringLimiter extends StringSearch {
     private StringLimiter() {
     }
+
+    /** The first few names (TaggedHandler kind 25, which nothing builds; nowhere in the first commit): the first three. */
+    public static java.util.List limit(java.util.List names) {
+        return names.size() > 3 ? names.subList(0, 3) : names;
+    }
 }

@@ -58,6 +58,11 @@ public final class StringResources2 {
         return ResourceStrings.format(resource, args);
     }
 
+    /** Kotlin's String.format(pattern, a, b, c) under this name (the go board's point descriptions). */
+    public static String format(String pattern, Object a, Object b, Object c) {
+        return String.format(pattern, a, b, c);
+    }
+
     public static String format(Object resource, Object[] args, Object composer) {
         return ResourceStrings.format(resource, args);
     }

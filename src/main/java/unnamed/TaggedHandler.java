@@ -113,8 +113,8 @@ public final class TaggedHandler implements Handler2 {
          return entity instanceof StateConfigProvider ? ((Boolean)selector.invoke(entity)).booleanValue() : accepted;
       }
       case 4: {
-         EditCommand current = (EditCommand)captured;
-         EditCommand command = (EditCommand)value;
+         et1 current = (et1)captured;
+         et1 command = (et1)value;
          // Both markers are three characters wide, so the line for the current command and the
          // lines for the others stay aligned.
          String marker = current == command ? " > " : "   ";
@@ -162,8 +162,8 @@ public final class TaggedHandler implements Handler2 {
          // are never read.
          ObserverSet observers = (ObserverSet)captured;
          NoopHandler handle = (NoopHandler)value;
-         Object[] entries = observers.entries;
-         int count = observers.count;
+         Object[] entries = observers.content;
+         int count = observers.size;
 
          while(index < count) {
             ((MeasureResult)entries[index]).dispose();
@@ -173,12 +173,12 @@ public final class TaggedHandler implements Handler2 {
          return unit;
       }
       case 6: {
-         Resolver resolver = (Resolver)captured;
+         FontResolver resolver = (FontResolver)captured;
          TypefaceRequest request = (TypefaceRequest)value;
          // Resolves again with a request that copies style, weight, synthesis and cache key but
          // passes null as its first argument, then returns the resolved result's value.
-         TypefaceStyle fontStyle = request.fontStyle;
-         int fontWeight = request.fontWeight;
+         Alignment fontStyle = request.fontWeight;
+         int fontWeight = request.fontStyle;
          int fontSynthesis = request.fontSynthesis;
          Object cacheKey = request.resourceLoaderCacheKey;
          return resolver.resolve(new TypefaceRequest(null, fontStyle, fontWeight, fontSynthesis, cacheKey)).getValue();
@@ -472,8 +472,8 @@ public final class TaggedHandler implements Handler2 {
          }
 
          ObserverSet observers = holder.observers;
-         Object[] entries = observers.entries;
-         int count = observers.count;
+         Object[] entries = observers.content;
+         int count = observers.size;
 
          // A linear search with objectsEqual, which leaves index at the match, or at -1 when none
          // of the first count slots holds the entry.
@@ -496,7 +496,7 @@ public final class TaggedHandler implements Handler2 {
 
          // onEmpty fires whenever the set is empty after this call, even when the entry was not
          // found and nothing was removed.
-         if (observers.count == 0) {
+         if (observers.size == 0) {
             holder.callback.onEmpty();
          }
 

@@ -26,7 +26,7 @@ public final class GoBoardScreen implements TriFunction {
     /**
      * Passed only to BoardDrawer and checked with changedInstance before the drawer is rebuilt.
      */
-    public final BoardAnimation $deadStones;
+    public final Animatable $deadStones;
     public final BoardState2 $boardState;
     public final HashSet $highlightedPoints;
     public final float $cellPadding;
@@ -78,7 +78,7 @@ public final class GoBoardScreen implements TriFunction {
      * all see one press state.
      */
     public final MutableState3 $pressState$delegate;
-    public final TypographyStyle $typography;
+    public final TextStyle $typography;
     public final CoroutineScope2 $coroutineScope;
     public final MutableState3 $hoverState$delegate;
     public final MutableState3 $focusState$delegate;
@@ -87,7 +87,7 @@ public final class GoBoardScreen implements TriFunction {
      * Stores each argument by reference with no copying, so later changes the caller makes to the
      * sets, list or map are seen on the next run.
      */
-    public GoBoardScreen(int boardSize, Counter colors, BoardAnimation deadStones, BoardState2 boardState, HashSet highlightedPoints, float cellPadding, List labels, int moveNumber, boolean interactive, boolean showCoordinates, int selectedIndex, HashSet deadStones1, CountedTextState onResign, String title, ChangeTracker theme, BoardInput textStyle, Handler2 onCellClick, String hintText, String statusText, boolean showHints, boolean finished, LinkedHashMap moveNames, boolean showMoveNumbers, FloatStateHolder scaleState, MutableState3 colorState, Counter colors1, MutableState3 pressState, TypographyStyle typography, CoroutineScope2 coroutineScope, MutableState3 hoverState, MutableState3 focusState) {
+    public GoBoardScreen(int boardSize, Counter colors, Animatable deadStones, BoardState2 boardState, HashSet highlightedPoints, float cellPadding, List labels, int moveNumber, boolean interactive, boolean showCoordinates, int selectedIndex, HashSet deadStones1, CountedTextState onResign, String title, ChangeTracker theme, BoardInput textStyle, Handler2 onCellClick, String hintText, String statusText, boolean showHints, boolean finished, LinkedHashMap moveNames, boolean showMoveNumbers, FloatStateHolder scaleState, MutableState3 colorState, Counter colors1, MutableState3 pressState, TextStyle typography, CoroutineScope2 coroutineScope, MutableState3 hoverState, MutableState3 focusState) {
         this.$boardSize = boardSize;
         this.$colors = colors;
         this.$deadStones = deadStones;
@@ -128,7 +128,7 @@ public final class GoBoardScreen implements TriFunction {
         ComposeSlot setLocals = LayoutUtils.setCompositionLocals;
         ComposeSlot setMeasurePolicy = LayoutUtils.setMeasurePolicy;
         DrawScope2 drawScope2 = (DrawScope2) obj;
-        GroupComposer composer = (GroupComposer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         long constraints = drawScope2.constraints;
         // When the caller has not stated whether drawScope2 changed (both bits clear), the
@@ -143,7 +143,7 @@ public final class GoBoardScreen implements TriFunction {
         if (shouldRun) {
             // Density converts pixels to dp throughout: values are multiplied by density to get
             // pixels and divided by density to get sizes for width, height and offset modifiers.
-            float density = ((DensityScale) composer.consume(UiLocals.density)).getDensity();
+            float density = ((Density) composer.consume(UiLocals.density)).getDensity();
             float maxWidth = ConstraintsUtils.maxWidth(constraints);
             float maxHeight = ConstraintsUtils.maxHeight(constraints);
             FloatStateHolder scaleState = this.$scale$delegate;
@@ -216,7 +216,7 @@ public final class GoBoardScreen implements TriFunction {
             // Change flags build up through drawChanged7. A difference in any of these inputs
             // rebuilds BoardDrawer. Otherwise the previous drawer is reused.
             boolean drawChanged = composer.changed(boardGeometry) | composer.changed(launchedState) | composer.changedFloat(density) | composer.changedInt(boardSize) | composer.changed(colors);
-            BoardAnimation deadStoneAnimation = this.$deadStones;
+            Animatable deadStoneAnimation = this.$deadStones;
             boolean drawChanged2 = drawChanged | composer.changedInstance(deadStoneAnimation) | composer.changedInstance(boardState);
             HashSet highlightedPoints = this.$highlightedPoints;
             boolean drawChanged3 = drawChanged2 | composer.changedInstance(highlightedPoints);
@@ -329,7 +329,7 @@ public final class GoBoardScreen implements TriFunction {
             int territorySize = boardState.territory.size();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             LinkedHashMap moveNames = this.$moveNames;
-            TypographyStyle typography = this.$typography;
+            TextStyle typography = this.$typography;
             NodeFactory nodeFactory = Node3.nodeFactory;
             // The score box appears only when territory has one entry per point and exactly two
             // scores exist. On a 9 board, territory must hold 81 entries.
@@ -386,7 +386,7 @@ public final class GoBoardScreen implements TriFunction {
             // The row stretches from panelX to the right edge of the board rect, converted to dp,
             // with a fixed height of 62 dp.
             Modifier3 panelModifier = ColorConstants.height(ColorConstants.width(CheckmarkIcons.offset(modifierCompanion, (Handler2) panelOffsetHandler), (boardGeometry.boardRect.right - panelX) / density), 62.0F);
-            HorizontalBias centerHorizontally = LayoutUtils.centerHorizontally;
+            AxisBiasV centerHorizontally = LayoutUtils.centerHorizontally;
             RowAlignLambda callback = new RowAlignLambda(centerHorizontally, (byte) 1);
             // Children are spaced 8 dp apart, centred horizontally through the callback and
             // centred vertically.

@@ -1,0 +1,35 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertFalse;
+
+import app.hamdor.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Go against a bot through its board: a tap on a point places a stone (the turn and its Pass button go to the bot), the bot answers. */
+@RunWith(RobolectricTestRunner.class)
+public class GoPlayTest {
+
+    @Test
+    public void tapAPointAndTheBotAnswers() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Go");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Pass"));
+        // The board lies above the control row: taps from the row upwards reach it.
+        float[] pass = find(host.root, "Pass", 0f, 0f);
+        for (float y = pass[1] - 120; y > 0 && host.texts().contains("Pass"); y -= 40) {
+            tap(host, new float[] {pass[0], y});
+        }
+        assertFalse(host.texts().toString(), host.texts().contains("Pass"));
+        waitUntil(host, () -> host.texts().contains("Pass"));
+        controller.destroy();
+    }
+}

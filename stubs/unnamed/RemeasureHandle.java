@@ -1,0 +1,6 @@
+/* Stand-in for Compose's Remeasurement Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind %s, which nothing builds): forceRemeasure. */
+package unnamed;
+
+public interface RemeasureHandle {
+    void forceRemeasure();
+}
