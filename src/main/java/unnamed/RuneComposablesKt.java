@@ -1670,7 +1670,7 @@ public abstract class RuneComposablesKt {
                 // Turns left never go below 0: maxTurns 20 at turn 22 shows 0. The "fa" language
                 // code picks the formatted number with a fixed suffix; any other code gives text
                 // like "3 turns left".
-                int turnsLeft = game.maxTurns - game.turn;
+                int turnsLeft = game.maxTurns - game.turnNo;
                 if (turnsLeft < 0) {
                     turnsLeft = 0;
                 }

@@ -55,10 +55,14 @@ public final class mk1 extends ComposedBlock {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // A team chip hands its piece (RuneTeamColumn's sk1): one of mine casts by its place among my pieces.
         ba2 onPieceClick = new ba2() {
             @Override
-            public Object invoke(Object index) {
-                session.submit(new ChargeMove(((Number) index).intValue()));
+            public Object invoke(Object piece) {
+                java.util.List mine = RuneComposablesKt.piecesOf(game, board, myIndex);
+                if (mine.contains(piece)) {
+                    session.submit(new ChargeMove(mine.indexOf(piece)));
+                }
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -12,7 +12,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Div Duel against the bot through its draft: the player taps a div twice (select, confirm) and the bot picks after. */
+/**
+ * Div Duel against the bot: through its draft (the player taps a div twice, select and confirm, and the bot picks after),
+ * then on the 7x7 rune board, where the player drags a rune onto its neighbour to make a line and the bot answers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DivsPlayTest {
 
@@ -36,6 +39,46 @@ public class DivsPlayTest {
         }
         waitUntil(host, () -> count(host, "Rival") > rivals);
         controller.destroy();
+    }
+
+    @Test
+    public void swapRunesOnTheBoardThenTheBotAnswers() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Div Duel");
+        tap(host, "Play with bots");
+        do {
+            waitUntil(host, () -> host.texts().contains("Your pick: take a div") || host.texts().contains("boardLabel"));
+            if (host.texts().contains("Your pick: take a div")) {
+                String div = freeDiv(host);
+                tap(host, div);
+                tap(host, div);
+            }
+        } while (!host.texts().contains("boardLabel"));
+        waitUntil(host, () -> host.texts().contains("t17.G")); // the player's turn
+        int left = turnsLeft(host);
+        // The board is the largest centred square of its canvas: each cell dragged right and down until a swap
+        // makes a line and spends the turn's move (a swap that makes none is refused).
+        float[] centre = find(host.root, "boardLabel", 0f, 0f);
+        float cell = 720f / 7f, x0 = centre[0] - 360f + cell / 2f, y0 = centre[1] - 360f + cell / 2f;
+        for (int i = 0; i < 196 && turnsLeft(host) == left; i++) {
+            int at = i / 2 % 49, down = i % 2;
+            float x = x0 + at % 7 * cell, y = y0 + at / 7 * cell;
+            drag(host, new float[] {x, y}, new float[] {x + (1 - down) * cell, y + down * cell});
+        }
+        assertEquals(left - 1, turnsLeft(host));
+        // The bot's swap follows, and the board is the player's again.
+        waitUntil(host, () -> turnsLeft(host) == left - 2 && host.texts().contains("t17.G"));
+        controller.destroy();
+    }
+
+    private static int turnsLeft(ComposeView host) {
+        for (String text : host.texts()) {
+            if (text.endsWith(" turns left")) return Integer.parseInt(text.split(" ")[0]);
+        }
+        throw new AssertionError(host.texts());
     }
 
     /** A div of the draft's cards with no owner's badge under its name, element, spell and text. */
