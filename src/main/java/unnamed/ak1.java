@@ -31,7 +31,31 @@ public final class ak1 extends ComposedBlock {
 
     @Override
     protected void content(Composer composer) {
-        RuneComposablesKt.RuneTeamsPair(game, board, myIndex, myName, opponentName, vg4.a, onPieceClick, (eh2) composer, 0);
-        RuneComposablesKt.RuneBoardCanvas(game, board, arena, interactive, onSwap, onDragEnd, (eh2) composer, 0);
+        // A column node (opened as RuneTeamColumn opens its own), so the teams' chips stay above the canvas, not under
+        // it; the canvas fills the rest in a box of weight 1.
+        eh2 c = (eh2) composer;
+        node(c, ax0.a(new ll(8.0F, true, new b3((byte) 2)), ty5.f0, c, 6), vg4.a);
+        RuneComposablesKt.RuneTeamsPair(game, board, myIndex, myName, opponentName, vg4.a, onPieceClick, c, 0);
+        node(c, new BoxMeasurePolicy(Alignment2D.TopStart, false), new gu3(1.0F, true));
+        RuneComposablesKt.RuneBoardCanvas(game, board, arena, interactive, onSwap, onDragEnd, c, 0);
+        c.q(true);
+        c.q(true);
+    }
+
+    private static void node(eh2 c, Object policy, yg4 modifier) {
+        int hash = Long.hashCode(c.T);
+        g65 locals = c.m();
+        yg4 materialized = q60.h0(c, modifier);
+        c.f0();
+        if (c.S) {
+            c.l(qt3.J0);
+        } else {
+            c.o0();
+        }
+        rl4.N(ty5.q0, c, policy);
+        rl4.N(ty5.p0, c, locals);
+        rl4.N(ty5.r0, c, hash);
+        rl4.K(c);
+        rl4.N(ty5.o0, c, materialized);
     }
 }
