@@ -68,8 +68,8 @@ public class DivsPlayTest {
             float x = x0 + at % 7 * cell, y = y0 + at / 7 * cell;
             drag(host, new float[] {x, y}, new float[] {x + (1 - down) * cell, y + down * cell});
         }
-        assertEquals(left - 1, turnsLeft(host));
-        // The bot's swap follows, and the board is the player's again.
+        assertTrue(turnsLeft(host) < left);
+        // The bot's swap follows (in real time: it may already have come), and the board is the player's again.
         waitUntil(host, () -> turnsLeft(host) == left - 2 && host.texts().contains("t17.G"));
         controller.destroy();
     }
