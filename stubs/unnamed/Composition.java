@@ -215,6 +215,16 @@ public final class Composition {
         InlineHelpers.updateKeyHash(hash, composer, setter, applyComposer);
     }
 
+    /** A key joined from two ints after a prefix, with a separator between them (keyFor; ChartContent's card keys). */
+    public static String joinKey(int a, int b, String prefix, String separator) {
+        return keyFor(a, b, prefix, separator);
+    }
+
+    /** origin + value * factor * scale (ChartContent's pile offsets). */
+    public static float scaleOffset(float value, float factor, float scale, float origin) {
+        return origin + value * factor * scale;
+    }
+
     /** A slot key as the rummy table builds it: prefix, first number, middle, second number ("h" + 4 + "-o" + 2 gives "h4-o2"). */
     public static String keyFor(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
