@@ -1,7 +1,8 @@
 /*
  * The bounce game's sky screen functions under their Kotlin holder name; the first commit gives no
  * body. ThemedSky is the game's screen (TwentyEighthEntry, ModeStep kind 0 call it with the game,
- * its mode and the back and exit callbacks): it shows nothing here.
+ * its mode and the back and exit callbacks): it shows the game's plain page, as the entries without
+ * a screen do (PlainGameEntry).
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public final class BounceSkyKt {
     }
 
     public static void ThemedSky(Object game, Object mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
+        PlainGameEntry.page(BounceGameMode.INSTANCE, onBack, onExit);
     }
 
     /** The bounce game's sky drawing (CoroutineAction's draw block; nothing builds it): its body is nowhere in the first commit, so it draws nothing. */

@@ -49,6 +49,13 @@ public class RouteScreensTest {
         assertTrue(host.texts().contains("Pass and play"));
     }
 
+    @Test
+    public void colourHopWithBotsShowsItsPageWithExit() {
+        ComposeView host = open("Games", "Colour Hop", "Play with bots");
+        // Its sky screen's body is nowhere in the first commit (was a blank screen with no way back).
+        assertTrue(host.texts().containsAll(java.util.List.of("Colour Hop", "Exit")));
+    }
+
     private static ComposeView open(String... taps) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
