@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yv4 extends Offset {
-	/** The packed value under the name its readers use (((yv4) o).a); it hides ColorMath's static a (Offset.Zero), which such reads got before. */
+	/** The packed value under the name its readers use (((yv4) o).a); it hides ColorMath's static a (Offset.Zero). */
 	public final long a;
 
 	public yv4(long packedValue) {

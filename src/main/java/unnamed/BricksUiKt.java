@@ -7683,7 +7683,7 @@ public abstract class BricksUiKt {
         ChessSettings.saveIn(scope, BackgammonResources.holder, key, value);
     }
 
-    /** cyclicOffset, AnimatedPanel and ThemedContainerWithColors under the forms the Shelem table (TableContent) calls them by. */
+    /** cyclicOffset, AnimatedPanel, ThemedContainerWithColors and ProgressCounter under the forms the Shelem table (TableContent) calls them by. */
     public static int wrapIndex(int position, int origin) {
         return cyclicOffset(position, origin);
     }

@@ -9,12 +9,10 @@ import java.util.Collections;
 public final class CardPlayAction implements z92 {
     private final pa2 onPlay;
     private final Card card;
-    public final byte kind;
 
     public CardPlayAction(pa2 onPlay, Card card, byte kind) {
         this.onPlay = onPlay;
         this.card = card;
-        this.kind = kind;
     }
 
     @Override

@@ -11,10 +11,6 @@ public final class SeatRow implements Handler2 {
     private final float x, margin, unit, y;
     private final byte kind;
 
-    private SeatRow() {
-        this(0, 0, 0, 0, (byte) 0);
-    }
-
     public SeatRow(float x, float margin, float unit, float y, byte kind) {
         this.x = x;
         this.margin = margin;

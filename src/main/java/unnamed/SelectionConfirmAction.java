@@ -8,13 +8,11 @@ public final class SelectionConfirmAction implements z92 {
     private final pa2 onPlay;
     private final Card card;
     private final ek4 chosen;
-    public final byte kind;
 
     public SelectionConfirmAction(pa2 onPlay, Card card, ek4 chosen, byte kind) {
         this.onPlay = onPlay;
         this.card = card;
         this.chosen = chosen;
-        this.kind = kind;
     }
 
     @Override

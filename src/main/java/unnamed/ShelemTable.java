@@ -59,7 +59,7 @@ public final class ShelemTable extends ComposedBlock {
             BoardInput input = turnInfo.board;
             int seat = input.seat;
             Density density = (Density) composer.k(b11.h);
-            float cardSize = density.H(AppHelpers.cardSize(scope.c(), scope.b(), 6.2f, 88.0f, 224, false));
+            float cardSize = density.H(CardSizing.computeCardWidth(scope.c(), scope.b(), 6.2f, 88.0f, 224, false));
             TableLayout layout = (TableLayout) SnapshotStateKt.remember(new Object[]{scope.c(), scope.b(), cardSize},
                     () -> new TableLayout(density.H(scope.c()), density.H(scope.b()), cardSize, density.b(), false));
             ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);

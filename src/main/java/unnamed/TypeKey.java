@@ -10,11 +10,9 @@ import java.util.List;
 
 public final class TypeKey implements Comparator {
     public final List order;
-    public final byte kind;
 
     public TypeKey(List order, byte kind) {
         this.order = order;
-        this.kind = kind;
     }
 
     @Override

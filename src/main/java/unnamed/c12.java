@@ -73,12 +73,7 @@ public final class c12 {
         return sb.append(value).append(end).toString();
     }
 
-    /** An outlined angle step: index * step + rotation + offset. */
-    public static float a(int index, float step, float rotation, float offset) {
-        return index * step + rotation + offset;
-    }
-
-    /** The same outlined step with a float first term (CardTableContent's action bar offset). */
+    /** An outlined step: a * step + rotation + offset (SwitchedLambda's angle, an int index; CardTableContent's action bar offset). */
     public static float a(float a, float step, float rotation, float offset) {
         return a * step + rotation + offset;
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -20,41 +19,24 @@ import org.robolectric.android.controller.ActivityController;
 public class DivsPlayTest {
 
     @Test
-    public void draftADivThenTheBotPicks() {
+    public void draftDivsThenSwapRunesOnTheBoard() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
         tap(host, "Games");
         tap(host, "Div Duel");
         tap(host, "Play with bots");
-        waitUntil(host, () -> host.texts().contains("Your pick: take a div"));
-        int rivals = count(host, "Rival");
-        // Seat order is a snake (1-2-2-1): the player makes one or two picks before the bot answers.
-        for (int pick = 0; pick < 2 && host.texts().contains("Your pick: take a div"); pick++) {
-            String div = freeDiv(host);
-            tap(host, div);
-            assertTrue(host.texts().contains("Take this one: " + div));
-            tap(host, div);
-            assertEquals("You", owner(host, div));
-        }
-        waitUntil(host, () -> count(host, "Rival") > rivals);
-        controller.destroy();
-    }
-
-    @Test
-    public void swapRunesOnTheBoardThenTheBotAnswers() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView host = controller.get().host;
-        layout(host);
-        tap(host, "Games");
-        tap(host, "Div Duel");
-        tap(host, "Play with bots");
+        // Seat order is a snake (1-2-2-1): the player picks one or two divs at a time, and the board comes once the bot
+        // has made its picks too.
         do {
             waitUntil(host, () -> host.texts().contains("Your pick: take a div") || host.texts().contains("boardLabel"));
             if (host.texts().contains("Your pick: take a div")) {
                 String div = freeDiv(host);
                 tap(host, div);
+                assertTrue(host.texts().contains("Take this one: " + div));
                 tap(host, div);
+                // Taken (the player's last pick may end the draft at once).
+                assertTrue(host.texts().contains("boardLabel") || owner(host, div).equals("You"));
             }
         } while (!host.texts().contains("boardLabel"));
         waitUntil(host, () -> host.texts().contains("t17.G")); // the player's turn
@@ -94,9 +76,5 @@ public class DivsPlayTest {
         java.util.List<String> texts = host.texts();
         String after = texts.get(texts.indexOf(div) + 4);
         return after.equals("You") || after.equals("Rival") ? after : "";
-    }
-
-    private static int count(ComposeView host, String text) {
-        return java.util.Collections.frequency(host.texts(), text);
     }
 }

@@ -41,19 +41,15 @@ public class RouteScreensTest {
     }
 
     @Test
-    public void chessPassAndPlayShowsItsPageAndExitGoesBack() {
-        ComposeView host = open("Games", "Chess", "Pass and play");
-        // The chess screen's body is nowhere in the first commit: its entry shows the game's plain page.
-        assertTrue(host.texts().containsAll(java.util.List.of("Chess", "Exit")));
-        tap(host, "Exit");
-        assertTrue(host.texts().contains("Pass and play"));
-    }
-
-    @Test
-    public void colourHopWithBotsShowsItsPageWithExit() {
-        ComposeView host = open("Games", "Colour Hop", "Play with bots");
-        // Its sky screen's body is nowhere in the first commit (was a blank screen with no way back).
-        assertTrue(host.texts().containsAll(java.util.List.of("Colour Hop", "Exit")));
+    public void gamesWithoutTheirScreenShowTheirPageAndExitGoesBack() {
+        // The chess screen's and Colour Hop's sky screen's bodies are nowhere in the first commit: their entries show
+        // the game's plain page.
+        for (String[] game : new String[][] {{"Chess", "Pass and play"}, {"Colour Hop", "Play with bots"}}) {
+            ComposeView host = open("Games", game[0], game[1]);
+            assertTrue(host.texts().containsAll(java.util.List.of(game[0], "Exit")));
+            tap(host, "Exit");
+            assertTrue(host.texts().contains(game[1]));
+        }
     }
 
     private static ComposeView open(String... taps) {
