@@ -134,9 +134,22 @@ public class ComposeHelpersKt {
 				composer, 0);
 	}
 
-	/** The labelled row ScreenParams reruns; its body is nowhere in the first commit, so it draws nothing. */
+	/**
+	 * The labelled row (the Shelem table's score row, PlayerControlsContent; ScreenParams reruns it); its body is nowhere in
+	 * the first commit: each label with its value on its line, then the row's content.
+	 */
 	public static void LabeledRow(String title, String label, String hint, String description, Integer minWidth, Integer maxWidth, int align,
-			ContentLambda style, Composer composer, int changed, int defaults) {
+			Object style, Composer composer, int changed, int defaults) {
+		TextLines.line(title + " " + label, null, 0L, composer);
+		TextLines.line(hint + " " + description, null, 0L, composer);
+		if (style != null) Fn.call(style, composer, 0);
+	}
+
+	/** The Shelem table's event banner (PlayerControlsContent; its body is nowhere in the first commit): the label and the event, when there is one. */
+	public static void EventBanner(PlaybackEvent event, String label, float padding, Composer composer, int changed) {
+		if (event != null) {
+			TextLines.line(label + " " + event, null, 0L, composer);
+		}
 	}
 
 	/** The labelled value DeferredCall kind 0 reruns; its body is nowhere in the first commit, so it draws nothing. */

@@ -64,7 +64,7 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	/**
 	 * A trick table's game frame (the spades screen's): a box filled with the background colour,
-	 * holding the header and then the table's content, and once the engine has published the outcome
+	 * holding the header, the table's content and the footer (each when shown), and once the engine has published the outcome
 	 * (input.slot) the first commit's end-of-game card (GameScreens.showGameResult) with the player's
 	 * outcome and the final scores, Home leaving by onExit. The frame's other settings (mode, back,
 	 * message time) are the screen's own and not drawn here.
@@ -75,6 +75,7 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 		kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
 			if (showHeader && header != null) Fn.call(header, c, 0);
 			Fn.call(content, c, 0);
+			if (showFooter && footer != null) Fn.call(footer, c, 0);
 			if (input != null && input.slot != null && c instanceof eh2) {
 				BoardSide side = input.slot.side;
 				GameScreens.showGameResult(new GameResult(new SlotState(side.winners.contains(input.seat)), null, null, null, onExit),

@@ -10,6 +10,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class PlaybackHolder {
+    /** The seat's view under the name the score row reads it by (PlayerControlsContent: game.turn), as SeatPicker's game. */
+    public PlaybackModel game;
+
     public Integer selectedSeat;
     public List pendingPlays = Collections.emptyList();
+    public BoardInput input;
+    public PlaybackModel model;
 }

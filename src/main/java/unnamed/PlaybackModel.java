@@ -40,6 +40,14 @@ public final class PlaybackModel {
     public final boolean canDiscard;
     public final boolean jokers;
     /**
+     * The names the table's score row and banner read (PlayerControlsContent): the phase, the seat
+     * the view is for (its team's score shows first, as at the Hokm table and on the result badge)
+     * and the event, which the seat's view never carries (none).
+     */
+    public final Phase2 state;
+    public final int turn;
+    public final PlaybackEvent event = null;
+    /**
      * The same values under the names Shelem's table (TableContent) reads: the auction by seat (-1
      * not yet, 0 passed), the dealer, the high bidder, the tricks taken by team, the contract, the
      * last full trick (its review), this seat not to bid now (the hand shows), the trump, the trick
@@ -49,6 +57,8 @@ public final class PlaybackModel {
     public final int dealerSeat, leadSeat, tricks;
     public final boolean passed, showDialog;
     public final Suit trumpSuit;
+    /** The team scores under the name the result overlay reads them by (ResultOverlayContent id 1). */
+    public final List scores;
 
     public PlaybackModel(int seat, int round, int target, int dealer, Phase2 phase, List hand, List handSizes, int kittySize, List kitty, int discardCount, List discards, List bids, int highBid, int highBidder, int discardSeat, Suit trump, List currentTrick, int turnSeat, List tricksWon, List points, List teamScores, List lastTrick, ShelemHandResult handResult, List playableCards, List bidOptions, boolean canBid, boolean canDiscard, boolean jokers) {
         this.seat = seat;
@@ -79,6 +89,8 @@ public final class PlaybackModel {
         this.canBid = canBid;
         this.canDiscard = canDiscard;
         this.jokers = jokers;
+        this.state = phase;
+        this.turn = seat;
         this.bidValues = bids;
         this.dealerSeat = dealer;
         this.leadSeat = highBidder;
@@ -90,5 +102,6 @@ public final class PlaybackModel {
         this.trickCards = currentTrick;
         this.visibleCards = hand;
         this.showDialog = canDiscard;
+        this.scores = teamScores;
     }
 }

@@ -4,7 +4,9 @@
  * table (TableContent: seat chips with their bid tags, trick counters, the status line, banners;
  * it hands the hand, the bid panel, the widow dialog and the hand summary to PlayAreaContent,
  * BidPanelContent, DialogContent and HandSummaryContent) to the entry. render: the frame over the
- * current TurnInfo; content: the table of that TurnInfo's seat view (PlaybackModel), laid out in
+ * current TurnInfo, with the first commit's score row over the table and its banner under it
+ * (PlayerControlsContent kinds 0 and 1, as ScaffoldContentLambda fills its scaffold's two slots) on
+ * the seat's view (PlaybackHolder); content: the table of that TurnInfo's seat view (PlaybackModel), laid out in
  * the box's constraints as the hokm table is (CardTableRenderer). A hand card tapped plays on this
  * seat's turn (a card it may play) or, while it discards as hakem, is picked or put back; the
  * dialog discards the picked cards once they are as many as the widow (the card and dialog
@@ -19,10 +21,12 @@ import java.util.LinkedHashMap;
 public final class ShelemTable extends ComposedBlock {
     private final TurnInfo turnInfo;
     private final ActionSource source;
+    private final PlaybackHolder holder;
 
-    private ShelemTable(TurnInfo turnInfo, ActionSource source) {
+    private ShelemTable(TurnInfo turnInfo, ActionSource source, PlaybackHolder holder) {
         this.turnInfo = turnInfo;
         this.source = source;
+        this.holder = holder;
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
@@ -30,14 +34,22 @@ public final class ShelemTable extends ComposedBlock {
         PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
         long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
-        Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
-                ComposableLambda.composableLambda(1856326059, new ShelemTable(turnInfo, source), composer), composer, 0, 0, 0);
+        PlaybackHolder holder = (PlaybackHolder) SnapshotStateKt.remember(PlaybackHolder::new);
+        if (turnInfo != null) {
+            holder.model = holder.game = (PlaybackModel) turnInfo.item;
+            holder.input = turnInfo.board;
+        }
+        // The score row above the table and the banner under it (PlayerControlsContent kinds 0 and 1, ScaffoldContentLambda's two slots).
+        PlaybackHolder shown = turnInfo != null ? holder : null;
+        Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, slot(150379314, new PlayerControlsContent(shown, (byte) 0), composer),
+                slot(-86238511, new PlayerControlsContent(shown, (byte) 1), composer), new Color(background), 4500L, true, true, null, null,
+                ComposableLambda.composableLambda(1856326059, new ShelemTable(turnInfo, source, holder), composer), composer, 0, 0, 0);
     }
 
     @Override
     protected void content(Composer composer) {
         if (turnInfo != null) {
-            BoardContainer.box(ColorConstants.FILL, null, ComposableLambda.composableLambda(1879913986, new Board(turnInfo, source), composer), composer, 3072, 6);
+            BoardContainer.box(ColorConstants.FILL, null, ComposableLambda.composableLambda(1879913986, new Board(turnInfo, source, holder), composer), composer, 3072, 6);
         }
     }
 
@@ -45,10 +57,12 @@ public final class ShelemTable extends ComposedBlock {
     private static final class Board implements TriFunction {
         private final TurnInfo turnInfo;
         private final ActionSource source;
+        private final PlaybackHolder holder;
 
-        Board(TurnInfo turnInfo, ActionSource source) {
+        Board(TurnInfo turnInfo, ActionSource source, PlaybackHolder holder) {
             this.turnInfo = turnInfo;
             this.source = source;
+            this.holder = holder;
         }
 
         @Override
@@ -64,7 +78,6 @@ public final class ShelemTable extends ComposedBlock {
                     () -> new TableLayout(density.H(scope.c()), density.H(scope.b()), cardSize, density.b(), false));
             ColorScheme2 palette = (ColorScheme2) composer.consume(ColorSchemeLocal.Provider);
             PlayingCardPainter painter = CardUtils.makeCardBack(palette.accent, null, composer, 0, 6);
-            PlaybackHolder holder = (PlaybackHolder) SnapshotStateKt.remember(PlaybackHolder::new);
             SnapshotMutableList picked = (SnapshotMutableList) SnapshotStateKt.remember(SnapshotMutableList::new);
             FlagHolder review = BricksUiKt.rememberHolder(composer);
             LinkedHashMap labels = new LinkedHashMap();
@@ -102,6 +115,14 @@ public final class ShelemTable extends ComposedBlock {
                     layout.centerX, layout.centerY, status, density, source, layout.inset, onCard, null, picked, seat, onDiscard).invoke(composer, 0));
             return UnitSingleton.INSTANCE;
         }
+    }
+
+    /** A scaffold slot's content (a column scope's) as the frame's header or footer. */
+    private static ComposableBody slot(int key, PlayerControlsContent content, Composer composer) {
+        return ComposableLambda.composableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            column(() -> content.invoke(null, c, 0));
+            return UnitSingleton.INSTANCE;
+        }, composer);
     }
 
     /** The body's pieces one under another (the host's plain layout; the table places them by offsets). */

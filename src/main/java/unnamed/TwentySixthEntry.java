@@ -2,9 +2,9 @@
  * The twenty-sixth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Shelem (ShelemRules), the next match game of the
  * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
- * Shelem's first-commit table (TableContent) through ShelemTable. 20 is the int most entries pass
- * on. (BricksUiKt.renderGameBoard, another Shelem board frame, hands on to GameBoardContent, which
- * is nowhere; pending/PlayerControlsContent reads another model, not Shelem's bids.)
+ * Shelem's first-commit table (TableContent) with its score row and banner (PlayerControlsContent)
+ * through ShelemTable. 20 is the int most entries pass on. (BricksUiKt.renderGameBoard, another
+ * Shelem board frame, hands on to GameBoardContent, which is nowhere.)
  */
 package unnamed;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import app.hamdor.MainActivity;
 
@@ -36,6 +37,29 @@ public class ShelemPlayTest {
             return cards(host).size() == 11;
         });
         assertEquals(11, cards(host).size());
+        controller.destroy();
+    }
+
+    /** Once the hand is scored, the score row over the table shows the teams' scores; after the engine's pause the next hand is dealt. */
+    @Test
+    public void theNextHandIsDealtAfterTheHandsScore() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Shelem");
+        tap(host, "Play with bots");
+        String[] scored = {null};
+        waitUntil(host, () -> {
+            if (host.texts().contains("Pass")) tap(host, "Pass");
+            if (cards(host).isEmpty()) scored[0] = host.texts().subList(0, 2).toString();
+            if (scored[0] != null && cards(host).size() == 12) return true;
+            for (String card : cards(host)) {
+                if (cards(host).contains(card)) tap(host, card);
+            }
+            return false;
+        });
+        assertEquals(scored[0], host.texts().subList(0, 2).toString());
+        assertNotEquals("[StringKeys.firstScoreLabel 0, StringKeys.secondScoreLabel 0]", scored[0]);
         controller.destroy();
     }
 

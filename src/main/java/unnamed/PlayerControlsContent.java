@@ -70,7 +70,7 @@ public final class PlayerControlsContent implements TriFunction {
                         PlaybackEvent event = playbackModel.event;
                         // The banner appears while the state is Playing, and also whenever an
                         // event is present even if the state is something else.
-                        if (playbackModel.state == PlayState.Playing || event != null) {
+                        if (playbackModel.state == Phase2.Playing || event != null) {
                             composer.startReplaceGroup(-1270825649);
                             ComposeHelpersKt.EventBanner(event,
                                     StringResources2.stringResource((StringResource) StringKeys.statusLabel.getValue(), composer),
