@@ -25,7 +25,7 @@ public final class CardTableHelpers {
     public static final float margin = 15.0F;
 
     public static String cardKey(Card card) {
-        return bi4.cardKey(card);
+        return FloatMath.cardKey(card);
     }
 
     public static int relativeSeat(int seat, int self, int seatCount) {

@@ -105,8 +105,8 @@ public final class CollectionUtils extends CollectionUtils3 {
         return false;
     }
 
-    /** The list's first element, null when empty (firstOrNull under the name the Shelem table, TableContent, calls it by). */
+    /** firstOrNull under the name the Shelem table (TableContent) calls it by. */
     public static Object elementOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return firstOrNull(list);
     }
 }

@@ -218,6 +218,6 @@ public final class ListUtils extends CollectionUtils3 {
 
     /** collectionSizeOrDefault under the name the Shelem table (TableContent) calls it by. */
     public static int capacityFor(Iterable items, int dflt) {
-        return collectionSize(items, dflt);
+        return collectionSizeOrDefault(items, dflt);
     }
 }
