@@ -109,4 +109,9 @@ public final class CollectionUtils extends CollectionUtils3 {
     public static UiModifier materialize(Composer composer, Modifier3 modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** firstOrNull under the name the Shelem table (TableContent) calls it by. */
+    public static Object elementOrNull(java.util.List list) {
+        return firstOrNull(list);
+    }
 }

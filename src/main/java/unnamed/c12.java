@@ -73,8 +73,13 @@ public final class c12 {
         return sb.append(value).append(end).toString();
     }
 
-    /** An outlined angle step: index * step + rotation + offset. */
-    public static float a(int index, float step, float rotation, float offset) {
-        return index * step + rotation + offset;
+    /** An outlined step: a * step + rotation + offset (SwitchedLambda's angle, an int index; CardTableContent's action bar offset). */
+    public static float a(float a, float step, float rotation, float offset) {
+        return a * step + rotation + offset;
+    }
+
+    /** a * b * c + d: a fanned card's y (position times spacing times unit, from the anchor; CardTableContent). */
+    public static float x(float a, float b, float c, float d) {
+        return a * b * c + d;
     }
 }
