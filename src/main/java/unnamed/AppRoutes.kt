@@ -61,7 +61,7 @@ class GamesRoute(scope: SortOrder?, startTime: Long, window: Payload?, games: Mu
     }
 }
 
-class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, parentRoute: Function1?, selected: GameUi2?,
+class LobbyRoute(val connection: Connection, coroutineScope: CoroutineScope2?, parentRoute: Function1?, selected: GameUi2?,
                  profiles: MutableState3?, gameState: MutableState3?, ranks: MutableState3?, val navigator: Amount,
                  val session: ClipboardSource?, login: ValueSource?, tab: Coins2?, initialRoute: String?,
                  currentRoute: String?) : ContentFunction4 {
@@ -79,9 +79,10 @@ class LobbyRoute(connection: Connection, coroutineScope: CoroutineScope2?, paren
             buttons.add({ SoloGameNavTask(navigator, game, 1).b() })
         }
         if (game != null && game.kind != GameKind.Solo && session != null) {
-            // Online play as the home page starts it (SwitchLambda kind 1 -> RouteRegistry.startGame): a room of the game.
+            // Online play as the home page starts it (SwitchLambda kind 1 -> RouteRegistry.startGame): a room of the game;
+            // a guest (no session: the room screen's own, connection.c.c) signs in first, as the first commit's lobbies ask.
             buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Play online"))
-            buttons.add({ RouteRegistry.startGame(navigator, "", "", session, null, null, game, GameMode.Online,
+            buttons.add({ if (connection.c.c.value == null) navigator.navigate("login") else RouteRegistry.startGame(navigator, "", "", session, null, null, game, GameMode.Online,
                 (game.variants.firstOrNull() as GameVariant?)?.params ?: EmptyLines.EMPTY_MAP) })
         }
         if (game != null && game.passAndPlay) {
@@ -123,8 +124,8 @@ class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunc
 class LoginRoute(val connection: Connection, val navigator: Amount, val state: MutableState3?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         if (kind.toInt() == 1) {
-            // The first commit's leaderboards of the games that have one; a guest is asked to sign in.
-            GameScreensKt.renderGamesSection(connection, state?.value != null, ResourceProvider { navigator.navigate("login") },
+            // The first commit's leaderboards of the games that have one; a guest (no profile, nor a session in the store) is asked to sign in.
+            GameScreensKt.renderGamesSection(connection, (state?.value ?: remember { ApplyContext().user }.collectAsState(null).value) != null, ResourceProvider { navigator.navigate("login") },
                 l15(0f, 0f, 0f, 0f), p3 as eh2, 0)
             return Unit
         }

@@ -82,11 +82,13 @@ object Clock {
                   keyboardActions: Any?, p14: Any?, p15: Any?, p16: Boolean, p17: Any?, p18: Any?, composer: Any?,
                   changed: Int, changed1: Int, defaults: Int) {
         val colors = Theme.colors()
+        // Bit 5 of defaults: enabled takes its default (true). An empty field shows its placeholder, and a tap there edits it.
+        val on = enabled || defaults and 32 != 0
         Box(((modifier ?: Modifier) as Modifier).border(1.dp, Color(colors.border.toULong())).padding(12.dp)) {
             if (value.isEmpty() && placeholder != null) {
-                androidx.compose.material3.Text(placeholder, style = TextStyles.style(16, colors.textMuted))
+                TextEntry.field(value, onValueChange, placeholder, Modifier, on, TextStyles.style(16, colors.textMuted), singleLine)
             } else {
-                nv.b(value, onValueChange, Modifier, enabled, TextStyles.style(16, colors.text), keyboardOptions, keyboardActions,
+                nv.b(value, onValueChange, Modifier, on, TextStyles.style(16, colors.text), keyboardOptions, keyboardActions,
                     singleLine, maxLines, minLines, null, null, null, null, composer, 0, 0, 0)
             }
         }

@@ -17,6 +17,19 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRoomTest {
 	@Test
+	public void aGuestWhoPlaysOnlineIsAskedToSignIn() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		ComposeView host = controller.get().host;
+		layout(host);
+		tap(host, "Games");
+		tap(host, "Tic-Tac-Toe");
+		tap(host, "Play online");
+		// The sign-in screen's phone step, in place of a room that never comes.
+		assertTrue(host.texts().toString(), host.texts().contains(ResourceStrings.get(new StringResourceSource4((byte) 21).create())));
+		controller.destroy();
+	}
+
+	@Test
 	public void roomShowsItsCodeThePlayerWhoJoinsTheirChatAndStarts() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
 			ServerEndpoints.setBaseUrl(server.baseUrl());

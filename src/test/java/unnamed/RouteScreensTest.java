@@ -4,7 +4,9 @@ import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
+import app.hamdor.standin.StandInServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,10 +25,60 @@ public class RouteScreensTest {
     }
 
     @Test
+    public void supportOpensATicketThatItsListThenShows() {
+        ComposeView host = open("Me", "Support");
+        // The new-ticket form: a category, a title, what happened; sent, the ticket's conversation opens.
+        tap(host, "New ticket");
+        tap(host, "Bug");
+        tap(host, "Short title");
+        type(host, "Cards vanish");
+        tap(host, "Tell us what happened\u2026");
+        type(host, "The hand empties after a deal.");
+        tap(host, "Send ticket");
+        waitUntil(host, () -> host.texts().contains("Chat with support"));
+        assertTrue(host.texts().containsAll(java.util.List.of("#1001", "Cards vanish", "The hand empties after a deal.")));
+        // Back on the list, the ticket is there.
+        controller.get().onBackPressed();
+        layout(host);
+        assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("Support", "#1001", "Cards vanish")));
+    }
+
+    @Test
     public void ranksShowTheLeaderboardsAskingAGuestToSignIn() {
         ComposeView host = open("Games", "Ranks");
         // Signed out, the leaderboards screen asks to sign in (the strings file holds no text: its keys show).
         assertTrue(host.texts().contains("ScreenStrings.signInPrompt"));
+    }
+
+    @Test
+    public void ranksShowTheServersDailyBoardToASignedInPlayer() throws Exception {
+        try (StandInServer server = new StandInServer().start()) {
+            ServerEndpoints.setBaseUrl(server.baseUrl());
+            ServerConnectionTest.client = new HttpClient();
+            String token = ServerConnectionTest.register("09120000401", "pw");
+            ServerConnectionTest.register("09120000402", "pw");
+            // Today's results of the first ranked game's variant; the player is second.
+            String game = (String) SerializerRegistry.serializers.keySet().iterator().next();
+            server.soloResult("09120000402", game, (String) SerializerRegistry.findSerializer(game), 900, 60);
+            server.soloResult("09120000401", game, (String) SerializerRegistry.findSerializer(game), 700, 50);
+            // Signed in: the session store holds the token and the player, as the sign-in screen writes them.
+            RestClient2 me = (RestClient2) ServerConnectionTest.await(c -> new ApiRequestCoroutine(new ChatApi(ServerConnectionTest.client), token, (byte) 7).run(c));
+            ServerConnectionTest.await(c -> MapConverter.Companion.create("session").send(entries -> {
+                entries.put("access", token);
+                entries.put("user", me.text);
+                return null;
+            }, c));
+            ComposeView host = open("Games", "Ranks");
+            // The games with a board, then the first one's board: rank, name, score (the stand-in names a new player by its id).
+            waitUntil(host, () -> host.texts().stream().anyMatch(t -> t.startsWith("#2")));
+            assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("Spiderette", "#1  Player u1003  900", "#2  Player u1001  700")));
+        } finally {
+            ServerEndpoints.setBaseUrl(null);
+            ServerConnectionTest.await(c -> MapConverter.Companion.create("session").send(entries -> {
+                entries.clear();
+                return null;
+            }, c));
+        }
     }
 
     @Test
@@ -49,8 +101,16 @@ public class RouteScreensTest {
         assertTrue(host.texts().contains("Pass and play"));
     }
 
-    private static ComposeView open(String... taps) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private ActivityController<MainActivity> controller;
+
+    /** Closed, a screen's back handlers leave with it, so they answer no later test's back press. */
+    @After
+    public void close() {
+        if (controller != null) controller.destroy();
+    }
+
+    private ComposeView open(String... taps) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
         for (String text : taps) {

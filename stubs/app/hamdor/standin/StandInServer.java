@@ -72,6 +72,8 @@ public final class StandInServer implements Closeable {
     private final java.security.SecureRandom random = new java.security.SecureRandom();
     private final Map<String, Room> rooms = new HashMap<>();
     private final Map<String, List<String>> invites = new HashMap<>();
+    /** Solo results by game and variant: {user number, score, seconds, played at}. */
+    private final Map<String, List<long[]>> soloResults = new HashMap<>();
     private final List<Peer> peers = new CopyOnWriteArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
     private ServerSocket serverSocket;
@@ -254,11 +256,43 @@ public final class StandInServer implements Closeable {
         }
         if (path.startsWith("/v1/chat/direct/") && path.endsWith("/read")) return obj("ok", true);
         if (path.startsWith("/v1/solo/leaderboard/")) {
-            return obj("gameId", path.substring("/v1/solo/leaderboard/".length()), "variant", params.getOrDefault("variant", ""),
-                    "period", params.getOrDefault("period", ""), "metric", "score",
-                    "scope", "true".equals(params.get("friends")) ? "friends" : "global", "entries", new JsonArray(List.of()), "total", 0);
+            // Each player's best result of the game and variant (highest score, then fewest seconds), today's only for the
+            // daily period, the player's and their friends' only for the friends scope; ranked from 1.
+            String game = path.substring("/v1/solo/leaderboard/".length()), variant = params.getOrDefault("variant", "");
+            boolean friends = "true".equals(params.get("friends"));
+            long since = "daily".equals(params.get("period")) ? System.currentTimeMillis() / 86_400_000L * 86_400_000L : 0;
+            Map<String, long[]> best = new LinkedHashMap<>();
+            for (long[] r : soloResults.getOrDefault(game + "/" + variant, List.of())) {
+                String who = "u" + r[0];
+                if (r[3] < since || friends && !who.equals(user.id) && !user.friends.contains(who)) continue;
+                long[] b = best.get(who);
+                if (b == null || r[1] > b[1] || r[1] == b[1] && r[2] < b[2]) best.put(who, r);
+            }
+            List<long[]> ranked = new ArrayList<>(best.values());
+            ranked.sort((a, b) -> a[1] != b[1] ? Long.compare(b[1], a[1]) : Long.compare(a[2], b[2]));
+            List<JsonElement> entries = new ArrayList<>();
+            JsonElement me = null;
+            for (long[] r : ranked) {
+                User u = usersById.get("u" + r[0]);
+                JsonObject e = obj("rank", entries.size() + 1, "userId", u.id, "displayName", u.displayName, "avatar", 0,
+                        "score", r[1], "seconds", r[2], "playedAt", r[3]);
+                entries.add(e);
+                if (u == user) me = e;
+            }
+            JsonObject board = obj("gameId", game, "variant", variant, "period", params.getOrDefault("period", ""), "metric", "score",
+                    "scope", friends ? "friends" : "global", "entries", new JsonArray(entries), "total", entries.size());
+            if (me == null) return board;
+            Map<String, JsonElement> withMe = new LinkedHashMap<>(board);
+            withMe.put("me", me);
+            return new JsonObject(withMe);
         }
         return error(status, 404, "not_found", "No such endpoint: " + path);
+    }
+
+    /** A solo game's result of the player with this phone (its game and variant, score, seconds), as the game's upload reports it. */
+    public synchronized void soloResult(String phone, String gameId, String variant, int score, int seconds) {
+        soloResults.computeIfAbsent(gameId + "/" + variant, k -> new ArrayList<>())
+                .add(new long[] {Long.parseLong(usersByPhone.get(phone).id.substring(1)), score, seconds, System.currentTimeMillis()});
     }
 
     private User newUser(String phone, String password, String displayName) {
