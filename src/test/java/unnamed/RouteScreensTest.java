@@ -101,6 +101,13 @@ public class RouteScreensTest {
         assertTrue(host.texts().contains("Pass and play"));
     }
 
+    @Test
+    public void colourHopWithBotsShowsItsPageWithExit() {
+        ComposeView host = open("Games", "Colour Hop", "Play with bots");
+        // Its sky screen's body is nowhere in the first commit (was a blank screen with no way back).
+        assertTrue(host.texts().containsAll(java.util.List.of("Colour Hop", "Exit")));
+    }
+
     private ActivityController<MainActivity> controller;
 
     /** Closed, a screen's back handlers leave with it, so they answer no later test's back press. */
