@@ -18,9 +18,22 @@ public class qk extends GameState2 {
         public final MutableState f = MutableState.of(java.util.Collections.emptyList());
     }
 
-    /** The signed-in session (c: a flow of the x86 session, null while signed out). */
+    /**
+     * The signed-in session (c: a flow of the x86 session, null while signed out). It starts as the
+     * session store keeps it (the sign-in writes both), so a container made after the sign-in (a
+     * recreated activity) is signed in too.
+     */
     public static final class Sessions {
-        public final androidx.compose.runtime.MutableState c = MutableState.of(null);
+        public final androidx.compose.runtime.MutableState c = MutableState.of(stored());
+
+        private static x86 stored() {
+            ApplyContext sessions = new ApplyContext();
+            java.util.Map<String, String> entries = sessions.getStore().getData().getValue();
+            if (entries.get("access") == null || entries.get("user") == null) return null;
+            Profile user = (Profile) sessions.codec.decode(ProfileSerializer.INSTANCE, entries.get("user"));
+            String expires = entries.get("expires");
+            return new x86(new AuthResponse(31, entries.get("access"), entries.get("refresh"), expires == null ? 0 : Long.parseLong(expires), user, false));
+        }
     }
 
     /** The account store (o) the sign-in screen reads its remembered login from (see yf3). */

@@ -83,6 +83,31 @@ public class ShopPurchaseTest {
 	}
 
 	@Test
+	public void aSessionTheStoreKeepsSignsInTheShopOfARecreatedActivity() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			// Signed in before (the sign-in keeps the session in the store: ActionFunction2 kind 27), then a new activity.
+			ApplyContext sessions = new ApplyContext();
+			AuthResponse auth = signIn("09120000023").auth;
+			ServerConnectionTest.await(c -> sessions.getStore().send(entries -> new ActionFunction2(auth, sessions, (byte) 27).invoke(entries), c));
+			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+			ComposeView host = controller.get().host;
+			layout(host);
+			tap(host, "Me");
+			tap(host, "Shop and Gold");
+			waitUntil(host, () -> host.texts().contains("Coins"));
+			assertTrue(!host.texts().contains("Sign in to buy"));
+			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+			ServerConnectionTest.await(c -> MapConverter.Companion.create("session").send(entries -> {
+				entries.clear();
+				return null;
+			}, c));
+		}
+	}
+
+	@Test
 	public void refusedCouponCodeLeavesTheServersError() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
 			ServerEndpoints.setBaseUrl(server.baseUrl());
