@@ -1,4 +1,4 @@
-/* Compose's padding modifiers under the menu buttons' holder name (see k94): paddingRect the four sides, paddingSymmetric horizontal and vertical, each in its $default form. */
+/* Compose's padding modifiers under the menu buttons' holder name (see k94): paddingRect the four sides (PaddingModifier.paddingEdges), paddingSymmetric horizontal and vertical (k94's), each in its $default form. */
 package unnamed;
 
 public final class ButtonPadding extends PaddingModifier {
@@ -6,10 +6,6 @@ public final class ButtonPadding extends PaddingModifier {
 	}
 
 	public static UiModifier paddingRect(Modifier3 m, float start, float top, float end, float bottom, int mask) {
-		return j0(m, start, top, end, bottom, mask);
-	}
-
-	public static UiModifier paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) {
-		return h0(m, horizontal, vertical, mask);
+		return paddingEdges(m, start, top, end, bottom, mask);
 	}
 }

@@ -9,8 +9,8 @@ public final class ModifierUtils extends RenderUtils {
 		GameScreensKt4.SelectableAvatar(option.label, selected, ModifierCompanion.INSTANCE, onClick, composer, changed);
 	}
 
-	/** Modifier.offset { } (ModifierOffsets.offset) under the hokm round's name (its trick review's switch row). */
+	/** Modifier.offset { } under the hokm round's name (its trick review's switch row): see ComposeHelpersKt.withContentModifier. */
 	public static UiModifier withContentModifier(Modifier3 modifier, Handler2 offset) {
-		return ModifierOffsets.offset(modifier, offset);
+		return ComposeHelpersKt.withContentModifier(modifier, offset);
 	}
 }

@@ -62,6 +62,11 @@ public class CollectionUtils3 {
         return collectionSizeOrDefault(items, dflt);
     }
 
+    /** collectionSizeOrDefault under the name the Shelem table (ListUtils) and the rummy layout (IterableUtils) call it by. */
+    public static int capacityFor(Iterable items, int dflt) {
+        return collectionSizeOrDefault(items, dflt);
+    }
+
     /** filter(predicate): the elements the predicate accepts, in order. */
     public static List filter(Iterable items, kotlin.jvm.functions.Function1 predicate) {
         ArrayList out = new ArrayList();

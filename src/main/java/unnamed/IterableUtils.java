@@ -4,9 +4,4 @@ package unnamed;
 public final class IterableUtils extends CollectionUtils3 {
     private IterableUtils() {
     }
-
-    /** collectionSizeOrDefault under the rummy layout's name. */
-    public static int capacityFor(Iterable items, int dflt) {
-        return sizeOrDefault(items, dflt);
-    }
 }

@@ -215,9 +215,4 @@ public final class ListUtils extends CollectionUtils3 {
     public static int count(java.util.List list) {
         return list.size() - 1;
     }
-
-    /** collectionSizeOrDefault under the name the Shelem table (TableContent) calls it by. */
-    public static int capacityFor(Iterable items, int dflt) {
-        return collectionSizeOrDefault(items, dflt);
-    }
 }
