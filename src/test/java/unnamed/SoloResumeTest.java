@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -84,6 +85,38 @@ public class SoloResumeTest {
         java.util.Map<String, String> progress = MapConverter.create("progress").getStore().getValue();
         assertEquals(null, progress.get("spiderette"));
         assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void spideretteShowsItsHintAndAbout() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Spiderette");
+        tap(host, "Play");
+        idle(host);
+        tap(host, "h17.v0");
+        idle(host);
+        assertEquals("3", stockLeft(host));
+        // The controls' hint opens the first commit's hint dialog (four title/description rows) until its button closes it.
+        assertFalse(host.texts().contains("SymbolTable.A0"));
+        tap(host, "h17.y0");
+        idle(host);
+        assertTrue(host.texts().containsAll(java.util.List.of("SymbolTable.A0", "SymbolTable.z0", "SymbolTable.G0", "SymbolTable.F0")));
+        tap(host, "StringSource.p0");
+        idle(host);
+        assertFalse(host.texts().contains("SymbolTable.A0"));
+        // The about dialog's start over deals the game again: all four deals are back in the stock.
+        tap(host, "p17.k");
+        idle(host);
+        tap(host, "Start over");
+        idle(host);
+        assertEquals("4", stockLeft(host));
+        assertFalse(host.texts().contains("Start over"));
         controller.destroy();
         clearSave();
     }
