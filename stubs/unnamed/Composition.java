@@ -220,9 +220,9 @@ public final class Composition {
         return keyFor(a, b, prefix, separator);
     }
 
-    /** origin + value * factor * scale (ChartContent's pile offsets). */
+    /** ChartContent's pile offsets: LayoutHelpers.mulAdd, value * factor * scale + origin. */
     public static float scaleOffset(float value, float factor, float scale, float origin) {
-        return origin + value * factor * scale;
+        return LayoutHelpers.mulAdd(value, factor, scale, origin);
     }
 
     /** A slot key as the rummy table builds it: prefix, first number, middle, second number ("h" + 4 + "-o" + 2 gives "h4-o2"). */

@@ -274,14 +274,4 @@ public class DrawUtil {
 
 	/** FloatMath.relativeSeat under the hokm round's name (its trick review). */
 	public static int rotate(int seat, int reference) { return FloatMath.relativeSeat(seat, reference); }
-
-	/** background and roundedRect under the names the rummy table calls them by (TableDecorations there). */
-	public static void drawDivider(int changed, long color, Composer composer, Modifier3 modifier) {
-		background(changed, color, composer, modifier);
-	}
-
-	public static void drawText(Rect2 bounds, long color, Object border, Object brush, float borderWidth, float radius, long shadow,
-			Composer composer, int changed, int defaults) {
-		roundedRect(bounds, color, border, brush, borderWidth, radius, shadow, composer, changed, defaults);
-	}
 }

@@ -15,7 +15,7 @@ public final class Card {
     public final Rank value;
     /** The rank under the name SortComparator's kind 15 reads (highest first). */
     public final Rank key;
-    /** Its place in a deck by suit then rank, as the column sorter reads it (AspectFitComparator's default kind). */
+    /** Its place in a deck by suit then rank (CardOrdering.positionOf), as the column sorter reads it (AspectFitComparator's default kind). */
     public final int id;
 
     public Card(Suit suit, Rank rank) {
@@ -24,7 +24,7 @@ public final class Card {
         this.group = suit;
         this.value = rank;
         this.key = rank;
-        this.id = suit.ordinal() * Rank.values().length + rank.ordinal();
+        this.id = CardOrdering.positionOf(this);
     }
 
     /** The decoder's constructor: seen marks the elements read; both are required. */

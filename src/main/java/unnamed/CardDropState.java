@@ -1,6 +1,6 @@
 /*
- * Where the rummy table's dragged hand card lands (RummyTableLayout's OverlayState there, mended:
- * see decisions.md; handed to its pointer gesture through rememberUpdatedState, PressGesture calls
+ * Where the rummy table's dragged hand card lands (RummyTableLayout, whose first commit calls it
+ * OverlayState there; handed to its pointer gesture through rememberUpdatedState, PressGesture calls
  * drop). Its body is nowhere in the first commit; written from that caller and its values: a card
  * let go over the discard pile, or above the hand (as HighlightDrawer lights it: higher than 0.35
  * card over the hand's top), is discarded while the table takes discards; the card just taken from

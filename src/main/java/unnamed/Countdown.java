@@ -1,6 +1,6 @@
 /*
- * Body nowhere in the first commit; written from its caller (ChartContent): the ms left until a
- * turn's deadline (epoch ms; 0 for none, then null), never below 0.
+ * The ms left until a turn's deadline (StringPair.remainingMillis) under the name ChartContent
+ * calls it by.
  */
 package unnamed;
 
@@ -9,6 +9,6 @@ public final class Countdown {
     }
 
     public static Long remaining(long deadline, Composer composer, int changed) {
-        return deadline <= 0L ? null : Math.max(0L, deadline - System.currentTimeMillis());
+        return StringPair.remainingMillis(deadline, composer, changed);
     }
 }

@@ -1068,6 +1068,6 @@ public abstract class GameScreens {
     /** The shader table (body nowhere in the first commit): the plain table, as isShaderSupported never asks for it here. */
     public static void drawShaderTable(Modifier3 modifier, TableEvent event, long color, long accentColor, boolean forward, boolean active,
             Composer composer, int changed) {
-        ComponentsKt.drawTable(modifier, event, color, accentColor, forward, active, composer, changed);
+        ComponentsKt.ItemRow(modifier, event, color, accentColor, forward, active, composer, changed);
     }
 }

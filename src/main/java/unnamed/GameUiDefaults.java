@@ -214,17 +214,17 @@ public abstract class GameUiDefaults {
         return path;
     }
 
+    /** getRankLabel with the composer under its other name (ChartContent's pile label). */
+    public static String getRankLabel(RankBadgeStyle style, Composer composer) {
+        return getRankLabel(style, (eh2) composer);
+    }
+
     /**
      * Codes 0 to 9 give the number itself, 10 and 11 give fixed strings, and 12 gives "+" followed
      * by the label for 2; these four are prefixed with getLabel(style.labelIndex) and a space.
      * Code 13 and every other value, negatives included, return a fixed string with no prefix.
      * Example: code 3 with labelIndex 1 yields getLabel(1) + " " + numberLabel(3).
      */
-    /** getRankLabel with the composer under its other name (ChartContent's pile label). */
-    public static String getRankLabel(RankBadgeStyle style, Composer composer) {
-        return getRankLabel(style, (eh2) composer);
-    }
-
     public static String getRankLabel(
             RankBadgeStyle style,
             eh2 composer

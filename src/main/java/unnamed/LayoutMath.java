@@ -15,13 +15,13 @@ public final class LayoutMath {
         return (available - size * scale) / divisor;
     }
 
-    /** A fanned card's x: its distance from the middle position times the spacing, from the centre (ChartContent). */
+    /** A fanned card's x (ChartContent): DrawUtils.interpolate, (position - middle) * spacing + center. */
     public static float spreadX(float position, float middle, float spacing, float center) {
-        return (position - middle) * spacing + center;
+        return DrawUtils.interpolate(position, middle, spacing, center);
     }
 
-    /** The free room of available beside span, divided by divisor, then moved in by inset (ChartContent's left of the action bar). */
+    /** ChartContent's left of the action bar: LanguageTag.midpoint, (available - span) / divisor + inset. */
     public static float spanOffset(float available, float span, float divisor, float inset) {
-        return (available - span) / divisor + inset;
+        return LanguageTag.midpoint(available, span, divisor, inset);
     }
 }

@@ -3,8 +3,7 @@
  * position (x in the high 32 bits, y in the low), rounded to whole pixels. The ocho table's
  * (ChartContent; their bodies are nowhere in the first commit, written from it): kind 0 puts the
  * table (a square of side b) centred on x a, its top at c; kind 1 the action bar (width b) centred
- * in the width a, its top at c.
- * position (x in the high 32 bits, y in the low), rounded to whole pixels. Kinds 12 to 15 (the
+ * in the width a, its top at c. Kinds 12 to 15 (the
  * Shelem table's play area and dialog slide in and out; their bodies are nowhere in the first
  * commit, written from their caller, TableContent): for the full size, the offset just below it.
  */
@@ -37,8 +36,7 @@ public final class OffsetLambda implements Handler2 {
     public Object invoke(Object density) {
         if (kind == 0 || kind == 1) {
             return new yc3(((long) Math.round(kind == 0 ? a - b / 2f : (a - b) / 2f) << 32) | (Math.round(c) & 0xffffffffL));
-    }
-
+        }
         if (kind >= 12 && kind <= 15) {
             return new yc3(((PackedSize) density).packed & 0xffffffffL);
         }

@@ -491,12 +491,12 @@ public final class RummyTableLayout implements TriFunction {
                 usedCardPlacement, isScreenWide, cardState, cardActions, contentTag, dragState, selectedState, meldHighlightState), composer);
         if (!isCompact) {
             composer.startGroup(510897693);
-            DrawUtil.drawDivider(6, RummyLayoutKt.dividerLabel, composer, null);
+            DrawUtil.background(6, RummyLayoutKt.dividerLabel, composer, null);
         } else {
             composer.startGroup(-1342022440);
         }
         composer.endGroup(false);
-        DrawUtil.drawText(tableBounds, RummyLayoutKt.titleLabel, null, null, 34.0f, 14.0f, TableStyles.DEFAULT, composer, 221232, 140);
+        DrawUtil.roundedRect(tableBounds, RummyLayoutKt.titleLabel, null, null, 34.0f, 14.0f, TableStyles.DEFAULT, composer, 221232, 140);
         ShadowElement shadowElementDefaults2 = ColorConstants.defaultShadow;
         // The layout effect is rebuilt only when one of these geometry inputs changes, or when
         // nothing is remembered yet.

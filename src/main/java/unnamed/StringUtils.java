@@ -310,9 +310,9 @@ public final class StringUtils {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 
-    /** A hand card's z order: its row times step, above base, plus its place in the row (ChartContent). */
+    /** A hand card's z order (ChartContent): PhaseUtils.phase, row * step + base + position. */
     public static float layerZ(int row, float step, float base, float position) {
-        return row * step + base + position;
+        return PhaseUtils.phase(row, step, base, position);
     }
 
     /** a * b * c + d (LayoutHelpers.mulAdd), under the name ChartContent calls it by. */

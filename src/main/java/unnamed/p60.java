@@ -144,7 +144,7 @@ public class p60 extends CollectionUtils3 {
     }
 
     public static List singleOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return singletonList(element);
     }
 
     /** The Canvas composable (see a) under the name the rummy table calls it by. */
