@@ -12,9 +12,9 @@ package unnamed
 import kotlinx.coroutines.delay
 
 object TimingUtil {
-    /** Modifier.pointerHoverIcon(icon) (the carrom board, SliderContent): the host shows no pointer icons, so the modifier stays as it is. */
+    /** Modifier.pointerHoverIcon(icon) (ml4.O) under the name the carrom board calls it by (SliderContent). */
     @JvmStatic
-    fun O(modifier: Modifier3, icon: Any?): Modifier3 = modifier
+    fun O(modifier: Modifier3, icon: Any?): Modifier3 = ml4.O(modifier, icon)
 
     @JvmStatic
     fun B(): Float = 1.0f

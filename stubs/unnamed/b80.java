@@ -29,8 +29,8 @@ public class b80 {
 		return new BitmapHolder(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
 	}
 
-	/** Kotlin's compareValues(a, b) (nulls first), as AspectFitComparator breaks ties with it. */
+	/** Kotlin's compareValues(a, b) (Fetcher.compareValues) under the name AspectFitComparator breaks ties with. */
 	public static int p(Comparable a, Comparable b) {
-		return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+		return Fetcher.compareValues(a, b);
 	}
 }

@@ -143,8 +143,6 @@ public class SlotUtils {
 
     /** Compose's PointerIcon.Hand and PointerIcon.Default (ColumnCellContent's board over a column or not; see ml4.O). */
     public static final Object E = new Object(), B = new Object();
-    /** PointerIcon.Crosshair (the carrom board while aiming, SliderContent). */
-    public static final Object C = new Object();
 
     /** onGloballyPositioned(block) as ColumnCellContent's board gives it: the host reports no layout coordinates, so the block is kept unused. */
     public static UiModifier n0(Modifier3 m, Object block) {
@@ -204,6 +202,8 @@ public class SlotUtils {
     public static final CursorStyle inactiveCursor = new CursorStyle(0), activeCursor = new CursorStyle(1), idleCursor = new CursorStyle(2);
     /** The mini golf view's (GameBallItem): a hand while dragging the aim, a crosshair while it may aim. */
     public static final CursorStyle dragPointerIcon = activeCursor, aimPointerIcon = idleCursor;
+    /** The crosshair under the name the carrom board reads while aiming (SliderContent). */
+    public static final Object C = idleCursor;
 
     /** The mini golf view's ball marker (a composable labelled "ball" at a packed point); body nowhere in the first commit: the frame (TrailDrawFunction) draws the balls, so it emits nothing. */
     public static void drawMarker(String label, long position, Composer composer, int changed) {

@@ -35,8 +35,8 @@ public class TextRenderer {
         return kd7.l(sp, color);
     }
 
-    /** A line of text in the modifier (Text(text, modifier) as the carrom screen's prompt calls it, SliderContent). */
+    /** Text(text, modifier) (SimpleText.show) under the name the carrom screen's prompt calls it by (SliderContent). */
     public static void i(String text, Modifier3 modifier, Composer composer, int changed, int defaults) {
-        TextLines.line(text, modifier, 0L, composer);
+        SimpleText.show(text, modifier, composer, changed, defaults);
     }
 }
