@@ -23,7 +23,7 @@ import java.util.Map;
  * Runs one of several small callbacks, chosen by {@code kind}, over the two captured values.
  * Offsets and sizes are packed as two floats in one long: x in the high 32 bits, y in the low 32 bits.
  */
-public final class BranchDispatcher implements Function {
+public final class BranchDispatcher implements Function, Handler2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases, and any other value,
      * negative ones included, falls to the default branch.

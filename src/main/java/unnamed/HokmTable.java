@@ -5,7 +5,10 @@
  * round to MahjongRoundContent: seat chips, trick review, the suit picker) to the entry. render:
  * the frame over the current TurnInfo; content: the table, whose hand cards play on this seat's
  * turn (a card it may play) and whose suit picker names trump (the card and trump handlers' bodies
- * are nowhere either).
+ * are nowhere either). Over the table, the first commit's result overlay (ResultOverlayContent id 0:
+ * the countdown, message bar and, once the game ends, the team scores badge) in a box, its message
+ * host remembered here, its actions the screen's exit and back, 20 seconds (the int the entries
+ * pass on) and no refusal message.
  */
 package unnamed;
 
@@ -18,10 +21,15 @@ import java.util.List;
 public final class HokmTable extends ComposedBlock {
     private final TurnInfo turnInfo;
     private final ActionSource source;
+    private final ResourceProvider onBack, onExit;
+    private final CoroutineScope2 scope;
 
-    private HokmTable(TurnInfo turnInfo, ActionSource source) {
+    private HokmTable(TurnInfo turnInfo, ActionSource source, ResourceProvider onBack, ResourceProvider onExit, CoroutineScope2 scope) {
         this.turnInfo = turnInfo;
         this.source = source;
+        this.onBack = onBack;
+        this.onExit = onExit;
+        this.scope = scope;
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
@@ -30,7 +38,7 @@ public final class HokmTable extends ComposedBlock {
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
         long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
-                ComposableLambda.composableLambda(1856326058, new HokmTable(turnInfo, source), composer), composer, 0, 0, 0);
+                ComposableLambda.composableLambda(1856326058, new HokmTable(turnInfo, source, onBack, onExit, scope), composer), composer, 0, 0, 0);
     }
 
     @Override
@@ -90,6 +98,9 @@ public final class HokmTable extends ComposedBlock {
                 ComposableLambda.composableLambda(1879913985, new CardTableRenderer(screenReader, view, seat, view.handIndex == 0, lanes, palette, picker, painter, collector,
                         trickKeys, new String[0], false, labels, LayoutDirection.Ltr, placed, myTurn, scores, onCard, expanded,
                         FloatMath.relativeSeat(input.currentPlayer, seat), input, palette.slate, holder, onTrump), composer), composer, 3072, 6);
+        SerializedRequestRunner messages = (SerializedRequestRunner) SnapshotStateKt.remember(SerializedRequestRunner::new);
+        BoxLayout.boxWithContent(ColorConstants.FILL, null, ComposableLambda.composableLambda(-1249084595,
+                new ResultOverlayContent(picker, messages, input.frame, onExit, onBack, 20, source, null, scope, (byte) 0), composer), composer, 0, 0);
     }
 
     /** The view's current trick, or its last one. */

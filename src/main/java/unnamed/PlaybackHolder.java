@@ -12,4 +12,6 @@ import java.util.List;
 public final class PlaybackHolder {
     public Integer selectedSeat;
     public List pendingPlays = Collections.emptyList();
+    public BoardInput input;
+    public PlaybackModel model;
 }

@@ -49,6 +49,8 @@ public final class PlaybackModel {
     public final int dealerSeat, leadSeat, tricks;
     public final boolean passed, showDialog;
     public final Suit trumpSuit;
+    /** The team scores under the name the result overlay reads them by (ResultOverlayContent id 1). */
+    public final List scores;
 
     public PlaybackModel(int seat, int round, int target, int dealer, Phase2 phase, List hand, List handSizes, int kittySize, List kitty, int discardCount, List discards, List bids, int highBid, int highBidder, int discardSeat, Suit trump, List currentTrick, int turnSeat, List tricksWon, List points, List teamScores, List lastTrick, ShelemHandResult handResult, List playableCards, List bidOptions, boolean canBid, boolean canDiscard, boolean jokers) {
         this.seat = seat;
@@ -90,5 +92,6 @@ public final class PlaybackModel {
         this.trickCards = currentTrick;
         this.visibleCards = hand;
         this.showDialog = canDiscard;
+        this.scores = teamScores;
     }
 }

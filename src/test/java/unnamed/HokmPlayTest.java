@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Hokm against bots through its table: trump is named (from the suit picker when the player is hakem), the player plays a card and the bots answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,40 @@ public class HokmPlayTest {
         });
         assertEquals(12, cards(host).size());
         controller.destroy();
+    }
+
+    @Test
+    public void aGamePlayedToItsEndShowsTheTeamScores() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Hokm");
+        tap(host, "Play with bots");
+        // Each second of the looper's clock the bots play; the player names trump when asked and plays a card it may play.
+        for (int i = 0; i < 5000 && badge(host) == null; i++) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+            for (String t : host.texts()) {
+                if (t.matches("[\u2660\u2665\u2663\u2666] \\d+")) {
+                    tap(host, t);
+                    break;
+                }
+            }
+            for (String card : cards(host)) {
+                int held = cards(host).size();
+                tapCard(host, card);
+                if (cards(host).size() != held) break;
+            }
+        }
+        // The result overlay's badge: the player's team score against the other team's, the winner's at the target (7).
+        String badge = badge(host);
+        assertTrue(host.texts().toString(), badge != null && (badge.startsWith("7 ") || badge.endsWith(" 7")));
+        controller.destroy();
+    }
+
+    private static String badge(ComposeView host) {
+        for (String t : host.texts()) if (t.matches("\\d+ - \\d+")) return t;
+        return null;
     }
 
     private static List<String> cards(ComposeView host) {

@@ -15,7 +15,7 @@ import java.util.List;
 public final class ResultOverlayContent implements TriFunction {
     public final byte id;
     public final Object subject;
-    public final OverlayState overlayState;
+    public final SerializedRequestRunner overlayState;
     public final BoardFrame2 state;
     public final ResourceProvider contentSlot;
     public final ResourceProvider footerSlot;
@@ -28,7 +28,7 @@ public final class ResultOverlayContent implements TriFunction {
      * All arguments are stored unchanged. The type expected of subject depends entirely on b, and
      * a mismatch fails with a ClassCastException at the cast in invoke.
      */
-    public ResultOverlayContent(Object subject, OverlayState overlayState, BoardFrame2 state, ResourceProvider contentSlot, ResourceProvider footerSlot, int index, ActionSource modifier, String label, CoroutineScope2 colors, byte b) {
+    public ResultOverlayContent(Object subject, SerializedRequestRunner overlayState, BoardFrame2 state, ResourceProvider contentSlot, ResourceProvider footerSlot, int index, ActionSource modifier, String label, CoroutineScope2 colors, byte b) {
         this.id = b;
         this.subject = subject;
         this.overlayState = overlayState;
@@ -71,14 +71,14 @@ public final class ResultOverlayContent implements TriFunction {
                     // A null SeatPicker emits nothing and the body still returns unit.
                     if (seatPicker != null) {
                         BoardInput input = seatPicker.input;
-                        LocalKey localLayoutDirection = LocalDensityKt.LocalLayoutDirection;
+                        ProvidableLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                        OverlayState overlayState;
+                        SerializedRequestRunner overlayState;
                         // The outer layout direction is read before the override, so the inner
                         // lambda receives it as a value while everything it composes sees Ltr. The
                         // integer passed with the lambda is its key.
-                        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(ltr), ComposableLambdaKt.rememberComposableLambda(457657997, new SeatPickerOverlayContent(seatPicker, this.index, layoutDirection, this.modifier, this.label, this.colors, overlayState = this.overlayState), composer), composer, 56);
-                        ResultLabelsKt.ResultLabel(overlayState, scope.align(modifierCompanion, Alignments.OVERLAY), OverlayContents.HOKM, composer, 390, 0);
+                        CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(ltr), ComposableLambdaKt.rememberComposableLambda(457657997, new ComposeLambda4(seatPicker, this.index, layoutDirection, this.modifier, this.label, this.colors, overlayState = this.overlayState), composer), composer, 56);
+                        ClampUtils.render(overlayState, scope.align(modifierCompanion, Alignments.OVERLAY), OverlayContents.HOKM, composer, 390, 0);
                         HokmView hokmView = seatPicker.game;
                         Phase phase = hokmView.phase;
                         List scores = hokmView.scores;
@@ -96,11 +96,11 @@ public final class ResultOverlayContent implements TriFunction {
                             int team = seatIndex % 2;
                             // For a finished game the fourth argument is fixed false and the
                             // content slot is passed, unlike the in-progress call below.
-                            AppHelpersKt.BetaBadge(state.side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), false, null, state.top, state.bottom, this.contentSlot, footerSlot, null, null, false, composer, 0, 3608);
+                            AppHelpers.drawMatchStatus(state.side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), false, null, state.name, state.index, this.contentSlot, footerSlot, null, null, false, composer, 0, 3608);
                             composer.endReplaceGroup(false);
                         } else {
                             if (state != null) {
-                                Side side = state.side;
+                                BoardSide side = state.side;
                                 String status = state.status;
                                 // The statuses "left" and "complete" suppress the in-progress
                                 // badge and fall through to the empty group.
@@ -111,7 +111,7 @@ public final class ResultOverlayContent implements TriFunction {
                                     // The fourth argument is true when the side has no cells, and
                                     // the content slot is omitted. Returning early skips the empty
                                     // group below.
-                                    AppHelpersKt.BetaBadge(side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), side.cells.isEmpty(), null, state.top, state.bottom, null, footerSlot, null, null, false, composer, 12582912, 3600);
+                                    AppHelpers.drawMatchStatus(side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), side.cells.isEmpty(), null, state.name, state.index, null, footerSlot, null, null, false, composer, 12582912, 3600);
                                     composer.endReplaceGroup(false);
                                     return unit;
                                 }
@@ -133,7 +133,7 @@ public final class ResultOverlayContent implements TriFunction {
                 // Mirrors case 0 using SessionPresentation, SoloModel and Phase2. Here the seat
                 // index is read before the direction override and is also passed to
                 // SessionOverlayContent.
-                SessionPresentation sessionPresentation = (SessionPresentation) subject;
+                PlaybackHolder sessionPresentation = (PlaybackHolder) subject;
                 Modifier2 scope = (Modifier2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -143,12 +143,12 @@ public final class ResultOverlayContent implements TriFunction {
                 if (composer.shouldCompose(intValue & 1, (intValue & 0x13) != 18)) {
                     if (sessionPresentation != null) {
                         int seatIndex = sessionPresentation.input.seatIndex;
-                        LocalKey localLayoutDirection = LocalDensityKt.LocalLayoutDirection;
+                        ProvidableLocal localLayoutDirection = CompositionLocals.LocalLayoutDirection;
                         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-                        OverlayState overlayState;
+                        SerializedRequestRunner overlayState;
                         CompositionLocalKt.CompositionLocalProvider(localLayoutDirection.provides(ltr), ComposableLambdaKt.rememberComposableLambda(2126488572, new SessionOverlayContent(sessionPresentation, this.index, layoutDirection, this.modifier, seatIndex, this.label, this.colors, overlayState = this.overlayState), composer), composer, 56);
-                        ResultLabelsKt.ResultLabel(overlayState, scope.align(modifierCompanion, Alignments.OVERLAY), OverlayContents.SOLO, composer, 390, 0);
-                        SoloModel soloModel = sessionPresentation.model;
+                        ClampUtils.render(overlayState, scope.align(modifierCompanion, Alignments.OVERLAY), OverlayContents.SOLO, composer, 390, 0);
+                        PlaybackModel soloModel = sessionPresentation.model;
                         Phase2 phase = soloModel.phase;
                         List scores = soloModel.scores;
                         Phase2 phase2 = Phase2.GameFinished;
@@ -156,16 +156,16 @@ public final class ResultOverlayContent implements TriFunction {
                         if (phase == phase2 && state != null) {
                             composer.startReplaceGroup(-647456269);
                             int team = seatIndex % 2;
-                            AppHelpersKt.BetaBadge(state.side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), false, null, state.top, state.bottom, this.contentSlot, footerSlot, null, null, false, composer, 0, 3608);
+                            AppHelpers.drawMatchStatus(state.side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), false, null, state.name, state.index, this.contentSlot, footerSlot, null, null, false, composer, 0, 3608);
                             composer.endReplaceGroup(false);
                         } else {
                             if (state != null) {
-                                Side side = state.side;
+                                BoardSide side = state.side;
                                 String status = state.status;
                                 if (!Equality.areEqual(status, "left") && !Equality.areEqual(status, "complete")) {
                                     composer.startReplaceGroup(-646972514);
                                     int team = seatIndex % 2;
-                                    AppHelpersKt.BetaBadge(side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), side.cells.isEmpty(), null, state.top, state.bottom, null, footerSlot, null, null, false, composer, 12582912, 3600);
+                                    AppHelpers.drawMatchStatus(side.cells.contains(seatIndex), (Integer) scores.get(team), (Integer) scores.get(1 - team), side.cells.isEmpty(), null, state.name, state.index, null, footerSlot, null, null, false, composer, 12582912, 3600);
                                     composer.endReplaceGroup(false);
                                     return unit;
                                 }
