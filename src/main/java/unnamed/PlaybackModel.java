@@ -40,6 +40,14 @@ public final class PlaybackModel {
     public final boolean canDiscard;
     public final boolean jokers;
     /**
+     * The names the table's score row and banner read (PlayerControlsContent): the phase, the seat
+     * the view is for (its team's score shows first, as at the Hokm table and on the result badge)
+     * and the event, which the seat's view never carries (none).
+     */
+    public final Phase2 state;
+    public final int turn;
+    public final PlaybackEvent event = null;
+    /**
      * The same values under the names Shelem's table (TableContent) reads: the auction by seat (-1
      * not yet, 0 passed), the dealer, the high bidder, the tricks taken by team, the contract, the
      * last full trick (its review), this seat not to bid now (the hand shows), the trump, the trick
@@ -81,6 +89,8 @@ public final class PlaybackModel {
         this.canBid = canBid;
         this.canDiscard = canDiscard;
         this.jokers = jokers;
+        this.state = phase;
+        this.turn = seat;
         this.bidValues = bids;
         this.dealerSeat = dealer;
         this.leadSeat = highBidder;
