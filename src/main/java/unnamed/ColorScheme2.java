@@ -41,6 +41,8 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     /** isDark and the backdrop under the names the solitaire screen reads. */
     public final boolean dark;
     public final long background;
+    /** The backdrop (cream) under the name the seat screens tint it by (ScaffoldContentLambda: withContentColor). */
+    public final long color;
 
     /**
      * Parameter order (isDark, then cream through danger) differs from the alphabetical field
@@ -72,6 +74,7 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         backgroundColor = backdropColor = cream;
         dark = isDark;
         background = cream;
+        color = cream;
         tableColor = surface;
         feltColor = tableColor;
     }
@@ -126,6 +129,11 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
      */
     /** copy under the name the table soccer screen calls it by (GameScreenKt.drawGameScreen: its background replaced). */
     public static ColorScheme2 copyOf(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
+        return copy(s, background, c2, c3, c4, c5, isDark, mask);
+    }
+
+    /** copy under the name the seat screens call it by (ScaffoldContentLambda: the backdrop replaced). */
+    public static ColorScheme2 withContentColor(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
         return copy(s, background, c2, c3, c4, c5, isDark, mask);
     }
 

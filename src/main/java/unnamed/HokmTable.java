@@ -5,10 +5,11 @@
  * round to MahjongRoundContent: seat chips, trick review, the suit picker) to the entry. render:
  * the frame over the current TurnInfo; content: the table, whose hand cards play on this seat's
  * turn (a card it may play) and whose suit picker names trump (the card and trump handlers' bodies
- * are nowhere either). Over the table, the first commit's result overlay (ResultOverlayContent id 0:
- * the countdown, message bar and, once the game ends, the team scores badge) in a box, its message
- * host remembered here, its actions the screen's exit and back, 20 seconds (the int the entries
- * pass on) and no refusal message.
+ * are nowhere either). Over the table, the first commit's seat scaffold (ScaffoldContentLambda id 0:
+ * the points row, the info row and the result overlay, ResultOverlayContent: the countdown, message
+ * bar and, once the game ends, the team scores badge), its message host and leave flag remembered
+ * here, its actions the screen's exit and back, 20 seconds (the int the entries pass on), no icon and
+ * no refusal message.
  */
 package unnamed;
 
@@ -74,7 +75,7 @@ public final class HokmTable extends ComposedBlock {
         for (Object label : input.entries) {
             labels.put(((PlayerLabel) label).key, label);
         }
-        SeatPicker picker = new SeatPicker(view, null, null, null, input, turnInfo.cards, winner);
+        SeatPicker picker = new SeatPicker(view, new Seat(null, seat), null, null, input, turnInfo.cards, winner);
         Handler2 onCard = new Handler2() {
             @Override
             public Object invoke(Object card) {
@@ -99,8 +100,8 @@ public final class HokmTable extends ComposedBlock {
                         trickKeys, new String[0], false, labels, LayoutDirection.Ltr, placed, myTurn, scores, onCard, expanded,
                         FloatMath.relativeSeat(input.currentPlayer, seat), input, palette.slate, holder, onTrump), composer), composer, 3072, 6);
         SerializedRequestRunner messages = (SerializedRequestRunner) SnapshotStateKt.remember(SerializedRequestRunner::new);
-        BoxLayout.boxWithContent(ColorConstants.FILL, null, ComposableLambda.composableLambda(-1249084595,
-                new ResultOverlayContent(picker, messages, input.frame, onExit, onBack, 20, source, null, scope, (byte) 0), composer), composer, 0, 0);
+        MutableState3 leaving = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        new ScaffoldContentLambda(palette, false, leaving, picker, messages, input.frame, onExit, onBack, 20, source, null, scope, (byte) 0).invoke(composer, 0);
     }
 
     /** The view's current trick, or its last one. */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Hokm against bots through its table: trump is named (from the suit picker when the player is hakem), the player plays a card and the bots answer. */
+/** Hokm against bots through its table: trump is named (from the suit picker when the player is hakem), the player plays a card and the bots answer; played to its end, the result overlay shows the teams' badge. */
 @RunWith(RobolectricTestRunner.class)
 public class HokmPlayTest {
 
@@ -69,7 +69,7 @@ public class HokmPlayTest {
                 if (cards(host).size() != held) break;
             }
         }
-        // The result overlay's badge: the player's team score against the other team's, the winner's at the target (7).
+        // The result overlay's badge: the last hand's tricks by team (HokmView.scores), the player's team first, the winners' 7.
         String badge = badge(host);
         assertTrue(host.texts().toString(), badge != null && (badge.startsWith("7 ") || badge.endsWith(" 7")));
         controller.destroy();

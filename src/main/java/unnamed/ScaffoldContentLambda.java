@@ -94,7 +94,7 @@ public final class ScaffoldContentLambda implements SuspendFunction2 {
                 return UnitSingleton.INSTANCE;
             }
             default: {
-                PlayerSearchResults playerSearchResults = (PlayerSearchResults) content;
+                PlaybackHolder playerSearchResults = (PlaybackHolder) content;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
