@@ -105,6 +105,11 @@ public final class CollectionUtils extends CollectionUtils3 {
         return false;
     }
 
+    /** Compose's materializeModifier under the name the go board screen calls it by (ComposedModifier.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
     /** firstOrNull under the name the Shelem table (TableContent) calls it by. */
     public static Object elementOrNull(java.util.List list) {
         return firstOrNull(list);
