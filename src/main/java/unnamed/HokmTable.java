@@ -1,13 +1,12 @@
 /*
- * Hokm's screen (FourthEntry): its sheet and board bodies are nowhere in the first commit (nor is
- * the seat overlay, SeatPickerOverlayContent, that ResultOverlayContent builds); written after the
+ * Hokm's screen (FourthEntry): its sheet and board bodies are nowhere in the first commit; written after the
  * hearts and spades screens' to join Hokm's first-commit table (CardTableRenderer, which hands its
  * round to MahjongRoundContent: seat chips, trick review, the suit picker) to the entry. render:
  * the frame over the current TurnInfo; content: the table, whose hand cards play on this seat's
  * turn (a card it may play) and whose suit picker names trump (the card and trump handlers' bodies
  * are nowhere either). Over the table, the first commit's seat scaffold (ScaffoldContentLambda id 0:
  * the points row, the info row and the result overlay, ResultOverlayContent: the countdown, message
- * bar and, once the game ends, the team scores badge), its message host and leave flag remembered
+ * bar (its seat overlay is ComposeLambda4 body 5) and, once the game ends, the team scores badge), its message host and leave flag remembered
  * here, its actions the screen's exit and back, 20 seconds (the int the entries pass on), no icon and
  * no refusal message.
  */
