@@ -220,13 +220,18 @@ public final class Composition {
         return keyFor(a, b, prefix, separator);
     }
 
-    /** origin + value * factor * scale (ChartContent's pile offsets). */
+    /** ChartContent's pile offsets: LayoutHelpers.mulAdd, value * factor * scale + origin. */
     public static float scaleOffset(float value, float factor, float scale, float origin) {
-        return origin + value * factor * scale;
+        return LayoutHelpers.mulAdd(value, factor, scale, origin);
     }
 
     /** A slot key as the rummy table builds it: prefix, first number, middle, second number ("h" + 4 + "-o" + 2 gives "h4-o2"). */
     public static String keyFor(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+	/** An edit command's description: prefix, the text length, the separator, the cursor position and the suffix (TaggedHandler kind 4, which nothing builds; nowhere in the first commit). */
+	public static String formatCommandText(int length, int cursor, String prefix, String separator, String suffix) {
+		return prefix + length + separator + cursor + suffix;
+	}
 }

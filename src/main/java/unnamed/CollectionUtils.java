@@ -105,8 +105,13 @@ public final class CollectionUtils extends CollectionUtils3 {
         return false;
     }
 
-    /** The list's first element, null when empty (firstOrNull under the name the Shelem table, TableContent, calls it by). */
+    /** Compose's materializeModifier under the name the go board screen calls it by (ComposedModifier.materialize). */
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** firstOrNull under the name the Shelem table (TableContent) calls it by. */
     public static Object elementOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return firstOrNull(list);
     }
 }

@@ -1,11 +1,14 @@
 /*
- * Hokm's screen (FourthEntry): its sheet and board bodies are nowhere in the first commit (nor is
- * the seat overlay, SeatPickerOverlayContent, that ResultOverlayContent builds); written after the
+ * Hokm's screen (FourthEntry): its sheet and board bodies are nowhere in the first commit; written after the
  * hearts and spades screens' to join Hokm's first-commit table (CardTableRenderer, which hands its
  * round to MahjongRoundContent: seat chips, trick review, the suit picker) to the entry. render:
  * the frame over the current TurnInfo; content: the table, whose hand cards play on this seat's
  * turn (a card it may play) and whose suit picker names trump (the card and trump handlers' bodies
- * are nowhere either).
+ * are nowhere either). Over the table, the first commit's seat scaffold (ScaffoldContentLambda id 0:
+ * the points row, the info row and the result overlay, ResultOverlayContent: the countdown, message
+ * bar (its seat overlay is ComposeLambda4 body 5) and, once the game ends, the team scores badge), its message host and leave flag remembered
+ * here, its actions the screen's exit and back, 20 seconds (the int the entries pass on), no icon and
+ * no refusal message.
  */
 package unnamed;
 
@@ -18,10 +21,15 @@ import java.util.List;
 public final class HokmTable extends ComposedBlock {
     private final TurnInfo turnInfo;
     private final ActionSource source;
+    private final ResourceProvider onBack, onExit;
+    private final CoroutineScope2 scope;
 
-    private HokmTable(TurnInfo turnInfo, ActionSource source) {
+    private HokmTable(TurnInfo turnInfo, ActionSource source, ResourceProvider onBack, ResourceProvider onExit, CoroutineScope2 scope) {
         this.turnInfo = turnInfo;
         this.source = source;
+        this.onBack = onBack;
+        this.onExit = onExit;
+        this.scope = scope;
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
@@ -30,7 +38,7 @@ public final class HokmTable extends ComposedBlock {
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
         long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
-                ComposableLambda.composableLambda(1856326058, new HokmTable(turnInfo, source), composer), composer, 0, 0, 0);
+                ComposableLambda.composableLambda(1856326058, new HokmTable(turnInfo, source, onBack, onExit, scope), composer), composer, 0, 0, 0);
     }
 
     @Override
@@ -66,7 +74,7 @@ public final class HokmTable extends ComposedBlock {
         for (Object label : input.entries) {
             labels.put(((PlayerLabel) label).key, label);
         }
-        SeatPicker picker = new SeatPicker(view, null, null, null, input, turnInfo.cards, winner);
+        SeatPicker picker = new SeatPicker(view, new Seat(null, seat), null, null, input, turnInfo.cards, winner);
         Handler2 onCard = new Handler2() {
             @Override
             public Object invoke(Object card) {
@@ -90,6 +98,9 @@ public final class HokmTable extends ComposedBlock {
                 ComposableLambda.composableLambda(1879913985, new CardTableRenderer(screenReader, view, seat, view.handIndex == 0, lanes, palette, picker, painter, collector,
                         trickKeys, new String[0], false, labels, LayoutDirection.Ltr, placed, myTurn, scores, onCard, expanded,
                         FloatMath.relativeSeat(input.currentPlayer, seat), input, palette.slate, holder, onTrump), composer), composer, 3072, 6);
+        SerializedRequestRunner messages = (SerializedRequestRunner) SnapshotStateKt.remember(SerializedRequestRunner::new);
+        MutableState3 leaving = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        new ScaffoldContentLambda(palette, false, leaving, picker, messages, input.frame, onExit, onBack, 20, source, null, scope, (byte) 0).invoke(composer, 0);
     }
 
     /** The view's current trick, or its last one. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -12,30 +11,56 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Div Duel against the bot through its draft: the player taps a div twice (select, confirm) and the bot picks after. */
+/**
+ * Div Duel against the bot: through its draft (the player taps a div twice, select and confirm, and the bot picks after),
+ * then on the 7x7 rune board, where the player drags a rune onto its neighbour to make a line and the bot answers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DivsPlayTest {
 
     @Test
-    public void draftADivThenTheBotPicks() {
+    public void draftDivsThenSwapRunesOnTheBoard() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
         tap(host, "Games");
         tap(host, "Div Duel");
         tap(host, "Play with bots");
-        waitUntil(host, () -> host.texts().contains("Your pick: take a div"));
-        int rivals = count(host, "Rival");
-        // Seat order is a snake (1-2-2-1): the player makes one or two picks before the bot answers.
-        for (int pick = 0; pick < 2 && host.texts().contains("Your pick: take a div"); pick++) {
-            String div = freeDiv(host);
-            tap(host, div);
-            assertTrue(host.texts().contains("Take this one: " + div));
-            tap(host, div);
-            assertEquals("You", owner(host, div));
+        // Seat order is a snake (1-2-2-1): the player picks one or two divs at a time, and the board comes once the bot
+        // has made its picks too.
+        do {
+            waitUntil(host, () -> host.texts().contains("Your pick: take a div") || host.texts().contains("boardLabel"));
+            if (host.texts().contains("Your pick: take a div")) {
+                String div = freeDiv(host);
+                tap(host, div);
+                assertTrue(host.texts().contains("Take this one: " + div));
+                tap(host, div);
+                // Taken (the player's last pick may end the draft at once).
+                assertTrue(host.texts().contains("boardLabel") || owner(host, div).equals("You"));
+            }
+        } while (!host.texts().contains("boardLabel"));
+        waitUntil(host, () -> host.texts().contains("t17.G")); // the player's turn
+        int left = turnsLeft(host);
+        // The board is the largest centred square of its canvas: each cell dragged right and down until a swap
+        // makes a line and spends the turn's move (a swap that makes none is refused).
+        float[] centre = find(host.root, "boardLabel", 0f, 0f);
+        float cell = 720f / 7f, x0 = centre[0] - 360f + cell / 2f, y0 = centre[1] - 360f + cell / 2f;
+        for (int i = 0; i < 196 && turnsLeft(host) == left; i++) {
+            int at = i / 2 % 49, down = i % 2;
+            float x = x0 + at % 7 * cell, y = y0 + at / 7 * cell;
+            drag(host, new float[] {x, y}, new float[] {x + (1 - down) * cell, y + down * cell});
         }
-        waitUntil(host, () -> count(host, "Rival") > rivals);
+        assertTrue(turnsLeft(host) < left);
+        // The bot's swap follows (in real time: it may already have come), and the board is the player's again.
+        waitUntil(host, () -> turnsLeft(host) == left - 2 && host.texts().contains("t17.G"));
         controller.destroy();
+    }
+
+    private static int turnsLeft(ComposeView host) {
+        for (String text : host.texts()) {
+            if (text.endsWith(" turns left")) return Integer.parseInt(text.split(" ")[0]);
+        }
+        throw new AssertionError(host.texts());
     }
 
     /** A div of the draft's cards with no owner's badge under its name, element, spell and text. */
@@ -51,9 +76,5 @@ public class DivsPlayTest {
         java.util.List<String> texts = host.texts();
         String after = texts.get(texts.indexOf(div) + 4);
         return after.equals("You") || after.equals("Rival") ? after : "";
-    }
-
-    private static int count(ComposeView host, String text) {
-        return java.util.Collections.frequency(host.texts(), text);
     }
 }
