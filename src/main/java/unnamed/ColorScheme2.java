@@ -27,9 +27,9 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
     public final long success;
     public final long surface;
     public final long surfaceLip;
-    /** The obfuscated names of the seventeen values, in constructor order (a isDark, b cream, ... q danger), as ThemeScheme has them. */
     /** The card theme the solitaire table's painter is made with (GameScreensKt2); the first commit never gives it, so none (the plain painter). */
     public Object cardTheme;
+    /** The obfuscated names of the seventeen values, in constructor order (a isDark, b cream, ... q danger), as ThemeScheme has them. */
     public final boolean a;
     public final long b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q;
     /** primary under the name the spades board reads (as Theme.accent is the primary colour). */
@@ -121,12 +121,6 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         return "Palette(dark=" + this.isDark + ", cream=" + mw0.i(this.cream) + ", creamDeep=" + mw0.i(this.creamDeep) + ", peach=" + mw0.i(this.peach) + ", peachFar=" + mw0.i(this.peachFar) + ", hairline=" + mw0.i(this.hairline) + ", surface=" + mw0.i(this.surface) + ", surfaceLip=" + mw0.i(this.surfaceLip) + ", chipLine=" + mw0.i(this.chipLine) + ", slate=" + mw0.i(this.slate) + ", slateSoft=" + mw0.i(this.slateSoft) + ", brick=" + mw0.i(this.brick) + ", primary=" + mw0.i(this.primary) + ", onPrimary=" + mw0.i(this.onPrimary) + ", secondary=" + mw0.i(this.secondary) + ", success=" + mw0.i(this.success) + ", danger=" + mw0.i(this.danger) + ")";
     }
 
-    /**
-     * The scheme's copy as the soccer board page makes it (its $default form: mask bit 1 keeps the
-     * background, bits 2 to 16 the four other colours, 32 the dark flag): the background (cream)
-     * and the dark flag replaced. Which fields the four other colours would replace is not in the
-     * first commit (its one caller keeps them), so they are left as they are.
-     */
     /** copy under the name the table soccer screen calls it by (GameScreenKt.drawGameScreen: its background replaced). */
     public static ColorScheme2 copyOf(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
         return copy(s, background, c2, c3, c4, c5, isDark, mask);
@@ -137,6 +131,12 @@ public final class ColorScheme2 implements Palette2, ColorTheme, ColorColors {
         return copy(s, background, c2, c3, c4, c5, isDark, mask);
     }
 
+    /**
+     * The scheme's copy as the soccer board page makes it (its $default form: mask bit 1 keeps the
+     * background, bits 2 to 16 the four other colours, 32 the dark flag): the background (cream)
+     * and the dark flag replaced. Which fields the four other colours would replace is not in the
+     * first commit (its callers keep them), so they are left as they are.
+     */
     public static ColorScheme2 copy(ColorScheme2 s, long background, long c2, long c3, long c4, long c5, boolean isDark, int mask) {
         long cream = (mask & 1) != 0 ? s.cream : background;
         boolean dark = (mask & 32) != 0 ? s.isDark : isDark;

@@ -57,7 +57,7 @@ public final class PlaybackModel {
     public final int dealerSeat, leadSeat, tricks;
     public final boolean passed, showDialog;
     public final Suit trumpSuit;
-    /** The team scores under the name the result overlay reads them by (ResultOverlayContent id 1). */
+    /** The team scores under the name the score row and the result overlay read them by (PlayerControlsContent, ResultOverlayContent id 1). */
     public final List scores;
 
     public PlaybackModel(int seat, int round, int target, int dealer, Phase2 phase, List hand, List handSizes, int kittySize, List kitty, int discardCount, List discards, List bids, int highBid, int highBidder, int discardSeat, Suit trump, List currentTrick, int turnSeat, List tricksWon, List points, List teamScores, List lastTrick, ShelemHandResult handResult, List playableCards, List bidOptions, boolean canBid, boolean canDiscard, boolean jokers) {

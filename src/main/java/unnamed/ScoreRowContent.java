@@ -6,12 +6,7 @@
 package unnamed;
 
 public final class ScoreRowContent implements kotlin.jvm.functions.Function2 {
-    public final PlaybackModel model;
-    public final byte kind;
-
     public ScoreRowContent(PlaybackModel model, byte kind) {
-        this.model = model;
-        this.kind = kind;
     }
 
     @Override

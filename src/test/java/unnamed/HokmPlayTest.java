@@ -1,7 +1,6 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -16,35 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Hokm against bots through its table: trump is named (from the suit picker when the player is hakem), the player plays a card and the bots answer; played to its end, the result overlay shows the teams' badge. */
+/** Hokm against bots through its table, played to its end: trump is named (from the suit picker when the player is hakem), the player plays the cards it may play and the bots answer, and the result overlay shows the teams' badge. */
 @RunWith(RobolectricTestRunner.class)
 public class HokmPlayTest {
-
-    @Test
-    public void nameTrumpAndPlayACardAgainstTheBots() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView host = controller.get().host;
-        layout(host);
-        tap(host, "Hokm");
-        tap(host, "Play with bots");
-        // On the player's turn (its hand then takes taps) a card that may be played goes to the trick, until the
-        // player's next turn shows twelve: the bots have answered.
-        waitUntil(host, () -> {
-            for (String t : host.texts()) {
-                if (t.matches("[\u2660\u2665\u2663\u2666] \\d+")) {
-                    tap(host, t);
-                    break;
-                }
-            }
-            for (String card : cards(host)) {
-                if (cards(host).size() != 13) break;
-                if (cards(host).contains(card)) tapCard(host, card);
-            }
-            return cards(host).size() == 12;
-        });
-        assertEquals(12, cards(host).size());
-        controller.destroy();
-    }
 
     @Test
     public void aGamePlayedToItsEndShowsTheTeamScores() {

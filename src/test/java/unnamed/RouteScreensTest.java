@@ -18,15 +18,10 @@ import org.robolectric.android.controller.ActivityController;
 public class RouteScreensTest {
 
     @Test
-    public void supportShowsTheTicketsScreen() {
+    public void supportOpensATicketThatItsListThenShows() {
         ComposeView host = open("Me", "Support");
         // The first commit's support screen: its list page with no tickets yet and a new-ticket button.
         assertTrue(host.texts().containsAll(java.util.List.of("Support", "New ticket", "No tickets yet.")));
-    }
-
-    @Test
-    public void supportOpensATicketThatItsListThenShows() {
-        ComposeView host = open("Me", "Support");
         // The new-ticket form: a category, a title, what happened; sent, the ticket's conversation opens.
         tap(host, "New ticket");
         tap(host, "Bug");

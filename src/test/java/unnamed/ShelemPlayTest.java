@@ -15,30 +15,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Shelem against bots through its table: the player passes its bid, the bots bid and the hakem discards, then the player plays a card. */
+/** Shelem against bots through its table: the player passes its bid, the bots bid and the hakem discards, then the player plays the cards it may play until the hand is scored. */
 @RunWith(RobolectricTestRunner.class)
 public class ShelemPlayTest {
-
-    @Test
-    public void passTheBidAndPlayACardAgainstTheBots() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView host = controller.get().host;
-        layout(host);
-        tap(host, "Shelem");
-        tap(host, "Play with bots");
-        // The bid panel shows on the player's bid: it passes. Once the bots have bid and the hakem has discarded, a
-        // card the player may play goes to the trick on its turn, until its hand shows eleven.
-        waitUntil(host, () -> {
-            if (host.texts().contains("Pass")) tap(host, "Pass");
-            for (String card : cards(host)) {
-                if (cards(host).size() != 12) break;
-                if (cards(host).contains(card)) tap(host, card);
-            }
-            return cards(host).size() == 11;
-        });
-        assertEquals(11, cards(host).size());
-        controller.destroy();
-    }
 
     /** Once the hand is scored, the score row over the table shows the teams' scores; after the engine's pause the next hand is dealt. */
     @Test
