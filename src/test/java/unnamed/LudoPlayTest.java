@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -34,6 +35,7 @@ public class LudoPlayTest {
         tap(host, "Ludo");
         tap(host, "Play with bots");
         float[] centre = find(host.root, "ImageConstants.boardLabel", 0f, 0f);
+        assertNotNull("the turn badge beside the board", find(host.root, "ImageConstants.waitingLabel", 0f, 0f));
         float cell = 720f / 11f, left = centre[0] - 360f, top = centre[1] - 360f;
         Bitmap shot = shot(host);
         // The player's yard is the top-left corner, the bot's the opposite one (cell 7 + the same offsets).
