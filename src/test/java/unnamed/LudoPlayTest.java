@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -20,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h4000dp") // the window as HostDriver lays the host out: the board's box sizes it from its constraints
 public class LudoPlayTest {
     private static final float[][] YARD = {{1.38f, 1.38f}, {2.62f, 1.38f}, {1.38f, 2.62f}, {2.62f, 2.62f}};
 
@@ -32,6 +35,7 @@ public class LudoPlayTest {
         tap(host, "Ludo");
         tap(host, "Play with bots");
         float[] centre = find(host.root, "ImageConstants.boardLabel", 0f, 0f);
+        assertNotNull("the turn badge beside the board", find(host.root, "ImageConstants.waitingLabel", 0f, 0f));
         float cell = 720f / 11f, left = centre[0] - 360f, top = centre[1] - 360f;
         Bitmap shot = shot(host);
         // The player's yard is the top-left corner, the bot's the opposite one (cell 7 + the same offsets).
@@ -69,7 +73,7 @@ public class LudoPlayTest {
     }
 
     private static Bitmap shot(ComposeView host) {
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1200, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         return bitmap;
     }
