@@ -1,4 +1,4 @@
-/* Stand-in for three call arguments held together Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 17, which nothing builds). */
+/* Stand-in for three call arguments held together. Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 17, which nothing builds). */
 package unnamed;
 
 public final class Args {

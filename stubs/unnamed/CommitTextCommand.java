@@ -1,4 +1,4 @@
-/* Stand-in for Compose's CommitTextCommand (an EditCommand, et1) Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 4, which nothing builds): its text and cursor. */
+/* Stand-in for Compose's CommitTextCommand (an EditCommand, et1). Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 4, which nothing builds): its text and cursor. */
 package unnamed;
 
 public final class CommitTextCommand implements et1 {

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's DeleteAllCommand (an EditCommand, et1) Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 4, which nothing builds): no members are read. */
+/* Stand-in for Compose's DeleteAllCommand (an EditCommand, et1). Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 4, which nothing builds): no members are read. */
 package unnamed;
 
 public final class DeleteAllCommand implements et1 {

@@ -446,9 +446,8 @@ public class DrawScope extends CanvasContext implements PointSource {
 		drawArc(s, color, startAngle, sweep, useCenter, topLeft, size, 1f, style, 0);
 	}
 
-	/** A ring of the width around the centre (TaggedHandler kind 27, which nothing builds; nowhere in the first commit): a disc of that radius. */
-	public static void drawArcStroke$default(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) {
-		drawCircle(s, color, radius, center, 1f, style, 0);
+	/** A ring of the width around the centre (TaggedHandler kind 27, which nothing builds; nowhere in the first commit): nothing drawn. */
+	public static void drawArcStroke$default(DrawScope s, long color, float width, long center, float alpha, Object style, int mask) {
 	}
 
 	/** The scope's height (TaggedHandler kind 27). */

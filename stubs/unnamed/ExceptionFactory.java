@@ -1,4 +1,4 @@
-/* Stand-in for kotlinx.coroutines' CancellationException(message, cause) Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind %s, which nothing builds)s 18 and 21). */
+/* kotlinx.coroutines' CancellationException(message, cause) under the holder name TaggedHandler (kinds 18 and 21, which nothing builds) calls: Cancellations.of. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -8,8 +8,6 @@ public final class ExceptionFactory {
     }
 
     public static CancellationException create(String message, Throwable cause) {
-        CancellationException e = new CancellationException(message);
-        e.initCause(cause);
-        return e;
+        return Cancellations.of(message, cause);
     }
 }

@@ -1,6 +1,5 @@
-/* Stand-in for a cancellable job Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 23, which nothing builds). */
+/* A cancellable job as TaggedHandler (kind 23, which nothing builds) cancels it: a Job. */
 package unnamed;
 
-public interface JobRef {
-    void cancel(Object cause);
+public interface JobRef extends Job {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's GraphicsLayer as a draw context hands it Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 12, which nothing builds): no members are read. */
+/* Stand-in for Compose's GraphicsLayer as a draw context hands it (TaggedHandler, kind 12, which nothing builds): a LayerHandle; no members are read. */
 package unnamed;
 
-public class LayerInfo {
+public interface LayerInfo extends LayerHandle {
 }

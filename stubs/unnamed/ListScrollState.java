@@ -1,30 +1,21 @@
-/* Stand-in for Compose's LazyListState as a scroll step reads it Its body is nowhere in the first commit; written from its caller (TaggedHandler, its scroll branch, which nothing builds): no scrolling here (it cannot scroll either way). */
+/* Stand-in for Compose's LazyListState as a scroll step reads it. Its body is nowhere in the first commit; written from its caller (TaggedHandler, its scroll branch, which nothing builds): the members it reads, none with a body (nothing makes one). */
 package unnamed;
 
-public class ListScrollState {
+public abstract class ListScrollState {
     public float pendingScroll;
     public boolean lookaheadOccurred;
     public ListLayoutInfo approachLayoutInfo;
-    public final MutableState3 layoutInfoState = MutableStateFactory.mutableStateOf(null);
-    public final MutableState3 placementInvalidator = MutableStateFactory.mutableStateOf(null);
+    public MutableState3 layoutInfoState;
+    public MutableState3 placementInvalidator;
     public RemeasureHandle remeasurement;
 
-    public boolean canScrollForward() {
-        return false;
-    }
+    public abstract boolean canScrollForward();
 
-    public boolean canScrollBackward() {
-        return false;
-    }
+    public abstract boolean canScrollBackward();
 
-    public ListLayoutInfo layoutInfo() {
-        return (ListLayoutInfo) layoutInfoState.getValue();
-    }
+    public abstract ListLayoutInfo layoutInfo();
 
-    public void applyMeasureResult(ListLayoutInfo info, boolean lookahead, boolean visibleItemsStayedTheSame) {
-        layoutInfoState.setValue(info);
-    }
+    public abstract void applyMeasureResult(ListLayoutInfo info, boolean lookahead, boolean visibleItemsStayedTheSame);
 
-    public void notifyScrolled(float delta, ListLayoutInfo info) {
-    }
+    public abstract void notifyScrolled(float delta, ListLayoutInfo info);
 }

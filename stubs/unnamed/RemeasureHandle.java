@@ -1,4 +1,4 @@
-/* Stand-in for Compose's Remeasurement Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind %s, which nothing builds): forceRemeasure. */
+/* Stand-in for Compose's Remeasurement. Its body is nowhere in the first commit; written from its caller (TaggedHandler, its scroll branch, which nothing builds): forceRemeasure. */
 package unnamed;
 
 public interface RemeasureHandle {

@@ -39,14 +39,8 @@ public class ex5 extends Brush implements Shape, ContentShape, RoundedShape, Cor
 		return path;
 	}
 
-	/** The outline of this shape over a scope (TaggedHandler kind 26, which nothing builds): the scope's rectangle. */
+	/** The outline of this shape over a scope's size (TaggedHandler kind 26, which nothing builds): a. */
 	public ClampUtils toOutline(float density, ct3 direction, ScopeMapper scope) {
-		long size = scope.getSize();
-		return new ClampUtils(0) {
-			@Override
-			public Rect2 toRequest() {
-				return new Rect2(0f, 0f, ColorMath.x(size), ColorMath.y(size));
-			}
-		};
+		return a(scope.getSize(), direction, density);
 	}
 }

@@ -17,9 +17,9 @@ public class Binding {
         this.ticket = ticket;
     }
 
-    /** The binding's key, its instance made from a creator and attached to a client (TaggedHandler kind 19, which nothing builds). */
+    /** The binding's key (none here), its instance made from a creator and attached to a client (TaggedHandler kind 19, which nothing builds). */
     public RegistryKey getKey() {
-        return RegistryKeys.INSTANCES;
+        return null;
     }
 
     public Object create(Handler2 creator) {

@@ -12,7 +12,6 @@ public final class BoardCell implements Handler2 {
     public final BoardGeometry geometry;
     public final int boardSize;
     public final Handler2 onCellClick;
-    public final byte kind;
 
     public BoardCell(BoardGeometry geometry, boolean interactive, boolean showCoordinates, HashSet deadStones, float density, CountedTextState messages,
             String title, ChangeTracker theme, BoardInput input, Handler2 onCellClick, BoardState2 boardState, boolean showHints, Counter colors1,
@@ -20,7 +19,6 @@ public final class BoardCell implements Handler2 {
         this.geometry = geometry;
         this.boardSize = boardSize;
         this.onCellClick = onCellClick;
-        this.kind = kind;
     }
 
     /** The point nearest the position (packed x, y), if it lies within half a cell of one. */

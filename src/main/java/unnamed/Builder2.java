@@ -20,11 +20,11 @@ public class Builder2 extends ArrayList {
     }
 
     /** A client's attributes, plugin creators and event bus as TaggedHandler (kinds 19 and 20, which nothing builds) reads them. */
-    public final InstanceRegistry registry = new InstanceRegistry();
-    public final Holder bindings = new Holder(new java.util.LinkedHashMap());
-    public final ValueEvents events = new ValueEvents();
+    public InstanceRegistry registry;
+    public Holder bindings;
+    public ValueEvents events;
 
-    /** The event bus: posts go to nobody here. */
+    /** The event bus as kind 20 posts to it: nobody hears. */
     public static final class ValueEvents {
         public void post(Object event) {
         }

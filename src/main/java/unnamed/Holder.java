@@ -21,6 +21,6 @@ public class Holder {
     }
 
     /** The creators map (Builder2.bindings) and the observed entries (TaggedHandler kind 24, which nothing builds). */
-    public java.util.LinkedHashMap map = value instanceof java.util.LinkedHashMap ? (java.util.LinkedHashMap) value : null;
-    public final ObserverSet observers = new ObserverSet();
+    public Object map;
+    public ObserverSet observers;
 }

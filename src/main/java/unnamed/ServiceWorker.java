@@ -41,7 +41,7 @@ public final class ServiceWorker {
         return version;
     }
 
-    /** The storage's connection, made when first used, and the sink a failed read's error goes to (TaggedHandler kind 1, which nothing builds; nowhere in the first commit): none made, errors dropped. */
-    public final LazyValue resource = new LazyValue(() -> null);
-    public final ResultSink sink = value -> true;
+    /** The storage's connection, made when first used, and the sink a failed read's error goes to (TaggedHandler kind 1, which nothing builds; nowhere in the first commit): none set. */
+    public LazyValue resource;
+    public ResultSink sink;
 }

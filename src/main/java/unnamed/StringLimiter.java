@@ -7,8 +7,8 @@ public final class StringLimiter extends StringSearch {
     private StringLimiter() {
     }
 
-    /** The first few names (TaggedHandler kind 25, which nothing builds; nowhere in the first commit): the first three. */
+    /** The first few names (TaggedHandler kind 25, which nothing builds; nowhere in the first commit): the names as they are. */
     public static java.util.List limit(java.util.List names) {
-        return names.size() > 3 ? names.subList(0, 3) : names;
+        return names;
     }
 }
