@@ -1,6 +1,5 @@
-/* Stand-in for a closeable storage connection (DataStore's). Its body is nowhere in the first commit; written from its caller (TaggedHandler, kind 1, which nothing builds): close. */
+/* Stand-in for a closeable storage connection (DataStore's), as TaggedHandler kind 1 (which nothing builds) closes it: a ClosableSession. */
 package unnamed;
 
-public interface ClosableResource {
-    void close();
+public interface ClosableResource extends ClosableSession {
 }
