@@ -10,24 +10,29 @@ public final class StatusText {
     private final java.util.Map labels;
     private final int player;
     private final LastAction action;
+    private final String status;
     public final byte kind;
 
     public StatusText(java.util.Map labels, int player, LastAction action, byte kind) {
-        this.labels = labels;
-        this.player = player;
-        this.action = action;
-        this.kind = kind;
+        this(labels, player, action, null, kind);
     }
 
     public StatusText(String status, BoardState2 board, int player, byte kind) {
-        this(java.util.Collections.singletonMap(-1, status), player, null, kind);
+        this(null, player, null, status, kind);
+    }
+
+    private StatusText(java.util.Map labels, int player, LastAction action, String status, byte kind) {
+        this.labels = labels;
+        this.player = player;
+        this.action = action;
+        this.status = status;
+        this.kind = kind;
     }
 
     public Object invoke(Object composer, Object changed) {
         if (kind == 7) {
-            Object status = labels.get(-1);
             if (status != null) {
-                SimpleText.show((String) status, null, (Composer) composer, 0, 0);
+                SimpleText.show(status, null, (Composer) composer, 0, 0);
             }
             return UnitSingleton.INSTANCE;
         }
