@@ -96,8 +96,8 @@ public final class GinTable extends ComposedBlock {
                         input, 0L), composer), composer, 3072, 6);
     }
 
-    /** Gin has no tricks. */
-    private static final class NoTrick implements Handler2 {
+    /** No tricks: gin's and go's views have none. */
+    static final class NoTrick implements Handler2 {
         @Override
         public Object invoke(Object view) {
             return null;

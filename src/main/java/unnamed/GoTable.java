@@ -25,7 +25,7 @@ public final class GoTable extends ComposedBlock {
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
         CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
-        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new NoTrick(), new NoTrick(), null));
+        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new GinTable.NoTrick(), new GinTable.NoTrick(), null));
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
         long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
@@ -80,13 +80,5 @@ public final class GoTable extends ComposedBlock {
             }
         };
         BoardContainer.box(ColorConstants.FILL, null, ComposableLambda.composableLambda(-1129388117, content, composer), composer, 3072, 6);
-    }
-
-    /** Go has no tricks. */
-    private static final class NoTrick implements Handler2 {
-        @Override
-        public Object invoke(Object view) {
-            return null;
-        }
     }
 }
