@@ -24,15 +24,18 @@ public class Color {
 	public static final long UNSPECIFIED = Unspecified, g = Unspecified, DEFAULT = Unspecified;
 	public static final long base = Black, primaryShade = White, secondaryShade = Black, shadowShade = Black;
 	// The value class's unused $stable field under its several names.
-	public static final int h = 0, MARKER = 0, zeroId = 0, a = 0;
+	public static final int h = 0, MARKER = 0, zeroId = 0;
 
 	public final long value;
+	/** The packed value under the box's field name its readers use (((mw0) c).a, value.a). */
+	public final long a;
 	public final long packedValue;
 	/** The value under the name the reversi board's shadow is read by (BoardRenderer2: ColorPalette2.shadow.argb). */
 	public final long argb;
 
 	public Color(long value) {
 		this.value = value;
+		this.a = value;
 		this.packedValue = value;
 		this.argb = value;
 	}

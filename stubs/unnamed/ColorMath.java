@@ -10,12 +10,13 @@ public class ColorMath {
 	public static final long Zero = 0L;
 	/** Offset.Unspecified: both halves NaN. */
 	public static final long Unspecified = 0x7FC000007FC00000L;
-	public static final long a = Zero;
 
 	public final long packedValue;
 	public final long packed;
 	public final long packedOffset;
 	public final long value;
+	/** The packed value under the box's field name its readers use (((yv4) o).a, touch.a). */
+	public final long a;
 	public final long position;
 
 	public ColorMath(long packedValue) {
@@ -23,6 +24,7 @@ public class ColorMath {
 		this.packed = packedValue;
 		this.packedOffset = packedValue;
 		this.value = packedValue;
+		this.a = packedValue;
 		this.position = packedValue;
 	}
 

@@ -91,8 +91,9 @@ public class PathBuilder {
 		target.internalPath.addPath(source.internalPath, ColorMath.x(offset), ColorMath.y(offset));
 	}
 
-	public static void addPath(PathBuilder target, long offset) {
-		target.translate(offset);
+	/** Compose's Path.addPath(path, offset): source's contours are added to this path, moved by offset. */
+	public final void addPath(PathBuilder source, long offset) {
+		addPath(this, source, offset);
 	}
 
 	/** Adds a rounded rectangle whose corners are the rect's own corner radii (none for a plain rect). */
@@ -144,7 +145,7 @@ public class PathBuilder {
 	public static void a(PathBuilder target, jq5 rect) { target.addOval(rect); }
 	public static void addOval(PathBuilder target, jq5 rect) { target.addOval(rect); }
 	public static void c(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
-	public static void b(PathBuilder target, long offset) { addPath(target, offset); }
+	public final void b(PathBuilder source, long offset) { addPath(this, source, offset); }
 	public static void addPath(PathBuilder target, PathBuilder source) { addPath(target, source, 0L); }
 
 	/** Compose's Path.op: this path becomes a combined with b by mode (0 difference, 1 intersect, 2 union, 3 xor, 4 reverse difference). */

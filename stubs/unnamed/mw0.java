@@ -2,12 +2,8 @@
 package unnamed;
 
 public class mw0 extends Color {
-	/** The packed value under this name's field (((mw0) c).a: the race board's seat colours, BoardRowComposable). */
-	public final long a;
-
 	public mw0(long value) {
 		super(value);
-		this.a = value;
 	}
 
 	/** Boxes a packed colour under this name. */

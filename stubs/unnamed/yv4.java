@@ -2,12 +2,8 @@
 package unnamed;
 
 public class yv4 extends Offset {
-	/** The packed value under the name its readers use (((yv4) o).a); it hides ColorMath's static a (Offset.Zero). */
-	public final long a;
-
 	public yv4(long packedValue) {
 		super(packedValue);
-		this.a = packedValue;
 	}
 
 	/** Offset's equals of two packed offsets. */
