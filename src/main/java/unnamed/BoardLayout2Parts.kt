@@ -66,8 +66,8 @@ class BoardScreenContent(
             // (highlighted) and none is being animated (canMove).
             val idle = object : ax6 { override fun getValue(): Any = pending.value != true }
             val still = object : ax6 { override fun getValue(): Any = animating.value != true }
-            // The box takes the frame's height below its header (weight 1). spin (the view's turn, a FloatAnimator) is not the Animatable the board's background
-            // takes, which draws without it.
+            // The box takes the frame's height below its header (weight 1). spin (the view's turn, a
+            // FloatAnimator) is not the Animatable the board's background takes, which draws without it.
             x40.a(Sizing.fillAll.then(gu3(1f, true)), null,
                 BoardRowComposable(if (isSpectator) 0 else activePlayer, viewSide, gameLayout, null, activePlayer, pickerState,
                     !isSpectator, source, isSpectator, labels, idle, still, turnCounter, leadId as ek4<*>,

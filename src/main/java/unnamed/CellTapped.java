@@ -1,4 +1,4 @@
-/* A board game's action: the player tapped the cell at index; the race board's tap on its piece (ActionHandler kind 1, BoardRowComposable) is Mensch's Move(piece). */
+/* The race board's tap on one of the player's pieces (ActionHandler kind 1, from BoardRowComposable): Mensch's Move(piece) under the name ActionHandler dispatches. */
 package unnamed;
 
 public final class CellTapped extends PieceMove {

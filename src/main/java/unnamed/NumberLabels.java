@@ -15,8 +15,8 @@ public final class NumberLabels {
         return Localizer.formatNumber(index);
     }
 
-    /** A count in the app's digits (BoardRowComposable's attempt counter). */
+    /** label under the name BoardRowComposable's attempt counter calls it by. */
     public static String format(int value, Object composer) {
-        return Localizer.formatNumber(value);
+        return label(value, composer);
     }
 }
