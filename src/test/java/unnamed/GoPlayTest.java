@@ -32,4 +32,24 @@ public class GoPlayTest {
         waitUntil(host, () -> host.texts().contains("Pass"));
         controller.destroy();
     }
+
+    /** Passing to the end: the bot passes back (its random candidate may play once first), Accept scores, the result card shows (white by komi). */
+    @Test
+    public void passToTheEndShowsTheResult() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Go");
+        tap(host, "Play with bots");
+        for (int i = 0; i < 4 && !host.texts().contains("Accept"); i++) {
+            waitUntil(host, () -> host.texts().contains("Pass") || host.texts().contains("Accept"));
+            if (host.texts().contains("Pass")) {
+                tap(host, "Pass");
+            }
+        }
+        waitUntil(host, () -> host.texts().contains("Accept"));
+        tap(host, "Accept");
+        waitUntil(host, () -> host.texts().contains("Not this time"));
+        controller.destroy();
+    }
 }
