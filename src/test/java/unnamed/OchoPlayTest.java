@@ -12,7 +12,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Ocho against a bot through its table: on the player's turn the deck draws a card, Pass passes, and the bot answers. */
+/** Ocho against a bot through its table: on the player's turn the deck draws a card, Pass passes, and the bot answers;
+ * then a wild is played in the colour picked from the picker, and the bot answers again. */
 @RunWith(RobolectricTestRunner.class)
 public class OchoPlayTest {
     private static final String DECK = "CommonStrings.tapDeckLabel";
@@ -32,6 +33,12 @@ public class OchoPlayTest {
         // The bot's turn, then the player's again.
         assertFalse(host.texts().contains(DECK));
         waitUntil(host, () -> host.texts().contains(DECK));
+        // The dealt wild opens the colour picker; a swatch (TOKEN_57, a colour the player holds none of) plays it in that colour.
+        tapCard(host, "StringTokens.CODE_13_LABEL");
+        tap(host, "TypographyTokens2.TOKEN_57");
+        assertFalse(host.texts().contains("Pick the colour") || host.texts().contains("StringTokens.CODE_13_LABEL"));
+        assertTrue(host.texts().contains("TypographyTokens2.TOKEN_57"));
+        waitUntil(host, () -> host.texts().contains(DECK) || host.texts().contains("GameStrings.drawCountLabel"));
         controller.destroy();
     }
 }
