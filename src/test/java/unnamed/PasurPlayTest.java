@@ -2,7 +2,9 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -35,6 +37,32 @@ public class PasurPlayTest {
         waitUntil(host, () -> host.texts().contains("yz6.F") && cards(host).size() != before.size());
         assertEquals(before.subList(1, 4), cards(host).subList(0, 3));
         assertNotEquals(before.subList(4, before.size()), cards(host).subList(3, cards(host).size()));
+        controller.destroy();
+    }
+
+    /** The player lays its first card each turn until the deals run out: the round's summary shows the teams' points, and the next round is dealt with those totals on the badges. */
+    @Test
+    public void theRoundEndsAndTheNextIsDealt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Pasur");
+        tap(host, "Play with bots");
+        String[] summary = {null};
+        waitUntil(host, () -> {
+            for (String t : host.texts()) if (t.matches("\\d+ / \\d+  \u2014  \\d+ / \\d+")) summary[0] = t;
+            if (summary[0] != null) return host.texts().contains("yz6.F");
+            if (host.texts().contains("yz6.F")) {
+                tapCard(host, cards(host).get(0));
+                tap(host, "yz6.q");
+            }
+            return false;
+        });
+        // The next round's badges start from the summary's totals with no points yet; the summary is gone.
+        String[] teams = summary[0].split("  \u2014  ");
+        assertNotEquals("0 / 0  \u2014  0 / 0", summary[0]);
+        assertTrue(host.texts().toString(), host.texts().contains(teams[0].split(" / ")[1] + " (+0)") && host.texts().contains(teams[1].split(" / ")[1] + " (+0)"));
+        assertFalse(host.texts().contains(summary[0]));
         controller.destroy();
     }
 
