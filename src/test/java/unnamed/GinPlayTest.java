@@ -35,6 +35,45 @@ public class GinPlayTest {
         controller.destroy();
     }
 
+    /**
+     * A hand to its end: the player passes the upcard, then each turn taps the stock (above its caption) and drags a
+     * hand card to the discard pile until the hand is scored (the bot knocks on the host's fixed seed); the result
+     * line shows, then the next hand is dealt (a full stock, the upcard offered again).
+     */
+    @Test
+    public void aHandEndsWithItsResultAndTheNextHandIsDealt() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Gin Rummy");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Take"));
+        tap(host, "Pass");
+        for (int turn = 0; turn < 20 && !ended(host); turn++) {
+            waitUntil(host, () -> !text(host, "\u25b6").startsWith("\u25b6 Bot") || ended(host));
+            if (ended(host)) {
+                break;
+            }
+            float[] piles = find(host.root, text(host, "Stock"), 0f, 0f), hand = find(host.root, text(host, "Deadwood"), 0f, 0f);
+            String before = text(host, "Stock");
+            for (int y = (int) piles[1] - 30; y > piles[1] - 300 && text(host, "Stock").equals(before) && !ended(host); y -= 30) {
+                tap(host, new float[] {piles[0], y});
+            }
+            for (int x = 40; x < 1080 && !text(host, "\u25b6").startsWith("\u25b6 Bot") && !ended(host); x += 40) {
+                drag(host, new float[] {x, hand[1] + 40}, new float[] {x, piles[1]});
+            }
+        }
+        assertTrue(host.texts().toString(), ended(host));
+        waitUntil(host, () -> host.texts().contains("Stock 31") && host.texts().contains("Take"));
+        controller.destroy();
+    }
+
+    /** The scored hand's result line (DiscardAreaContent): how it ended, the winner and points, both deadwood counts. */
+    private static boolean ended(ComposeView host) {
+        for (String t : host.texts()) if (t.matches("(GIN|KNOCK|UNDERCUT|DRAW) .*\\(\\d+ / \\d+\\)")) return true;
+        return false;
+    }
+
     private static String text(ComposeView host, String start) {
         for (String t : host.texts()) if (t.startsWith(start)) return t;
         return "";
