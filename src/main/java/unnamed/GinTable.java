@@ -26,10 +26,8 @@ public final class GinTable extends ComposedBlock {
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
-        CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
-        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new NoTrick(), new NoTrick(), null));
-        TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
-        long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+        TurnInfo turnInfo = HeartsTable.follow(source, new NoTrick(), new NoTrick(), composer);
+        long background = HeartsTable.backdrop(composer);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
                 ComposableLambda.composableLambda(1856326059, new GinTable(turnInfo, source), composer), composer, 0, 0, 0);
     }

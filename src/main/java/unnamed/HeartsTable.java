@@ -30,13 +30,23 @@ public final class HeartsTable extends ComposedBlock {
         this.source = source;
     }
 
-    public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
+    /** The seat's latest turn: the table's PlayerState over the game's views (remembered per source), current and last reading the view's tricks. The card tables and boards share it. */
+    static TurnInfo follow(ActionSource source, Handler2 current, Handler2 last, Composer composer) {
         CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
-        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
-        TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
+        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), current, last, null));
+        return (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
+    }
+
+    /** The tables' backdrop: the scheme's surface at 0.42 alpha. */
+    static long backdrop(Composer composer) {
+        return ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+    }
+
+    public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
+        TurnInfo turnInfo = HeartsTable.follow(source, new Trick(false), new Trick(true), composer);
         CountedTextState messages = (CountedTextState) SnapshotStateKt.remember(CountedTextState::new);
         ChangeTracker tracker = (ChangeTracker) SnapshotStateKt.remember(new Object[]{source}, ChangeTracker::new);
-        long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+        long background = HeartsTable.backdrop(composer);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
                 ComposableLambda.composableLambda(1856326057, new HeartsTable(turnInfo, messages, tracker, source), composer), composer, 0, 0, 0);
     }

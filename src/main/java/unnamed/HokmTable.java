@@ -36,7 +36,7 @@ public final class HokmTable extends ComposedBlock {
         CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
         PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
         TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
-        long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+        long background = HeartsTable.backdrop(composer);
         Fetcher.render(source, turnInfo != null ? turnInfo.board : null, mode, onBack, onExit, null, null, null, new Color(background), 4500L, true, false, null, null,
                 ComposableLambda.composableLambda(1856326058, new HokmTable(turnInfo, source, onBack, onExit, scope), composer), composer, 0, 0, 0);
     }

@@ -30,10 +30,8 @@ public final class ShelemTable extends ComposedBlock {
     }
 
     public static void render(ActionSource source, GameMode mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer) {
-        CoroutineScope2 scope = (CoroutineScope2) SnapshotStateKt.remember(() -> BricksUiKt.rememberCoroutineScope(composer));
-        PlayerState state = (PlayerState) SnapshotStateKt.remember(new Object[]{source}, () -> new PlayerState(scope, source.currentState(), new Trick(false), new Trick(true), null));
-        TurnInfo turnInfo = (TurnInfo) AnimationCallback.collectAsState(state.flow, composer).getValue();
-        long background = ColorAlphaUtils.withAlpha(0.42F, ((ColorScheme2) composer.consume(ColorSchemeLocal.Provider)).surface);
+        TurnInfo turnInfo = HeartsTable.follow(source, new Trick(false), new Trick(true), composer);
+        long background = HeartsTable.backdrop(composer);
         PlaybackHolder holder = (PlaybackHolder) SnapshotStateKt.remember(PlaybackHolder::new);
         if (turnInfo != null) {
             holder.model = holder.game = (PlaybackModel) turnInfo.item;
