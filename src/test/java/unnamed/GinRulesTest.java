@@ -28,6 +28,11 @@ public class GinRulesTest {
             } else if (view.phase == TurnPhase.DRAW && !refused && !view.stockOnly) {
                 assertEquals("WrongPhase", game.play(new GinDiscard((Card) view.hand.get(0), false)).error);
                 view = (GinView) game.play(GinTakeDiscard.INSTANCE).view;
+                Card missing = card(Suit.CLUBS, Rank.TWO);
+                for (int r = 1; view.hand.contains(missing); r++) {
+                    missing = card(Suit.CLUBS, Rank.values()[r]);
+                }
+                assertEquals("CardNotInHand", game.play(new GinDiscard(missing, false)).error);
                 assertEquals("CantDiscardTaken", game.play(new GinDiscard(view.banned, false)).error);
                 refused = true;
             } else if (view.phase == TurnPhase.DRAW) {

@@ -31,6 +31,11 @@ public class OchoRulesTest {
             assertEquals(0, game.now().currentPlayer);
             if (!refused && view.canDraw && view.legal.size() < view.hand.size()) {
                 RankBadgeStyle wrong = (RankBadgeStyle) view.hand.stream().filter(c -> !view.legal.contains(view.hand.indexOf(c))).findFirst().get();
+                RankBadgeStyle missing = card(0, 0);
+                for (int r = 1; view.hand.contains(missing); r++) {
+                    missing = card(0, r);
+                }
+                assertEquals("CardNotInHand", game.play(new OchoActionResult(missing, 0)).error);
                 assertEquals("CardDoesNotMatch", game.play(new OchoActionResult(wrong, 0)).error);
                 assertEquals("MustDrawFirst", game.play(OchoActionPass.INSTANCE).error);
                 refused = true;
@@ -52,7 +57,7 @@ public class OchoRulesTest {
     }
 
     @Test
-    public void skipsReversesAndOwedCards() {
+    public void skipsReversesOwedCardsAndTheWinnersScore() {
         List hands = List.of(List.of(card(1, 12), card(1, 10), card(2, 3)), List.of(card(0, 12), card(3, 5)), List.of(card(1, 11), card(0, 4)),
                 List.of(card(2, 2)));
         OchoState s = new OchoState(hands, List.of(card(0, 1), card(0, 2), card(0, 3), card(0, 4), card(0, 5)), List.of(card(1, 4)), 1, 0, 1, -1,
@@ -74,5 +79,11 @@ public class OchoRulesTest {
                 2, new OchoActionResult(card(1, 11), 0));
         assertEquals(1, reversed.turn);
         assertEquals(-1, reversed.direction);
+        // Seat 0 plays its last card and wins the cards left in the others' hands: a wild (50), a skip (20) and a seven.
+        OchoState last = new OchoState(List.of(List.of(card(1, 5)), List.of(card(4, 13), card(0, 10)), List.of(card(2, 7))), List.of(),
+                List.of(card(1, 4)), 1, 0, 1, -1, -1, -1, card(1, 4), 0, 0, 3, 9L, 0, 0, -1);
+        OchoState won = accepted(last, 0, new OchoActionResult(card(1, 5), 0));
+        assertEquals(0, won.winner);
+        assertEquals(new BoardSide(List.of(0), List.of(77, 0, 0)), RULES.result(won));
     }
 }
