@@ -45,5 +45,6 @@ public class DartsRulesTest {
         assertEquals(37, ((DartsState) ((MoveAccepted) RULES.play(0, sixteen, DartsRules.aim("S16"))).newState).left.get(0));
         DartsState won = (DartsState) ((MoveAccepted) RULES.play(0, s, DartsRules.aim("D16"))).newState;
         assertEquals(new BoardSide(List.of(0), List.of(0, 300)), RULES.result(won));
+        assertEquals("GameOver", ((MoveRejected) RULES.play(1, won, DartsRules.aim("T20"))).reason);
     }
 }

@@ -55,6 +55,29 @@ public class DivsRulesTest {
     }
 
     @Test
+    public void aChargedBlastHitsTheShieldThenTheHealthAndCanKill() {
+        DivState start = (DivState) DivsGameRules.INSTANCE.initialState(new GameConfig(11L, 2, Collections.emptyMap()));
+        List team = List.of(new PlacedPiece(0, 9, 9, "azhdaha"), new PlacedPiece(0, 0, 9, "nahang"), new PlacedPiece(0, 0, 10, "gavsar"),
+                new PlacedPiece(1, 0, 10, "samandar"), new PlacedPiece(1, 0, 8, "abpari"), new PlacedPiece(1, 0, 9, "pichak"));
+        DivState s = new DivState(1, start.pool, start.picks, start.draftOrder, team, List.of(100, 30), 100, List.of(0, 5), List.of(0, 0),
+                start.board, 0, 1, 4, false, -1, start.rng, List.of(), start.board, 9, 1);
+        assertEquals("NotCharged", ((MoveRejected) DivsGameRules.INSTANCE.play(0, s, new ChargeMove(1))).reason);
+        // Blast: 15 damage, the shield's 5 first, then 10 off the health; the spell's mana is spent
+        // and, the move unspent, the turn stays.
+        DivState blasted = (DivState) ((MoveAccepted) DivsGameRules.INSTANCE.play(0, s, new ChargeMove(0))).newState;
+        assertEquals(List.of(0, 0), blasted.shield);
+        assertEquals(List.of(100, 20), blasted.hp);
+        assertEquals(0, blasted.team.get(0).charge);
+        assertEquals(0, blasted.turn);
+        assertEquals("NotCharged", ((MoveRejected) DivsGameRules.INSTANCE.play(0, blasted, new ChargeMove(0))).reason);
+        // On 10 health and no shield the blast ends the duel.
+        DivState low = new DivState(1, start.pool, start.picks, start.draftOrder, team, List.of(100, 10), 100, List.of(0, 0), List.of(0, 0),
+                start.board, 0, 1, 4, false, -1, start.rng, List.of(), start.board, 9, 1);
+        Object won = ((MoveAccepted) DivsGameRules.INSTANCE.play(0, low, new ChargeMove(0))).newState;
+        assertEquals(List.of(0), DivsGameRules.INSTANCE.result(won).winners);
+    }
+
+    @Test
     public void draftCardTapSelectsThenConfirms() {
         DivView view = (DivView) DivsGameRules.INSTANCE.toView(0, DivsGameRules.INSTANCE.initialState(new GameConfig(3L, 2, Collections.emptyMap())));
         MutableState3 selected = MutableStateFactory.mutableStateOf(-1);

@@ -44,4 +44,28 @@ public class MiniGolfRulesTest {
         int bot = (Integer) v.totals.get(1);
         assertEquals(mine < bot ? List.of(0) : bot < mine ? List.of(1) : List.of(), game.outcome().winners);
     }
+
+    @Test
+    public void waterCostsAPenaltyStrokeAndTheCapEndsTheHole() {
+        // "Pond" (hole 5): tee (200, 610), water across x 150..250, y 240..460 between it and the cup.
+        ValuePair tee = ((ChartData) LevelCatalog.standard.get(4)).tee;
+        List card = List.of(List.of(2, 2, 3, 3), List.of(2, 3, 3, 3));
+        MiniGolfState s = new MiniGolfState(4, List.of(tee, tee), List.of(0, 0), List.of(false, false), card, 0, tee, 2700, 0, 0, false, 8, false, 0, 0);
+        Putt intoTheWater = new Putt(2700, 400);
+        // Into the water: the putt and a penalty stroke, the ball back on the tee, the other seat's turn.
+        MiniGolfState wet = (MiniGolfState) ((MoveAccepted) MiniGolfRules.INSTANCE.play(0, s, intoTheWater)).newState;
+        assertEquals(List.of(2, 0), wet.strokes);
+        assertEquals(tee, wet.ball.get(0));
+        assertTrue(wet.lastSplash);
+        assertEquals(1, wet.turn);
+        // A fifth putt into the water reaches the cap: scored 7, and with the bot holed in 3 the
+        // hole is written and the bot, with fewer strokes, tees off on the next.
+        MiniGolfState capped = new MiniGolfState(4, List.of(tee, tee), List.of(4, 3), List.of(false, true), card, 0, tee, 2700, 0, 0, false, 8, false, 0, 0);
+        MiniGolfState next = (MiniGolfState) ((MoveAccepted) MiniGolfRules.INSTANCE.play(0, capped, intoTheWater)).newState;
+        assertEquals(5, next.hole);
+        assertEquals(List.of(2, 2, 3, 3, 7), next.card.get(0));
+        assertEquals(List.of(2, 3, 3, 3, 3), next.card.get(1));
+        assertEquals(1, next.turn);
+        assertEquals(List.of(0, 0), next.strokes);
+    }
 }
