@@ -14,7 +14,7 @@ public class ChessRulesTest {
     }
 
     @Test
-    public void foolsMateEndsTheLineWithMateAndTheBookWritesIt() {
+    public void foolsMateWinsForBlackAStalemateDrawsAndTheBookWritesTheMate() {
         // f3 e5 g4 Qh4#, then a move the finished game refuses.
         List<ChessState> line = OpeningBook.buildLine(0, List.of(move(13, 21), move(52, 36), move(14, 30), move(59, 31), move(12, 28)));
         assertEquals(5, line.size());
@@ -23,6 +23,12 @@ public class ChessRulesTest {
         assertTrue(ChessRules.isInCheck(end));
         assertEquals("Qh4#", OpeningBook.toSan(line.get(3), move(59, 31)));
         assertEquals("g4", OpeningBook.toSan(line.get(2), move(14, 30)));
+        // White is seat 0: the mate wins for seat 1.
+        assertEquals(new BoardSide(List.of(1), List.of(0, 1)), ChessGame.INSTANCE.result(end));
+        // Qf1-f7 leaves the black king on h8 no move and not in check.
+        ChessState stalemate = ChessRules.applyMoveToState(ChessRules.fromFen("7k/8/6K1/8/8/8/8/5Q2 w - - 0 1", 0), move(5, 53));
+        assertEquals(ChessStatus.Stalemate, stalemate.status);
+        assertEquals(new BoardSide(List.of(), List.of(0, 0)), ChessGame.INSTANCE.result(stalemate));
     }
 
     @Test
