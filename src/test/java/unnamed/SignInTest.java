@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** A player signs in through the app's sign-in screen: the phone, the code the server sent it, a new player's name; Me then shows the player. */
+/** A player signs in through the app's sign-in screen: the phone, the code the server sent it, a new player's name; Me then shows the player, until they sign out. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private StandInServer server;
@@ -68,6 +68,10 @@ public class SignInTest {
         tap(host, ResourceStrings.get(new StringResourceSource4((byte) 26).create()));
         waitUntil(host, () -> host.texts().contains("Card back"));
         assertTrue(host.texts().toString(), host.texts().contains("Sara") && !host.texts().contains("Guest"));
+        // Signing out (Me's Sign out row) makes Me a guest's again.
+        tap(host, "Sign out");
+        waitUntil(host, () -> host.texts().contains("Guest"));
+        assertTrue(host.texts().toString(), !host.texts().contains("Sara") && !host.texts().contains("Sign out"));
     }
 
     @Test
