@@ -97,6 +97,11 @@ public final class CollectionUtils extends CollectionUtils3 {
         return b84.R(key, map);
     }
 
+    /** Map.getValue on a JSON object (its content), under the name MapKeyCursor calls it by. */
+    public static Object lookup(Object key, bn3 object) {
+        return b84.R(key, object.R);
+    }
+
     /** Kotlin's containsAny: whether items holds any element of others (LambdaDispatcher kind 16). */
     public static boolean containsAny(Iterable items, java.util.Collection others) {
         for (Object item : items) {

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class PrimitiveDescriptor implements TypeDescriptor, SchemaDescriptor, DescriptorSpec, cb3 {
+public class PrimitiveDescriptor implements TypeDescriptor, SchemaDescriptor, DescriptorSpec, cb3, ElementMarker {
     public final String name;
     public final f76 kind;
 
