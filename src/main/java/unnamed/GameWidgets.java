@@ -4,8 +4,9 @@
  * loading placeholder (nothing drawn while it loads). Their bodies are nowhere in the first commit.
  * gameScreen is the solo games' frame (NutsBoltsComposables, and the memory game through
  * GameScaffold.GameScreen), in its plainest form: a column with the moves and time, the two
- * content blocks given, and once solved the summary, the stats and a next-round button; its
- * exit button runs the first argument.
+ * content blocks given, and once solved the summary, the stats and a next-round button; an undo
+ * button (labelled as the solitaire toolbar's, GameStrings.undoTitle) while the caller's canUndo
+ * holds; its exit button runs the first argument.
  */
 package unnamed;
 
@@ -42,6 +43,9 @@ public final class GameWidgets {
                     Texts.text(stat.label + ": " + stat.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 ComposeHelpers.textButton(CommonUi.tr("\u062f\u0648\u0628\u0627\u0631\u0647", "Play again"), null, onNext, null, c, 0, 0);
+            }
+            if (canUndo) {
+                ComposeHelpers.textButton(StringResources.getString(GameStrings.undoTitle.getValue(), c), null, onUndo, null, c, 0, 0);
             }
             ComposeHelpers.textButton(StringResources.getString(NavStrings.backLabel.getValue(), c), null, onExit, null, c, 0, 0);
             return UnitSingleton.INSTANCE;

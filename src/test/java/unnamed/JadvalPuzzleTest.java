@@ -72,6 +72,44 @@ public class JadvalPuzzleTest {
     }
 
     @Test
+    public void aSolvedRoundSettlesIntoTheBook() {
+        GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
+        JadvalState solved = new JadvalState(puzzle, puzzle.solution, false, Set.of(), 0, 30, 1);
+        // A book whose first city has 39 levels cleared: the round is the city's last level.
+        JadvalBook book = JadvalBook.copy(new JadvalBook(), 0L, new ArrayList(Collections.nCopies(39, 2)), null, null, 0, 0L, 0, null, null, null, 0,
+                false, 0, 0x3FFD);
+        MutableState3 held = MutableStateFactory.mutableStateOf(book);
+        MutableState3 result = MutableStateFactory.mutableStateOf(null);
+        CoroutineScope2 scope = CoroutineScope2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        JadvalSave journey = new JadvalSave(solved, 0, Difficulty.Journey, 39, 0L);
+        new CrosswordStateInvoker(journey, 20450L, scope, null, held, null, MutableStateFactory.mutableStateOf(true), result).invoke(solved, 95);
+        // No hints and one mistake: three stars, first cleared; its bonus (1, the tenth step's 2, the city's 5) joins the hints.
+        CrosswordRoundResult round = (CrosswordRoundResult) result.getValue();
+        assertEquals(List.of(3, 8, true), List.of(round.stars, round.bonus, round.cityDone));
+        JadvalBook after = (JadvalBook) held.getValue();
+        assertEquals(40, after.journeyStars.size());
+        assertEquals(3, after.journeyStars.get(39));
+        assertEquals(20, after.hints);
+        assertEquals(puzzle.clues.size(), after.recentWords.size());
+        // Replayed with four hints: one star, the best kept, no bonus.
+        JadvalState hinted = new JadvalState(puzzle, puzzle.solution, false, Set.of(), 4, 30, 0);
+        new CrosswordStateInvoker(journey, 20450L, scope, null, held, null, MutableStateFactory.mutableStateOf(true), result).invoke(hinted, 60);
+        assertEquals(List.of(1, 0, false), List.of(((CrosswordRoundResult) result.getValue()).stars, ((CrosswordRoundResult) result.getValue()).bonus,
+                ((CrosswordRoundResult) result.getValue()).cityDone));
+        assertEquals(3, ((JadvalBook) held.getValue()).journeyStars.get(39));
+        assertEquals(20, ((JadvalBook) held.getValue()).hints);
+        // The daily: the day after the last one keeps the streak going (its 2 and the three stars' 1); a second finish that
+        // day moves neither and earns the three stars' 1 only.
+        held.setValue(JadvalBook.copy(after, 0L, null, null, null, 0, 20449L, 4, null, null, null, 0, false, 0, 0x3F9F));
+        JadvalSave daily = new JadvalSave(solved, 0, Difficulty.Daily, 0, 20450L);
+        for (int finish = 0; finish < 2; finish++) {
+            new CrosswordStateInvoker(daily, 20450L, scope, null, held, null, MutableStateFactory.mutableStateOf(true), result).invoke(solved, 95);
+        }
+        JadvalBook streak = (JadvalBook) held.getValue();
+        assertEquals(List.of(5, 20450L, 24), List.of(streak.dailyStreak, streak.dailyDay, streak.hints));
+    }
+
+    @Test
     public void progressBookRestoresAndGatesCities() {
         // A first run's empty record reads back as a fresh book.
         JadvalBook fresh = (JadvalBook) Json.Default.decodeFromString(JadvalBook.Companion.serializer(), "{}");

@@ -181,6 +181,61 @@ public class SoloResumeTest {
     }
 
     @Test
+    public void nutsAndBoltsDealsASolvableLevelUndoesAndPlaysItToTheEnd() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Nuts and Bolts");
+        tap(host, "Play");
+        idle(host);
+        // Today's level, generated: no move made yet, nothing to undo.
+        assertTrue(host.texts().toString(), host.texts().contains("0 \u00b7 0:00"));
+        assertFalse(host.texts().contains("GameStrings.undoTitle"));
+        java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
+        int n = bolts.size();
+        // The first bolt's top run onto the last one (a spare) is a move; undo takes it back, and the board as dealt is saved.
+        tap(host, bolts.get(0));
+        tap(host, bolts.get(n - 1));
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
+        SettingsData moved = savedBolts();
+        tap(host, "GameStrings.undoTitle");
+        idle(host);
+        assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("0 \u00b7")));
+        SettingsData dealt = savedBolts();
+        assertEquals(java.util.List.of(), dealt.bolts.get(n - 1));
+        assertEquals(((java.util.List) moved.bolts.get(n - 1)).size() + ((java.util.List) moved.bolts.get(0)).size(), ((java.util.List) dealt.bolts.get(0)).size());
+        // The level as dealt: full bolts beside two empty spares, not solved; the generator's search, whose check it passed,
+        // finds its way, and its moves tapped bolt by bolt solve it: the summary counts them, and the save is gone.
+        for (int bolt = 0; bolt < n; bolt++) {
+            assertEquals(bolt < n - 2 ? dealt.capacity : 0, ((java.util.List) dealt.bolts.get(bolt)).size());
+        }
+        SolverState start = new SolverState(dealt.capacity, 0, dealt.seed, dealt.bolts);
+        assertFalse(start.isSolved());
+        java.util.ArrayList path = new java.util.ArrayList();
+        assertTrue(PuzzleSolver.solve(new SolverContext(), 40000, new java.util.HashSet(), start, path));
+        for (Object step : path) {
+            tap(host, bolts.get((Integer) ((ValuePair) step).first));
+            tap(host, bolts.get((Integer) ((ValuePair) step).second));
+        }
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("ResourceTokens.movesLabel: " + path.size()));
+        assertEquals(null, MapConverter.create("progress").getStore().getValue().get("nutsbolts"));
+        controller.destroy();
+        clearSave();
+    }
+
+    /** The nuts-and-bolts board the level screen saved last. */
+    private static SettingsData savedBolts() {
+        SavedGame saved = (SavedGame) kotlinx.serialization.json.Json.Default.decodeFromString(
+                (kotlinx.serialization.KSerializer) SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
+                MapConverter.create("progress").getStore().getValue().get("nutsbolts"));
+        return (SettingsData) saved.state;
+    }
+
+    @Test
     public void klondikeDealsAndMovesByItsRule() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -70,5 +71,38 @@ public class SoloSavesTest {
         String sea = Json.Default.encodeToString(SeaViewSerializer.INSTANCE, view);
         assertTrue(sea.contains("\"canPlace\":true"));
         assertEquals(sea, Json.Default.encodeToString(SeaViewSerializer.INSTANCE, Json.Default.decodeFromString(SeaViewSerializer.INSTANCE, sea)));
+    }
+
+    /** A state written and read back through the serializer its rules hand the engine. */
+    private static Object restored(GameRules rules, Object state) {
+        kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) rules.stateSerializer();
+        return Json.Default.decodeFromString(serializer, Json.Default.encodeToString(serializer, state));
+    }
+
+    private static Object played(GameRules rules, Object state, Object action) {
+        return ((MoveAccepted) rules.play(0, state, action)).newState;
+    }
+
+    @Test
+    public void puzzleGamesInPlayRestore() {
+        GameConfig config = new GameConfig(6L, 1, java.util.Map.of("size", "3", "pairs", "3"));
+        Object lights = played(LightsRules.INSTANCE, LightsRules.INSTANCE.initialState(config), new PuzzleAction.Press(4));
+        assertEquals(lights, restored(LightsRules.INSTANCE, lights));
+        Object memory = played(MemoryRules.INSTANCE, MemoryRules.INSTANCE.initialState(config), new PuzzleAction.Flip(0));
+        assertEquals(memory, restored(MemoryRules.INSTANCE, memory));
+        SlidingState sliding = (SlidingState) SlidingRules.INSTANCE.initialState(config);
+        assertEquals(sliding, restored(SlidingRules.INSTANCE, sliding));
+        SudokuState sudoku = (SudokuState) SudokuRules.INSTANCE.initialState(config);
+        int open = sudoku.givens.indexOf(0);
+        Object mistaken = played(SudokuRules.INSTANCE, sudoku, new SudokuPlace(open, (Integer) sudoku.solution.get(open) % 9 + 1));
+        assertEquals(mistaken, restored(SudokuRules.INSTANCE, mistaken));
+        // Minesweeper leaves out lost, moves and the mine that went off while they are unset, and reads them back so.
+        MineState opened = (MineState) played(MineRules.INSTANCE, MineRules.INSTANCE.initialState(config), new PuzzleAction.Reveal(0));
+        MineState fresh = (MineState) MineRules.INSTANCE.initialState(config);
+        assertFalse(Json.Default.encodeToString(MineStateSerializer.INSTANCE, fresh).contains("boom"));
+        assertEquals(fresh, restored(MineRules.INSTANCE, fresh));
+        MineState lost = (MineState) played(MineRules.INSTANCE, opened, new PuzzleAction.Reveal(opened.mines.indexOf(true)));
+        assertTrue(lost.lost);
+        assertEquals(lost, restored(MineRules.INSTANCE, lost));
     }
 }

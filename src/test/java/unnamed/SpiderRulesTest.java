@@ -36,4 +36,18 @@ public class SpiderRulesTest {
         assertEquals(new BoardSide(List.of(0), List.of(709)), RULES.result(won));
         assertTrue(((PlacedCard) ((List) ((SeriesData) won).tableau.get(1)).get(0)).faceUp);
     }
+
+    @Test
+    public void spiderDealsTwoDecksAndNotOntoAnEmptyColumn() {
+        SeriesData deal = (SeriesData) RULES.initialState(new GameConfig(8L, 1, Map.of("suits", "4")));
+        assertEquals(10, deal.tableau.size());
+        assertEquals(6, ((List) deal.tableau.get(3)).size());
+        assertEquals(5, ((List) deal.tableau.get(4)).size());
+        assertEquals(50, deal.stock.size());
+        // Every column must hold a card before the stock is dealt.
+        List tableau = new ArrayList(deal.tableau);
+        tableau.set(9, List.of());
+        SeriesData emptied = new SeriesData(deal.layout, tableau, deal.stock, 0, 4, 496);
+        assertEquals("EmptyColumn", ((MoveRejected) RULES.play(0, emptied, SpiderAction.Deal.INSTANCE)).reason);
+    }
 }
