@@ -367,6 +367,10 @@ public abstract class AvatarShapesKt {
                 composer.updateRememberedValue(restoredValue);
             }
             MemorySave restored = (MemorySave) restoredValue;
+            // A resumed game keeps its own size (the resume route carries no pairs option).
+            if (restored != null) {
+                pairCount = restored.pairs;
+            }
             Object boardValue = composer.rememberedValue();
             if (boardValue == empty) {
                 BoardStatus status = BoardStatus.READY;

@@ -144,6 +144,19 @@ public class SoloResumeTest {
         tap(host, "Memory");
         tap(host, "Resume");
         assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
+        // Played on to the end, pair by pair from the saved deal: the summary counts every pair found, and the save is gone.
+        java.util.List items = GameStore.shared.load(true).state.items;
+        for (int card = 0; card < items.size(); card++) {
+            int twin = items.lastIndexOf(items.get(card));
+            if (twin != card) {
+                idle(host);
+                tap(host, String.valueOf(card + 1));
+                tap(host, String.valueOf(twin + 1));
+            }
+        }
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("GameStrings.pairsFound: 6/6"));
+        assertEquals(null, GameStore.shared.load(true));
         controller.destroy();
         GameStore.shared.save(true, null);
     }
@@ -260,13 +273,19 @@ public class SoloResumeTest {
         String card = texts.get(move.from == 0 ? n - 8 : n - 12 + move.from);
         String onto = texts.get(n - 12 + move.to);
         // A tap on the card selects it, a tap on the column's top card moves it there: it now lies below that card.
-        tap(host, cardAt(host.root, card, 0f, 0f));
+        float[] from = cardAt(host.root, card, 0f, 0f);
+        tap(host, from);
         tap(host, cardAt(host.root, onto, 0f, 0f));
         idle(host);
         float[] at = cardAt(host.root, card, 0f, 0f);
         float[] under = cardAt(host.root, onto, 0f, 0f);
         assertEquals(under[0], at[0], 1f);
         assertTrue(at[1] > under[1]);
+        // The toolbar's undo puts it back where it lay.
+        tap(host, "GameStrings.undoTitle");
+        idle(host);
+        assertEquals(from[0], cardAt(host.root, card, 0f, 0f)[0], 1f);
+        assertEquals(from[1], cardAt(host.root, card, 0f, 0f)[1], 1f);
         controller.destroy();
     }
 
