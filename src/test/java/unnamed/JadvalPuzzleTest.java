@@ -69,6 +69,11 @@ public class JadvalPuzzleTest {
         assertEquals(puzzle.clues.size(), done.solvedClueCount());
         String saved = Json.Default.encodeToString(JadvalState.Companion.serializer(), done);
         assertEquals(done, Json.Default.decodeFromString(JadvalState.Companion.serializer(), saved));
+        // The round's save (its state, seconds, kind, level and day) restores; one without its day is no daily's: day 0.
+        JadvalSave round = new JadvalSave(done, 40, Difficulty.Daily, 0, 20450L);
+        String text = Json.Default.encodeToString(JadvalSaveSerializer.INSTANCE, round);
+        assertEquals(round, Json.Default.decodeFromString(JadvalSaveSerializer.INSTANCE, text));
+        assertEquals(0L, ((JadvalSave) Json.Default.decodeFromString(JadvalSaveSerializer.INSTANCE, text.replace(",\"day\":20450", ""))).day);
     }
 
     @Test

@@ -195,7 +195,13 @@ public class SoloResumeTest {
 
     @Test
     public void nutsAndBoltsDealsASolvableLevelUndoesAndPlaysItToTheEnd() throws Exception {
+        // Yesterday's unfinished daily, seven moves in: not today's, so Play deals today's level.
+        String yesterday = GameSaveJson.json.encode(SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
+                new SavedGame(new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 0, 0), java.util.List.of(1, 1, 1, 1),
+                        java.util.List.of(0), java.util.List.of()), 7, 42L, 3, false), 65, true, DateUtils.dailySeed() - 1, "level=medium"));
         clearSave();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").put("nutsbolts", yesterday, done));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
