@@ -144,6 +144,19 @@ public class SoloResumeTest {
         tap(host, "Memory");
         tap(host, "Resume");
         assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
+        // Played on to the end, pair by pair from the saved deal: the summary counts every pair found, and the save is gone.
+        java.util.List items = GameStore.shared.load(true).state.items;
+        for (int card = 0; card < items.size(); card++) {
+            int twin = items.lastIndexOf(items.get(card));
+            if (twin != card) {
+                idle(host);
+                tap(host, String.valueOf(card + 1));
+                tap(host, String.valueOf(twin + 1));
+            }
+        }
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("GameStrings.pairsFound: 6/6"));
+        assertEquals(null, GameStore.shared.load(true));
         controller.destroy();
         GameStore.shared.save(true, null);
     }
@@ -181,6 +194,67 @@ public class SoloResumeTest {
     }
 
     @Test
+    public void nutsAndBoltsDealsASolvableLevelUndoesAndPlaysItToTheEnd() throws Exception {
+        // Yesterday's unfinished daily, seven moves in: not today's, so Play deals today's level.
+        String yesterday = GameSaveJson.json.encode(SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
+                new SavedGame(new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 0, 0), java.util.List.of(1, 1, 1, 1),
+                        java.util.List.of(0), java.util.List.of()), 7, 42L, 3, false), 65, true, DateUtils.dailySeed() - 1, "level=medium"));
+        clearSave();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").put("nutsbolts", yesterday, done));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Nuts and Bolts");
+        tap(host, "Play");
+        idle(host);
+        // Today's level, generated: no move made yet, nothing to undo.
+        assertTrue(host.texts().toString(), host.texts().contains("0 \u00b7 0:00"));
+        assertFalse(host.texts().contains("GameStrings.undoTitle"));
+        java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
+        int n = bolts.size();
+        // The first bolt's top run onto the last one (a spare) is a move; undo takes it back, and the board as dealt is saved.
+        tap(host, bolts.get(0));
+        tap(host, bolts.get(n - 1));
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
+        SettingsData moved = savedBolts();
+        tap(host, "GameStrings.undoTitle");
+        idle(host);
+        assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("0 \u00b7")));
+        SettingsData dealt = savedBolts();
+        assertEquals(java.util.List.of(), dealt.bolts.get(n - 1));
+        assertEquals(((java.util.List) moved.bolts.get(n - 1)).size() + ((java.util.List) moved.bolts.get(0)).size(), ((java.util.List) dealt.bolts.get(0)).size());
+        // The level as dealt: full bolts beside two empty spares, not solved; the generator's search, whose check it passed,
+        // finds its way, and its moves tapped bolt by bolt solve it: the summary counts them, and the save is gone.
+        for (int bolt = 0; bolt < n; bolt++) {
+            assertEquals(bolt < n - 2 ? dealt.capacity : 0, ((java.util.List) dealt.bolts.get(bolt)).size());
+        }
+        SolverState start = new SolverState(dealt.capacity, 0, dealt.seed, dealt.bolts);
+        assertFalse(start.isSolved());
+        java.util.ArrayList path = new java.util.ArrayList();
+        assertTrue(PuzzleSolver.solve(new SolverContext(), 40000, new java.util.HashSet(), start, path));
+        for (Object step : path) {
+            tap(host, bolts.get((Integer) ((ValuePair) step).first));
+            tap(host, bolts.get((Integer) ((ValuePair) step).second));
+        }
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("ResourceTokens.movesLabel: " + path.size()));
+        assertEquals(null, MapConverter.create("progress").getStore().getValue().get("nutsbolts"));
+        controller.destroy();
+        clearSave();
+    }
+
+    /** The nuts-and-bolts board the level screen saved last. */
+    private static SettingsData savedBolts() {
+        SavedGame saved = (SavedGame) kotlinx.serialization.json.Json.Default.decodeFromString(
+                (kotlinx.serialization.KSerializer) SavedGame.Companion.serializer((qp3) SettingsData.Companion.serializer()),
+                MapConverter.create("progress").getStore().getValue().get("nutsbolts"));
+        return (SettingsData) saved.state;
+    }
+
+    @Test
     public void klondikeDealsAndMovesByItsRule() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
@@ -205,13 +279,19 @@ public class SoloResumeTest {
         String card = texts.get(move.from == 0 ? n - 8 : n - 12 + move.from);
         String onto = texts.get(n - 12 + move.to);
         // A tap on the card selects it, a tap on the column's top card moves it there: it now lies below that card.
-        tap(host, cardAt(host.root, card, 0f, 0f));
+        float[] from = cardAt(host.root, card, 0f, 0f);
+        tap(host, from);
         tap(host, cardAt(host.root, onto, 0f, 0f));
         idle(host);
         float[] at = cardAt(host.root, card, 0f, 0f);
         float[] under = cardAt(host.root, onto, 0f, 0f);
         assertEquals(under[0], at[0], 1f);
         assertTrue(at[1] > under[1]);
+        // The toolbar's undo puts it back where it lay.
+        tap(host, "GameStrings.undoTitle");
+        idle(host);
+        assertEquals(from[0], cardAt(host.root, card, 0f, 0f)[0], 1f);
+        assertEquals(from[1], cardAt(host.root, card, 0f, 0f)[1], 1f);
         controller.destroy();
     }
 
