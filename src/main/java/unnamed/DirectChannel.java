@@ -2,16 +2,13 @@
  * Written for the cycle: the chat channel ChatChannel.Direct (app.hamdor.protocol), a subclass of
  * the channel base (Constants) that ChatChannelSerializers lists with its own serializer. Its body
  * is nowhere in the first commit; ChatEventReducer reads its peer (peerId: the other user of a
- * direct chat, keying its notification), so it carries that (its serializer has no element for it yet).
+ * direct chat, keying its notification), so it carries that. A chat message's target to one user
+ * (PartnerTarget, DirectRecipient) is one.
  */
 package unnamed;
 
-public final class DirectChannel implements Constants {
+public class DirectChannel implements Constants {
     public final String peerId;
-
-    public DirectChannel() {
-        this(null);
-    }
 
     public DirectChannel(String peerId) {
         this.peerId = peerId;

@@ -1,30 +1,42 @@
-/* Written for the cycle: DirectChannel's serializer, a structure of no elements (see PublicRoomSerializer). */
+/* Written for the cycle: DirectChannel's serializer, a structure of one required element, peerId (see PublicRoomSerializer). */
 package unnamed;
 
 public final class DirectChannelSerializer implements GeneratedSerializer2 {
     public static final DirectChannelSerializer INSTANCE = new DirectChannelSerializer();
-    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("app.hamdor.protocol.ChatChannel.Direct", INSTANCE, 0);
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ClassDescriptorBuilder b = new ClassDescriptorBuilder("app.hamdor.protocol.ChatChannel.Direct", INSTANCE, 1);
+        b.addElement("peerId", false);
+        descriptor = b;
+    }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[0];
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Visitable decoder) {
         CompositeDecoder dec = decoder.getElement(descriptor);
-        int idx = dec.decodeElementIndex(descriptor);
-        if (idx != -1) {
-            Logger2.unknownField(idx);
-            return null;
+        String peerId = null;
+        int idx;
+        while ((idx = dec.decodeElementIndex(descriptor)) != -1) {
+            if (idx != 0) {
+                Logger2.unknownField(idx);
+                return null;
+            }
+            peerId = dec.decodeStringElement(descriptor, 0);
         }
         dec.endStructure(descriptor);
-        return new DirectChannel();
+        return new DirectChannel(peerId);
     }
 
     @Override
     public final void serialize(PrimitiveEncoder encoder, Object value) {
-        encoder.beginStructure(descriptor).endStructure(descriptor);
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
+        enc.encodeStringElement(descriptor, 0, ((DirectChannel) value).peerId);
+        enc.endStructure(descriptor);
     }
 
     @Override

@@ -1,10 +1,8 @@
-/* A chat message's target when it goes to one partner (ComposableLambda2 kind 11); see PublicRoom. */
+/* A chat message's target when it goes to one partner (ComposableLambda2 kind 11): the direct chat channel (DirectChannel) with that partner; see PublicRoom. */
 package unnamed;
 
-public class PartnerTarget {
-    public final String partnerId;
-
+public class PartnerTarget extends DirectChannel {
     public PartnerTarget(String partnerId) {
-        this.partnerId = partnerId;
+        super(partnerId);
     }
 }

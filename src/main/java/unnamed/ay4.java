@@ -52,7 +52,7 @@ public final class ay4 {
                 (scope, c) -> link.incoming.collect((message, c2) -> onMessage(message), c));
     }
 
-    /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members, a room's chat message a chat line. */
+    /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members, a chat message to the room (its channel the Room) a chat line. */
     private Object onMessage(Object message) {
         JsonObject m = message instanceof JsonObject ? (JsonObject) message : null;
         if (m != null && text(m, "type").endsWith(".RoomState")) {
@@ -72,7 +72,7 @@ public final class ay4 {
             }
             room.c = members;
             i.setValue(room);
-        } else if (m != null && text(m, "type").endsWith(".ChatReceived") && !m.containsKey("toUserId") && !m.containsKey("matchId")) {
+        } else if (m != null && text(m, "type").endsWith(".ChatReceived") && text((JsonObject) m.get("channel"), "type").endsWith(".ChatChannel.Room")) {
             JsonObject o = (JsonObject) m.get("message");
             List lines = new ArrayList((List) B.getValue());
             lines.add(new ChatLine(text(o, "senderId"), text(o, "senderName"), text(o, "text"), 0L, text(o, "senderId").equals(userId), "text", 0, false, ""));
@@ -95,10 +95,10 @@ public final class ay4 {
     }
 
     public void chatRoom(String text) {
-        send(new ChatSendRequest(null, text, 12));
+        send(new ChatSendRequest(Room.INSTANCE, text, 12));
     }
 
     public void stickerRoom(String sticker) {
-        send(new ChatSendRequest(null, sticker, 12));
+        send(new ChatSendRequest(Room.INSTANCE, sticker, 12));
     }
 }

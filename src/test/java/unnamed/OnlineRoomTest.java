@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HostDriver.*;
@@ -7,13 +8,14 @@ import static unnamed.HostDriver.*;
 import app.hamdor.MainActivity;
 import app.hamdor.standin.StandInServer;
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Playing online through a room: the signed-in player opens a room of a game from its lobby and sees its code; another player joins by the code and shows in it; their chat line shows in it; the host's start opens the match for them. */
+/** Playing online through a room: the signed-in player opens a room of a game from its lobby and sees its code; another player joins by the code and shows in it; their chat line shows in it, and the player's own reaches them; the host's start opens the match for them. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRoomTest {
 	@Test
@@ -51,8 +53,16 @@ public class OnlineRoomTest {
 			guest.send(new JoinRoomRequest(code));
 			waitUntil(host, () -> host.texts().contains("Player " + guestId));
 			// The other player's chat line to the room shows in the room's messages.
-			guest.send(RealtimeChatTest.json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"text\":\"salam\"}"));
+			guest.send(new ChatSendRequest(Room.INSTANCE, "salam", 12));
 			waitUntil(host, () -> host.texts().contains("Player " + guestId + ": salam"));
+			RealtimeChatTest.next(toGuest, "ChatReceived"); // the room's players, the sender too, get each line
+			// The player's own line, typed in the room's chat input and sent: the other player receives it, and it shows in the room's messages.
+			tap(host, ""); // the chat input, empty
+			type(host, "hello");
+			tap(host, "\u27a4");
+			JsonObject chat = (JsonObject) RealtimeChatTest.next(toGuest, "ChatReceived");
+			assertEquals("hello", RealtimeChatTest.field(chat.get("message"), "text"));
+			waitUntil(host, () -> host.texts().contains(RealtimeChatTest.field(chat.get("message"), "senderName") + ": hello"));
 			// The host starts the room (its start button, labelled by its string's key): the match opens for the other player.
 			tap(host, "h17.k");
 			assertNotNull(RealtimeChatTest.next(toGuest, "MatchOpen"));

@@ -88,7 +88,7 @@ public class RealtimeChatTest {
         bob.open(ServerConnectionTest.register("09120000012", "b-pass"));
         String bobId = field(next(toBob, "Welcome"), "userId");
         next(toAlice, "Welcome");
-        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"" + bobId + "\",\"text\":\"salam\"}"));
+        new ClipboardSource(alice).sendMessageTo(bobId, "salam");
         Object chat = next(toBob, "ChatReceived");
         assertEquals("salam", field(((JsonObject) chat).get("message"), "text"));
         alice.close();
@@ -156,7 +156,7 @@ public class RealtimeChatTest {
         assertEquals(ConnectionState.Reconnecting, alice.connection.getValue());
         // Sent while the link is down: it waits and goes out once the link is made again (the
         // server echoes a direct message to its sender).
-        alice.send(json("{\"type\":\"app.hamdor.protocol.ClientMessage.ChatSend\",\"toUserId\":\"nobody\",\"text\":\"still here\"}"));
+        alice.send(new ChatSendRequest(new DirectRecipient("nobody"), "still here", 12));
         next(received, "Welcome");
         assertEquals("still here", field(((JsonObject) next(received, "ChatReceived")).get("message"), "text"));
         assertEquals(ConnectionState.Online, alice.connection.getValue());

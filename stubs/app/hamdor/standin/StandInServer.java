@@ -508,27 +508,29 @@ public final class StandInServer implements Closeable {
             case "CancelFind":
                 peer.send(msg("FindCancelled"));
                 return;
+            case "ChatSend":
+                chat(me, m);
+                return;
             default:
-                if (m.containsKey("text")) { chat(me, m); return; }
                 peer.send(msg("Error", "code", "unknown_message", "message", type));
         }
     }
 
-    /** A chat send goes to its channel: a direct chat (toUserId), a room or a match. */
+    /**
+     * A chat send goes to its channel (ChatChannel): a direct chat (Direct, its peerId) to the peer and
+     * the sender, any other to the players of the room the sender is in (to every player when in none).
+     */
     private void chat(User me, JsonObject m) {
         JsonObject message = obj("id", ids.incrementAndGet(), "senderId", me.id, "senderName", me.displayName,
                 "avatar", 0, "text", str(m, "text"), "sentAt", System.currentTimeMillis());
-        Map<String, JsonElement> out = new LinkedHashMap<>();
-        out.put("type", JsonElementKt.JsonPrimitive(SERVER + "ChatReceived"));
-        for (String k : new String[] {"channel", "toUserId", "roomId", "matchId"}) if (m.containsKey(k)) out.put(k, m.get(k));
-        out.put("message", message);
-        JsonObject event = new JsonObject(out);
-        if (m.containsKey("toUserId")) {
-            sendTo(str(m, "toUserId"), event);
+        JsonObject channel = JsonElementKt.getJsonObject(m.get("channel"));
+        JsonObject event = msg("ChatReceived", "channel", channel, "message", message);
+        if (str(channel, "type").endsWith(".Direct")) {
+            sendTo(str(channel, "peerId"), event);
             sendTo(me.id, event);
             return;
         }
-        Room r = m.containsKey("matchId") ? roomOfMatch(str(m, "matchId")) : roomOf(me.id);
+        Room r = roomOf(me.id);
         if (r != null) toRoom(r, event);
         else for (Peer p : peers) if (p.user != null) p.send(event);
     }
