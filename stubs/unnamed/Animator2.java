@@ -2,8 +2,8 @@
  * Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope) under another name the
  * callers use, in the chain of its names (see AnimatedValue, which keeps rotationY and cameraDistance; LayerScope is below it): the layer
  * properties a graphicsLayer block sets beyond scale, alpha, translation, rotation and shadow elevation. They are
- * kept (the last four with the mutatedFields bit a change sets), not drawn: a renderer of shadows,
- * clips, 3D rotation and effects is not rebuilt.
+ * kept (the last four with the mutatedFields bit a change sets); of them only the clip to the shape
+ * is drawn (Node3): a renderer of shadows, 3D rotation and effects is not rebuilt.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's LazyColumn and LazyRow: the content (a one-argument lambda taking a
  * LazyItemsScope, an ItemListBuilder) declares the items, and every item is composed into a plain column or row node
- * with the given arrangement and alignment. Nothing scrolls or is recycled; the list state, fling
+ * with the given arrangement and alignment; as at scroll 0, the items follow one another past the
+ * list's end and are clipped to it. Nothing scrolls or is recycled; the list state, fling
  * behaviour and content padding are not used.
  */
 package unnamed;
@@ -10,7 +11,7 @@ public class LazyLists {
 	/** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
 	public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
 			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-		list(new ColumnMeasurePolicy(arrangement, alignment), modifier, content, composer);
+		list(new ListPolicy(true, arrangement, alignment), modifier, content, composer);
 	}
 
 	public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
@@ -32,7 +33,7 @@ public class LazyLists {
 		if (c.getInserting()) c.createNode(Node3.FACTORY);
 		else c.useNode();
 		c.apply(policy, ComposerSlotKey.SET_MEASURE_POLICY);
-		c.apply(modifier, ComposerSlotKey.SET_MODIFIER);
+		c.apply(((Modifier3) modifier).then(new ModifierElement.Clip(null)), ComposerSlotKey.SET_MODIFIER);
 		for (int i = 0; i < scope.contents.size(); i++) {
 			Object item = scope.contents.get(i);
 			if (scope.counts.get(i) < 0) {
@@ -62,6 +63,26 @@ public class LazyLists {
 	/** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), in a plain row. */
 	public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
 			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-		list(new RowMeasurePolicy(arrangement, alignment), modifier, content, composer);
+		list(new ListPolicy(false, arrangement, alignment), modifier, content, composer);
+	}
+
+	/** A column or row whose items are laid out along an unbounded main axis (nothing is pushed back inside the end); its size is then kept within the constraints. */
+	private static final class ListPolicy extends bx0 {
+		ListPolicy(boolean vertical, Object arrangement, Object alignment) {
+			super(vertical, arrangement, alignment);
+		}
+
+		@Override
+		ScopeLayoutResult measureLine(Node3 node, java.util.List measurables, long c) {
+			long open = vertical ? ConstraintsUtils.of(ConstraintsUtils.getMinWidth(c), ConstraintsUtils.getMaxWidth(c), ConstraintsUtils.getMinHeight(c), ConstraintsUtils.Infinity)
+					: ConstraintsUtils.of(ConstraintsUtils.getMinWidth(c), ConstraintsUtils.Infinity, ConstraintsUtils.getMinHeight(c), ConstraintsUtils.getMaxHeight(c));
+			ScopeLayoutResult all = super.measureLine(node, measurables, open);
+			return new ScopeLayoutResult(node, ConstraintsUtils.constrainWidth(c, all.width), ConstraintsUtils.constrainHeight(c, all.height), java.util.Collections.emptyMap(), null) {
+				@Override
+				public void placeChildren() {
+					all.placeChildren();
+				}
+			};
+		}
 	}
 }

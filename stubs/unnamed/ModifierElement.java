@@ -144,6 +144,17 @@ public abstract class ModifierElement implements UiModifier {
 		}
 	}
 
+	/** Compose's clip(shape): a layer of that shape that clips what follows it and the content (null shape: the rectangle). */
+	public static final class Clip extends Layer {
+		public Clip(Object shape) {
+			super((kotlin.jvm.functions.Function1<LayerScope, Object>) layer -> {
+				layer.setShape(shape);
+				layer.setClip(true);
+				return kotlin.Unit.INSTANCE;
+			});
+		}
+	}
+
 	/** Semantic properties: block (a one-argument lambda taking a Builder) sets them. */
 	public static final class SemanticsBlock extends ModifierElement {
 		public final boolean mergeDescendants;

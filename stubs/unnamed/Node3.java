@@ -319,6 +319,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 			for (int i = 0; i < elements.size(); i++) {
 				Object e = elements.get(i);
 				Object node = i < elementNodes.size() ? elementNodes.get(i) : null;
+				// A layer transforms (and clips) what follows it in the chain and the content.
+				if (e instanceof ModifierElement.Layer) applyLayer(i, (ModifierElement.Layer) e, context);
 				if (!(e instanceof ModifierElement.Background || e instanceof ModifierElement.DrawBehind || node instanceof fr1)) continue;
 				context.canvas.save();
 				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
@@ -341,20 +343,6 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				}
 				context.canvas.restore();
 			}
-			for (int i = 0; i < elements.size(); i++) {
-				if (!(elements.get(i) instanceof ModifierElement.Layer)) continue;
-				LayerScope layer = new LayerScope();
-				layer.density = new b11.DensityValue(density, fontScale);
-				layer.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
-				layer.bounds = new jq5(0f, 0f, layers[i * 4 + 2], layers[i * 4 + 3]);
-				NoopHandler.call(((ModifierElement.Layer) elements.get(i)).block, layer);
-				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
-				layer.applyTo(context.canvas.platformCanvas, layers[i * 4 + 2], layers[i * 4 + 3]);
-				if (layer.alpha < 1f) {
-					context.canvas.platformCanvas.saveLayerAlpha(0, 0, layers[i * 4 + 2], layers[i * 4 + 3], Math.round(Math.max(0f, layer.alpha) * 255f));
-				}
-				context.canvas.translate(-layers[i * 4], -layers[i * 4 + 1]);
-			}
 			context.canvas.translate(contentX, contentY);
 			if (measurePolicy instanceof TextPolicy) ((TextPolicy) measurePolicy).draw(scope);
 			for (Node3 child : children) {
@@ -364,6 +352,25 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 			context.canvas.platformCanvas.restoreToCount(saveCount);
 			context.size = parentSize;
 		}
+	}
+
+	/** Applies the graphics layer of the element at i to the canvas until the node is drawn: its transform, alpha and clip to its shape. */
+	private void applyLayer(int i, ModifierElement.Layer element, CanvasState context) {
+		LayerScope layer = new LayerScope();
+		layer.density = new b11.DensityValue(density, fontScale);
+		layer.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
+		layer.bounds = new jq5(0f, 0f, layers[i * 4 + 2], layers[i * 4 + 3]);
+		NoopHandler.call(element.block, layer);
+		context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
+		layer.applyTo(context.canvas.platformCanvas, layers[i * 4 + 2], layers[i * 4 + 3]);
+		if (layer.alpha < 1f) {
+			context.canvas.platformCanvas.saveLayerAlpha(0, 0, layers[i * 4 + 2], layers[i * 4 + 3], Math.round(Math.max(0f, layer.alpha) * 255f));
+		}
+		if (layer.clip) {
+			if (layer.shape instanceof ex5) context.canvas.platformCanvas.clipPath(((ex5) layer.shape).outline(layer.size, this, layoutDirection));
+			else context.canvas.platformCanvas.clipRect(0, 0, layers[i * 4 + 2], layers[i * 4 + 3]);
+		}
+		context.canvas.translate(-layers[i * 4], -layers[i * 4 + 1]);
 	}
 
 	/** The texts and content descriptions of this node and its descendants, in order (what the screen shows). */

@@ -37,8 +37,8 @@ public class ProfileFormat {
 
 	/**
 	 * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ...) in its $default form:
-	 * a set mask bit takes the default (1 for the scales and alpha, 0 for the translations); the
-	 * shape, clip and shadow colours are not drawn here.
+	 * a set mask bit takes the default (1 for the scales and alpha, 0 for the translations); with
+	 * clip the layer clips to the shape (the rectangle when none); the shadow colours are not drawn here.
 	 */
 	public static UiModifier graphicsLayer(Modifier3 m, float scaleX, float scaleY, float alpha, float translationX,
 			float translationY, long transformOrigin, Object shape, boolean clip, long ambientShadow, long spotShadow, int mask) {
@@ -50,6 +50,10 @@ public class ProfileFormat {
 			layer.setAlpha(a);
 			layer.setTranslationX(tx);
 			layer.setTranslationY(ty);
+			if (clip) {
+				layer.setShape(shape);
+				layer.setClip(true);
+			}
 			return kotlin.Unit.INSTANCE;
 		});
 	}

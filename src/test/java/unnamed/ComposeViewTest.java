@@ -54,6 +54,31 @@ public class ComposeViewTest {
 		assertEquals(0x1AFFFFFF, pixel(view, 20, 20));
 	}
 
+	@Test
+	public void menuRowsLabelFollowsItsIcon() {
+		ComposeView view = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+		view.root.density = 1f;
+		IconLabelLambda content = new IconLabelLambda(UiElements.supportIcon(), "Support", (byte) 2);
+		view.setContent((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
+			content.invoke(composer, 0);
+			return kotlin.Unit.INSTANCE;
+		});
+		view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+		view.layout(0, 0, 300, 100);
+		// ProfileScreens.menuRow's content lines up its 22 wide icon and then its label.
+		assertEquals(22, left(view.root, "Support", 0));
+	}
+
+	/** The left of the node showing text, in the host's coordinates (-1 when none does). */
+	private static int left(Node3 node, String text, int x) {
+		if (node.measurePolicy instanceof TextPolicy && text.equals(((TextPolicy) node.measurePolicy).text)) return x + node.x;
+		for (Node3 child : node.children) {
+			int found = left(child, text, x + node.x + node.contentX);
+			if (found >= 0) return found;
+		}
+		return -1;
+	}
+
 	private static int pixel(View view, int x, int y) {
 		Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(bitmap));

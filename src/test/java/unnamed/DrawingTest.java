@@ -19,7 +19,8 @@ public class DrawingTest {
 	@Test
 	public void markIsFilledAndOutlinedAtDensityScale() {
 		Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
-		gr1 scope = new Closeable2(new Canvas(bitmap), ColorMath.pack(80f, 80f), 2f);
+		// A draw scope made under its own name, as the first commit's offscreen drawings make theirs (PieceArt).
+		gr1 scope = new gr1(new Canvas(bitmap), ColorMath.pack(80f, 80f), 2f, 1f, LayoutDirection.Ltr);
 		// Radius 10 at (20, 20) scaled by density 2: a disc of radius 20 at (40, 40), outlined 5.2 wide.
 		MarkDrawer.drawLine(new MarkDrawer(2f, BLUE, scope), 20f, 20f, 10f, RED);
 
@@ -27,6 +28,19 @@ public class DrawingTest {
 		assertEquals(0xFFFF0000, bitmap.getPixel(40, 25));
 		assertEquals(0xFF0000FF, bitmap.getPixel(59, 40));
 		assertEquals(0xFF0000FF, bitmap.getPixel(40, 20));
+		assertEquals(0, bitmap.getPixel(2, 2));
+	}
+
+	@Test
+	public void clipCutsWhatFollowsToTheShape() {
+		Node3 node = new Node3();
+		node.setModifier(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), Shapes.CIRCLE).then(new ModifierElement.Background(RED, null, null)));
+		node.measure(ConstraintsUtils.of(0, 100, 0, 100));
+		node.placed = true;
+		Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+		node.draw(new Closeable2(new Canvas(bitmap), ColorMath.pack(40f, 40f), 1f));
+		// The background after the clip fills the circle, not its corners.
+		assertEquals(0xFFFF0000, bitmap.getPixel(20, 20));
 		assertEquals(0, bitmap.getPixel(2, 2));
 	}
 

@@ -85,6 +85,8 @@ public class RouteScreensTest {
         layout(host);
         // The first commit's games area: its tabs, then the game lists' sections (new, Iranian, how to play) with their games.
         assertTrue(host.texts().containsAll(java.util.List.of("ScreenStrings.leaderboardsTitle", "new", "ir", "how", "Chess")));
+        // A section's row of cards runs on past the screen's edge (a lazy row at its start): the new games' last card lies beyond it.
+        assertTrue(find(host.root, "Dots and Boxes", 0f, 0f)[0] > 1080);
     }
 
     @Test
