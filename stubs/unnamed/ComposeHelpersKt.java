@@ -165,11 +165,17 @@ public class ComposeHelpersKt {
 	public static void ChipContent(PlayerLabel label, String text, boolean enabled, boolean checked, boolean dismissOnClickOutside, long durationMs, long delayMs, float scale, long autoDismissMs, SeatTag colors, boolean highlighted, eh2 composer, int changed) {
 	}
 
-	/** The Hokm table's team points row (ComposableSlot2; its body is nowhere in the first commit): each team's name, points and hand score on its line. */
+	/** The Hokm table's team points row (ComposableSlot2; its body is nowhere in the first commit): each team's name, points and hand score on its line, in a column. */
 	public static void PointsRow(String teamOne, String pointsOne, String teamTwo, String pointsTwo, int scoreOne, int scoreTwo, int target, Object content,
 			Composer composer, int changed, int defaults) {
+		composer.startReusableNode();
+		if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+		else composer.useNode();
+		composer.apply(new ColumnMeasurePolicy(null, null), ComposerSlotKey.SET_MEASURE_POLICY);
+		composer.apply(ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
 		TextLines.line(teamOne + " " + pointsOne + " (" + scoreOne + ")", null, 0L, composer);
 		TextLines.line(teamTwo + " " + pointsTwo + " (" + scoreTwo + ")", null, 0L, composer);
+		composer.end(true);
 	}
 
 	/** The Hokm table's info row (ComposableSlot2; its body is nowhere in the first commit): the label and the info, when there is one. */
