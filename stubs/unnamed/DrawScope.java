@@ -21,7 +21,7 @@ import android.graphics.PathEffect;
 import android.graphics.RectF;
 
 public class DrawScope extends CanvasContext implements PointSource {
-	/** The draw context, which is the scope itself (it holds the canvas, transform and size). */
+	/** The draw context, which is the scope itself (it holds the canvas, transform and size); none for a scope made above CanvasState in the chain (an empty LayoutDrawScope draws through its drawParams). */
 	public final CanvasState drawContext;
 	public final CanvasState context;
 	/** The draw context under the other names callers read (state, canvasState). */
@@ -34,7 +34,7 @@ public class DrawScope extends CanvasContext implements PointSource {
 
 	public DrawScope(Canvas canvas, long size, float density, float fontScale, LayoutDirection layoutDirection) {
 		super(new CanvasWrapper(canvas), size);
-		this.drawContext = this.context = this.state = this.canvasState = (CanvasState) this;
+		this.drawContext = this.context = this.state = this.canvasState = this instanceof CanvasState ? (CanvasState) this : null;
 		this.scope = this.source = this.target = this;
 		this.density = density;
 		this.fontScale = fontScale;

@@ -76,15 +76,20 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 			if (showHeader && header != null) Fn.call(header, c, 0);
 			Fn.call(content, c, 0);
 			if (showFooter && footer != null) Fn.call(footer, c, 0);
-			if (input != null && input.slot != null && c instanceof eh2) {
-				BoardSide side = input.slot.side;
-				GameScreens.showGameResult(new GameResult(new SlotState(side.winners.contains(input.seat)), null, null, null, onExit),
-						new TableSession(null, input.seat, new FinishInfo(new Standings(side.scores, side.winners))), (eh2) c, 0);
-			}
+			showResult(input, onExit, c);
 			return kotlin.Unit.INSTANCE;
 		};
 		Modifier3 modifier = AuthScreenComponents.withBackground(ColorConstants.FILL, background.value, null);
 		BoxLayout.boxWithContent(modifier, null, body, composer, 0, 0);
+	}
+
+	/** The game frames' end-of-game card (the first commit's GameScreens.showGameResult), once the engine has published the outcome (input.slot): the player's outcome and the final scores, Home leaving by onHome. */
+	public static void showResult(BoardInput input, z92 onHome, Object c) {
+		if (input != null && input.slot != null && c instanceof eh2) {
+			BoardSide side = input.slot.side;
+			GameScreens.showGameResult(new GameResult(new SlotState(side.winners.contains(input.seat)), null, null, null, onHome),
+					new TableSession(null, input.seat, new FinishInfo(new Standings(side.scores, side.winners))), (eh2) c, 0);
+		}
 	}
 
 	/** Modifier.clipToBounds under the holder name the stats header calls (see ClipModifiers: content is not clipped here). */

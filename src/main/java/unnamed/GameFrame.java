@@ -2,8 +2,9 @@
  * The frame a game board is hosted in, as the race board (BoardLayout2) uses it (its body is not in
  * the first commit): isObserver tells a spectator (no seat of its own), show lays out the header
  * above the board's content, and a tap on the frame outside the board is its click (onClick, the
- * race board's die roll, BoardClickHandler); the frame's other arguments (actions, status, tone,
- * ...) take no part in this plain form.
+ * race board's die roll, BoardClickHandler), and once the engine has published the outcome the
+ * end-of-game card the other frames show (Fetcher.showResult, Home leaving by the second action);
+ * the frame's other arguments (first action, status, tone, ...) take no part in this plain form.
  */
 package unnamed;
 
@@ -28,6 +29,7 @@ public final class GameFrame {
         composer.apply(frameModifier, ComposerSlotKey.SET_MODIFIER);
         if (header != null) Fn.call(header, composer, 0);
         Fn.call(content, composer, 0);
+        Fetcher.showResult(frame, (z92) secondaryAction, composer);
         composer.end(true);
     }
 }

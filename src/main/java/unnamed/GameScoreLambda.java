@@ -6,8 +6,10 @@
  * ui state is the game's progress counter (ml4.Q), which follows its source's snapshots one move
  * at a time (each shown once the last is played out); the one shown holds the match (BowlingGame),
  * and DrawGameScore draws it for the seat given (frame), a throw going to the controller; the
- * lane's background is the white given. Theme, side actions and colours belong to
- * that match frame and stay unread.
+ * lane's background is the white given. The match frame is the game frame the other tables use
+ * (Fetcher.render, in the theme's mode, the right-hand action its exit: once the snapshot shown
+ * holds the engine's outcome, the first commit's end-of-game card). The colours and the left-hand
+ * action stay unread.
  */
 package unnamed;
 
@@ -17,6 +19,8 @@ public final class GameScoreLambda extends ComposedBlock {
     private final ScoreCache cache;
     private final long white;
     private final ba2 send;
+    private final StateHolder theme;
+    private final ResourceProvider onRight;
 
     public GameScoreLambda(Object uiState, Object frame, Object theme, Object onLeft, Object onRight, Object colors, Object cache,
             long white, byte kind) {
@@ -24,6 +28,8 @@ public final class GameScoreLambda extends ComposedBlock {
         this.frame = (Integer) frame;
         this.cache = (ScoreCache) cache;
         this.white = white;
+        this.theme = (StateHolder) theme;
+        this.onRight = (ResourceProvider) onRight;
         this.send = new ba2() {
             @Override
             public Object invoke(Object action) {
@@ -37,9 +43,16 @@ public final class GameScoreLambda extends ComposedBlock {
     protected void content(Composer composer) {
         Object latest = FlowStates.collectAsState(progress.sharedPrefs.state(), composer).getValue();
         FlowStates.collectAsState(progress.maxSeen, composer).getValue();
-        Object view = ((PageSnapshot) progress.follow(latest)).value;
-        if (view instanceof BowlingGame) {
-            BowlingScoreKt.DrawGameScore((BowlingGame) view, frame, send, progress, cache, white, (eh2) composer, 0);
-        }
+        BoardInput input = (BoardInput) progress.follow(latest);
+        ComposedBlock lane = new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                if (input.value instanceof BowlingGame) {
+                    BowlingScoreKt.DrawGameScore((BowlingGame) input.value, frame, send, progress, cache, white, (eh2) c, 0);
+                }
+            }
+        };
+        Fetcher.render(null, input, PlainGameEntry.gameMode(theme), null, onRight, null, null, null, new Color(HeartsTable.backdrop(composer)), 4500L, true, false,
+                null, null, lane, composer, 0, 0, 0);
     }
 }

@@ -3,7 +3,8 @@
  * isHotSeat, whether the game is played by several players passing one device (a local game with
  * no bot, BoardInput.isLocalGame). The screen's scaffold itself is not in the first commit; Scaffold
  * is its plainest form: a back button, the status line, the background and the content, and a
- * play-again button once the match has ended.
+ * play-again button once the match has ended, with the end-of-game card the other frames show
+ * (Fetcher.showResult, Home going back).
  */
 package unnamed;
 
@@ -22,6 +23,7 @@ public final class MatchScreen {
         Fn.call(content, composer, 0);
         if (ended) {
             ComposeHelpers.textButton(Localizer.get("\u062f\u0648\u0628\u0627\u0631\u0647", "Play again"), null, onPlayAgain, null, composer, 0, 0);
+            Fetcher.showResult(snapshot, onBack, composer);
         }
     }
 

@@ -9,8 +9,10 @@
  * (keyed on its number), the view shown the one the last play-out left (LatestViewHolder), and the
  * player aims on their turn, a released aim going to the game as a
  * Putt (AimInputHandler, through the send state). The board's fade (an Animatable there, a
- * different animation type in the play-out) stays at full. A composer that is not an eh2 gets the
- * plain page. 20 is the int most entries pass on.
+ * different animation type in the play-out) stays at full. The course is shown in the game frame
+ * the other tables use (Fetcher.render: once the view shown holds the engine's outcome, the first
+ * commit's end-of-game card). A composer that is not an eh2 gets the plain page. 20 is the int
+ * most entries pass on.
  */
 package unnamed;
 
@@ -38,7 +40,8 @@ public final class NineteenthEntry extends PlainGameEntry {
         }), composer, 0);
         Object latest = FlowStates.collectAsState(progress.sharedPrefs.state(), composer).getValue();
         FlowStates.collectAsState(progress.maxSeen, composer).getValue();
-        MiniGolfView view = (MiniGolfView) ((PageSnapshot) progress.follow(latest)).value;
+        BoardInput input = (BoardInput) progress.follow(latest);
+        MiniGolfView view = (MiniGolfView) input.value;
         LatestViewHolder holder = SnapshotStateKt.remember(LatestViewHolder::new);
         if (holder.getLatest().getValue() == null) {
             holder.getLatest().setValue(view);
@@ -68,8 +71,15 @@ public final class NineteenthEntry extends PlainGameEntry {
         ChartData course = (ChartData) (view.course == 1 ? LevelCatalog.isles : LevelCatalog.standard).get(shown.hole);
         // 0.8 dp a course unit: the course is 320 x 560 dp; scale is in pixels.
         float scale = 0.8F * android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        new GameBallItem(320.0F, 560.0F, SnapshotStateKt.remember(() -> new Animatable(1.0F)), course, scale, false, shown, seat,
-                false, "minigolf", canAim, aim.getValue() != null, send, frame, true, true, slide, 7 * scale, 20 * scale, null, layout, aim, origin, ticks)
-                .invoke(new DrawScope2(null, 0L), composer, 0);
+        ComposedBlock content = new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                new GameBallItem(320.0F, 560.0F, SnapshotStateKt.remember(() -> new Animatable(1.0F)), course, scale, false, shown, seat,
+                        false, "minigolf", canAim, aim.getValue() != null, send, frame, true, true, slide, 7 * scale, 20 * scale, null, layout, aim, origin, ticks)
+                        .invoke(new DrawScope2(null, 0L), c, 0);
+            }
+        };
+        Fetcher.render(source, input, gameMode(mode), onBack, onExit, null, null, null, new Color(HeartsTable.backdrop(composer)), 4500L, true, false, null, null,
+                content, composer, 0, 0, 0);
     }
 }

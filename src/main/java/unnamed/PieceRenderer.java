@@ -957,9 +957,9 @@ public final class PieceRenderer {
         long rr = (long) Float.floatToRawIntBits(r) << 32 | Float.floatToRawIntBits(r) & 0xffffffffL;
         // For wild pieces: b is primaryColor, c is wildColor and a is a 0.16 mix of wildColor with
         // mw0.c. Otherwise b, c and a come from shades, colors and deep at the suit index.
-        long b = isJokerSuit ? GameUiDefaults.primaryColor : ((mw0) animSet.shades.get(suitC)).a;
-        long c = isJokerSuit ? base : ((mw0) colL.get(suitC)).a;
-        long a = isJokerSuit ? q60.e0(0.16F, base, mw0.c) : ((mw0) animSet.deep.get(suitC)).a;
+        long b = isJokerSuit ? GameUiDefaults.primaryColor : ((Color) animSet.shades.get(suitC)).a;
+        long c = isJokerSuit ? base : ((Color) colL.get(suitC)).a;
+        long a = isJokerSuit ? q60.e0(0.16F, base, mw0.c) : ((Color) animSet.deep.get(suitC)).a;
         // Dark faces get their center symbol in the deep colour instead of the shade.
         boolean lowerEdge = q60.f0(edge) < 0.3F && !rn7.a(edge, mw0.c);
         // Tint suitC gives one body brush per suit, plus one for wild, at each width. The wild
@@ -1059,16 +1059,16 @@ public final class PieceRenderer {
                     // in order, tiling a 0.8w square around the centre; for w=100 each is 40×40.
                     float inf2 = -radius2;
                     long quadSize = (long) Float.floatToRawIntBits(radius2) << 32 | Float.floatToRawIntBits(radius2) & 0xffffffffL;
-                    gr1.n0(textPaint, ((mw0) colL.get(0)).a,
+                    gr1.n0(textPaint, ((Color) colL.get(0)).a,
                             (long) Float.floatToRawIntBits(inf2) << 32 | Float.floatToRawIntBits(inf2) & 0xffffffffL,
                             quadSize, 0f, null, 120);
-                    gr1.n0(textPaint, ((mw0) colL.get(1)).a,
+                    gr1.n0(textPaint, ((Color) colL.get(1)).a,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(inf2) & 0xffffffffL,
                             quadSize, 0f, null, 120);
-                    gr1.n0(textPaint, ((mw0) colL.get(2)).a,
+                    gr1.n0(textPaint, ((Color) colL.get(2)).a,
                             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             quadSize, 0f, null, 120);
-                    gr1.n0(textPaint, ((mw0) colL.get(3)).a,
+                    gr1.n0(textPaint, ((Color) colL.get(3)).a,
                             (long) Float.floatToRawIntBits(inf2) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                             quadSize, 0f, null, 120);
                 } finally {

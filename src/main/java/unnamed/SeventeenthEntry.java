@@ -10,8 +10,10 @@
  * seen from the player's side (the far seat mirrored), and on the player's turn the striker placed,
  * pulled or powered by the slider, a shot going to the game as a CarromShot (through the send
  * state). The painter's fades (AngleStates there, another animation type in the play-out) stay at
- * full; the play-out's helper texts are nowhere in the first commit (their keys stand in). A
- * composer that is not an eh2 gets the plain page. 20 is the int most entries pass on.
+ * full; the play-out's helper texts are nowhere in the first commit (their keys stand in). The
+ * board is shown in the game frame the other tables use (Fetcher.render: once the view shown holds
+ * the engine's outcome, the first commit's end-of-game card). A composer that is not an eh2 gets
+ * the plain page. 20 is the int most entries pass on.
  */
 package unnamed;
 
@@ -40,7 +42,8 @@ public final class SeventeenthEntry extends PlainGameEntry {
         }), composer, 0);
         Object latest = FlowStates.collectAsState(progress.sharedPrefs.state(), composer).getValue();
         FlowStates.collectAsState(progress.maxSeen, composer).getValue();
-        CarromState view = (CarromState) ((PageSnapshot) progress.follow(latest)).value;
+        BoardInput input = (BoardInput) progress.follow(latest);
+        CarromState view = (CarromState) input.value;
         ShownStateHolder shownHolder = SnapshotStateKt.remember(ShownStateHolder::new);
         if (shownHolder.getCurrent().getValue() == null) {
             shownHolder.getCurrent().setValue(view);
@@ -103,13 +106,20 @@ public final class SeventeenthEntry extends PlainGameEntry {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
         // The board's box: 400 x 400 dp (a 296 dp table in its frame, the slider below).
         DrawScope2 box = new DrawScope2(new Size2(density, 1.0F), ConstraintsUtils.fixed((int) (400 * density), (int) (400 * density)));
-        new SliderContent(new Size2(density, 1.0F), seat, board, active, SnapshotStateKt.remember(() -> new boolean[1]), striker[0], hovered,
-                states[6], seat == 1, pending, false, "carrom", send, boardState, anim, null, false, fades[0], fades[1], false, striker[1],
-                dragging, striker[2], aimed, ticks, busy, states[7], states[8], new Function() {
-                    @Override
-                    public Object invoke(Object shot) {
-                        return shoot.invoke(shot);
-                    }
-                }).e(box, composer, 0);
+        ComposedBlock content = new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                new SliderContent(new Size2(density, 1.0F), seat, board, active, SnapshotStateKt.remember(() -> new boolean[1]), striker[0], hovered,
+                        states[6], seat == 1, pending, false, "carrom", send, boardState, anim, null, false, fades[0], fades[1], false, striker[1],
+                        dragging, striker[2], aimed, ticks, busy, states[7], states[8], new Function() {
+                            @Override
+                            public Object invoke(Object shot) {
+                                return shoot.invoke(shot);
+                            }
+                        }).e(box, c, 0);
+            }
+        };
+        Fetcher.render(source, input, gameMode(mode), onBack, onExit, null, null, null, new Color(HeartsTable.backdrop(composer)), 4500L, true, false, null, null,
+                content, composer, 0, 0, 0);
     }
 }

@@ -4,8 +4,9 @@
  * the catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Its
  * screen is nowhere in the first commit, but its board is: ChatUi.renderSeatGrid (the game's view,
  * the viewing seat, the seats' colours (ChatUi.colorForIndex) and names, and what a tapped line
- * does: it is played, LineAction). Before the first view it shows nothing. 20 is the int most
- * entries pass on.
+ * does: it is played, LineAction), shown in the game frame the other tables use (Fetcher.render:
+ * once the engine has published the outcome, the first commit's end-of-game card). Before the
+ * first view it shows nothing. 20 is the int most entries pass on.
  */
 package unnamed;
 
@@ -28,7 +29,14 @@ public final class TwentySecondEntry extends PlainGameEntry {
             colors.add(ChatUi.colorForIndex(i));
             names.add(i < input.playerLabels.size() ? String.valueOf(input.playerLabels.get(i)) : String.valueOf(i + 1));
         }
-        ChatUi.renderSeatGrid((DotsView) input.view, input.seat, colors, names, new PlayLine(source), (UiComposer) composer, 0);
+        ComposedBlock board = new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                ChatUi.renderSeatGrid((DotsView) input.view, input.seat, colors, names, new PlayLine(source), (UiComposer) c, 0);
+            }
+        };
+        Fetcher.render(source, input, gameMode(mode), onBack, onExit, null, null, null, new Color(HeartsTable.backdrop(composer)), 4500L, true, false, null, null,
+                board, composer, 0, 0, 0);
     }
 
     /** The board's onSeatTapped: the tapped line (its number, as the board's tap handler gives it) is played. */

@@ -10,12 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Div Duel against the bot: through its draft (the player taps a div twice, select and confirm, and the bot picks after),
- * then on the 7x7 rune board, where the player drags a rune onto its neighbour to make a line and the bot answers.
+ * then on the 7x7 rune board, where the player drags a rune onto its neighbour to make a line and the bot answers,
+ * on to the end of the battle and its result card.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DivsPlayTest {
 
     @Test
@@ -41,19 +44,38 @@ public class DivsPlayTest {
         } while (!host.texts().contains("boardLabel"));
         waitUntil(host, () -> host.texts().contains("t17.G")); // the player's turn
         int left = turnsLeft(host);
-        // The board is the largest centred square of its canvas: each cell dragged right and down until a swap
-        // makes a line and spends the turn's move (a swap that makes none is refused).
         float[] centre = find(host.root, "boardLabel", 0f, 0f);
+        swap(host, centre);
+        assertTrue(turnsLeft(host) < left);
+        // The bot's swap follows (in real time: it may already have come), and the board is the player's again.
+        waitUntil(host, () -> turnsLeft(host) == left - 2 && host.texts().contains("t17.G"));
+        // On to the end (a div's health gone, or the last turn): the result card shows the outcome.
+        for (int turn = 0; turn < 50 && !ended(host); turn++) {
+            swap(host, centre);
+            waitUntil(host, () -> host.texts().contains("t17.G") || ended(host));
+        }
+        assertTrue(host.texts().toString(), ended(host));
+        // The board (its runes drawn through cached bitmaps) and the card draw.
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+        controller.destroy();
+    }
+
+    /**
+     * The board is the largest centred square of its canvas: each cell dragged right and down until a swap
+     * makes a line and spends the turn's move (a swap that makes none is refused).
+     */
+    private static void swap(ComposeView host, float[] centre) {
+        int left = turnsLeft(host);
         float cell = 720f / 7f, x0 = centre[0] - 360f + cell / 2f, y0 = centre[1] - 360f + cell / 2f;
-        for (int i = 0; i < 196 && turnsLeft(host) == left; i++) {
+        for (int i = 0; i < 196 && turnsLeft(host) == left && !ended(host); i++) {
             int at = i / 2 % 49, down = i % 2;
             float x = x0 + at % 7 * cell, y = y0 + at / 7 * cell;
             drag(host, new float[] {x, y}, new float[] {x + (1 - down) * cell, y + down * cell});
         }
-        assertTrue(turnsLeft(host) < left);
-        // The bot's swap follows (in real time: it may already have come), and the board is the player's again.
-        waitUntil(host, () -> turnsLeft(host) == left - 2 && host.texts().contains("t17.G"));
-        controller.destroy();
+    }
+
+    private static boolean ended(ComposeView host) {
+        return host.texts().contains("You won!") || host.texts().contains("Not this time");
     }
 
     private static int turnsLeft(ComposeView host) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Dots and Boxes against the bot on its notebook board: the player taps a line, it is drawn in the player's colour, and the bot's line follows in its own. */
+/** Dots and Boxes against the bot on its notebook board: the player taps a line, it is drawn in the player's colour, and the bot's line follows in its own; a full board ends on the result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DotsPlayTest {
@@ -33,7 +34,21 @@ public class DotsPlayTest {
         tap(host, new float[] {left + step, top + step / 2f}); // the top row's first line (line 0)
         waitUntil(host, () -> lines(host, left, top, step, mine) == 1 && lines(host, left, top, step, bot) == 1);
         assertEquals(mine, pixel(shot(host), left + step, top + step / 2f));
+        // On to the end: the player taps the lines in turn (a taken one is refused) until the board is full, and the
+        // end-of-game card shows the outcome; it draws (its badge is an ocho card face).
+        for (int i = 1; i < 180 && !ended(host); i++) {
+            float[] line = line(i % 60, step);
+            tap(host, new float[] {left + line[0], top + line[1]});
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            layout(host);
+        }
+        assertTrue(host.texts().toString(), ended(host));
+        shot(host).recycle();
         controller.destroy();
+    }
+
+    private static boolean ended(ComposeView host) {
+        return host.texts().contains("You won!") || host.texts().contains("Not this time");
     }
 
     /** How many of the 60 lines (30 across, then 30 down) show the colour at their middle. */
@@ -41,11 +56,15 @@ public class DotsPlayTest {
         Bitmap shot = shot(host);
         int n = 0;
         for (int i = 0; i < 60; i++) {
-            int row = i < 30 ? i / 5 : (i - 30) / 6, col = i < 30 ? i % 5 : (i - 30) % 6;
-            float x = i < 30 ? (col + 1) * step : (col + 0.5f) * step, y = i < 30 ? (row + 0.5f) * step : (row + 1) * step;
-            if (pixel(shot, left + x, top + y) == color) n++;
+            if (pixel(shot, left + line(i, step)[0], top + line(i, step)[1]) == color) n++;
         }
         return n;
+    }
+
+    /** The middle of line i, from the board's top left. */
+    private static float[] line(int i, float step) {
+        int row = i < 30 ? i / 5 : (i - 30) / 6, col = i < 30 ? i % 5 : (i - 30) % 6;
+        return new float[] {i < 30 ? (col + 1) * step : (col + 0.5f) * step, i < 30 ? (row + 0.5f) * step : (row + 1) * step};
     }
 
     private static int pixel(Bitmap shot, float x, float y) {
