@@ -3,7 +3,8 @@
  * ColorValues under primaryColors and accentColors), their deep shades (as ColorValues also
  * secondaryColors), the wild (joker) and face colours, an optional back colour (as a ColorValue also
  * overrideColor), the light shades of the suits, and for the holo decks the labels of the two
- * faces. A deck without light shades uses its suit colours there.
+ * faces. A deck without light shades uses its suit colours there. The colours are kept as ColorValues,
+ * which each reader's cast takes (Color, mw0 or ColorValue).
  */
 package unnamed;
 
@@ -31,18 +32,18 @@ public final class AnimationSet {
     public AnimationSet(String name, List colors, List deep, long wildColor, long faceColor, Color backColor, List shades,
             List primaryLabels, List secondaryLabels, int mask) {
         this.name = name;
-        this.colors = colors;
-        this.deep = deep;
+        this.colors = asColorValues(colors);
+        this.deep = asColorValues(deep);
         this.wildColor = wildColor;
         this.faceColor = faceColor;
         this.backColor = backColor == null || backColor instanceof mw0 ? (mw0) backColor : new mw0(backColor.value);
         this.accentColor = this.backColor;
-        this.shades = shades != null ? shades : colors;
+        this.shades = shades != null ? asColorValues(shades) : this.colors;
         this.primaryLabels = primaryLabels;
         this.secondaryLabels = secondaryLabels;
         this.holo = primaryLabels != null;
-        this.trackColors = asColorValues(deep);
-        this.fillColors = asColorValues(colors);
+        this.trackColors = this.deep;
+        this.fillColors = this.colors;
         this.primaryColors = fillColors;
         this.accentColors = fillColors;
         this.secondaryColors = trackColors;

@@ -7451,9 +7451,9 @@ public abstract class BricksUiKt {
         return offsetByDefault(modifier, defaultsMask);
     }
     /** A negative number in the app's digits, its minus sign kept (signedText's negative branch). */
-/** Written for the cycle: drawBlurredShadow$default under the name a draw command calls it by, over any draw scope (a gr1 over the same canvas when it is not one). */
+/** Written for the cycle: drawBlurredShadow$default under the name a draw command calls it by, over any draw scope (a scope over the same canvas when it is not one). */
     public static void drawBlurredShadowWithDefaults(DrawScope scope, long center, float size, long color, float alpha, float offsetY, float shadowAlpha, int mask) {
-        gr1 g = scope instanceof gr1 ? (gr1) scope : new gr1(scope.nativeCanvas(), scope.getSize(), scope.density, scope.fontScale, scope.layoutDirection);
+        gr1 g = scope instanceof gr1 ? (gr1) scope : new CanvasState(scope.nativeCanvas(), scope.getSize(), scope.density, scope.fontScale, scope.layoutDirection);
         drawBlurredShadow$default(g, center, size, color, alpha, offsetY, shadowAlpha, mask);
     }
     /** Written for the cycle: buildGradientPixels under the name a board frame's noise texture is made by (TypedConverter kind 4). */

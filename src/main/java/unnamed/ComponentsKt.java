@@ -781,7 +781,7 @@ public abstract class ComponentsKt {
      * score.
      */
     public static final void ScoreGauge(int score, GaugeGeometry geometry, float widthFactor, float heightFactor,
-            boolean enabled, boolean isExpanded, String badgeText, PaletteState palette, ResourceProvider onClick,
+            boolean enabled, boolean isExpanded, String badgeText, PieceRenderer palette, ResourceProvider onClick,
             Composer composer, int changed) {
         BoxAlign center = UiDefaults.CENTER;
         composer.startRestartGroup(157803177);
@@ -2096,11 +2096,11 @@ public abstract class ComponentsKt {
         AnimatedDots(x, y, content, composer, changed);
     }
 
-    /** The deck (ScoreGauge); the piece renderer is not the gauge's palette, so its face stays blank. */
+    /** The deck (ScoreGauge), painted with the table's piece renderer. */
     public static void drawDeck(int deckSize, CardPlacement at, float cardWidth, float cardHeight, boolean canDraw, boolean highlight,
             String label, PieceRenderer painter, Callback0 onClick, Composer composer, int changed) {
         ScoreGauge(deckSize, new GaugeGeometry(at.x, at.y, at.rotation, at.scale, at.zIndex), cardWidth, cardHeight, canDraw, highlight,
-                label, null, (ResourceProvider) onClick, composer, changed);
+                label, painter, (ResourceProvider) onClick, composer, changed);
     }
 
     /** An opponent's slot (DetailsPanel): the player's name, drawn in its seat's accent colour. */

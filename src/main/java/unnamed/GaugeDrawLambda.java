@@ -1,4 +1,4 @@
-/* The score gauge's draw block (its body is not in the first commit): the palette's texture in the gauge's width x height, inset by the margin. */
+/* The score gauge's draw block (its body is not in the first commit): while the gauge counts any, the palette's (the card table's piece renderer's) back in the gauge's width x height, inset by the margin. */
 package unnamed;
 
 public final class GaugeDrawLambda implements Handler2 {
@@ -6,9 +6,9 @@ public final class GaugeDrawLambda implements Handler2 {
     public final float margin;
     public final float width;
     public final float height;
-    public final PaletteState palette;
+    public final PieceRenderer palette;
 
-    public GaugeDrawLambda(int score, float margin, float width, float height, PaletteState palette) {
+    public GaugeDrawLambda(int score, float margin, float width, float height, PieceRenderer palette) {
         this.score = score;
         this.margin = margin;
         this.width = width;
@@ -18,9 +18,13 @@ public final class GaugeDrawLambda implements Handler2 {
 
     @Override
     public Object invoke(Object scope) {
-        android.graphics.RectF rect = new android.graphics.RectF(margin, margin, margin + width, margin + height);
-        if (palette != null) {
-            ((DrawScope) scope).nativeCanvas().drawBitmap(palette.texture(), null, rect, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+        DrawScope s = (DrawScope) scope;
+        if (palette != null && score > 0) {
+            android.graphics.Canvas canvas = s.nativeCanvas();
+            canvas.save();
+            canvas.translate(margin, margin);
+            palette.drawPiece(new CanvasState(canvas, ColorMath.pack(width, height), s.density, s.fontScale, s.layoutDirection), ColorMath.pack(width, height));
+            canvas.restore();
         }
         return UnitSingleton.INSTANCE;
     }

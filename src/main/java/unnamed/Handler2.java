@@ -14,9 +14,4 @@ public interface Handler2 extends Function1, ba2, SuspendTarget, ValueHandler, O
     default Object publish(Object value) {
         return invoke(value);
     }
-
-    /** invoke under the name the global write observers are told by (ActionDispatcher3 kind 26). */
-    default Object process(Object value) {
-        return invoke(value);
-    }
 }

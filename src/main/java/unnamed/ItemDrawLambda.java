@@ -30,8 +30,8 @@ public final class ItemDrawLambda implements Handler2 {
     @Override
     public Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
-        long color = ((Number) colorState.getValue()).longValue();
-        long accent = ((Number) accentState.getValue()).longValue();
+        long color = ((ColorValue) colorState.getValue()).value;
+        long accent = ((ColorValue) accentState.getValue()).value;
         float dx = f(slide) * f(direction) * scope.width();
         float radius = scope.height() / 4.0F;
         long corner = ColorMath.pack(radius, radius);

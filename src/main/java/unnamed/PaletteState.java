@@ -1,18 +1,10 @@
-/* A remembered palette (ProgressDefaults.rememberPalette): its spec, and its texture made once from the spec's colours (PaletteFactory.create, as ActionRunner6's kind 18 makes one). */
+/* A remembered palette (ProgressDefaults.rememberPalette, as the seat-list section keeps one): its spec. Nothing draws it (the score gauge's palette is the card table's piece renderer). */
 package unnamed;
 
 public final class PaletteState {
     public final PaletteSpec spec;
-    private android.graphics.Bitmap texture;
 
     public PaletteState(PaletteSpec spec) {
         this.spec = spec;
-    }
-
-    public android.graphics.Bitmap texture() {
-        if (texture == null) {
-            texture = PaletteFactory.create(512, 96, spec.primary, spec.secondary, 3, 4.0f, 1.8f, 128);
-        }
-        return texture;
     }
 }

@@ -21,7 +21,7 @@ public final class PieceArt {
     /** The named creature's piece as a bitmap of size pixels: a disc in a tone of its name. */
     public static d9 renderPiece(gr1 scope, String creature, int size, PieceSet set) {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
-        gr1 s = new gr1(new Canvas(bitmap), ColorMath.pack(size, size), scope.density, scope.fontScale, scope.layoutDirection);
+        gr1 s = new CanvasState(new Canvas(bitmap), ColorMath.pack(size, size), scope.density, scope.fontScale, scope.layoutDirection);
         long color = q60.g(0xFF000000L | (creature.hashCode() & 0x7F7F7FL) + 0x404040L);
         gr1.l(s, color, size * 0.45f, ColorMath.pack(size / 2f, size / 2f), 0f, null, 120);
         return new BitmapHolder(bitmap);

@@ -103,7 +103,7 @@ public final class SceneDrawing {
     /** Draws the painter into a new bitmap of the given size. */
     public static d9 renderBitmap(gr1 s, Handler2 painter, int width, int height, Object cacheKey) {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        painter.handle(new gr1(new Canvas(bitmap), pt(width, height), s.density, s.fontScale, s.layoutDirection));
+        painter.handle(new CanvasState(new Canvas(bitmap), pt(width, height), s.density, s.fontScale, s.layoutDirection));
         return new BitmapHolder(bitmap);
     }
 }

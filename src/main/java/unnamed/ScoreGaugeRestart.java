@@ -12,11 +12,11 @@ public final class ScoreGaugeRestart implements Function2 {
     private final boolean enabled;
     private final boolean isExpanded;
     private final String badgeText;
-    private final PaletteState palette;
+    private final PieceRenderer palette;
     private final ResourceProvider onClick;
     private final int changed;
 
-    public ScoreGaugeRestart(int score, GaugeGeometry geometry, float widthFactor, float heightFactor, boolean enabled, boolean isExpanded, String badgeText, PaletteState palette, ResourceProvider onClick, int changed) {
+    public ScoreGaugeRestart(int score, GaugeGeometry geometry, float widthFactor, float heightFactor, boolean enabled, boolean isExpanded, String badgeText, PieceRenderer palette, ResourceProvider onClick, int changed) {
         this.score = score;
         this.geometry = geometry;
         this.widthFactor = widthFactor;

@@ -56,6 +56,11 @@ final class HostDriver {
         return find(node, text, left, top, 2f);
     }
 
+    /** The box (left, top, right, bottom) of the node that shows or is described by text, moved by its offsets. */
+    static float[] bounds(ComposeView host, String text) {
+        return find(host.root, text, 0f, 0f, 0f);
+    }
+
     private static float[] find(Node3 node, String text, float left, float top, float part) {
         float x = left + node.x, y = top + node.y;
         java.util.List<String> own = new java.util.ArrayList<>();
@@ -66,6 +71,9 @@ final class HostDriver {
             own.removeAll(inChild);
         }
         if (own.contains(text)) {
+            if (part == 0f) {
+                return new float[] {x + node.contentX, y + node.contentY, x + node.contentX + node.width, y + node.contentY + node.height};
+            }
             return part == 2f ? new float[] {x + node.width / 2f, y + node.height / 2f} : new float[] {x + node.contentX + node.width / part, y + node.contentY + node.height / 2f};
         }
         for (Node3 child : node.children) {

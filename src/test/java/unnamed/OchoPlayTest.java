@@ -2,7 +2,11 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import app.hamdor.MainActivity;
 
@@ -11,10 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Ocho against a bot through its table: on the player's turn the deck draws a card, Pass passes, and the bot answers;
- * then a wild is played in the colour picked from the picker, and the bot answers again. */
+/** Ocho against a bot through its table: the deck shows the card back, on the player's turn it draws a card, Pass passes,
+ * and the bot answers; then a wild is played in the colour picked from the picker, and the bot answers again. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OchoPlayTest {
     private static final String DECK = "CommonStrings.tapDeckLabel";
 
@@ -27,6 +33,12 @@ public class OchoPlayTest {
         tap(host, "Play with bots");
         // The deck is labelled only while the player may draw.
         waitUntil(host, () -> host.texts().contains(DECK));
+        // The deck (ScoreGauge, described by its count) paints the table's card back inside its margin, where the table shows.
+        float[] deck = bounds(host, "ImageConstants.SCORE_COUNT_FORMAT");
+        Bitmap shot = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(shot));
+        int middle = Math.round((deck[1] + deck[3]) / 2f);
+        assertNotEquals(shot.getPixel(Math.round(deck[0]) + 3, middle), shot.getPixel(Math.round((deck[0] + deck[2]) / 2f), middle));
         tap(host, DECK);
         assertTrue(host.texts().contains("Pass"));
         tap(host, "Pass");
