@@ -1,18 +1,19 @@
 /*
- * The themed container's draw-behind block: fills the node with its colour.
+ * The placed container's offset block (BricksUiKt.ThemedContainer: the offset, then a size of 0 whose
+ * centred box puts the content on the point): the point (x, y in px) its long packs, rounded, as
+ * the animated dots' box is placed (PositionKey kind 1).
  */
 package unnamed;
 
 public final class BackgroundDrawLambda implements Handler2 {
-    private final long color;
+    private final long position;
 
-    public BackgroundDrawLambda(long color, byte kind) {
-        this.color = color;
+    public BackgroundDrawLambda(long position, byte kind) {
+        this.position = position;
     }
 
     @Override
-    public Object invoke(Object scope) {
-        DrawScope.drawRect((DrawScope) scope, color, 0L, 0L, 1f, null, 6);
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object density) {
+        return new yc3(((long) Math.round(ColorMath.x(position)) << 32) | (Math.round(ColorMath.y(position)) & 0xffffffffL));
     }
 }

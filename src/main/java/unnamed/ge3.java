@@ -36,9 +36,10 @@ public final class ge3 {
     public static String i0(eh2 composer) {
         return Locales.languageCode(composer);
     }
-    /** Modifier.drawBehind(block) under its obfuscated name (see Drawing). */
+    /** Modifier.offset { } of a block giving the packed offset, under its obfuscated name (see Offsets): the pasur table's
+     * seats (DrawCommand kind 23, first commit), score badges, bar and hint, and BricksUiKt's placed container and number label. */
     public static UiModifier T(Modifier3 modifier, Object block) {
-        return Drawing.drawBehind(modifier, block);
+        return Offsets.offset(modifier, (Handler2) block);
     }
 
     /** The app's language while composing (see Locales.languageCode). */

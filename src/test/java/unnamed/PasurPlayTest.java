@@ -30,6 +30,8 @@ public class PasurPlayTest {
         tap(host, "Play with bots");
         // The table asks for a card on the player's turn (yz6.F); the hand (four cards) is drawn before the table's.
         waitUntil(host, () -> host.texts().contains("yz6.F"));
+        // The seats stand at their offsets (DrawCommand kind 23 through ge3.T): the player's below the table, the bot's above it.
+        assertTrue(find(host.root, "You", 0f, 0f)[1] > find(host.root, "yz6.z", 0f, 0f)[1] + 200f);
         List<String> before = cards(host);
         tapCard(host, before.get(0));
         tap(host, "yz6.q");
