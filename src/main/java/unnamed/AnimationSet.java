@@ -31,13 +31,14 @@ public final class AnimationSet {
     public AnimationSet(String name, List colors, List deep, long wildColor, long faceColor, Color backColor, List shades,
             List primaryLabels, List secondaryLabels, int mask) {
         this.name = name;
-        this.colors = colors;
-        this.deep = deep;
+        // The palette's colours are Compose colours that the painters read as mw0 (PieceRenderer), so they are kept as ColorValues.
+        this.colors = asColorValues(colors);
+        this.deep = asColorValues(deep);
         this.wildColor = wildColor;
         this.faceColor = faceColor;
         this.backColor = backColor == null || backColor instanceof mw0 ? (mw0) backColor : new mw0(backColor.value);
         this.accentColor = this.backColor;
-        this.shades = shades != null ? shades : colors;
+        this.shades = shades != null ? asColorValues(shades) : this.colors;
         this.primaryLabels = primaryLabels;
         this.secondaryLabels = secondaryLabels;
         this.holo = primaryLabels != null;

@@ -60,7 +60,7 @@ public final class CardLayer {
                     canvas.save();
                     canvas.translate(at.x - w / 2, at.y - h / 2);
                     canvas.rotate(at.rotation, w / 2, h / 2);
-                    gr1 g = new gr1(canvas, ColorMath.pack(w, h), s.density, s.fontScale, s.layoutDirection);
+                    gr1 g = new Closeable2(canvas, ColorMath.pack(w, h), s.density, s.fontScale, s.layoutDirection, null);
                     if (entry.card == null) {
                         painter.drawPiece(g, ColorMath.pack(w, h));
                     } else {

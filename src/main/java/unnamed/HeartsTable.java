@@ -77,7 +77,8 @@ public final class HeartsTable extends ComposedBlock {
         HashMap offsets = (HashMap) SnapshotStateKt.remember(HashMap::new);
         HashSet seen = (HashSet) SnapshotStateKt.remember(HashSet::new);
         TileScoreMap scores = (TileScoreMap) SnapshotStateKt.remember(TileScoreMap::new);
-        MutableState3 chosen = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(Collections.emptySet()));
+        // The cards chosen to pass are the hand's: those the seat still taps after its pass are not carried into the next hand's.
+        MutableState3 chosen = (MutableState3) SnapshotStateKt.remember(new Object[]{view.handIndex}, () -> MutableStateFactory.mutableStateOf(Collections.emptySet()));
         MutableState3 highlight = (MutableState3) SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
         Counter clock = (Counter) SnapshotStateKt.remember(() -> new Counter(0));
         FlagHolder holder = BricksUiKt.rememberHolder(composer);

@@ -30,8 +30,9 @@ public final class ItemDrawLambda implements Handler2 {
     @Override
     public Object invoke(Object receiver) {
         DrawScope scope = (DrawScope) receiver;
-        long color = ((Number) colorState.getValue()).longValue();
-        long accent = ((Number) accentState.getValue()).longValue();
+        // The animated states hold colours (animateColorAsState's).
+        long color = ((Color) colorState.getValue()).value;
+        long accent = ((Color) accentState.getValue()).value;
         float dx = f(slide) * f(direction) * scope.width();
         float radius = scope.height() / 4.0F;
         long corner = ColorMath.pack(radius, radius);

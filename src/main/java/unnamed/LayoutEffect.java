@@ -34,7 +34,7 @@ public final class LayoutEffect implements Handler2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         for (CardPlacement p : new CardPlacement[]{stock, discard}) {
             float w = cardWidth * p.scale, h = cardHeight * p.scale, r = 6f * density;
             DrawScope.drawRoundRect((DrawScope) scope, Color.fromArgb(0x33FFFFFFL), ColorMath.pack(p.x - w / 2f, p.y - h / 2f),

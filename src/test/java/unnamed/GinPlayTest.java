@@ -64,6 +64,8 @@ public class GinPlayTest {
             }
         }
         assertTrue(host.texts().toString(), ended(host));
+        // The scored table draws (the felt marks of its piles under the cards).
+        draw(host);
         waitUntil(host, () -> host.texts().contains("Stock 31") && host.texts().contains("Take"));
         controller.destroy();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -42,6 +43,38 @@ public class HeartsPlayTest {
         // The bots answered: every seat has played to the first trick.
         assertFalse(host.texts().contains("13"));
         assertEquals(12, cards(host).size());
+        controller.destroy();
+    }
+
+    /** Cards tapped after the pass (while the bots pass) are not kept: the next hand's pass takes three new cards. */
+    @Test
+    public void theNextHandPassesThreeNewCards() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Hearts");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> cards(host).size() == 13);
+        List<String> dealt = new ArrayList<>(cards(host));
+        for (String card : dealt.subList(0, 3)) tapCard(host, card);
+        tap(host, "Pass");
+        for (String card : dealt.subList(3, 7)) tapCard(host, card);
+        // The player plays a card it may play each turn until the next hand is dealt (its pass: thirteen cards, no tricks counted).
+        boolean[] played = {false};
+        waitUntil(host, () -> {
+            if (played[0] && cards(host).size() == 13 && !host.texts().contains("TypeTokens.countDescription")) return true;
+            for (String card : cards(host)) {
+                int held = cards(host).size();
+                if (cards(host).contains(card)) tapCard(host, card);
+                if (cards(host).size() != held) {
+                    played[0] = true;
+                    break;
+                }
+            }
+            return false;
+        });
+        for (String card : new ArrayList<>(cards(host)).subList(0, 3)) tapCard(host, card);
+        assertTrue(host.texts().toString(), host.texts().contains("Pass"));
         controller.destroy();
     }
 

@@ -77,6 +77,11 @@ final class HostDriver {
         return null;
     }
 
+    /** Draws the host on a bitmap of the size it is laid out at, as the window draws it: every draw block on the screen runs. */
+    static void draw(ComposeView host) {
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888)));
+    }
+
     static void waitUntil(ComposeView host, BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {

@@ -39,6 +39,8 @@ public class MatchResultTest {
             }
         }
         assertTrue(host.texts().toString(), outcome(host) != null);
+        // The card draws (its badge is a card of the deck's palette).
+        draw(host);
         // The finished bot game is in the player's stats (a spades game at the default bot level).
         StatUpdate recorded = (StatUpdate) AppStats.INSTANCE.getRepository().getLastResult().getValue();
         assertEquals(java.util.List.of("spades", "bot", "1"), java.util.List.of(recorded.getGame(), recorded.getMode(), recorded.getVariant()));

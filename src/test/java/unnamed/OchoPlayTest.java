@@ -39,6 +39,8 @@ public class OchoPlayTest {
         assertFalse(host.texts().contains("Pick the colour") || host.texts().contains("StringTokens.CODE_13_LABEL"));
         assertTrue(host.texts().contains("TypographyTokens2.TOKEN_57"));
         waitUntil(host, () -> host.texts().contains(DECK) || host.texts().contains("GameStrings.drawCountLabel"));
+        // The table draws: its cards in the deck's palette, the rows and the piles.
+        draw(host);
         controller.destroy();
     }
 }
