@@ -92,7 +92,7 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 		}
 	}
 
-	/** Modifier.clipToBounds under the holder name the stats header calls (see ClipModifiers: content is not clipped here). */
+	/** Modifier.clipToBounds under the holder name the stats header calls (see ClipModifiers). */
 	public static UiModifier clipToBounds(Modifier3 modifier) { return ClipModifiers.clipToBounds(modifier); }
 
 	/** A game's subtitle as its header shows it (GameStatsKt): its tagline in the app's language. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static unnamed.HostDriver.bounds;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -66,17 +67,7 @@ public class ComposeViewTest {
 		view.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
 		view.layout(0, 0, 300, 100);
 		// ProfileScreens.menuRow's content lines up its 22 wide icon and then its label.
-		assertEquals(22, left(view.root, "Support", 0));
-	}
-
-	/** The left of the node showing text, in the host's coordinates (-1 when none does). */
-	private static int left(Node3 node, String text, int x) {
-		if (node.measurePolicy instanceof TextPolicy && text.equals(((TextPolicy) node.measurePolicy).text)) return x + node.x;
-		for (Node3 child : node.children) {
-			int found = left(child, text, x + node.x + node.contentX);
-			if (found >= 0) return found;
-		}
-		return -1;
+		assertEquals(22f, bounds(view, "Support")[0], 0f);
 	}
 
 	private static int pixel(View view, int x, int y) {

@@ -56,7 +56,7 @@ public class DivsPlayTest {
         }
         assertTrue(host.texts().toString(), ended(host));
         // The board (its runes drawn through cached bitmaps) and the card draw.
-        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+        draw(host);
         controller.destroy();
     }
 

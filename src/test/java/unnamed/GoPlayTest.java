@@ -24,7 +24,7 @@ public class GoPlayTest {
         tap(host, "Play with bots");
         waitUntil(host, () -> host.texts().contains("Pass"));
         // The board draws: its draw block (BoardDrawer) is reached through the name it answers to, drawBoard.
-        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888)));
+        draw(host);
         // The board lies above the control row: taps from the row upwards reach it.
         float[] pass = find(host.root, "Pass", 0f, 0f);
         for (float y = pass[1] - 120; y > 0 && host.texts().contains("Pass"); y -= 40) {

@@ -16,12 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Hearts against bots through its table: the player passes three cards, then plays a card and the bots answer. */
+/** Hearts against bots through its table: the player passes three cards, then plays a card and the bots answer, on to the next hand's pass. */
 @RunWith(RobolectricTestRunner.class)
 public class HeartsPlayTest {
 
+    /** Cards tapped after the pass (while the bots pass) are not kept: the next hand's pass takes three new cards. */
     @Test
-    public void passThreeAndPlayACardAgainstTheBots() {
+    public void passThreePlayTheHandAndTheNextHandPassesThreeNewCards() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;
         layout(host);
@@ -29,8 +30,10 @@ public class HeartsPlayTest {
         tap(host, "Play with bots");
         // The first hand passes left: three cards are chosen, then passed; the bots pass theirs.
         waitUntil(host, () -> cards(host).size() == 13);
-        for (String card : new ArrayList<>(cards(host)).subList(0, 3)) tapCard(host, card);
+        List<String> dealt = new ArrayList<>(cards(host));
+        for (String card : dealt.subList(0, 3)) tapCard(host, card);
         tap(host, "Pass");
+        for (String card : dealt.subList(3, 7)) tapCard(host, card);
         // The two of clubs leads; on the player's turn (its hand then takes taps) a card that may be played goes to
         // the trick, until the player's next turn shows twelve.
         waitUntil(host, () -> {
@@ -43,33 +46,13 @@ public class HeartsPlayTest {
         // The bots answered: every seat has played to the first trick.
         assertFalse(host.texts().contains("13"));
         assertEquals(12, cards(host).size());
-        controller.destroy();
-    }
-
-    /** Cards tapped after the pass (while the bots pass) are not kept: the next hand's pass takes three new cards. */
-    @Test
-    public void theNextHandPassesThreeNewCards() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ComposeView host = controller.get().host;
-        layout(host);
-        tap(host, "Hearts");
-        tap(host, "Play with bots");
-        waitUntil(host, () -> cards(host).size() == 13);
-        List<String> dealt = new ArrayList<>(cards(host));
-        for (String card : dealt.subList(0, 3)) tapCard(host, card);
-        tap(host, "Pass");
-        for (String card : dealt.subList(3, 7)) tapCard(host, card);
         // The player plays a card it may play each turn until the next hand is dealt (its pass: thirteen cards, no tricks counted).
-        boolean[] played = {false};
         waitUntil(host, () -> {
-            if (played[0] && cards(host).size() == 13 && !host.texts().contains("TypeTokens.countDescription")) return true;
+            if (cards(host).size() == 13 && !host.texts().contains("TypeTokens.countDescription")) return true;
             for (String card : cards(host)) {
                 int held = cards(host).size();
                 if (cards(host).contains(card)) tapCard(host, card);
-                if (cards(host).size() != held) {
-                    played[0] = true;
-                    break;
-                }
+                if (cards(host).size() != held) break;
             }
             return false;
         });
