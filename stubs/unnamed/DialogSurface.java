@@ -9,7 +9,7 @@ public final class DialogSurface {
 	private DialogSurface() {
 	}
 
-	public static void show(ResourceProvider onDismiss, long scrim, String title, long titleColor, Object content, Composer composer) {
+	public static void show(Object onDismiss, long scrim, String title, long titleColor, Object content, Composer composer) {
 		Modifier3 backdrop = BackgroundModifier.withBackground(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), scrim, Shapes.RECTANGLE)
 				.then(new ModifierElement.Click(true, onDismiss));
 		kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, changed) -> {

@@ -49,9 +49,10 @@ public class q60 {
 		ColorUtils.m(text, onClick, modifier, icon, colors, shape, enabled, height, unused, fontSize, composer, changed, defaults);
 	}
 
-	/** Material's ModalBottomSheet(onDismissRequest, containerColor, ...) as the purchase dialog calls it: its content on a sheet of that colour. */
-	public static void p(z92 onDismiss, long color, Object sheetState, long scrim, boolean skip, Object content, Composer composer, int changed, int defaults) {
-		ColorUtils.card(ModifierCompanion.INSTANCE, color, 0.0f, content, composer, 0, 0);
+	/** The titled dialog (ColorUtils.titledDialog) as the solitaire's hint and about, the room's code entry and the purchase dialog call it: (onDismiss, scrim, title, titleColor, flag, content), over the page. */
+	public static void p(z92 onDismiss, long scrim, String title, long titleColor, boolean flag, Object content, Composer composer, int changed, int defaults) {
+		kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, flags) -> Fn.call(content, cx0.a, c, 6); // the content is the dialog column's
+		DialogSurface.show(onDismiss, scrim, title, titleColor, column, composer);
 	}
 	/** CameraX's Logger.e (SequentialExecutor's failed runnable): logged as an error. */
 	public static void R(String tag, String message, Throwable error) { android.util.Log.e(tag, message, error); }

@@ -1,6 +1,6 @@
 /*
  * A card table's player badge (its body is nowhere in the first commit; the tables call it
- * FloatMath.playerBadge and bi4.PlayerBadge): the player's name over the badge's content, placed
+ * FloatMath.playerBadge and bi4.PlayerBadge): the player's name over the badge's content (a centred column), placed
  * by the modifier and alignment. The turn's deadline and length are not drawn.
  */
 package unnamed;
@@ -13,8 +13,10 @@ public final class PlayerBadges {
             Object alignment, Object content, Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             Composer composer2 = (Composer) c;
-            TextComposable.text(label.name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-            Fn.call(content, composer2, 0);
+            column(composer2, () -> {
+                TextComposable.text(label.name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                Fn.call(content, composer2, 0);
+            });
             return kotlin.Unit.INSTANCE;
         };
         BoxLayout.boxWithContent(modifier, alignment, body, composer, 0, 0);
@@ -30,10 +32,23 @@ public final class PlayerBadges {
         String name = label == null ? "" : label.name;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             Composer composer2 = (Composer) c;
-            TextComposable.text(name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-            Fn.call(content, composer2, 0);
+            column(composer2, () -> {
+                TextComposable.text(name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                Fn.call(content, composer2, 0);
+            });
             return kotlin.Unit.INSTANCE;
         };
         BoxLayout.boxWithContent(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, body, composer, 0, 0);
+    }
+
+    /** The name and the content one under the other, centred (in the box they were drawn over each other). */
+    private static void column(Composer composer, Runnable lines) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(new ColumnMeasurePolicy(null, ty5.CENTER_HORIZONTALLY), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
+        lines.run();
+        composer.end(true);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -28,6 +29,11 @@ public class HeartsPlayTest {
         tap(host, "Play with bots");
         // The first hand passes left: three cards are chosen, then passed; the bots pass theirs.
         waitUntil(host, () -> cards(host).size() == 13);
+        // Each seat's badge (PlayerBadges, the last "You") shows its name over its cards left: the player's 13 (the first) under it.
+        List<float[]> you = new ArrayList<>(), left = new ArrayList<>();
+        MatchResultTest.find(host.root, "You", 0f, 0f, you);
+        MatchResultTest.find(host.root, "13", 0f, 0f, left);
+        assertTrue(left.get(0)[1] > you.get(you.size() - 1)[1]);
         for (String card : new ArrayList<>(cards(host)).subList(0, 3)) tapCard(host, card);
         tap(host, "Pass");
         // The two of clubs leads; on the player's turn (its hand then takes taps) a card that may be played goes to

@@ -66,7 +66,7 @@ public class MatchResultTest {
     }
 
     /** A point on the node showing the text: a quarter in from its left, the part of a hand card the next card leaves uncovered. */
-    private static void find(Node3 node, String text, float left, float top, List<float[]> found) {
+    static void find(Node3 node, String text, float left, float top, List<float[]> found) {
         float x = left + node.x, y = top + node.y;
         List<String> own = new ArrayList<>();
         node.collectTexts(own);

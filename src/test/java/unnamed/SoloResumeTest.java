@@ -106,6 +106,8 @@ public class SoloResumeTest {
         assertFalse(host.texts().contains("SymbolTable.A0"));
         tap(host, "h17.y0");
         idle(host);
+        // The dialog (q60.p, a titled dialog over the page) shows its title, the hint's as its button.
+        assertTrue(host.texts().indexOf("h17.y0") < host.texts().lastIndexOf("h17.y0"));
         assertTrue(host.texts().containsAll(java.util.List.of("SymbolTable.A0", "SymbolTable.z0", "SymbolTable.G0", "SymbolTable.F0")));
         tap(host, "StringSource.p0");
         idle(host);
