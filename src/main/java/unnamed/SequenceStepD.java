@@ -1,7 +1,7 @@
 /*
  * Written for the cycle: a merged lambda whose kind byte chooses it (its bodies are nowhere in the
  * first commit; each kind is written from its call site): 3 (GameScreensKt.renderGameGrid) fills a
- * lazy row with the games' cards, a tap handing the game to onGameClick.
+ * lazy row with the games' cards, a tap handing the game to onGameClick; 4 draws the hokm table's trump emblem.
  */
 package unnamed;
 
@@ -36,6 +36,12 @@ public final class SequenceStepD implements Handler2 {
                     }, (eh2) c, 0);
                     return UnitSingleton.INSTANCE;
                 });
+                return UnitSingleton.INSTANCE;
+            }
+            case 4: {
+                // The hokm table's trump emblem (CardTableRenderer's draw block): the trump suit's path, scaled to its size, at the trump rect's centre.
+                Rect2 rect = ((TableLayout) first).trumpRect;
+                TableBoardDrawer.drawEmblem((DrawScope) arg, (PathBuilder) third, (rect.left + rect.right) / 2f, (rect.top + rect.bottom) / 2f, (Float) second);
                 return UnitSingleton.INSTANCE;
             }
             default:

@@ -29,9 +29,12 @@ public class HokmPlayTest {
         // The teams' points lines (ComposeHelpersKt.PointsRow) stand one under the other.
         assertTrue(find(host.root, "StringKeys.teamTwo 0 (0)", 0f, 0f)[1] > find(host.root, "StringKeys.teamOne 0 (0)", 0f, 0f)[1]);
         // Each second of the looper's clock the bots play; the player names trump when asked and plays a card it may play.
+        // The table draws each time, its trump emblem too once trump is named (CardTableRenderer's draw block).
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888));
         for (int i = 0; i < 5000 && badge(host) == null; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             layout(host);
+            if (badge(host) == null) host.draw(canvas);
             for (String t : host.texts()) {
                 if (t.matches("[\u2660\u2665\u2663\u2666] \\d+")) {
                     tap(host, t);
