@@ -1,9 +1,7 @@
 /*
  * Written for the cycle: a merged lambda whose kind byte chooses it (its bodies are nowhere in the
  * first commit; each kind is written from its call site): 3 (GameScreensKt.renderGameGrid) fills a
- * lazy row with the games' cards, a tap handing the game to onGameClick; 4 (CardTableRenderer, the
- * hokm table's trump emblem) fills the trump suit's path, already scaled to its size, centred in
- * the table's trump rect, faint over the felt (its colour is nowhere in the first commit).
+ * lazy row with the games' cards, a tap handing the game to onGameClick; 4 draws the hokm table's trump emblem.
  */
 package unnamed;
 
@@ -41,14 +39,9 @@ public final class SequenceStepD implements Handler2 {
                 return UnitSingleton.INSTANCE;
             }
             case 4: {
+                // The hokm table's trump emblem (CardTableRenderer's draw block): the trump suit's path, scaled to its size, at the trump rect's centre.
                 Rect2 rect = ((TableLayout) first).trumpRect;
-                float size = (Float) second;
-                DrawScope scope = (DrawScope) arg;
-                android.graphics.Canvas canvas = scope.nativeCanvas();
-                canvas.save();
-                canvas.translate((rect.left + rect.right - size) / 2f, (rect.top + rect.bottom - size) / 2f);
-                DrawScope.drawPath(scope, (PathBuilder) third, Color.fromArgb(0x33FFFFFFL), 1f, null, 0);
-                canvas.restore();
+                TableBoardDrawer.drawEmblem((DrawScope) arg, (PathBuilder) third, (rect.left + rect.right) / 2f, (rect.top + rect.bottom) / 2f, (Float) second);
                 return UnitSingleton.INSTANCE;
             }
             default:
