@@ -4,9 +4,11 @@ import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import app.hamdor.MainActivity;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Ludo (mensch) against the bot on its race board: the player taps the frame to roll and taps its
  * pieces where the board draws them until one is out on the track; the bot's piece is then seen
- * out on the track too.
+ * out on the track too. A race the engine has run to its end shows the result card over the board.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +62,32 @@ public class LudoPlayTest {
         assertTrue("player's piece out", mineOut);
         assertTrue("bot's piece out", botOut);
         controller.destroy();
+    }
+
+    @Test
+    public void endedRaceShowsTheResultCardOverTheBoard() {
+        // The engine plays the race out (the player's first movable piece each turn), and the race board shows its end.
+        EngineDriver game = new EngineDriver(MenschRules.INSTANCE, 2, 3L, Collections.emptyMap());
+        for (int step = 0; step < 3000 && game.outcome() == null; step++) {
+            GameLayout view = (GameLayout) game.now().view;
+            game.play(view.canRoll ? Roll.INSTANCE : new PieceMove((Integer) view.movable.get(0)));
+        }
+        ComposeView host = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
+        ResourceProvider home = new ResourceProvider() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (composer, changed) -> {
+            BoardLayout2.INSTANCE.PlayerPanel(game.engine, 0, GameMode.Bot, home, home, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        layout(host);
+        layout(host); // the board's box composes with the constraints of its first measure
+        float[] board = bounds(host, "ImageConstants.boardLabel");
+        float[] title = find(host.root, host.texts().contains("You won!") ? "You won!" : "Not this time", 0f, 0f);
+        assertTrue(host.texts().toString(), board[1] < title[1] && title[1] < board[3]);
     }
 
     /** The centre of track cell i, in grid cells (BoardLayout2.boardPositions). */
