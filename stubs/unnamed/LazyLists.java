@@ -66,6 +66,50 @@ public class LazyLists {
 		list(new ListPolicy(false, arrangement, alignment), modifier, content, composer);
 	}
 
+	/** LazyVerticalGrid(columns, modifier, ..., content): the items fill the columns' cells (GridCells: Splitter or GridColumns) line by line. */
+	public static void grid(Object columns, Object modifier, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer) {
+		list(new GridPolicy(columns, verticalArrangement, horizontalArrangement), modifier, content, composer);
+	}
+
+	private static final class GridPolicy extends bx0 {
+		final Object columns, across;
+
+		GridPolicy(Object columns, Object arrangement, Object across) {
+			super(true, arrangement, null);
+			this.columns = columns;
+			this.across = across;
+		}
+
+		@Override
+		ScopeLayoutResult measureLine(Node3 node, java.util.List measurables, long c) {
+			int width = ConstraintsUtils.getMaxWidth(c);
+			int gap = Math.round((across instanceof HorizontalArrangement ? ((HorizontalArrangement) across).getSpacing() : 0f) * node.getDensity());
+			int lineGap = Math.round((arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).getSpacing() : 0f) * node.getDensity());
+			java.util.List sizes = columns instanceof Splitter ? ((Splitter) columns).split(node, width, gap) : ((GridColumns) columns).a(node, width, gap);
+			int n = measurables.size(), count = sizes.size();
+			Placeable[] cells = new Placeable[n];
+			int[] xs = new int[n], ys = new int[n];
+			int y = 0;
+			for (int line = 0; line * count < n; line++) {
+				int height = 0;
+				for (int k = 0, x = 0; k < count && line * count + k < n; x += (Integer) sizes.get(k) + gap, k++) {
+					int i = line * count + k, w = (Integer) sizes.get(k);
+					cells[i] = ((Measurable) measurables.get(i)).measure(ConstraintsUtils.of(w, w, 0, ConstraintsUtils.Infinity));
+					xs[i] = x;
+					ys[i] = y;
+					height = Math.max(height, cells[i].height);
+				}
+				y += height + lineGap;
+			}
+			return new ScopeLayoutResult(node, width, ConstraintsUtils.constrainHeight(c, Math.max(0, y - lineGap)), java.util.Collections.emptyMap(), null) {
+				@Override
+				public void placeChildren() {
+					for (int i = 0; i < n; i++) cells[i].placeAt(xs[i], ys[i]);
+				}
+			};
+		}
+	}
+
 	/** A column or row whose items are laid out along an unbounded main axis (nothing is pushed back inside the end); its size is then kept within the constraints. */
 	private static final class ListPolicy extends bx0 {
 		ListPolicy(boolean vertical, Object arrangement, Object alignment) {

@@ -19,10 +19,10 @@ public class s60 {
         LocalProviders.provide(values, content, composer, changed);
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical and horizontal arrangements, ...content): the host lays its items out in one column (see LazyLists). */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical and horizontal arrangements, ...content): its items fill the columns line by line (see LazyLists.grid). */
     public static void h(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object fling, boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-        LazyLists.column(modifier == null ? vg4.a : modifier, state, contentPadding, verticalArrangement, null, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
+        LazyLists.grid(columns, modifier == null ? vg4.a : modifier, verticalArrangement, horizontalArrangement, content, composer);
     }
 
     /** A text field's text style (ChatUi.collapsibleField's): the body text. */

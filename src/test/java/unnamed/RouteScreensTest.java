@@ -43,6 +43,9 @@ public class RouteScreensTest {
         ComposeView host = open("Games", "Ranks");
         // Signed out, the leaderboards screen asks to sign in (the strings file holds no text: its keys show).
         assertTrue(host.texts().contains("ScreenStrings.signInPrompt"));
+        // The games' cards stand three to a line (a grid of three columns): the third beside the first, the fourth under it.
+        float[] first = find(host.root, "Spiderette", 0f, 0f), third = find(host.root, "2048", 0f, 0f), fourth = find(host.root, "Sudoku", 0f, 0f);
+        assertTrue(third[1] == first[1] && third[0] > first[0] && fourth[0] < third[0] && fourth[1] > first[1]);
     }
 
     @Test
