@@ -45,6 +45,21 @@ public class DrawingTest {
 	}
 
 	@Test
+	public void borderFollowsItsShape() throws Exception {
+		// The Kotlin files' Modifier.border(4.dp, red, CircleShape) (ChatUi's round borders) over a 40 px box.
+		java.lang.reflect.Method border = androidx.compose.foundation.FoundationKt.class.getMethod("border-xT4_qwU", androidx.compose.ui.Modifier.class, float.class, long.class, Object.class);
+		Node3 node = new Node3();
+		node.setModifier((Modifier3) border.invoke(null, SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), 4f, RED, Shapes.CIRCLE));
+		node.measure(ConstraintsUtils.of(0, 100, 0, 100));
+		node.placed = true;
+		Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+		node.draw(new Closeable2(new Canvas(bitmap), ColorMath.pack(40f, 40f), 1f));
+		// A ring: drawn at the circle's edge, not in the square's corners.
+		assertEquals(0xFFFF0000, bitmap.getPixel(20, 1));
+		assertEquals(0, bitmap.getPixel(2, 2));
+	}
+
+	@Test
 	public void tableDiscImageIsShadedOnceAndCached() {
 		Bitmap disc = DiscBitmapCache.INSTANCE.discBitmap(KitColor.Blue, 40).bitmap;
 		assertEquals(80, disc.getWidth());

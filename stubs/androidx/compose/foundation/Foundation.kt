@@ -16,7 +16,11 @@ fun Modifier.background(color: Color, shape: Any? = null): Modifier =
 fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier =
     then(unnamed.ModifierElement.DrawBehind { scope: unnamed.DrawScope ->
         val px = scope.toPx(width.value)
-        unnamed.DrawScope.drawRect(scope, color.value.toLong(), unnamed.ColorMath.pack(px / 2, px / 2),
+        // Along the shape's outline, inset by half the stroke so it lies inside, as Compose's border.
+        if (shape is unnamed.ex5) unnamed.DrawScope.drawPath(scope, unnamed.PathBuilder().apply { internalPath.addPath(shape.outline(
+            unnamed.ColorMath.pack(scope.width() - px, scope.height() - px), scope, scope.layoutDirection), px / 2, px / 2) },
+            color.value.toLong(), 1f, unnamed.StrokeStyle(px, 4f, 0, 0, null), 0)
+        else unnamed.DrawScope.drawRect(scope, color.value.toLong(), unnamed.ColorMath.pack(px / 2, px / 2),
             unnamed.ColorMath.pack(scope.width() - px, scope.height() - px), 1f, unnamed.StrokeStyle(px, 4f, 0, 0, null), 8)
     }) as Modifier
 
