@@ -64,7 +64,7 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	/**
 	 * A trick table's game frame (the spades screen's): a box filled with the background colour,
-	 * holding the header, the table's content and the footer (each when shown), and once the engine has published the outcome
+	 * holding the header, the table's content and the footer (each when shown) one under another, and once the engine has published the outcome
 	 * (input.slot) the first commit's end-of-game card (GameScreens.showGameResult) with the player's
 	 * outcome and the final scores, Home leaving by onExit. The frame's other settings (mode, back,
 	 * message time) are the screen's own and not drawn here.
@@ -73,9 +73,20 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 			Object onFrame, Object header, Object footer, Color background, long messageMillis, boolean showHeader, boolean showFooter,
 			Object extra1, Object extra2, Object content, Composer composer, int changed, int changed1, int defaults) {
 		kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+			// The header, the content in the room they leave and the footer, one under another (a scaffold's top bar, body and bottom bar).
+			Composer k = (Composer) c;
+			k.startReusableNode();
+			if (k.getInserting()) k.createNode(Node3.FACTORY);
+			else k.useNode();
+			k.apply(new bx0(null, null), ComposerSlotKey.SET_MEASURE_POLICY);
+			k.apply(ColorConstants.FILL, ComposerSlotKey.SET_MODIFIER);
 			if (showHeader && header != null) Fn.call(header, c, 0);
-			Fn.call(content, c, 0);
+			BoxLayout.boxWithContent(ModifierCompanion.INSTANCE.then(new gu3(1f, true)), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> {
+				Fn.call(content, c2, 0);
+				return kotlin.Unit.INSTANCE;
+			}, c, 0, 0);
 			if (showFooter && footer != null) Fn.call(footer, c, 0);
+			k.end(true);
 			if (input != null && input.slot != null && c instanceof eh2) {
 				BoardSide side = input.slot.side;
 				GameScreens.showGameResult(new GameResult(new SlotState(side.winners.contains(input.seat)), null, null, null, onExit),

@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -27,6 +28,8 @@ public class ShelemPlayTest {
         layout(host);
         tap(host, "Shelem");
         tap(host, "Play with bots");
+        // The score row stands over the table, not on it: the table's first line (the player's chip) lies under the row.
+        assertTrue(find(host.root, "TypeTokens.selfLabel", 0f, 0f)[1] > find(host.root, "StringKeys.secondScoreLabel 0", 0f, 0f)[1]);
         String[] scored = {null};
         waitUntil(host, () -> {
             if (host.texts().contains("Pass")) tap(host, "Pass");
