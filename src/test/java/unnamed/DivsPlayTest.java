@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -16,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
  * then on the 7x7 rune board, where the player drags a rune onto its neighbour to make a line and the bot answers.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DivsPlayTest {
 
     @Test
@@ -31,6 +33,10 @@ public class DivsPlayTest {
         do {
             waitUntil(host, () -> host.texts().contains("Your pick: take a div") || host.texts().contains("boardLabel"));
             if (host.texts().contains("Your pick: take a div")) {
+                // The draft stands on the arena's dark backdrop: beside its title the page is dark, not the app's light page.
+                android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
+                host.draw(new android.graphics.Canvas(shot));
+                assertTrue(android.graphics.Color.red(shot.getPixel(200, (int) find(host.root, "Build your team", 0f, 0f)[1])) < 96);
                 String div = freeDiv(host);
                 tap(host, div);
                 assertTrue(host.texts().contains("Take this one: " + div));
