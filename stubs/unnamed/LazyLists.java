@@ -2,8 +2,8 @@
  * Stand-in for Compose's LazyColumn and LazyRow: the content (a one-argument lambda taking a
  * LazyItemsScope, an ItemListBuilder) declares the items, and every item is composed into a plain column or row node
  * with the given arrangement and alignment; as at scroll 0, the items follow one another past the
- * list's end and are clipped to it. Nothing scrolls or is recycled; the list state, fling
- * behaviour and content padding are not used.
+ * list's end and are clipped to it; the content padding (a Projection) lies inside the clip around them. Nothing scrolls or
+ * is recycled; the list state and fling behaviour are not used.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public class LazyLists {
 	/** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
 	public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
 			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-		list(new ListPolicy(true, arrangement, alignment), modifier, content, composer);
+		list(new ListPolicy(true, arrangement, alignment), modifier, contentPadding, content, composer);
 	}
 
 	public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
@@ -19,7 +19,7 @@ public class LazyLists {
 		column(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
 	}
 
-	private static void list(Object policy, Object modifier, Object content, Object composer) {
+	private static void list(Object policy, Object modifier, Object contentPadding, Object content, Object composer) {
 		Composer c = (Composer) composer;
 		// The scope is the first commit's list content (ItemListBuilder): items declared through it are drawn after the others.
 		ItemListBuilder scope = new ItemListBuilder(new Handler2() {
@@ -33,7 +33,9 @@ public class LazyLists {
 		if (c.getInserting()) c.createNode(Node3.FACTORY);
 		else c.useNode();
 		c.apply(policy, ComposerSlotKey.SET_MEASURE_POLICY);
-		c.apply(((Modifier3) modifier).then(new ModifierElement.Clip(null)), ComposerSlotKey.SET_MODIFIER);
+		Modifier3 clipped = ((Modifier3) modifier).then(new ModifierElement.Clip(null));
+		Projection p = contentPadding instanceof Projection ? (Projection) contentPadding : null;
+		c.apply(p == null ? clipped : clipped.then(new ModifierElement.Padding(p.start, p.top, p.end, p.bottom)), ComposerSlotKey.SET_MODIFIER);
 		for (int i = 0; i < scope.contents.size(); i++) {
 			Object item = scope.contents.get(i);
 			if (scope.counts.get(i) < 0) {
@@ -63,12 +65,12 @@ public class LazyLists {
 	/** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), in a plain row. */
 	public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
 			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-		list(new ListPolicy(false, arrangement, alignment), modifier, content, composer);
+		list(new ListPolicy(false, arrangement, alignment), modifier, contentPadding, content, composer);
 	}
 
 	/** LazyVerticalGrid(columns, modifier, ..., content): the items fill the columns' cells (GridCells: Splitter or GridColumns) line by line. */
-	public static void grid(Object columns, Object modifier, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer) {
-		list(new GridPolicy(columns, verticalArrangement, horizontalArrangement), modifier, content, composer);
+	public static void grid(Object columns, Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer) {
+		list(new GridPolicy(columns, verticalArrangement, horizontalArrangement), modifier, contentPadding, content, composer);
 	}
 
 	private static final class GridPolicy extends bx0 {

@@ -26,10 +26,12 @@ public class k94 {
 	/** Animatable(initialValue) (androidx.compose.animation.core), as its callers cast it (cd). */
 	public static cd a(float initialValue) { return new cd(initialValue); }
 
-	/** PaddingValues(horizontal, vertical) in its $default form. */
-	public static ContentPadding v(float horizontal, float vertical, int mask) {
-		float h = (mask & 1) != 0 ? 0f : horizontal, v = (mask & 2) != 0 ? 0f : vertical;
-		return new ContentPadding(h, v, h, v);
+	/**
+	 * PaddingValues(start, top, end, bottom) in its $default form, its start and end (0 at every call) left out: mask bits 1 start,
+	 * 2 top, 4 end, 8 bottom (the callers pass 0 where bit 2 is set; GameScreensKt's lists give top 12 and the caller's bottom plus 24).
+	 */
+	public static ContentPadding v(float top, float bottom, int mask) {
+		return new ContentPadding(0f, (mask & 2) != 0 ? 0f : top, 0f, (mask & 8) != 0 ? 0f : bottom);
 	}
 
 	// The callers' readable names.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -90,6 +91,8 @@ public class RouteScreensTest {
         assertTrue(host.texts().containsAll(java.util.List.of("ScreenStrings.leaderboardsTitle", "new", "ir", "how", "Chess")));
         // A section's row of cards runs on past the screen's edge (a lazy row at its start): the new games' last card lies beyond it.
         assertTrue(find(host.root, "Dots and Boxes", 0f, 0f)[0] > 1080);
+        // The lists' top padding (PaddingValues(top = 12.dp, bottom = ...)) stands between the tabs and the first section: 12 more than the 53 without it.
+        assertEquals(65f, find(host.root, "new", 0f, 0f)[1] - find(host.root, "ScreenStrings.leaderboardsTitle", 0f, 0f)[1], 0.5f);
     }
 
     @Test
