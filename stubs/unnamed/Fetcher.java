@@ -64,7 +64,7 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	/**
 	 * A trick table's game frame (the spades screen's): a box filled with the background colour,
-	 * holding the header, the table's content and the footer (each when shown), and once the engine has published the outcome
+	 * holding a column of the header, the table's content and the footer (each when shown), and once the engine has published the outcome
 	 * (input.slot) the first commit's end-of-game card (GameScreens.showGameResult) with the player's
 	 * outcome and the final scores, Home leaving by onExit. The frame's other settings (mode, back,
 	 * message time) are the screen's own and not drawn here.
@@ -73,9 +73,18 @@ public class Fetcher implements kotlin.jvm.functions.Function1<Object, Object> {
 			Object onFrame, Object header, Object footer, Color background, long messageMillis, boolean showHeader, boolean showFooter,
 			Object extra1, Object extra2, Object content, Composer composer, int changed, int changed1, int defaults) {
 		kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
+			// A column: the header above the content's box (the height left) and the footer below it, centred across.
+			Composer k = (Composer) c;
+			k.startReusableNode();
+			if (k.getInserting()) k.createNode(Node3.FACTORY);
+			else k.useNode();
+			k.apply(ColumnPolicies.columnPolicy(Arrangements.TOP, ty5.CENTER_HORIZONTALLY, k, 0), ComposerSlotKey.SET_MEASURE_POLICY);
+			k.apply(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE), ComposerSlotKey.SET_MODIFIER);
 			if (showHeader && header != null) Fn.call(header, c, 0);
-			Fn.call(content, c, 0);
+			BoxLayout.boxWithContent(ColorConstants.weight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), 1f), null,
+					(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f) -> Fn.call(content, c2, 0), k, 0, 0);
 			if (showFooter && footer != null) Fn.call(footer, c, 0);
+			k.end(true);
 			showResult(input, onExit, c);
 			return kotlin.Unit.INSTANCE;
 		};

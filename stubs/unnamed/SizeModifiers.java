@@ -37,8 +37,46 @@ public class SizeModifiers {
 		return with(m, new ModifierElement.Size(minWidth, (mask & 4) != 0 ? N : maxWidth, minHeight, (mask & 8) != 0 ? N : maxHeight, N, N));
 	}
 
-	/** wrapContentSize() in its $default form: a node here is already as big as its content. */
-	public static UiModifier wrapContent(Modifier3 m, int mask) { return (UiModifier) m; }
+	/**
+	 * wrapContentSize() in its $default form (Compose's WrapContentElement.size), the first commit's wrap-content node
+	 * (AxisSizingModifier): the content is measured free of the incoming minimum (and, unbounded, of the maximum) and
+	 * aligned in the node's size. Mask bit 1: the alignment defaulted (Center); bit 2 clear: unbounded given, which a
+	 * caller writes only as true (the content of ComponentsKt.AnimatedDots' size-0 box shows only so).
+	 */
+	public static UiModifier wrapContent(Modifier3 m, int mask) { return wrapContentSize(m, Alignment2D.Center, (mask & 2) == 0); }
+
+	/** wrapContentSize(align, unbounded). */
+	public static UiModifier wrapContentSize(Modifier3 m, Alignment2D align, boolean unbounded) { return with(m, new WrapContent(align, unbounded)); }
+
+	/** The wrap-content element in both directions (the node's orientation null: neither axis keeps its minimum). */
+	static final class WrapContent extends androidx.compose.ui.node.ModifierNodeElement<AxisSizingModifier> {
+		private final Alignment2D align;
+		private final boolean unbounded;
+
+		WrapContent(Alignment2D align, boolean unbounded) {
+			this.align = align;
+			this.unbounded = unbounded;
+		}
+
+		@Override
+		public AxisSizingModifier create() {
+			AxisSizingModifier node = new AxisSizingModifier();
+			update(node);
+			return node;
+		}
+
+		@Override
+		public void update(AxisSizingModifier node) {
+			node.wrapContent = unbounded;
+			node.layoutCallback = new pa2() {
+				@Override
+				public Object invoke(Object space, Object direction) {
+					return align.position(0L, (Long) space, (Constraints) direction);
+				}
+			};
+		}
+	}
+
 	public static UiModifier s(Modifier3 m, int mask) { return wrapContent(m, mask); }
 
 	/** widthIn(min, max) in its $default form. */

@@ -11,13 +11,15 @@ public final class PlayerBadges {
 
     public static void badge(PlayerLabel label, boolean isSelf, boolean isActive, long deadline, long turnMillis, Modifier3 modifier,
             Object alignment, Object content, Composer composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
-            Composer composer2 = (Composer) c;
-            TextComposable.text(label.name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
-            Fn.call(content, composer2, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        BoxLayout.boxWithContent(modifier, alignment, body, composer, 0, 0);
+        // A column whose alignment's point stands at the modifier's offset (a size-0 box, its content wrapped to the alignment).
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(new ColumnMeasurePolicy(null, null), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(SizeModifiers.wrapContentSize(SizeModifiers.size(modifier, 0f), (Alignment2D) alignment, true), ComposerSlotKey.SET_MODIFIER);
+        TextComposable.text(label.name, null, isActive ? Theme.accent : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        Fn.call(content, composer, 0);
+        composer.end(true);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -28,6 +29,9 @@ public class HeartsPlayTest {
         tap(host, "Play with bots");
         // The first hand passes left: three cards are chosen, then passed; the bots pass theirs.
         waitUntil(host, () -> cards(host).size() == 13);
+        // The player's badge stands at its seat, its hand's count under its name.
+        float[] name = find(host.root, "You", 0f, 0f), count = find(host.root, "13", 0f, 0f);
+        assertTrue(Math.abs(count[0] - name[0]) < 40f && count[1] > name[1] + 20f);
         for (String card : new ArrayList<>(cards(host)).subList(0, 3)) tapCard(host, card);
         tap(host, "Pass");
         // The two of clubs leads; on the player's turn (its hand then takes taps) a card that may be played goes to

@@ -28,6 +28,8 @@ public class HokmPlayTest {
         tap(host, "Play with bots");
         // The teams' points lines (ComposeHelpersKt.PointsRow) stand one under the other.
         assertTrue(find(host.root, "StringKeys.teamTwo 0 (0)", 0f, 0f)[1] > find(host.root, "StringKeys.teamOne 0 (0)", 0f, 0f)[1]);
+        // The player's seat chip (TableViews.ChipContent) stands at its seat, under the points lines.
+        assertTrue(find(host.root, "TypeTokens.ownSeatLabel", 0f, 0f)[1] > find(host.root, "StringKeys.teamTwo 0 (0)", 0f, 0f)[1]);
         // Each second of the looper's clock the bots play; the player names trump when asked and plays a card it may play.
         for (int i = 0; i < 5000 && badge(host) == null; i++) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);

@@ -33,6 +33,9 @@ public class OchoPlayTest {
         tap(host, "Play with bots");
         // The deck is labelled only while the player may draw.
         waitUntil(host, () -> host.texts().contains(DECK));
+        // The colour legend, placed at the table's top edge in a box of no size, stands on one line (wrapContentSize, unbounded).
+        float[] legend = bounds(host, "StringTokens.INDEX_1_LABEL");
+        assertTrue(legend[2] - legend[0] > legend[3] - legend[1]);
         // The deck (ScoreGauge, described by its count) paints the table's card back inside its margin, where the table shows.
         float[] deck = bounds(host, "ImageConstants.SCORE_COUNT_FORMAT");
         Bitmap shot = Bitmap.createBitmap(1080, 4000, Bitmap.Config.ARGB_8888);
