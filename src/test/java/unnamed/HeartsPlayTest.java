@@ -30,11 +30,9 @@ public class HeartsPlayTest {
         tap(host, "Play with bots");
         // The first hand passes left: three cards are chosen, then passed; the bots pass theirs.
         waitUntil(host, () -> cards(host).size() == 13);
-        // Each seat's badge (PlayerBadges, the last "You") shows its name over its cards left: the player's 13 (the first) under it.
-        List<float[]> you = new ArrayList<>(), left = new ArrayList<>();
-        MatchResultTest.find(host.root, "You", 0f, 0f, you);
-        MatchResultTest.find(host.root, "13", 0f, 0f, left);
-        assertTrue(left.get(0)[1] > you.get(you.size() - 1)[1]);
+        // The player's badge stands at its seat, its hand's count under its name.
+        float[] name = find(host.root, "You", 0f, 0f), count = find(host.root, "13", 0f, 0f);
+        assertTrue(Math.abs(count[0] - name[0]) < 40f && count[1] > name[1] + 20f);
         List<String> dealt = new ArrayList<>(cards(host));
         for (String card : dealt.subList(0, 3)) tapCard(host, card);
         tap(host, "Pass");
