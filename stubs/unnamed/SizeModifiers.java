@@ -2,8 +2,9 @@
  * Stand-in for Compose's size modifiers (androidx.compose.foundation.layout.SizeKt) under the
  * callers' names, readable and obfuscated (cj6 and ColorConstants are the same class): e, b, f/d
  * fillMaxWidth, fillMaxHeight, fillMaxSize; c the fillMaxSize modifier; o width, g height,
- * l size, m size(width, height); q widthIn, i heightIn ($default forms, mask bit 1 = min
- * defaulted, 2 = max defaulted). Sizes are in dp.
+ * l size, m size(width, height); p widthIn(min, max) (the letters follow the names' order: g
+ * height, h heightIn, i heightIn$default; o width, p widthIn, q widthIn$default); q widthIn,
+ * i heightIn ($default forms, mask bit 1 = min defaulted, 2 = max defaulted). Sizes are in dp.
  */
 package unnamed;
 
@@ -73,7 +74,7 @@ public class SizeModifiers {
 	public static UiModifier withSize(Modifier3 m, float v) { return size(m, v); }
 	public static UiModifier m(Modifier3 m, float w, float h) { return size(m, w, h); }
 	public static UiModifier sized(Modifier3 m, float w, float h) { return size(m, w, h); }
-	public static UiModifier p(Modifier3 m, float w, float h) { return size(m, w, h); }
+	public static UiModifier p(Modifier3 m, float min, float max) { return widthIn(m, min, max, 0); }
 	public static UiModifier q(Modifier3 m, float min, float max, int mask) { return widthIn(m, min, max, mask); }
 	public static UiModifier i(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }
 	public static UiModifier minHeight(Modifier3 m, float min, float max, int mask) { return heightIn(m, min, max, mask); }

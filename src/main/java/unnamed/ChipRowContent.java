@@ -2,8 +2,8 @@
  * The detail card's chip row (see DetailCardSlots): it composes the trends action it is given (the
  * solitaire's controls). Once the game is won (isVoted, as the solitaire passes its completion) and
  * the card's reveal effect has shown the stats (statsRevealed, QuickStatAction), the result above
- * them: the summary and each stat as the first commit's stat row draws it (ComposeDialogs.MetricRow).
- * Its body is nowhere in the first commit; written from its call site (ComposeDialogs.DetailCard).
+ * them: the summary and the stats in a row, each as the first commit's stat row draws it
+ * (ComposeDialogs.MetricRow). Its body is nowhere in the first commit; written from its call site (ComposeDialogs.DetailCard).
  */
 package unnamed;
 
@@ -27,9 +27,12 @@ public final class ChipRowContent extends DetailCardSlots {
     protected void content(Composer composer) {
         if (won && Boolean.TRUE.equals(statsRevealed.getValue())) {
             Texts.text(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            for (Object stat : stats) {
-                ComposeDialogs.MetricRow((QuickStat) stat, ModifierCompanion.INSTANCE, composer, 0);
-            }
+            SeatRows.row(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                for (Object stat : stats) {
+                    ComposeDialogs.MetricRow((QuickStat) stat, ModifierCompanion.INSTANCE, (Composer) c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         if (trendsAction != null) Fn.call(trendsAction, composer, 0);
     }

@@ -4,7 +4,8 @@
  * (GameUi.AMBER) marks its highlighted cards with, a playable card's the green of its own team
  * (GameUi.GREEN). placement: where a card lies on its way from one seat's side to another's
  * (relative seats; the same seat: between its side and the centre), the cards of one move side by
- * side; centerBadge: the table's centre count; capturedCards: the cards a seat took, by name.
+ * side; centerBadge: the table's centre count, at the centre it is handed (packed px);
+ * capturedCards: the cards a seat took, by name.
  */
 package unnamed;
 
@@ -42,7 +43,7 @@ public final class TableLayouts {
     }
 
     public static void centerBadge(int count, long center, float size, Composer composer, int changed) {
-        TextComposable.text(String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        TextComposable.text(String.valueOf(count), ModifierOffsets.offset(ModifierCompanion.INSTANCE, new DrawCommand(center, (byte) 13)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
     public static void capturedCards(List cards, Modifier3 modifier, AnchorAlignment alignment, Composer composer, int changed) {

@@ -2,7 +2,9 @@
  * Written for the cycle: GameUiKt.TrickLayout's seats box: the text and secondary text, then each
  * seat, half with the label on top: a player (GameUiKt.PlayerRow, highlighted when selected; while
  * editable a click selects it) or an empty seat (GameUiKt.PlayerSeat; a click hands its index to
- * onAction). Four seats play as two teams (even and odd). Its body is nowhere in the first commit.
+ * onAction). Four seats play as two teams (even and odd). The texts stand one under the other over
+ * a row of the seats (composed straight into the box, they were drawn over each other). Its body
+ * is nowhere in the first commit.
  */
 package unnamed;
 
@@ -32,8 +34,21 @@ public final class hw5 extends ComposedBlock {
 
     @Override
     protected void content(Composer composer) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(Node3.FACTORY);
+        else composer.useNode();
+        composer.apply(new ColumnMeasurePolicy(null, null), ComposerSlotKey.SET_MEASURE_POLICY);
+        composer.apply(ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
         rd7.b(text, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         rd7.b(secondaryText, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        SeatRows.row(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            seats((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.end(true);
+    }
+
+    private void seats(Composer composer) {
         for (int i = 0; i < seatCount; i++) {
             int index = i;
             boolean labelOnTop = i < seatCount / 2;

@@ -35,6 +35,8 @@ public class HeartsPlayTest {
         MatchResultTest.find(host.root, "You", 0f, 0f, you);
         MatchResultTest.find(host.root, "13", 0f, 0f, left);
         assertTrue(left.get(0)[1] > you.get(you.size() - 1)[1]);
+        // The table's centre count (TableLayouts.centerBadge, "0") stands at the centre: below the top seat's 13, above the player's.
+        assertTrue(bounds(host, "0")[1] > left.get(2)[1] && bounds(host, "0")[1] < left.get(0)[1]);
         List<String> dealt = new ArrayList<>(cards(host));
         for (String card : dealt.subList(0, 3)) tapCard(host, card);
         tap(host, "Pass");

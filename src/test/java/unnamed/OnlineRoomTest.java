@@ -52,6 +52,9 @@ public class OnlineRoomTest {
 			String guestId = RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Welcome"), "userId");
 			guest.send(new JoinRoomRequest(code));
 			waitUntil(host, () -> host.texts().contains("Player " + guestId));
+			// The seats stand side by side in the room's seats panel: the guest's name clear of the host's (the room's first player) across.
+			float[] first = bounds(host, ((d46) ((s86) app.f.i.getValue()).c.get(0)).c), second = bounds(host, "Player " + guestId);
+			assertTrue(second[0] >= first[2] || first[0] >= second[2]);
 			// The other player's chat line to the room shows in the room's messages.
 			guest.send(new ChatSendRequest(Room.INSTANCE, "salam", 12));
 			waitUntil(host, () -> host.texts().contains("Player " + guestId + ": salam"));

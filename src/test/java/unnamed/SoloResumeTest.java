@@ -82,6 +82,8 @@ public class SoloResumeTest {
         assertTrue(result.contains("BadgeTokens.summary"));
         assertEquals("499", result.get(result.indexOf("BadgeTokens.firstLabel") + 1));
         assertEquals("4", result.get(result.indexOf("SymbolTable.symbol33") + 1));
+        // The stat tiles stand in a row: the moves' right of the score's.
+        assertTrue(bounds(host, "SymbolTable.symbol33")[0] > bounds(host, "BadgeTokens.firstLabel")[2]);
         java.util.Map<String, String> progress = MapConverter.create("progress").getStore().getValue();
         assertEquals(null, progress.get("spiderette"));
         assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
