@@ -33,6 +33,10 @@ public class HeartsPlayTest {
         // The player's badge stands at its seat, its hand's count under its name.
         float[] name = find(host.root, "You", 0f, 0f), count = find(host.root, "13", 0f, 0f);
         assertTrue(Math.abs(count[0] - name[0]) < 40f && count[1] > name[1] + 20f);
+        // The table's centre count (TableLayouts.centerBadge, "0") stands at the centre: below the top seat's 13, above the player's.
+        List<float[]> left = new ArrayList<>();
+        MatchResultTest.find(host.root, "13", 0f, 0f, left);
+        assertTrue(bounds(host, "0")[1] > left.get(2)[1] && bounds(host, "0")[1] < left.get(0)[1]);
         List<String> dealt = new ArrayList<>(cards(host));
         for (String card : dealt.subList(0, 3)) tapCard(host, card);
         tap(host, "Pass");
