@@ -1,4 +1,7 @@
-/* The icon label's draw block (its body is not in the first commit; which glyph resId names is not given): a disc of the colour, growing in with the animation. */
+/* The icon label's draw block (its body is not in the first commit). Its one caller, ChartContent's drawTurnIndicator, hands
+ * the ocho colour in play (view.color) as resId and the indicator's packed point beside the pile as color: a small disc in
+ * that colour of the deck's palette (as ChartContent and ProgressRing read it, clamped to 0..3), ringed in white, growing in
+ * with the animation at that point. */
 package unnamed;
 
 public final class IconDrawLambda implements Handler2 {
@@ -15,8 +18,10 @@ public final class IconDrawLambda implements Handler2 {
     @Override
     public Object invoke(Object scope) {
         DrawScope s = (DrawScope) scope;
-        float radius = Math.min(s.width(), s.height()) / 2f * ((Number) anim.value()).floatValue();
-        DrawScope.drawCircle(s, color, radius, s.getCenter(), 1f, null, 120);
+        float radius = 7f * s.getDensity() * ((Number) anim.value()).floatValue();
+        long fill = ((ColorValue) DeckPalettes.getCurrent().primaryColors.get(Ranges.coerceIn(resId, 0, 3))).value;
+        DrawScope.drawCircle(s, Color.WHITE, radius + 2f * s.getDensity(), color, 1f, null, 24);
+        DrawScope.drawCircle(s, fill, radius, color, 1f, null, 24);
         return UnitSingleton.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -54,8 +55,10 @@ public class OchoPlayTest {
         assertFalse(host.texts().contains("Pick the colour") || host.texts().contains("StringTokens.CODE_13_LABEL"));
         assertTrue(host.texts().contains("TypographyTokens2.TOKEN_57"));
         waitUntil(host, () -> host.texts().contains(DECK) || host.texts().contains("GameStrings.drawCountLabel"));
-        // The table draws: its cards in the deck's palette, the rows and the piles.
-        draw(host);
+        // The table draws: its cards in the deck's palette, the rows and the piles; the colour in play (IconLabel) is a small disc
+        // beside the pile, so the page's middle, far below the table, keeps the page's colour (it lay under a disc as wide as the table).
+        host.draw(new Canvas(shot));
+        assertEquals(shot.getPixel(540, 3900), shot.getPixel(540, 2000));
         controller.destroy();
     }
 }
