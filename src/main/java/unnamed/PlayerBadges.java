@@ -41,7 +41,7 @@ public final class PlayerBadges {
         BoxLayout.boxWithContent(modifier == null ? ModifierCompanion.INSTANCE : modifier, null, body, composer, 0, 0);
     }
 
-    /** The name and the content one under the other, centred (in the box they were drawn over each other). */
+    /** The name and the content one under the other, centred. */
     private static void column(Composer composer, Runnable lines) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(Node3.FACTORY);

@@ -3,8 +3,7 @@
  * seat, half with the label on top: a player (GameUiKt.PlayerRow, highlighted when selected; while
  * editable a click selects it) or an empty seat (GameUiKt.PlayerSeat; a click hands its index to
  * onAction). Four seats play as two teams (even and odd). The texts stand one under the other over
- * a row of the seats (composed straight into the box, they were drawn over each other). Its body
- * is nowhere in the first commit.
+ * a row of the seats. Its body is nowhere in the first commit.
  */
 package unnamed;
 

@@ -32,31 +32,27 @@ public class DrawingTest {
 	}
 
 	@Test
-	public void clipCutsWhatFollowsToTheShape() {
-		Node3 node = new Node3();
-		node.setModifier(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), Shapes.CIRCLE).then(new ModifierElement.Background(RED, null, null)));
-		node.measure(ConstraintsUtils.of(0, 100, 0, 100));
-		node.placed = true;
-		Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
-		node.draw(new Closeable2(new Canvas(bitmap), ColorMath.pack(40f, 40f), 1f));
-		// The background after the clip fills the circle, not its corners.
-		assertEquals(0xFFFF0000, bitmap.getPixel(20, 20));
-		assertEquals(0, bitmap.getPixel(2, 2));
+	public void clipAndBorderFollowTheirShape() throws Exception {
+		// The background after a clip fills the circle, not its corners.
+		Bitmap clipped = drawn40(ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), Shapes.CIRCLE).then(new ModifierElement.Background(RED, null, null)));
+		assertEquals(0xFFFF0000, clipped.getPixel(20, 20));
+		assertEquals(0, clipped.getPixel(2, 2));
+		// The Kotlin files' Modifier.border(4.dp, red, CircleShape) (ChatUi's round borders): a ring at the circle's edge.
+		java.lang.reflect.Method border = androidx.compose.foundation.FoundationKt.class.getMethod("border-xT4_qwU", androidx.compose.ui.Modifier.class, float.class, long.class, Object.class);
+		Bitmap ring = drawn40((Modifier3) border.invoke(null, SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), 4f, RED, Shapes.CIRCLE));
+		assertEquals(0xFFFF0000, ring.getPixel(20, 1));
+		assertEquals(0, ring.getPixel(2, 2));
 	}
 
-	@Test
-	public void borderFollowsItsShape() throws Exception {
-		// The Kotlin files' Modifier.border(4.dp, red, CircleShape) (ChatUi's round borders) over a 40 px box.
-		java.lang.reflect.Method border = androidx.compose.foundation.FoundationKt.class.getMethod("border-xT4_qwU", androidx.compose.ui.Modifier.class, float.class, long.class, Object.class);
+	/** A node with the modifier, drawn into a 40 px bitmap. */
+	private static Bitmap drawn40(Modifier3 modifier) {
 		Node3 node = new Node3();
-		node.setModifier((Modifier3) border.invoke(null, SizeModifiers.size(ModifierCompanion.INSTANCE, 40f), 4f, RED, Shapes.CIRCLE));
+		node.setModifier(modifier);
 		node.measure(ConstraintsUtils.of(0, 100, 0, 100));
 		node.placed = true;
 		Bitmap bitmap = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
 		node.draw(new Closeable2(new Canvas(bitmap), ColorMath.pack(40f, 40f), 1f));
-		// A ring: drawn at the circle's edge, not in the square's corners.
-		assertEquals(0xFFFF0000, bitmap.getPixel(20, 1));
-		assertEquals(0, bitmap.getPixel(2, 2));
+		return bitmap;
 	}
 
 	@Test
