@@ -1,7 +1,7 @@
 /*
  * Stand-ins SyncLoopLambda.kt uses: Compose's LazyListState as the chat list keeps it
- * (ChatStateLoop; scrollTo jumps, animateScrollTo scrolls; the lazy lists here do not scroll, see
- * kx3, so both leave it at its start), IntCell (Compose's MutableIntState), and the server's
+ * (ChatStateLoop; scrollTo jumps, animateScrollTo scrolls; nothing builds one or the
+ * SyncLoopLambda that calls them, so both leave it at its start), IntCell (Compose's MutableIntState), and the server's
  * message edit (MessageEditor, a Connection's editor): the call has no trace in the first commit,
  * so it answers the failure "unavailable".
  */

@@ -3,8 +3,9 @@
  * shows a composition. It runs the content through the program's own composer (a
  * CompositionHandle over its root layout node), lays the nodes out under the view's size, draws
  * them onto the view's Canvas, recomposes when a state the content read is written, and routes a
- * click to the handler the content registered under the touched point. A press on a pointer input
- * area sends that touch, to its release, to the area's handler as pointer events. The content
+ * click to the handler the content registered under the touched point; a drag over a scroll
+ * container scrolls it instead. A press on a pointer input area sends that touch, to its release,
+ * to the area's handler as pointer events. The content
  * sees the view's context, configuration, the view itself, its density and its layout direction
  * as composition locals (q7, b11). A tapped text field (editing) takes the input method's text.
  */
@@ -24,6 +25,10 @@ public class ComposeView extends a7 implements ContentNode {
 	private PointerInputContext pointerTarget;
 	private final float[] pointerArea = new float[4];
 	private float pointerLeft, pointerTop, lastX, lastY;
+	/** The scroll containers under the press, innermost first; the one a drag moves, once it has passed the touch slop; where the drag was last. */
+	private final java.util.ArrayList<Node3.Scrolled> scrolls = new java.util.ArrayList<>();
+	private Node3.Scrolled dragging;
+	private float downX, downY, dragX, dragY;
 	/** The text field being edited (the last one tapped), which the input method's commits edit. */
 	public TextEntry editing;
 	private final android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -161,8 +166,21 @@ public class ComposeView extends a7 implements ContentNode {
 		switch (event.getActionMasked()) {
 			case MotionEvent.ACTION_DOWN:
 				pressed = root.findClick(event.getX(), event.getY());
-				return pressed != null;
+				scrolls.clear();
+				dragging = null;
+				root.findScrolls(event.getX(), event.getY(), scrolls);
+				downX = event.getX();
+				downY = event.getY();
+				return pressed != null || !scrolls.isEmpty();
+			case MotionEvent.ACTION_MOVE:
+				drag(event.getX(), event.getY());
+				return pressed != null || dragging != null;
 			case MotionEvent.ACTION_UP:
+				if (dragging != null) {
+					drag(event.getX(), event.getY());
+					dragging = null;
+					return true;
+				}
 				Object handler = root.findClick(event.getX(), event.getY());
 				boolean click = handler != null && handler == pressed;
 				pressed = null;
@@ -173,10 +191,44 @@ public class ComposeView extends a7 implements ContentNode {
 				return click;
 			case MotionEvent.ACTION_CANCEL:
 				pressed = null;
+				dragging = null;
 				return false;
 			default:
 				return pressed != null;
 		}
+	}
+
+	/**
+	 * A move of the press: once it has gone past the touch slop along a scroll container's axis
+	 * (the innermost under the press that can), that container takes the drag from the click; the
+	 * move past the slop, and each later one, scrolls it (its value against the drag), and what it
+	 * can't take goes to the containers around it along the same axis, as Compose's nested scroll.
+	 */
+	private void drag(float x, float y) {
+		if (dragging == null) {
+			int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+			for (Node3.Scrolled s : scrolls) {
+				float moved = s.scroll.vertical ? y - downY : x - downX;
+				if (Math.abs(moved) <= slop) continue;
+				dragging = s;
+				pressed = null;
+				// The drag starts at the slop, as Compose's detector hands on only the move past it.
+				dragX = s.scroll.vertical ? x : downX + Math.signum(moved) * slop;
+				dragY = s.scroll.vertical ? downY + Math.signum(moved) * slop : y;
+				break;
+			}
+			if (dragging == null) return;
+		}
+		float left = dragging.scroll.vertical ? y - dragY : x - dragX;
+		dragX = x;
+		dragY = y;
+		for (int i = scrolls.indexOf(dragging); i < scrolls.size() && left != 0f; i++) {
+			Node3.Scrolled s = scrolls.get(i);
+			if (s.scroll.vertical != dragging.scroll.vertical) continue;
+			left -= s.scroll.state.scrollBy(s.flipped ? left : -left) * (s.flipped ? 1f : -1f);
+		}
+		requestLayout();
+		invalidate();
 	}
 
 	/** One pointer event (the first pointer) to the pointer input area the press landed in. */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LazyListState as the lazy list's beyond-bounds node reads it
  * (LazyListBeyondBoundsModifier, PinnedNodeKey): the list's item count. A kx3 (where the list
- * starts); the lazy lists here do not scroll, so it stays at the start.
+ * starts).
  */
 package unnamed;
 

@@ -1,9 +1,11 @@
 /*
  * Stand-in for Compose's LazyColumn and LazyRow: the content (a one-argument lambda taking a
  * LazyItemsScope, an ItemListBuilder) declares the items, and every item is composed into a plain column or row node
- * with the given arrangement and alignment; as at scroll 0, the items follow one another past the
- * list's end and are clipped to it; the content padding (a Projection) lies inside the clip around them. Nothing scrolls or
- * is recycled; the list state and fling behaviour are not used.
+ * with the given arrangement and alignment; the items and the content padding (a Projection) around
+ * them scroll within the list (a scroll element over a ScrollState the list keeps, see
+ * ModifierElement.Scroll; a list state handed in, a kx3, holds it), clipped to it, while user
+ * scrolling is enabled. Nothing is recycled; no caller reads the state's first visible item, and the
+ * fling behaviour is not used.
  */
 package unnamed;
 
@@ -11,7 +13,12 @@ public class LazyLists {
 	/** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscroll, content). */
 	public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
 			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-		list(new ListPolicy(true, arrangement, alignment), modifier, contentPadding, content, composer);
+		list(new ListPolicy(true, arrangement, alignment), modifier, state, contentPadding, scrollEnabled(scrollEnabled, defaults, 7), content, composer);
+	}
+
+	/** userScrollEnabled, its own or its default (true) when its bit of the defaults mask is set: the mask counts the parameters as Compose's LazyColumn has them, reverseLayout after contentPadding. */
+	private static boolean scrollEnabled(boolean scrollEnabled, int defaults, int bit) {
+		return scrollEnabled || (defaults & 1 << bit) != 0;
 	}
 
 	public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
@@ -19,8 +26,11 @@ public class LazyLists {
 		column(modifier, state, contentPadding, arrangement, alignment, fling, scrollEnabled, overscroll, content, composer, changed, defaults);
 	}
 
-	private static void list(Object policy, Object modifier, Object contentPadding, Object content, Object composer) {
+	private static void list(bx0 policy, Object modifier, Object state, Object contentPadding, boolean scrollEnabled, Object content, Object composer) {
 		Composer c = (Composer) composer;
+		ScrollState scroll = Scrolling.rememberScrollState(c);
+		// A list state handed in (a LazyListState, kx3) keeps the scroll, so its holder can move it.
+		if (state instanceof kx3) scroll = ((kx3) state).scroll;
 		// The scope is the first commit's list content (ItemListBuilder): items declared through it are drawn after the others.
 		ItemListBuilder scope = new ItemListBuilder(new Handler2() {
 			@Override
@@ -33,7 +43,7 @@ public class LazyLists {
 		if (c.getInserting()) c.createNode(Node3.FACTORY);
 		else c.useNode();
 		c.apply(policy, ComposerSlotKey.SET_MEASURE_POLICY);
-		Modifier3 clipped = ((Modifier3) modifier).then(new ModifierElement.Clip(null));
+		Modifier3 clipped = ((Modifier3) modifier).then(new ModifierElement.Clip(null)).then(new ModifierElement.Scroll(scroll, policy.vertical, scrollEnabled, false));
 		Projection p = contentPadding instanceof Projection ? (Projection) contentPadding : null;
 		c.apply(p == null ? clipped : clipped.then(new ModifierElement.Padding(p.start, p.top, p.end, p.bottom)), ComposerSlotKey.SET_MODIFIER);
 		for (int i = 0; i < scope.contents.size(); i++) {
@@ -65,12 +75,13 @@ public class LazyLists {
 	/** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content), in a plain row. */
 	public static void row(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object fling,
 			boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-		list(new ListPolicy(false, arrangement, alignment), modifier, contentPadding, content, composer);
+		list(new ListPolicy(false, arrangement, alignment), modifier, state, contentPadding, scrollEnabled(scrollEnabled, defaults, 7), content, composer);
 	}
 
-	/** LazyVerticalGrid(columns, modifier, ..., content): the items fill the columns' cells (GridCells: Splitter or GridColumns) line by line. */
-	public static void grid(Object columns, Object modifier, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object content, Object composer) {
-		list(new GridPolicy(columns, verticalArrangement, horizontalArrangement), modifier, contentPadding, content, composer);
+	/** LazyVerticalGrid(columns, modifier, ..., content): the items fill the columns' cells (GridCells: Splitter or GridColumns) line by line; userScrollEnabled is the mask's bit 8 (as Compose's LazyVerticalGrid counts its parameters). */
+	public static void grid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, boolean scrollEnabled,
+			int defaults, Object content, Object composer) {
+		list(new GridPolicy(columns, verticalArrangement, horizontalArrangement), modifier, state, contentPadding, scrollEnabled(scrollEnabled, defaults, 8), content, composer);
 	}
 
 	private static final class GridPolicy extends bx0 {

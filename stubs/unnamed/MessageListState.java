@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListState as the support screen keeps one for a ticket's messages; the lazy lists here do not scroll (see LazyLists), so it only marks the list (kx3, at the list's start). */
+/* Stand-in for Compose's LazyListState as the support screen keeps one for a ticket's messages; its list scrolls by it (kx3's scroll, see LazyLists), which ScrollToEndEffect moves to the end. */
 package unnamed;
 
 public final class MessageListState extends kx3 {

@@ -1,7 +1,7 @@
 /*
  * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
  * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable,
- * semantics, and weight
+ * semantics, scrolling, and weight
  * (ScaleFlagModifier). Each is a Modifier; a chain of them (ModifierChain) is read by the node
  * from the outside in.
  */
@@ -152,6 +152,24 @@ public abstract class ModifierElement implements UiModifier {
 				layer.setClip(true);
 				return kotlin.Unit.INSTANCE;
 			});
+		}
+	}
+
+	/**
+	 * Compose's verticalScroll and horizontalScroll (and a lazy list's scrolling): what follows it
+	 * is measured without bound along the axis, shown within the space offered, shifted back by the
+	 * state's value (0 to the content's extent past that space) and clipped to it; a drag over it
+	 * changes the value while enabled (see ComposeView).
+	 */
+	public static final class Scroll extends ModifierElement {
+		public final ScrollState state;
+		public final boolean vertical, enabled, reverse;
+
+		public Scroll(ScrollState state, boolean vertical, boolean enabled, boolean reverse) {
+			this.state = state;
+			this.vertical = vertical;
+			this.enabled = enabled;
+			this.reverse = reverse;
 		}
 	}
 

@@ -225,6 +225,8 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		} else if (e instanceof ModifierElement.Offset) {
 			ModifierElement.Offset o = (ModifierElement.Offset) e;
 			size = measureFrom(index + 1, c, offX + Math.round(o.x * density), offY + Math.round(o.y * density));
+		} else if (e instanceof ModifierElement.Scroll) {
+			size = measureScroll(index, (ModifierElement.Scroll) e, c, offX, offY);
 		} else if (elementNodes.get(index) instanceof LayoutModifier) {
 			size = measureLayoutModifier(index, (LayoutModifier) elementNodes.get(index), c, offX, offY);
 		} else {
@@ -268,6 +270,34 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		contentX += wrapped.x;
 		contentY += wrapped.y;
 		return new int[]{r.getWidth(), r.getHeight()};
+	}
+
+	/**
+	 * Measures what a scroll element wraps without bound along its axis, takes the space offered
+	 * (at most the content's), sets the state's maxValue to the content's extent past it and shifts
+	 * what it wraps back by the value (within 0..maxValue), as Compose's ScrollingLayoutNode (from
+	 * the end when reversed, or horizontal right to left). The value itself is kept: an intrinsic
+	 * size's measure, which runs this too, must not move it.
+	 */
+	private int[] measureScroll(int index, ModifierElement.Scroll scroll, long c, int offX, int offY) {
+		long open = scroll.vertical ? ConstraintsUtils.of(ConstraintsUtils.getMinWidth(c), ConstraintsUtils.getMaxWidth(c), ConstraintsUtils.getMinHeight(c), ConstraintsUtils.Infinity)
+				: ConstraintsUtils.of(ConstraintsUtils.getMinWidth(c), ConstraintsUtils.Infinity, ConstraintsUtils.getMinHeight(c), ConstraintsUtils.getMaxHeight(c));
+		int[] inner = measureFrom(index + 1, open, offX, offY);
+		int w = ConstraintsUtils.constrainWidth(c, inner[0]), h = ConstraintsUtils.constrainHeight(c, inner[1]);
+		int side = Math.max(0, scroll.vertical ? inner[1] - h : inner[0] - w);
+		ScrollState state = scroll.state;
+		state.maxValue = side;
+		int value = Math.max(0, Math.min(side, state.value));
+		int shift = scrollFlipped(scroll) ? value - side : -value;
+		for (int j = index + 1; j < elements.size(); j++) layers[j * 4 + (scroll.vertical ? 1 : 0)] += shift;
+		if (scroll.vertical) contentY += shift;
+		else contentX += shift;
+		return new int[]{w, h};
+	}
+
+	/** Whether a scroll runs from the end: reversed, or horizontal in a right-to-left layout (Compose's scrollable flips it there). */
+	private boolean scrollFlipped(ModifierElement.Scroll scroll) {
+		return scroll.reverse != (!scroll.vertical && layoutDirection == LayoutDirection.Rtl);
 	}
 
 	private int[] measureContent(long c) {
@@ -321,6 +351,12 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 				Object node = i < elementNodes.size() ? elementNodes.get(i) : null;
 				// A layer transforms (and clips) what follows it in the chain and the content.
 				if (e instanceof ModifierElement.Layer) applyLayer(i, (ModifierElement.Layer) e, context);
+				// A scroll container clips what it shifts to its bounds along its axis (across it, shadows may stand out, as Compose's clipScrollableContainer lets them).
+				if (e instanceof ModifierElement.Scroll) {
+					float dx = ((ModifierElement.Scroll) e).vertical ? 30f * density : 0f, dy = ((ModifierElement.Scroll) e).vertical ? 0f : 30f * density;
+					context.canvas.platformCanvas.clipRect(layers[i * 4] - dx, layers[i * 4 + 1] - dy, layers[i * 4] + layers[i * 4 + 2] + dx,
+							layers[i * 4 + 1] + layers[i * 4 + 3] + dy);
+				}
 				if (!(e instanceof ModifierElement.Background || e instanceof ModifierElement.DrawBehind || node instanceof fr1)) continue;
 				context.canvas.save();
 				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
@@ -399,13 +435,14 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 */
 	public final Object findClick(float px, float py) {
 		float lx = px - x, ly = py - y;
-		for (int i = children.size() - 1; i >= 0; i--) {
+		int cut = scrollCut(lx, ly);
+		for (int i = cut < elements.size() ? -1 : children.size() - 1; i >= 0; i--) {
 			Node3 child = children.get(i);
 			if (!child.placed) continue;
 			Object found = child.findClick(lx - contentX, ly - contentY);
 			if (found != null) return found;
 		}
-		for (int i = elements.size() - 1; i >= 0; i--) {
+		for (int i = cut - 1; i >= 0; i--) {
 			Object e = elements.get(i);
 			if (e instanceof ModifierElement.Click && ((ModifierElement.Click) e).enabled) {
 				int l = layers[i * 4], t = layers[i * 4 + 1];
@@ -421,13 +458,14 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 */
 	public final PointerInputContext findPointerInput(float px, float py, float[] out) {
 		float lx = px - x, ly = py - y;
-		for (int i = children.size() - 1; i >= 0; i--) {
+		int cut = scrollCut(lx, ly);
+		for (int i = cut < elements.size() ? -1 : children.size() - 1; i >= 0; i--) {
 			Node3 child = children.get(i);
 			if (!child.placed) continue;
 			PointerInputContext found = child.findPointerInput(lx - contentX, ly - contentY, out);
 			if (found != null) return found;
 		}
-		for (int i = elements.size() - 1; i >= 0; i--) {
+		for (int i = cut - 1; i >= 0; i--) {
 			Object node = i < elementNodes.size() ? elementNodes.get(i) : null;
 			if (!(node instanceof PointerInputContext)) continue;
 			int l = layers[i * 4], t = layers[i * 4 + 1], w = layers[i * 4 + 2], h = layers[i * 4 + 3];
@@ -449,7 +487,7 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 	 */
 	public final boolean pointerInFront(float px, float py) {
 		float lx = px - x, ly = py - y;
-		for (int i = children.size() - 1; i >= 0; i--) {
+		for (int i = scrollCut(lx, ly) < elements.size() ? -1 : children.size() - 1; i >= 0; i--) {
 			Node3 child = children.get(i);
 			if (!child.placed) continue;
 			if (child.findPointerInput(lx - contentX, ly - contentY, new float[4]) != null || child.findClick(lx - contentX, ly - contentY) != null) {
@@ -458,6 +496,52 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		}
 		float[] out = new float[4];
 		return findPointerInput(px, py, out) != null;
+	}
+
+	/**
+	 * The index of the first scroll element whose bounds leave out (lx, ly), in the node's
+	 * coordinates (what follows it, and the content, is clipped away there), or the number of
+	 * elements.
+	 */
+	private int scrollCut(float lx, float ly) {
+		for (int i = 0; i < elements.size() && i * 4 < layers.length; i++) {
+			if (!(elements.get(i) instanceof ModifierElement.Scroll)) continue;
+			int l = layers[i * 4], t = layers[i * 4 + 1];
+			if (lx < l || ly < t || lx >= l + layers[i * 4 + 2] || ly >= t + layers[i * 4 + 3]) return i;
+		}
+		return elements.size();
+	}
+
+	/** A scroll container found under a point, and whether it runs from its end (see scrollFlipped). */
+	public static final class Scrolled {
+		public final ModifierElement.Scroll scroll;
+		public final boolean flipped;
+
+		Scrolled(ModifierElement.Scroll scroll, boolean flipped) {
+			this.scroll = scroll;
+			this.flipped = flipped;
+		}
+	}
+
+	/**
+	 * The enabled scroll containers under (px, py), in the parent's coordinates, innermost first
+	 * (the order a drag's nested scrolling offers them the delta): those of the topmost child under
+	 * the point, then this node's from its innermost element out.
+	 */
+	public final void findScrolls(float px, float py, List<Scrolled> out) {
+		float lx = px - x, ly = py - y;
+		int cut = scrollCut(lx, ly);
+		for (int i = cut < elements.size() ? -1 : children.size() - 1; i >= 0; i--) {
+			Node3 child = children.get(i);
+			float cx = lx - contentX - child.x, cy = ly - contentY - child.y;
+			if (!child.placed || cx < 0 || cy < 0 || cx >= child.width || cy >= child.height) continue;
+			child.findScrolls(lx - contentX, ly - contentY, out);
+			break;
+		}
+		for (int i = Math.min(cut, elements.size()) - 1; i >= 0; i--) {
+			Object e = elements.get(i);
+			if (e instanceof ModifierElement.Scroll && ((ModifierElement.Scroll) e).enabled) out.add(new Scrolled((ModifierElement.Scroll) e, scrollFlipped((ModifierElement.Scroll) e)));
+		}
 	}
 
 	/** LayoutNode.isDeactivated: nodes are not reused here, so none is deactivated. */

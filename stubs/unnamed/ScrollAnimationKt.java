@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's LazyAnimateScroll (animateScrollToItem of a lazy layout's scroll scope),
- * whose suspended frame is ScrollAnimationContinuation. The lazy lists here do not scroll (see
- * LazyLists), so the animation ends at once.
+ * whose suspended frame is ScrollAnimationContinuation. Nothing builds its scope
+ * (ScrollAnimationState), so the animation ends at once.
  */
 package unnamed;
 

@@ -49,7 +49,8 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy, Painter, BoxState 
 			cross = Math.max(cross, crossOf(placeables[i]));
 		}
 		if (totalWeight > 0f) {
-			int remaining = mainMax == ConstraintsUtils.Infinity ? 0 : Math.max(0, mainMax - used);
+			// Without a bound along the axis (in a scroll container) the weights share what the minimum leaves, as in Compose.
+			int remaining = Math.max(0, (mainMax == ConstraintsUtils.Infinity ? mainMin : mainMax) - used);
 			for (int i = 0; i < n; i++) {
 				Measurable m = (Measurable) measurables.get(i);
 				if (!(m.getParentData() instanceof gu3)) continue;

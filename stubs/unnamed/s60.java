@@ -22,7 +22,7 @@ public class s60 {
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, vertical and horizontal arrangements, ...content): its items fill the columns line by line (see LazyLists.grid). */
     public static void h(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object fling, boolean scrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
-        LazyLists.grid(columns, modifier == null ? vg4.a : modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
+        LazyLists.grid(columns, modifier == null ? vg4.a : modifier, state, contentPadding, verticalArrangement, horizontalArrangement, scrollEnabled, defaults, content, composer);
     }
 
     /** A text field's text style (ChatUi.collapsibleField's): the body text. */

@@ -4,12 +4,15 @@
  * (ShowHintHolder, SlotUtils, Preconditions, ColorRoles, ResultHelper, PlayerCardScreens,
  * CheckmarkIcons, ChatBubble, ChatUi, ProfileFormat, AuthScreenComponents, DrawUtil,
  * RememberedLayout) hand on here. page: a screen's title, its lines, and a back arrow when it has
- * onBack, then its buttons (label, action); tabs: the Home, Friends, Ranks, Me bar, the selected tab
- * in the accent colour, a tap hands the tab's index to onSelect.
+ * onBack, then its buttons (label, action), in a column that scrolls when they run past the space it
+ * has; tabs: the Home, Friends, Ranks, Me bar, the selected tab in the accent colour, a tap hands the
+ * tab's index to onSelect.
  */
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -21,7 +24,7 @@ object FlavorScreens {
     @JvmStatic
     fun page(title: String, lines: List<String?>, onBack: Any?, buttons: List<Any?>) {
         val colors = Theme.colors()
-        Column(Modifier.padding(16.dp)) {
+        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (onBack != null) CommonWidgets.TopBar(title, onBack, null, null, null, 0, 0)
             else Text(title, style = TextStyles.style(20, colors.text))
             for (line in lines) if (line != null) Text(line, style = TextStyles.style(16, colors.textMuted))

@@ -34,6 +34,28 @@ public class AppRootTest {
     }
 
     @Test
+    public void aDragUpBringsTheGamesListsLastEntryAboveTheTabs() {
+        // A phone's height: the games tab's list runs on under the tab bar.
+        HostDriver.height = 1920;
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            tap(host, "Games");
+            float tabsTop = bounds(host, "Circle")[1];
+            assertTrue(bounds(host, "Gin Rummy")[1] > tabsTop);
+            float[] entry = find(host.root, "Chess", 0f, 0f);
+            drag(host, entry, new float[] {entry[0], entry[1] - 1200f});
+            assertTrue(bounds(host, "Gin Rummy")[3] <= tabsTop);
+            tap(host, "Gin Rummy");
+            assertTrue(host.texts().contains("Play with bots"));
+            controller.destroy();
+        } finally {
+            HostDriver.height = 4000;
+        }
+    }
+
+    @Test
     public void recreatingTheActivityKeepsThePageOpen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         layout(controller.get().host);

@@ -15,10 +15,13 @@ final class HostDriver {
     private HostDriver() {
     }
 
+    /** The height the host is laid out and drawn at: tall, so a page shows all it holds; a test of scrolling sets a phone's. */
+    static int height = 4000;
+
     static void layout(ComposeView host) {
         ShadowLooper.idleMainLooper();
-        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        host.layout(0, 0, 1080, 4000);
+        host.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, 1080, height);
     }
 
     static void tap(ComposeView host, String text) {
@@ -87,7 +90,7 @@ final class HostDriver {
 
     /** Draws the host on a bitmap of the size it is laid out at, as the window draws it: every draw block on the screen runs. */
     static void draw(ComposeView host) {
-        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888)));
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, height, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     static void waitUntil(ComposeView host, BooleanSupplier done) {

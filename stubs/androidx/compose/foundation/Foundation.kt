@@ -1,8 +1,9 @@
 /*
  * Replacement of androidx.compose.foundation's background, border, clickable and scrolling
  * modifiers for the Kotlin files: background and clickable are the Java modifiers
- * (unnamed.ModifierElement); a border is drawn as a stroke of its shape; content does not scroll
- * here (a screen shows what fits).
+ * (unnamed.ModifierElement); a border is drawn as a stroke of its shape; verticalScroll and
+ * horizontalScroll are the Java scroll element (unnamed.ModifierElement.Scroll) over the one
+ * ScrollState.
  */
 package androidx.compose.foundation
 
@@ -27,12 +28,14 @@ fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier =
 fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
     then(unnamed.ModifierElement.Click(enabled, onClick)) as Modifier
 
-class ScrollState(initial: Int) {
-    var value: Int = initial
-}
+typealias ScrollState = unnamed.ScrollState
 
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    then(unnamed.ModifierElement.Scroll(state, true, enabled, reverseScrolling)) as Modifier
+
+fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
+    then(unnamed.ModifierElement.Scroll(state, false, enabled, reverseScrolling)) as Modifier
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
