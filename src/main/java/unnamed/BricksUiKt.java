@@ -7700,10 +7700,8 @@ public abstract class BricksUiKt {
         ProgressCounter(total, current, changed, (eh2) composer, modifier, highlighted);
     }
 
-    /** Content placed at a packed position on the Shelem table (TableContent's bid row and panel); its body is nowhere in the first commit: the host's plain layout lines it up, so the content alone, in its own group. */
+    /** Content placed at a packed position in px on the Shelem table (TableContent's bid row and panel, on the table's centre line); its body is nowhere in the first commit: centred on the position, as ComponentsKt.placeAt places ocho's legend and TableViews the same table's chips and status line. */
     public static void PositionedContent(long position, ComposableBody content, Composer composer, int changed) {
-        composer.startGroup(-1181346563);
-        content.invoke(composer, 0);
-        composer.endGroup(false);
+        ComponentsKt.placeAt(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position), content, composer, 0);
     }
 }

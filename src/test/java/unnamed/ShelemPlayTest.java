@@ -32,7 +32,12 @@ public class ShelemPlayTest {
         assertTrue(find(host.root, "TypeTokens.selfLabel", 0f, 0f)[1] > find(host.root, "StringKeys.secondScoreLabel 0", 0f, 0f)[1]);
         String[] scored = {null};
         waitUntil(host, () -> {
-            if (host.texts().contains("Pass")) tap(host, "Pass");
+            if (host.texts().contains("Pass")) {
+                // The bid panel stands centred on the table's middle line (TableContent's labelX, the x of the player's own chip), not at the table's left edge: Pass, its first button, lies near that line.
+                float[] pass = bounds(host, "Pass");
+                assertEquals(find(host.root, "TypeTokens.selfLabel", 0f, 0f)[0], pass[0], host.getWidth() / 8f);
+                tap(host, "Pass");
+            }
             if (cards(host).isEmpty()) scored[0] = host.texts().subList(0, 2).toString();
             if (scored[0] != null && cards(host).size() == 12) return true;
             for (String card : cards(host)) {
