@@ -4,13 +4,12 @@ import java.util.List;
 
 /**
  * A seat's view of a go game, as the go board screen reads it: the board size, the stones per
- * point in cells (-1 empty, 0 black, 1 white) and in points (0 empty, 1 black, 2 white), the
- * colour to move (turn), the seat to act (currentPlayer, -1: none), the phase and whether the
- * game is still going, the last stone played (-1: none or a pass), the stones it took
- * (captureMarkers, per point: -1, else the taken stone's colour), each seat's prisoners
- * (captures), the stones marked dead, and once scoring starts each point's owner (territory: -1,
- * 0 or 1) and the two scores in tenths, komi included; the winner (-1 while going) and the move
- * count.
+ * point in captureMarkers (-1 empty, 0 black, 1 white; the board drawer's name) and in points (0
+ * empty, 1 black, 2 white), the colour to move (turn), the seat to act (currentPlayer, -1: none),
+ * the phase and whether the game is still going, the last stone played (-1: none or a pass), each
+ * seat's prisoners (captures), the stones marked dead, and once scoring starts each point's owner
+ * (territory, and cells as the board drawer reads it: -1, 0 or 1; empty before) and the two scores
+ * in tenths, komi included; the winner (-1 while going) and the move count.
  */
 public final class BoardState2 {
     public final int size;

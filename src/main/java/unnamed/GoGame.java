@@ -175,12 +175,8 @@ public final class GoGame implements GameRules2 {
     public Object advanceTurn(int seat, Object o) {
         GoState s = (GoState) o;
         ArrayList points = new ArrayList();
-        ArrayList markers = new ArrayList(Collections.nCopies(s.n * s.n, -1));
         for (Object c : s.cells) {
             points.add(((Number) c).intValue() + 1);
-        }
-        for (Object p : s.lastCaptured) {
-            markers.set(((Number) p).intValue(), 1 - (s.lastActor < 0 ? 0 : s.lastActor));
         }
         List territory = DefaultValues2.EMPTY;
         List scores = DefaultValues2.EMPTY;
@@ -190,7 +186,8 @@ public final class GoGame implements GameRules2 {
             scores = List.of(scored[1], scored[2]);
         }
         Integer current = currentPlayer(s);
-        return new BoardState2(s.n, s.cells, points, s.turn, current == null ? -1 : current, seat, s.phase, s.lastMove, markers,
+        // The board drawer (BoardDrawer) reads cells as each point's owner once scored and captureMarkers as the stones.
+        return new BoardState2(s.n, territory, points, s.turn, current == null ? -1 : current, seat, s.phase, s.lastMove, s.cells,
                 s.prisoners, new ArrayList(s.dead), territory, scores, s.result == null ? -1 : s.result.winner, s.moves);
     }
 

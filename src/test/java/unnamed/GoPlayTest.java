@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 
@@ -32,6 +33,15 @@ public class GoPlayTest {
         }
         assertFalse(host.texts().toString(), host.texts().contains("Pass"));
         waitUntil(host, () -> host.texts().contains("Pass"));
+        // The stones are drawn (each an oval): beside the two capture trays' stones, at least the player's.
+        int[] ovals = {0};
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawOval(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+                ovals[0]++;
+            }
+        });
+        assertTrue(ovals[0] >= 3);
         controller.destroy();
     }
 

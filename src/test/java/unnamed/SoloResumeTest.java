@@ -104,6 +104,8 @@ public class SoloResumeTest {
         tap(host, "h17.v0");
         idle(host);
         assertEquals("3", stockLeft(host));
+        // The table takes the room between the toolbar and the controls: the hint stands in the page's lower half, under the columns.
+        assertTrue(bounds(host, "h17.y0")[1] > host.getHeight() / 2);
         // The controls' hint opens the first commit's hint dialog (four title/description rows) until its button closes it.
         assertFalse(host.texts().contains("SymbolTable.A0"));
         tap(host, "h17.y0");
