@@ -2,9 +2,9 @@
  * The match screen's helpers as the rune arena calls them (RuneComposablesKt.RuneArenaScreen):
  * isHotSeat, whether the game is played by several players passing one device (a local game with
  * no bot, BoardInput.isLocalGame). The screen's scaffold itself is not in the first commit; Scaffold
- * is its plainest form: over the background, a back button, the status line and the content, and a
- * play-again button once the match has ended, with the end-of-game card the other frames show
- * (Fetcher.showResult, Home going back).
+ * is its plainest form: over the background, a back button, the status line (in the arena's text
+ * colour, RuneComposablesKt.textPrimary) and the content, and a play-again button once the match has
+ * ended, with the end-of-game card the other frames show (Fetcher.showResult, Home going back).
  */
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class MatchScreen {
             composer.apply(ColorConstants.FILL, ComposerSlotKey.SET_MODIFIER);
             ComposeHelpers.textButton("\u2190", null, onBack, null, composer, 0, 0);
             if (status != null) {
-                rd7.b(status, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                rd7.b(status, null, RuneComposablesKt.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             }
             BoxLayout.boxWithContent(ModifierCompanion.INSTANCE.then(new gu3(1f, true)), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c2, f2) -> {
                 Fn.call(content, c2, 0);

@@ -43,7 +43,7 @@ public class Theme {
      * Fixed colours under the obfuscated names (ab3): c label text, l and f the colours of team 0
      * and of the others (f also a dialog colour), q a dialog's content colour.
      */
-    public static final long c = L.slate, l = L.primary, f = L.secondary, q = Color.White;
+    public static final long c = L.slate, l = L.primary, f = L.secondary, q = L.onSurface;
     /** A text button's colour in the light theme (the pill button's default; d in the dark one). */
     public static final long e = L.primary;
 

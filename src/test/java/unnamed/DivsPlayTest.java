@@ -39,6 +39,11 @@ public class DivsPlayTest {
                 android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
                 host.draw(new android.graphics.Canvas(shot));
                 assertTrue(android.graphics.Color.red(shot.getPixel(200, (int) find(host.root, "Build your team", 0f, 0f)[1])) < 96);
+                // The status line over it stands out from it: across its middle line the red channel spans glyph and backdrop by far.
+                float[] status = bounds(host, "Your pick: take a div");
+                java.util.IntSummaryStatistics reds = java.util.stream.IntStream.range((int) status[0], (int) status[2])
+                        .map(x -> android.graphics.Color.red(shot.getPixel(x, (int) ((status[1] + status[3]) / 2)))).summaryStatistics();
+                assertTrue(reds.toString(), reds.getMax() - reds.getMin() > 100);
                 String div = freeDiv(host);
                 tap(host, div);
                 assertTrue(host.texts().contains("Take this one: " + div));

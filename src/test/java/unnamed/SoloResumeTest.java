@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -92,6 +93,7 @@ public class SoloResumeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void spideretteShowsItsHintAndAbout() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -113,6 +115,15 @@ public class SoloResumeTest {
         // The dialog (q60.p, a titled dialog over the page) shows its title, the hint's as its button.
         assertTrue(host.texts().indexOf("h17.y0") < host.texts().lastIndexOf("h17.y0"));
         assertTrue(host.texts().containsAll(java.util.List.of("SymbolTable.A0", "SymbolTable.z0", "SymbolTable.G0", "SymbolTable.F0")));
+        // Its title stands out from the dialog's light backdrop (it was white there): across the title's middle line the red
+        // channel spans glyph and backdrop by far.
+        java.util.List<float[]> titles = placed(host.root, "h17.y0", 0f, 0f, new java.util.ArrayList<>());
+        float[] title = titles.get(titles.size() - 1);
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(shot));
+        java.util.IntSummaryStatistics reds = java.util.stream.IntStream.rangeClosed(-40, 40)
+                .map(x -> android.graphics.Color.red(shot.getPixel(Math.round(title[0]) + x, Math.round(title[1])))).summaryStatistics();
+        assertTrue(reds.toString(), reds.getMax() - reds.getMin() > 100);
         tap(host, "StringSource.p0");
         idle(host);
         assertFalse(host.texts().contains("SymbolTable.A0"));
