@@ -1401,7 +1401,7 @@ public abstract class BoardKt extends BoardKtNames {
             NodeKeys.u(columnHash, composer, LayoutUtils.r0, composer);
             Updater.N(LayoutUtils.o0, composer, columnMaterialized);
             Modifier3 rowModifier = ColorConstants.e(ModifierCompanion.a, 1.0f);
-            ColorSchemeState rowPolicy = MemoizedModifierHolder.a(ColorRoles.b, LayoutUtils.c0, composer, 0);
+            RowMeasurePolicy rowPolicy = MemoizedModifierHolder.a(ColorRoles.b, LayoutUtils.c0, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             ScopeContext rowLocals = composer.m();
             Modifier3 rowMaterialized = HorizontalBias.h0(composer, rowModifier);

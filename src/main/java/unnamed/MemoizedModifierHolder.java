@@ -47,13 +47,13 @@ public abstract class MemoizedModifierHolder {
    public static ColorSchemeState a(Object arrangement, Object alignment, Object composer, int changed) {
       return PainterFactory.a(arrangement, alignment, composer, changed);
    }
-   /** The same name with a vertical alignment is the row's policy (a ColorPalette stays the column's), as PainterFactory.rememberBoxState tells them apart. */
+   /**
+    * The same name with a vertical alignment is the row's policy (Row(horizontalArrangement, verticalAlignment)), a
+    * ColorPalette (Top, CenterVertically) too: every caller passes one for a row (RowLayout's, SwitchableComposable's,
+    * BoardKt's back row, SliderContent's board and slider).
+    */
    public static RowMeasurePolicy a(Object arrangement, iw alignment, Object composer, int changed) {
       return PainterFactory.rowPolicy(arrangement, alignment, composer, changed);
-   }
-
-   public static ColorSchemeState a(Object arrangement, ColorPalette alignment, Object composer, int changed) {
-      return PainterFactory.a(arrangement, alignment, composer, changed);
    }
    // The same measure policy under the names other call sites give it.
    public static ColorSchemeState row(Object arrangement, Object alignment, Object composer, int changed) {

@@ -104,19 +104,19 @@ public final class SeventeenthEntry extends PlainGameEntry {
         SnapshotMutableState boardState = MutableStateFactory.rememberUpdatedState(board, composer);
         boolean active = shown == view && view.turn == seat && !view.over && !(Boolean) pending.getValue();
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
-        // The board's box: 400 x 400 dp (a 296 dp table in its frame, the slider below).
-        DrawScope2 box = new DrawScope2(new Size2(density, 1.0F), ConstraintsUtils.fixed((int) (400 * density), (int) (400 * density)));
+        // The board's room is the box the frame gives it (BoxWithConstraints filling it): SliderContent sizes the board
+        // from its maxWidth and maxHeight and lines the slider up beside it.
         ComposedBlock content = new ComposedBlock() {
             @Override
             protected void content(Composer c) {
-                new SliderContent(new Size2(density, 1.0F), seat, board, active, SnapshotStateKt.remember(() -> new boolean[1]), striker[0], hovered,
+                x40.a(SizeModifiers.fillMaxSize, null, new SliderContent(new Size2(density, 1.0F), seat, board, active, SnapshotStateKt.remember(() -> new boolean[1]), striker[0], hovered,
                         states[6], seat == 1, pending, false, "carrom", send, boardState, anim, null, false, fades[0], fades[1], false, striker[1],
                         dragging, striker[2], aimed, ticks, busy, states[7], states[8], new Function() {
                             @Override
                             public Object invoke(Object shot) {
                                 return shoot.invoke(shot);
                             }
-                        }).e(box, c, 0);
+                        }), c, 0, 0);
             }
         };
         Fetcher.render(source, input, gameMode(mode), onBack, onExit, null, null, null, new Color(HeartsTable.backdrop(composer)), 4500L, true, false, null, null,

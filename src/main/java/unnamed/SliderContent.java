@@ -196,7 +196,7 @@ public final class SliderContent implements TriFunction {
         SlotUtils.j(hoveredValue, (ComposableLambda) backHandler, composer, 0);
 
         ColorPalette font = ThemeTokens.d0;
-        ColorSchemeState columnPolicy = MemoizedModifierHolder.a(ColorRoles.b, font, composer, 48);
+        RowMeasurePolicy columnPolicy = MemoizedModifierHolder.a(ColorRoles.b, font, composer, 48);
 
         int columnKey = Long.hashCode(composer.T);
         CompositionScope columnScope = composer.m();
