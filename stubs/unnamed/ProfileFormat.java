@@ -77,7 +77,7 @@ public class ProfileFormat {
 	}
 
 	public static ScrollState rememberScrollState(Composer composer) { return Scrolling.rememberScrollState(composer); }
-	public static UiModifier verticalScroll(Modifier3 m, ScrollState state, boolean enabled) { return (UiModifier) m; }
+	public static UiModifier verticalScroll(Modifier3 m, ScrollState state, boolean enabled) { return Scrolling.verticalScroll(m, state, enabled); }
 
 	/** The single-game apps' shop route (ContentRenderer3's FormScreenState, which the profile's shop row opens): the first commit's shop screen under this name; its sign-in prompt opens the sign-in route (onSignIn). */
 	public static void renderForm(Connection connection, ResourceProvider onBack, ResourceProvider onSignIn, Composer composer, int changed) {
@@ -117,8 +117,8 @@ public class ProfileFormat {
 		return Scrolling.rememberScrollState(composer);
 	}
 
-	public static Modifier3 scrollable(Modifier3 modifier, ScrollState state, boolean reverse) {
-		return Scrolling.scroll(modifier, state, true);
+	public static Modifier3 scrollable(Modifier3 modifier, ScrollState state, boolean vertical) {
+		return Scrolling.scroll(modifier, state, vertical);
 	}
 
 	/** The rummy table's hint over the discard pile while a chosen card may be thrown (RummyTableLayout; its body is nowhere in the first commit): an arrow down. */

@@ -12,6 +12,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -263,19 +264,22 @@ class MeRoute(val connection: Connection, val navigator: Amount, parentRoute: Fu
 /** profile/settings (kind 0) and plus (kind 1). */
 class SettingsRoute(val connection: Connection, val navigator: Amount, parentRoute: Function1?, val kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        routePage(navigator, if (kind.toInt() == 0) routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings") else "Plus", emptyList())
-        if (kind.toInt() == 0) {
-            // The first commit's theme picker (ChatUi.themeModeSelector): the choice becomes the theme setting
-            // the root draws by, kept in the settings' store under "theme" (SwitchHandler kind 9 writes it).
-            val settings = connection.settings
-            val scope = rememberCoroutineScope()
-            ChatUi.themeModeSelector(settings.theme.value as ThemeName, object : ba2 {
-                override fun invoke(p1: Any?): Any? {
-                    settings.theme.value = p1
-                    settings.store.edit(scope, SwitchHandler(p1, 9))
-                    return Unit
-                }
-            }, p3 as eh2, 0)
+        // The page's title over the picker (the destination's content stands in the host's box, where they lay over each other).
+        Column {
+            routePage(navigator, if (kind.toInt() == 0) routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings") else "Plus", emptyList())
+            if (kind.toInt() == 0) {
+                // The first commit's theme picker (ChatUi.themeModeSelector): the choice becomes the theme setting
+                // the root draws by, kept in the settings' store under "theme" (SwitchHandler kind 9 writes it).
+                val settings = connection.settings
+                val scope = rememberCoroutineScope()
+                ChatUi.themeModeSelector(settings.theme.value as ThemeName, object : ba2 {
+                    override fun invoke(p1: Any?): Any? {
+                        settings.theme.value = p1
+                        settings.store.edit(scope, SwitchHandler(p1, 9))
+                        return Unit
+                    }
+                }, p3 as eh2, 0)
+            }
         }
         return Unit
     }

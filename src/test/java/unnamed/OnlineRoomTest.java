@@ -46,6 +46,8 @@ public class OnlineRoomTest {
 			waitUntil(host, () -> app.f.i.getValue() != null);
 			String code = ((s86) app.f.i.getValue()).a;
 			assertTrue(host.texts().toString(), host.texts().contains(code));
+			// The room draws while it waits for players (its open seat's graphics layer blocks, GameUiKt's km0 kinds 12 and 13).
+			draw(host);
 			LinkedBlockingQueue<Object> toGuest = new LinkedBlockingQueue<>();
 			Repository guest = RealtimeChatTest.client(toGuest);
 			guest.open(ServerConnectionTest.register("09120000082", "g-pass"));

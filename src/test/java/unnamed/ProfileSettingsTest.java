@@ -53,8 +53,10 @@ public class ProfileSettingsTest {
         ComposeView host = openMe(controller.get());
         float[] corner = {540f, 3990f};
         int light = pixel(host, corner);
-        // The settings route's theme picker (the first commit's): Night draws the app dark.
-        tap(settings(controller.get()), "Night");
+        // The settings route's theme picker (the first commit's), under the page's title: Night draws the app dark.
+        ComposeView picker = settings(controller.get());
+        assertTrue(bounds(picker, "Night")[1] >= bounds(picker, "Settings")[3]);
+        tap(picker, "Night");
         layout(host);
         assertTrue(controller.get().darkMode);
         int dark = pixel(host, corner);

@@ -13,18 +13,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The app's routes show the first commit's screens where it holds them. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "xxhdpi")
     public void supportOpensATicketThatItsListThenShows() {
         ComposeView host = open("Me", "Support");
         // The first commit's support screen: its list page with no tickets yet and a new-ticket button.
         assertTrue(host.texts().containsAll(java.util.List.of("Support", "New ticket", "No tickets yet.")));
         // The new-ticket form: a category, a title, what happened; sent, the ticket's conversation opens.
         tap(host, "New ticket");
+        // The categories' chip row scrolls across (ScrollModifiers.scroll): at its start the last chip lies past the screen's edge.
+        assertTrue(bounds(host, "Other")[0] > 1080);
         tap(host, "Bug");
         tap(host, "Short title");
         type(host, "Cards vanish");

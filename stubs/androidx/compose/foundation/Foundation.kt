@@ -2,7 +2,7 @@
  * Replacement of androidx.compose.foundation's background, border, clickable and scrolling
  * modifiers for the Kotlin files: background and clickable are the Java modifiers
  * (unnamed.ModifierElement); a border is drawn as a stroke of its shape; content does not scroll
- * here (a screen shows what fits).
+ * here (a screen shows what fits, as at scroll 0: see unnamed.Scrolling).
  */
 package androidx.compose.foundation
 
@@ -33,6 +33,6 @@ class ScrollState(initial: Int) {
 
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 
-fun Modifier.verticalScroll(state: ScrollState): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState): Modifier = unnamed.Scrolling.scroll(this as unnamed.Modifier3, null, true) as Modifier
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
