@@ -18,7 +18,11 @@ public final class ac2 extends ComposedBlock {
 
     @Override
     protected void content(Composer composer) {
-        ComposeHelpers.textButton(roomCode, ModifierCompanion.INSTANCE, onCodeAction, null, composer, 0, 0);
-        ColorUtils.iconButton(IconCatalog.inviteIcon(), "invite", onInviteAction, null, 40.0F, 0L, 0L, false, composer, 0, 0);
+        // A row in the card (the card lays its content out in a column).
+        SeatRows.row(null, UiConstants.ALIGN_CENTER_VERTICALLY, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            ComposeHelpers.textButton(roomCode, ModifierCompanion.INSTANCE, onCodeAction, null, (Composer) c, 0, 0);
+            ColorUtils.iconButton(IconCatalog.inviteIcon(), "invite", onInviteAction, null, 40.0F, 0L, 0L, false, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -76,7 +76,7 @@ public final class ge3 {
         }
     }
 
-    /** The chat input: a remembered text in a field, and a send button that hands the trimmed text to onSend while enabled, then clears it. */
+    /** The chat input: a remembered text in a field, and beside it a send button that hands the trimmed text to onSend while enabled, then clears it. */
     public static void i(ba2 onSend, Object modifier, boolean enabled, ba2 onSticker, Object a, Object b, Object c, Object d, boolean e,
             Object composer, int changed, int defaults) {
         Composer cp = (Composer) composer;
@@ -86,15 +86,19 @@ public final class ge3 {
             cp.updateRememberedValue(remembered);
         }
         ek4 text = (ek4) remembered;
-        nv.b((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            text.setValue(value);
+        // The field and its send button in a row (the room composes the input into its column).
+        SeatRows.row(null, UiConstants.ALIGN_CENTER_VERTICALLY, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, row, rowChanged) -> {
+            nv.b((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, ModifierCompanion.INSTANCE, enabled, null, null, null, true, 1, 1, null, null, null, null, row, 0, 0, 0);
+            ComposeHelpers.textButton("\u27a4", ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0<Object>) () -> {
+                submitIfNotBlank(enabled, onSend, text);
+                text.setValue("");
+                return kotlin.Unit.INSTANCE;
+            }, null, row, 0, 0);
             return kotlin.Unit.INSTANCE;
-        }, ModifierCompanion.INSTANCE, enabled, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
-        ComposeHelpers.textButton("\u27a4", ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function0<Object>) () -> {
-            submitIfNotBlank(enabled, onSend, text);
-            text.setValue("");
-            return kotlin.Unit.INSTANCE;
-        }, null, composer, 0, 0);
+        }, cp);
     }
 
     public static UiModifier A0(Modifier3 m, float x, float y) {

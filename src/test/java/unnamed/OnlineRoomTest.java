@@ -48,6 +48,10 @@ public class OnlineRoomTest {
 			assertTrue(host.texts().toString(), host.texts().contains(code));
 			// The room draws while it waits for players (its open seat's graphics layer blocks, GameUiKt's km0 kinds 12 and 13).
 			draw(host);
+			// Beside the code, on its line, its invite button shares the invitation (the code's row in the header's card).
+			float[] at = bounds(host, code);
+			tap(host, new float[] {at[2] + 20, (at[1] + at[3]) / 2});
+			assertNotNull(org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity());
 			LinkedBlockingQueue<Object> toGuest = new LinkedBlockingQueue<>();
 			Repository guest = RealtimeChatTest.client(toGuest);
 			guest.open(ServerConnectionTest.register("09120000082", "g-pass"));
@@ -62,6 +66,8 @@ public class OnlineRoomTest {
 			waitUntil(host, () -> host.texts().contains("Player " + guestId + ": salam"));
 			RealtimeChatTest.next(toGuest, "ChatReceived"); // the room's players, the sender too, get each line
 			// The player's own line, typed in the room's chat input and sent: the other player receives it, and it shows in the room's messages.
+			// The room's chat input: its send button beside the field.
+			assertTrue(bounds(host, "\u27a4")[0] >= bounds(host, "")[2]);
 			tap(host, ""); // the chat input, empty
 			type(host, "hello");
 			tap(host, "\u27a4");
