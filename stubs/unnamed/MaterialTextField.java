@@ -2,7 +2,7 @@
  * Material3's OutlinedTextField and its supporting error line under the holder name a text-entry
  * dialog calls them by (ScreenOverlayContent): the field is the basic text field (see
  * TextFieldComponent) with its value, change handler, keyboard options and actions, its label
- * drawn inside it (TextEntry); the error is a line of text.
+ * drawn inside it (TextEntry), in its outline; the error is a line of text.
  */
 package unnamed;
 
@@ -14,7 +14,9 @@ public final class MaterialTextField {
             boolean singleLine, boolean readOnly, int maxLines, int minLines, float a, float b, Object keyboardOptions,
             Object keyboardActions, Object leading, Object trailing, boolean enabled, Object placeholder, Object shape,
             Object composer, int changed, int changed1, int defaults) {
-        TextEntry.field(value, onValueChange, label, modifier, enabled && !readOnly, null, singleLine);
+        // Its outline (the scheme's outline colour, 4 dp corners) around the label and value, 16 dp in.
+        Modifier3 outlined = Widgets.border((Modifier3) (modifier != null ? modifier : ModifierCompanion.INSTANCE), 1f, Theme.colors().outline, CornerShapes.allCorners(4f));
+        TextEntry.field(value, onValueChange, label, PaddingModifiers.padding(outlined, 16f, 8f), enabled && !readOnly, null, singleLine);
     }
 
     public static void errorText(String text, Object modifier, Object composer, int changed, int defaults) {

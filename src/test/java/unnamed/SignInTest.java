@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** A player signs in through the app's sign-in screen: the phone, the code the server sent it, a new player's name; Me then shows the player, until they sign out. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,7 +77,13 @@ public class SignInTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWrongCodeShowsTheServersError() {
+        // The code's field (an OutlinedTextField) is drawn in its outline, 16 dp out from its label.
+        float[] label = bounds(host, codeLabel);
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(shot));
+        assertEquals(Color.toArgb(Theme.colors().outline), shot.getPixel((int) label[0] - 16, (int) (label[1] + label[3]) / 2));
         String right = code();
         tap(host, codeLabel);
         type(host, right.substring(0, 5) + (right.charAt(5) == '0' ? '1' : '0'));
