@@ -165,7 +165,8 @@ public class ComposerSetter {
     /**
      * The carrom screen's power slider (SliderContent, beside the board; body nowhere in the first
      * commit, written from its caller): the slider's area (52 x height, its box's) shows the value
-     * (0-1000) as a bar filled from the bottom; a press or drag sets the value from the height the
+     * (0-1000) as a bar filled from the bottom (the theme's accent) over its track (the theme's muted
+     * colour, which shows on the light page); a press or drag sets the value from the height the
      * pointer is at (onChange), the release ends the pull (onRelease).
      */
     public static void c(int value, Function onChange, ComposableLambda onRelease, Object modifier, float height, Composer composer, int changed) {
@@ -182,7 +183,7 @@ public class ComposerSetter {
             DrawScope d = (DrawScope) s;
             long size = d.getSize();
             float w = ColorMath.x(size), h = ColorMath.y(size);
-            DrawScope.drawRect(d, Color.White, ColorMath.pack(w * 0.3f, 0f), ColorMath.pack(w * 0.4f, h), 0.25f, null, 0);
+            DrawScope.drawRect(d, Theme.neutralColor, ColorMath.pack(w * 0.3f, 0f), ColorMath.pack(w * 0.4f, h), 0.25f, null, 0);
             float filled = h * value / 1000f;
             DrawScope.drawRect(d, Theme.accent, ColorMath.pack(w * 0.3f, h - filled), ColorMath.pack(w * 0.4f, filled), 1f, null, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,8 +1,9 @@
 /*
  * Written for the cycle: AvatarShapesKt.DetailSection's grid (the box-with-constraints content):
  * the state's items as cards, six columns wide in the wide layout and four otherwise, each card
- * labelled by a theme (the symbol list), under the solve-all label; a card click hands its index
- * to onClick. Its body is nowhere in the first commit; this is its plainest form.
+ * labelled by a theme (the symbol list), sized to the box's room (computeItemSize), under the
+ * solve-all label; a card click hands its index to onClick. Its body is nowhere in the first
+ * commit; this is its plainest form.
  */
 package unnamed;
 
@@ -29,7 +30,7 @@ public final class GridContent implements kotlin.jvm.functions.Function3<Object,
     public Object invoke(Object scope, Object c, Object changed) {
         UiComposer composer = (UiComposer) c;
         Texts.text(solveAllLabel, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        MemoryBoardContent.drawCards(size, wideLayout ? 6 : 4, index -> onClick.invoke(index), state, themes, composer);
+        MemoryBoardContent.drawCards((ConstraintsScope) scope, size, wideLayout ? 6 : 4, index -> onClick.invoke(index), state, themes, composer);
         return UnitSingleton.INSTANCE;
     }
 }

@@ -9,9 +9,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Carrom against the bot on its board: the player pulls the striker and lets go, the shot plays out, the bot's shot follows. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CarromPlayTest {
     /** The prompts of the player's turn: aim, or move the striker off a coin. */
     private static final String AIM_HINT = "BadgeTokens.u", CLEAR_HINT = "BadgeTokens.y";
@@ -30,6 +32,11 @@ public class CarromPlayTest {
         float[] table = find(host.root, "carrom", 0f, 0f), board = bounds(host, "carrom"), slider = besideBoard(host.root, 0f, 0f);
         float boardWidth = board[2] - board[0];
         assertTrue(table[0] + " " + boardWidth + " " + java.util.Arrays.toString(slider), slider[0] >= table[0] + boardWidth / 2f);
+        // Its track (the middle of its width, near its top, above any fill) shows on the light page beside it.
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, height, android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(shot));
+        int y = (int) (slider[1] + (slider[3] - slider[1]) / 10f);
+        assertTrue(android.graphics.Color.red(shot.getPixel((int) slider[0] + 1, y)) - android.graphics.Color.red(shot.getPixel((int) ((slider[0] + slider[2]) / 2f), y)) > 24);
         // The table is 800 board units square in the board's 22 dp margin; the striker rests mid-baseline (400, 680). A press
         // beside it pulls: a short pull to its right sends it softly left along the baseline, clear of the coins.
         float unit = (boardWidth - 44f * android.content.res.Resources.getSystem().getDisplayMetrics().density) / 800f;

@@ -150,6 +150,8 @@ public class SoloResumeTest {
         // turning two cards is a move.
         assertEquals("0 \u00b7 0:00", host.texts().get(1));
         assertTrue(host.texts().contains("12"));
+        // The cards are sized to the room by the first commit's computeItemSize, which leaves 10 dp between neighbours.
+        assertEquals(10f, bounds(host, "2")[0] - bounds(host, "1")[2], 1f);
         tap(host, "1");
         tap(host, "2");
         assertTrue(host.texts().stream().anyMatch(text -> text.startsWith("1 \u00b7")));
