@@ -3,7 +3,7 @@
  * TranslationRequestCoroutine.kt's MotionRequestCoroutine gives it (ContentInViewNode's
  * launchAnimation): the node (MotionController: its queued requests, its running and tracking
  * flags and its scroll mutex), the animation state (MotionTarget), the spec (ContentBackground)
- * and the animation's step (MotionStepCoroutine). Nothing scrolls here (no layout tree): the step
+ * and the animation's step (MotionStepCoroutine). Nothing builds a MotionRequestCoroutine here: the step
  * returns at once and no request is queued, so finishing or closing the queue has nothing to do.
  */
 package unnamed

@@ -50,7 +50,7 @@ object VelocityMath {
     fun yOf(velocity: Long): Float = ColorMath.y(velocity)
 }
 
-/** Answers a scroll capture request: nothing scrolls here, so the captured area is the one asked for. */
+/** Answers a scroll capture request with the area asked for (nothing builds one). */
 open class ScrollCaptureHandler {
     open fun captureArea(session: ScrollCaptureSession, requested: IntBounds, continuation: Any?): Any? = requested
 }

@@ -9,7 +9,7 @@ public class kx3 implements ListPosition {
 	public final int firstVisibleItemIndex;
 	public final int firstVisibleItemScrollOffset;
 
-	/** Its layout info as a state (f), read now (j()), and its scrolling (j: b() tells whether a scroll runs), as StateGetterLambda reads them: no measured items, no scroll. */
+	/** Its layout info as a state (f), read now (j()), and its scrolling (j: b() tells whether a scroll runs), as StateGetterLambda reads them: no measured items, and b() false. */
 	public final SnapshotMutableState f = MutableStateFactory.mutableStateOf(new fx3(java.util.Collections.emptyList(), 0, 0));
 	public final Scrolling j = new Scrolling();
 	/** How far the list it is handed to is scrolled (LazyLists takes this state's scroll). */

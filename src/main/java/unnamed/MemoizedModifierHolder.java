@@ -49,8 +49,8 @@ public abstract class MemoizedModifierHolder {
    }
    /**
     * The same name with a vertical alignment is the row's policy (Row(horizontalArrangement, verticalAlignment)), a
-    * ColorPalette (Top, CenterVertically) too: every caller passes one for a row (RowLayout's, SwitchableComposable's,
-    * BoardKt's back row, SliderContent's board and slider).
+    * ColorPalette (Top, CenterVertically) too: every caller passes one for a row (RowLayout's, BoardKt's back row,
+    * SliderContent's board and slider).
     */
    public static RowMeasurePolicy a(Object arrangement, iw alignment, Object composer, int changed) {
       return PainterFactory.rowPolicy(arrangement, alignment, composer, changed);

@@ -1,8 +1,9 @@
 /*
  * The support ticket page's effect keyed on the message count (SupportTicketsKt.TicketDetail):
- * Compose scrolls the message list to its last message. Here the list's state (a MessageListState,
- * whose scroll the list takes, see LazyLists) is set straight to the end, without animation; the
- * list's next layout keeps it within the messages' extent.
+ * Compose scrolls the message list to its last message. Its body is nowhere in the first commit;
+ * here the list's state (a MessageListState, whose scroll the list takes, see LazyLists) is set
+ * straight to the end, without animation; the list's next layout keeps it within the messages'
+ * extent.
  */
 package unnamed
 

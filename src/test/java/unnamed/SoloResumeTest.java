@@ -115,7 +115,7 @@ public class SoloResumeTest {
         // The dialog (q60.p, a titled dialog over the page) shows its title, the hint's as its button.
         assertTrue(host.texts().indexOf("h17.y0") < host.texts().lastIndexOf("h17.y0"));
         assertTrue(host.texts().containsAll(java.util.List.of("SymbolTable.A0", "SymbolTable.z0", "SymbolTable.G0", "SymbolTable.F0")));
-        // Its title stands out from the dialog's light backdrop (it was white there): across the title's middle line the red
+        // Its title stands out from the dialog's light backdrop: across the title's middle line the red
         // channel spans glyph and backdrop by far.
         java.util.List<float[]> titles = placed(host.root, "h17.y0", 0f, 0f, new java.util.ArrayList<>());
         float[] title = titles.get(titles.size() - 1);
