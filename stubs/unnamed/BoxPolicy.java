@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose's BoxMeasurePolicy: a box overlays its children, each aligned within the
  * box by the alignment (or its own, BoxScope.align); the box is as large as its largest child
- * (within the constraints).
- * BoxPolicies holds the factories under the callers' names.
+ * (within the constraints); a child that matches the box's size (matchParentSize) is measured
+ * last, at the size the others gave it. BoxPolicies holds the factories under the callers' names.
  */
 package unnamed;
 
@@ -27,9 +27,16 @@ public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy, MeasureRule,
 		MeasuredChild[] placeables = new MeasuredChild[n];
 		int w = ConstraintsUtils.getMinWidth(c), h = ConstraintsUtils.getMinHeight(c);
 		for (int i = 0; i < n; i++) {
+			if (matchesParentSize(measurables.get(i))) continue;
 			placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
 			w = Math.max(w, placeables[i].width);
 			h = Math.max(h, placeables[i].height);
+		}
+		// Children that match the box's size take the size the others gave it (BoxScope.matchParentSize).
+		for (int i = 0; i < n; i++) {
+			if (!matchesParentSize(measurables.get(i))) continue;
+			placeables[i] = ((Measurable) measurables.get(i)).measure(ConstraintsUtils.of(w == ConstraintsUtils.Infinity ? 0 : w, w,
+					h == ConstraintsUtils.Infinity ? 0 : h, h));
 		}
 		final int width = ConstraintsUtils.constrainWidth(c, w), height = ConstraintsUtils.constrainHeight(c, h);
 		float hb = alignment instanceof Alignment2D ? ((Alignment2D) alignment).horizontalBias : -1f;
@@ -47,6 +54,11 @@ public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy, MeasureRule,
 			}
 		};
 		return result;
+	}
+
+	private static boolean matchesParentSize(Object measurable) {
+		Object data = ((Measurable) measurable).getParentData();
+		return data instanceof ModifierElement.Align && ((ModifierElement.Align) data).matchParentSize;
 	}
 
 	@Override public MeasureResult measure(MeasureScope scope, List measurables, long c) { return measureBox((Node3) scope, measurables, c); }

@@ -31,9 +31,9 @@ public interface Modifier2 extends Modifier3 {
 		return align(modifier, alignment);
 	}
 
-	/** BoxScope.matchParentSize: as large as the box. */
+	/** BoxScope.matchParentSize: as large as the box, once its other children have sized it (centred, as Compose's). */
 	default UiModifier matchParentSize() {
-		return SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1f);
+		return (UiModifier) ModifierCompanion.INSTANCE.then(new ModifierElement.Align(Alignment2D.Center, true));
 	}
 
 	default void refresh() {

@@ -184,12 +184,18 @@ public abstract class ModifierElement implements UiModifier {
 		}
 	}
 
-	/** The child's alignment in a box (BoxScope.align), read by the box as parent data. */
+	/** The child's alignment in a box (BoxScope.align), read by the box as parent data; matchParentSize sizes it to the box its other children set (BoxScope.matchParentSize). */
 	public static final class Align extends ModifierElement {
 		public final Object alignment;
+		public final boolean matchParentSize;
 
 		public Align(Object alignment) {
+			this(alignment, false);
+		}
+
+		public Align(Object alignment, boolean matchParentSize) {
 			this.alignment = alignment;
+			this.matchParentSize = matchParentSize;
 		}
 	}
 }

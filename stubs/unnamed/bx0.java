@@ -4,7 +4,8 @@
  * the others leave; the arrangement (Arrangement.Vertical or Horizontal) sets the positions along
  * the main axis, or they follow each other from the start; the cross-axis alignment is a bias
  * (TypographyToken across a column, iw across a row, Alignment2D either way), start otherwise.
- * Painter and BoxState are this policy under other names the callers use.
+ * Children without a weight are measured one after another in the room the ones before them left
+ * (unbounded when the line is). Painter and BoxState are this policy under other names the callers use.
  */
 package unnamed;
 
@@ -36,7 +37,7 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy, Painter, BoxState 
 				: arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).getSpacing() : 0f;
 		int spacing = Math.round(spacingDp * node.getDensity());
 		MeasuredChild[] placeables = new MeasuredChild[n];
-		int used = spacing * Math.max(0, n - 1), cross = 0;
+		int used = spacing * Math.max(0, n - 1), cross = 0, fixed = 0;
 		float totalWeight = 0f;
 		for (int i = 0; i < n; i++) {
 			Measurable m = (Measurable) measurables.get(i);
@@ -44,7 +45,10 @@ public class bx0 implements MeasurePolicy, t94, LayoutPolicy, Painter, BoxState 
 				totalWeight += ((gu3) m.getParentData()).weight;
 				continue;
 			}
-			placeables[i] = m.measure(childConstraints(0, ConstraintsUtils.Infinity, crossMax));
+			// Each child without a weight gets the room the ones before it left (all of it without a bound), as in Compose.
+			int room = mainMax == ConstraintsUtils.Infinity ? ConstraintsUtils.Infinity : Math.max(0, mainMax - fixed);
+			placeables[i] = m.measure(childConstraints(0, room, crossMax));
+			fixed += main(placeables[i]) + spacing;
 			used += main(placeables[i]);
 			cross = Math.max(cross, crossOf(placeables[i]));
 		}

@@ -4,9 +4,9 @@
  * loading placeholder (nothing drawn while it loads). Their bodies are nowhere in the first commit.
  * gameScreen is the solo games' frame (NutsBoltsComposables, and the memory game through
  * GameScaffold.GameScreen), in its plainest form: a column with the moves and time, the two
- * content blocks given, and once solved the summary, the stats and a next-round button; an undo
- * button (labelled as the solitaire toolbar's, GameStrings.undoTitle) while the caller's canUndo
- * holds; its exit button runs the first argument.
+ * content blocks given (in the room the other lines leave), and once solved the summary, the stats
+ * and a next-round button; an undo button (labelled as the solitaire toolbar's,
+ * GameStrings.undoTitle) while the caller's canUndo holds; its exit button runs the first argument.
  */
 package unnamed;
 
@@ -34,8 +34,16 @@ public final class GameWidgets {
             }
             Texts.text(CommonUi.digits(moves) + " \u00b7 " + GameScaffold.formatTime(seconds, composer), null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 131070);
+            // The two content blocks (the board), one under the other in the room the frame's other lines leave, as the game
+            // frames' content (Fetcher.render).
+            c.startReusableNode();
+            if (c.getInserting()) c.createNode(Node3.FACTORY);
+            else c.useNode();
+            c.apply(new ColumnMeasurePolicy(Arrangements.TOP, ty5.START), ComposerSlotKey.SET_MEASURE_POLICY);
+            c.apply(ModifierCompanion.INSTANCE.then(new gu3(1f, true)), ComposerSlotKey.SET_MODIFIER);
             if (content != null) Fn.call(content, c, 0);
             if (content2 != null) Fn.call(content2, c, 0);
+            c.end(true);
             if (solved) {
                 Texts.text(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 for (Object o : stats) {

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Buying a coin pack: the billing stand-in answers unpaid and the balance stays; only a paid answer sets it. Signed in, the
@@ -56,6 +58,8 @@ public class ShopPurchaseTest {
 	}
 
 	@Test
+	@Config(qualifiers = "xxhdpi") // a phone's 360 dp across the host's 1080 px
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // texts measured in their font
 	public void signedInShopShowsThePacksAndTheBalanceAndOnlyAPaidBuyChangesIt() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
 			ServerEndpoints.setBaseUrl(server.baseUrl());
@@ -69,6 +73,12 @@ public class ShopPurchaseTest {
 			waitUntil(host, () -> host.texts().contains("Coins"));
 			assertEquals("0", host.texts().get(1));
 			assertTrue(host.texts().containsAll(java.util.List.of("30 days", "99000", "500", "49000", "1200", "+200", "89000")));
+			// The Gold plan's benefit lines wrap in the room their check marks leave: each text starts right of its mark, which
+			// stands at the plan's left edge, the title's.
+			float planLeft = bounds(host, "Sling Puck Gold")[0];
+			for (String benefit : new String[] {"Unlimited duel tables with friends", "A gold crown by your name", "Monthly coins and Plus in Zarvin"}) {
+				assertTrue(benefit, bounds(host, benefit)[0] > planLeft);
+			}
 			// Unpaid (the billing stand-in), the balance stays; a test-only paid answer is the new balance.
 			tap(host, "500");
 			waitUntil(host, () -> !host.texts().contains("Opening the payment\u2026"));
