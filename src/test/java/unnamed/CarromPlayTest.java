@@ -33,8 +33,7 @@ public class CarromPlayTest {
         float boardWidth = board[2] - board[0];
         assertTrue(table[0] + " " + boardWidth + " " + java.util.Arrays.toString(slider), slider[0] >= table[0] + boardWidth / 2f);
         // Its track (the middle of its width, near its top, above any fill) shows on the light page beside it.
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, height, android.graphics.Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(shot));
+        android.graphics.Bitmap shot = draw(host);
         int y = (int) (slider[1] + (slider[3] - slider[1]) / 10f);
         assertTrue(android.graphics.Color.red(shot.getPixel((int) slider[0] + 1, y)) - android.graphics.Color.red(shot.getPixel((int) ((slider[0] + slider[2]) / 2f), y)) > 24);
         // The table is 800 board units square in the board's 22 dp margin; the striker rests mid-baseline (400, 680). A press

@@ -36,8 +36,7 @@ public class DivsPlayTest {
             waitUntil(host, () -> host.texts().contains("Your pick: take a div") || host.texts().contains("boardLabel"));
             if (host.texts().contains("Your pick: take a div")) {
                 // The draft stands on the arena's dark backdrop: beside its title the page is dark, not the app's light page.
-                android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
-                host.draw(new android.graphics.Canvas(shot));
+                android.graphics.Bitmap shot = draw(host);
                 assertTrue(android.graphics.Color.red(shot.getPixel(200, (int) find(host.root, "Build your team", 0f, 0f)[1])) < 96);
                 // The status line over it stands out from it: across its middle line the red channel spans glyph and backdrop by far.
                 float[] status = bounds(host, "Your pick: take a div");

@@ -88,9 +88,11 @@ final class HostDriver {
         return null;
     }
 
-    /** Draws the host on a bitmap of the size it is laid out at, as the window draws it: every draw block on the screen runs. */
-    static void draw(ComposeView host) {
-        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, height, android.graphics.Bitmap.Config.ARGB_8888)));
+    /** Draws the host on a bitmap of the size it is laid out at, as the window draws it: every draw block on the screen runs; gives the bitmap. */
+    static android.graphics.Bitmap draw(ComposeView host) {
+        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, height, android.graphics.Bitmap.Config.ARGB_8888);
+        host.draw(new android.graphics.Canvas(shot));
+        return shot;
     }
 
     static void waitUntil(ComposeView host, BooleanSupplier done) {

@@ -81,8 +81,7 @@ public class SignInTest {
     public void aWrongCodeShowsTheServersError() {
         // The code's field (an OutlinedTextField) is drawn in its outline, 16 dp out from its label.
         float[] label = bounds(host, codeLabel);
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(shot));
+        android.graphics.Bitmap shot = draw(host);
         assertEquals(Color.toArgb(Theme.colors().outline), shot.getPixel((int) label[0] - 16, (int) (label[1] + label[3]) / 2));
         String right = code();
         tap(host, codeLabel);

@@ -119,8 +119,7 @@ public class SoloResumeTest {
         // channel spans glyph and backdrop by far.
         java.util.List<float[]> titles = placed(host.root, "h17.y0", 0f, 0f, new java.util.ArrayList<>());
         float[] title = titles.get(titles.size() - 1);
-        android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(1080, 4000, android.graphics.Bitmap.Config.ARGB_8888);
-        host.draw(new android.graphics.Canvas(shot));
+        android.graphics.Bitmap shot = draw(host);
         java.util.IntSummaryStatistics reds = java.util.stream.IntStream.rangeClosed(-40, 40)
                 .map(x -> android.graphics.Color.red(shot.getPixel(Math.round(title[0]) + x, Math.round(title[1])))).summaryStatistics();
         assertTrue(reds.toString(), reds.getMax() - reds.getMin() > 100);
