@@ -27,12 +27,14 @@ public final class GameWidgets {
             int seconds, boolean solved, String summary, Object onNext, Object onBack, int undoCount, boolean hasUndo, boolean flag,
             Object icon, String title, Object subtitle, java.util.List stats, Object content, boolean flag2, Object hint, long delay,
             Object extra, Object extra2, Object content2, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        // The frame's lines in the card's content colour (Material's Card: onSurface of its surface), not the text's default black.
+        long ink = Theme.colors().onSurface;
         ColorUtils.card(null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             Composer c = (Composer) cc;
             if (title != null) {
-                Texts.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Texts.text(title, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             }
-            Texts.text(CommonUi.digits(moves) + " \u00b7 " + GameScaffold.formatTime(seconds, composer), null, 0L, 0L, 0L, null, 0L, 0,
+            Texts.text(CommonUi.digits(moves) + " \u00b7 " + GameScaffold.formatTime(seconds, composer), null, ink, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, c, 0, 0, 131070);
             // The two content blocks (the board), one under the other in the room the frame's other lines leave, as the game
             // frames' content (Fetcher.render).
@@ -45,10 +47,10 @@ public final class GameWidgets {
             if (content2 != null) Fn.call(content2, c, 0);
             c.end(true);
             if (solved) {
-                Texts.text(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                Texts.text(summary, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 for (Object o : stats) {
                     StatItem stat = (StatItem) o;
-                    Texts.text(stat.label + ": " + stat.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    Texts.text(stat.label + ": " + stat.text, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }
                 ComposeHelpers.textButton(CommonUi.tr("\u062f\u0648\u0628\u0627\u0631\u0647", "Play again"), null, onNext, null, c, 0, 0);
             }

@@ -55,6 +55,7 @@ public class SoloResumeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void spideretteWonRecordsItsWin() throws Exception {
         // A saved deal one deal from the win: three runs done, the fourth waits for its ace in the stock.
         java.util.List<PlacedCard> run = new java.util.ArrayList<>();
@@ -74,6 +75,7 @@ public class SoloResumeTest {
         tap(host, "Spiderette");
         tap(host, "Resume");
         idle(host);
+        night(controller);
         assertEquals("1", stockLeft(host));
         // The deal brings the ace: the fourth run is done and the game won. Its record counts the win, and the save is gone.
         tap(host, "h17.v0");
@@ -85,6 +87,8 @@ public class SoloResumeTest {
         assertEquals("4", result.get(result.indexOf("SymbolTable.symbol33") + 1));
         // The stat tiles stand in a row: the moves' right of the score's.
         assertTrue(bounds(host, "SymbolTable.symbol33")[0] > bounds(host, "BadgeTokens.firstLabel")[2]);
+        // On the Night page the summary reads in the page's text colour.
+        assertTrue(redSpan(host, "BadgeTokens.summary") > 100);
         java.util.Map<String, String> progress = MapConverter.create("progress").getStore().getValue();
         assertEquals(null, progress.get("spiderette"));
         assertEquals("{\"Easy\":{\"wins\":1,\"bestScore\":499,\"bestTime\":95,\"totalMoves\":4}}", progress.get("spiderette_records"));
@@ -180,6 +184,7 @@ public class SoloResumeTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void nutsAndBoltsResumesItsSavedBoardAndPlays() throws Exception {
         // An unfinished medium board seven moves and 65 seconds in, one move from solved, as SessionPersistLambda saves it.
         SettingsData board = new SettingsData(3, 1, 4, java.util.List.of(java.util.List.of(0, 0, 0), java.util.List.of(1, 1, 1, 1),
@@ -196,8 +201,11 @@ public class SoloResumeTest {
         tap(host, "Nuts and Bolts");
         tap(host, "Resume");
         idle(host);
-        // The level screen's loader reads the save back: its moves and time are on the screen, over its four bolts.
+        night(controller);
+        // The level screen's loader reads the save back: its moves and time are on the screen, over its four bolts,
+        // in the frame's text colour on the Night page.
         assertTrue(host.texts().toString(), host.texts().contains("7 \u00b7 1:05"));
+        assertTrue(redSpan(host, "7 \u00b7 1:05") > 100);
         // A tap on the third bolt and one on the first move its nut onto the first bolt's three: every bolt is full of one colour.
         java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
         assertEquals(4, bolts.size());
@@ -356,18 +364,38 @@ public class SoloResumeTest {
                 || m instanceof ModifierChain && (draws(((ModifierChain) m).outer) || draws(((ModifierChain) m).inner));
     }
 
+    /** The settings' theme picker set to Night, as ProfileSettingsTest sets it (the choice is kept until clearSave). */
+    private static void night(ActivityController<MainActivity> controller) {
+        tap(ProfileSettingsTest.settings(controller.get()), "Night");
+        layout(controller.get().host);
+    }
+
+    /** How far the red channel spans across the middle line of the text's box as drawn: its glyphs against what lies under them. */
+    private static int redSpan(ComposeView host, String text) {
+        float[] box = bounds(host, text);
+        android.graphics.Bitmap shot = draw(host);
+        java.util.IntSummaryStatistics reds = java.util.stream.IntStream.range(Math.round(box[0]), Math.round(box[2]))
+                .map(x -> android.graphics.Color.red(shot.getPixel(x, Math.round((box[1] + box[3]) / 2)))).summaryStatistics();
+        return reds.getMax() - reds.getMin();
+    }
+
     private static String stockLeft(ComposeView host) {
         java.util.List<String> texts = host.texts();
         return texts.get(texts.indexOf("h17.v0") - 1);
     }
 
-    /** The store of saved games and records lives as long as the process: no other test's deal or record is seen here, nor this one's there. */
+    /**
+     * The store of saved games and records lives as long as the process: no other test's deal or record is seen here, nor this
+     * one's there. So does the settings' kept theme: a test drawn on the Night page leaves the next one the day.
+     */
     private static void clearSave() throws Exception {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> MapConverter.create("progress").send(values -> {
                     values.clear();
                     return null;
                 }, done));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("settings").send(values -> values.remove("theme"), done));
     }
 
     private static void idle(ComposeView host) {
