@@ -68,10 +68,11 @@ class BoardScreenContent(
             val still = object : ax6 { override fun getValue(): Any = animating.value != true }
             // The box takes the frame's height below its header (weight 1). spin (the view's turn, a
             // FloatAnimator) is not the Animatable the board's background takes, which draws without it.
+            // The status line under the board is drawn on the page, in the page's text colour.
             x40.a(Sizing.fillAll.then(gu3(1f, true)), null,
                 BoardRowComposable(if (isSpectator) 0 else activePlayer, viewSide, gameLayout, null, activePlayer, pickerState,
                     !isSpectator, source, isSpectator, labels, idle, still, turnCounter, leadId as ek4<*>,
-                    MutableStateFactory.create(ProgressInfo(Color.Unspecified)), focusTarget as ek4<*>),
+                    MutableStateFactory.create(ProgressInfo(ThemeProvider.current().slate)), focusTarget as ek4<*>),
                 composer, 0, 0)
         }
         return Unit

@@ -3,7 +3,7 @@
  * drawBehind; its body is nowhere in the first commit). On a square of 6 x 6 dots (line and box
  * numbering as in DotsGame) it fills closed boxes in their owner's colour (new boxes fading in with
  * boxProgress), draws drawn lines in their drawer's colour (the last one growing with lineProgress),
- * open lines faintly and the focused line in the accent, then the dots.
+ * open lines faintly and the focused line in the accent, then the dots in the theme's text colour.
  */
 package unnamed
 
@@ -43,7 +43,8 @@ class DotsBoardDrawer(
             val end = ColorMath.pack(ColorMath.x(a) + (ColorMath.x(b) - ColorMath.x(a)) * t, ColorMath.y(a) + (ColorMath.y(b) - ColorMath.y(a)) * t)
             DrawScope.drawLine(s, colorOf(owner), a, end, step / 10f, null, 1f, 96)
         }
-        for (r in 0 until 6) for (c in 0 until 6) DrawScope.drawCircle(s, Palette.textPrimary, step / 12f, dot(r, c), 1f, null, 24)
+        // The dots in the page's text colour: the board lies on the page (no notebook surface is kept, CacheFactory).
+        for (r in 0 until 6) for (c in 0 until 6) DrawScope.drawCircle(s, ThemeProvider.current().slate, step / 12f, dot(r, c), 1f, null, 24)
         return null
     }
 }

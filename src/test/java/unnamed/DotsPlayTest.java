@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Dots and Boxes against the bot on its notebook board: the player taps a line, it is drawn in the player's colour, and the bot's line follows in its own; a full board ends on the result card. */
+/** Dots and Boxes against the bot on its notebook board: the player taps a line, it is drawn in the player's colour, and the bot's line follows in its own, each unlike the paper, and the dots show at Night too; a full board ends on the result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DotsPlayTest {
@@ -34,6 +34,20 @@ public class DotsPlayTest {
         tap(host, new float[] {left + step, top + step / 2f}); // the top row's first line (line 0)
         waitUntil(host, () -> lines(host, left, top, step, mine) == 1 && lines(host, left, top, step, bot) == 1);
         assertEquals(mine, pixel(shot(host), left + step, top + step / 2f));
+        // Each seat's pen stands out from the paper (here the middle of the last box, still empty).
+        int paper = pixel(shot(host), left + 5f * step, top + 5f * step);
+        for (int pen : new int[] {mine, bot}) {
+            int apart = 0;
+            for (int shift = 0; shift < 24; shift += 8) apart += Math.abs((pen >> shift & 0xff) - (paper >> shift & 0xff));
+            assertTrue(Integer.toHexString(pen) + " on " + Integer.toHexString(paper), apart > 120);
+        }
+        // At Night (the settings page's choice) the dots stand light on the dark page; System puts the day back.
+        tap(ProfileSettingsTest.settings(controller.get()), "Night");
+        layout(host);
+        int dot = pixel(shot(host), left + 5.5f * step, top + 5.5f * step);
+        assertTrue(Integer.toHexString(dot), (dot & 0xff) > 128);
+        tap(ProfileSettingsTest.settings(controller.get()), "System");
+        layout(host);
         // On to the end: the player taps the lines in turn (a taken one is refused) until the board is full, and the
         // end-of-game card shows the outcome; it draws (its badge is an ocho card face).
         for (int i = 1; i < 180 && !ended(host); i++) {

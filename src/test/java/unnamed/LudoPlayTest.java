@@ -20,11 +20,12 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Ludo (mensch) against the bot on its race board: the player taps the frame to roll and taps its
  * pieces where the board draws them until one is out on the track; the bot's piece is then seen
- * out on the track too. A race the engine has run to its end shows the result card over the board.
+ * out on the track too; a roll that brings no piece out shows the next attempt in a status line under the board,
+ * readable on the night page. A race the engine has run to its end shows the result card over the board.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1080dp-h4000dp") // the window as HostDriver lays the host out: the board's box sizes it from its constraints
+@Config(qualifiers = "w1080dp-h4000dp-night") // the window as HostDriver lays the host out: the board's box sizes it from its constraints; the system's night, which the app's theme follows
 public class LudoPlayTest {
     private static final float[][] YARD = {{1.38f, 1.38f}, {2.62f, 1.38f}, {1.38f, 2.62f}, {2.62f, 2.62f}};
 
@@ -43,10 +44,21 @@ public class LudoPlayTest {
         // The player's yard is the top-left corner, the bot's the opposite one (cell 7 + the same offsets).
         int red = pixel(shot, left, top, cell, YARD[0][0], YARD[0][1]);
         int green = pixel(shot, left, top, cell, YARD[0][0] + 7f, YARD[0][1] + 7f);
-        boolean mineOut = false, botOut = false;
+        boolean mineOut = false, botOut = false, statusSeen = false;
         for (int round = 0; round < 400 && !(mineOut && botOut); round++) {
             tap(host, new float[] {centre[0], top + 11.5f * cell}); // the frame below the board: roll
             Bitmap rolled = shot(host);
+            for (String line : new String[] {"TypographyTokens2.ATTEMPT_TEXT", "TypographyTokens2.SIX_TEXT", "TypographyTokens2.CHOICE_TEXT"}) {
+                float[] status = bounds(host, line); // the status line under the board, after a roll
+                if (status != null) {
+                    int brightest = 0;
+                    for (int x = (int) status[0]; x < status[2]; x++) {
+                        for (int y = (int) status[1]; y < status[3]; y++) brightest = Math.max(brightest, android.graphics.Color.red(rolled.getPixel(x, y)));
+                    }
+                    assertTrue(line + " is light on the dark page: " + brightest, brightest > 128);
+                    statusSeen = true;
+                }
+            }
             for (int i = 0; i < 44; i++) { // each of the player's pieces, drawn on the track or in the yard: tap it
                 float[] at = i < 40 ? track(i) : YARD[i - 40];
                 if (pixel(rolled, left, top, cell, at[0], at[1]) == red) tap(host, new float[] {left + at[0] * cell, top + at[1] * cell});
@@ -61,6 +73,7 @@ public class LudoPlayTest {
         }
         assertTrue("player's piece out", mineOut);
         assertTrue("bot's piece out", botOut);
+        assertTrue("a status line after a roll", statusSeen);
         controller.destroy();
     }
 
