@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Density (androidx.compose.ui.unit.Density): density and font scale, and
  * the conversions between dp, sp and pixels. Obfuscated members: b() = density, t() = fontScale,
- * H = O0 = dp to px, L0 = px (int) to dp, D0 = px to sp (a packed TextUnit). xe1 and PointSource
+ * H = dp to px, O0 = px (float) to dp (Float.toDp: its callers hand it px and take a Dp, as the
+ * pasur action bar's height, the hokm table's corner), L0 = px (int) to dp, D0 = px to sp (a packed TextUnit). xe1 and PointSource
  * are the same interface. b()/getDensity() and t()/getFontScale() each default to the other
  * name, so an implementer overrides one of each pair. e0 = roundToPx, U = sp to dp, t0 = sp to
  * px, E = dp to sp, G = DpSize to Size, p0 = Size to DpSize (two floats packed in a long).
@@ -21,7 +22,7 @@ public interface Density {
 	default float dpToPx(float dp) { return toPx(dp); }
 	default float dp(float dp) { return toPx(dp); }
 	default float H(float dp) { return toPx(dp); }
-	default float O0(float dp) { return toPx(dp); }
+	default float O0(float px) { return toDp(px); }
 	default int roundToPx(float dp) { return Math.round(toPx(dp)); }
 	default float toDp(float px) { return px / getDensity(); }
 	default float toDp(int px) { return px / getDensity(); }

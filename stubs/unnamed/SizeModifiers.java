@@ -98,7 +98,8 @@ public class SizeModifiers {
 	public static UiModifier fraction(Modifier3 m, float f) { return fillMaxWidth(m, f); }
 	public static UiModifier fillFraction(Modifier3 m, float f) { return fillMaxWidth(m, f); }
 	public static UiModifier b(Modifier3 m, float f) { return fillMaxHeight(m, f); }
-	public static UiModifier f(Modifier3 m) { return fillMaxSize(m); }
+	/** fillMaxWidth() (e with its default fraction: the letters follow the names' order, d fillMaxSize before e and f fillMaxWidth): the pasur action bar's row (then its 60 dp height), the shop's rows and buttons. */
+	public static UiModifier f(Modifier3 m) { return fillMaxWidth(m, 1f); }
 	public static UiModifier d(Modifier3 m) { return fillMaxSize(m); }
 	public static UiModifier o(Modifier3 m, float v) { return width(m, v); }
 	public static UiModifier g(Modifier3 m, float v) { return height(m, v); }

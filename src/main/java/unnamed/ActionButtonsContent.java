@@ -59,6 +59,6 @@ public final class ActionButtonsContent implements Function2 {
             Clock.outlinedButton(text, click, null, 44.0F, 16, false, (Composer) c, 0, 0);
             return UnitSingleton.INSTANCE;
         };
-        RummyLayoutKt.drawSection((long) Float.floatToRawIntBits(width * at) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, null, content, composer, 0, 0);
+        RummyLayoutKt.drawSection((long) Float.floatToRawIntBits(width * at) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, Alignment2D.TopStart, content, composer, 0, 0);
     }
 }

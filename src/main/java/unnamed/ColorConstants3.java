@@ -15,9 +15,9 @@ public final class ColorConstants3 {
     /** Read (and unused) by AlphaScaleAction's kind 0; nowhere in the first commit: 0. */
     public static final int index = 0;
 
-    /** The go board's player panel placed at an offset in pixels (GoBoardScreen; its body is nowhere in the first commit): RummyLayoutKt.drawSection's box. */
+    /** The go board's player panel placed at an offset in pixels (GoBoardScreen; its body is nowhere in the first commit): RummyLayoutKt.drawSection's box, its top left at the offset. */
     public static void place(long offset, Object content, Composer composer, int changed) {
-        RummyLayoutKt.drawSection(offset, null, content, composer, changed, 0);
+        RummyLayoutKt.drawSection(offset, Alignment2D.TopStart, content, composer, changed, 0);
     }
 
     public static void render(long color, ky0 content, eh2 composer, int changed) {

@@ -32,7 +32,7 @@ public final class DiscardAreaContent implements Function2 {
             SimpleText.show(text, null, (Composer) c2, 0, 0);
             return UnitSingleton.INSTANCE;
         };
-        RummyLayoutKt.drawSection((long) Float.floatToRawIntBits(width * 0.2f) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, null, content, (Composer) c, 0, 0);
+        RummyLayoutKt.drawSection((long) Float.floatToRawIntBits(width * 0.2f) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, Alignment2D.TopStart, content, (Composer) c, 0, 0);
         return UnitSingleton.INSTANCE;
     }
 }

@@ -126,12 +126,17 @@ public final class RummyLayoutKt {
         return new SerializablePair(placements, bounds);
     }
 
-    /** The content (a composable of composer and changed) with its top left at the packed px position; alignment as the box takes it. */
+    /**
+     * The content (a composable of composer and changed) with its alignment's point at the packed px position (a size-0 box,
+     * its content wrapped to the alignment), centred when none is given: the rummy table hands the centres of its captions
+     * (the seat labels on centerX, the stock's under the pile, the loose cards' over their row's middle).
+     */
     public static void drawSection(long offset, Object alignment, Object content, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> {
             Fn.call(content, c, 0);
             return kotlin.Unit.INSTANCE;
         };
-        BoxLayout.boxWithContent(ModifierOffsets.offset(ModifierCompanion.INSTANCE, new DrawCommand(offset, (byte) 13)), alignment, body, composer, 0, 0);
+        Modifier3 at = SizeModifiers.size(ModifierOffsets.offset(ModifierCompanion.INSTANCE, new DrawCommand(offset, (byte) 13)), 0f);
+        BoxLayout.boxWithContent(SizeModifiers.wrapContentSize(at, alignment == null ? LayoutUtils.CENTER : (Alignment2D) alignment, true), null, body, composer, 0, 0);
     }
 }

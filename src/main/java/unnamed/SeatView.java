@@ -1,8 +1,9 @@
 /*
  * A seat's label on the pasur table (CardTableContent): its caption (name and hand count; the own
- * seat's name when it has none), coloured with the glow while it is that seat's turn, placed by the
- * modifier. The seat's flags and animation seed are taken, not drawn. Body nowhere in the first
- * commit; written from that caller.
+ * seat's name when it has none), coloured with the glow while it is that seat's turn, centred on the
+ * point the modifier's offset gives (the table's seat anchors: centerX, the side insets). The seat's
+ * flags and animation seed are taken, not drawn. Body nowhere in the first commit; written from
+ * that caller.
  */
 package unnamed;
 
@@ -16,6 +17,6 @@ public final class SeatView {
             TextComposable.text(text, null, isTurn ? glow : 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131066);
             return kotlin.Unit.INSTANCE;
         };
-        BoxLayout.boxWithContent(modifier, null, body, composer, 0, 0);
+        BoxLayout.boxWithContent(SizeModifiers.wrapContentSize(SizeModifiers.size(modifier, 0f), LayoutUtils.CENTER, true), null, body, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
@@ -23,6 +24,9 @@ public class GinPlayTest {
         tap(host, "Gin Rummy");
         tap(host, "Play with bots");
         waitUntil(host, () -> host.texts().contains("Take"));
+        // The two seat labels stand centred on the table's middle line, the point the table hands each (RummyLayoutKt.drawSection).
+        float[] bot = bounds(host, text(host, "Bot  ")), own = bounds(host, text(host, "\u25b6"));
+        assertEquals((own[0] + own[2]) / 2f, (bot[0] + bot[2]) / 2f, 2f);
         tap(host, "Take");
         // A hand card (the row under the loose cards' caption) dragged up over the piles is discarded (the upcard
         // just taken can't be): the turn (the marker) goes to the bot, which draws, discards and hands it back.

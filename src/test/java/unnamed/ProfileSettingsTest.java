@@ -78,7 +78,7 @@ public class ProfileSettingsTest {
      * The profile/settings route's page, on its own host: the first commit opens the route from the app's
      * menu (SuspendWork kind 12), which nothing in the first commit builds, and Me has no settings row.
      */
-    private static ComposeView settings(MainActivity activity) {
+    static ComposeView settings(MainActivity activity) {
         ComposeView view = new ComposeView(activity);
         SettingsRoute route = new SettingsRoute(activity.connection, new Amount(), null, (byte) 0);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> route.invoke(null, null, c, 0));
