@@ -16,7 +16,9 @@ public final class MaterialTextField {
             Object composer, int changed, int changed1, int defaults) {
         // Its outline (the scheme's outline colour, 4 dp corners) around the label and value, 16 dp in.
         Modifier3 outlined = Widgets.border((Modifier3) (modifier != null ? modifier : ModifierCompanion.INSTANCE), 1f, Theme.colors().outline, CornerShapes.allCorners(4f));
-        TextEntry.field(value, onValueChange, label, PaddingModifiers.padding(outlined, 16f, 8f), enabled && !readOnly, null, singleLine);
+        // Its label and value in the scheme's text colour (Material's field text colour, onSurface).
+        TextStyle text = new TextStyle(Theme.colors().text, 0L, null, null, 0L, 0, 0L, null, null);
+        TextEntry.field(value, onValueChange, label, PaddingModifiers.padding(outlined, 16f, 8f), enabled && !readOnly, text, singleLine);
     }
 
     public static void errorText(String text, Object modifier, Object composer, int changed, int defaults) {

@@ -70,7 +70,7 @@ public class q60 {
 	}
 
 	public static void o(String name, Object modifier, long color, long fontSize, boolean isSelf, Object composer, int changed) {
-		rd7.b(name, modifier, color, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+		rd7.b(name, modifier, color != 0L ? color : Theme.colors().text, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
 	}
 
 	/** requireCoordinator(node, kind) (OffsetElement2.kt, kind 2 the layout coordinator): the node's coordinator; one plain coordinator here. */

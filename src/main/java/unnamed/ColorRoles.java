@@ -37,7 +37,7 @@ public final class ColorRoles extends Arrangements {
         return new ComposableLambda(text.hashCode(), false, new ComposedBlock() {
             @Override
             protected void content(Composer composer) {
-                TextComposable.text(text, null, 0L, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+                TextComposable.text(text, null, Theme.colors().text, 0L, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
             }
         });
     }

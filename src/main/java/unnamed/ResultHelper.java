@@ -187,9 +187,13 @@ public final class ResultHelper implements IntMeasure {
         CommonWidgets.ProgressBar(progress, modifier, color, trackColor);
     }
 
-    /** The profile's card background: the theme's surface (or color), rounded by 20. */
+    /**
+     * The profile's card background: the app's fixed surface (or color), rounded by 20. Its callers (the Me page, the
+     * single-game home, the crossword's continue card) draw their cards' texts in fixed light-page colours (AppColors,
+     * Palette, ColorPalette2), so the card stays light in the night theme too.
+     */
     public static UiModifier cardSurface(int defaults, long color, Modifier3 modifier) {
-        return (UiModifier) AuthScreenComponents.withBackground(modifier, color == 0L ? Theme.colors().surface : color, CornerShapes.rounded(20.0F));
+        return (UiModifier) AuthScreenComponents.withBackground(modifier, color == 0L ? AppColors.SURFACE : color, CornerShapes.rounded(20.0F));
     }
 
     /** The profile footer's content: a short "about" line (the row's label is drawn above it). */

@@ -97,7 +97,7 @@ fun shareResult(isDaily: Boolean, puzzleId: Long, result: SolveResult, repositor
 
 /** The sign-in screen's header on narrow layouts (ChatUi's login steps): the screen's title, larger on the form step. Its body is nowhere in the first commit. */
 fun loginHeader(changed: Int, composer: Composer?, isForm: Boolean) {
-    Text(tr("\u0648\u0631\u0648\u062f", "Sign in"), style = boldStyle(if (isForm) 28 else 22, Palette.title))
+    Text(tr("\u0648\u0631\u0648\u062f", "Sign in"), style = boldStyle(if (isForm) 28 else 22, Theme.colors.textPrimary))
 }
 
 /**

@@ -42,7 +42,7 @@ public final class UiHelpers {
      */
     public static void iconButton(Brush icon, String label, Object onClick, Modifier3 modifier, float size, long tint, long unused,
             boolean unused2, Composer composer, int changed, int defaults) {
-        long color = tint != 0L ? tint : Theme.iconColor;
+        long color = tint != 0L ? tint : Theme.colors().slate;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             IconComposables.icon(0, 0, color, c, icon, ModifierCompanion.INSTANCE, label);
             return kotlin.Unit.INSTANCE;

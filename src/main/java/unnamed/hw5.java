@@ -38,8 +38,8 @@ public final class hw5 extends ComposedBlock {
         else composer.useNode();
         composer.apply(new ColumnMeasurePolicy(null, null), ComposerSlotKey.SET_MEASURE_POLICY);
         composer.apply(ModifierCompanion.INSTANCE, ComposerSlotKey.SET_MODIFIER);
-        rd7.b(text, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        rd7.b(secondaryText, ModifierCompanion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        rd7.b(text, ModifierCompanion.INSTANCE, Theme.colors().text, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        rd7.b(secondaryText, ModifierCompanion.INSTANCE, Theme.colors().text, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         SeatRows.row(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             seats((Composer) c);
             return kotlin.Unit.INSTANCE;

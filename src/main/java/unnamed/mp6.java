@@ -38,7 +38,8 @@ public final class mp6 {
     }
 
     public static void p(String text, Object modifier, Object style, long color, Object align, Object composer, int changed, int defaults) {
-        rd7.b(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        rd7.b(text, modifier == null ? ModifierCompanion.INSTANCE : modifier, color != 0L ? color : Theme.colors().text, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 0);
     }
 
     public static void n(z92 onDismiss, Object content, Object composer, int changed) {

@@ -95,6 +95,17 @@ final class HostDriver {
         return shot;
     }
 
+    /** The largest red value of the bitmap's pixels in the box (left, top, right, bottom): how light the lightest one drawn there is. */
+    static int lightest(android.graphics.Bitmap shot, float[] box) {
+        int most = 0;
+        for (int x = (int) box[0]; x < (int) box[2]; x++) {
+            for (int y = (int) box[1]; y < (int) box[3]; y++) {
+                most = Math.max(most, android.graphics.Color.red(shot.getPixel(x, y)));
+            }
+        }
+        return most;
+    }
+
     static void waitUntil(ComposeView host, BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {

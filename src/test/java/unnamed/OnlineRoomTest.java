@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Playing online through a room: the signed-in player opens a room of a game from its lobby and sees its code; another player joins by the code and shows in it; their chat line shows in it, and the player's own reaches them; the host's start opens the match for them. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class OnlineRoomTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	@Config(qualifiers = "night")
 	public void roomShowsItsCodeThePlayerWhoJoinsTheirChatAndStarts() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
 			ServerEndpoints.setBaseUrl(server.baseUrl());
@@ -47,7 +51,11 @@ public class OnlineRoomTest {
 			String code = ((s86) app.f.i.getValue()).a;
 			assertTrue(host.texts().toString(), host.texts().contains(code));
 			// The room draws while it waits for players (its open seat's graphics layer blocks, GameUiKt's km0 kinds 12 and 13).
-			draw(host);
+			android.graphics.Bitmap shot = draw(host);
+			// In the night theme the seats panel's game, the player's name and the room's chat heading are drawn light on the dark page.
+			assertTrue(lightest(shot, bounds(host, "dooz")) > 0x80);
+			assertTrue(lightest(shot, bounds(host, ((d46) ((s86) app.f.i.getValue()).c.get(0)).c)) > 0x80);
+			assertTrue(lightest(shot, bounds(host, "o07.y")) > 0x80);
 			// Beside the code, on its line, its invite button shares the invitation (the code's row in the header's card).
 			float[] at = bounds(host, code);
 			tap(host, new float[] {at[2] + 20, (at[1] + at[3]) / 2});

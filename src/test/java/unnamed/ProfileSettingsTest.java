@@ -61,6 +61,9 @@ public class ProfileSettingsTest {
         assertTrue(controller.get().darkMode);
         int dark = pixel(host, corner);
         assertNotEquals(light, dark);
+        // The Me page's cards keep the page's fixed light surface under their fixed dark texts: 8 px left of the card-back title.
+        float[] cardBack = bounds(host, "Card back");
+        assertEquals(Color.toArgb(AppColors.SURFACE), pixel(host, new float[] {cardBack[0] - 8, (cardBack[1] + cardBack[3]) / 2}));
         controller.destroy();
 
         // A new start reads the kept choice and draws dark; System puts the day back.

@@ -87,6 +87,8 @@ public class RouteScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "night")
     public void discoverShowsTheGameLists() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView host = new ComposeView(activity);
@@ -97,8 +99,11 @@ public class RouteScreensTest {
         assertTrue(host.texts().containsAll(java.util.List.of("ScreenStrings.leaderboardsTitle", "new", "ir", "how", "Chess")));
         // A section's row of cards runs on past the screen's edge (a lazy row at its start): the new games' last card lies beyond it.
         assertTrue(find(host.root, "Dots and Boxes", 0f, 0f)[0] > 1080);
-        // The lists' top padding (PaddingValues(top = 12.dp, bottom = ...)) stands between the tabs and the first section: 12 more than the 53 without it.
-        assertEquals(65f, find(host.root, "new", 0f, 0f)[1] - find(host.root, "ScreenStrings.leaderboardsTitle", 0f, 0f)[1], 0.5f);
+        // The lists' top padding (PaddingValues(top = 12.dp, bottom = ...)) stands between the tabs and the first section: 12 more than the 32 without it
+        // (texts measured in their font).
+        assertEquals(44f, find(host.root, "new", 0f, 0f)[1] - find(host.root, "ScreenStrings.leaderboardsTitle", 0f, 0f)[1], 0.5f);
+        // In the night theme a section's title is drawn light on the dark page.
+        assertTrue(lightest(draw(host), bounds(host, "new")) > 0x80);
     }
 
     @Test

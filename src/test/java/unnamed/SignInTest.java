@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** A player signs in through the app's sign-in screen: the phone, the code the server sent it, a new player's name; Me then shows the player, until they sign out. */
@@ -78,11 +79,17 @@ public class SignInTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "night")
     public void aWrongCodeShowsTheServersError() {
         // The code's field (an OutlinedTextField) is drawn in its outline, 16 dp out from its label.
         float[] label = bounds(host, codeLabel);
         android.graphics.Bitmap shot = draw(host);
         assertEquals(Color.toArgb(Theme.colors().outline), shot.getPixel((int) label[0] - 16, (int) (label[1] + label[3]) / 2));
+        // In the night theme the title, the back arrow (above it, at the left) and the field's label are drawn light on the dark page.
+        float[] title = bounds(host, "Sign in");
+        assertTrue(lightest(shot, title) > 0x80);
+        assertTrue(lightest(shot, new float[] {0, 0, title[0], title[1]}) > 0x80);
+        assertTrue(lightest(shot, label) > 0x80);
         String right = code();
         tap(host, codeLabel);
         type(host, right.substring(0, 5) + (right.charAt(5) == '0' ? '1' : '0'));
