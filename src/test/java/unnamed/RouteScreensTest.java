@@ -43,6 +43,8 @@ public class RouteScreensTest {
         controller.get().onBackPressed();
         layout(host);
         assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("Support", "#1001", "Cards vanish")));
+        // Its card shows the ticket's number beside its status chip, on one line.
+        assertTrue(bounds(host, "Waiting for us")[0] >= bounds(host, "#1001")[2]);
     }
 
     @Test
@@ -90,7 +92,8 @@ public class RouteScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "night")
     public void discoverShowsTheGameLists() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ComposeView host = new ComposeView(activity);
         DiscoverRoute discover = new DiscoverRoute(activity.connection, new Amount(), null, null, null, null);
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> discover.invoke(null, null, composer, 0));
