@@ -21,7 +21,9 @@ public final class ThemeHost {
             dark = (config.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         ThemeScheme scheme = dark ? ThemeScheme.DARK : ThemeScheme.LIGHT;
-        if (Theme.LOCAL.getValue() != scheme) {
+        // The shared theme is compared unobserved: a root that read what it writes would be composed again by another
+        // root's write (a second window in another mode), and the two would write by turns without end.
+        if (Snapshot.withoutReadObservation((kotlin.jvm.functions.Function0<Object>) Theme.LOCAL::getValue) != scheme) {
             Theme.LOCAL.setValue(scheme);
         }
         content.invoke(composer, 0);

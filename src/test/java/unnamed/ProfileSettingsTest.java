@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import app.hamdor.MainActivity;
 
@@ -15,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The profile's Sound switch and the settings' theme picker change the app, and the choices are kept for the next start. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +77,32 @@ public class ProfileSettingsTest {
         layout(host);
         assertEquals(light, pixel(host, corner));
         controller.destroy();
+    }
+
+    /** With a second window of the app open in the day (another MainActivity), Night chosen in this one: the composition settles on the home page. */
+    @Test
+    public void nightBesideAWindowInTheDaySettles() {
+        ActivityController<MainActivity> day = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        ComposeView picker = settings(controller.get());
+        float[] at = find(picker.root, "Night", 0f, 0f);
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        // A bounded wait: the two roots wrote the shared theme by turns and the main looper never went idle.
+        ShadowLooper looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
+        layout(host);
+        assertTrue(controller.get().darkMode);
+        assertTrue(host.texts().containsAll(java.util.List.of("Home", "Games", "Circle", "Me")));
+        tap(settings(controller.get()), "System");
+        controller.destroy();
+        day.destroy();
     }
 
     /**
