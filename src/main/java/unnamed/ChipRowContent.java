@@ -26,7 +26,7 @@ public final class ChipRowContent extends DetailCardSlots {
     @Override
     protected void content(Composer composer) {
         if (won && Boolean.TRUE.equals(statsRevealed.getValue())) {
-            // The page's text colour (the scheme's; the text's default is black, unreadable on the Night page).
+            // The page's text colour (the scheme's), as the page follows the theme.
             Texts.text(summary, null, Theme.colors().text, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             SeatRows.row(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 for (Object stat : stats) {

@@ -27,7 +27,7 @@ public final class GameWidgets {
             int seconds, boolean solved, String summary, Object onNext, Object onBack, int undoCount, boolean hasUndo, boolean flag,
             Object icon, String title, Object subtitle, java.util.List stats, Object content, boolean flag2, Object hint, long delay,
             Object extra, Object extra2, Object content2, Composer composer, int changed, int changed1, int changed2, int defaults) {
-        // The frame's lines in the card's content colour (Material's Card: onSurface of its surface), not the text's default black.
+        // The frame's lines in the card's content colour (Material's Card: onSurface of its surface).
         long ink = Theme.colors().onSurface;
         ColorUtils.card(null, 0L, 0f, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             Composer c = (Composer) cc;

@@ -51,10 +51,7 @@ public class LudoPlayTest {
             for (String line : new String[] {"TypographyTokens2.ATTEMPT_TEXT", "TypographyTokens2.SIX_TEXT", "TypographyTokens2.CHOICE_TEXT"}) {
                 float[] status = bounds(host, line); // the status line under the board, after a roll
                 if (status != null) {
-                    int brightest = 0;
-                    for (int x = (int) status[0]; x < status[2]; x++) {
-                        for (int y = (int) status[1]; y < status[3]; y++) brightest = Math.max(brightest, android.graphics.Color.red(rolled.getPixel(x, y)));
-                    }
+                    int brightest = lightest(rolled, status);
                     assertTrue(line + " is light on the dark page: " + brightest, brightest > 128);
                     statusSeen = true;
                 }

@@ -43,9 +43,7 @@ public class PasurPlayTest {
         assertEquals((bot[0] + bot[2]) / 2f, (you[0] + you[2]) / 2f, 1f);
         // In the Night theme the bot's caption, given no colour, takes the content colour of the app's surface: light on the dark page.
         android.graphics.Bitmap shot = draw(host);
-        int lightest = 0;
-        for (int x = (int) bot[0]; x < bot[2]; x++) for (int y = (int) bot[1]; y < bot[3]; y++) lightest = Math.max(lightest, shot.getPixel(x, y) & 0xFF);
-        assertTrue(lightest > 0x80);
+        assertTrue(lightest(shot, bot) > 0x80);
         List<String> before = cards(host);
         tapCard(host, before.get(0));
         // The action bar (a row 60 dp tall the table's width) stands above the hand, its play button with it.
