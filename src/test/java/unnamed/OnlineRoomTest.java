@@ -76,6 +76,8 @@ public class OnlineRoomTest {
 			// The player's own line, typed in the room's chat input and sent: the other player receives it, and it shows in the room's messages.
 			// The room's chat input: its send button beside the field.
 			assertTrue(bounds(host, "\u27a4")[0] >= bounds(host, "")[2]);
+			// Sent empty, nothing goes out: the next line the other player receives is the typed one.
+			tap(host, "\u27a4");
 			tap(host, ""); // the chat input, empty
 			type(host, "hello");
 			tap(host, "\u27a4");

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A friend's QR code in front of the camera becomes the scanned payload and the friend request; an image without one gives none. */
+/** A friend's QR code in front of the camera becomes the scanned payload and the friend request (a code of no player leaves the server's error); an image without one gives none. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
 	static String scan(Bitmap image) {
@@ -56,6 +56,10 @@ public class QrScanTest {
 
 			RestClient2 friends = (RestClient2) ServerConnectionTest.await(c -> new ApiRequestCoroutine(api, me, (byte) 2).run(c));
 			assertEquals(true, friends.text.contains(friend.friendCode));
+			// A scanned code that is no player's: the server's error shows in the field.
+			payload.setValue("NOBODY9");
+			ServerConnectionTest.await(c -> SendFriendRequestCoroutineKt.sendFriendRequestCoroutine(2, new GameRepository(api, me), payload, typed, status, c));
+			assertEquals("No player with this code", typed.getValue());
 		} finally {
 			ServerEndpoints.setBaseUrl(null);
 		}
