@@ -212,10 +212,23 @@ public final class CarromRules implements GameRules2 {
 
     /** The coins with coin id back at the centre (nudged off any coin there). */
     private static List respot(List coins, int id) {
+        // The first spot right of the centre, a coin's width apart, with no other coin on it.
+        float x = 400f;
+        for (boolean taken = true; taken; ) {
+            taken = false;
+            for (Object o : coins) {
+                Coin c = (Coin) o;
+                if (c.id != id && c.active && Math.hypot(c.x - x, c.y - 400f) < 26.0) {
+                    taken = true;
+                    x += 26f;
+                    break;
+                }
+            }
+        }
         List out = new ArrayList();
         for (Object o : coins) {
             Coin c = (Coin) o;
-            out.add(c.id == id ? new Coin(id, 400f, 400f, true) : c);
+            out.add(c.id == id ? new Coin(id, x, 400f, true) : c);
         }
         return out;
     }

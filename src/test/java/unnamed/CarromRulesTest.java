@@ -52,4 +52,20 @@ public class CarromRulesTest {
         assertTrue(after.pottedLast.contains(1));
         assertEquals(new BoardSide(List.of(0), List.of(9, 8)), RULES.result(after));
     }
+
+    @Test
+    public void pocketingTheStrikerIsAFoulThatReturnsAPocketedCoin() {
+        // Seat 0 has pocketed white 1; the queen rests in the centre. The striker runs alone into the bottom-left pocket.
+        List coins = board(new float[][]{{0, 400f, 400f}, {2, 200f, 300f}, {10, 533f, 400f}});
+        CarromState s = new CarromState(coins, 0, -1, -1, false, -1, 12, coins, 0, 0, 0, -1, false, List.of());
+        CarromShot scratch = new CarromShot(CarromRules.BASE_MIN, TrigUtils.angleIndex(-CarromRules.BASE_MIN, 800 - 680), 400);
+        CarromState after = (CarromState) ((MoveAccepted) RULES.play(0, s, scratch)).newState;
+        assertTrue(after.strikerPotted);
+        assertEquals(1, after.turn);
+        // White 1 is back on the board at the centre, beside the queen rather than over her.
+        Coin back = (Coin) after.coins.get(1), queen = (Coin) after.coins.get(0);
+        assertTrue(back.active);
+        assertTrue(back.x + " " + back.y, Math.hypot(back.x - queen.x, back.y - queen.y) >= 26.0);
+        assertTrue(Math.hypot(back.x - 400, back.y - 400) < 60.0);
+    }
 }

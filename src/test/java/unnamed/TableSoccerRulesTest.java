@@ -63,4 +63,24 @@ public class TableSoccerRulesTest {
         Object won = ((MoveAccepted) rules.play(0, last, shot)).newState;
         assertEquals(new BoardSide(List.of(0), List.of(3, 1)), rules.result(won));
     }
+
+    @Test
+    public void aPassKeepsTheTurnUpToThePassLimit() {
+        TableSoccerGame rules = TableSoccerGame.INSTANCE;
+        Object s = rules.createState(new GameConfig(3L, 2, Map.of("goals", "3")));
+        s = ((MoveAccepted) rules.play(0, s, new PickAction(0, 0, "tr"))).newState;
+        GameState picked = (GameState) ((MoveAccepted) rules.play(1, s, new PickAction(0, 0, "br"))).newState;
+        // Seat 1 kicks off: its keeper, driven down the middle, hits a team-mate who moves the ball: a pass, and seat 1 shoots again.
+        assertEquals(1, picked.turn);
+        TableSoccerShot pass = new TableSoccerShot(0, 0, 500);
+        GameState passed = (GameState) ((MoveAccepted) rules.play(1, picked, pass)).newState;
+        assertTrue(passed.lastPassed);
+        assertEquals(1, passed.passes);
+        assertEquals(1, passed.turn);
+        // With the limit's three passes made, the same pass hands the turn over and the count starts again.
+        GameState chained = new GameState(1, 3, 3, 3, -1, 10, 0, 0, 0, 1, -1, 1, picked.picks, picked.pieces, List.of(0, 0), picked.pieces, false, false, true, false);
+        GameState handed = (GameState) ((MoveAccepted) rules.play(1, chained, pass)).newState;
+        assertEquals(0, handed.turn);
+        assertEquals(0, handed.passes);
+    }
 }
