@@ -41,6 +41,9 @@ public class BoardViewsCodecTest {
         actionRoundTrip(ChessActionSerializer.INSTANCE.serializer(), new ChessMove(52, 60, 5),
                 "{\"type\":\"app.hamdor.rules.chess.ChessAction.Move\",\"from\":52,\"to\":60,\"promo\":5}");
         actionRoundTrip((qp3) DotsGame.INSTANCE.actionSerializer(), new LineAction(31), "{\"type\":\"app.hamdor.rules.dots.DotsAction.Line\",\"edge\":31}");
+        // Colour Hop's report: the height reached, the checkpoint and the time.
+        actionRoundTrip((qp3) BounceGameMode.INSTANCE.getActionSerializer(), new BounceResult(120, 10, 4400),
+                "{\"type\":\"app.hamdor.rules.bounce.BounceAction.Report\",\"height\":120,\"checkpoint\":10,\"t\":4400}");
         Connect4View four = new Connect4View(List.of(-1, 0, 1), 1, 0, false, -1, List.of(), 2, List.of());
         assertEquals(four, roundTrip(Connect4ViewSerializer.INSTANCE, four, "{\"cells\":[-1,0,1],\"turn\":1,\"mySeat\":0,\"over\":false,"
                 + "\"winner\":-1,\"winLine\":[],\"lastMove\":2,\"legal\":[]}"));
