@@ -68,4 +68,23 @@ public class CarromRulesTest {
         assertTrue(back.x + " " + back.y, Math.hypot(back.x - queen.x, back.y - queen.y) >= 26.0);
         assertTrue(Math.hypot(back.x - 400, back.y - 400) < 60.0);
     }
+
+    @Test
+    public void theQueenPocketedMustBeCoveredByTheNextShot() {
+        // The queen sits where the cut to the top-left pocket sends a coin; white 2 and black 10 lie away from the striker's paths.
+        List coins = board(new float[][]{{0, 26f, 102f}, {2, 200f, 300f}, {10, 533f, 400f}});
+        CarromState s = new CarromState(coins, 0, -1, -1, false, -1, 20, coins, 0, 0, 0, -1, false, List.of());
+        CarromShot cut = new CarromShot(CarromRules.BASE_MIN, TrigUtils.angleIndex(26 - CarromRules.BASE_MIN, 102 - 680), 300);
+        CarromState taken = (CarromState) ((MoveAccepted) RULES.play(0, s, cut)).newState;
+        assertEquals(List.of(0), taken.pottedLast);
+        assertEquals(0, taken.queenHolder);
+        assertEquals(-1, taken.queenCovered);
+        assertEquals(0, taken.turn);
+        // The next shot pockets nothing (a soft slide along the baseline): the queen goes back to the centre, the turn passes.
+        CarromState missed = (CarromState) ((MoveAccepted) RULES.play(0, taken, new CarromShot(400, 0, 20))).newState;
+        assertEquals(List.of(), missed.pottedLast);
+        assertEquals(-1, missed.queenHolder);
+        assertEquals(new Coin(0, 400f, 400f, true), missed.coins.get(0));
+        assertEquals(1, missed.turn);
+    }
 }
