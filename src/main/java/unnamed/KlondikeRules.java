@@ -10,8 +10,9 @@ import java.util.List;
  * top count cards of a pile: onto a foundation one card, ace first then the same suit one rank up;
  * onto a column a face-up run whose first card is one rank below the column's top and of the
  * other colour, or led by a king on an empty column. A column's new top turns face up. Scores:
- * 10 to a foundation, 5 from the waste to a column, 5 for a card turned up, -15 from a foundation
- * back to a column. The game is won when the four foundations hold all 52 cards.
+ * 10 to a foundation from the waste or a column, 5 from the waste to a column, 5 for a card
+ * turned up, -15 from a foundation back to a column. The game is won when the four foundations
+ * hold all 52 cards.
  */
 public final class KlondikeRules implements GameRules2 {
     public static final KlondikeRules INSTANCE = new KlondikeRules();
@@ -133,7 +134,7 @@ public final class KlondikeRules implements GameRules2 {
                 return new MoveRejected("NotOnColumn");
             }
         }
-        int score = s.score + (move.to < 5 ? 10 : move.from == 0 ? 5 : move.from < 5 ? -15 : 0);
+        int score = s.score + (move.to < 5 ? (move.from > 0 && move.from < 5 ? 0 : 10) : move.from == 0 ? 5 : move.from < 5 ? -15 : 0);
         List[] piles = {new ArrayList(s.waste), null, null, null, null};
         List foundations = new ArrayList(s.foundations);
         List tableau = new ArrayList(s.tableau);

@@ -32,6 +32,20 @@ public class KlondikeRulesTest {
         assertEquals(23, drawn.stock.size());
         assertEquals("FaceDown", game.play(new KlondikeAction.Move(11, 7, 5)).error);
         assertEquals("BadCount", game.play(new KlondikeAction.Move(0, 2, 5)).error);
+        // Turned over when the stock is out (three at a time here): the waste goes back as it was drawn, the first card on top.
+        KlondikeState s = new KlondikeState(new KlondikeConfig(3), deal.tableau, deal.stock, List.of(), deal.foundations, 0, 0);
+        for (int draws = 0; draws < 8; draws++) {
+            s = (KlondikeState) ((MoveAccepted) RULES.play(0, s, KlondikeAction.Draw.INSTANCE)).newState;
+        }
+        assertEquals(List.of(deal.stock.get(23), deal.stock.get(22), deal.stock.get(21)), s.waste.subList(0, 3));
+        s = (KlondikeState) ((MoveAccepted) RULES.play(0, s, KlondikeAction.Draw.INSTANCE)).newState;
+        assertEquals(List.of(), s.waste);
+        assertEquals(deal.stock, s.stock);
+        // An ace laid from one foundation onto another scores nothing: only a card brought up from the table or the waste does.
+        List aceUp = new ArrayList(List.of(List.of(card(Suit.SPADES, 1)), List.of(), List.of(), List.of()));
+        KlondikeState moved = (KlondikeState) ((MoveAccepted) RULES.play(0, new KlondikeState(new KlondikeConfig(1), deal.tableau, List.of(), List.of(), aceUp, 3, 10),
+                new KlondikeAction.Move(1, 1, 2))).newState;
+        assertEquals(10, moved.score);
     }
 
     @Test
