@@ -240,6 +240,11 @@ public class SoloResumeTest {
         assertFalse(host.texts().contains("GameStrings.undoTitle"));
         java.util.List<float[]> bolts = placed(host.root, "ResourceTokens.boltDescription", 0f, 0f, new java.util.ArrayList<>());
         int n = bolts.size();
+        // A full bolt takes no nut: a tap on the first bolt, then one on the second, is no move.
+        tap(host, bolts.get(0));
+        tap(host, bolts.get(1));
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(text -> text.startsWith("0 \u00b7")));
         // The first bolt's top run onto the last one (a spare) is a move; undo takes it back, and the board as dealt is saved.
         tap(host, bolts.get(0));
         tap(host, bolts.get(n - 1));
