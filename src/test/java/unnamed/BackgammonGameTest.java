@@ -111,6 +111,37 @@ public class BackgammonGameTest {
     }
 
     @Test
+    public void theBarEntersFirstOntoAnOpenPointAClosedBoardPassesTheRollAndADoubleMovesFourTimes() {
+        // Side 0 has a checker on the bar; side 1 holds point 21 (the entry with a 3) and 18 (a 6).
+        List<Integer> board = points(12, 5, 7, 3, 5, 5, 23, 1, 0, -2, 11, -5, 16, -3, 18, -3, 21, -2);
+        BackgammonState onBar = BackgammonState.copy(position(board, List.of(0, 0), 0, List.of(4, 3)), null, List.of(1, 0), null, 0, null,
+                false, null, false, 0, 0, 0, null, 0, 0, null, null, 0, null, false, 0, 0, false, false, false, 0, 134217725);
+        assertEquals(List.of(new Move(24, 4)), RULES.candidateMoves(onBar));
+        assertEquals("IllegalMove", refusal(onBar, 0, new Move(12, 4)));
+        assertEquals("IllegalMove", refusal(onBar, 0, new Move(24, 3)));
+        BackgammonState entered = play(onBar, 0, new Move(24, 4));
+        assertEquals(List.of(1, 0), List.of(entered.board.get(20), entered.bar.get(0)));
+        assertEquals(Integer.valueOf(1), play(entered, 0, new Move(12, 3)).board.get(9));
+        // Side 1 closes its whole home board (points 18 to 23): side 0's roll has no move, and the turn passes.
+        BackgammonState closed = BackgammonState.copy(position(points(12, 14, 0, -3, 18, -2, 19, -2, 20, -2, 21, -2, 22, -2, 23, -2),
+                List.of(0, 0), 0, List.of()), null, List.of(1, 0), null, 0, null, false, null, false, 0, 0, 0, null, 0, 0, null, null, 0,
+                null, false, 0, 0, false, false, false, 0, 134217725);
+        BackgammonState passed = play(closed, 0, Roll2.INSTANCE);
+        assertEquals(List.of(1, 1), List.of(passed.activeSide, passed.pause));
+        assertEquals(Integer.valueOf(1), RULES.currentPlayer(RULES.advance(passed)));
+        // Roll 6 of seed 3 is 2-2: four moves of two, the turn passing after the fourth.
+        BackgammonState doubles = play(BackgammonState.copy(position(BackgammonBoard.initialBoard(), List.of(0, 0), 0, List.of()), null,
+                null, null, 0, null, false, null, false, 5, 0, 0, null, 0, 0, null, null, 0, null, false, 0, 0, false, false, false, 0,
+                134217471), 0, Roll2.INSTANCE);
+        assertEquals(List.of(2, 2, 2, 2), doubles.dice);
+        for (int move = 0; move < 4; move++) {
+            assertEquals(0, doubles.activeSide);
+            doubles = play(doubles, 0, RULES.candidateMoves(doubles).get(0));
+        }
+        assertEquals(1, doubles.activeSide);
+    }
+
+    @Test
     public void bearingOffNeedsEveryCheckerHomeAndTheLastScoresItsKindTimesTheCube() {
         // Side 0 has a checker on point 6, outside its home (points 0 to 5): none may be borne off yet.
         BackgammonState s = position(points(6, 1, 1, 2, 20, -15), List.of(12, 0), 0, List.of(2, 4));

@@ -36,6 +36,9 @@ public class MancalaGameTest {
         assertEquals(List.of(4, 4, 0, 5, 5, 5, 1, 4, 4, 4, 4, 4, 4, 0), again.slots);
         assertEquals(0, again.turn);
         assertEquals("EmptyPit", ((MoveRejected) RULES.play(0, again, new MancalaMove(2))).reason);
+        // Ten seeds from pit 5 go round past the opponent's store (13), which gets none.
+        MancalaState round = sow(new MancalaState(List.of(4, 4, 4, 4, 4, 10, 0, 4, 4, 4, 4, 4, 4, 0), 0, -1), 5);
+        assertEquals(List.of(5, 5, 5, 4, 4, 0, 1, 5, 5, 5, 5, 5, 5, 0), round.slots);
         // The last seed lands in empty pit 1 and takes the five opposite in pit 11.
         MancalaState caught = sow(new MancalaState(List.of(1, 0, 0, 0, 0, 2, 0, 0, 0, 0, 0, 5, 1, 0), 0, -1), 0);
         assertEquals(List.of(0, 0, 0, 0, 0, 2, 6, 0, 0, 0, 0, 0, 1, 0), caught.slots);

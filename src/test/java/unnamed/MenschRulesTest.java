@@ -82,6 +82,8 @@ public class MenschRulesTest {
     @Test
     public void lastPieceHomeWinsTheGame() {
         MenschState s = rolled(List.of(hand(41, 42, 43, 38), hand(3, -1, -1, -1)), 0, 2);
+        // A two takes no piece past the last home square nor onto its own piece there.
+        assertEquals(List.of(new PieceMove(3)), RULES.candidateMoves(s));
         MenschState end = accepted(RULES.play(0, s, new PieceMove(3)));
         assertEquals(0, end.winner);
         assertEquals(new BoardSide(List.of(0), List.of(1, 0)), RULES.result(end));
