@@ -77,6 +77,52 @@ public class JadvalPuzzleTest {
     }
 
     @Test
+    public void aSwapTapMovesTwoLettersAndARightCellRefusesIt() {
+        GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
+        String solution = puzzle.solution;
+        // Two open cells with different letters swapped: the swap round one move from solved.
+        int a = 0;
+        while (solution.charAt(a) == '#') {
+            a++;
+        }
+        int b = a + 1;
+        while (solution.charAt(b) == '#' || solution.charAt(b) == solution.charAt(a)) {
+            b++;
+        }
+        char[] grid = solution.toCharArray();
+        grid[a] = solution.charAt(b);
+        grid[b] = solution.charAt(a);
+        MutableState3 held = MutableStateFactory.mutableStateOf(new JadvalState(puzzle, new String(grid), true, Set.of(), 0, 0, 0));
+        Connection feedback = new Connection();
+        feedback.channel = new ChatChannel(null);
+        List<Object> sent = new ArrayList<>();
+        feedback.channel.feedback = new Handler2() {
+            @Override
+            public Object invoke(Object kind) {
+                sent.add(kind);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Counter anchor = new Counter(-1);
+        MoveSearchLambda tap = new MoveSearchLambda(puzzle, feedback, held, anchor, null, MutableStateFactory.mutableStateOf(null), 0,
+                MutableStateFactory.mutableStateOf(null), null, null, new Counter(0), new Counter(-1), MutableStateFactory.mutableStateOf(true));
+        // A cell already right takes no pick: the tap is refused with the Invalid feedback.
+        int right = 0;
+        while (right == a || right == b || solution.charAt(right) == '#') {
+            right++;
+        }
+        tap.invoke(right);
+        assertEquals(List.of(AnimationKind.Invalid), sent);
+        assertEquals(-1, anchor.get());
+        // A wrong cell is picked, a second one swaps with it: one move, solved.
+        tap.invoke(a);
+        tap.invoke(b);
+        JadvalState after = (JadvalState) held.getValue();
+        assertTrue(after.isSolved());
+        assertEquals(1, after.moves);
+    }
+
+    @Test
     public void aSolvedRoundSettlesIntoTheBook() {
         GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
         JadvalState solved = new JadvalState(puzzle, puzzle.solution, false, Set.of(), 0, 30, 1);

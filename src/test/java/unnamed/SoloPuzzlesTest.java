@@ -29,6 +29,12 @@ public class SoloPuzzlesTest {
             assertEquals(!(Boolean) start.lit.get(cell), pressed.lit.get(cell));
         }
         assertEquals(start.lit.get(4), pressed.lit.get(4));
+        // The hint (the first commit's GF(2) solver, ActionDispatcher kind 25) names a press each time; they solve the deal.
+        LightsState hinted = start;
+        for (int press = 0; press < 9 && hinted.lit.contains(true); press++) {
+            hinted = (LightsState) accepted(LightsRules.INSTANCE.play(0, hinted, new PuzzleAction.Press((Integer) new ActionDispatcher((byte) 25).h(hinted))));
+        }
+        assertFalse(hinted.lit.contains(true));
         // One press from dark: pressing the centre again solves it.
         List plus = List.of(false, true, false, true, true, true, false, true, false);
         Object solved = accepted(LightsRules.INSTANCE.play(0, new LightsState(3, plus, 6, 1L), new PuzzleAction.Press(4)));
@@ -166,6 +172,13 @@ public class SoloPuzzlesTest {
         assertEquals("NotNextToGap", game.play(new PuzzleAction.Press(far)).error);
         int next = gap % 3 > 0 ? gap - 1 : gap + 1;
         assertEquals(0, ((SlidingState) game.play(new PuzzleAction.Press(next)).view).tiles.get(next));
+        // The hint (the first commit's move finder, ArtFunctionDispatcher kind 15) names a tile beside the gap each time; they solve the deal.
+        SlidingState hinted = start;
+        for (int move = 0; move < 100 && SlidingRules.INSTANCE.currentPlayer(hinted) != null; move++) {
+            Object cell = new ArtFunctionDispatcher((byte) 15).invoke(new PuzzleBoard(3, hinted.tiles, hinted));
+            hinted = (SlidingState) accepted(SlidingRules.INSTANCE.play(0, hinted, new PuzzleAction.Press((Integer) cell)));
+        }
+        assertNull(SlidingRules.INSTANCE.currentPlayer(hinted));
         // One slide from solved: the 8 moves into the gap.
         SlidingState oneLeft = new SlidingState(3, List.of(1, 2, 3, 4, 5, 6, 7, 0, 8), 12);
         Object solved = accepted(SlidingRules.INSTANCE.play(0, oneLeft, new PuzzleAction.Press(8)));
