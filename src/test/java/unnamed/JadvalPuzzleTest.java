@@ -123,6 +123,41 @@ public class JadvalPuzzleTest {
     }
 
     @Test
+    public void aHintRevealsTheCursorsCellThenTheWordsNextAndNoneLeftSaysSo() {
+        GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
+        Clue word = null;
+        for (Object o : puzzle.clues) {
+            word = ((Clue) o).across ? (Clue) o : word;
+        }
+        List cells = word.cells(puzzle.columns);
+        JadvalState blank = new JadvalState(puzzle, puzzle.solution.replaceAll("[^#]", " "), false, Set.of(), 0, 0, 0);
+        MutableState3 held = MutableStateFactory.mutableStateOf(blank);
+        MutableState3 feedback = MutableStateFactory.mutableStateOf(null);
+        boolean[] left = {false};
+        Handler2 hintsLeft = new Handler2() {
+            @Override
+            public Object invoke(Object cost) {
+                return left[0];
+            }
+        };
+        Counter cursor = new Counter((Integer) cells.get(0));
+        HintAction hint = new HintAction(puzzle.columns, hintsLeft, puzzle, cursor, MutableStateFactory.mutableStateOf(true), held, feedback, null, null,
+                MutableStateFactory.mutableStateOf(new ArrayList()), null, null, null, new Counter(0));
+        // None left: the player is told so and the grid stays as it was.
+        hint.run();
+        assertNotNull(feedback.getValue());
+        assertEquals(blank, held.getValue());
+        // Granted: the cell under the cursor takes its letter; asked again there, the word's next open cell does.
+        left[0] = true;
+        hint.run();
+        hint.run();
+        JadvalState hinted = (JadvalState) held.getValue();
+        assertEquals(List.of(true, true, 2), List.of(hinted.isCellCorrect((Integer) cells.get(0)), hinted.isCellCorrect((Integer) cells.get(1)),
+                hinted.hintsUsed));
+        assertEquals(cells.get(1), cursor.current());
+    }
+
+    @Test
     public void aSolvedRoundSettlesIntoTheBook() {
         GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
         JadvalState solved = new JadvalState(puzzle, puzzle.solution, false, Set.of(), 0, 30, 1);
