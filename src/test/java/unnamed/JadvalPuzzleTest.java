@@ -77,6 +77,87 @@ public class JadvalPuzzleTest {
     }
 
     @Test
+    public void aSwapTapMovesTwoLettersAndARightCellRefusesIt() {
+        GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
+        String solution = puzzle.solution;
+        // Two open cells with different letters swapped: the swap round one move from solved.
+        int a = 0;
+        while (solution.charAt(a) == '#') {
+            a++;
+        }
+        int b = a + 1;
+        while (solution.charAt(b) == '#' || solution.charAt(b) == solution.charAt(a)) {
+            b++;
+        }
+        char[] grid = solution.toCharArray();
+        grid[a] = solution.charAt(b);
+        grid[b] = solution.charAt(a);
+        MutableState3 held = MutableStateFactory.mutableStateOf(new JadvalState(puzzle, new String(grid), true, Set.of(), 0, 0, 0));
+        Connection feedback = new Connection();
+        feedback.channel = new ChatChannel(null);
+        List<Object> sent = new ArrayList<>();
+        feedback.channel.feedback = new Handler2() {
+            @Override
+            public Object invoke(Object kind) {
+                sent.add(kind);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Counter anchor = new Counter(-1);
+        MoveSearchLambda tap = new MoveSearchLambda(puzzle, feedback, held, anchor, null, MutableStateFactory.mutableStateOf(null), 0,
+                MutableStateFactory.mutableStateOf(null), null, null, new Counter(0), new Counter(-1), MutableStateFactory.mutableStateOf(true));
+        // A cell already right takes no pick: the tap is refused with the Invalid feedback.
+        int right = 0;
+        while (right == a || right == b || solution.charAt(right) == '#') {
+            right++;
+        }
+        tap.invoke(right);
+        assertEquals(List.of(AnimationKind.Invalid), sent);
+        assertEquals(-1, anchor.get());
+        // A wrong cell is picked, a second one swaps with it: one move, solved.
+        tap.invoke(a);
+        tap.invoke(b);
+        JadvalState after = (JadvalState) held.getValue();
+        assertTrue(after.isSolved());
+        assertEquals(1, after.moves);
+    }
+
+    @Test
+    public void aHintRevealsTheCursorsCellThenTheWordsNextAndNoneLeftSaysSo() {
+        GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
+        Clue word = null;
+        for (Object o : puzzle.clues) {
+            word = ((Clue) o).across ? (Clue) o : word;
+        }
+        List cells = word.cells(puzzle.columns);
+        JadvalState blank = new JadvalState(puzzle, puzzle.solution.replaceAll("[^#]", " "), false, Set.of(), 0, 0, 0);
+        MutableState3 held = MutableStateFactory.mutableStateOf(blank);
+        MutableState3 feedback = MutableStateFactory.mutableStateOf(null);
+        boolean[] left = {false};
+        Handler2 hintsLeft = new Handler2() {
+            @Override
+            public Object invoke(Object cost) {
+                return left[0];
+            }
+        };
+        Counter cursor = new Counter((Integer) cells.get(0));
+        HintAction hint = new HintAction(puzzle.columns, hintsLeft, puzzle, cursor, MutableStateFactory.mutableStateOf(true), held, feedback, null, null,
+                MutableStateFactory.mutableStateOf(new ArrayList()), null, null, null, new Counter(0));
+        // None left: the player is told so and the grid stays as it was.
+        hint.run();
+        assertNotNull(feedback.getValue());
+        assertEquals(blank, held.getValue());
+        // Granted: the cell under the cursor takes its letter; asked again there, the word's next open cell does.
+        left[0] = true;
+        hint.run();
+        hint.run();
+        JadvalState hinted = (JadvalState) held.getValue();
+        assertEquals(List.of(true, true, 2), List.of(hinted.isCellCorrect((Integer) cells.get(0)), hinted.isCellCorrect((Integer) cells.get(1)),
+                hinted.hintsUsed));
+        assertEquals(cells.get(1), cursor.current());
+    }
+
+    @Test
     public void aSolvedRoundSettlesIntoTheBook() {
         GridSpec puzzle = CrosswordBuilder.generate(builder(6), LevelTier.Novice, 11L, Collections.emptySet(), 0);
         JadvalState solved = new JadvalState(puzzle, puzzle.solution, false, Set.of(), 0, 30, 1);
