@@ -12,7 +12,8 @@ import java.util.List;
  * laid on the table. Clearing the table (except with a jack, or with the hand's last card) is a sur.
  * The last capturer takes what remains. A hand scores 7 for seven clubs or more, 2 for the two of
  * clubs, 3 for the ten of diamonds, 1 for each ace and jack and 5 for each sur; the first seat alone
- * at the target (option "target", 62 by default) wins.
+ * at the target (option "target", 62 by default) wins. With four seats the partners opposite each
+ * other (seats 0 and 2, 1 and 3) count their clubs and scores together, as the table shows them.
  */
 public final class PasurRules implements GameRules2 {
     public static final PasurRules INSTANCE = new PasurRules();
@@ -219,21 +220,28 @@ public final class PasurRules implements GameRules2 {
         }
         ArrayList points = new ArrayList();
         ArrayList scores = new ArrayList();
+        int teams = teams(captured.size());
+        int[] clubs = new int[teams];
         for (int seat = 0; seat < captured.size(); seat++) {
-            int clubs = 0;
             int p = 5 * (Integer) s.surs.get(seat);
             for (Object o : (List) captured.get(seat)) {
                 Card card = (Card) o;
-                clubs += card.suit == Suit.CLUBS ? 1 : 0;
+                clubs[seat % teams] += card.suit == Suit.CLUBS ? 1 : 0;
                 p += card.rank == Rank.ACE || card.rank == Rank.JACK ? 1 : 0;
                 p += card.equals(new Card(Suit.CLUBS, Rank.TWO)) ? 2 : card.equals(new Card(Suit.DIAMONDS, Rank.TEN)) ? 3 : 0;
             }
-            p += clubs >= 7 ? 7 : 0;
             points.add(p);
-            scores.add((Integer) s.scores.get(seat) + p);
         }
-        int best = (Integer) CollectionUtils3.max(scores);
-        boolean over = best >= s.target && scores.indexOf(best) == scores.lastIndexOf(best);
+        // The clubs are counted by team; a team's seven go to its first seat.
+        for (int team = 0; team < teams; team++) {
+            points.set(team, (Integer) points.get(team) + (clubs[team] >= 7 ? 7 : 0));
+        }
+        for (int seat = 0; seat < captured.size(); seat++) {
+            scores.add((Integer) s.scores.get(seat) + (Integer) points.get(seat));
+        }
+        List totals = teamTotals(scores);
+        int best = (Integer) CollectionUtils3.max(totals);
+        boolean over = best >= s.target && totals.indexOf(best) == totals.lastIndexOf(best);
         return new PasurState(s.seed, s.handIndex, s.target, s.dealer, over ? PasurPhase.GameFinished : PasurPhase.HandFinished, s.hands,
                 s.stock, EmptyList.INSTANCE, captured, s.surs, s.lastCapturer, s.turn, scores, points);
     }
@@ -255,7 +263,27 @@ public final class PasurRules implements GameRules2 {
         if (s.phase != PasurPhase.GameFinished) {
             return null;
         }
-        return new BoardSide(List.of(s.scores.indexOf(CollectionUtils3.max(s.scores))), s.scores);
+        List totals = teamTotals(s.scores);
+        int team = totals.indexOf(CollectionUtils3.max(totals));
+        return new BoardSide(totals.size() == s.scores.size() ? List.of(team) : List.of(team, team + 2), s.scores);
+    }
+
+    /** The number of teams: with four seats the partners sit opposite (seats alternate), as the table shows them; else each seat plays alone. */
+    private static int teams(int players) {
+        return players == 4 ? 2 : players;
+    }
+
+    /** Each team's sum of its seats' scores. */
+    private static List teamTotals(List scores) {
+        ArrayList totals = new ArrayList();
+        for (int seat = 0; seat < scores.size(); seat++) {
+            int team = seat % teams(scores.size());
+            if (team == totals.size()) {
+                totals.add(0);
+            }
+            totals.set(team, (Integer) totals.get(team) + (Integer) scores.get(seat));
+        }
+        return totals;
     }
 
     @Override

@@ -86,6 +86,12 @@ public class GinRulesTest {
         assertEquals(RoundOutcome.KNOCK, scored.result.end);
         assertEquals(25, scored.result.points);
         assertEquals(TurnPhase.ROUND_OVER, scored.phase);
+        // With the two of clubs for the king the knocker goes gin: nothing is laid off (the five of hearts stays), 25 + 34 and a box.
+        GinState gin = knocked(CollectionUtils3.plus(knocker, card(Suit.CLUBS, Rank.TWO)), defender, card(Suit.SPADES, Rank.KING));
+        assertEquals(RoundOutcome.GIN, gin.result.end);
+        assertEquals(List.of(), gin.result.layoffs);
+        assertEquals(59, gin.result.points);
+        assertEquals(List.of(List.of(59, 95), List.of(1, 0)), List.of(gin.scores, gin.wins));
         // A defender left with 3 undercuts the knocker's 4 for 25 + 1, which takes it past the target.
         List low = List.of(card(Suit.CLUBS, Rank.KING), card(Suit.CLUBS, Rank.QUEEN), card(Suit.CLUBS, Rank.JACK), card(Suit.DIAMONDS, Rank.NINE),
                 card(Suit.DIAMONDS, Rank.TEN), card(Suit.DIAMONDS, Rank.JACK), card(Suit.SPADES, Rank.EIGHT), card(Suit.HEARTS, Rank.EIGHT),

@@ -69,5 +69,13 @@ public class PasurRulesTest {
         assertEquals(List.of(19, 0), end.handPoints);
         assertEquals(PasurPhase.GameFinished, end.phase);
         assertEquals(new BoardSide(List.of(0), List.of(69, 10)), RULES.result(end));
+        // Four seats play as the table shows them, partners opposite: seats 0 and 2 pool their clubs (four and three) for the 7,
+        // and seats 1 and 3 (41 + 30) pass the target ahead of their opponents (37 + 25).
+        List none = List.of(List.of(), List.of(), List.of(), List.of());
+        PasurState four = PasurRules.score(new PasurState(1L, 0, 62, 1, PasurPhase.Playing, none, List.of(), List.of(),
+                List.of(clubs.subList(1, 5), List.of(card(Suit.HEARTS, Rank.ACE)), List.of(card(Suit.CLUBS, Rank.SEVEN), card(Suit.CLUBS, Rank.EIGHT),
+                        card(Suit.CLUBS, Rank.NINE)), List.of()), List.of(0, 0, 0, 0), 0, 0, List.of(30, 40, 25, 30), List.of(0, 0, 0, 0)));
+        assertEquals(List.of(7, 1, 0, 0), four.handPoints);
+        assertEquals(new BoardSide(List.of(1, 3), List.of(37, 41, 25, 30)), RULES.result(four));
     }
 }
