@@ -47,7 +47,7 @@ public final class GinTable extends ComposedBlock {
         round.turn = view.turn;
         round.seat = seat;
         round.seats = view.scores;
-        round.scores = view.wins;
+        round.scores = view.scores;
         round.phase = view.phase;
         round.seatPiles = view.melds;
         ArrayList loose = new ArrayList(view.hand);

@@ -68,6 +68,9 @@ public class GinPlayTest {
             }
         }
         assertTrue(host.texts().toString(), ended(host));
+        // The winner's row (DivMonContent: the name and the seat's score) shows the points the result line gives it.
+        String[] won = result(host).split(" ");
+        assertTrue(host.texts().toString(), host.texts().stream().anyMatch(t -> t.matches("(\u25b6 )?" + won[1] + "  " + won[2].substring(1))));
         // The scored table draws (the felt marks of its piles under the cards).
         draw(host);
         waitUntil(host, () -> host.texts().contains("Stock 31") && host.texts().contains("Take"));
@@ -76,8 +79,12 @@ public class GinPlayTest {
 
     /** The scored hand's result line (DiscardAreaContent): how it ended, the winner and points, both deadwood counts. */
     private static boolean ended(ComposeView host) {
-        for (String t : host.texts()) if (t.matches("(GIN|KNOCK|UNDERCUT|DRAW) .*\\(\\d+ / \\d+\\)")) return true;
-        return false;
+        return !result(host).isEmpty();
+    }
+
+    private static String result(ComposeView host) {
+        for (String t : host.texts()) if (t.matches("(GIN|KNOCK|UNDERCUT|DRAW) .*\\(\\d+ / \\d+\\)")) return t;
+        return "";
     }
 
     private static String text(ComposeView host, String start) {
