@@ -61,6 +61,8 @@ public class CheckersGameTest {
         CheckersState crowned = play(board(false, 0, 17, 1, 10, 3, 12, 3), 0, 17, 3);
         assertEquals(2, crowned.cells.get(3));
         assertEquals(1, crowned.turn);
+        // The king steps back down the board, as no man of its side may.
+        assertEquals(List.of(new Move2(3, 10), new Move2(3, 12)), RULES.candidateMoves(play(crowned, 1, 12, 19)));
     }
 
     @Test

@@ -26,6 +26,21 @@ public class ChessGameTest {
         assertEquals(new BoardSide(List.of(1), List.of(0, 1)), game.outcome());
     }
 
+    private static ChessState accepted(int seat, Object state, Object action) {
+        return (ChessState) ((MoveAccepted) ChessGame.INSTANCE.play(seat, state, action)).newState;
+    }
+
+    @Test
+    public void aDrawOfferedWithAMoveStandsUntilTheOtherSeatAcceptsOrMoves() {
+        ChessState start = ChessRules.parseFen(0);
+        assertEquals("NoOffer", ((MoveRejected) ChessGame.INSTANCE.play(0, start, AcceptDrawAction.INSTANCE)).reason);
+        ChessState offered = accepted(0, accepted(0, start, OfferDrawAction.INSTANCE), new ChessMove(12, 28, 0));
+        assertEquals(0, offered.drawOfferBy);
+        // Black's reply withdraws it; accepting instead draws the game.
+        assertEquals(-1, accepted(1, offered, new ChessMove(52, 36, 0)).drawOfferBy);
+        assertEquals(new BoardSide(List.of(), List.of(0, 0)), ChessGame.INSTANCE.result(accepted(1, offered, AcceptDrawAction.INSTANCE)));
+    }
+
     @Test
     public void capturedPiecesCountPromotionsAsPawnsUsedUp() {
         // White queened a pawn and lost another pawn and a knight: six pawns and two queens stand.

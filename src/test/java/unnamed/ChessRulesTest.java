@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
@@ -43,6 +44,28 @@ public class ChessRulesTest {
         List<Integer> black = ChessRules.legalMoves(castled);
         assertFalse(black.contains(move(60, 62)));
         assertTrue(black.contains(move(60, 58)));
+    }
+
+    @Test
+    public void enPassantTakesThePawnThatPassedAndTheDrawsEndTheGame() {
+        // a2-a4 passes the black pawn on b4, which takes it on a3 at once.
+        ChessState passed = ChessRules.applyMoveToState(ChessRules.fromFen("4k3/8/8/8/1p6/8/P7/4K3 w - - 0 1", 0), move(8, 24));
+        assertTrue(ChessRules.legalMoves(passed).contains(move(25, 16)));
+        assertEquals("bxa3", OpeningBook.toSan(passed, move(25, 16)));
+        ChessState taken = ChessRules.applyMoveToState(passed, move(25, 16));
+        assertEquals(List.of(-1, 0), List.of(taken.board.get(16), taken.board.get(24)));
+        // Kxd2 leaves king and bishop against a king; a rook move on the hundredth quiet half-move;
+        // Nf3 Nf6 Ng1 Ng8 twice brings the start back a third time.
+        ChessState bare = ChessRules.applyMoveToState(ChessRules.fromFen("4k3/8/8/8/8/8/3r4/3BK3 w - - 0 1", 0), move(4, 11));
+        assertEquals(ChessStatus.Material, bare.status);
+        assertEquals(new BoardSide(List.of(), List.of(0, 0)), ChessGame.INSTANCE.result(bare));
+        assertEquals(ChessStatus.FiftyMoves, ChessRules.applyMoveToState(ChessRules.fromFen("4k3/8/8/8/8/8/8/R3K3 w - - 99 80", 0), move(0, 8)).status);
+        List<Integer> shuffle = new ArrayList<>(List.of(move(6, 21), move(62, 45), move(21, 6), move(45, 62)));
+        shuffle.addAll(List.copyOf(shuffle));
+        List<ChessState> line = OpeningBook.buildLine(0, shuffle);
+        assertEquals(9, line.size());
+        assertEquals(ChessStatus.Repetition, line.get(8).status);
+        assertTrue(ChessRules.legalMoves(line.get(8)).isEmpty());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class Connect4GameTest {
     }
 
     @Test
-    public void diagonalLineWinsFullColumnIsRefusedAndTheBotBlocks() {
+    public void diagonalLineWinsFullColumnIsRefusedAFullBoardDrawsAndTheBotBlocks() {
         // Seat 0 holds 38, 32, 26 on the rising diagonal; dropping into column 6 lands on 20.
         Connect4State s = board(0, 0, 1, 7, 0, 14, 1, 21, 0, 28, 1, 35, 1, 27, 1, 34, 1, 41, 1, 38, 0, 32, 0, 26, 0);
         assertEquals("ColumnFull", ((MoveRejected) RULES.play(0, s, new Connect4ActionDrop(0))).reason);
@@ -55,6 +55,14 @@ public class Connect4GameTest {
         assertEquals(List.of(20, 26, 32, 38), won.winLine);
         assertEquals(new BoardSide(List.of(0), List.of(1, 0)), RULES.result(won));
         assertEquals("GameOver", ((MoveRejected) RULES.play(1, won, new Connect4ActionDrop(5))).reason);
+        // Rows alternate 0011001 and 1100110, four nowhere: seat 1 fills the last cell, the top of column 2, and draws.
+        ArrayList full = new ArrayList();
+        for (int cell = 0; cell < 42; cell++) {
+            full.add((cell / 7 % 2 == 0 ? "0011001" : "1100110").charAt(cell % 7) - '0');
+        }
+        full.set(2, -1);
+        Object drawn = ((MoveAccepted) RULES.play(1, new Connect4State(full, 1, -1, DefaultValues2.EMPTY, -1, 41), new Connect4ActionDrop(2))).newState;
+        assertEquals(new BoardSide(List.of(), List.of(0, 0)), RULES.result(drawn));
         // Seat 1 to move blocks seat 0's three in the bottom row.
         assertEquals(new Connect4ActionDrop(3), RULES.chooseMove(board(1, 35, 0, 36, 0, 37, 0, 28, 1, 29, 1)));
     }

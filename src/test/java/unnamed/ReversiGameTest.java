@@ -27,7 +27,7 @@ public class ReversiGameTest {
     }
 
     @Test
-    public void aSideWithoutAMovePassesAndTheGameEndsWhenNeitherCanMove() {
+    public void aDiscTurnsEveryLineItClosesASideWithoutAMovePassesAndTheGameEndsWhenNeitherCanMove() {
         // Row 0: dark, light, empty; light also on 8 below the dark corner.
         ArrayList cells = new ArrayList(Collections.nCopies(64, -1));
         cells.set(0, 0);
@@ -35,6 +35,16 @@ public class ReversiGameTest {
         cells.set(8, 1);
         ReversiState s = new ReversiState(cells, 0, -1, DefaultValues2.EMPTY);
         assertEquals("IllegalMove", ((MoveRejected) RULES.play(0, s, new ReversiMove(9))).reason);
+        // A disc on 27 closes a light disc against a dark one in each of the eight directions: all eight turn.
+        List<Integer> light = List.of(18, 19, 20, 26, 28, 34, 35, 36);
+        ArrayList star = new ArrayList(Collections.nCopies(64, -1));
+        for (int i = 0; i < 8; i++) {
+            star.set(light.get(i), 1);
+            star.set(List.of(9, 11, 13, 25, 29, 41, 43, 45).get(i), 0);
+        }
+        ReversiState turned = (ReversiState) ((MoveAccepted) RULES.play(0, new ReversiState(star, 0, -1, DefaultValues2.EMPTY), new ReversiMove(27))).newState;
+        assertEquals(light, turned.flipped);
+        assertEquals(17, turned.count(0));
         ReversiState passed = (ReversiState) ((MoveAccepted) RULES.play(0, s, new ReversiMove(2))).newState;
         assertEquals(List.of(1), passed.flipped);
         assertEquals(0, passed.turn);
