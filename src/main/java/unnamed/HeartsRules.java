@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * Four-seat Hearts behind GameRules, every seat for itself. Thirteen cards a seat; before play each
  * seat passes three cards: left, right, across, then no pass, in turn by hand. The two of clubs
- * leads the first trick; suit must be followed; hearts can't be led until one has been played,
- * unless the leader holds only hearts. The highest card of the suit led takes the trick. Each heart
+ * leads the first trick; suit must be followed, and a seat void on the first trick may not throw
+ * points while it holds another card; hearts can't be led until one has been played, unless the
+ * leader holds only hearts. The highest card of the suit led takes the trick. Each heart
  * taken costs 1 and the queen of spades 13; a seat that takes all 26 shoots the moon and every
  * other seat gets 26 instead. When a seat reaches the target (option "target", 100 by default) the
  * game ends and the lowest score wins.
@@ -111,6 +112,14 @@ public final class HeartsRules implements GameRules2 {
                 allowed.add(o);
             }
         }
+        // Void on the first trick: no heart nor the queen of spades while the seat holds another card.
+        if (allowed.isEmpty() && s.tricksPlayed == 0) {
+            for (Object o : hand) {
+                if (penalty((Card) o) == 0) {
+                    allowed.add(o);
+                }
+            }
+        }
         return allowed.isEmpty() ? hand : allowed;
     }
 
@@ -173,9 +182,12 @@ public final class HeartsRules implements GameRules2 {
         if (!hand.contains(card)) {
             return new Failure2("CardNotInHand");
         }
-        if (!playableCards(s).contains(card)) {
+        List playable = playableCards(s);
+        if (!playable.contains(card)) {
+            // A seat void in clubs on the first trick is refused only its points.
+            boolean voidOfClubs = s.tricksPlayed == 0 && ((Card) playable.get(0)).suit != Suit.CLUBS;
             return new Failure2(s.tricksPlayed == 0 && s.currentTrick.isEmpty() ? "MustLeadTwoOfClubs"
-                    : s.currentTrick.isEmpty() ? "HeartsNotBroken" : "MustFollowSuit");
+                    : s.currentTrick.isEmpty() ? "HeartsNotBroken" : voidOfClubs ? "NoPointsOnFirstTrick" : "MustFollowSuit");
         }
         ArrayList hands = new ArrayList(s.hands);
         hands.set(seat, CollectionUtils3.minus(hand, card));
