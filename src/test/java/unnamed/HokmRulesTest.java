@@ -58,7 +58,7 @@ public class HokmRulesTest {
     }
 
     @Test
-    public void trumpWinsTheTrickAndKotAgainstTheHakemScoresThree() {
+    public void trumpWinsTheTrickKotAgainstTheHakemScoresThreeAndALostHandPassesTheHakem() {
         // Seat 1 led the ace of hearts; seat 2, void, trumps low and seat 0 under-trumps.
         List hands = List.of(List.of(card(Suit.SPADES, Rank.THREE)), List.of(), List.of(card(Suit.SPADES, Rank.FOUR)),
                 List.of(card(Suit.HEARTS, Rank.KING)));
@@ -76,5 +76,17 @@ public class HokmRulesTest {
         assertEquals(List.of(0, 3), end.handResult.scoreDeltas);
         assertEquals(Phase.GameFinished, end.phase);
         assertEquals(new BoardSide(List.of(1, 3), List.of(4, 8, 4, 8)), RULES.result(end));
+        // Team 1 takes the seventh at six to three: one point, the hand is over and the hakem passes to the next seat, who names trump.
+        HokmState lost = accepted(playing(Suit.CLUBS, List.of(List.of(card(Suit.DIAMONDS, Rank.ACE)), List.of(), List.of(), List.of()),
+                trick, 0, List.of(3, 6)), 0, new PlayCardAction(0, card(Suit.DIAMONDS, Rank.ACE)));
+        assertEquals(List.of(4, 6), lost.score);
+        assertEquals(Phase.HandFinished, lost.phase);
+        HokmState next = (HokmState) RULES.advance(lost);
+        assertEquals(1, next.hakem);
+        assertEquals(1, RULES.currentPlayer(next).intValue());
+        next = accepted(next, 1, new ChooseTrump(1, Suit.HEARTS));
+        assertEquals(Suit.HEARTS, next.trump);
+        assertEquals(13, ((List) next.hands.get(3)).size());
+        assertEquals(1, next.currentSeat);
     }
 }

@@ -95,7 +95,7 @@ public class ShelemRulesTest {
     }
 
     @Test
-    public void allTwelveTricksAreAShelem() {
+    public void allTwelveTricksAreAShelemAndAHakemShortOfHisBidLosesIt() {
         // The hakem's team holds eleven tricks and seat 0 takes the last with the ace of hearts.
         List trick = List.of(new TrickCard(1, card(Suit.HEARTS, Rank.FIVE)), new TrickCard(2, card(Suit.HEARTS, Rank.TEN)),
                 new TrickCard(3, card(Suit.HEARTS, Rank.TWO)));
@@ -110,6 +110,14 @@ public class ShelemRulesTest {
         assertEquals(140, result.hakemPoints);
         assertEquals(List.of(330, 0), result.deltas);
         assertEquals(List.of(330, 0), s.teamScores);
+        // Team 1 takes the last trick: the hakem's side ends on 80 + 5 + 5 in the discards, short of its 120, and loses the bid.
+        trick = List.of(new TrickCard(1, card(Suit.HEARTS, Rank.ACE)), new TrickCard(2, card(Suit.HEARTS, Rank.TWO)),
+                new TrickCard(3, card(Suit.HEARTS, Rank.THREE)));
+        ShelemState lost = accepted(playing(List.of(List.of(card(Suit.HEARTS, Rank.FOUR)), List.of(), List.of(), List.of()), Suit.SPADES, trick, 0,
+                List.of(6, 5), List.of(80, 40)), 0, new PlayCardAction(0, card(Suit.HEARTS, Rank.FOUR)));
+        assertTrue(!lost.handResult.made && !lost.handResult.shelem);
+        assertEquals(90, lost.handResult.hakemPoints);
+        assertEquals(List.of(-120, 55), lost.teamScores);
         // The next hand is dealt by the next seat, with the scores carried over.
         ShelemState next = (ShelemState) RULES.advance(s);
         assertEquals(Phase2.Bidding, next.phase);
