@@ -81,7 +81,11 @@ public final class SeaRules implements GameRules2 {
             int a = (Integer) cells.get(0);
             int b = (Integer) cells.get(cells.size() - 1);
             boolean across = a / 10 == b / 10 && b - a == cells.size() - 1;
-            boolean down = a % 10 == b % 10 && b - a == (cells.size() - 1) * 10;
+            // Down: every cell in the first one's column (the ends alone would let a ship leave it between them).
+            boolean down = b - a == (cells.size() - 1) * 10;
+            for (Object c : cells) {
+                down &= ((Integer) c - a) % 10 == 0;
+            }
             if (!across && !down) {
                 return false;
             }

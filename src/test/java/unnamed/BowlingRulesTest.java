@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -38,9 +39,21 @@ public class BowlingRulesTest {
         }
         spares.add(9);
         assertEquals(190, BowlingRules.score(spares));
+        // The tenth frame: a spare or a strike gives a third ball, an open frame ends the game.
+        assertEquals(0, (int) RULES.currentPlayer(tenth(3, 7)));
+        assertEquals(0, (int) RULES.currentPlayer(tenth(10, 0)));
+        assertNull(RULES.currentPlayer(tenth(3, 5)));
+        assertNull(RULES.currentPlayer(tenth(10, 0, 5)));
         // A fast ball down the middle takes out most of the rack; one in the gutter none.
         int left = BowlingRules.roll(BowlingRules.FULL_RACK, new BowlingThrow(53, 2700, 1000, 0));
         assertTrue(Integer.bitCount(left) <= 3);
         assertEquals(BowlingRules.FULL_RACK, BowlingRules.roll(BowlingRules.FULL_RACK, new BowlingThrow(2, 2640, 600, 0)));
+    }
+
+    /** One seat's match after nine gutter frames and the given tenth-frame balls. */
+    private static BowlingState tenth(Integer... balls) {
+        List rolls = new ArrayList(Collections.nCopies(18, 0));
+        rolls.addAll(List.of(balls));
+        return new BowlingState(1, 1L, List.of(rolls), BowlingRules.FULL_RACK, 0);
     }
 }

@@ -28,6 +28,13 @@ public class DivsRulesTest {
                 game.play(new DraftMove(free));
                 continue;
             }
+            if (!rejected) {
+                // The draft over, the bot swapped first; the player, second to move, starts each div at 3 mana.
+                assertEquals(List.of(0, 1), List.of(view.turn, view.turnNo));
+                for (Object div : view.team) {
+                    assertTrue(((PlacedPiece) div).seat != 0 || ((PlacedPiece) div).charge == 3);
+                }
+            }
             List<Pair<Integer, Integer>> swaps = DivsGameRules.swapCandidates(view.board);
             if (swaps.isEmpty()) {
                 game.play(new ChargeMove(0));
@@ -57,6 +64,9 @@ public class DivsRulesTest {
     @Test
     public void aChargedBlastHitsTheShieldThenTheHealthAndCanKill() {
         DivState start = (DivState) DivsGameRules.INSTANCE.initialState(new GameConfig(11L, 2, Collections.emptyMap()));
+        // The catalogue's Short duel (its "hp" option) starts both seats at 70 life; no option, 100.
+        assertEquals(List.of(100, 100), start.hp);
+        assertEquals(List.of(70, 70), ((DivState) DivsGameRules.INSTANCE.initialState(new GameConfig(11L, 2, java.util.Map.of("hp", "70")))).hp);
         List team = List.of(new PlacedPiece(0, 9, 9, "azhdaha"), new PlacedPiece(0, 0, 9, "nahang"), new PlacedPiece(0, 0, 10, "gavsar"),
                 new PlacedPiece(1, 0, 10, "samandar"), new PlacedPiece(1, 0, 8, "abpari"), new PlacedPiece(1, 0, 9, "pichak"));
         DivState s = new DivState(1, start.pool, start.picks, start.draftOrder, team, List.of(100, 30), 100, List.of(0, 5), List.of(0, 0),

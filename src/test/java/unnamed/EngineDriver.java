@@ -24,8 +24,12 @@ final class EngineDriver {
         return (BoardInput) engine.observe().getValue();
     }
 
-    /** Submits the player's move and lets the engine and the bots run until they wait. */
+    /**
+     * Submits the player's move and lets the engine and the bots run until they wait. The engine keeps a refusal's
+     * reason until it is cleared (as the screen clears it), so it is cleared first: the error read is this move's.
+     */
     BoardInput play(Object move) {
+        engine.clearError();
         engine.submit(move);
         clock.advanceUntilIdle();
         return now();

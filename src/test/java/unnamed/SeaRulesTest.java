@@ -19,6 +19,9 @@ public class SeaRulesTest {
         assertTrue(((SeaView) game.now().view).canPlace);
         // Overlapping ships are refused.
         assertEquals("BadFleet", game.play(new Place2(List.of(List.of(0, 1, 2, 3, 4), List.of(0, 10, 20, 30), List.of(7, 8, 9), List.of(66, 67, 68), List.of(98, 99)))).error);
+        // So are a ship that runs past the waters' right edge onto the next row, and one that leaves its column.
+        assertEquals("BadFleet", game.play(new Place2(List.of(List.of(0, 1, 2, 3, 4), List.of(20, 30, 40, 50), List.of(7, 8, 9), List.of(66, 67, 68), List.of(89, 90)))).error);
+        assertEquals("BadFleet", game.play(new Place2(List.of(List.of(0, 1, 2, 3, 4), List.of(20, 30, 41, 50), List.of(7, 8, 9), List.of(66, 67, 68), List.of(98, 99)))).error);
         SeaView view = (SeaView) game.play(new Place2(FLEET)).view;
         assertTrue(view.enemyPlaced);
         for (int cell = 0; cell < 100 && game.outcome() == null; cell++) {

@@ -27,6 +27,12 @@ public class YahtzeeRulesTest {
         assertEquals(0, view.turn);
         assertEquals("RollFirst", game.play(new Score(12)).error);
         assertEquals("FirstRollKeepsNothing", game.play(new Keep(3)).error);
+        // The first roll, then a roll that holds dice 0 and 2 (mask 0b101): those keep their faces and show held.
+        List first = ((YahtzeeView) game.play(new Keep(0)).view).dice;
+        view = (YahtzeeView) game.play(new Keep(5)).view;
+        assertEquals(List.of(first.get(0), first.get(2)), List.of(view.dice.get(0), view.dice.get(2)));
+        assertEquals(List.of(true, false, true, false, false), view.held);
+        assertEquals(1, view.rollsLeft);
         for (int step = 0; step < 200 && game.outcome() == null; step++) {
             view = (YahtzeeView) game.play(view.canScore ? new Score((Integer) view.allowed.get(0)) : new Keep(0)).view;
         }
