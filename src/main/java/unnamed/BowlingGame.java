@@ -30,13 +30,11 @@ public final class BowlingGame extends ScoreHolder {
         standingPins = state.standing;
         // The view's version as the screen's progress counts it (SceneLambda kind 20 reads total).
         total = count;
-        if (state.last != null) {
-            rackMask = state.lastRack;
-            startX = state.last.startX;
-            spin = state.last.angle;
-            speed = state.last.speed;
-            hook = state.last.hook;
-            pinsKnocked = state.lastKnocked;
-        }
+        rackMask = state.lastStandingBefore;
+        startX = state.lastStart;
+        spin = state.lastAngle;
+        speed = state.lastPower;
+        hook = state.lastSpin;
+        pinsKnocked = state.lastKnocked;
     }
 }

@@ -37,7 +37,7 @@ public final class BowlingRules implements GameRules2 {
         for (int i = 0; i < config.playerCount; i++) {
             rolls.add(List.of());
         }
-        return new BowlingState(config.playerCount, config.seed, rolls, FULL_RACK, 0);
+        return new BowlingState(rolls, FULL_RACK, 0, 0, 0, 0, 0, 0, 0, false);
     }
 
     /** Frames a seat has finished (0-10), and whether its last frame waits for another ball. */
@@ -88,8 +88,8 @@ public final class BowlingRules implements GameRules2 {
         return total;
     }
 
-    private static boolean over(BowlingState s) {
-        for (Object r : s.rolls) {
+    private static boolean over(List seats) {
+        for (Object r : seats) {
             if (progress((List) r)[0] < 10) {
                 return false;
             }
@@ -100,7 +100,7 @@ public final class BowlingRules implements GameRules2 {
     @Override
     public Integer currentPlayer(Object state) {
         BowlingState s = (BowlingState) state;
-        return over(s) ? null : s.turn;
+        return over(s.rolls) ? null : s.turn;
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class BowlingRules implements GameRules2 {
     @Override
     public MoveResult play(int seat, Object state, Object action) {
         BowlingState s = (BowlingState) state;
-        if (over(s)) {
+        if (over(s.rolls)) {
             return new MoveRejected("GameOver");
         }
         if (seat != s.turn) {
@@ -141,25 +141,21 @@ public final class BowlingRules implements GameRules2 {
         if (p[1] == 0) {
             // The frame is over: the next seat bowls at a full rack.
             standing = FULL_RACK;
-            turn = (seat + 1) % s.seats;
+            turn = (seat + 1) % s.rolls.size();
         } else {
             // Another ball in this frame: at what is left, or a fresh rack in the tenth once all are down.
             standing = left == 0 ? FULL_RACK : left;
         }
-        BowlingState next = new BowlingState(s.seats, s.seed, rolls, standing, turn);
-        next.last = t;
-        next.lastRack = s.standing;
-        next.lastKnocked = Integer.bitCount(s.standing & ~left);
-        return new MoveAccepted(next);
+        return new MoveAccepted(new BowlingState(rolls, standing, turn, t.startX, t.angle, t.speed, t.hook, s.standing, Integer.bitCount(s.standing & ~left), over(rolls)));
     }
 
     @Override
     public Object bestMove(Object state) {
         BowlingState s = (BowlingState) state;
-        if (over(s)) {
+        if (over(s.rolls)) {
             return null;
         }
-        RandomSource random = RandomFactory.create(s.seed * 31 + s.rolls.hashCode());
+        RandomSource random = RandomFactory.create(s.rolls.hashCode());
         int startX = 53 + random.nextInt(-8, 9);
         int angle = TrigUtils.angleIndex(53 - startX, 130 - 560) + random.nextInt(-6, 7);
         return new BowlingThrow(startX, angle, random.nextInt(650, 951), random.nextInt(-10, 11));
@@ -174,7 +170,7 @@ public final class BowlingRules implements GameRules2 {
     @Override
     public BoardSide result(Object state) {
         BowlingState s = (BowlingState) state;
-        if (!over(s)) {
+        if (!over(s.rolls)) {
             return null;
         }
         List totals = new ArrayList();

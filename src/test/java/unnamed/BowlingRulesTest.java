@@ -54,6 +54,6 @@ public class BowlingRulesTest {
     private static BowlingState tenth(Integer... balls) {
         List rolls = new ArrayList(Collections.nCopies(18, 0));
         rolls.addAll(List.of(balls));
-        return new BowlingState(1, 1L, List.of(rolls), BowlingRules.FULL_RACK, 0);
+        return new BowlingState(List.of(rolls), BowlingRules.FULL_RACK, 0, 0, 0, 0, 0, 0, 0, false);
     }
 }
