@@ -69,11 +69,13 @@ class LobbyRoute(val connection: Connection, coroutineScope: CoroutineScope2?, p
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val id = (p2 as NavEntry).arguments["gameId"] ?: ""
         val game = sb2.a(id)
+        // The options of the variant the first commit's starts hand a game (SwitchLambda kind 1: the first one not passed over).
+        val variant = RouteRegistry.encodeParams((game?.variants?.firstOrNull { !(it as GameVariant).used } as GameVariant?)?.params ?: EmptyLines.EMPTY_MAP)
         // A one-player puzzle opens as the first commit opens it (SoloGameNavTask: the daily game of its first variant).
         val buttons = if (game != null && game.kind == GameKind.Solo) arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc", "Play"),
             { SoloGameNavTask(game, navigator).b() })
         else arrayListOf<Any?>(routeText("\u0628\u0627\u0632\u06cc \u0628\u0627 \u0631\u0628\u0627\u062a", "Play with bots"),
-            { navigator.navigate("game/solo/$id/-/new") })
+            { navigator.navigate("game/solo/$id/$variant/new") })
         if (game != null && game.kind == GameKind.Solo) {
             // Its saved game opens as the first commit's SoloGameNavTask kind 1 opens it (the resume route).
             buttons.add(routeText("\u0627\u062f\u0627\u0645\u0647", "Resume"))
@@ -88,7 +90,7 @@ class LobbyRoute(val connection: Connection, coroutineScope: CoroutineScope2?, p
         }
         if (game != null && game.passAndPlay) {
             buttons.add(routeText("\u0628\u0627\u0632\u06cc \u0631\u0648\u06cc \u06cc\u06a9 \u06af\u0648\u0634\u06cc", "Pass and play"))
-            buttons.add({ navigator.navigate("game/offline/$id/-") })
+            buttons.add({ navigator.navigate("game/offline/$id/$variant") })
         }
         routePage(navigator, gameName(id), listOf(game?.description?.resolve(null)), buttons)
         return Unit
@@ -181,7 +183,8 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     val scope = rememberCoroutineScope()
     val engine = remember(entry.value) {
         if (local) options["local"] = "1"
-        val players = sb2.a(id)?.players?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 2
+        // The seat count is the variant's "seats" option (as the catalog's variants give it), else the catalog's players.
+        val players = options["seats"]?.toIntOrNull() ?: sb2.a(id)?.players?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 2
         // The deal is seeded from the host's clock (as the bots' thinking follows its looper), so a test's deal is the same each run.
         PagingController(game.info, GameConfig(android.os.SystemClock.elapsedRealtimeNanos(), players, options), scope, routeText("\u0634\u0645\u0627", "You"), 0,
             listOf(routeText("\u0631\u0628\u0627\u062a", "Bot")), TimeRange(0L, 0L), ItemLookup { TimeRange(300L, 600L) })

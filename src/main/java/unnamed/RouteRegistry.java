@@ -72,7 +72,8 @@ public final class RouteRegistry {
             GameUi2 game, GameMode mode, Map options) {
         String query = encodeParams(options);
         if (mode == GameMode.Online) {
-            String players = game.players == null ? "" : game.players.replaceAll("\\D.*", "");
+            // The seat count is the variant's "seats" option when it has one, else the catalog's players.
+            String players = options.get("seats") != null ? String.valueOf(options.get("seats")) : game.players == null ? "" : game.players.replaceAll("\\D.*", "");
             session.sendEvent(game.id, players.isEmpty() ? 2 : Integer.parseInt(players), options);
             navigator.navigate("room");
         } else if (game.isSolo()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Ludo (mensch) against the bot on its race board: the player taps the frame to roll and taps its
+ * Ludo (mensch) against the bots on its race board: the player taps the frame to roll and taps its
  * pieces where the board draws them until one is out on the track; the bot's piece is then seen
  * out on the track too; a roll that brings no piece out shows the next attempt in a status line under the board,
  * readable on the night page. A race the engine has run to its end shows the result card over the board.
@@ -41,7 +42,11 @@ public class LudoPlayTest {
         assertNotNull("the turn badge beside the board", find(host.root, "ImageConstants.waitingLabel", 0f, 0f));
         float cell = 720f / 11f, left = centre[0] - 360f, top = centre[1] - 360f;
         Bitmap shot = shot(host);
-        // The player's yard is the top-left corner, the bot's the opposite one (cell 7 + the same offsets).
+        // The lobby starts the catalog's first Ludo variant, the 4-player race: each corner's yard holds its seat's pieces, in its own colour.
+        java.util.Set<Integer> yards = new java.util.HashSet<>();
+        for (float[] corner : new float[][] {{0f, 0f}, {7f, 0f}, {0f, 7f}, {7f, 7f}}) yards.add(pixel(shot, left, top, cell, YARD[0][0] + corner[0], YARD[0][1] + corner[1]));
+        assertEquals(4, yards.size());
+        // The player's yard is the top-left corner, a bot's the opposite one (cell 7 + the same offsets).
         int red = pixel(shot, left, top, cell, YARD[0][0], YARD[0][1]);
         int green = pixel(shot, left, top, cell, YARD[0][0] + 7f, YARD[0][1] + 7f);
         boolean mineOut = false, botOut = false, statusSeen = false;

@@ -88,6 +88,16 @@ public class OnlineRoomTest {
 			tap(host, "h17.k");
 			assertNotNull(RealtimeChatTest.next(toGuest, "MatchOpen"));
 			guest.close();
+			// Ludo's room is its first variant's, the 4-player race: the room the server opens has four seats.
+			while (!host.texts().contains("Games")) {
+				controller.get().onBackPressed();
+				layout(host);
+			}
+			tap(host, "Games");
+			tap(host, "Ludo");
+			tap(host, "Play online");
+			waitUntil(host, () -> !code.equals(((s86) app.f.i.getValue()).a));
+			assertEquals(4, ((s86) app.f.i.getValue()).e);
 			controller.destroy();
 		} finally {
 			ServerEndpoints.setBaseUrl(null);
