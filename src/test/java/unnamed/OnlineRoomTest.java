@@ -96,7 +96,7 @@ public class OnlineRoomTest {
 			tap(host, "Games");
 			tap(host, "Ludo");
 			tap(host, "Play online");
-			waitUntil(host, () -> !code.equals(((s86) app.f.i.getValue()).a));
+			waitUntil(host, () -> app.f.i.getValue() != null && !code.equals(((s86) app.f.i.getValue()).a));
 			assertEquals(4, ((s86) app.f.i.getValue()).e);
 			controller.destroy();
 		} finally {
