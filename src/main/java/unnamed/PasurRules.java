@@ -274,7 +274,7 @@ public final class PasurRules implements GameRules2 {
     }
 
     /** Each team's sum of its seats' scores. */
-    private static List teamTotals(List scores) {
+    static List teamTotals(List scores) {
         ArrayList totals = new ArrayList();
         for (int seat = 0; seat < scores.size(); seat++) {
             int team = seat % teams(scores.size());

@@ -79,19 +79,9 @@ public final class PasurTableScreen extends ComposedBlock {
             labels.put(((PlayerLabel) label).key, label);
         }
         RoundPhase phase = view.phase == PasurPhase.Playing ? RoundPhase.Playing : RoundPhase.RoundFinished;
-        RoundUiState round = new RoundUiState(phase, input.currentPlayer, teams(view.scores), teams(view.handPoints), phase == RoundPhase.Playing ? null : view.handPoints);
+        RoundUiState round = new RoundUiState(phase, input.currentPlayer, PasurRules.teamTotals(view.scores), PasurRules.teamTotals(view.handPoints), phase == RoundPhase.Playing ? null : view.handPoints);
         BoardContainer.box(ColorConstants.FILL, null,
                 ComposableLambda.composableLambda(1879913986, new CardTableContent(false, seats, frame, palette, painter, seat, labels, round, input, 0L, myTurn,
                         options, complete, onPlay, selected, chosen, capturable), composer), composer, 3072, 6);
-    }
-
-    /** Each team's sum of the seats' values: seats alternate, and with two seats each is its own team. */
-    private static List teams(List values) {
-        ArrayList sums = new ArrayList(List.of(0, 0));
-        for (int i = 0; i < values.size(); i++) {
-            int team = values.size() == 2 ? i : i % 2;
-            sums.set(team, (Integer) sums.get(team) + ((Number) values.get(i)).intValue());
-        }
-        return sums;
     }
 }
