@@ -661,7 +661,7 @@ public final class ActionFunction2 implements Handler2 {
                 // ignored and nothing is dispatched.
                 id.intValue();
                 if (model.validIds.contains(id)) {
-                    SelectAction action = new SelectAction(id.intValue());
+                    ReversiMove action = new ReversiMove(id.intValue());
                     source.dispatch(action);
                 }
                 return UnitSingleton.INSTANCE;
