@@ -44,6 +44,12 @@ public final class BoardLayout {
     private BoardLayout() {
     }
 
+    /** A Dooz board's layout (GameScreenComponents): the inner square's inset and the shadow's colour. */
+    public BoardLayout(float inset, long shadow) {
+        this.b = inset;
+        this.c = shadow;
+    }
+
     /** A field point in pixels: value times scale plus origin. */
     public static long toScreen(long origin, float scale, float x, float y) {
         float px = x * scale + Float.intBitsToFloat((int) (origin >> 32));
