@@ -197,9 +197,12 @@ public class ComposeHelpersKt {
 		}
 	}
 
-	/** A soft glow (BoardPainter2; its body is nowhere in the first commit): a disc of the radius, its colour at the alpha. */
+	/** A soft glow (BoardPainter2; its body is nowhere in the first commit): a disc of the radius times scale, its colour at the alpha in the middle fading out to its edge. */
 	public static void drawGlow(float radius, float alpha, float falloff, float scale, long center, long color, DrawScope scope) {
-		DrawScope.drawCircle(scope, color, radius * scale, center, alpha, null, 0);
+		float r = radius * scale;
+		if (r <= 0f || alpha <= 0f) return;
+		Object[] stops = {new ColorStop(0f, new Color(Color.copy(alpha, 0f, 0f, 0f, 14, color))), new ColorStop(1f, new Color(Color.copy(0f, 0f, 0f, 0f, 14, color)))};
+		DrawScope.drawCircle(scope, BrushFactory.radialGradient(stops, center, r), r, center, 1f, null, 0);
 	}
 
     /** An ease-out of a 0..1 progress (1 - (1 - t)^3), as the Dooz board lifts a winning piece (BoardDrawer2). */

@@ -16,6 +16,13 @@ public class Grid {
         this.topOffset = marginWidth;
     }
 
+    /** A board's grid of cells cellSize apart from its top left (the checkers board, TwentyFirstEntry: BoardPainter2's boardSize). */
+    public Grid(float cellSize, float marginWidth, float topOffset) {
+        this.cellSize = cellSize;
+        this.marginWidth = marginWidth;
+        this.topOffset = topOffset;
+    }
+
     /** The packed offset of the node at column, row. */
     public long nodeAt(int column, int row) {
         return ColorMath.pack(marginWidth + column * cellSize, topOffset + row * cellSize);

@@ -1,4 +1,4 @@
-/* A checkers piece's side (BoardPainter2): 0 for the first player's (positive) pieces, 1 for the other's. Its body is nowhere in the first commit. */
+/* A checkers piece's side (BoardPainter2): the rules' own (CheckersGame.sideOf: 0 for men 1 and kings 2, 1 for men 3 and kings 4). Its body is nowhere in the first commit. */
 package unnamed;
 
 public final class PieceRules {
@@ -6,6 +6,6 @@ public final class PieceRules {
     }
 
     public static int sideOf(int piece) {
-        return piece > 0 ? 0 : 1;
+        return CheckersGame.sideOf(piece);
     }
 }

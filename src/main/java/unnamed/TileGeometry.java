@@ -1,8 +1,8 @@
 /*
  * The checkers board's geometry and pieces (BoardPainter2): a cell's top-left (index = row * 8 +
  * column, the board turned half a turn when flipped) and a piece drawn at a centre. Its body is
- * nowhere in the first commit; a piece is drawn plainly as a disc (light for positive pieces, dark
- * for negative, a ring for kings), lifted, scaled and faded as given; the atlas, squash, stretch
+ * nowhere in the first commit; a piece is drawn plainly as a disc (light for the first side's, dark
+ * for the other's, as the rules code them: PieceRules.sideOf; a ring for kings, 2 and 4), lifted, scaled and faded as given; the atlas, squash, stretch
  * and landing pulse aren't used.
  */
 package unnamed;
@@ -22,10 +22,11 @@ public final class TileGeometry {
         float shown = (mask & 512) != 0 ? 1f : alpha;
         long at = ColorMath.pack(ColorMath.x(center), ColorMath.y(center) - lift);
         float radius = size / 2f * scale;
-        long color = piece > 0 ? Color.WHITE : Color.Black;
+        boolean light = PieceRules.sideOf(piece) == 0;
+        long color = light ? Color.WHITE : Color.Black;
         DrawScope.drawCircle(scope, color, radius, at, shown, null, 0);
-        if (Math.abs(piece) > 1) {
-            DrawScope.drawCircle(scope, Color.copy(0.6f, 0f, 0f, 0f, 14, piece > 0 ? Color.Black : Color.WHITE), radius * 0.5f, at, shown, null, 0);
+        if (piece == 2 || piece == 4) {
+            DrawScope.drawCircle(scope, Color.copy(0.6f, 0f, 0f, 0f, 14, light ? Color.Black : Color.WHITE), radius * 0.5f, at, shown, null, 0);
         }
     }
 }
