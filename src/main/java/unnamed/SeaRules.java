@@ -5,15 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Sea battle for two seats on 10 x 10 waters. Seat 0 then seat 1 place a fleet of five ships
- * (sizes 5, 4, 3, 3, 2; each a straight line of cells, none overlapping). Then, from the seat the
+ * Sea battle for two seats on 10 x 10 waters. Seat 0 then seat 1 place a fleet of ten ships
+ * (the first commit's fleet, PriorityWeights: sizes 4, 3, 3, 2, 2, 2, 1, 1, 1, 1, as the fleet
+ * roster draws it; each a straight line of cells, none overlapping). Then, from the seat the
  * seed picks, each fires at a cell of the other's waters; a hit fires again, a miss passes the
  * turn. A ship is sunk when all its cells are hit; sinking the whole fleet wins. The bot places at
  * random and fires around its unsunk hits, else at a random unknown cell.
  */
 public final class SeaRules implements GameRules2 {
     public static final SeaRules INSTANCE = new SeaRules();
-    public static final List FLEET = List.of(5, 4, 3, 3, 2);
+    public static final List FLEET = PriorityWeights.weights;
     private static final SerialCodec ACTIONS = SeaActionSerializer.INSTANCE.serializer();
 
     @Override
@@ -60,7 +61,7 @@ public final class SeaRules implements GameRules2 {
         return action instanceof SeaAction;
     }
 
-    /** Whether ships are five straight lines of the fleet's sizes inside the waters, none overlapping. */
+    /** Whether ships are ten straight lines of the fleet's sizes inside the waters, none overlapping. */
     public static boolean validFleet(List ships) {
         if (ships == null || ships.size() != FLEET.size()) {
             return false;
