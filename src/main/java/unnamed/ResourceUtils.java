@@ -13,6 +13,11 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
+    /** Where value stands in values (IntArray.indexOf; DialRenderer: a darts number's place in the board order), -1 when nowhere. */
+    public static int lookupAt(int[] values, int value) {
+        return kotlin.collections.ArraysKt.indexOf(values, value);
+    }
+
     /** The list's element at index, or null when index is outside it. */
     public static Object getOrNull(int index, List list) {
         return CollectionUtils3.getOrNull(index, list);

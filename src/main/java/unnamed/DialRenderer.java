@@ -112,7 +112,7 @@ public final class DialRenderer implements Handler2 {
             // colour (10dp on, 6dp off) is drawn over it.
             DrawScope.drawCircle($this$Canvas, titleColor, radius, center, 0.6F, new StrokeStyle(outerWidth, 0.0F, 0, 0, null, 30), 96);
             float innerWidth = $this$Canvas.toPx(2.5F);
-            GradientStops dash = DrawUtil.dashPathEffect(new float[]{$this$Canvas.toPx(10.0F), $this$Canvas.toPx(6.0F)}, 0.0F);
+            DashEffect dash = DrawUtil.dashPathEffect(new float[]{$this$Canvas.toPx(10.0F), $this$Canvas.toPx(6.0F)}, 0.0F);
             DrawScope.drawCircle($this$Canvas, dartColor, radius, center, 0.0F, new StrokeStyle(innerWidth, 0.0F, 0, 0, dash, 14), 104);
             // A spoke joins the board centre to the dart.
             DrawScope.drawLine($this$Canvas, dartColor, center, DartsComposables.offsetByVector(center, scale, dart), $this$Canvas.toPx(2.0F), null, 0.0F, 480);

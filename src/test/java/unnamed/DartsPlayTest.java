@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static unnamed.HostDriver.*;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import app.hamdor.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Darts against the bot: three swipes up the board at the bull's pace each score 50 from 501, then the bot throws. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DartsPlayTest {
+
+    @Test
+    public void threeBullsThenTheBotThrows() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Darts");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Your turn"));
+        // The board is a dark disc 0.9 of the table's width across, centred on the screen, under the scores.
+        float[] scores = bounds(host, "You 501   Bot 501");
+        float width = 1080f - 2f * scores[0];
+        android.graphics.Bitmap shot = draw(host);
+        int top = (int) scores[3];
+        while (shot.getPixel(540, top) != 0xFF263238) top++;
+        float bull = top + 0.45f * width;
+        for (int dart = 1; dart <= 3; dart++) {
+            // Straight up at 850 px a second (density 1): power 100, the bull's height.
+            swipe(host, 540f, bull + 0.4f * width, 85f);
+            int left = 501 - 50 * dart;
+            if (dart < 3) assertTrue(host.texts().toString(), host.texts().contains("You " + left + "   Bot 501"));
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Bot's turn") && host.texts().contains("You 351   Bot 501"));
+        waitUntil(host, () -> host.texts().contains("Your turn"));
+        controller.destroy();
+    }
+
+    /** A press at (x, y) moved up by rise over 100 ms, let go there. */
+    private static void swipe(ComposeView host, float x, float y, float rise) {
+        long now = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y - rise / 2f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y - rise, 0));
+        layout(host);
+    }
+}
