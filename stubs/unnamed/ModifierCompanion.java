@@ -10,6 +10,8 @@ public class ModifierCompanion implements UiModifier, ModifierBase, Modifier4 {
 
 	public static final ModifierCompanion INSTANCE = instance(), a = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE, empty = INSTANCE,
 			Default = INSTANCE, COMPANION = INSTANCE;
+	/** The same under the name the table soccer ready panel reads (SettingsContent). */
+	public static final ModifierCompanion instance = INSTANCE;
 
 	ModifierCompanion() {
 	}

@@ -80,6 +80,13 @@ public final class i20 {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / divisor;
     }
 
+    /** h under the name and type the table soccer ready panel remembers its click sources by (SettingsContent). */
+    public static TouchSource rememberTouchSource(Composer composer) {
+        TouchSource source = new TouchSource();
+        composer.l0(source);
+        return source;
+    }
+
     /** remember { MutableInteractionSource() } where the slot was empty: the new source, stored. */
     public static fj4 h(Composer composer) {
         fj4 source = new fj4();

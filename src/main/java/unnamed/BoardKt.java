@@ -4660,8 +4660,8 @@ public abstract class BoardKt extends BoardKtNames {
         LiveIndicator(changed, composer);
     }
     /** paddingSymmetric in its $default form: mask bit 1 leaves horizontal 0, bit 2 vertical. */
-    public static Modifier3 paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    public static yg4 paddingSymmetric(Modifier3 m, float horizontal, float vertical, int mask) {
+        return (yg4) paddingSymmetric(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
 

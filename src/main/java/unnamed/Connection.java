@@ -17,6 +17,8 @@ public class Connection extends ComposeState {
     public QueueSender sender;
     /** The chat and matchmaking session (the screens name it both ways; matchmaker is GameClient's). */
     public ClipboardSource session;
+    /** Told the id chosen in a selection list (DeferredAction kind 4); nothing in the first commit sets one. */
+    public IdHandler handler;
     /** The friends list the share effect marks its current user in (DispatchFunction3 kind 26). */
     public final FriendShareStore shareStore = new FriendShareStore(null, null);
     /** The shop's controller (its state and pending purchases). */

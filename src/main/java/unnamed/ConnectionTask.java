@@ -8,7 +8,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConnectionTask implements Task {
+public final class ConnectionTask implements Task, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final Object connection;
     public final int index;
@@ -21,6 +21,25 @@ public final class ConnectionTask implements Task {
         this.streamId = streamId;
         this.connection = state;
         this.sink = counter;
+    }
+
+    /**
+     * Written for DeferredAction kind 5 (which nothing builds): the coroutine it launches on the
+     * app's connection once its dialog is closed, kind 11. Its body is nowhere in the first commit,
+     * so, launched, it ends at once (invoke).
+     */
+    public ConnectionTask(Connection connection, Object completion, byte kind) {
+        this.kind = kind;
+        this.connection = connection;
+        this.index = 0;
+        this.sink = null;
+        this.streamId = 0;
+    }
+
+    /** The launched coroutine's body (kind 11, see the constructor above): nothing to run. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return UnitSingleton.INSTANCE;
     }
 
     public ConnectionTask(StreamConnection connection, int index, ByteBufferSink sink, int streamId, boolean flag) {

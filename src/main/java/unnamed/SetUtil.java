@@ -39,4 +39,13 @@ public final class SetUtil {
         for (Object e : elements) if (set.contains(e)) result.add(e);
         return result;
     }
+
+    /** The set with the element toggled (added when absent, removed when present), as a selection list's tap updates its chosen ids (DeferredAction kind 4). */
+    public static LinkedHashSet update(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        if (!result.remove(element)) {
+            result.add(element);
+        }
+        return result;
+    }
 }

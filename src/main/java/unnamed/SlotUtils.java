@@ -219,6 +219,11 @@ public class SlotUtils {
         return modifier;
     }
 
+    /** The same, the modifier as the table soccer ready panel takes it (SettingsContent). */
+    public static yg4 tagged(yg4 modifier, String tag) {
+        return modifier;
+    }
+
     /** Modifier.onSizeChanged under the name the bowling lane calls it by (LaneContent: its MeasureAction takes each new size). */
     public static Modifier3 withOnMeasure(Modifier3 modifier, Object block) {
         return g64.w0(modifier, (Handler2) block);

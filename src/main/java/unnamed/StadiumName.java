@@ -19,6 +19,8 @@ public enum StadiumName {
     public final long line, seat;
     /** Alpha of the floodlight glow at each corner; at or below 0.1 the lights are unlit. */
     public final float glow;
+    /** The stadium's name as the ready panel shows it (SettingsContent); its text is nowhere in the first commit: the entry's name. */
+    public final LocalizedText label = new LocalizedText(name(), name());
 
     StadiumName(long pitch, long pitchShade, long pitchCenter, long line, long seat, float glow) {
         this.pitch = pitch;

@@ -13,6 +13,11 @@ public final class StringResources2 {
     private StringResources2() {
     }
 
+    /** androidx's view.poolingContainerListenerHolder under the holder name a detach action reads it by (DeferredAction's default kind): the view's listeners. */
+    public static ViewListeners forView(android.view.View view) {
+        return ViewListeners.of(view);
+    }
+
     /** The player panel of a lobby seat's other form (PlayerSeatContent kind 1: an entry and the highlighted, host and self flags); its body is nowhere in the first commit, so it draws nothing. */
     public static void playerPanel(Object entry, boolean highlighted, boolean host, boolean self, Composer composer, int changed) {
     }

@@ -17,6 +17,12 @@ public final class TeamLookup {
     /** The loading spinner's track and idle arc colours (SpinnerPainter); not given in the first commit: a faint white and a grey. */
     public static final long trackColor = ColorUtils.color(0x33FFFFFFL);
     public static final long arcColor = ColorUtils.color(0xFF9E9E9EL);
+    /**
+     * The ready panel's colours (SettingsContent): its label and the stadium's name in the light
+     * and faded text, the change link and the ready card in the accent, the card while waiting
+     * muted; their values are nowhere in the first commit, so the ones above.
+     */
+    public static final long PRIMARY_TEXT = text, SECONDARY_TEXT = TITLE_COLOR, ACCENT = HIGHLIGHT, MUTED_BACKGROUND = trackColor;
 
     /** The table soccer board's fading trail layer (BoardRenderer5); its drawing is nowhere in the first commit, so none. */
     public static void drawTrail(DrawScope scope, long seed, float progress, boolean forward, float time, float fade) {

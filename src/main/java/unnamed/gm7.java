@@ -32,6 +32,11 @@ public final class gm7 {
         return Clickables.clickable(m, (mask & 4) != 0 || enabled, role, onClick, 0);
     }
 
+    /** i0 under the name the table soccer ready panel calls it by (SettingsContent), the modifier as that caller takes it. */
+    public static yg4 clickableWith(Modifier3 m, Object interactionSource, Object indication, boolean enabled, Object role, ResourceProvider onClick, int mask) {
+        return (yg4) i0(m, interactionSource, indication, enabled, role, onClick, mask);
+    }
+
     public static void h(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed) {
         if (visible) {
             Fn.call(content, cx0.a, composer, 6);
