@@ -224,6 +224,8 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
         "memory" -> AvatarShapesKt.MemoryGame(options, mode == "daily", mode == "resume", back, composer, 0)
         "nutsbolts" -> NutsBoltsComposables.levelScreen(options, mode == "daily", mode == "resume", back, composer, 0)
         "klondike" -> klondikeScreen(options, mode == "daily")
+        "lights" -> lightsScreen(options, mode == "daily", mode == "resume", back)
+        "sliding" -> slidingScreen(options, mode == "daily", mode == "resume", back)
         else -> return false
     }
     return true

@@ -12,11 +12,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ContentPanels {
-    public static final JsonCodec defaultValue = StepRunnerC.staticLocal(new DefaultFactory((byte) 24));
+    public static final JsonCodec defaultValue = JsonFactory.create(new DefaultFactory((byte) 24));
 
-    public static final void ContentCard(String key, String title, KSerializer serializer, String seedSource,
+    public static final void ContentCard(String key, String title, qp3 serializer, String seedSource,
             boolean daily, boolean resume, Handler2 generate, Handler2 scoreOf, Handler2 isSolved,
-            Handler2 onSecondary, NoArgFunction onBack, ComposableLambda content, Composer composer, int changed,
+            Handler2 onSecondary, ResourceProvider onBack, ky0 content, Composer composer, int changed,
             int changed1) {
         // These parameters are dereferenced as a null check and must be non-null. key, seedSource,
         // onSecondary and content are not checked here, and onSecondary may be null.
@@ -91,7 +91,7 @@ public abstract class ContentPanels {
             CoroutineScope2 coroutineScope = (CoroutineScope2) scopeSlot;
             Object periodSlot = composer.rememberedValue();
             if (periodSlot == empty) {
-                periodSlot = ThemeTokens.currentPeriod();
+                periodSlot = DateUtils.dailySeed();
                 composer.updateRememberedValue(periodSlot);
             }
             // The period is remembered outside the round group, so every round and every
@@ -99,7 +99,7 @@ public abstract class ContentPanels {
             long period = ((Number) periodSlot).longValue();
             Object serializerSlot = composer.rememberedValue();
             if (serializerSlot == empty) {
-                serializerSlot = SavedPuzzle.Companion.serializer(serializer);
+                serializerSlot = SavedGame.Companion.serializer(serializer);
                 composer.updateRememberedValue(serializerSlot);
             }
             KSerializer savedSerializer = (KSerializer) serializerSlot;
@@ -139,11 +139,11 @@ public abstract class ContentPanels {
             // can run again later.
             if (!(Boolean) loaded.getValue()) {
                 composer.startGroup(-1463288362);
-                PuzzleScaffold.loading(0, composer);
+                GameWidgets.loadingPlaceholder(0, composer);
                 composer.endGroup(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ContentCardRestart(key, title, serializer, seedSource, daily, resume, generate,
+                    scope.block = new InputFieldContent(key, title, serializer, seedSource, daily, resume, generate,
                             scoreOf, isSolved, onSecondary, onBack, content, changed, changed1, (byte) 0);
                     return;
                 }
@@ -161,25 +161,25 @@ public abstract class ContentPanels {
             boolean seeded = firstRound && daily;
             Object restoredSlot = composer.rememberedValue();
             if (restoredSlot == empty) {
-                SavedPuzzle saved = (SavedPuzzle) savedState.getValue();
+                SavedGame saved = (SavedGame) savedState.getValue();
                 restoredSlot = saved;
                 // The saved game is reused only in round 0 and only when its key equals
                 // seedSource. Beyond that, either resume must be on for a non-daily card, or, for
                 // a daily card, the save must be seeded and from the current period. Otherwise
                 // null is remembered.
-                if (restoredSlot == null || !firstRound || !ObjectsUtil.areEqual(saved.key, seedSource)
-                        || (!resume || daily) && (!daily || !saved.seeded || saved.period != period)) {
+                if (restoredSlot == null || !firstRound || !ObjectsUtil.areEqual(saved.levelKey, seedSource)
+                        || (!resume || daily) && (!daily || !saved.daily || saved.seed != period)) {
                     restoredSlot = null;
                 }
                 composer.updateRememberedValue(restoredSlot);
             }
-            SavedPuzzle restored = (SavedPuzzle) restoredSlot;
+            SavedGame restored = (SavedGame) restoredSlot;
             Object puzzleSlot = composer.rememberedValue();
             if (puzzleSlot == empty) {
                 Object puzzle;
                 // Without restorable content a puzzle is generated. The result, restored or new,
                 // is wrapped in a mutable state only once.
-                if (restored == null || (puzzle = restored.content) == null) {
+                if (restored == null || (puzzle = restored.state) == null) {
                     long seed;
                     if (seeded) {
                         // seedSource must be non-null on this path. Example: a hashCode of -23
@@ -200,7 +200,7 @@ public abstract class ContentPanels {
             Object progressSlot = composer.rememberedValue();
             // Progress starts at the restored position, or at 0 when nothing was restored.
             Counter progress = (Counter) (progressSlot == empty
-                    ? CounterFactory.rememberCounter(restored != null ? restored.position : 0, composer)
+                    ? CounterFactory.rememberCounter(restored != null ? restored.elapsed : 0, composer)
                     : progressSlot);
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
@@ -292,7 +292,7 @@ public abstract class ContentPanels {
             String progressText = StringResources2.format(
                     (StringResource) StringResourceSupplier5.progressFormat.getValue(),
                     new Object[]{StepRunnerC.formatNumber(((Number) scoreOf.invoke(puzzleState.getValue())).intValue(),
-                            composer), PuzzleScaffold.formatCount(progress.getIntValue(), composer)},
+                            composer), GameScaffold.formatTime(progress.getIntValue(), composer)},
                     composer);
             // scoreBits == 8388608 means scoreOf changed and backBits == 4 means onBack did.
             // backBits is also passed on to the scaffold.
@@ -325,7 +325,7 @@ public abstract class ContentPanels {
             }
             // The card body lambda is remembered under its own key and receives the shared states;
             // the trailing numbers are change bits for the scaffold call.
-            PuzzleScaffold.scaffold(primary, hasHistory, advance, secondary, score, null, position, solved,
+            GameWidgets.gameScreen(primary, hasHistory, advance, secondary, score, null, position, solved,
                     progressText, (NoArgFunction) counterActionSlot, onBack, historySize, unsolved, false, null,
                     seededLabel, null, null, null, false, null, 0L, null, null,
                     LambdaFactory.rememberLambda(-1367202212, new CardBody(content, history, connection,
@@ -342,7 +342,7 @@ public abstract class ContentPanels {
         if (scope == null) {
             return;
         }
-        scope.block = new ContentCardRestart(key, title, serializer, seedSource, daily, resume, generate, scoreOf,
+        scope.block = new InputFieldContent(key, title, serializer, seedSource, daily, resume, generate, scoreOf,
                 isSolved, onSecondary, onBack, content, changed, changed1, (byte) 1);
     }
 
