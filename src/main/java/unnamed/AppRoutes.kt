@@ -226,6 +226,11 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
         "klondike" -> klondikeScreen(options, mode == "daily")
         "lights" -> lightsScreen(options, mode == "daily", mode == "resume", back)
         "sliding" -> slidingScreen(options, mode == "daily", mode == "resume", back)
+        "g2048" -> game2048Screen(options, mode == "daily", mode == "resume", back)
+        "minesweeper" -> minesweeperScreen(options, mode == "daily", mode == "resume", back)
+        "sudoku" -> sudokuScreen(options, mode == "daily", mode == "resume", back)
+        "freecell" -> freecellScreen(options, mode == "daily", mode == "resume", back)
+        "water" -> waterSortScreen(options, mode == "daily", mode == "resume", back)
         else -> return false
     }
     return true

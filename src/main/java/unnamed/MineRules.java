@@ -6,7 +6,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Minesweeper for one player: options "width", "height" and "mines" (default 9 x 9 with 10). The
+ * Minesweeper for one player: the catalogue's option "level" (0 to 2: 9 x 9 with 10 mines, 16 x 16
+ * with 40, 30 x 16 with 99; the first without it). The
  * mines are laid from the seed at the first reveal, away from that cell and its neighbours.
  * Revealing a cell with no mine around opens its neighbours too; revealing a mine loses; the game
  * is won when every cell without a mine is open. The view hides the mines until the end.
@@ -44,9 +45,10 @@ public final class MineRules implements GameRules2 {
 
     @Override
     public Object initialState(GameConfig config) {
-        int width = option(config, "width", 9, 5, 30);
-        int height = option(config, "height", 9, 5, 30);
-        int mines = option(config, "mines", 10, 1, width * height - 9);
+        int level = option(config, "level", 0, 0, 2);
+        int width = new int[]{9, 16, 30}[level];
+        int height = new int[]{9, 16, 16}[level];
+        int mines = new int[]{10, 40, 99}[level];
         List none = new ArrayList(Collections.nCopies(width * height, false));
         return new MineState(width, height, mines, config.seed, none, new ArrayList(none), new ArrayList(none), false, 0, -1);
     }

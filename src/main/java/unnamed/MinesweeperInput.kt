@@ -2,7 +2,8 @@
  * What the minesweeper board's press handler (ScoreUpdateCoroutine.kt) and its result recording
  * (GameLaunchCoroutine.kt) name; bodies nowhere in the first commit, written from those callers:
  * the board's size, its default (9 x 9, as MineRules lays it), the cell under a press, the
- * pressed mouse buttons of an event (Compose's PointerEvent.buttons: none for the host's touches)
+ * pressed mouse buttons of an event (Compose's PointerEvent.buttons: a touch, pressed, reports the
+ * primary button as Android does)
  * and the pointer scope's layout (the scope itself, whose size is the area's).
  */
 package unnamed
@@ -24,6 +25,6 @@ object MinesweeperBoard {
     }
 }
 
-val InputEvent.buttons: Int get() = 0
+val InputEvent.buttons: Int get() = if (changes.any { it.pressed }) android.view.MotionEvent.BUTTON_PRIMARY else 0
 
 val ne5.layout: ne5 get() = this

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * The sorting puzzles for one player: water sort (tubes of four) and nuts and bolts (bolts of
- * five). Option "colours" (3 to 10, default 6) sets how many colours are mixed over as many tubes,
+ * five). Option "colors" (the catalogue's; 3 to 10, default 6) sets how many colours are mixed over as many tubes,
  * with two empty ones beside them. A pour moves the top run of one colour onto an empty tube or
  * onto the same colour, as much as fits. A generated level is kept only if a search finds it
  * solvable. Undo takes back the last pour (and still counts as a move). The puzzle is won when
@@ -48,7 +48,7 @@ public final class SortRules implements GameRules2 {
 
     @Override
     public Object initialState(GameConfig config) {
-        String option = config.options.get("colours");
+        String option = config.options.get("colors");
         Integer parsed = option == null ? null : StringParsing.toIntOrNull(option);
         int colours = parsed == null ? 6 : Math.max(3, Math.min(10, parsed));
         RandomSource random = RandomFactory.create(config.seed);

@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Sudoku for one player. A deal fills a grid at random from the seed, then empties cells in a
- * random order as long as the puzzle keeps a single solution, down to the clues of the option
- * "clues" (default 30, at least 22). A digit may be written in or cleared from any open cell; a
+ * random order as long as the puzzle keeps a single solution, down to the clues of the catalogue's
+ * option "level" (0 to 3: 36, 32, 28 or 24 clues; 30 without it). A digit may be written in or cleared from any open cell; a
  * digit that differs from the solution counts as a mistake. The puzzle is won when every cell
  * holds its solution's digit; the score is the mistakes made.
  */
@@ -94,9 +94,9 @@ public final class SudokuRules implements GameRules2 {
 
     @Override
     public Object initialState(GameConfig config) {
-        String option = config.options.get("clues");
+        String option = config.options.get("level");
         Integer parsed = option == null ? null : StringParsing.toIntOrNull(option);
-        int clues = parsed == null ? 30 : Math.max(22, Math.min(80, parsed));
+        int clues = parsed == null ? 30 : 36 - 4 * Math.max(0, Math.min(3, parsed));
         RandomSource random = RandomFactory.create(config.seed);
         int[] grid = new int[81];
         fill(grid, 0, random);

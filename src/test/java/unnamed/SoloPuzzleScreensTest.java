@@ -61,6 +61,121 @@ public class SoloPuzzleScreensTest {
         clearSave();
     }
 
+    @Test
+    public void game2048SlidesOnASwipe() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("2048", "Play");
+        ComposeView host = controller.get().host;
+        // Today's board: two tiles. A swipe across the board slides them (the first way that moves one is a move).
+        Save2048State dealt = (Save2048State) Rules2048.INSTANCE.initialState(new GameConfig(DateUtils.dailySeed(), 1, java.util.Map.of("size", "4")));
+        Tile tile = (Tile) dealt.cells.stream().filter(java.util.Objects::nonNull).findFirst().get();
+        float[] at = find(host.root, String.valueOf(tile.value), 0f, 0f);
+        float[][] ways = {{0, -300}, {300, 0}, {0, 300}, {-300, 0}};
+        for (int way = 0; way < 4 && moved(host) == 0; way++) {
+            drag(host, at, new float[] {at[0] + ways[way][0], at[1] + ways[way][1]});
+            idle(host);
+        }
+        assertEquals(1, moved(host));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void minesweeperRevealsTheTappedCell() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Minesweeper", "Play");
+        ComposeView host = controller.get().host;
+        // The easy level's 81 closed cells; the first reveal (never a mine) opens the corner's region.
+        assertTrue(host.texts().contains("81"));
+        tap(host, "1");
+        idle(host);
+        assertEquals(1, moved(host));
+        MineState saved = (MineState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(MineStateSerializer.INSTANCE),
+                MapConverter.create("progress").getStore().getValue().get("minesweeper"))).state;
+        assertTrue((Boolean) saved.revealed.get(0) && (Boolean) saved.revealed.get(1));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void sudokuPlacesAKeysDigit() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Sudoku", "Play");
+        ComposeView host = controller.get().host;
+        SudokuState deal = (SudokuState) SudokuRules.INSTANCE.initialState(new GameConfig(DateUtils.dailySeed(), 1, java.util.Map.of("level", "0")));
+        // The easy level: 36 clues. An open cell past the ninth, then the digit key of its solution: it holds the digit.
+        assertEquals(45, java.util.Collections.frequency(deal.givens, 0));
+        int open = 9;
+        while ((Integer) deal.givens.get(open) != 0) {
+            open++;
+        }
+        tap(host, String.valueOf(open + 1));
+        java.util.List<float[]> keys = placed(host.root, String.valueOf(deal.solution.get(open)), 0f, 0f, new java.util.ArrayList<>());
+        tap(host, keys.get(keys.size() - 1));
+        idle(host);
+        assertEquals(1, moved(host));
+        assertTrue(!host.texts().contains(String.valueOf(open + 1)));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void waterSortPoursIntoTheEmptyTube() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Water Sort", "Play");
+        ComposeView host = controller.get().host;
+        // Five colours in five tubes beside two empty ones: the first tube's top pours into the last.
+        assertTrue(host.texts().contains("7"));
+        tap(host, "1");
+        tap(host, "7");
+        idle(host);
+        assertEquals(1, moved(host));
+        SortState saved = (SortState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(SortState.SERIALIZER),
+                MapConverter.create("progress").getStore().getValue().get("water"))).state;
+        assertTrue(((java.util.List) saved.tubes.get(6)).size() >= 1);
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void freecellMovesACardToAFreeCell() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("FreeCell", "Play");
+        ComposeView host = controller.get().host;
+        FreecellState deal = (FreecellState) FreecellRules.INSTANCE.initialState(new GameConfig(DateUtils.dailySeed(), 1, java.util.Map.of()));
+        java.util.List first = (java.util.List) deal.cascades.get(0);
+        Card top = (Card) first.get(first.size() - 1);
+        String label = "23456789TJQKA".charAt(top.rank.ordinal()) + "" + top.suit.name().charAt(0);
+        float[] from = bounds(host, label);
+        // The first cascade's top card, then the first free cell: the card stands there.
+        tap(host, label);
+        tap(host, "1");
+        idle(host);
+        assertEquals(1, moved(host));
+        assertTrue(bounds(host, label)[1] < from[1]);
+        controller.destroy();
+        clearSave();
+    }
+
+    /** The moves the frame shows ("moves \u00b7 time"). */
+    private static int moved(ComposeView host) {
+        return host.texts().stream().filter(text -> text.contains(" \u00b7 ")).map(text -> Integer.parseInt(text.substring(0, text.indexOf(' '))))
+                .findFirst().orElse(-1);
+    }
+
+    /** The centres of the nodes with no children that show a text equal to label, in order. */
+    private static java.util.List<float[]> placed(Node3 node, String label, float left, float top, java.util.List<float[]> out) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        node.collectTexts(texts);
+        if (node.children.isEmpty() && texts.contains(label)) {
+            out.add(new float[] {left + node.x + node.contentX + node.width / 2f, top + node.y + node.contentY + node.height / 2f});
+        }
+        for (Node3 child : node.children) {
+            placed(child, label, left + node.x + node.contentX, top + node.y + node.contentY, out);
+        }
+        return out;
+    }
+
     private static ActivityController<MainActivity> open(String game, String button) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView host = controller.get().host;

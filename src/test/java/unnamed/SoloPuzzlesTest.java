@@ -147,7 +147,7 @@ public class SoloPuzzlesTest {
     @Test
     public void sortingPuzzles() {
         GameRules rules = SortRules.NUTS;
-        EngineDriver game = new EngineDriver(rules, 1, 12L, Map.of("colours", "3"));
+        EngineDriver game = new EngineDriver(rules, 1, 12L, Map.of("colors", "3"));
         SortState start = (SortState) game.now().view;
         assertEquals(5, start.tubes.size());
         assertEquals(List.of(), start.tubes.get(4));

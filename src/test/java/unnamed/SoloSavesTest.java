@@ -65,7 +65,7 @@ public class SoloSavesTest {
         assertEquals(new Save2048(board, 33, false, 0L), Json.Default.decodeFromString(saves, text.replace(",\"day\":20451", "")));
         Object deal = FreecellRules.INSTANCE.initialState(new GameConfig(6L, 1, java.util.Map.of()));
         assertEquals(deal, Json.Default.decodeFromString(FreecellState.SERIALIZER, Json.Default.encodeToString(FreecellState.SERIALIZER, deal)));
-        Object tubes = SortRules.WATER.initialState(new GameConfig(6L, 1, java.util.Map.of("colours", "3")));
+        Object tubes = SortRules.WATER.initialState(new GameConfig(6L, 1, java.util.Map.of("colors", "3")));
         assertEquals(tubes, Json.Default.decodeFromString(SortState.SERIALIZER, Json.Default.encodeToString(SortState.SERIALIZER, tubes)));
         Object view = SeaRules.INSTANCE.viewFor(0, SeaRules.INSTANCE.initialState(new GameConfig(6L, 2, java.util.Map.of())));
         String sea = Json.Default.encodeToString(SeaViewSerializer.INSTANCE, view);
