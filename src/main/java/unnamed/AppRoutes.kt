@@ -225,6 +225,13 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
         "memory" -> AvatarShapesKt.MemoryGame(options, mode == "daily", mode == "resume", back, composer, 0)
         "nutsbolts" -> NutsBoltsComposables.levelScreen(options, mode == "daily", mode == "resume", back, composer, 0)
         "klondike" -> klondikeScreen(options, mode == "daily")
+        "lights" -> lightsScreen(options, mode == "daily", mode == "resume", back)
+        "sliding" -> slidingScreen(options, mode == "daily", mode == "resume", back)
+        "g2048" -> game2048Screen(options, mode == "daily", mode == "resume", back)
+        "minesweeper" -> minesweeperScreen(options, mode == "daily", mode == "resume", back)
+        "sudoku" -> sudokuScreen(options, mode == "daily", mode == "resume", back)
+        "freecell" -> freecellScreen(options, mode == "daily", mode == "resume", back)
+        "water" -> waterSortScreen(options, mode == "daily", mode == "resume", back)
         else -> return false
     }
     return true
