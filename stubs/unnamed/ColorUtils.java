@@ -336,10 +336,20 @@ public class ColorUtils {
 		return q60.a(capacity, defaults, overflow);
 	}
 
-	/** A Jadval cell revealed (HintAction): its solution letter written into the grid, the cell marked revealed, one more hint used. */
+	/**
+	 * A Jadval cell revealed (HintAction): its solution letter written into the grid, the cell marked revealed, one more hint used.
+	 * In swap play the grid holds the solution's letters, so the letter comes from a wrong cell holding it, which takes the cell's.
+	 */
 	public static JadvalState revealCell(JadvalState state, int index) {
 		StringBuilder grid = new StringBuilder(state.grid);
-		grid.setCharAt(index, state.puzzle.solution.charAt(index));
+		char letter = state.puzzle.solution.charAt(index);
+		for (int i = 0; state.swap && i < grid.length(); i++) {
+			if (i != index && grid.charAt(i) == letter && !state.isCellCorrect(i)) {
+				grid.setCharAt(i, grid.charAt(index));
+				break;
+			}
+		}
+		grid.setCharAt(index, letter);
 		java.util.LinkedHashSet revealed = new java.util.LinkedHashSet(state.revealed);
 		revealed.add(index);
 		return JadvalState.copy(state, grid.toString(), revealed, state.hintsUsed + 1, 0, 0, 0x60);

@@ -224,6 +224,7 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
         "memory" -> AvatarShapesKt.MemoryGame(options, mode == "daily", mode == "resume", back, composer, 0)
         "nutsbolts" -> NutsBoltsComposables.levelScreen(options, mode == "daily", mode == "resume", back, composer, 0)
         "klondike" -> klondikeScreen(options, mode == "daily")
+        "jadval" -> jadvalScreen(options, mode) { navigator.c() }
         else -> return false
     }
     return true

@@ -5,6 +5,14 @@ public final class CrosswordScreens {
     private CrosswordScreens() {
     }
 
+    /**
+     * The crossword's book (its cards start the crossword with their options) and the way back. Body
+     * nowhere in the first commit (its restart record is SwitchLambda2 kind 9): see CrosswordBoard.kt.
+     */
+    public static void BookScreen(MutableState3 book, Handler2 onStart, ResourceProvider back, Composer composer, int changed) {
+        CrosswordBoardKt.bookScreen(book, onStart, back);
+    }
+
     public static void StatRow(String text, String caption, Modifier3 modifier, Composer composer, int changed) {
         ScreenLabels.showLabel(text, caption, modifier, composer, changed);
     }
@@ -64,10 +72,11 @@ public final class CrosswordScreens {
     /**
      * Puts a changed crossword book into the screen's state (ActionTask4 kind 17: a flag set;
      * SwitchingContinuation2: hints spent; with the scope and the stats repository). Its body is
-     * nowhere in the first commit and nothing reads a stored book back, so the state takes it.
+     * nowhere in the first commit: the state takes it and the book is kept (JadvalStartup.kt's saveBook).
      */
     public static void updateState(CoroutineScope2 scope, MutableState3 state, Object repository, JadvalBook book) {
         state.setValue(book);
+        JadvalStartupKt.saveBook(null, book);
     }
 
     /** The Jadval screen's startDaily (StartDailyReference, which nothing builds); its body is nowhere in the first commit: the states stay as they are. */

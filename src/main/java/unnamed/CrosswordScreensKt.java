@@ -5,6 +5,22 @@ public final class CrosswordScreensKt {
     private CrosswordScreensKt() {
     }
 
+    /**
+     * The crossword's board of a round: its save, the book its hints are paid from, the repository
+     * its result screen reads, the way back and the way on once solved. Body nowhere in the first
+     * commit (its restart record is SwitchLambda2 kind 8): see CrosswordBoard.kt.
+     */
+    public static void PuzzleBoard(JadvalSave save, MutableState3 book, GameRepository repository, ResourceProvider back, ResourceProvider next,
+            Composer composer, int changed) {
+        CrosswordBoardKt.puzzleBoard(save, book, repository, back, next);
+    }
+
+    /** The board's swap tap (MoveSearchLambda) over its round, anchor, cursor and direction (built here: Kotlin reads its scope parameter as kotlinx's). */
+    static MoveSearchLambda swapTap(GridSpec puzzle, Connection feedback, MutableValue state, Counter anchor, Counter cursor, MutableValue across) {
+        return new MoveSearchLambda(puzzle, feedback, state, anchor, null, MutableStateFactory.mutableStateOf(null), 0, MutableStateFactory.mutableStateOf(null),
+                null, null, new Counter(0), cursor, across);
+    }
+
     /** The file's top-level label list ValueUpdateLambda.kt kind 23 reads (its value is nowhere in the first commit: empty). */
     public static final java.util.List labelList = java.util.Collections.emptyList();
 

@@ -16,6 +16,8 @@ import unnamed.CoroutineScope2;
 import unnamed.Fn;
 import unnamed.Connection;
 import unnamed.Handler2;
+import unnamed.AnimationKind;
+import unnamed.ChatChannel;
 import unnamed.HttpClient;
 import unnamed.OrientationController;
 import unnamed.PlatformServicesHolder;
@@ -64,6 +66,15 @@ public class MainActivity extends Activity {
         connection.sounds = new SoundEffects((OrientationController) PlatformServicesHolder.platformServices,
                 new SoundSettings(SoundSettings.of(connection.settings.soundEnabled), SoundSettings.of(connection.settings.vibrationEnabled)),
                 CoroutineScope2.of(kotlinx.coroutines.Dispatchers.getMain()));
+        // A value sent with no recipient (the crossword's refused tap, MoveSearchLambda) is a game's feedback: its sound.
+        connection.channel = new ChatChannel(null);
+        connection.channel.feedback = new Handler2() {
+            @Override
+            public Object invoke(Object kind) {
+                connection.sounds.play((AnimationKind) kind);
+                return null;
+            }
+        };
         // The chat and matchmaking session that the screens read (connection.session), over the app's
         // real-time link: nothing else in the first commit builds it. Client messages go out through
         // the protocol's serializer; the server's messages, which have no serializer, come in as their
