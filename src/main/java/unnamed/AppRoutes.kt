@@ -232,6 +232,7 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
         "sudoku" -> sudokuScreen(options, mode == "daily", mode == "resume", back)
         "freecell" -> freecellScreen(options, mode == "daily", mode == "resume", back)
         "water" -> waterSortScreen(options, mode == "daily", mode == "resume", back)
+        "jadval" -> jadvalScreen(options, mode) { navigator.c() }
         else -> return false
     }
     return true
