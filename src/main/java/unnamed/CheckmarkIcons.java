@@ -123,10 +123,9 @@ public final class CheckmarkIcons {
         rd7.b(game.name.resolve(composer), m, busy ? Theme.colors().textSecondary : 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 
-    /** The sling app's Me tab (ContentRenderer3, kind 1): the player's name; its body is nowhere in the first commit (see FlavorScreens). */
+    /** The sling app's Me tab (ContentRenderer3, kind 1): the first commit's profile page, as the shelem root's Me tab. */
     public static void profileContent(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
-        FlavorScreens.page(Localizer.get("\u0645\u0646", "Me"), java.util.Collections.singletonList(player != null ? player.displayName
-                : Localizer.get("\u0645\u0647\u0645\u0627\u0646", "Guest")), null, java.util.Collections.emptyList());
+        ProfileScreens.profileScreen(connection, player, handles, composer, changed);
     }
 
     /** BackHandler(enabled, onBack) under the name the Shelem search panel calls it (see BackHandlers). */

@@ -165,13 +165,14 @@ public final class ColorRoles extends Arrangements {
     public static void renderStatusTitle(int textId, int changed, Composer composer, boolean highlight) {
     }
 
-    /** The sling app's Home tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see FlavorScreens). */
+    /** The sling app's Home tab (ContentRenderer3, kind 1); its body is nowhere in the first commit: sling's game (see HamSlingRoot.home). */
     public static void showHomeTab(Connection connection, SeatedPlayer player, SyncHandleSet handles, Composer composer, int changed) {
-        FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
+        HamSlingRoot.home();
     }
 
-    /** A root section of the app's seat panel (SeatPanel, kind 1: the own seat's leading section); its body is nowhere in the first commit, so it draws nothing. */
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the own seat's leading section): the sling build's root (HamSlingRoot). */
     public static void render(Connection connection, UiComposer composer, int changed) {
+        HamSlingRoot.Root(connection, connection.lobby.state);
     }
 
     /** A role scaffold (ComposableLambda2 kind 27, which nothing builds; its body is nowhere in the first commit): draws nothing. */

@@ -1,6 +1,6 @@
 /*
- * A route of ContentRenderer3's screen stack without arguments: the sign-in screen (ChatUi.LoginScreen). InviteDetailState is the same
- * route under the name the detail pane gives it (the same INSTANCE).
+ * A route of ContentRenderer3's screen stack without arguments: the sign-in screen (ChatUi.LoginScreen). The detail pane's
+ * sign-in route is one too (InviteDetailState: CloseStep's INSTANCE).
  */
 package unnamed;
 

@@ -6,7 +6,8 @@
 package unnamed
 
 object FirstStep : Route()
-object CloseStep : Route()
+/** The single-game roots' detail pane's sign-in route (ContentRenderer3 kind 1 shows it as InviteDetailState): the sling shop's and settings' sign-in (StepListProvider 28, 29) push it. */
+object CloseStep : InviteScreenState()
 object Blank : Route()
 object SkipStep : Route()
 object HomeStep : Route()

@@ -10,7 +10,7 @@ public final class ShowHintHolder {
     }
 
     public static void showGameScreen(Connection connection, SeatedPlayer player, GameLayoutState actions, Composer composer, int changed) {
-        ColorRoles.showHomeTab(connection, player, null, composer, changed);
+        FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
     }
 
     public static ContentPadding paddingOf(float horizontal, float vertical, int defaults) {

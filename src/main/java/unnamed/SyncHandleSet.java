@@ -1,11 +1,12 @@
 /*
- * SyncHandles under the name the main tabs' navigation host gives it (ContentRenderer3, kind 1
- * hands it to every tab).
+ * The sling root's tab callbacks (ContentRenderer3, kind 1 hands it to every tab), as the card
+ * lobby's GameLayoutState is the shelem root's: ProfileActions (sign in, open the shop, open
+ * support), which its Me tab, the profile page, reads.
  */
 package unnamed;
 
-public final class SyncHandleSet extends SyncHandles {
-    public SyncHandleSet(Object onBoardChanged, Object onCodeChanged, Object onScoresChanged) {
-        super(onBoardChanged, onCodeChanged, onScoresChanged);
+public final class SyncHandleSet extends ProfileActions {
+    public SyncHandleSet(Object onSignIn, Object onShop, Object onSupport) {
+        super(onSignIn, onShop, onSupport);
     }
 }

@@ -130,6 +130,35 @@ public class AppRootTest {
         }
     }
 
+    @Test
+    public void theSlingBuildOpensOnItsGameAndItsTabBarSwitchesToTheProfile() {
+        // The sling root (SeatPanel kind 1: HamSlingRoot) over the first commit's tab host (ContentRenderer3 kind 1).
+        ChatUi.label = "hamsling";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            // Home is sling's game against the bot, over the tab bar.
+            assertTrue(host.texts().containsAll(java.util.List.of("UiStrings.boardDescription", "Home", "Friends", "Ranks", "Me")));
+            tap(host, "Me");
+            // Me is the first commit's profile page, a guest's; its shop row opens the shop route (SyncHandleSet's onShop).
+            assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Sign in to play online", "Me")));
+            assertFalse(host.texts().contains("UiStrings.boardDescription"));
+            tap(host, "Shop and Gold");
+            assertEquals("Shop", host.texts().get(0));
+            // The shop's sign-in (StepListProvider 28) opens the detail pane's sign-in route; back closes both routes.
+            tap(host, "Sign in to buy");
+            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            controller.get().onBackPressed();
+            controller.get().onBackPressed();
+            layout(host);
+            assertTrue(host.texts().contains("Guest"));
+            controller.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
     /** The welcome's bots choice is kept in the process's session store: forget it, so each test starts fresh. */
     @After
     public void forgetTheWelcomeChoice() throws InterruptedException {

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app under Robolectric, its host here: creates MainActivity, lets it draw, prints the
- * texts on the screen and writes a PNG of it (the path in -Dstart.png, target/screen.png by default).
+ * texts on the screen and writes a PNG of it (the path in -Dstart.png, target/screen.png by default),
+ * under the build label in -Dapp.label.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +39,8 @@ public class Start {
         // The app's server is the local stand-in: its requests go there, never to the written hosts.
         app.hamdor.standin.StandInServer server = new app.hamdor.standin.StandInServer().start();
         unnamed.ServerEndpoints.setBaseUrl(server.baseUrl());
+        // The build label (-Dapp.label, hamdor by default) picks the root.
+        unnamed.ChatUi.label = System.getProperty("app.label", unnamed.ChatUi.label);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
