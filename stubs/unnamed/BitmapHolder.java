@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapHolder implements d9, CachedBitmap, ImageHandle {
+public class BitmapHolder implements d9, CachedBitmap, ImageHandle, LoadedBitmap {
 	public final Bitmap bitmap;
 	/** The bitmap under its obfuscated name (d9's a). */
 	public final Bitmap a;

@@ -12,4 +12,13 @@ public final class CanvasWrapper extends RecordingCanvas {
 	public CanvasWrapper() {
 		super((Canvas) null);
 	}
+
+	/** Blocks opened by apply that their caller closes with restore (the mancala board's count labels, WheelRenderer); the draw context's restore then only sets the size back (ru0.restore). */
+	int applied;
+
+	/** Opens a transform block: saves the canvas. */
+	public void apply() {
+		applied++;
+		save();
+	}
 }

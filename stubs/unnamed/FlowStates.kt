@@ -148,6 +148,11 @@ object Flows {
 }
 
 object StateHolderFactory {
+    /** A measured text drawn at topLeft (AnimationCallback.drawTextLayout), as the mancala board draws its counts (WheelRenderer). */
+    @JvmStatic
+    fun drawTextLayout(scope: DrawScope, layout: TextLayout, color: Long, topLeft: Long, alpha: Float, shadow: Any?, mask: Int) =
+        AnimationCallback.drawTextLayout(scope, layout, color, topLeft, alpha, shadow, mask)
+
     /** A suspend function whose body is nowhere in the first commit; only its frame (SuspendState, which nothing builds) re-enters it: it finishes at once. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -95,9 +95,10 @@ public class ru0 {
 	public final long saveCount() { return size; }
 	public final long saveId() { return size; }
 
-	/** Ends a transform block: restores the canvas (unless the transaction's end() did) and sets the size back. */
+	/** Ends a transform block: restores the canvas (unless the transaction's end() or the caller after CanvasWrapper.apply did) and sets the size back. */
 	public final void restore(long size) {
 		if (ended) ended = false;
+		else if (canvas.applied > 0) canvas.applied--;
 		else canvas.restore();
 		this.size = size;
 	}

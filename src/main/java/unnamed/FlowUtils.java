@@ -185,4 +185,9 @@ public final class FlowUtils {
     public static String resolveString(Object text, Composer composer) {
         return text instanceof StringResource ? StringResources2.stringResource(text, composer) : String.valueOf(text);
     }
+
+    /** A count as the mancala board labels it (WheelRenderer): through format (%s the count) when it has one. */
+    public static String formatLabel(String count, String format) {
+        return format == null || format.isEmpty() ? count : String.format(format, count);
+    }
 }

@@ -44,4 +44,9 @@ public final class ResultUtil {
             }
         }
     }
+
+    /** ThemeTokens.easeInOutSine under the name the mancala board's seeds in flight read it (WheelRenderer). */
+    public static float easeInOutSine(float t) {
+        return ThemeTokens.easeInOutSine(t);
+    }
 }
