@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class InitialStateLambda implements z92 {
+public final class InitialStateLambda implements ResourceProvider {
     // Selects the value handed to the callback.
     public final byte variant;
     public final ba2 onUpdate;

@@ -18,7 +18,8 @@ public class JadvalPlayTest {
 
     @Test
     public void swapHintAndSolveTodaysGrid() throws Exception {
-        ComposeView host = open("Play").get().host;
+        ComposeView host = open("Play", true).get().host;
+        waitUntil(host, () -> saved() != null && host.texts().contains("Crossword grid"));
         JadvalSave round = saved();
         assertEquals(Difficulty.Daily, round.kind);
         String solution = round.state.puzzle.solution;
@@ -44,7 +45,11 @@ public class JadvalPlayTest {
 
     @Test
     public void aRoundLeftComesBackWithItsLetters() throws Exception {
-        ActivityController<MainActivity> controller = open("Play");
+        // Nothing saved: Resume opens the book, whose card starts today's crossword.
+        ActivityController<MainActivity> controller = open("Resume", true);
+        waitUntil(controller.get().host, () -> controller.get().host.texts().contains("Today's crossword"));
+        tap(controller.get().host, "Today's crossword");
+        waitUntil(controller.get().host, () -> saved() != null && controller.get().host.texts().contains("Crossword grid"));
         JadvalSave round = saved();
         char[] grid = round.state.grid.toCharArray();
         String solution = round.state.puzzle.solution;
@@ -53,16 +58,17 @@ public class JadvalPlayTest {
         waitUntil(controller.get().host, () -> saved().state.grid.equals(new String(grid)));
         controller.destroy();
         // Resumed: the board holds the letters left, so the next swap moves on from them.
-        ComposeView host = open("Resume").get().host;
+        ComposeView host = open("Resume", false).get().host;
+        waitUntil(host, () -> host.texts().contains("Crossword grid"));
         int c = wrong(grid, solution, 0, '\0');
         swap(host, round, c, wrong(grid, solution, 0, solution.charAt(c)), grid);
         waitUntil(host, () -> saved().state.grid.equals(new String(grid)));
         assertEquals(2, saved().state.moves);
     }
 
-    /** A new app (its store cleared first unless resuming), Games, the crossword's lobby, then open; waits for the round's save. */
-    private static ActivityController<MainActivity> open(String button) throws Exception {
-        if (button.equals("Play")) {
+    /** A new app (its store cleared first when clear), Games, the crossword's lobby, then the button. */
+    private static ActivityController<MainActivity> open(String button, boolean clear) throws Exception {
+        if (clear) {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, done) -> MapConverter.create("progress").send(values -> {
                         values.clear();
@@ -75,7 +81,7 @@ public class JadvalPlayTest {
         tap(host, "Games");
         tap(host, "Persian Crossword");
         tap(host, button);
-        waitUntil(host, () -> saved() != null && host.texts().contains("Crossword grid"));
+        waitUntil(host, () -> !host.texts().contains("Persian Crossword"));
         return controller;
     }
 
