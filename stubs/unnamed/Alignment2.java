@@ -1,6 +1,6 @@
 /*
- * Compose's Alignment under the name SearchStatusScreen and DominoesHandContent give it
- * (decisions.md): a box alignment by its biases (BiasAlignment, see Alignment2D), or one built by
+ * Compose's Alignment under the name SearchStatusScreen and DominoesHandContent give it:
+ * a box alignment by its biases (BiasAlignment, see Alignment2D), or one built by
  * kind for Arrangement.spacedBy (kind 2, as SpacingAlignLambda: spaced items start at the start).
  */
 package unnamed;

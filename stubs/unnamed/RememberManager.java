@@ -1,6 +1,6 @@
 /*
  * Compose's RememberManager as the slot removal hands it on (ComposeLambda6 kind 24, the change
- * list's removeCurrentGroup; the operations name it ApplyContext, see /work/decisions.md): the
+ * list's removeCurrentGroup; the operations name it ApplyContext): the
  * remember observers leaving the composition and the reusable nodes deactivated. The composer
  * here applies its changes itself and runs no change-list operation, so nothing reads them yet.
  */

@@ -1,6 +1,6 @@
 /*
  * A round's colouring as the board's cells read it (ScopeActionLambda; the first commit names it RoundUiState there, which
- * is the card table's round state: decisions.md): the players' colours and the
+ * is the card table's round state): the players' colours and the
  * colouring mode (mode 2 gives each cell index its own colour; otherwise colours alternate).
  */
 package unnamed;

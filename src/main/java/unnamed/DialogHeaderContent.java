@@ -2,7 +2,7 @@
  * Two content blocks by kind (their bodies are nowhere in the first commit): kind 2, a confirm
  * dialog's content (ComposeDialogs): the confirm button, which runs onConfirm and closes the
  * dialog; kind 1, an activity list's header (ContentListBuilder), which adds nothing here. Both
- * callers name it HeaderContent, the name of BoardLayout2Parts.kt's header (see decisions).
+ * callers name it HeaderContent, the name of BoardLayout2Parts.kt's header.
  */
 package unnamed;
 

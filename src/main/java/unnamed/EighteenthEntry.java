@@ -1,7 +1,7 @@
 /*
  * The eighteenth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Sling (SlingGame), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows
  * Sling's first-commit screen, GameUi3.GameScreen, the sling match screen (controller, mode, back,
  * exit); changed 0 lets the screen compare every argument itself. A composer that is not an eh2
  * gets the plain page. 20 is the int most entries pass on.

@@ -2,7 +2,7 @@
  * What the three bodies of FetchJob.kt (which nothing builds) name; bodies nowhere in the first
  * commit, written from that caller. Kind 0, a drag: its scope, the tracker that follows it (its
  * anchor; track hands the drag and release handlers on and answers at once: no pointer events
- * reach it here), the controller giving the anchor, the callbacks and the two handlers (the drag one GestureDragHandler: the renaming named it DragHandler, the table's pointer handler, decisions.md). Kind 1, a
+ * reach it here), the controller giving the anchor, the callbacks and the two handlers (the drag one GestureDragHandler: the renaming named it DragHandler, the table's pointer handler). Kind 1, a
  * match's poll: the loaded result's error and data, the match session (ended) and the counters'
  * sync (the second takes the first's value). Kind 2, a text size lookup: the resolver (the
  * default one finds no size), its task and the task run in its context, the unit converter, the

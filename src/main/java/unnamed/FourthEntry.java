@@ -1,7 +1,7 @@
 /*
  * The fourth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Hokm (HokmRules), the next match game of the catalogue
- * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows Hokm's
+ * (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows Hokm's
  * first-commit table (CardTableRenderer) through HokmTable. 20 is the int most entries pass on.
  */
 package unnamed;

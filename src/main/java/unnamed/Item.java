@@ -1,4 +1,4 @@
-/* A screen entry that ScreenContent kind 0 (which nothing constructs) shows while visible; its body is nowhere in the first commit. The other files' Item uses are other things (see /work/decisions.md). */
+/* A screen entry that ScreenContent kind 0 (which nothing constructs) shows while visible; its body is nowhere in the first commit. The other files' Item uses are other things . */
 package unnamed;
 
 public class Item {

@@ -3,7 +3,7 @@
  * best one) names beside the chess rules; bodies nowhere in the first commit, written from that
  * caller over ChessRules and the bot's search (SlotUtils.search). Its search position (board,
  * side to move, castling rights, en-passant square; named Position there, the backgammon board's
- * name, see decisions.md) is a ChessState.
+ * name) is a ChessState.
  */
 package unnamed
 

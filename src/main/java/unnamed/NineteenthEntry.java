@@ -1,7 +1,7 @@
 /*
  * The nineteenth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Mini golf (MiniGolfRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Mini
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Mini
  * golf's screen is nowhere in the first commit; its board (GameBallItem: the course, the balls, the
  * aim input and the trail and guide drawing) and its putt play-out (PuttSequence) are, so render
  * joins them in their plainest form: the course (400 x 700 units) at 0.8 dp a unit, the game's

@@ -1,7 +1,7 @@
 /*
  * The ninth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Connect Four (Connect4Game), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Connect
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Connect
  * Four's screen is nowhere in the first commit; its board is: BounceBarDrawer builds the board's
  * drawer (ReelSlotRenderer: the frame, the 42 pieces, the winning line and, on the player's turn,
  * the piece held over the chosen column) and MultiTaskFunction kind 8 paints the stand and the

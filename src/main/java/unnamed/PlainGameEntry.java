@@ -1,7 +1,7 @@
 /*
  * The common body of the game entries ItemRegistry lists whose own bodies are nowhere in the first
- * commit (FourthEntry, SixthEntry, ... ThirtyFirstEntry; written for this registry, see
- * decisions.md): render shows the plainest page of the entry's game (FlavorScreens.page): its
+ * commit (FourthEntry, SixthEntry, ... ThirtyFirstEntry; written for this registry):
+ * render shows the plainest page of the entry's game (FlavorScreens.page): its
  * catalogue name and tagline (GameCatalog4), a back arrow for onBack and an Exit button for onExit.
  * An entry whose game has a first-commit screen overrides render with it; gameMode turns the
  * mode holder into the GameMode those screens take (by ordinal, as the entries compare it).

@@ -1,7 +1,7 @@
 /*
  * A static array of lists the progress bar's drawer (DrawingFunction kind 2) reads and drops; the
- * first commit names it ListHolder there, the race board's list holder elsewhere (see
- * decisions.md). Its body is nowhere in the first commit: an empty array.
+ * first commit names it ListHolder there, the race board's list holder elsewhere.
+ * Its body is nowhere in the first commit: an empty array.
  */
 package unnamed;
 

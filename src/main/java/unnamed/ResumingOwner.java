@@ -1,7 +1,7 @@
 /*
  * Owner of a suspending method that SuspendLambdaState (its frame, which nothing builds) re-enters
- * on resumption with resume(frame); the first commit names it StateMachine there (see
- * decisions.md). Its body is nowhere in the first commit: the method finishes at once.
+ * on resumption with resume(frame); the first commit names it StateMachine there.
+ * Its body is nowhere in the first commit: the method finishes at once.
  */
 package unnamed;
 

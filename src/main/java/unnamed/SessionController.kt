@@ -6,7 +6,7 @@
  * (MeterValues), a velocity (MotionVector), the tracker of a reached bound, the outcome and the
  * result. There are no frames here: runFrames puts the run at its target at once and runs the frame
  * step there. The frame step (SessionFrameStep) hands the controller to the caller's action; the
- * renaming named it SessionStep, the name of a session's step in StartLoadingLambda (decisions.md).
+ * renaming named it SessionStep, the name of a session's step in StartLoadingLambda.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * The seventeenth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Carrom (CarromRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Carrom's
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Carrom's
  * screen is nowhere in the first commit; its board (SliderContent: the board, the striker gesture,
  * the power slider and the prompt, drawn by WaveIndicatorPainter) and its shot play-out
  * (RoundAnimation) are, so render joins them in their plainest form: the game's views taken one

@@ -4,7 +4,7 @@
  * caller: the move run as the state's only one (CoroutineRunner), the move to a value (SheetTask:
  * no frames here, the value is reached at once), the wait for composition after a snap (none
  * here), the source's update and its read (SourceValueReader, kind 3; the renaming named it
- * Trackable, the snapshot state base here, decisions.md).
+ * Trackable, the snapshot state base here).
  */
 package unnamed
 

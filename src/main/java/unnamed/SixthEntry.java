@@ -1,7 +1,7 @@
 /*
  * The sixth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Pasur (PasurRules), the next match game of the catalogue
- * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows Pasur's
+ * (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows Pasur's
  * first-commit table (CardTableContent) through PasurTableScreen. 20 is the int most entries pass on.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The node of a clickable, styled content modifier (ContentNodeElement.kt, which nothing builds;
  * its body is nowhere in the first commit): it keeps what the element hands it, in the element's
- * update order. The renaming named it ContentNode, the name of Compose's Owner here (decisions.md).
+ * update order. The renaming named it ContentNode, the name of Compose's Owner here.
  * ContentBorder and ContentState are the element's border and state holder, kept and compared only.
  */
 package unnamed

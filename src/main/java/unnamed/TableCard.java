@@ -4,7 +4,7 @@
  * ColumnKey) and its index there, a tint, two flags (hidden; stacked over another), where a drag
  * returns it, its deal and move delays in ms, a label and whether it animates in. Its body is
  * nowhere in the first commit (BarChartContent calls it CardPlacement, the name of a hand fan's
- * pose; see /work/decisions.md).
+ * pose).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * The tenth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Reversi (ReversiGame), the next match game of the catalogue
- * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Reversi's screen is
+ * (GameCatalog4 order) that no other entry covers (ItemRegistry). Reversi's screen is
  * nowhere in the first commit, but its board is (BoardRenderer2, BoardPainter's cell grid and the
  * cell tap ActionFunction2 kind 24, joined in ReversiBoard), shown in the game frame the other
  * tables use (Fetcher.render: once the engine has published the outcome, the first commit's

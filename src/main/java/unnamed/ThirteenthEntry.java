@@ -1,7 +1,7 @@
 /*
  * The thirteenth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Mancala (MancalaGame), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Mancala's
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Mancala's
  * screen is nowhere in the first commit, but its board painter is (WheelRenderer, joined to the
  * engine in MancalaBoard), shown in the game frame the other tables use (Fetcher.render: once the
  * engine has published the outcome, the first commit's end-of-game card), as Dots' entry

@@ -1,7 +1,7 @@
 /*
  * The thirty-first entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Sea battle (SeaRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Sea
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Sea
  * battle's screen is nowhere in the first commit, but its painters are: SeaBattleTable joins them
  * (the waters, the fleets' rosters, the tap that fires), shown in the game frame the other tables
  * use (Fetcher.render: once the engine has published the outcome, the first commit's end-of-game

@@ -1,7 +1,7 @@
 /*
  * The twelfth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Ocho (OchoRules), the next match game of the catalogue
- * (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows Ocho's
+ * (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows Ocho's
  * first-commit table (ChartContent) through OchoTable. 20 is the int most entries pass on.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The twenty-fifth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Spades (SpadesRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows
  * Spades's first-commit screen, GameUi.renderOverlaySheet, the spades table (source, seat, mode,
  * back, exit); changed 0 lets the screen compare every argument itself. 20 is the int most entries
  * pass on.

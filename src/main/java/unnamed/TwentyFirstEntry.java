@@ -1,7 +1,7 @@
 /*
  * The twenty-first entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Checkers (CheckersGame), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry).
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry).
  * Checkers's screen is nowhere in the first commit; its board painter (BoardPainter2: tiles, the
  * last move, the selected piece, the movable pieces' rings and the targets' glows) and its move
  * sender (EventForwarder kind 0: from and to as a Move2) are. render joins them in their plainest

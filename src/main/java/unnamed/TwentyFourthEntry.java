@@ -1,7 +1,7 @@
 /*
  * The twenty-fourth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Hearts (HeartsRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows
  * Hearts's first-commit table (TableScreen) through HeartsTable. 20 is the int most entries pass on.
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * The twenty-second entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Dots and Boxes (DotsGame), the next match game of
- * the catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Its
+ * the catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Its
  * screen is nowhere in the first commit, but its board is: ChatUi.renderSeatGrid (the game's view,
  * the viewing seat, the seats' colours (ChatUi.colorForIndex) and names, and what a tapped line
  * does: it is played, LineAction), shown in the game frame the other tables use (Fetcher.render:

@@ -1,7 +1,7 @@
 /*
  * The twenty-sixth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Shelem (ShelemRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows
  * Shelem's first-commit table (TableContent) with its score row and banner (PlayerControlsContent)
  * through ShelemTable. 20 is the int most entries pass on. (BricksUiKt.renderGameBoard, another
  * Shelem board frame, hands on to GameBoardContent, which is nowhere.)

@@ -1,7 +1,7 @@
 /*
  * The twenty-third entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Mensch (MenschRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). It shows
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). It shows
  * Mensch's first-commit screen, BoardLayout2.PlayerPanel, the race board (source, seat, mode, back,
  * exit); changed 0 lets the screen compare every argument itself. 20 is the int most entries pass on.
  */
