@@ -59,6 +59,19 @@ public final class BoardGeometry {
         shadowRect = new Rect2(left, top + side * 0.02f, left + side, top + side * 1.02f);
     }
 
+    /** A board of cells squares a side inset by margin in a square side pixels wide (the chess board, ChessBoardKt.BoardContent: BoardRenderer3 reads margin, cellSize and offsetOf). */
+    public BoardGeometry(float side, float margin, int cells) {
+        this.boardSize = cells;
+        boardPixels = boardExtent = side - 2 * margin;
+        cellSize = boardPixels / cells;
+        boardRect = new Rect2(margin, margin, side - margin, side - margin);
+        this.margin = margin;
+        stoneRadius = indicatorSize = edgeHeight = 0f;
+        activeOffset = inactiveOffset = trayOffset = emphasizedTrayOffset = packedOffset = 0L;
+        areaHeight = side;
+        shadowRect = boardRect;
+    }
+
     /** The centre of cell index (row index / boardSize, column index % boardSize) of a board of boardSize equal cells a side (the reversi board, BoardRenderer2). */
     public long cellCenter(int index) {
         float cell = boardPixels / boardSize;

@@ -100,12 +100,54 @@ public final class ChessBoardKt {
 
     /**
      * The chess entry's game screen (PulseDurationAnimation.render hands on to it): the game, the
-     * seat shown, the mode and the back and exit callbacks. Its body is nowhere in the first commit
-     * (nothing builds the chess board's content blocks), so it shows the game's plain page, as the
-     * entries without a screen do (PlainGameEntry).
+     * seat shown, the mode and the back and exit callbacks. Its body is nowhere in the first
+     * commit; written in its plainest form from the parts that are, as TwentySecondEntry joins
+     * Dots' board: the game frame (Fetcher.render: the end-of-game card) under the turn line
+     * (BoardTurnLine: whose turn, a refused move's reason), and in it the first commit's chess
+     * layout (BoardLayoutContent variant 1: player row, board, player row, in a box that gives it
+     * its room) whose board is GameBoardLambda (its handlers: DropHandler for a tap, the drag's
+     * end, DispatchFunction3 kind 19 for the promotion's pick) over this seat's view, the position
+     * (PreviewTransform: the board, the last move, white to move, in check, the mated king) and the chess settings
+     * (ChessSettings' store, read as ResumeStateMachine kind 2 reads it). The board is live on the
+     * player's turn; it is turned for black.
      */
     public static void GameInfoPanel(ActionSource source, int seat, StateHolder mode, ResourceProvider onBack, ResourceProvider onExit, Composer composer, int changed) {
-        PlainGameEntry.page(ChessGame.INSTANCE, onBack, onExit);
+        BoardInput input = (BoardInput) StateHolderFactory.INSTANCE.collect(source.state(), composer).getValue();
+        if (!(input.view instanceof ChessView)) return;
+        ChessView view = (ChessView) input.view;
+        ChessPrefs prefs = (ChessPrefs) ChessSettings.store.read(2);
+        Counter selected = androidx.compose.runtime.SnapshotStateKt.remember(() -> new Counter(-1));
+        Counter shown = androidx.compose.runtime.SnapshotStateKt.remember(() -> new Counter(0));
+        MutableState3 promotion = androidx.compose.runtime.SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
+        MutableState3 animation = androidx.compose.runtime.SnapshotStateKt.remember(() -> MutableStateFactory.mutableStateOf(null));
+        boolean flipped = view.mySeat != view.whiteSeat, live = view.status == ChessStatus.Ongoing && !view.legal.isEmpty();
+        int last = view.lastMove;
+        PreviewTransform position = new PreviewTransform(view.board, last >= 0 ? last & 63 : -1, last >= 0 ? last >> 6 & 63 : -1, view.whiteToMove, view.inCheck, view.status,
+                view.capturedByWhite, view.capturedByBlack, view.status == ChessStatus.Checkmate ? (Boolean) view.whiteToMove : null);
+        SoundEffects sounds = ((ComposeState) composer.consume(Defaults5.state)).sounds;
+        // The board lambda BoardLayoutContent places between the rows, with the size it gives it.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> board = (modifier, c, flags) -> new GameBoardLambda(position, view.mySeat, view.board, flipped, live, view,
+                prefs, false, false, view.moves.size(), null, true, source, view, view.mySeat, sounds, (Modifier3) modifier, animation, selected, shown, promotion).invoke(c, 0);
+        BoardLayoutContent rows = new BoardLayoutContent(view.mySeat, (ComposableLambda) ComposableLambda.composableLambda(-1480470468, board, composer), view, position,
+                live, flipped, 0, animation);
+        // The layout sizes the board from its box's constraints as they are when it composes: reading them through the
+        // scope's state first composes it again once the box is measured (as GoTable).
+        TriFunction measured = new TriFunction() {
+            @Override
+            public Object invoke(Object box, Object c, Object flags) {
+                if (box instanceof y40) ((y40) box).c();
+                return rows.invoke(box, c, flags);
+            }
+        };
+        ComposableLambda layout = (ComposableLambda) ComposableLambda.composableLambda(-1480470467, measured, composer);
+        ComposedBlock content = new ComposedBlock() {
+            @Override
+            protected void content(Composer c) {
+                BoardContainer.box(ColorConstants.FILL, null, layout, c, 3072, 6);
+            }
+        };
+        Fetcher.render(source, input, PlainGameEntry.gameMode(mode), onBack, onExit, null, new BoardTurnLine(input, view.moveIndex, view.status != ChessStatus.Ongoing),
+                null, new Color(HeartsTable.backdrop(composer)), 4500L, true, false, null, null, content, composer, 0, 0, 0);
     }
 
     /**
@@ -116,10 +158,61 @@ public final class ChessBoardKt {
             MutableState3 state, int player, Object modifier, Composer composer, int changed) {
     }
 
-    /** The chess board's content (GameStepAction and GameBoardLambda; nothing builds them): its body is nowhere in the first commit, so it draws nothing. */
-    public static void BoardContent(PreviewTransform transform, int seat, java.util.List board, SerializablePair lastMove, boolean flipped, int selected, java.util.List targets, ChessPrefs prefs,
-            int highlight, TranslationQuality quality, int moveIndex, boolean enabled, ba2 onSquareClick, ba2 onSquareDrag, ba2 onPromotion, ba2 onDismiss,
-            pa2 onDragEnd, Object modifier, eh2 composer, int changed) {
+    /**
+     * The chess board (GameStepAction and GameBoardLambda hand it their arguments); its body is
+     * nowhere in the first commit. Written in its plainest form: a box of the given modifier that
+     * BoardRenderer3 paints (the squares, the last move, the selected piece and its targets, the
+     * king in check, the coordinates when the settings show them; nothing slides, pulses or is
+     * held), a tap on a square going to onTap (DropHandler), and while a promotion waits
+     * (promotionSquare at or above 0) a row of the four pieces it may become (queen, rook,
+     * bishop, knight), the one tapped going to onPromotionPick (DispatchFunction3 kind 19). The
+     * board's labels sit in a margin of a twentieth of its side.
+     */
+    public static void BoardContent(PreviewTransform transform, int seat, java.util.List board, SerializablePair lastMove, boolean flipped, int selected, java.util.List legal, ChessPrefs prefs,
+            int shownMove, TranslationQuality quality, int promotionSquare, boolean enabled, ba2 onPromotionPick, ba2 canPick, ba2 onSelect, ba2 onTap,
+            pa2 onDrop, Object modifier, eh2 composer, int changed) {
+        java.util.Set targets = new java.util.HashSet();
+        for (Object m : legal) {
+            int move = ((Number) m).intValue();
+            if ((move & 63) == selected) targets.add(move >> 6 & 63);
+        }
+        MutableState3 turned = MutableStateFactory.mutableStateOf(flipped);
+        BoardTaps taps = new BoardTaps((x, y, width, height) -> {
+            float margin = width / 20f;
+            int square = squareAtPosition(turned, ColorMath.pack(x - margin, y - margin), (int) (width - 2 * margin));
+            if (square >= 0) onTap.invoke(square);
+        });
+        Modifier3 tappable = PointerInputs.pointerInput((Modifier3) modifier, transform, taps);
+        kotlin.jvm.functions.Function1<Object, Object> draw = scope -> {
+            float side = ((DrawScope) scope).width(), margin = side / 20f;
+            BoardGeometry geometry = new BoardGeometry(side, margin, 8);
+            float cell = geometry.cellSize;
+            TextMeasurer measurer = new TextMeasurer();
+            TextLayout[] files = new TextLayout[8], ranks = new TextLayout[8];
+            for (int i = 0; i < 8; i++) {
+                files[i] = measurer.measure(String.valueOf((char) (flipped ? 'h' - i : 'a' + i)), null, 0L);
+                ranks[i] = measurer.measure(String.valueOf(flipped ? i + 1 : 8 - i), null, 0L);
+            }
+            // The king in check: the side to move's (the position's two flags: white to move, in check).
+            int king = transform.isFrontFacing ? board.indexOf(transform.mirrored ? 6 : -6) : -1;
+            return new BoardRenderer3(new AnimationState2(), geometry, new BoardShader(), prefs, files, cell, 1f, ranks, transform, ColorMath.pack(cell, cell),
+                    new AngleState(1f), selected, targets, ColorMath.pack(cell / 2f, cell / 2f), king, new AngleState(1f), -1, new AngleState(0f), null,
+                    new AngleState(1f), new AngleState(1f), flipped, new PieceDrawer(cell), 1, 1, 0, new StrokeStyle(cell * 0.07f, 4f, 0, 0, null),
+                    new StrokeStyle(cell * 0.03f, 4f, 0, 0, null), -1, null, new java.util.ArrayList(), new IntCounter(-1), new IntCounter(-1),
+                    MutableStateFactory.mutableStateOf(null), new Alignment(1), MutableStateFactory.mutableStateOf(Boolean.FALSE),
+                    MutableStateFactory.mutableStateOf(null)).apply(scope);
+        };
+        UiUtils.layoutBox(composer, ComposeHelpers.drawBehind(tappable, draw));
+        if (promotionSquare < 0) return;
+        int[] pieces = {5, 4, 3, 2};
+        for (int piece : pieces) {
+            ColorUtils.showText("\u2655\u2656\u2657\u2658".substring(5 - piece, 6 - piece), new ResourceProvider() {
+                @Override
+                public Object invoke() {
+                    return onPromotionPick.invoke(piece);
+                }
+            }, null, null, null, null, false, 0f, 0f, 0, composer, 0, 0);
+        }
     }
 
     /** A player's chess clock (ComposeInvoker restarts it; nothing builds that): its body is nowhere in the first commit; the time left as m:ss. */

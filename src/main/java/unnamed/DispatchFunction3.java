@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DispatchFunction3 implements Function {
+public final class DispatchFunction3 implements Function, Handler2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 pick the numbered cases; any other value,
      * including the 29 set by the three-argument constructor, falls into the default drag branch.
@@ -288,7 +288,7 @@ public final class DispatchFunction3 implements Function {
                 builder.addItem(otherCount, exportFn, trailFn, catLambda);
                 return UnitSingleton.INSTANCE;
             case 19:
-                Modifier2 amber = (Modifier2) this.first;
+                ActionSource amber = (ActionSource) this.first;
                 MutableState pending = (MutableState) this.second;
                 int newValue = (Integer) arg;
                 // The pending pick is read and cleared before the check, so it is consumed even

@@ -111,9 +111,8 @@ public class RouteScreensTest {
 
     @Test
     public void gamesWithoutTheirScreenShowTheirPageAndExitGoesBack() {
-        // The chess screen's and Colour Hop's sky screen's bodies are nowhere in the first commit: their entries show
-        // the game's plain page.
-        for (String[] game : new String[][] {{"Chess", "Pass and play"}, {"Colour Hop", "Play with bots"}}) {
+        // Colour Hop's sky screen's body is nowhere in the first commit: its entry shows the game's plain page.
+        for (String[] game : new String[][] {{"Colour Hop", "Play with bots"}}) {
             ComposeView host = open("Games", game[0], game[1]);
             assertTrue(host.texts().containsAll(java.util.List.of(game[0], "Exit")));
             tap(host, "Exit");

@@ -1,0 +1,72 @@
+package unnamed;
+
+import static unnamed.HostDriver.*;
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import app.hamdor.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Chess against the bot on its board: a tap on the king's pawn and on the square two ahead plays it, a tap on a square its piece can't reach plays nothing, and the bot's answer shows on the board. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h4000dp") // the window as HostDriver lays the host out: the chess layout sizes the board from its box's constraints
+public class ChessPlayTest {
+
+    @Test
+    public void pushThePawnAndTheBotAnswers() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Chess");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Turn: You"));
+        // The layout: under the turn line the board (its player rows draw nothing), the column's width less 132 across,
+        // its squares inside a margin of a twentieth of its side.
+        float[] line = bounds(host, "Turn: You");
+        float side = 1080f - 2 * line[0] - 132f, margin = side / 20f, cell = (side - 2 * margin) / 8f;
+        float[] board = {line[0] + margin, line[3] + margin, cell};
+        // The player's pieces stand on the two rows at the bottom (black's board is turned): its king's pawn is on
+        // column 4 as white, 3 as black.
+        int mine = piece(draw(host), board, 7, 0);
+        int pawn = mine == 1 ? 4 : 3;
+        String before = pieces(board, host);
+        tap(host, at(board, pawn, 6));
+        tap(host, at(board, pawn, 3)); // three squares ahead: no move of the pawn, nothing is played
+        assertEquals(before, pieces(board, host));
+        tap(host, at(board, pawn, 6));
+        tap(host, at(board, pawn, 4));
+        assertEquals(mine, piece(draw(host), board, 4, pawn));
+        assertEquals(0, piece(draw(host), board, 6, pawn));
+        // The bot's move changes the board, and the turn comes back.
+        String played = pieces(board, host);
+        waitUntil(host, () -> host.texts().contains("Turn: You") && !pieces(board, host).equals(played));
+        controller.destroy();
+    }
+
+    private static float[] at(float[] board, int column, int row) {
+        return new float[] {board[0] + (column + 0.5f) * board[2], board[1] + (row + 0.5f) * board[2]};
+    }
+
+    /** The board's squares, row by row from the top: 0 empty, 1 a light piece, 2 a dark one. */
+    private static String pieces(float[] board, ComposeView host) {
+        Bitmap shot = draw(host);
+        StringBuilder squares = new StringBuilder();
+        for (int i = 0; i < 64; i++) squares.append(piece(shot, board, i / 8, i % 8));
+        shot.recycle();
+        return squares.toString();
+    }
+
+    /** What stands on a square, read off its piece's round token (light or dark) low on its left, clear of the symbol. */
+    private static int piece(Bitmap shot, float[] board, int row, int column) {
+        int pixel = shot.getPixel(Math.round(board[0] + (column + 0.24f) * board[2]), Math.round(board[1] + (row + 0.76f) * board[2]));
+        return pixel == 0xFFF8F8F0 ? 1 : pixel == 0xFF202020 ? 2 : 0;
+    }
+}
