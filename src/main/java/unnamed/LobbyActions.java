@@ -1,5 +1,6 @@
 /*
- * The lobby's callbacks (LobbyScreen): open the profile, the coin shop, the ranks, and sign in.
+ * The lobby's callbacks (LobbyScreen): open the profile, the coin shop, the ranks, and sign in;
+ * onPlayBots starts a bot game with the bot setup's choice (BotStartLambda: the level and the count).
  * post puts a task on the lobby's shared action list (LobbyActionContinuation).
  */
 package unnamed;
@@ -11,12 +12,14 @@ public class LobbyActions {
     public final Action onCoins;
     public final Action onRanks;
     public final Action onSignIn;
+    public final UnaryFunction onPlayBots;
 
-    public LobbyActions(Action onProfile, Action onCoins, Action onRanks, Action onSignIn) {
+    public LobbyActions(Action onProfile, Action onCoins, Action onRanks, Action onSignIn, UnaryFunction onPlayBots) {
         this.onProfile = onProfile;
         this.onCoins = onCoins;
         this.onRanks = onRanks;
         this.onSignIn = onSignIn;
+        this.onPlayBots = onPlayBots;
     }
 
     @SuppressWarnings("unchecked")

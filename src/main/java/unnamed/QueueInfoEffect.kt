@@ -6,6 +6,6 @@
  */
 package unnamed
 
-class QueueInfoEffect(private val client: GameClient, private val onlineCount: Any?, continuation: Any?, private val kind: Byte) : EffectBlock {
+class QueueInfoEffect(private val client: GameClient, private val onlineCount: Any?, continuation: Any?, private val kind: Byte) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = UnitSingleton.INSTANCE
 }

@@ -6,6 +6,6 @@
  */
 package unnamed
 
-class RatingLoadEffect(private val account: Any?, private val client: GameClient, private val ratingInfo: Any?, continuation: Any?, private val kind: Byte) : EffectBlock {
+class RatingLoadEffect(private val account: Any?, private val client: GameClient, private val ratingInfo: Any?, continuation: Any?, private val kind: Byte) : BinaryFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = UnitSingleton.INSTANCE
 }

@@ -251,8 +251,9 @@ public final class ResultHelper implements IntMeasure {
         return new FlowPerformer<>(flow);
     }
 
-    /** A root section of the app's seat panel (SeatPanel, kind 1: the host's leading section); its body is nowhere in the first commit, so it draws nothing. */
+    /** A root section of the app's seat panel (SeatPanel, kind 1: the host's leading section): the ocho build's root (HamOchoRoot). */
     public static void render(Connection connection, UiComposer composer, int changed) {
+        HamOchoRoot.Root(connection, connection.session.state);
     }
 
     /** A result screen (ComposeLambda6 kind 25, which nothing builds; its body is nowhere in the first commit): draws nothing. */

@@ -4,12 +4,12 @@
  * (text, surface, pill, the glow and secondary fills behind a button, the accent and border
  * strokes around it). The glow fill is the filled button's (RarityUi.LabeledButton with its
  * background), whose label ContentLambda7 draws white and whose glow shadow the first commit gives
- * in blue (0x664A2BD6): the scheme's blue, secondary. colorList is the point list of the showcase
- * background (none is given).
+ * in blue (0x664A2BD6): the scheme's blue, secondary. colorList is the colour list of the showcase
+ * background's gradient (GlowPainter kind 0; which colours is not given, so the page's background
+ * to the surface: a gradient needs two).
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class ThemeValues {
@@ -26,5 +26,5 @@ public final class ThemeValues {
     public static long secondaryBrush() { return Theme.colors().surfaceAlt; }
     public static long accentBrush() { return Theme.colors().primary; }
     public static s50 borderBrush() { return new SolidColorBrush(Theme.colors().border); }
-    public static List colorList() { return Collections.emptyList(); }
+    public static List colorList() { return java.util.Arrays.asList(Theme.colors().background, Theme.colors().surface); }
 }

@@ -159,6 +159,27 @@ public class AppRootTest {
         }
     }
 
+    @Test
+    public void theOchoBuildsLobbyStartsABotGame() {
+        // The ocho root (SeatPanel kind 1: HamOchoRoot): the first commit's lobby, a guest's.
+        ChatUi.label = "hamocho";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            assertTrue(host.texts().containsAll(java.util.List.of("Ocho", "Sign in", "Bots", "Daily tournament")));
+            // The orbit's bots tile opens the bot setup; its Start opens ocho's game against the bots.
+            tap(host, "Bots");
+            tap(host, "Start");
+            // The table, dealt for the setup's count (the lobby's 4: the player and three bots); the player draws first.
+            waitUntil(host, () -> host.texts().contains("CommonStrings.tapDeckLabel"));
+            assertEquals(3, java.util.Collections.frequency(host.texts(), "Bot"));
+            controller.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
     /** The welcome's bots choice is kept in the process's session store: forget it, so each test starts fresh. */
     @After
     public void forgetTheWelcomeChoice() throws InterruptedException {
