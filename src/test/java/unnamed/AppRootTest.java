@@ -168,12 +168,21 @@ public class AppRootTest {
             ComposeView host = controller.get().host;
             layout(host);
             assertTrue(host.texts().containsAll(java.util.List.of("Ocho", "Sign in", "Bots", "Daily tournament")));
+            // Its sign-in opens the sign-in route; back returns to the lobby.
+            tap(host, "Sign in");
+            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            controller.get().onBackPressed();
+            layout(host);
             // The orbit's bots tile opens the bot setup; its Start opens ocho's game against the bots.
             tap(host, "Bots");
             tap(host, "Start");
             // The table, dealt for the setup's count (the lobby's 4: the player and three bots); the player draws first.
             waitUntil(host, () -> host.texts().contains("CommonStrings.tapDeckLabel"));
             assertEquals(3, java.util.Collections.frequency(host.texts(), "Bot"));
+            // Back leaves the game for the lobby.
+            controller.get().onBackPressed();
+            layout(host);
+            assertTrue(host.texts().contains("Bots"));
             controller.destroy();
         } finally {
             ChatUi.label = "hamdor";
