@@ -105,7 +105,7 @@ public final class ChessBoardKt {
      * Dots' board: the game frame (Fetcher.render: the end-of-game card) under the turn line
      * (BoardTurnLine: whose turn, a refused move's reason), and in it the first commit's chess
      * layout (BoardLayoutContent variant 1: player row, board, player row, in a box that gives it
-     * its room) whose board is GameBoardLambda (its handlers: DropHandler for a tap, the drag's
+     * its room; the rows are handed the players' labels) whose board is GameBoardLambda (its handlers: DropHandler for a tap, the drag's
      * end, DispatchFunction3 kind 19 for the promotion's pick) over this seat's view, the position
      * (PreviewTransform: the board, the last move, white to move, in check, the mated king) and the chess settings
      * (ChessSettings' store, read as ResumeStateMachine kind 2 reads it). The board is live on the
@@ -128,8 +128,10 @@ public final class ChessBoardKt {
         // The board lambda BoardLayoutContent places between the rows, with the size it gives it.
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> board = (modifier, c, flags) -> new GameBoardLambda(position, view.mySeat, view.board, flipped, live, view,
                 prefs, false, false, view.moves.size(), null, true, source, view, view.mySeat, sounds, (Modifier3) modifier, animation, selected, shown, promotion).invoke(c, 0);
+        // The players' labels, the state both player rows are handed (as the first commit's pager keeps its players in a state for its board).
+        MutableState3 players = MutableStateFactory.mutableStateOf(input.playerLabels);
         BoardLayoutContent rows = new BoardLayoutContent(view.mySeat, (ComposableLambda) ComposableLambda.composableLambda(-1480470468, board, composer), view, position,
-                live, flipped, 0, animation);
+                live, flipped, 0, players);
         // The layout sizes the board from its box's constraints as they are when it composes: reading them through the
         // scope's state first composes it again once the box is measured (as GoTable).
         TriFunction measured = new TriFunction() {
@@ -151,11 +153,33 @@ public final class ChessBoardKt {
     }
 
     /**
-     * A player's row above or below the chess board (BoardLayoutContent variant 1, which nothing
-     * constructs): its body is nowhere in the first commit, so it draws nothing.
+     * A player's row above or below the chess board (BoardLayoutContent variant 1 draws the seat
+     * player over the board and under it). Its body is nowhere in the first commit; written in its
+     * plainest form: a row of the given modifier with a marker while this seat is to move, the
+     * seat's name (the players' labels, the state both rows are handed) and the pieces it has taken
+     * (the position's captures by its colour, the highest first as RecordComparator kind 12 sorts
+     * them). No clock: the chess rules keep no time (ChessGame.timeoutMillis is 0 and the view
+     * holds none), so no time reaches ClockDisplay.
      */
     public static void PlayerRow(ChessView view, PreviewTransform transform, int index, boolean first, boolean second, int option,
             MutableState3 state, int player, Object modifier, Composer composer, int changed) {
+        java.util.List labels = (java.util.List) state.getValue();
+        Object label = player >= 0 && player < labels.size() ? labels.get(player) : null;
+        String name = label instanceof LabelEntry ? ((LabelEntry) label).name : label != null ? String.valueOf(label) : String.valueOf(player + 1);
+        boolean white = player == view.whiteSeat;
+        java.util.List taken = new java.util.ArrayList((java.util.List) (white ? transform.cropRect : transform.sensorMatrix));
+        taken.sort(new RecordComparator((byte) 12));
+        StringBuilder pieces = new StringBuilder();
+        // The other colour's pieces: white's symbols from U+2654 (king) to U+2659 (pawn), black's six on.
+        for (Object piece : taken) pieces.append((char) ((white ? 0x265A : 0x2654) + 6 - Math.abs(((Number) piece).intValue())));
+        boolean toMove = view.status == ChessStatus.Ongoing && view.moveIndex == player;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            if (toMove) TextLines.line("\u25CF ", null, Theme.colors().primary, c);
+            TextLines.line(name, null, Color.Unspecified, c);
+            if (pieces.length() > 0) TextLines.line("  " + pieces, null, Color.Unspecified, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        SeatRows.row((Modifier3) modifier, content, composer, 0, 0);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import app.hamdor.MainActivity;
@@ -13,7 +14,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Chess against the bot on its board: a tap on the king's pawn and on the square two ahead plays it, a tap on a square its piece can't reach plays nothing, and the bot's answer shows on the board. */
+/** Chess against the bot on its board: the players' rows show their names and whose turn it is, a tap on the king's pawn and on the square two ahead plays it (the turn marker moving to the bot's row), a tap on a square its piece can't reach plays nothing, and the bot's answer shows on the board. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w1080dp-h4000dp") // the window as HostDriver lays the host out: the chess layout sizes the board from its box's constraints
@@ -28,11 +29,13 @@ public class ChessPlayTest {
         tap(host, "Chess");
         tap(host, "Play with bots");
         waitUntil(host, () -> host.texts().contains("Turn: You"));
-        // The layout: under the turn line the board (its player rows draw nothing), the column's width less 132 across,
-        // its squares inside a margin of a twentieth of its side.
-        float[] line = bounds(host, "Turn: You");
+        // The layout: under the turn line the bot's row (58 high), the board, the player's row, 6 apart; the board the
+        // column's width less 132 across, its squares inside a margin of a twentieth of its side.
+        float[] line = bounds(host, "Turn: You"), you = bounds(host, "You");
         float side = 1080f - 2 * line[0] - 132f, margin = side / 20f, cell = (side - 2 * margin) / 8f;
-        float[] board = {line[0] + margin, line[3] + margin, cell};
+        float[] board = {line[0] + margin, line[3] + 64f + margin, cell};
+        assertTrue(you[1] >= line[3] + 64f + side); // the player's name in the row under the board
+        assertEquals(you[1], bounds(host, "\u25CF ")[1], 1f); // the turn marker beside it
         // The player's pieces stand on the two rows at the bottom (black's board is turned): its king's pawn is on
         // column 4 as white, 3 as black.
         int mine = piece(draw(host), board, 7, 0);
@@ -45,6 +48,11 @@ public class ChessPlayTest {
         tap(host, at(board, pawn, 4));
         assertEquals(mine, piece(draw(host), board, 4, pawn));
         assertEquals(0, piece(draw(host), board, 6, pawn));
+        // The turn marker moves to the bot's row over the board, beside its name.
+        String bot = host.texts().stream().filter(t -> t.startsWith("Turn: ")).findFirst().get().substring(6);
+        float[] marker = bounds(host, "\u25CF "), other = bounds(host, bot);
+        assertEquals(other[1], marker[1], 1f);
+        assertTrue(marker[3] <= line[3] + 64f);
         // The bot's move changes the board, and the turn comes back.
         String played = pieces(board, host);
         waitUntil(host, () -> host.texts().contains("Turn: You") && !pieces(board, host).equals(played));
