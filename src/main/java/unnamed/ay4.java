@@ -3,6 +3,8 @@
  * Written from its caller (GameUiKt.RoomScreen): e the link state (n11), i the room (s86, null
  * until one is joined), B the room's chat lines (ChatLine, the last 60); leaveRoom, startRoom, chatRoom and stickerRoom
  * send the protocol's requests through app (the socket repository, once follow joins the session).
+ * The server's room invites (its Invite messages) become the invite overlay's items (connection.invites.uiState,
+ * a ChatAction2.Join each); join accepts one.
  */
 package unnamed;
 
@@ -21,6 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class ay4 {
     public Repository app;
     private String userId;
+    private Connection connection;
     public final MutableState e = MutableState.of(n11.Online);
     public final MutableState i = MutableState.of(null);
     public final MutableState B = MutableState.of(java.util.Collections.emptyList());
@@ -44,6 +47,7 @@ public final class ay4 {
         }
         session.app.open(signedIn.auth.accessToken);
         userId = signedIn.d.a;
+        this.connection = connection;
         if (app == session.app) {
             return;
         }
@@ -72,6 +76,13 @@ public final class ay4 {
             }
             room.c = members;
             i.setValue(room);
+        } else if (m != null && text(m, "type").endsWith(".Invite") && connection != null) {
+            InviteOverlay overlay = new InviteOverlay();
+            Object shown = connection.invites.uiState.getValue();
+            List items = new ArrayList(shown instanceof InviteOverlay ? ((InviteOverlay) shown).items : java.util.Collections.emptyList());
+            items.add(new ChatAction2.Join(text(m, "code"), text(m, "fromName"), "", text(m, "gameId")));
+            overlay.items = items;
+            connection.invites.uiState.setValue(overlay);
         } else if (m != null && text(m, "type").endsWith(".ChatReceived") && text((JsonObject) m.get("channel"), "type").endsWith(".ChatChannel.Room")) {
             JsonObject o = (JsonObject) m.get("message");
             List lines = new ArrayList((List) B.getValue());
@@ -83,6 +94,11 @@ public final class ay4 {
 
     private static String text(JsonObject m, String key) {
         return JsonElementKt.getJsonPrimitive(m.get(key)).getContent();
+    }
+
+    /** Joins the room of an invite's code (the invite overlay's accept). */
+    public void join(String code) {
+        send(new JoinRoomRequest(code));
     }
 
     public void leaveRoom() {
