@@ -8,11 +8,12 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicy implements MeasurePolicy, t94, LayoutPolicy, MeasureRule, LayoutMeasurePolicy {
+public class BoxPolicy extends u40 implements MeasurePolicy, t94, LayoutPolicy, MeasureRule, LayoutMeasurePolicy {
 	public final Object alignment;
 	public final boolean propagateMinConstraints;
 
 	public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
+		super(alignment);
 		this.alignment = alignment;
 		this.propagateMinConstraints = propagateMinConstraints;
 	}

@@ -13,6 +13,13 @@ public class r40 {
 		c.end(true);
 	}
 
+	/** placeInBox: the placeable at its own alignment (BoxScope.align) or the box's, in the box of width and height. */
+	public static void d(h85 scope, i85 placeable, o94 measurable, ct3 direction, int width, int height, Object alignment) {
+		Object own = placeable.getParentData() instanceof ModifierElement.Align ? ((ModifierElement.Align) placeable.getParentData()).alignment : alignment;
+		Alignment2D at = own instanceof Alignment2D ? (Alignment2D) own : Alignment2D.TopStart;
+		PlacementScope.m(scope, placeable, Alignment2D.align(placeable.width, width, at.horizontalBias), Alignment2D.align(placeable.height, height, at.verticalBias));
+	}
+
 	public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
 		return new BoxMeasurePolicy(alignment, propagateMinConstraints);
 	}

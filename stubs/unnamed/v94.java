@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface v94 extends PointSource {
+public interface v94 extends PointSource, yd3 {
 	ct3 getLayoutDirection();
 
 	/** roundToPx under its obfuscated name. */

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Amount extends km4 {
+public class Amount extends km4 implements CallableRef {
     /** Its lifecycle binding (setLifecycleOwner's state). */
     public final NavLifecycle launcher = new NavLifecycle();
     /** Where navigation is (BranchDispatcher kind 28 reads its graph and current destination). */

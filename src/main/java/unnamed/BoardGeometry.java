@@ -31,6 +31,15 @@ public final class BoardGeometry {
     /** The height of the space given (the go board's score box is 12 dp shorter). */
     public final float areaHeight;
 
+    /** The cell (row * 8 + column) of an 8x8 board width pixels wide under a tap (x high, y low 32 bits), -1 off the board (MultiCaseLambda case 3). */
+    public static int cellAt(ek4 layout, long position, int width) {
+        float x = Float.intBitsToFloat((int) (position >> 32)), y = Float.intBitsToFloat((int) position);
+        if (width <= 0 || x < 0 || y < 0 || x >= width || y >= width) {
+            return -1;
+        }
+        return (int) (y * 8 / width) * 8 + (int) (x * 8 / width);
+    }
+
     public BoardGeometry(float maxWidth, float maxHeight, float density, float scale, int boardSize, long pan) {
         this.boardSize = boardSize;
         float panelHeight = 64.0f * density;

@@ -15,6 +15,8 @@ public final class SoccerViewState {
     /** Shots after which the match ends (SoccerRules: 40 with a leader, 50 in any case). */
     public static final int MAX_SHOTS = 50;
     public final List pieces;
+    /** The pieces' animations, as MultiCaseLambda case 8 reads them (nothing in the first commit fills them). */
+    public List visuals = java.util.Collections.emptyList();
     public final List prev;
     public final int turn;
     public final int mySeat;

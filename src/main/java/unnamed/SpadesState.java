@@ -23,6 +23,9 @@ public final class SpadesState {
     public final List bags;
     public final List lastTrick;
     public final SpadesHandResult handResult;
+    /** The cards the seat to play may play now, and the current trick, as the spades table's card tap reads them (MultiCaseLambda case 9). */
+    public final List playable;
+    public final List trick;
 
     public SpadesState(long seed, int handIndex, int target, int dealer, SpadesPhase phase, List hands, List bids, List currentTrick, int turn, List tricks, boolean spadesBroken, List scores, List bags, List lastTrick, SpadesHandResult handResult) {
         this.seed = seed;
@@ -40,5 +43,8 @@ public final class SpadesState {
         this.bags = bags;
         this.lastTrick = lastTrick;
         this.handResult = handResult;
+        this.trick = currentTrick;
+        // A state built with no hand for the seat to play (a test's) has none to play.
+        this.playable = turn >= 0 && turn < hands.size() ? SpadesRules.playableCards(this) : java.util.Collections.emptyList();
     }
 }

@@ -15,6 +15,8 @@ public final class TurnInfo {
     public final List cardEntries, playedCards, cards;
     public final Integer selectedIndex, highlightSeat, winner;
     public final BoardInput board, a;
+    /** The player's seat at the table, as the spades table's card tap reads it (MultiCaseLambda case 9; nothing sets it). */
+    public PlayerSeat player;
 
     public TurnInfo(Object item, List cardEntries, Integer selectedIndex, BoardInput board) {
         this.item = this.state = this.b = item;
