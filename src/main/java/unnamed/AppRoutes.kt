@@ -97,11 +97,28 @@ class LobbyRoute(val connection: Connection, coroutineScope: CoroutineScope2?, p
     }
 }
 
-/** chats (the flag given 1). */
-class ChatsRoute(friends: MutableState3?, connection: Connection, val navigator: Amount, window: Payload?, tab: Coins2?,
+/** The signed-in player's friends as the server lists them (FriendShareStore.syncFriends), loaded when the page opens; none while signed out. */
+private fun friendsOf(connection: Connection): List<*> {
+    val signedIn = connection.c.c.value as x86?
+    val store = remember(signedIn) { FriendShareStore(connection.chatApi, signedIn?.auth?.accessToken) }
+    LaunchedEffect(store) {
+        if (signedIn != null) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.syncFriends(it) }
+    }
+    return store.friends.value as List<*>
+}
+
+/** chats (the flag given 1): the friends, each opening the chat with them through the root's chat opener (OpenChatAction). */
+class ChatsRoute(val friends: MutableState3?, val connection: Connection, val navigator: Amount, val window: Payload?, val tab: Coins2?,
                  kind: Byte) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        routePage(navigator, routeText("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", "Chats"), emptyList())
+        val open = remember { OpenChatAction(window, navigator, friends, tab, connection, 0.toByte()) }
+        val buttons = ArrayList<Any?>()
+        for (friend in friendsOf(connection)) {
+            val profile = friend as Profile
+            buttons.add(profile.displayName)
+            buttons.add({ open.invoke(profile.id, profile.displayName, profile.avatar.toString()) })
+        }
+        routePage(navigator, routeText("\u06af\u0641\u062a\u06af\u0648\u0647\u0627", "Chats"), emptyList(), buttons)
         return Unit
     }
 }
@@ -229,11 +246,29 @@ private fun soloPuzzle(navigator: Amount, id: String, options: Map<String, Strin
     return true
 }
 
-class CircleRoute(connection: Connection, initialRoute: String?, depth: Int, val navigator: Amount, window: Payload?,
+/**
+ * Circle: the signed-in player's friends (the server's list, FriendShareStore.syncFriends) in the first commit's
+ * friends list (MultiCaseLambda case 2: each a ValueBox of its Profile, its row the name), and the way to discover
+ * games and players (NavigationAction2 kind 21). Nothing in the first commit tells which friends are online, so the
+ * online section stays empty.
+ */
+class CircleRoute(val connection: Connection, initialRoute: String?, depth: Int, val navigator: Amount, val window: Payload?,
                   tab: Coins2?, parentRoute: Function1?, padding: Projection?, friends: MutableState3?,
                   lobbies: MutableState3?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        routePage(navigator, routeText("\u062d\u0644\u0642\u0647", "Circle"), emptyList())
+        val players = ArrayList(friendsOf(connection).map { ValueBox(it) })
+        val row = remember { object : qa2 {
+            override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                Clock.label(((p1 as ValueBox).value as Profile).displayName, null, p2, 0, 0)
+                return Unit
+            }
+        } }
+        Column {
+            routePage(navigator, routeText("\u062d\u0644\u0642\u0647", "Circle"), emptyList(),
+                listOf(routeText("\u06a9\u0634\u0641", "Discover"), NavigationAction2(navigator, 21.toByte())))
+            LazyLists.lazyColumn(androidx.compose.ui.Modifier, null, null, null, null, null, true, null,
+                MultiCaseLambda(emptyList<Any?>(), players, ArrayList<Any?>(), row, window, c35(0L)), p3, 0, 0)
+        }
         return Unit
     }
 }
@@ -250,8 +285,16 @@ class MeRoute(val connection: Connection, val navigator: Amount, parentRoute: Fu
         // player (the session store's signed-in user; a guest while signed out), stats, card back,
         // settings, and the ways to sign in, the shop and support.
         val user = remember { ApplyContext().user }.collectAsState(null).value
-        ProfileScreens.profileScreen(connection, user?.let { PlayerProfile(it) }, ProfileActions(opens("login"), opens("shop"), opens("support")), p3 as Composer,
-            Connection.FLAGS_DEFAULT)
+        val scope = rememberCoroutineScope()
+        Column {
+            // The app's menu opened to the settings page: the first commit's SuspendWork kind 12 closes it and opens profile/settings.
+            Clock.outlinedButton(routeText("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "Settings"), {
+                connection.menuOpen.value = true
+                p60.launch(scope, null, null, SuspendWork(connection, navigator, null, 12.toByte()), 3)
+            }, null, 44f, 16, false, p3, 0, 0)
+            ProfileScreens.profileScreen(connection, user?.let { PlayerProfile(it) }, ProfileActions(opens("login"), opens("shop"), opens("support")), p3 as Composer,
+                Connection.FLAGS_DEFAULT)
+        }
         return Unit
     }
 
@@ -296,7 +339,25 @@ class SupportRoute(val connection: Connection, val navigator: Amount, val kind: 
             SupportTicketsKt.SupportScreen(connection, ShowHintHolder.paddingOf(0f, 0f, 3), ResourceProvider { navigator.c() }, p3 as UiComposer, 0)
             return Unit
         }
-        routePage(navigator, (p2 as NavEntry).arguments["name"] ?: "", emptyList())
+        // The chat with one player: its lines (the session's direct chat with them, as the room view model keeps them) in
+        // the first commit's message list (MultiCaseLambda case 1), and a line typed and sent to them; an empty line is not sent.
+        val arguments = (p2 as NavEntry).arguments
+        val peer = URLDecoder.decode(arguments["userId"] ?: "", UTF_8)
+        val lines = connection.f.linesWith(peer)
+        val typed = remember { androidx.compose.runtime.mutableStateOf("") }
+        Column {
+            routePage(navigator, URLDecoder.decode(arguments["name"] ?: "", UTF_8), emptyList())
+            LazyLists.lazyColumn(androidx.compose.ui.Modifier, null, null, null, null, null, true, null,
+                MultiCaseLambda(ArrayList(lines), null, null, "", null, null, 1.toByte()), p3, 0, 0)
+            Clock.textField(typed.value, { text: String -> typed.value = text }, routeText("\u067e\u06cc\u0627\u0645", "Message"), null, null, true,
+                false, true, 1, 1, 0f, 0f, null, null, null, null, false, null, null, p3, 0, 0, 0)
+            Clock.outlinedButton("\u27a4", {
+                if (typed.value.isNotBlank()) {
+                    connection.session.sendMessageTo(peer, typed.value)
+                    typed.value = ""
+                }
+            }, null, 44f, 16, false, p3, 0, 0)
+        }
         return Unit
     }
 }

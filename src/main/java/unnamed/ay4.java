@@ -4,7 +4,8 @@
  * until one is joined), B the room's chat lines (ChatLine, the last 60); leaveRoom, startRoom, chatRoom and stickerRoom
  * send the protocol's requests through app (the socket repository, once follow joins the session).
  * The server's room invites (its Invite messages) become the invite overlay's items (connection.invites.uiState,
- * a ChatAction2.Join each); join accepts one.
+ * a ChatAction2.Join each); join accepts one. direct holds the direct chats' lines by the other player's id (each a
+ * PlayerLabel whose name is "sender: text", as the message list, MultiCaseLambda case 1, reads its entries).
  */
 package unnamed;
 
@@ -27,6 +28,7 @@ public final class ay4 {
     public final MutableState e = MutableState.of(n11.Online);
     public final MutableState i = MutableState.of(null);
     public final MutableState B = MutableState.of(java.util.Collections.emptyList());
+    public final MutableState direct = MutableState.of(java.util.Collections.emptyMap());
 
     private void send(Object message) {
         if (app != null) {
@@ -89,11 +91,25 @@ public final class ay4 {
             lines.add(new ChatLine(text(o, "senderId"), text(o, "senderName"), text(o, "text"), 0L, text(o, "senderId").equals(userId), "text", 0, false, ""));
             B.setValue(lines.subList(Math.max(0, lines.size() - 60), lines.size()));
         }
+        else if (m != null && text(m, "type").endsWith(".ChatReceived") && text((JsonObject) m.get("channel"), "type").endsWith(".Direct")) {
+            JsonObject o = (JsonObject) m.get("message");
+            String sender = text(o, "senderId"), peer = sender.equals(userId) ? text((JsonObject) m.get("channel"), "peerId") : sender;
+            java.util.Map chats = new java.util.HashMap((java.util.Map) direct.getValue());
+            List lines = new ArrayList((List) chats.getOrDefault(peer, java.util.Collections.emptyList()));
+            lines.add(new PlayerLabel(lines.size(), 0, 0, 0, text(o, "senderName") + ": " + text(o, "text"), sender, null, false, false, false));
+            chats.put(peer, lines);
+            direct.setValue(chats);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
     private static String text(JsonObject m, String key) {
         return JsonElementKt.getJsonPrimitive(m.get(key)).getContent();
+    }
+
+    /** The direct chat's lines with the player (none yet: empty). */
+    public List linesWith(String peer) {
+        return (List) ((java.util.Map) direct.getValue()).getOrDefault(peer, java.util.Collections.emptyList());
     }
 
     /** Joins the room of an invite's code (the invite overlay's accept). */

@@ -1,11 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.HostDriver.*;
 
 import app.hamdor.MainActivity;
 import app.hamdor.standin.StandInServer;
 import java.util.concurrent.LinkedBlockingQueue;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +18,59 @@ import org.robolectric.android.controller.ActivityController;
 /** Two players through the started app and the stand-in: the Circle's friends, a chat from Chats, a room's invite in the overlay. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleChatsTest {
+	@Test
+	public void aFriendShowsOnCircleAndAChatFromChatsReachesThem() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+			qk app = controller.get().connection;
+			x86 me = ShopPurchaseTest.signIn("09120000093");
+			app.c.c.setValue(me);
+			ComposeView host = controller.get().host;
+			layout(host);
+			// The other player adds this one by their friend code.
+			String otherToken = ServerConnectionTest.register("09120000094", "pw");
+			RequestBuilder add = new RequestBuilder();
+			add.applyMethod(HttpVerb.Post);
+			add.url.setUrl("https://api.app.example/v1/friends/add");
+			add.setBody("{\"code\":\"" + me.auth.user.friendCode + "\"}");
+			AuthUtils.applyToken(add, otherToken);
+			ServerConnectionTest.await(c -> ServerConnectionTest.client.execute(add, c));
+			LinkedBlockingQueue<Object> toOther = new LinkedBlockingQueue<>();
+			Repository link = RealtimeChatTest.client(toOther);
+			link.open(otherToken);
+			String otherName = RealtimeChatTest.field(RealtimeChatTest.next(toOther, "Welcome"), "displayName");
+			tap(host, "Circle");
+			waitUntil(host, () -> host.texts().contains(otherName));
+			// From Chats, the chat with the friend: an empty line is not sent, a typed one reaches them, and theirs shows here.
+			controller.get().onBackPressed();
+			layout(host);
+			tap(host, "Chats");
+			waitUntil(host, () -> host.texts().contains(otherName));
+			tap(host, otherName);
+			tap(host, "\u27a4");
+			tap(host, "Message");
+			type(host, "salam");
+			tap(host, "\u27a4");
+			JsonObject chat = (JsonObject) RealtimeChatTest.next(toOther, "ChatReceived");
+			assertEquals("salam", RealtimeChatTest.field(chat.get("message"), "text"));
+			new ClipboardSource(link).sendMessageTo(me.d.a, "hello");
+			waitUntil(host, () -> host.texts().contains(otherName + ": hello"));
+			link.close();
+			// The settings page (the theme picker) from Me.
+			while (!host.texts().contains("Me")) {
+				controller.get().onBackPressed();
+				layout(host);
+			}
+			tap(host, "Me");
+			tap(host, "Settings");
+			waitUntil(host, () -> "profile/settings".equals(controller.get().connection.invites.navigator.current.getValue()));
+			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
+	}
+
 	@Test
 	public void anInviteShowsInTheOverlayAndAcceptedOpensTheRoom() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {

@@ -70,6 +70,8 @@ public class MainActivity extends Activity {
         // JSON. The link connects once it is opened with a token.
         HttpClient http = new HttpClient(new okhttp3.OkHttpClient());
         ApiClient api = new ApiClient(http, () -> SerializersModule.EMPTY);
+        // The account and chat REST API the friends and chats pages load from.
+        connection.chatApi = new unnamed.ChatApi(http);
         connection.session = new ClipboardSource(new Repository(http, message -> api.encode(ApiConfigCompanion.INSTANCE.serializer(), message),
                 text -> kotlinx.serialization.json.Json.Default.parseToJsonElement(text), token -> new ClientAuth(1, 0, 0, token)));
         savedStateRegistry.performRestore(savedInstanceState);
