@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlin.text.Charsets.UTF_8
 
 
@@ -98,14 +99,18 @@ class LobbyRoute(val connection: Connection, coroutineScope: CoroutineScope2?, p
 }
 
 /** The signed-in player's friends as the server lists them (FriendShareStore.syncFriends), loaded when the page opens; none while signed out. */
-private fun friendsOf(connection: Connection): List<*> {
+private fun friendStore(connection: Connection): FriendShareStore {
     val signedIn = connection.c.c.value as x86?
     val store = remember(signedIn) { FriendShareStore(connection.chatApi, signedIn?.auth?.accessToken) }
-    LaunchedEffect(store) {
-        if (signedIn != null) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.syncFriends(it) }
-    }
-    return store.friends.value as List<*>
+    LaunchedEffect(store) { sync(store) }
+    return store
 }
+
+private suspend fun sync(store: FriendShareStore) {
+    if (store.token != null) kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { store.syncFriends(it) }
+}
+
+private fun friendsOf(connection: Connection): List<*> = friendStore(connection).friends.value as List<*>
 
 /** chats (the flag given 1): the friends, each opening the chat with them through the root's chat opener (OpenChatAction). */
 class ChatsRoute(val friends: MutableState3?, val connection: Connection, val navigator: Amount, val window: Payload?, val tab: Coins2?,
@@ -256,7 +261,13 @@ class CircleRoute(val connection: Connection, initialRoute: String?, depth: Int,
                   tab: Coins2?, parentRoute: Function1?, padding: Projection?, friends: MutableState3?,
                   lobbies: MutableState3?) : ContentFunction4 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val players = ArrayList(friendsOf(connection).map { ValueBox(it) })
+        val store = friendStore(connection)
+        val players = ArrayList((store.friends.value as List<*>).map { ValueBox(it) })
+        // A friend added by their code through the first commit's friend request (sendFriendRequestCoroutine: its status
+        // line, the field emptied when sent), then the list loaded again.
+        val code = remember { androidx.compose.runtime.mutableStateOf("") }
+        val status = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        val scope = rememberCoroutineScope()
         val row = remember { object : qa2 {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
                 Clock.label(((p1 as ValueBox).value as Profile).displayName, null, p2, 0, 0)
@@ -266,6 +277,16 @@ class CircleRoute(val connection: Connection, initialRoute: String?, depth: Int,
         Column {
             routePage(navigator, routeText("\u062d\u0644\u0642\u0647", "Circle"), emptyList(),
                 listOf(routeText("\u06a9\u0634\u0641", "Discover"), NavigationAction2(navigator, 21.toByte())))
+            Clock.textField(code.value, { text: String -> code.value = text }, routeText("\u06a9\u062f \u062f\u0648\u0633\u062a", "Friend code"), null, null, true,
+                false, true, 1, 1, 0f, 0f, null, null, null, null, false, null, null, p3, 0, 0, 0)
+            Clock.outlinedButton(routeText("\u0627\u0641\u0632\u0648\u062f\u0646", "Add"), {
+                val token = store.token
+                if (token != null && code.value.isNotBlank()) scope.launch {
+                    sendFriendRequestCoroutine(1, GameRepository(connection.chatApi, token), androidx.compose.runtime.mutableStateOf(null), code, status)
+                    sync(store)
+                }
+            }, null, 44f, 16, false, p3, 0, 0)
+            status.value?.let { Clock.label(it.toString(), null, p3, 0, 0) }
             LazyLists.lazyColumn(androidx.compose.ui.Modifier, null, null, null, null, null, true, null,
                 MultiCaseLambda(emptyList<Any?>(), players, ArrayList<Any?>(), row, window, c35(0L)), p3, 0, 0)
         }

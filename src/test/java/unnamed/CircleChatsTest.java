@@ -28,20 +28,19 @@ public class CircleChatsTest {
 			app.c.c.setValue(me);
 			ComposeView host = controller.get().host;
 			layout(host);
-			// The other player adds this one by their friend code.
+			// This player adds the other by their friend code on Circle; the other shows in the list.
 			String otherToken = ServerConnectionTest.register("09120000094", "pw");
-			RequestBuilder add = new RequestBuilder();
-			add.applyMethod(HttpVerb.Post);
-			add.url.setUrl("https://api.app.example/v1/friends/add");
-			add.setBody("{\"code\":\"" + me.auth.user.friendCode + "\"}");
-			AuthUtils.applyToken(add, otherToken);
-			ServerConnectionTest.await(c -> ServerConnectionTest.client.execute(add, c));
+			Profile other = (Profile) Json.Default.decodeFromString(ProfileSerializer.INSTANCE,
+					((RestClient2) ServerConnectionTest.await(c -> new ApiRequestCoroutine(new ChatApi(ServerConnectionTest.client), otherToken, (byte) 7).run(c))).text);
 			LinkedBlockingQueue<Object> toOther = new LinkedBlockingQueue<>();
 			Repository link = RealtimeChatTest.client(toOther);
 			link.open(otherToken);
 			String otherName = RealtimeChatTest.field(RealtimeChatTest.next(toOther, "Welcome"), "displayName");
 			tap(host, "Circle");
-			waitUntil(host, () -> host.texts().contains(otherName));
+			tap(host, "Friend code");
+			type(host, other.friendCode);
+			tap(host, "Add");
+			waitUntil(host, () -> host.texts().contains(otherName) && host.texts().contains("Friend request sent"));
 			// From Chats, the chat with the friend: an empty line is not sent, a typed one reaches them, and theirs shows here.
 			controller.get().onBackPressed();
 			layout(host);
