@@ -23,8 +23,8 @@ public class k94 {
 		return pad(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
 	}
 
-	/** Animatable(initialValue) (androidx.compose.animation.core), as its callers cast it (cd). */
-	public static cd a(float initialValue) { return new cd(initialValue); }
+	/** Animatable(initialValue) (androidx.compose.animation.core), as its callers cast it (cd, or AngleState, a cd, as the score badge does). */
+	public static cd a(float initialValue) { return new AngleState(initialValue); }
 
 	/**
 	 * PaddingValues(start, top, end, bottom) in its $default form, its start and end (0 at every call) left out: mask bits 1 start,

@@ -224,7 +224,7 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
                         24960, 110588);
                 // Totals, and bonus counts below, are read by player identifier, so both lists
                 // need an entry at every identifier in the players list.
-                String score = FlowUtils.format(((Number) yahtzeeView.scores.get(player)).intValue(), ktVar);
+                String score = FlowUtils.format(((Number) yahtzeeView.totals.get(player)).intValue(), ktVar);
                 float scoreSize = 1.25F * fontSize;
                 long scoreColor;
                 // The score gets the primary colour for a winner, or for the first row while play

@@ -22,11 +22,29 @@ public final class TitleContent extends ComposedBlock {
         this.title = null;
     }
 
-    /** The yahtzee table's title row (ScaffoldContent: its state, items, flags and handlers); its body is nowhere in the first commit, so it adds nothing. */
+    private SeatRowContent2 scoreTable;
+
+    /**
+     * The yahtzee table's title piece (ScaffoldContent: its state, items, flags and handlers); its
+     * body is nowhere in the first commit: it takes the same fourteen values, in the same order, as
+     * the score table's row (SeatRowContent2: wide with two items, else compact), which it shows in
+     * the room the layout gives it. The sounds it is given are the move listener's, not the table's
+     * sound effects: the table's taps play none.
+     */
     public TitleContent(boolean twoItems, YahtzeeView state, java.util.List items, boolean checked, ek4 onSelect, MoveEventListener shape,
             ActionSource modifier, YahtzeeView details, boolean highlighted, String title, java.util.LinkedHashMap extras, IntCounter accent,
             ek4 onDismiss, ek4 onRetry) {
         this((GameUi2) null, null, null, null);
+        scoreTable = new SeatRowContent2(twoItems, state, items, checked, (MutableState3) onSelect, null, modifier, details, highlighted, title, extras,
+                accent, (MutableState3) onDismiss, (MutableState3) onRetry);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (scoreTable != null) {
+            return scoreTable.invoke(scope, composer, 0);
+        }
+        return super.invoke(scope, composer, changed);
     }
 
     private z92 onReset;

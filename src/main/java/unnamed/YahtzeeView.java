@@ -41,7 +41,7 @@ public final class YahtzeeView {
     public final LastTurn last;
     public final boolean over;
     public final List winners;
-    /** The same values under the names the scoreboard (RowLayout) reads; not further state. */
+    /** The same values under the names the scoreboard (RowLayout) reads, its scores the seats' sheets one after another (13 boxes a seat); not further state. */
     public final int currentPlayer;
     public final List scores, yahtzeeBonuses, bonusCounts, upperTotals, potentialScores, scorableCategories;
     public final BoardSelection selection;
@@ -120,7 +120,7 @@ public final class YahtzeeView {
             this.over = over;
             this.winners = winners;
             this.currentPlayer = turn;
-            this.scores = sheets;
+            this.scores = flat(sheets);
             this.yahtzeeBonuses = bonuses;
             this.bonusCounts = bonuses;
             this.upperTotals = upperSums;
@@ -156,7 +156,7 @@ public final class YahtzeeView {
         this.over = over;
         this.winners = winners;
         this.currentPlayer = turn;
-        this.scores = sheets;
+        this.scores = flat(sheets);
         this.yahtzeeBonuses = bonuses;
         this.bonusCounts = bonuses;
         this.upperTotals = upperSums;
@@ -164,6 +164,16 @@ public final class YahtzeeView {
         this.scorableCategories = allowed;
         this.selection = last;
         this.gameOver = over;
+    }
+
+    /** The seats' sheets one after another, as the scoreboard reads them (seat 1's box 4 at 17). */
+    private static List flat(List sheets) {
+        List boxes = new java.util.ArrayList();
+        for (Object sheet : sheets) {
+            if (sheet instanceof List) boxes.addAll((List) sheet);
+            else boxes.add(sheet);
+        }
+        return boxes;
     }
 
     @Override
