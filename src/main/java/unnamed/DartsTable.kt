@@ -10,7 +10,8 @@
  * throw's power means on the board is nowhere in the first commit: a power of 100 (a swipe of
  * 850 dp a second) reaches the bull's height, each point less 1.7 mm higher. The rules keep the
  * darts of a turn as their labels, so each stands in the middle of the area it hit
- * (DartsRules.aim).
+ * (DartsRules.aim). The frame tick (ComposeLambda6 kind 12) runs the board's clock, so the hit
+ * segment pulses and the dart in hand bobs.
  */
 package unnamed
 
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -37,6 +39,13 @@ fun dartsTable(source: ActionSource, view: DartsState, seat: Int, labels: List<*
     val items = remember { MutableStateFactory.mutableStateOf(emptyList<DartPosition>()) }
     val send = remember { MutableStateFactory.mutableStateOf(null) }
     val density = android.content.res.Resources.getSystem().displayMetrics.density
+    // The frame tick (ComposeLambda6 kind 12): the tracker's clock runs on, which the pulse and the dart in hand follow; each frame redraws.
+    val tick = remember { IntTrigger(0L) }
+    tick.longValue
+    LaunchedEffect(physics) {
+        val frame = ComposeLambda6(physics, tick, 12.toByte())
+        while (true) awaitFrame { frame.invoke(0.016f, null) }
+    }
     val mine = view.turn == seat && view.winner < 0
     // The darts of this turn, each in the middle of the area it hit.
     val darts = view.darts.map { DartPosition.of(DartsRules.aim(it as String), view.turn) }

@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 fun seaBattleTable(source: ActionSource, view: SeaView, labels: List<*>) {
-    LaunchedEffect(view.canPlace) {
+    LaunchedEffect(view.mySeat, view.canPlace) {
         if (view.canPlace) source.submit(Place2(SeaRules.randomFleet(RandomFactory.create(android.os.SystemClock.elapsedRealtimeNanos()))))
     }
     fun name(seat: Int) = labels.getOrNull(seat).let { (it as? PlayerLabel)?.label ?: it?.toString() ?: (seat + 1).toString() }
