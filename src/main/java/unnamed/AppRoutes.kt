@@ -7,8 +7,9 @@
  * other routes show their title with a way back. A game route plays the game (playGame). The first
  * commit's screens shown: Me's profile page (ProfileScreens.profileScreen: sign-in, shop, support),
  * the shop (ChatUi.ShopScreen), the leaderboards (GameScreensKt.renderGamesSection), the room
- * (GameUiKt.RoomScreen), the support tickets (SupportTicketsKt.SupportScreen) and, on the settings
- * page, the theme picker (ChatUi.themeModeSelector).
+ * (GameUiKt.RoomScreen), the support tickets (SupportTicketsKt.SupportScreen), on the settings
+ * page, the theme picker (ChatUi.themeModeSelector), on Circle the friends list (MultiCaseLambda case 2)
+ * and in a chat its message list (MultiCaseLambda case 1).
  */
 package unnamed
 
