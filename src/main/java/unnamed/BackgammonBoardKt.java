@@ -147,4 +147,74 @@ public final class BackgammonBoardKt {
 
     public static void finishTurn(MutableState3 state, Counter counter, ActionSource source) {
     }
+
+    /**
+     * A tap on point (24 the bar, -1 the player's tray: off the board) on the turn in progress
+     * (ToggleSelectionAction, MapDiffAction; the body is nowhere in the first commit). With a
+     * checker selected (counter), a legal move of it landing there is played (applyMoveToState);
+     * else a tap on a point some legal move starts from selects it (again: deselects); a tap
+     * elsewhere with a checker selected sends the move of that many pips to the game, which
+     * refuses it with its reason. The roll entries, points map, sound and flags go unused.
+     */
+    public static Object tryLegalMove(java.util.Map items, java.util.LinkedHashMap itemsById, int player, SoundEffects sounds, MutableState3 state,
+            ValueSource enabled, ValueSource visible, Counter counter, MutableState3 pending, ActionSource game, int point) {
+        Pile pile = (Pile) state.getValue();
+        if (pile == null || pile.locked) return UnitSingleton.INSTANCE;
+        int from = counter.get();
+        java.util.List moves = BackgammonAutoKt.moves(pile);
+        if (from >= 0) {
+            for (Object m : moves) {
+                Move move = (Move) m;
+                if (move.from == from && landing(player, from, move.die) == point) {
+                    applyMoveToState(player, state, counter, game, move, false);
+                    return UnitSingleton.INSTANCE;
+                }
+            }
+        }
+        for (Object m : moves) {
+            if (((Move) m).from == point) {
+                counter.set(point == from ? -1 : point);
+                return UnitSingleton.INSTANCE;
+            }
+        }
+        counter.set(-1);
+        if (from >= 0 && point != from && point >= -1 && point < 24) {
+            int steps = (from == 24 ? 25 : player == 0 ? from + 1 : 24 - from) - (point < 0 ? 0 : player == 0 ? point + 1 : 24 - point);
+            game.submit(new Move(from, steps));
+        }
+        return UnitSingleton.INSTANCE;
+    }
+
+    /** Where a checker of player leaving from with die lands (-1: borne off), as the game counts it. */
+    public static int landing(int player, int from, int die) {
+        int left = (from == 24 ? 25 : player == 0 ? from + 1 : 24 - from) - die;
+        return left < 1 ? -1 : player == 0 ? left - 1 : 24 - left;
+    }
+
+    /** Plays move on the turn held in state (BoardRules.applyMove: the one thing under the name the taps call it by). */
+    public static void applyMoveToState(int player, MutableState3 state, Counter selection, ActionSource game, Move move, boolean flag) {
+        BoardRules.applyMove(player, state, selection, game, move, flag);
+    }
+
+    /** Whether a point may be lit: the state holds true. */
+    public static boolean isHighlightable(ValueSource state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void setFlag(MutableState3 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /**
+     * The first commit's board drawer for the table written for SeventhEntry (BackgammonTable; its
+     * drag cursor state stays empty: taps, no drags): the classic board and looks, the player's seat
+     * at the bottom, targets (point: die), starts (point: dice) and rings (point: target) lit.
+     */
+    public static PathIndicatorDrawer drawer(BoardStateSnapshot view, PointStatus status, MapRouteState route, int seat, int selected, java.util.Map targets,
+            java.util.Map starts, java.util.Map rings, MoveInfo dice, String me, String other) {
+        return new PathIndicatorDrawer(false, false, new BoardMetrics(0f, 0f, 0f), new IntCounter(seat), route, dice, true, status, new AngleState(1f),
+                new AnimatedValueHolder(new Animatable(1f)), BoardThemes.classicTheme, targets, -99, BoardThemes.diceLookFor(""), starts, false, view.turnMoves,
+                view.lastMover >= 0 ? view.lastMover : seat, rings, selected, me, other, new TextRenderer(), null, new AngleState(1f), new boolean[4], view, "en",
+                new IntCounter(-5), BoardThemes.boardColorsFor(""), seat, MutableState.of(null));
+    }
 }
