@@ -4,8 +4,8 @@
  * over, its moves the legal checker moves from its current position (BackgammonBoard.legalMoves)
  * as Moves, its layout that position; a move's distance is its die; quickFinish is the automatic
  * bear-off setting (autoFinish). BoardRules counts the pieces (on the bar per side: totals; on a
- * point) and plays a move on the turn held in a state, sending it on to the game (the board's move
- * sync is nowhere in the first commit). The combined order ranks moves by their origin from the player's side, then by the die.
+ * point) and plays a move: sent on to the game (the board's move sync is nowhere in the first
+ * commit), and on the turn held in a state. The combined order ranks moves by their origin from the player's side, then by the die.
  * StateProducer reads the two states the move waits on, FlowPredicate takes them as settled when
  * neither holds true.
  */
@@ -35,10 +35,9 @@ object BoardRules {
     @JvmStatic
     fun applyMove(player: Int, state: MutableState3, selection: Counter, game: ActionSource, move: Move?, flag: Boolean) {
         val pile = state.value as Pile? ?: return
-        val next = pile.removeCard(move ?: return, flag) ?: return
         selection.set(-1)
-        state.value = next
-        game.submit(move)
+        game.submit(move ?: return)
+        state.value = pile.removeCard(move, flag) ?: return
     }
 }
 
