@@ -234,4 +234,8 @@ public final class Composition {
 	public static String formatCommandText(int length, int cursor, String prefix, String separator, String suffix) {
 		return prefix + length + separator + cursor + suffix;
 	}
+	/** The circle's default radius in a draw scope, its shorter side over divisor (IconLambdas kind 14, which nothing builds). */
+	public static float computeOffset(DrawScope scope, float divisor) {
+		return Math.min(scope.width(), scope.height()) / divisor;
+	}
 }

@@ -7,8 +7,9 @@ package unnamed;
 
 public class Dispatcher {
 	public static final String CONTENT_DESCRIPTION = "ContentDescription", ROLE = "Role", SELECTED = "Selected";
-	/** The semantics properties' delegate handles (Kotlin's $$delegatedProperties), read and left unused by the setters' callers. */
-	public static final Style[] styles = new Style[1];
+	/** The semantics properties' delegate handles (Kotlin's $$delegatedProperties), read and left unused by the setters' callers; properties under the name IconLambdas reads (kind 8 reads its second). */
+	public static final Style[] styles = new Style[2];
+	public static final Property[] properties = styles;
 
 	public static void setContentDescription(Builder b, String value) { b.set(CONTENT_DESCRIPTION, value); }
 	public static void setText(Builder b, String value) { setContentDescription(b, value); }
@@ -24,6 +25,7 @@ public class Dispatcher {
 	public static void setMaxLines(Builder b, int role) { setRole(b, role); }
 	public static void setMode(Builder b, int role) { setRole(b, role); }
 	public static void applyDefaults(Builder b) { setRole(b, 0); }
+	public static void apply(Builder b, int role) { setRole(b, role); }
 	public static void applyFlag(Builder b, boolean selected) { b.set(SELECTED, selected); }
 	public static void setEnabled(Builder b, boolean selected) { applyFlag(b, selected); }
 	public static void append(Builder b, String value) { setContentDescription(b, value); }

@@ -12,4 +12,12 @@ public class PaintScope extends gr1 {
 	public static void drawImage(DrawScope s, CachedBitmap image, long topLeft, float alpha, Object style, int mask) {
 		DrawScope.drawImage(s, (BitmapHolder) image, topLeft, alpha, style, mask);
 	}
+	/** DrawScope.drawRoundRect (of a colour) and drawCircle under the names IconLambdas calls. */
+	public static void drawStroked(DrawScope s, long color, long topLeft, long size, long corner, Object style, float alpha, int mask) {
+		DrawScope.drawRoundRect(s, color, topLeft, size, corner, style, alpha, mask);
+	}
+
+	public static void drawOverlay(DrawScope s, long color, float radius, long center, float alpha, Object style, int mask) {
+		DrawScope.drawCircle(s, color, radius, center, alpha, style, mask);
+	}
 }

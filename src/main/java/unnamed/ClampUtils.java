@@ -274,6 +274,24 @@ public abstract class ClampUtils {
                 new StrokeStyle(edge * canvas.unit, 0.0f, 0, 0, null, 30), 0f, 32);
     }
 
+    /** CardArt.drawSuit under the name the memory icon (IconLambdas kind 18) calls. */
+    public static void drawSuit(Canvas2 canvas, Suit suit, float x, float y, float size, long color) {
+        CardArt.drawSuit(canvas, suit, x, y, size, color);
+    }
+
+    /**
+     * A water sort tube (IconLambdas kind 21; its body is nowhere in the first commit) standing
+     * from the origin down: one 10-unit band of each colour (PackedColor) from the bottom up in a
+     * 14-unit wide glass, outlined.
+     */
+    public static void drawColorBand(Canvas2 canvas, java.util.List colors) {
+        float height = colors.size() * 10.0F + 4.0F;
+        for (int i = 0; i < colors.size(); i++) {
+            DrawUtils.drawRoundRect(canvas, -7.0F, height - 2.0F - (i + 1) * 10.0F, 14.0F, 10.0F, 0.0F, ((PackedColor) colors.get(i)).packedValue, 0.0F, 128);
+        }
+        DrawUtils.drawRoundRect(canvas, -7.0F, 0.0F, 14.0F, height, 4.0F, Color.Transparent, 1.6F, 128);
+    }
+
     /** A row of text (TaggedBiHandler tag 3, which nothing builds; its body is nowhere in the first commit); the action is not wired. */
     public static void renderRow(int changed, byte defaults, ResourceProvider action, Composer composer, Modifier3 modifier, String text, boolean flag) {
         TextLines.line(text, modifier, 0L, composer);

@@ -29,6 +29,12 @@ object Clock {
         DrawScope.drawLine(scope, color, ColorMath.pack(x, 0f), ColorMath.pack(x, length), width, null, 1f, 0)
     }
 
+    /** A dot of the radius at the top centre, its centre top below the top (IconLambdas kind 14, which nothing builds). Body nowhere in the first commit. */
+    @JvmStatic
+    fun drawDot(radius: Float, top: Float, color: Long, scope: DrawScope) {
+        DrawScope.drawCircle(scope, color, radius, ColorMath.pack(scope.width() / 2f, top), 1f, null, 0)
+    }
+
     @JvmStatic
     @JvmName("indicator")
     fun indicator(color: Color = Color(Theme.accent.toULong()), modifier: Modifier = Modifier) {

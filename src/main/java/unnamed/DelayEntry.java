@@ -1,15 +1,16 @@
 /*
  * One keyframe of a keyframes animation (Compose's KeyframeEntity): the value reached at its time
- * and the easing used from there to the next keyframe.
+ * and the easing used from there to the next keyframe (pending: set after it is added, as a
+ * keyframes block's `using` does).
  */
 package unnamed;
 
 public final class DelayEntry {
     public final Object value;
-    public final FloatMapper easing;
+    public FloatMapper pending;
 
     public DelayEntry(Object value, FloatMapper easing) {
         this.value = value;
-        this.easing = easing;
+        this.pending = easing;
     }
 }

@@ -484,6 +484,11 @@ public abstract class DrawUtils {
         return createShadowEffect(canvas2, lineWidth);
     }
 
+    /** drawPath (filled, outlined when lineWidth is positive) under the name the catalogue icons call. */
+    public static void fillPath(Canvas2 canvas2, PathBuilder path, long color, float lineWidth) {
+        drawPath(canvas2, path, color, lineWidth);
+    }
+
     /** Ends a transform block: restores the canvas and puts the saved size back. */
     public static void restoreCanvas(ru0 context, long savedSize) {
         context.restore(savedSize);

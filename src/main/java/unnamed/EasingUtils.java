@@ -9,6 +9,11 @@ public final class EasingUtils {
     private EasingUtils() {
     }
 
+    /** A semantics action registered under its name on the receiver (IconLambdas kind 25, which nothing builds; its body is nowhere in the first commit). */
+    public static void addAction(Builder receiver, Object action, int flags, Builder target, String name) {
+        target.set(name, action);
+    }
+
     /** A vector path builder begun with moveTo(x, y) (SearchStatusScreen's build icon). */
     public static PathBuilder startPath(float x, float y) {
         PathBuilder builder = new PathBuilder();

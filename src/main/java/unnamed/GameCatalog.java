@@ -35,7 +35,7 @@ public abstract class GameCatalog {
                 ListUtils.throwIndexOverflow();
                 throw null;
             }
-            ValuePair colors = (ValuePair) obj;
+            SerializablePair colors = (SerializablePair) obj;
             // Disc i sits at y = 76 - 10·i, so the first pair is lowest and the third is at 56.
             // The first color fills the inner ring and the second the outer one.
             drawDisc(drawScope2, f, 76.0f - index * 10.0f, ((PackedColor) colors.first).packedValue, ((PackedColor) colors.second).packedValue);
@@ -48,5 +48,14 @@ public abstract class GameCatalog {
         DrawHelper.drawRingDefault(drawScope2, f - 9.0f, f2 + 0.8f, 18.0f, 8.4f, 1.6f, j, 0.0f, 128);
         float f4 = f2 + 2.4f;
         DrawHelper.drawLine(drawScope2, f - 7.0f, f4, f + 7.0f, f4, 1.4f, PackedColor.copy(0.55f, 0.0f, 0.0f, 0.0f, 14, PackedColor.shade));
+    }
+
+    /** drawStack and drawDisc under the names the nuts and bolts icon (IconLambdas kind 23) calls. */
+    public static void drawScoreBars(Canvas2 canvas, long base, long pole, float x, List discs) {
+        drawStack(canvas, base, pole, x, discs);
+    }
+
+    public static void drawBar(Canvas2 canvas, float x, float y, long inner, long outer) {
+        drawDisc(canvas, x, y, inner, outer);
     }
 }

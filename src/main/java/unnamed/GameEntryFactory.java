@@ -1,7 +1,7 @@
 /*
  * The catalog icons of the solo puzzle games (GameCatalog.games: kinds 15 g2048 to 23 nutsbolts),
- * drawn on a Canvas2 like CardDrawer's and PainterTask's. Their bodies are nowhere in the first
- * commit, so each draws nothing.
+ * drawn on a Canvas2 like CardDrawer's and PainterTask's: each kind is the first commit's
+ * IconLambdas of the same kind, which holds their bodies.
  */
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class GameEntryFactory implements Handler2 {
 
     @Override
     public Object invoke(Object canvas) {
-        return UnitSingleton.INSTANCE;
+        return new IconLambdas(kind).dispatch(canvas);
     }
 }

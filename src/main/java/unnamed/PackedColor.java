@@ -35,6 +35,9 @@ public final class PackedColor {
         Unspecified = ColorFactory.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaceRegistry.SRGB);
     }
 
+    /** NONE under the name the catalogue icons (IconLambdas) read. */
+    public static final int zeroId = NONE;
+
     /** Black under the name GameCatalog's disc shadow reads. */
     public static final long shade = Black;
 
