@@ -48,7 +48,8 @@ public final class GameWidgets {
             c.end(true);
             if (solved) {
                 Texts.text(summary, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                for (Object o : stats) {
+                // The seeded puzzles' card (ContentPanels.ContentCard) gives no stats.
+                for (Object o : stats == null ? java.util.List.of() : stats) {
                     StatItem stat = (StatItem) o;
                     Texts.text(stat.label + ": " + stat.text, null, ink, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 }

@@ -157,6 +157,51 @@ public class SoloPuzzleScreensTest {
         clearSave();
     }
 
+    @Test
+    public void lightsOutIsWonThroughItsHintsAndRecorded() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Lights Out", "Play");
+        ComposeView host = controller.get().host;
+        // Today's deal, pressed where its own hint (ActionDispatcher kind 25) points until it is solved: the frame shows the end and the win is recorded.
+        LightsState board = (LightsState) new ShapeDrawer(4, (byte) 20).invoke(10 * DateUtils.dailySeed() + Math.floorMod("lights".hashCode(), 10));
+        while (!board.isSolved()) {
+            int cell = (Integer) new ActionDispatcher((byte) 25).h(board);
+            tap(host, String.valueOf(cell + 1));
+            idle(host);
+            board = board.press(cell);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> recorded("lights"));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
+    public void minesweeperIsLostOnAMine() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Minesweeper", "Play");
+        ComposeView host = controller.get().host;
+        // The first reveal is never a mine; a closed cell holding one then ends the game, its save gone (only a win is recorded).
+        tap(host, "1");
+        idle(host);
+        MineState saved = (MineState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(MineStateSerializer.INSTANCE),
+                MapConverter.create("progress").getStore().getValue().get("minesweeper"))).state;
+        tap(host, String.valueOf(saved.mines.indexOf(true) + 1));
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> !MapConverter.create("progress").getStore().getValue().containsKey("minesweeper")
+                || MapConverter.create("progress").getStore().getValue().get("minesweeper") == null);
+        assertTrue(!recorded("minesweeper"));
+        controller.destroy();
+        clearSave();
+    }
+
+    /** Whether the progress store's results (StatsRepository's streaks) hold a solo result of the game. */
+    private static boolean recorded(String game) {
+        Object streaks = MapConverter.create("progress").getStore().getValue().get("streaks");
+        return streaks != null && streaks.toString().contains(game + "|solo|");
+    }
+
     /** The moves the frame shows ("moves \u00b7 time"). */
     private static int moved(ComposeView host) {
         return host.texts().stream().filter(text -> text.contains(" \u00b7 ")).map(text -> Integer.parseInt(text.substring(0, text.indexOf(' '))))
