@@ -81,7 +81,7 @@ public class SoloPuzzleScreensTest {
     }
 
     @Test
-    public void minesweeperRevealsTheTappedCell() throws Exception {
+    public void minesweeperRevealsTheTappedCellThenIsLostOnAMine() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("Minesweeper", "Play");
         ComposeView host = controller.get().host;
@@ -93,6 +93,12 @@ public class SoloPuzzleScreensTest {
         MineState saved = (MineState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(MineStateSerializer.INSTANCE),
                 MapConverter.create("progress").getStore().getValue().get("minesweeper"))).state;
         assertTrue((Boolean) saved.revealed.get(0) && (Boolean) saved.revealed.get(1));
+        // A closed cell holding a mine ends the game: the end shows, the save is gone and nothing is recorded (only a win is).
+        tap(host, String.valueOf(saved.mines.indexOf(true) + 1));
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> MapConverter.create("progress").getStore().getValue().get("minesweeper") == null);
+        assertTrue(!recorded("minesweeper"));
         controller.destroy();
         clearSave();
     }
@@ -172,26 +178,6 @@ public class SoloPuzzleScreensTest {
         }
         assertTrue(host.texts().toString(), host.texts().contains("Play again"));
         waitUntil(host, () -> recorded("lights"));
-        controller.destroy();
-        clearSave();
-    }
-
-    @Test
-    public void minesweeperIsLostOnAMine() throws Exception {
-        clearSave();
-        ActivityController<MainActivity> controller = open("Minesweeper", "Play");
-        ComposeView host = controller.get().host;
-        // The first reveal is never a mine; a closed cell holding one then ends the game, its save gone (only a win is recorded).
-        tap(host, "1");
-        idle(host);
-        MineState saved = (MineState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(MineStateSerializer.INSTANCE),
-                MapConverter.create("progress").getStore().getValue().get("minesweeper"))).state;
-        tap(host, String.valueOf(saved.mines.indexOf(true) + 1));
-        idle(host);
-        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
-        waitUntil(host, () -> !MapConverter.create("progress").getStore().getValue().containsKey("minesweeper")
-                || MapConverter.create("progress").getStore().getValue().get("minesweeper") == null);
-        assertTrue(!recorded("minesweeper"));
         controller.destroy();
         clearSave();
     }
