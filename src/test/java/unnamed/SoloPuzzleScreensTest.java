@@ -81,7 +81,7 @@ public class SoloPuzzleScreensTest {
     }
 
     @Test
-    public void minesweeperRevealsTheTappedCell() throws Exception {
+    public void minesweeperRevealsTheTappedCellThenIsLostOnAMine() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("Minesweeper", "Play");
         ComposeView host = controller.get().host;
@@ -93,6 +93,12 @@ public class SoloPuzzleScreensTest {
         MineState saved = (MineState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(MineStateSerializer.INSTANCE),
                 MapConverter.create("progress").getStore().getValue().get("minesweeper"))).state;
         assertTrue((Boolean) saved.revealed.get(0) && (Boolean) saved.revealed.get(1));
+        // A closed cell holding a mine ends the game: the end shows, the save is gone and nothing is recorded (only a win is).
+        tap(host, String.valueOf(saved.mines.indexOf(true) + 1));
+        idle(host);
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> MapConverter.create("progress").getStore().getValue().get("minesweeper") == null);
+        assertTrue(!recorded("minesweeper"));
         controller.destroy();
         clearSave();
     }
@@ -155,6 +161,31 @@ public class SoloPuzzleScreensTest {
         assertTrue(bounds(host, label)[1] < from[1]);
         controller.destroy();
         clearSave();
+    }
+
+    @Test
+    public void lightsOutIsWonThroughItsHintsAndRecorded() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Lights Out", "Play");
+        ComposeView host = controller.get().host;
+        // Today's deal, pressed where its own hint (ActionDispatcher kind 25) points until it is solved: the frame shows the end and the win is recorded.
+        LightsState board = (LightsState) new ShapeDrawer(4, (byte) 20).invoke(10 * DateUtils.dailySeed() + Math.floorMod("lights".hashCode(), 10));
+        while (!board.isSolved()) {
+            int cell = (Integer) new ActionDispatcher((byte) 25).h(board);
+            tap(host, String.valueOf(cell + 1));
+            idle(host);
+            board = board.press(cell);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> recorded("lights"));
+        controller.destroy();
+        clearSave();
+    }
+
+    /** Whether the progress store's results (StatsRepository's streaks) hold a solo result of the game. */
+    private static boolean recorded(String game) {
+        Object streaks = MapConverter.create("progress").getStore().getValue().get("streaks");
+        return streaks != null && streaks.toString().contains(game + "|solo|");
     }
 
     /** The moves the frame shows ("moves \u00b7 time"). */
