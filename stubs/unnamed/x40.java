@@ -3,7 +3,7 @@
  * BoxWithConstraints(modifier, contentAlignment, content): a box whose content (a composable lambda
  * taking the y40 scope, composer and changed) reads the constraints the box is measured under.
  * The content is composed with the constraints of the last measure (zero before the first), and
- * composes again when a measure brings other ones.
+ * a measure that brings other ones composes it again at once, so that it lays out under them.
  */
 package unnamed;
 
@@ -24,7 +24,11 @@ public class x40 {
 			scope.densityScope = measureScope;
 			scope.constraints = constraints;
 			scope.b = constraints;
-			if ((Long) scope.constraintsState.getValue() != constraints) scope.constraintsState.setValue(constraints);
+			if ((Long) scope.constraintsState.getValue() != constraints) {
+				scope.constraintsState.setValue(constraints);
+				// Composes the content for these constraints before measuring it, as Compose's subcomposition in measure.
+				c.composition.recompose();
+			}
 			return box.measure(measureScope, measurables, constraints);
 		};
 		c.startReusableNode();

@@ -168,6 +168,9 @@ public class AppRootTest {
             ComposeView host = controller.get().host;
             layout(host);
             assertTrue(host.texts().containsAll(java.util.List.of("Ocho", "Sign in", "Bots", "Daily tournament")));
+            // The player counts' tiles stand on the ring the host's width sizes: 2 over the bots tile, 3 and 4 below it on either side.
+            float[] two = bounds(host, "2"), three = bounds(host, "3"), four = bounds(host, "4"), bots = bounds(host, "Bots");
+            assertTrue(bots[1] - two[1] > 300 && (three[0] + three[2]) / 2 - (four[0] + four[2]) / 2 > 600);
             // Its sign-in opens the sign-in route; back returns to the lobby.
             tap(host, "Sign in");
             assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());

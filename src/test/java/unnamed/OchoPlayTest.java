@@ -56,9 +56,9 @@ public class OchoPlayTest {
         assertTrue(host.texts().contains("TypographyTokens2.TOKEN_57"));
         waitUntil(host, () -> host.texts().contains(DECK) || host.texts().contains("GameStrings.drawCountLabel"));
         // The table draws: its cards in the deck's palette, the rows and the piles; the colour in play (IconLabel) is a small disc
-        // beside the pile, so the page's middle, far below the table, keeps the page's colour (it lay under a disc as wide as the table).
+        // beside the pile, so the page just below the pile keeps the page's colour, as far above it (it lay under a disc as wide as the table).
         host.draw(new Canvas(shot));
-        assertEquals(shot.getPixel(540, 3900), shot.getPixel(540, 2000));
+        assertEquals(shot.getPixel(540, 1000), shot.getPixel(540, 2250));
         controller.destroy();
     }
 }
