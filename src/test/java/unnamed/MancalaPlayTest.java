@@ -2,6 +2,7 @@ package unnamed;
 
 import static unnamed.HostDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.hamdor.MainActivity;
 import org.junit.Test;
@@ -11,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Mancala against the bot on its upright board: a tap on the player's first pit sows it, the turn passes to the bot, which sows one of its pits (left empty) before the turn comes back. */
+/** Mancala against the bot on its upright board: a tap on the player's first pit sows it, the turn passes to the bot, which sows one of its pits (left empty) before the turn comes back; and in pass and play, each seat in turn sowing from the right column (no bot), the game plays to its result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MancalaPlayTest {
@@ -40,6 +41,31 @@ public class MancalaPlayTest {
         // The bot's turn ends with the last pit it sowed empty; then it is the player's turn again.
         waitUntil(host, () -> host.texts().contains("Your turn") && empty(host, pits, hole) > 0);
         controller.destroy();
+    }
+
+    @Test
+    public void passAndPlayTapsEachTurnToTheResult() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Mancala");
+        tap(host, "Pass and play");
+        waitUntil(host, () -> host.texts().contains("You's turn"));
+        // The seat to move holds the board: its pits up the right column, as the player's against the bot.
+        float[] line = bounds(host, "You's turn");
+        float unit = 72f * controller.get().getResources().getDisplayMetrics().density;
+        boolean second = false;
+        for (int i = 0; i < 600 && !ended(host); i++) {
+            second |= host.texts().contains("2's turn");
+            tap(host, new float[] {line[0] + 2f * unit, line[3] + (6.75f - i % 6) * unit}); // an empty pit plays nothing
+        }
+        assertTrue(second && ended(host));
+        controller.destroy();
+    }
+
+    private static boolean ended(ComposeView host) {
+        return host.texts().contains("You won!") || host.texts().contains("Not this time");
     }
 
     /** How many of the bot's pits show no seed. */
