@@ -80,6 +80,8 @@ public class Effects {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static kotlin.jvm.functions.Function2 suspendBlock(Object block) {
+        // The program's own suspend lambdas (SuspendBlock, s77) read their scope and completion as the program's (CoroutineScope2, t41), as CoroutineScope2.launch hands them.
+        if (block instanceof SuspendBlock) return (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(CoroutineScope2.from((kotlinx.coroutines.CoroutineScope) scope), ValueHolder4.of((kotlin.coroutines.Continuation) continuation));
         // A merged lambda that is also a Function1 reads as one argument to kotlin's arity check, so it is wrapped.
         if (block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function1)) return (kotlin.jvm.functions.Function2) block;
         return (scope, continuation) -> Fn.call(block, scope, continuation);

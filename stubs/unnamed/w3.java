@@ -37,8 +37,20 @@ public class w3 implements ne0, ClipTransform {
 	public final long getSize() { return owner != null ? owner.size : 0L; }
 	public final long size() { return getSize(); }
 
-	public final void save() { platformCanvas.save(); }
-	public final void restore() { platformCanvas.restore(); }
+	/**
+	 * The canvas calls go to: the platform canvas, or, where this is the canvas of a draw scope
+	 * made with none whose draw parameters point it at another (SceneDrawKt.renderBoard's bitmap),
+	 * that one's.
+	 */
+	private Canvas host() {
+		if (platformCanvas == null && owner instanceof LayoutDrawScope && ((LayoutDrawScope) owner).drawParams.canvas != null) {
+			return ((LayoutDrawScope) owner).drawParams.canvas.platformCanvas;
+		}
+		return platformCanvas;
+	}
+
+	public final void save() { host().save(); }
+	public final void restore() { host().restore(); }
 	public final void n() { save(); }
 	public final void flush() { save(); }
 	public final void k() { restore(); }
@@ -50,13 +62,13 @@ public class w3 implements ne0, ClipTransform {
 	public final void pop() { restore(); }
 	public final void close() { restore(); }
 
-	public final void translate(float dx, float dy) { platformCanvas.translate(dx, dy); }
+	public final void translate(float dx, float dy) { host().translate(dx, dy); }
 	public final void translateBy(float dx, float dy) { translate(dx, dy); }
 	public final void j0(float dx, float dy) { translate(dx, dy); }
 
 	/** Rotates by degrees about a packed pivot. */
 	public final void rotate(float degrees, long pivot) {
-		platformCanvas.rotate(degrees, ColorMath.x(pivot), ColorMath.y(pivot));
+		host().rotate(degrees, ColorMath.x(pivot), ColorMath.y(pivot));
 	}
 
 	public final void h0(float degrees, long pivot) { rotate(degrees, pivot); }
@@ -64,16 +76,16 @@ public class w3 implements ne0, ClipTransform {
 
 	/** Scales about a packed pivot. */
 	public final void scale(float sx, float sy, long pivot) {
-		platformCanvas.scale(sx, sy, ColorMath.x(pivot), ColorMath.y(pivot));
+		host().scale(sx, sy, ColorMath.x(pivot), ColorMath.y(pivot));
 	}
 
 	public final void i0(float sx, float sy, long pivot) { scale(sx, sy, pivot); }
 
-	public final void clipPath(PathBuilder path) { platformCanvas.clipPath(path.internalPath); }
+	public final void clipPath(PathBuilder path) { host().clipPath(path.internalPath); }
 	public final void U(PathBuilder path) { clipPath(path); }
 
 	public final void clipRect(float left, float top, float right, float bottom) {
-		platformCanvas.clipRect(left, top, right, bottom);
+		host().clipRect(left, top, right, bottom);
 	}
 
 	/** Canvas.clipRect(rect) in its $default form (intersecting). */

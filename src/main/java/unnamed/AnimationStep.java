@@ -4,11 +4,12 @@
  * the Animatable's current value as a float and turns it into scale, alpha, translation or
  * rotation setters on an AnimatedValue; for code 25 it instead draws a circle on a DrawScope. Each
  * branch casts the receiver directly, so its runtime type must match the code. Every call returns
- * UnitSingleton.INSTANCE, so the return value carries no result.
+ * UnitSingleton.INSTANCE, so the return value carries no result. It is a ValueBlock, the layer
+ * block type the table soccer screen casts it to (GameScreenKt's number text and turn pill).
  */
 package unnamed;
 
-public final class AnimationStep implements Handler2 {
+public final class AnimationStep extends ValueBlock implements Handler2 {
     /**
      * Selects the switch branch in invoke. Codes 0 to 25 have their own cases, and every other
      * value, including negatives, falls to the default branch.
@@ -21,6 +22,7 @@ public final class AnimationStep implements Handler2 {
     public final Animatable valueSource;
 
     public AnimationStep(Animatable animatable, byte b) {
+        super(animatable, b);
         this.type = b;
         this.valueSource = animatable;
     }

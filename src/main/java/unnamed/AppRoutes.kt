@@ -173,10 +173,7 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
     }
     if (soloPuzzle(navigator, id, options, entry.arguments["mode"])) return
     val game = ItemRegistry.findById(id) ?: GinEntry.ENTRY.takeIf { id == "gin" } ?: GoEntry.ENTRY.takeIf { id == "go" }
-    // The table soccer entry (PreviewBody) hands its source to the table soccer screen, whose view
-    // model reads the game's own session (PageSnapshot states); nothing in the first commit builds
-    // that session, so its route shows the game's page like a game with no entry.
-    if (game == null || game === PreviewBody.INSTANCE) {
+    if (game == null) {
         routePage(navigator, gameName(id), listOf(entry.arguments["options"]))
         return
     }

@@ -44,12 +44,16 @@ public final class ContentLambda implements SuspendFunction2 {
 
     /**
      * Kind 8: ComposeStyles.ChipRow's content (the table soccer team setup); its body is nowhere in
-     * the first commit, so it shows nothing.
+     * the first commit. Written in its plainest form: the first commit's ready panel
+     * (SettingsContent) over the setup's states: waiting once the side is active (ready, or its
+     * flag set), the side's team code, flag, layouts and stadium, and the setup's handler taking
+     * the pick.
      */
     public ContentLambda(Object content, boolean intl, BoardInput input, int index, Long remaining, Country country, boolean active,
             MutableState3 code, CompositionLocalMap26 primary, CompositionLocalMap26 secondary, TableSoccerState state,
             MutableState3 flag, CoroutineScope2 scope, Handler2 onIndexChange, TeamState teams, MutableState3 text) {
-        this(content, index, 0, (byte) 8);
+        this(new SettingsContent(false, active, state, index, index >= 0 && index < state.ready.size() && (Boolean) state.ready.get(index), code,
+                scope, flag, primary, secondary, onIndexChange, teams, text), index, 0, (byte) 8);
     }
 
     public ContentLambda(Object obj, int i, int i2, byte b) {
@@ -57,6 +61,11 @@ public final class ContentLambda implements SuspendFunction2 {
         this.captured = obj;
         this.first = i;
         this.second = i2;
+    }
+
+    /** Kind 8 as the team setup's container composes it (a box's content: its scope, the composer and the flags). */
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -211,7 +220,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Fn.call(obj3, obj, 0);
                 return unit;
             case 8:
-                return unit;
+                return ((SettingsContent) obj3).invoke(obj, obj2);
             case 7:
                 // Written for the cycle: ExpandableCard's themed state slot, whose body the first
                 // commit doesn't hold; it is refused rather than run as another kind.

@@ -1,8 +1,11 @@
 /*
  * The table soccer screen's remembered blocks built with only a kind (GameScreenKt.drawGameScreen):
- * kind 3 the view model's factory, kind 5 the max-value holder's selector. Their twins in
- * PageComposablesKt (FloatFunction kinds 17 and 19) are AbsentLambdas: the bodies are nowhere in
- * the first commit, so called with a value it answers nothing (Unit).
+ * kind 3 the view model's factory (the mapper of its ProgressCounter), kind 5 the max-value
+ * holder's selector. Their bodies are nowhere in the first commit; both read a version of the
+ * match, as the other games' progress mappers do (mini golf's putt number, carrom's shots): the
+ * shots played (TableSoccerState.turnCount), of a view or of the board input that holds one; 0
+ * for anything else. Their twins in PageComposablesKt (FloatFunction kinds 17 and 19) stay as
+ * they are.
  */
 package unnamed;
 
@@ -13,6 +16,7 @@ public final class ItemStyleBlock extends ValueBlock implements Handler2 {
 
     @Override
     public Object invoke(Object value) {
-        return kotlin.Unit.INSTANCE;
+        Object view = value instanceof BoardInput ? ((BoardInput) value).view : value;
+        return view instanceof TableSoccerState ? ((TableSoccerState) view).turnCount : 0;
     }
 }

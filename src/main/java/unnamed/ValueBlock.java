@@ -37,6 +37,12 @@ public class ValueBlock extends ComposedBlock implements kotlin.jvm.functions.Fu
      */
     @Override
     public Object invoke(Object layer) {
+        if (kind == 2) {
+            // Kind 2: the table soccer board's callback over its view model (GameScreenKt.drawGameBoard,
+            // body nowhere in the first commit): a shot the board makes goes to the game through it.
+            ((ProgressCounter) capture).submit(layer);
+            return UnitSingleton.INSTANCE;
+        }
         if (kind != 21) {
             throw new UnsupportedOperationException("ValueBlock kind " + kind);
         }

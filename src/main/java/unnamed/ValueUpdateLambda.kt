@@ -36,7 +36,7 @@ class ValueUpdateLambda : s77, pa2 {
      * Builds the state 28 instance that the final else branches handle; the started value passed
      * here decides whether r writes false.
      */
-    constructor(started: Boolean, ek: ek4<Any?>, completion: t41<Any?>) : super(2, completion) {
+    constructor(started: Boolean, ek: ek4<Any?>, completion: t41<Any?>?) : super(2, completion) {
         // 28 matches none of the listed cases, so g, p and r all take their else branches for this
         // instance.
         state = 28
@@ -48,7 +48,7 @@ class ValueUpdateLambda : s77, pa2 {
      * p uses this constructor for states 19 and 27, so the copy keeps the creator's started value
      * rather than resetting it.
      */
-    constructor(ek: ek4<Any?>, started: Boolean, completion: t41<Any?>, state: Byte) : super(2, completion) {
+    constructor(ek: ek4<Any?>, started: Boolean, completion: t41<Any?>?, state: Byte) : super(2, completion) {
         this.state = state
         this.ek = ek
         this.started = started
@@ -58,7 +58,7 @@ class ValueUpdateLambda : s77, pa2 {
      * p uses this constructor for every other listed state; started keeps its default of false, so
      * a new copy always takes the first-run path of r.
      */
-    constructor(ek: ek4<Any?>, completion: t41<Any?>, state: Byte) : super(2, completion) {
+    constructor(ek: ek4<Any?>, completion: t41<Any?>?, state: Byte) : super(2, completion) {
         this.state = state
         this.ek = ek
     }

@@ -1,4 +1,9 @@
-/* The table soccer screen's view model (GameScreenKt.drawGameScreen; the holder's body is nowhere in the first commit): as its twin PageComposablesKt remembers it (ProgressCounters.rememberProgress), a ProgressCounter over the owner and the factory. */
+/*
+ * The table soccer screen's view model (GameScreenKt.drawGameScreen; the holder's body is nowhere
+ * in the first commit): as the other physics games remember theirs (ml4.Q, mini golf's and
+ * carrom's), a ProgressCounter over the running game the entry hands on (the engine's
+ * ActionSource) with the factory as its mapper, made on first composition and kept.
+ */
 package unnamed;
 
 public final class ViewModels {
@@ -6,11 +11,6 @@ public final class ViewModels {
     }
 
     public static ProgressCounter viewModel(ActionSource owner, Object factory, Composer composer, int changed) {
-        Object counter = composer.rememberedValue();
-        if (counter == EmptyMarker2.EMPTY) {
-            counter = new ProgressCounter((Modifier2) owner, (Callback1) factory);
-            composer.updateRememberedValue(counter);
-        }
-        return (ProgressCounter) counter;
+        return (ProgressCounter) ml4.Q(owner, (ba2) factory, composer, changed);
     }
 }

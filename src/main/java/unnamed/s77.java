@@ -1,10 +1,12 @@
 /*
  * SuspendLambda under its obfuscated name: its copy-maker is p. It is a Function so that its
- * invokeSuspend (the body) is the one Kotlin subclasses that are also functions inherit.
+ * invokeSuspend (the body) is the one Kotlin subclasses that are also functions inherit. It is a
+ * SuspendBlock (SuspendLambda's other name), as the effects that launch one cast it (the team
+ * setup's ValueUpdateLambda, ComposeStyles.ChipRow).
  */
 package unnamed;
 
-public abstract class s77 extends SuspendLambda implements Function {
+public abstract class s77 extends SuspendBlock implements Function {
     public s77(int arity, Object completion) {
         super(arity, completion);
     }
