@@ -1,7 +1,7 @@
 /*
  * The fifteenth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Darts (DartsRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Darts's
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Darts's
  * screen is nowhere in the first commit, but its board painter (DialRenderer), its dart in hand
  * (LambdaBody kind 2) and its swipe (GameLoopCoroutine) are: DartsTable joins them, shown in the
  * game frame the other tables use (Fetcher.render: once the engine has published the outcome, the

@@ -1,7 +1,7 @@
 /*
  * The twenty-ninth entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the
  * renaming named it by position). Written for Yahtzee (YahtzeeRules), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry). Its screen
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry). Its screen
  * body is the first commit's ScaffoldContent (the score table, the dice, the status line and the
  * controls, side by side when the screen lies wide, else stacked), laid out in the room the game frame gives it (x40.a, a box with its
  * constraints) and shown in the game frame the other tables use (Fetcher.render: once the engine
