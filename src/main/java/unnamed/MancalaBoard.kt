@@ -2,7 +2,7 @@
  * Mancala's screen body (ThirteenthEntry): its body is nowhere in the first commit; written to join
  * the first commit's board painter (WheelRenderer: the pits and stores, their seeds and counts, the
  * playable pits' rings) to the engine. Each seat's name and store, whose turn it is and the last
- * refused move's reason, then the board, upright (WheelUtils: the viewer's pits up the right
+ * refused move's reason (ReversiBoard.seatLines), then the board, upright (WheelUtils: the viewer's pits up the right
  * column). A tap on one of the player's pits sows it (MancalaMove) when the view lists it playable.
  * No sowing is shown in flight (the wheel state's snapshot stays empty): the seeds stand where the
  * engine's view puts them.
@@ -12,7 +12,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -27,16 +26,8 @@ object MancalaBoard {
     fun board(view: MancalaView, input: BoardInput, source: ActionSource) {
         val composer = currentComposer()
         val colors = Theme.colors()
-        val names = input.playerLabels.map { (it as PlayerLabel).name }
-        val name = { seat: Int -> names.getOrNull(seat) ?: (seat + 1).toString() }
         Column(Modifier.padding(16.dp)) {
-            for (seat in 0 until 2) Text(name(seat) + "  " + view.slots[seat * 7 + 6], style = TextStyles.style(16, colors.text))
-            if (!view.over && view.turn >= 0) {
-                val turn = if (view.turn == input.seat && !BoardInput.isLocalGame(input)) LocalizedStrings.YOUR_TURN.resolve(composer)
-                else String.format(LocalizedStrings.TURN_FORMAT.resolve(composer), name(view.turn))
-                Text(turn, style = TextStyles.style(16, colors.primary))
-            }
-            if (input.error != null) Text(input.error, style = TextStyles.style(14, colors.danger))
+            ReversiBoard.seatLines(input, view.turn, view.over) { view.slots[it * 7 + 6] }
             val unit = UNIT_DP * (composer.consume(UiLocals.density) as Density).density
             val seat = input.seat
             val places = Array(14) { ColorBlend(ColorMath.times(unit, WheelUtils.slotCentre(seat, it))) }

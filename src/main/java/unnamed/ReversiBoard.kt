@@ -27,16 +27,8 @@ object ReversiBoard {
     fun board(view: ReversiView, input: BoardInput, source: ActionSource) {
         val composer = currentComposer()
         val colors = Theme.colors()
-        val names = input.playerLabels.map { (it as PlayerLabel).name }
-        val name = { seat: Int -> names.getOrNull(seat) ?: (seat + 1).toString() }
         Column(Modifier.padding(16.dp)) {
-            for (seat in 0 until 2) Text(name(seat) + "  " + view.scores[seat], style = TextStyles.style(16, colors.text))
-            if (!view.over && view.turn >= 0) {
-                val turn = if (view.turn == input.seat && !BoardInput.isLocalGame(input)) LocalizedStrings.YOUR_TURN.resolve(composer)
-                else String.format(LocalizedStrings.TURN_FORMAT.resolve(composer), name(view.turn))
-                Text(turn, style = TextStyles.style(16, colors.primary))
-            }
-            if (input.error != null) Text(input.error, style = TextStyles.style(14, colors.danger))
+            seatLines(input, view.turn, view.over) { view.scores[it] }
             val side = SIDE_DP * (composer.consume(UiLocals.density) as Density).density
             val cell = side / 8f
             val legal = HashSet<Any?>(view.legal)
@@ -58,6 +50,25 @@ object ReversiBoard {
             }
             Drawings.canvas(0, renderer, composer, PointerInputs.pointerInput(Modifier.size(SIDE_DP.dp), model, tap))
         }
+    }
+
+    /**
+     * The lines above a two-seat board (this one's and mancala's, MancalaBoard): each seat's name and
+     * score, whose turn it is while the game runs, and the last refused move's reason.
+     */
+    @JvmStatic
+    fun seatLines(input: BoardInput, turn: Int, over: Boolean, score: (Int) -> Any?) {
+        val composer = currentComposer()
+        val colors = Theme.colors()
+        val names = input.playerLabels.map { (it as PlayerLabel).name }
+        val name = { seat: Int -> names.getOrNull(seat) ?: (seat + 1).toString() }
+        for (seat in 0 until 2) Text(name(seat) + "  " + score(seat), style = TextStyles.style(16, colors.text))
+        if (!over && turn >= 0) {
+            val line = if (turn == input.seat && !BoardInput.isLocalGame(input)) LocalizedStrings.YOUR_TURN.resolve(composer)
+            else String.format(LocalizedStrings.TURN_FORMAT.resolve(composer), name(turn))
+            Text(line, style = TextStyles.style(16, colors.primary))
+        }
+        if (input.error != null) Text(input.error, style = TextStyles.style(14, colors.danger))
     }
 
     /** The painter's angle once every turned disc has landed (the drop, then a flip for each cell of distance up to 7). */
