@@ -164,7 +164,7 @@ public class ColorUtils {
 	/** The app's button (see textButton) under the name the backgammon seat column calls it by (ResultRowLambda). */
 	public static void showActionLabel(String text, Object onClick, Object modifier, Object colors, Object icon, Object subtitle,
 			boolean enabled, float height, float unused, int fontSize, Object composer, int changed, int defaults) {
-		textButton(text, onClick, modifier, colors, icon, subtitle, enabled, height, unused, fontSize, composer, changed, defaults);
+		textButton(text, onClick, modifier, colors, icon, subtitle, enabled || (defaults & 64) != 0, height, unused, fontSize, composer, changed, defaults);
 	}
 
 	/** The app's button (see textButton) under the name the result and form screens call it by. */

@@ -1,8 +1,9 @@
 /*
  * Backgammon's table (SeventhEntry). Its layout body (ListItemContent, DeckLayoutContent and
  * BackgammonBoardKt.BoardLayout) is nowhere whole in the first commit; its parts are, joined here
- * in their plainest form: each side's name, pip count and borne-off checkers (StatusLabel), the
- * dice left to play, Roll on the player's turn before the roll (Roll2), and the board drawn by
+ * in their plainest form: the first commit's seat columns (SelectionPanel: the other side's row
+ * and score line, ComposeLambda2 kind 0; the player's column, ResultRowLambda: its name, pips and
+ * status, and its button that rolls while the player may roll), the dice left to play, and the board drawn by
  * PathIndicatorDrawer's BoardRenderer in portrait from the player's side (ChartLayout's direction
  * is the player's seat): the checkers, the bar, the cube, the dice rolled beside the player's tray
  * (MoveInfo, at rest), the points a legal move starts from lit with its dice, the selected
@@ -14,8 +15,9 @@
  */
 package unnamed
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -45,16 +47,12 @@ object BackgammonTable {
         val tap = ToggleSelectionAction(emptyMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(), seat, null, turn, ValueSource { false }, ValueSource { true },
             selected, MutableStateFactory.mutableStateOf(false), source)
         Column(Modifier.fillMaxWidth().padding(8.dp)) {
-            for (side in listOf(1 - seat, seat)) {
-                BackgammonBoardKt.StatusLabel(null, side == view.side, 0L, 0, name(side) + "  " + view.pipCounts[side], "\u2713" + view.borneOff[side], composer, 0)
-            }
+            // The first commit's seat columns (the other side's, the player's with its roll button), beside the board in
+            // landscape (their columns fill its height): here above it, in a band of their own.
+            Box(Modifier.fillMaxWidth().height(150.dp)) { SelectionPanel(LayoutDirection.Ltr, 0f, view, seat, 0, status, MutableStateFactory.mutableStateOf(input), 0f, false, mine, source,
+                ComposableLambda(0, false, { _: Any?, _: Any? -> Unit }), turn.value as Pile?, remember { MutableStateFactory.mutableStateOf(false) },
+                remember { MutableStateFactory.mutableStateOf(null) }, remember { MutableStateFactory.mutableStateOf(null) }, selected).invoke(composer, 0) }
             if (view.rolled && view.dice.isNotEmpty()) Text(view.dice.joinToString("  "))
-            if (mine && !view.rolled && !view.cubeOffered) {
-                Text(Roll2.INSTANCE.toString(), Modifier.padding(8.dp).clickable {
-                    source.clearError()
-                    source.submit(Roll2.INSTANCE)
-                })
-            }
             val taps = BoardTaps { x, y, width, height ->
                 val point = layout(width, height, seat, composer).hitTest(ColorMath.pack(x, y))
                 if (point != -3) {

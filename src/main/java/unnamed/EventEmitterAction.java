@@ -2,7 +2,8 @@
  * The click action a label remembers over its event target (GameScreenContent kind 0: the game-over
  * label's emitter; ResultRowLambda kind 3 and ResultBubbleContent kind 4 build it over theirs). Its
  * body is nowhere in the first commit: a click runs the target, an event task (EventEmitter) to
- * its end, a function of no arguments by its call.
+ * its end, a function of no arguments by its call; kind 3 (the backgammon seat column's button,
+ * shown while the player may roll) sends the roll to its game.
  */
 package unnamed;
 
@@ -17,7 +18,9 @@ public final class EventEmitterAction implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        if (target instanceof EventEmitter) {
+        if (kind == 3 && target instanceof ActionSource) {
+            ((ActionSource) target).send(Roll2.INSTANCE);
+        } else if (target instanceof EventEmitter) {
             try {
                 kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> ((EventEmitter) target).invoke(scope, continuation));
