@@ -11,7 +11,11 @@ public class ColumnMeasurePolicy extends RowColumnPolicy implements VerticalLayo
 	}
 
 	public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-		super(arrangement, alignment);
+		this(true, arrangement, alignment);
+	}
+
+	protected ColumnMeasurePolicy(boolean vertical, Object arrangement, Object alignment) {
+		super(vertical, arrangement, alignment);
 		this.horizontalAlignment = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : new TypographyToken(-1f);
 	}
 }

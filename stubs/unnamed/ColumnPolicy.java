@@ -10,7 +10,11 @@ public class ColumnPolicy extends ColumnMeasure {
 	public static final BoxScopeInstance INSTANCE = BoxScopeInstance.INSTANCE;
 
 	public ColumnPolicy(Object arrangement, Object alignment) {
-		super(true, arrangement, alignment);
+		this(true, arrangement, alignment);
+	}
+
+	protected ColumnPolicy(boolean vertical, Object arrangement, Object alignment) {
+		super(vertical, arrangement, alignment);
 	}
 
 	public static ColumnMeasurePolicy columnMeasure(Object arrangement, Object alignment, Object composer, int changed) {

@@ -5,4 +5,8 @@ public class RowColumnPolicy extends ColumnPolicy {
 	public RowColumnPolicy(Object arrangement, Object alignment) {
 		super(arrangement, alignment);
 	}
+
+	protected RowColumnPolicy(boolean vertical, Object arrangement, Object alignment) {
+		super(vertical, arrangement, alignment);
+	}
 }

@@ -6,7 +6,8 @@
  * GameScaffold.GameScreen), in its plainest form: a column with the moves and time, the two
  * content blocks given (in the room the other lines leave), and once solved the summary, the stats
  * and a next-round button; an undo button (labelled as the solitaire toolbar's,
- * GameStrings.undoTitle) while the caller's canUndo holds; its exit button runs the first argument.
+ * GameStrings.undoTitle) while the caller's canUndo holds; a button for the fourth argument (the hint or restart); its exit
+ * button runs the first argument.
  */
 package unnamed;
 
@@ -57,6 +58,12 @@ public final class GameWidgets {
             }
             if (canUndo) {
                 ComposeHelpers.textButton(StringResources.getString(GameStrings.undoTitle.getValue(), c), null, onUndo, null, c, 0, 0);
+            }
+            // The fourth action: the seeded puzzles' hint (ContentCard's SecondaryAction, labelled as the solitaire toolbar's) or
+            // the nuts-and-bolts level's restart.
+            if (onRestart != null) {
+                ComposeHelpers.textButton(onRestart instanceof SecondaryAction ? StringResources.getString(GameStrings.hintTitle.getValue(), c)
+                        : CommonUi.tr("\u0627\u0632 \u0646\u0648", "Restart"), null, onRestart, null, c, 0, 0);
             }
             ComposeHelpers.textButton(StringResources.getString(NavStrings.backLabel.getValue(), c), null, onExit, null, c, 0, 0);
             return UnitSingleton.INSTANCE;

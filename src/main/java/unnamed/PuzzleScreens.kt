@@ -46,7 +46,7 @@ internal fun cellGrid(side: Int, hint: Any?, colour: (Int) -> Color, text: (Int)
             Row {
                 for (column in 0 until side) {
                     val cell = row * side + column
-                    Box(Modifier.size(56.dp).let { if (hint == cell) it.border(3.dp, Color(0xFFE53935L)) else it }.background(colour(cell)).let { if (described) it.semantics { contentDescription = "${cell + 1}" } else it }
+                    Box(Modifier.size(56.dp).background(colour(cell)).let { if (hint == cell) it.border(3.dp, Color(0xFFE53935L)) else it }.let { if (described) it.semantics { contentDescription = "${cell + 1}" } else it }
                         .clickable { onTap(cell) }, contentAlignment = Alignment.Center) {
                         Text(text(cell))
                     }

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The solo puzzles' screens, opened from their lobbies: each deals its board, takes a move, and a game left comes back. */
@@ -62,6 +63,32 @@ public class SoloPuzzleScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void slidingPuzzleIsWonThroughItsHintButton() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Sliding Puzzle", "Play");
+        ComposeView host = controller.get().host;
+        // The frame's hint button marks the tile to slide (ArtFunctionDispatcher kind 15, ringed red); that tile tapped, until solved.
+        SlidingState board = (SlidingState) SlidingRules.INSTANCE.initialState(new GameConfig(10 * DateUtils.dailySeed() + Math.floorMod("sliding".hashCode(), 10), 1,
+                java.util.Map.of("size", "3")));
+        for (int step = 0; step < 300 && !host.texts().contains("Play again"); step++) {
+            tap(host, "GameStrings.hintTitle");
+            int cell = (Integer) new ArtFunctionDispatcher((byte) 15).invoke(new PuzzleBoard(3, board.tiles, board));
+            String tile = String.valueOf(board.tiles.get(cell));
+            float[] at = find(host.root, tile, 0f, 0f);
+            int ring = draw(host).getPixel((int) at[0] - 27, (int) at[1]);
+            assertTrue(Integer.toHexString(ring), android.graphics.Color.red(ring) > 200 && android.graphics.Color.green(ring) < 100);
+            tap(host, tile);
+            idle(host);
+            board = (SlidingState) ((MoveAccepted) SlidingRules.INSTANCE.play(0, board, new PuzzleAction.Press(cell))).newState;
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> recorded("sliding"));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
     public void game2048SlidesOnASwipe() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("2048", "Play");
@@ -104,23 +131,32 @@ public class SoloPuzzleScreensTest {
     }
 
     @Test
-    public void sudokuPlacesAKeysDigit() throws Exception {
+    public void sudokuIsSolvedThroughTheKeysAndRecorded() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("Sudoku", "Play");
         ComposeView host = controller.get().host;
         SudokuState deal = (SudokuState) SudokuRules.INSTANCE.initialState(new GameConfig(DateUtils.dailySeed(), 1, java.util.Map.of("level", "0")));
-        // The easy level: 36 clues. An open cell past the ninth, then the digit key of its solution: it holds the digit.
+        // The easy level: 36 clues. Each open cell in turn (placed by the grid's 44-unit cells from the first open one past the
+        // ninth, whose number no digit shows), then the digit key of its solution: one move more each time, until solved.
         assertEquals(45, java.util.Collections.frequency(deal.givens, 0));
-        int open = 9;
-        while ((Integer) deal.givens.get(open) != 0) {
-            open++;
+        int first = 9;
+        while ((Integer) deal.givens.get(first) != 0) {
+            first++;
         }
-        tap(host, String.valueOf(open + 1));
-        java.util.List<float[]> keys = placed(host.root, String.valueOf(deal.solution.get(open)), 0f, 0f, new java.util.ArrayList<>());
-        tap(host, keys.get(keys.size() - 1));
-        idle(host);
-        assertEquals(1, moved(host));
-        assertTrue(!host.texts().contains(String.valueOf(open + 1)));
+        float[] at = find(host.root, String.valueOf(first + 1), 0f, 0f);
+        int moves = 0;
+        for (int open = 0; open < 81; open++) {
+            if ((Integer) deal.givens.get(open) != 0) {
+                continue;
+            }
+            tap(host, new float[] {at[0] + 44 * (open % 9 - first % 9), at[1] + 44 * (open / 9 - first / 9)});
+            java.util.List<float[]> keys = placed(host.root, String.valueOf(deal.solution.get(open)), 0f, 0f, new java.util.ArrayList<>());
+            tap(host, keys.get(keys.size() - 1));
+            idle(host);
+            assertEquals(host.texts().toString(), ++moves, moved(host));
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Play again"));
+        waitUntil(host, () -> recorded("sudoku"));
         controller.destroy();
         clearSave();
     }
