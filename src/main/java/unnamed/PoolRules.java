@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PoolRules implements GameRules2 {
     public static final PoolRules INSTANCE = new PoolRules();
-    private static final double[][] POCKETS = {{0, 0}, {500, -8}, {1000, 0}, {0, 500}, {500, 508}, {1000, 500}};
+    static final double[][] POCKETS = {{0, 0}, {500, -8}, {1000, 0}, {0, 500}, {500, 508}, {1000, 500}};
     private static final KSerializer ACTIONS = new ModelSerializer("app.hamdor.rules.billiards.PoolAction.Cue", PoolShot.class,
             "angle", ModelSerializer.INT, "power", ModelSerializer.INT);
     private static final CurveSource TABLE = new CurveSource(1000.0, 500.0, List.of(
