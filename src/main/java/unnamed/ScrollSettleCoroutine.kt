@@ -12,11 +12,10 @@ class ScrollSettleCoroutine(
     private val scrollState: ScrollTracker
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
-     * Written for the cycle: the shape PointerInputAdapter's mode 0 (which nothing builds) calls,
-     * its target a ParticleEmitter and a completion; the emitter has no tracker's fields, so the
-     * settle runs on a tracker of its own.
+     * Written for the cycle: the shape PointerInputAdapter's mode 0 (SkyScene's tap) calls,
+     * its target a ParticleEmitter and a completion: the settle runs on the emitter (ScrollTracker).
      */
-    constructor(instant: Boolean, emitter: ParticleEmitter, completion: Any?) : this(instant, ScrollTracker())
+    constructor(instant: Boolean, emitter: ParticleEmitter, completion: Any?) : this(instant, ScrollTracker(emitter))
 
     /** The compiled suspend block's form (the pointer scope, a completion): runs run(scope). */
     @Suppress("UNCHECKED_CAST")

@@ -5,15 +5,20 @@
  */
 package unnamed
 
-/** A scroll's tracker: its velocity and drag, whether it settles (and at what speed), its position and the last positions. */
-class ScrollTracker {
-    @JvmField val history = ArrayList<Float>()
-    @JvmField var velocity = 0f
-    @JvmField var dragging = false
-    @JvmField var settling = false
-    @JvmField var targetVelocity = 0f
-    @JvmField var position = 0f
-    @JvmField var lastPosition = 0f
+/**
+ * A settling tap's tracker, the ball's ParticleEmitter (ScrollSettleCoroutine's one caller,
+ * PointerInputAdapter mode 0, hands it one) under the names the tap reads: a pending restart
+ * (seedTime), the run finished, the ball in flight (paused), its upward speed (offsetY), its height
+ * (distance) and the heights of the last taps (lastSeed, frames).
+ */
+class ScrollTracker(emitter: ParticleEmitter) {
+    @Suppress("UNCHECKED_CAST") @JvmField val history = emitter.frames as ArrayList<Float>
+    var velocity by emitter::seedTime
+    var dragging by emitter::finished
+    var settling by emitter::paused
+    var targetVelocity by emitter::offsetY
+    var position by emitter::distance
+    var lastPosition by emitter::lastSeed
 }
 
 typealias GestureScope = ne5
