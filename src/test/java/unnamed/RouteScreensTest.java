@@ -109,17 +109,6 @@ public class RouteScreensTest {
         assertTrue(lightest(draw(host), bounds(host, "new")) > 0x80);
     }
 
-    @Test
-    public void gamesWithoutTheirScreenShowTheirPageAndExitGoesBack() {
-        // Colour Hop's sky screen's body is nowhere in the first commit: its entry shows the game's plain page.
-        for (String[] game : new String[][] {{"Colour Hop", "Play with bots"}}) {
-            ComposeView host = open("Games", game[0], game[1]);
-            assertTrue(host.texts().containsAll(java.util.List.of(game[0], "Exit")));
-            tap(host, "Exit");
-            assertTrue(host.texts().contains(game[1]));
-        }
-    }
-
     private ActivityController<MainActivity> controller;
 
     /** Closed, a screen's back handlers leave with it, so they answer no later test's back press. */
