@@ -1,7 +1,7 @@
 /*
  * The seventh entry of ItemRegistry.ENTRIES: its body is nowhere in the first commit (the renaming
  * named it by position). Written for Backgammon (BackgammonGame), the next match game of the
- * catalogue (GameCatalog4 order) that no other entry covers (decisions.md, ItemRegistry).
+ * catalogue (GameCatalog4 order) that no other entry covers (ItemRegistry).
  * Backgammon's screen is nowhere whole in the first commit; its board is (BackgammonTable joins
  * it), shown in the game frame the other tables use (Fetcher.render: once the engine has published
  * the outcome, the first commit's end-of-game card) under the turn line (BoardTurnLine: whose turn,
