@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Sea battle against the bot: the fleets go to sea, the player fires at the enemy waters until a miss, the shots show there, and the bot's turn follows. */
+/** Sea battle against the bot: the fleets go to sea, the player fires at the enemy waters until a miss, the shots show there, and the bot's turn follows; firing on, cell after cell, ends on the result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SeaBattlePlayTest {
@@ -39,6 +39,16 @@ public class SeaBattlePlayTest {
         // The first shot is marked on its cell.
         assertNotEquals(water, draw(host).getPixel(Math.round(left + width * 0.03f + tile / 2f), Math.round(top + width * 0.03f + tile / 2f)));
         waitUntil(host, () -> host.texts().contains("Your turn"));
+        // On to the end: the player fires at each untried cell in turn, waiting out the bot's turns, until the end-of-game card shows.
+        for (; cell < 100 && !ended(host); cell++) {
+            waitUntil(host, () -> host.texts().contains("Your turn") || ended(host));
+            if (!ended(host)) tap(host, new float[] {left + width * 0.03f + tile * (cell % 10 + 0.5f), top + width * 0.03f + tile * (cell / 10 + 0.5f)});
+        }
+        waitUntil(host, () -> ended(host));
         controller.destroy();
+    }
+
+    static boolean ended(ComposeView host) {
+        return host.texts().contains("You won!") || host.texts().contains("Not this time");
     }
 }
