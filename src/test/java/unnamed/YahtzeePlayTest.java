@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Yahtzee against the bot: the player rolls, keeps a die (it stays kept through the next roll), scores Chance on the table with two taps, and the bot's turn follows. */
+/** Yahtzee against the bot: the player rolls, keeps a die (it stays kept through the next roll), scores Chance on the table with two taps, and the bot's turn follows; a box scored each round, thirteen rounds end on the result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class YahtzeePlayTest {
@@ -45,6 +45,37 @@ public class YahtzeePlayTest {
         tap(host, "Chance");
         assertTrue(host.texts().toString(), host.texts().contains(OTHERS));
         waitUntil(host, () -> host.texts().contains(TO_ROLL));
+        // On to the end: each round one roll, then the first open row of the table scored by its two taps (a scored row takes
+        // none). The upper rows are known by the player's cell (their faces are drawn), the texts after the second seat's header.
+        String[] lower = {"Three of a kind", "Four of a kind", "Full house", "Small straight", "Large straight", "Yahtzee"};
+        for (int round = 2; round <= 13; round++) {
+            waitUntil(host, () -> host.texts().contains(TO_ROLL));
+            tap(host, "Roll (3)");
+            for (int row = 0; row < 12 && host.texts().contains(ROLLED); row++) {
+                java.util.List<float[]> at = new java.util.ArrayList<>();
+                centres(host.root, 0f, 0f, at);
+                float[] cell = row < 6 ? at.get(host.texts().indexOf("ScoreRowsContent.secondPlayerHeader") + 1 + 2 * row) : find(host.root, lower[row - 6], 0f, 0f);
+                tap(host, cell);
+                tap(host, cell);
+            }
+            assertTrue(round + " " + host.texts(), !host.texts().contains(ROLLED));
+        }
+        waitUntil(host, () -> SeaBattlePlayTest.ended(host));
         controller.destroy();
+    }
+
+    /** The middle of each text's node, in the order host.texts() gives them. */
+    private static void centres(Node3 node, float left, float top, java.util.List<float[]> out) {
+        float x = left + node.x, y = top + node.y;
+        java.util.List<String> own = new java.util.ArrayList<>();
+        node.collectTexts(own);
+        int n = own.size();
+        for (Node3 child : node.children) {
+            own.clear();
+            child.collectTexts(own);
+            n -= own.size();
+        }
+        for (int i = 0; i < n; i++) out.add(new float[] {x + node.width / 2f, y + node.height / 2f});
+        for (Node3 child : node.children) centres(child, x + node.contentX, y + node.contentY, out);
     }
 }
