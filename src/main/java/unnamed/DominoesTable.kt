@@ -60,7 +60,7 @@ fun dominoesTable(source: ActionSource, view: DominoesView, labels: List<*>) {
             }
         }
         val bone = chosen.value as Bone?
-        if (mine && bone != null && view.hand.contains(bone)) {
+        if (mine && bone != null && view.legal.containsAll(listOf(bone.index() * 2, bone.index() * 2 + 1))) {
             val line = view.line
             Row(Modifier.padding(vertical = 8.dp)) {
                 Text("\u2190 ${(line.first() as LaidSeat).left}", Modifier.padding(12.dp).clickable { send.invoke(view.moves, DominoesPlay(bone, 0)) })

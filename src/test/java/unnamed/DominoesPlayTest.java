@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Dominoes against the bot: on the player's turn the bones that fit stand lit, a tap on one lays it (the hand is one shorter), and the bot's turn follows. */
+/** Dominoes against the bot: on the player's turn the bones that fit stand lit, a tap on one lays it (the hand is one shorter), and the bot's turn follows; played on, hand after hand, the match ends on the result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DominoesPlayTest {
@@ -47,7 +47,26 @@ public class DominoesPlayTest {
         }
         assertTrue(host.texts().toString(), host.texts().contains("Bot's turn"));
         assertEquals(before - 1, bones(draw(host), scores[0], top, dp, PLAIN));
-        waitUntil(host, () -> host.texts().contains("Your turn") || host.texts().contains("You won!") || host.texts().contains("Not this time"));
+        waitUntil(host, () -> host.texts().contains("Your turn") || SeaBattlePlayTest.ended(host));
+        // On to the end, hand after hand: the first lit bone is laid (at the left end where it fits both), else Draw or Pass.
+        for (int turn = 0; turn < 400 && !SeaBattlePlayTest.ended(host); turn++) {
+            waitUntil(host, () -> host.texts().contains("Your turn") || SeaBattlePlayTest.ended(host));
+            if (SeaBattlePlayTest.ended(host)) break;
+            if (host.texts().contains("Draw") || host.texts().contains("Pass")) {
+                tap(host, host.texts().contains("Draw") ? "Draw" : "Pass");
+                continue;
+            }
+            lit = 0;
+            while (!lit(draw(host), scores[0] + (lit * 40f + 34f) * dp, top + 33f * dp)) lit++;
+            tap(host, new float[] {scores[0] + (lit * 40f + 20f) * dp, top + 42f * dp});
+            for (String text : host.texts()) {
+                if (text.startsWith("\u2190")) {
+                    tap(host, text);
+                    break;
+                }
+            }
+        }
+        waitUntil(host, () -> SeaBattlePlayTest.ended(host));
         controller.destroy();
     }
 
