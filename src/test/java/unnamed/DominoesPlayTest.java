@@ -50,14 +50,20 @@ public class DominoesPlayTest {
         waitUntil(host, () -> host.texts().contains("Your turn") || SeaBattlePlayTest.ended(host));
         // On to the end, hand after hand: the first lit bone is laid (at the left end where it fits both), else Draw or Pass.
         for (int turn = 0; turn < 400 && !SeaBattlePlayTest.ended(host); turn++) {
-            waitUntil(host, () -> host.texts().contains("Your turn") || SeaBattlePlayTest.ended(host));
+            // The bots' thinking and the pause between hands follow the main looper: its clock is run on, no sleep needed.
+            for (int wait = 0; wait < 20 && !host.texts().contains("Your turn") && !SeaBattlePlayTest.ended(host); wait++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                layout(host);
+            }
             if (SeaBattlePlayTest.ended(host)) break;
             if (host.texts().contains("Draw") || host.texts().contains("Pass")) {
                 tap(host, host.texts().contains("Draw") ? "Draw" : "Pass");
                 continue;
             }
+            Bitmap shot = draw(host);
             lit = 0;
-            while (!lit(draw(host), scores[0] + (lit * 40f + 34f) * dp, top + 33f * dp)) lit++;
+            while (!lit(shot, scores[0] + (lit * 40f + 34f) * dp, top + 33f * dp)) lit++;
+            shot.recycle();
             tap(host, new float[] {scores[0] + (lit * 40f + 20f) * dp, top + 42f * dp});
             for (String text : host.texts()) {
                 if (text.startsWith("\u2190")) {
