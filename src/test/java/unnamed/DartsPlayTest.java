@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Darts against the bot: three swipes up the board at the bull's pace each score 50 from 501, then the bot throws. */
+/** Darts against the bot: three swipes up the board at the bull's pace each score 50 from 501, then the bot throws; bulls on, the bot's finish ends the match on the result card. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DartsPlayTest {
@@ -42,6 +42,16 @@ public class DartsPlayTest {
         }
         assertTrue(host.texts().toString(), host.texts().contains("Bot's turn") && host.texts().contains("You 351   Bot 501"));
         waitUntil(host, () -> host.texts().contains("Your turn"));
+        // On to the end: the player throws at the bull on each turn (51 left, a bull busts: 501 is odd, the straight swipe's
+        // areas score even or 25), while the bot's darts reach its finish, and the end-of-game card shows.
+        for (int dart = 0; dart < 90 && !SeaBattlePlayTest.ended(host); dart++) {
+            for (int wait = 0; wait < 20 && !host.texts().contains("Your turn") && !SeaBattlePlayTest.ended(host); wait++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                layout(host);
+            }
+            if (!SeaBattlePlayTest.ended(host)) swipe(host, 540f, bull + 0.4f * width, 85f);
+        }
+        waitUntil(host, () -> SeaBattlePlayTest.ended(host));
         controller.destroy();
     }
 
