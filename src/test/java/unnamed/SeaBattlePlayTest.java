@@ -41,7 +41,11 @@ public class SeaBattlePlayTest {
         waitUntil(host, () -> host.texts().contains("Your turn"));
         // On to the end: the player fires at each untried cell in turn, waiting out the bot's turns, until the end-of-game card shows.
         for (; cell < 100 && !ended(host); cell++) {
-            waitUntil(host, () -> host.texts().contains("Your turn") || ended(host));
+            // The bot's thinking follows the main looper: its clock is run on, no sleep needed.
+            for (int wait = 0; wait < 20 && !host.texts().contains("Your turn") && !ended(host); wait++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+                layout(host);
+            }
             if (!ended(host)) tap(host, new float[] {left + width * 0.03f + tile * (cell % 10 + 0.5f), top + width * 0.03f + tile * (cell / 10 + 0.5f)});
         }
         waitUntil(host, () -> ended(host));
