@@ -47,8 +47,8 @@ fun dartsTable(source: ActionSource, view: DartsState, seat: Int, labels: List<*
         while (true) awaitFrame { frame.invoke(0.016f, null) }
     }
     val mine = view.turn == seat && view.winner < 0
-    // The darts of this turn, each in the middle of the area it hit.
-    val darts = view.darts.map { DartPosition.of(DartsRules.aim(it as String), view.turn) }
+    // The darts of this turn, each in the middle of the area it hit; a miss ("0") hit none and is not drawn.
+    val darts = view.darts.filter { it != "0" }.map { DartPosition.of(DartsRules.aim(it as String), view.turn) }
     if (ticks.toList() != darts) {
         ticks.clear()
         ticks.addAll(darts)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Darts against the bot: three swipes up the board at the bull's pace each score 50 from 501, then the bot throws; bulls on, the bot's finish ends the match on the result card. */
+/** Darts against the bot: three swipes up the board at the bull's pace each score 50 from 501, then the bot throws; bulls on, the bot's finish ends the match on the result card. Three quick flicks miss the board, drawn, then the bot throws. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DartsPlayTest {
@@ -55,12 +55,38 @@ public class DartsPlayTest {
         controller.destroy();
     }
 
+    @Test
+    public void threeMissesThenTheBotThrows() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Games");
+        tap(host, "Darts");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Your turn"));
+        float[] scores = bounds(host, "You 501   Bot 501");
+        float y = scores[3] + 0.9f * (1080f - 2f * scores[0]);
+        // A quick flick (400 px in 20 ms, power -280) flies far over the board: "0", drawn without its dart. A slow one
+        // lands on the board (the slowest that counts, 380 px a second, power 155, about 90 mm below the bull) or not at all.
+        for (int dart = 1; dart <= 3; dart++) {
+            swipe(host, 540f, y, 400f, 20);
+            draw(host);
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Bot's turn") && host.texts().contains("You 501   Bot 501"));
+        controller.destroy();
+    }
+
     /** A press at (x, y) moved up by rise over 100 ms, let go there. */
     private static void swipe(ComposeView host, float x, float y, float rise) {
+        swipe(host, x, y, rise, 100);
+    }
+
+    /** A press at (x, y) moved up by rise over ms, let go there. */
+    private static void swipe(ComposeView host, float x, float y, float rise, long ms) {
         long now = SystemClock.uptimeMillis();
         host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x, y - rise / 2f, 0));
-        host.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x, y - rise, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + ms / 2, MotionEvent.ACTION_MOVE, x, y - rise / 2f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(now, now + ms, MotionEvent.ACTION_UP, x, y - rise, 0));
         layout(host);
     }
 }
