@@ -106,7 +106,8 @@ class SoloRun(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, 
 
 /**
  * A solo puzzle played through its rules: today's game of the options (seeded by the day) or, for a resume (or a daily game saved
- * today), the saved one under the game's id in the progress store; the frame (GameWidgets.gameScreen) shows the moves and time over the
+ * today), the saved one under the game's id in the progress store, its moves counted on from the state's; the frame
+ * (GameWidgets.gameScreen) shows the moves and time over the
  * board, and once the rules end the game its result, with a new game. Each accepted move is saved, the save goes at the end, and
  * the end is recorded (record, given the run and whether it was won).
  */
@@ -119,7 +120,7 @@ internal fun rulesScreen(id: String, rules: GameRules, options: Map<String, Stri
         val saved = connection.store.store.value[id]?.let { runCatching { form.read(ContentPanels.defaultValue.decode(form.serializer, it)) }.getOrNull() }
         val kept = saved?.takeIf { resume && !daily || daily && it.daily && it.seed == today }
         val state = kept?.state ?: rules.initialState(GameConfig(if (daily) today else System.nanoTime(), 1, options))
-        SoloRun(androidx.compose.runtime.mutableStateOf(state), Counter(0), Counter(kept?.elapsed ?: 0))
+        SoloRun(androidx.compose.runtime.mutableStateOf(state), Counter(kept?.let { movesOf(it.state) } ?: 0), Counter(kept?.elapsed ?: 0))
     }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val state = run.state.value
@@ -156,6 +157,16 @@ internal fun rulesScreen(id: String, rules: GameRules, options: Map<String, Stri
         null, null, emptyList<Any>(), { _: Any?, _: Any? -> board(state, move) }, false, null, 0L, null, null, null, composer, 0, 0, 0, 0)
 }
 
+/** The moves a rules' state holds (each puzzle's state counts its own), 0 for one that holds none. */
+internal fun movesOf(state: Any?): Int = when (state) {
+    is Save2048State -> state.moves
+    is MineState -> state.moves
+    is SudokuState -> state.moves
+    is SortState -> state.moves
+    is FreecellState -> state.moves
+    else -> 0
+}
+
 /** A solved puzzle's record through the stats repository (recordPuzzle): its moves and seconds; nothing for a loss. */
 internal suspend fun recordWin(id: String, connection: Connection, run: SoloRun, won: Boolean) {
     if (won) connection.scores.recordGame(id, true, run.moves.get(), run.seconds.get())
@@ -168,7 +179,7 @@ internal fun rectGrid(columns: Int, rows: Int, size: Int, colour: (Int) -> Color
             Row {
                 for (column in 0 until columns) {
                     val cell = row * columns + column
-                    Box(Modifier.size(size.dp).border(1.dp, Color(0xFF90A4AEL)).background(colour(cell))
+                    Box(Modifier.size(size.dp).background(colour(cell)).border(1.dp, Color(0xFF90A4AEL))
                         .let { if (text(cell).isEmpty()) it.semantics { contentDescription = "${cell + 1}" } else it }
                         .let { if (onTap == null) it else it.clickable { onTap(cell) } },
                         contentAlignment = Alignment.Center) {
@@ -241,7 +252,7 @@ fun minesweeperScreen(options: Map<String, String>, daily: Boolean, resume: Bool
                     board.lost && board.mines[it] == true -> Color(0xFF212121L)
                     board.flagged[it] == true -> Color(0xFFE53935L)
                     board.revealed[it] == true -> Color(0xFFECEFF1L)
-                    else -> Color(0xFF90A4AEL)
+                    else -> Color(0xFF546E7AL)
                 }
             }, { if (board.revealed[it] == true && board.mines[it] != true && near(it) > 0) "${near(it)}" else "" }) { move(PuzzleAction.Reveal(it)) }
         }

@@ -89,7 +89,7 @@ public class SoloPuzzleScreensTest {
     }
 
     @Test
-    public void game2048SlidesOnASwipe() throws Exception {
+    public void game2048SlidesOnASwipeAndResumesWithItsMoves() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("2048", "Play");
         ComposeView host = controller.get().host;
@@ -103,11 +103,21 @@ public class SoloPuzzleScreensTest {
             idle(host);
         }
         assertEquals(1, moved(host));
+        // A second move, then left and resumed: the frame counts on from the saved moves.
+        for (int way = 0; way < 4 && moved(host) == 1; way++) {
+            drag(host, at, new float[] {at[0] + ways[way][0], at[1] + ways[way][1]});
+            idle(host);
+        }
+        assertEquals(2, moved(host));
+        controller.destroy();
+        controller = open("2048", "Resume");
+        assertEquals(2, moved(controller.get().host));
         controller.destroy();
         clearSave();
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void minesweeperRevealsTheTappedCellThenIsLostOnAMine() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("Minesweeper", "Play");
@@ -120,6 +130,9 @@ public class SoloPuzzleScreensTest {
         MineState saved = (MineState) ((SavedGame) ContentPanels.defaultValue.decode(new SavedGameSerializer(MineStateSerializer.INSTANCE),
                 MapConverter.create("progress").getStore().getValue().get("minesweeper"))).state;
         assertTrue((Boolean) saved.revealed.get(0) && (Boolean) saved.revealed.get(1));
+        // A closed cell's fill stands apart from its grid line.
+        float[] closed = bounds(host, String.valueOf(saved.mines.indexOf(true) + 1));
+        assertNotEquals(draw(host).getPixel((int) closed[0], (int) closed[1] + 20), draw(host).getPixel((int) closed[0] + 20, (int) closed[1] + 20));
         // A closed cell holding a mine ends the game: the end shows, the save is gone and nothing is recorded (only a win is).
         tap(host, String.valueOf(saved.mines.indexOf(true) + 1));
         idle(host);
