@@ -791,11 +791,11 @@ public final class PieceRenderer {
         // Gem colour group: digits, 10-12, 13, everything else.
         int icon = rank >= 0 && rank < 10 ? 0 : 10 <= rank && rank < 13 ? 1 : rank == 13 ? 2 : 3;
         mw0[] gemStops = new mw0[3];
-        // icon already lies in 0–3. The w15 pair's R and S give the second and third gradient
-        // stops, after mw0.c.
-        w15 pair = (w15) GameUiDefaults.gemColors.get(em4.v(icon, 0, 3));
-        mw0 gemLight = (mw0) pair.R;
-        mw0 gemDark = (mw0) pair.S;
+        // icon already lies in 0–3. The SerializablePair's first and second give the second and
+        // third gradient stops, after mw0.c.
+        SerializablePair pair = (SerializablePair) GameUiDefaults.gemColors.get(em4.v(icon, 0, 3));
+        mw0 gemLight = (mw0) pair.first;
+        mw0 gemDark = (mw0) pair.second;
         aa gem = da.a();
         float gemX = Float.intBitsToFloat((int) (jGlyph >> 32));
         float gemY = Float.intBitsToFloat((int) (jGlyph & 0xffffffffL));

@@ -1099,7 +1099,7 @@ public abstract class RarityUi {
 
     /**
      * Rebuilds the four-entry palette on every call and indexes it with em4.v(rarity, 0, 3). In
-     * dark mode the light choice is computed first and then replaced by the R color of the
+     * dark mode the light choice is computed first and then replaced by the first color of the
      * GameUiDefaults.boardIcons entry at the same index.
      */
     public static final long rarityColor(int rarity) {
@@ -1117,8 +1117,8 @@ public abstract class RarityUi {
 
         if (ThemeValues.isDark()) {
             v = em4.v(rarity, 0, 3);
-            w15 pair = (w15) GameUiDefaults.boardIcons.get(v);
-            base = ((mw0) pair.R).a;
+            SerializablePair pair = (SerializablePair) GameUiDefaults.boardIcons.get(v);
+            base = ((mw0) pair.first).a;
         }
 
         return base;

@@ -160,6 +160,7 @@ public class AppRootTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theOchoBuildsLobbyStartsABotGame() {
         // The ocho root (SeatPanel kind 1: HamOchoRoot): the first commit's lobby, a guest's.
         ChatUi.label = "hamocho";
@@ -182,6 +183,13 @@ public class AppRootTest {
             // The table, dealt for the setup's count (the lobby's 4: the player and three bots); the player draws first.
             waitUntil(host, () -> host.texts().contains("CommonStrings.tapDeckLabel"));
             assertEquals(3, java.util.Collections.frequency(host.texts(), "Bot"));
+            // The table draws (the cards' gems take their colours from GameUiDefaults' pairs); the player plays a card in
+            // the colour in play (cyan), the turn goes to the bots, and they answer; the table draws again.
+            draw(host);
+            tapCard(host, "Cyan +2");
+            assertFalse(host.texts().contains("Cyan +2") || host.texts().contains("CommonStrings.tapDeckLabel"));
+            waitUntil(host, () -> host.texts().contains("CommonStrings.tapDeckLabel"));
+            draw(host);
             // Back leaves the game for the lobby.
             controller.get().onBackPressed();
             layout(host);
