@@ -9,9 +9,9 @@ public final class PlayerCardScreens {
         MathUtils.spacer(composer, ModifierCompanion.INSTANCE);
     }
 
-    /** The sling app's Ranks tab (ContentRenderer3, kind 1); its body is nowhere in the first commit (see Preconditions.showSeatPanel). */
+    /** The sling app's Ranks tab (ContentRenderer3, kind 1): the rankings header in the duel style (RankingScreenLambda kind 2). */
     public static void drawPlayerCard(Connection connection, Integer avatar, SyncHandleSet handles, Composer composer, int changed) {
-        Preconditions.showSeatPanel(connection, avatar, null, composer, changed);
+        Preconditions.rankings((byte) 2, composer);
     }
 
     /** A choice list's player card row (ChipListContent, kind 1; its body is nowhere in the first commit): see CommonWidgets.ChoiceRow. */

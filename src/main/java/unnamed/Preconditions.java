@@ -81,9 +81,25 @@ public final class Preconditions {
     public static void render(String text, boolean enabled, Composer composer, int changed) {
     }
 
-    /** The card lobby's Ranks tab (ContentRenderer3, kind 0), given the player's avatar; its body is nowhere in the first commit (see FlavorScreens). */
+    /**
+     * The card lobby's Ranks tab (ContentRenderer3, kind 0), given the player's avatar: the first
+     * commit's rankings header in the shelem style (RankingScreenLambda kind 1).
+     */
     public static void showSeatPanel(Connection connection, Integer avatar, GameLayoutState actions, Composer composer, int changed) {
-        FlavorScreens.page(Localizer.get("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), java.util.Collections.emptyList(), null, java.util.Collections.emptyList());
+        rankings((byte) 1, composer);
+    }
+
+    /**
+     * RankingScreenLambda of that kind over a remembered Everyone/Friends state (false: Everyone).
+     * The first commit names no source of its entries, so the list is empty and no podium shows.
+     */
+    static void rankings(byte kind, Composer composer) {
+        Object friendsOnly = composer.rememberedValue();
+        if (friendsOnly == EmptyMarker.EMPTY) {
+            friendsOnly = MutableState.of(false);
+            composer.updateRememberedValue(friendsOnly);
+        }
+        new RankingScreenLambda(java.util.Collections.emptyList(), (MutableState) friendsOnly, kind).invoke(null, composer, 0);
     }
 
     /** A list of entries by key (KindedTask, kind 4: the keys, an index, the groups); its body is nowhere in the first commit, so the plainest page: the keys as lines. */

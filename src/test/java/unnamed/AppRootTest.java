@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 /** The start shows the app's root: the home page with the catalog and the tabs; a game opens from it through its lobby. */
@@ -131,6 +132,43 @@ public class AppRootTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theShelemBuildsRanksTabShowsTheRankingsHeaderWhoseFriendsChipSelects() {
+        ChatUi.label = "hamshelem";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            tap(host, "Let me play the bots first");
+            tap(host, "Ranks");
+            // The first commit's rankings header (RankingScreenLambda kind 1): title, badge, the two chips (the first Friends, over the tab bar's).
+            assertEquals(java.util.List.of("Ranks", "Online Shelem", "Everyone", "Friends"), host.texts().subList(0, 4));
+            float[] everyone = bounds(host, "Everyone"), friends = bounds(host, "Friends");
+            int accent = (int) (Theme.colors().accent >>> 32);
+            // Everyone is selected first: its label is drawn in the accent colour, Friends' is not.
+            assertTrue(drawn(draw(host), everyone, accent) && !drawn(draw(host), friends, accent));
+            // A tap on Friends selects it: its label takes the accent colour, Everyone's leaves it.
+            tap(host, friends);
+            assertTrue(drawn(draw(host), friends, accent) && !drawn(draw(host), everyone, accent));
+            controller.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
+    /** Whether a pixel of that colour is drawn in the box (left, top, right, bottom). */
+    private static boolean drawn(android.graphics.Bitmap shot, float[] box, int color) {
+        for (int x = (int) box[0]; x < (int) box[2]; x++) {
+            for (int y = (int) box[1]; y < (int) box[3]; y++) {
+                if (shot.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
     public void theSlingBuildOpensOnItsGameAndItsTabBarSwitchesToTheProfile() {
         // The sling root (SeatPanel kind 1: HamSlingRoot) over the first commit's tab host (ContentRenderer3 kind 1).
         ChatUi.label = "hamsling";
@@ -140,6 +178,10 @@ public class AppRootTest {
             layout(host);
             // Home is sling's game against the bot, over the tab bar.
             assertTrue(host.texts().containsAll(java.util.List.of("UiStrings.boardDescription", "Home", "Friends", "Ranks", "Me")));
+            // Ranks is the first commit's rankings header in the duel style (RankingScreenLambda kind 2).
+            tap(host, "Ranks");
+            assertEquals(java.util.List.of("Ranks", "Online duels", "Everyone", "Friends"), host.texts().subList(0, 4));
+            draw(host);
             tap(host, "Me");
             // Me is the first commit's profile page, a guest's; its shop row opens the shop route (SyncHandleSet's onShop).
             assertTrue(host.texts().containsAll(java.util.List.of("Guest", "Sign in to play online", "Me")));
