@@ -1,6 +1,6 @@
 /*
  * The modifier elements the layout node (Node3) understands, standing in for Compose's modifier
- * nodes: padding, size and fill, offset, background, drawBehind, graphicsLayer, clickable,
+ * nodes: padding, size and fill, offset, background, drawBehind, drawing over, graphicsLayer, clickable,
  * semantics, scrolling, and weight
  * (ScaleFlagModifier). Each is a Modifier; a chain of them (ModifierChain) is read by the node
  * from the outside in.
@@ -116,11 +116,18 @@ public abstract class ModifierElement implements UiModifier {
 	}
 
 	/** Runs block (a one-argument lambda taking the draw scope) behind the content. */
-	public static final class DrawBehind extends ModifierElement {
+	public static class DrawBehind extends ModifierElement {
 		public final Object block;
 
 		public DrawBehind(Object block) {
 			this.block = block;
+		}
+	}
+
+	/** Runs block over what follows it in the chain and the content, once they are drawn (drawContent, then block), as Compose's border draws. */
+	public static final class DrawOver extends DrawBehind {
+		public DrawOver(Object block) {
+			super(block);
 		}
 	}
 

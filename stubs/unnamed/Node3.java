@@ -344,11 +344,17 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 		CanvasState context = scope.drawContext;
 		long parentSize = context.size;
 		int saveCount = context.canvas.platformCanvas.save();
+		// The canvas's save counts at each element drawing over (0: none), to draw it as the canvas stood there, after the content.
+		int[] over = new int[elements.size()];
 		context.canvas.translate(x, y);
 		try {
 			for (int i = 0; i < elements.size(); i++) {
 				Object e = elements.get(i);
 				Object node = i < elementNodes.size() ? elementNodes.get(i) : null;
+				if (e instanceof ModifierElement.DrawOver) {
+					over[i] = context.canvas.platformCanvas.save();
+					continue;
+				}
 				// A layer transforms (and clips) what follows it in the chain and the content.
 				if (e instanceof ModifierElement.Layer) applyLayer(i, (ModifierElement.Layer) e, context);
 				// A scroll container clips what it shifts to its bounds along its axis (across it, shadows may stand out, as Compose's clipScrollableContainer lets them).
@@ -383,6 +389,13 @@ public class Node3 implements MeasureScope, LayoutScope, v94, DensityScope, Node
 			if (measurePolicy instanceof TextPolicy) ((TextPolicy) measurePolicy).draw(scope);
 			for (Node3 child : children) {
 				if (child.placed) child.draw(scope);
+			}
+			for (int i = over.length - 1; i >= 0; i--) {
+				if (over[i] == 0) continue;
+				context.canvas.platformCanvas.restoreToCount(over[i]);
+				context.canvas.translate(layers[i * 4], layers[i * 4 + 1]);
+				context.size = ColorMath.pack(layers[i * 4 + 2], layers[i * 4 + 3]);
+				NoopHandler.call(((ModifierElement.DrawOver) elements.get(i)).block, scope);
 			}
 		} finally {
 			context.canvas.platformCanvas.restoreToCount(saveCount);

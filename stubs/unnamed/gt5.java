@@ -59,7 +59,7 @@ public final class gt5 {
 	}
 
 	private static UiModifier border(Modifier3 modifier, float width, long color, s50 brush, Object shape) {
-		return (UiModifier) modifier.then(new ModifierElement.DrawBehind((kotlin.jvm.functions.Function1<DrawScope, Object>) scope -> {
+		return (UiModifier) modifier.then(new ModifierElement.DrawOver((kotlin.jvm.functions.Function1<DrawScope, Object>) scope -> {
 			float px = scope.toPx(width);
 			long size = scope.getSize();
 			Paint paint = brush != null ? DrawScope.brushPaint(brush, size, 1f, null) : DrawScope.colorPaint(color, 1f, null);

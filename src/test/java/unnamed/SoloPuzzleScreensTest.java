@@ -193,6 +193,19 @@ public class SoloPuzzleScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void waterSortTubesOutlineShowsOverItsUnits() throws Exception {
+        clearSave();
+        ActivityController<MainActivity> controller = open("Water Sort", "Play");
+        ComposeView host = controller.get().host;
+        // A tube's border comes before its units in the chain: drawn after them, as Compose's border, its edge shows the outline's grey.
+        float[] tube = bounds(host, "1");
+        assertEquals(0xFF90A4AE, draw(host).getPixel((int) tube[0], (int) (tube[1] + tube[3]) / 2));
+        controller.destroy();
+        clearSave();
+    }
+
+    @Test
     public void freecellMovesACardToAFreeCell() throws Exception {
         clearSave();
         ActivityController<MainActivity> controller = open("FreeCell", "Play");

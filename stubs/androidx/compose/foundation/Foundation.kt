@@ -15,7 +15,7 @@ fun Modifier.background(color: Color, shape: Any? = null): Modifier =
     then(unnamed.ModifierElement.Background(color.value.toLong(), null, shape)) as Modifier
 
 fun Modifier.border(width: Dp, color: Color, shape: Any? = null): Modifier =
-    then(unnamed.ModifierElement.DrawBehind { scope: unnamed.DrawScope ->
+    then(unnamed.ModifierElement.DrawOver { scope: unnamed.DrawScope ->
         val px = scope.toPx(width.value)
         // Along the shape's outline, inset by half the stroke so it lies inside, as Compose's border.
         if (shape is unnamed.ex5) unnamed.DrawScope.drawPath(scope, unnamed.PathBuilder().apply { internalPath.addPath(shape.outline(
