@@ -44,11 +44,12 @@ public final class Widgets {
 
 	/**
 	 * The app's wide button (label, click, modifier, enabled; see ColorUtils.textButton) under the name
-	 * the lobby calls it: a height of 0 is the button's own (52), and the last flag is left at its look.
+	 * the lobby calls it: a height of 0 is the button's own (52), and the last flag is left at its look;
+	 * defaults bit 8 leaves enabled at its default, true (the bot dialog's Start passes false with it).
 	 */
 	public static void wideButton(float height, int changed, int defaults, Object onClick, Object composer, Object modifier, String text,
 			boolean enabled, boolean unused) {
-		ColorUtils.textButton(text, onClick, modifier, null, null, null, enabled, height > 0f ? height : 52f, 0f, 18, composer, changed, defaults);
+		ColorUtils.textButton(text, onClick, modifier, null, null, null, enabled || (defaults & 8) != 0, height > 0f ? height : 52f, 0f, 18, composer, changed, defaults);
 	}
 
 	/**

@@ -1,8 +1,9 @@
 /*
- * The app state the Shelem home and intro screens read (BoardKt.HomeScreen, IntroScreen, through
- * AppLocals.APP_STATE): its session, whose badge state the profile button counts. Other files read
- * more of it (AppActionCoroutine: api, store, nameLookup, selectedModeIndex, extraOptions,
- * pendingGame; ChatEventReducer: isForeground); those members join it as their files are written.
+ * The app state the Shelem intro screen reads (BoardKt.IntroScreen, through AppLocals.APP_STATE;
+ * the Shelem home reads the Connection, whose session's badge its profile button counts). Other
+ * files read more of it (AppActionCoroutine: api, store, nameLookup, selectedModeIndex,
+ * extraOptions, pendingGame; ChatEventReducer: isForeground); those members join it as their files
+ * are written.
  */
 package unnamed;
 
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class AppState {
-    public final Session session = new Session();
     /** The store whose event stream the app root collects (AppActionCoroutine kind 7). */
     public final StreamOwner store = new StreamOwner();
     /** Display names by user id, as the chat rows look them up (kind 20). */
@@ -34,10 +34,5 @@ public class AppState {
         android.app.ActivityManager.RunningAppProcessInfo info = new android.app.ActivityManager.RunningAppProcessInfo();
         android.app.ActivityManager.getMyMemoryState(info);
         return info.importance <= android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
-    }
-
-    /** The signed-in session as the home screen reads it: the unread badge (a BadgeInfo, null until known). */
-    public static class Session {
-        public final MutableStateFlow<Object> badgeState = StateFlowKt.MutableStateFlow(null);
     }
 }

@@ -2013,7 +2013,7 @@ public abstract class BoardKt extends BoardKtNames {
      * live in remembered state, so they survive recomposition but reset when the screen leaves
      * composition.
      */
-    public static final void HomeScreen(AppState appState, UserProfile user, HomeActions actions, Composer composer, int changed) {
+    public static final void HomeScreen(Connection appState, PlayerProfile user, HomeActions actions, Composer composer, int changed) {
         composer.startRestartGroup(2060292337);
         // Each parameter gets a pair of bits: 4/2 for appState, 32/16 for user and 256/128 for
         // actions, meaning changed or unchanged. If the caller set bit 8, appState is compared by

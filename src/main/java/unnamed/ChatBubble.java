@@ -1,11 +1,11 @@
 /*
  * A holder name the single-game apps call for their game route (ContentRenderer3's
  * ChatScreenState: the game's name, the player's name and seat, the route's arguments, back); its
- * body is nowhere in the first commit, so it is the plainest page (see FlavorScreens).
+ * body is nowhere in the first commit: the game against bots with the route's options, as the
+ * single-game roots play it (botGame: the player in seat 0), back leaving it.
  */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -14,7 +14,10 @@ public final class ChatBubble {
     }
 
     public static void show(String game, String player, int seat, Map args, ResourceProvider onBack, Composer composer, int changed) {
-        FlavorScreens.page(game, Arrays.asList(player, Localizer.get("\u0635\u0646\u062f\u0644\u06cc ", "Seat ") + (seat + 1)), onBack, Collections.emptyList());
+        HamSlingRootKt.botGame(game, new java.util.HashMap<String, String>(args), args, () -> {
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The card lobby's game request screen (ShelemComposablesKt: the request's game and payload, its chat, dismiss as back); its body is nowhere in the first commit. */

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class ChatScreenState {
+public class ChatScreenState extends Route {
     public final Map values;
 
     public ChatScreenState(Map values) {

@@ -23,6 +23,8 @@ public class ClipboardSource extends Matchmaker {
     public final MutableState incoming = MutableState.of(null);
     /** The table the player sits at (a StatusValue; null when none). */
     public final MutableState activeTable = MutableState.of(null);
+    /** The unread badge the Shelem home's profile button counts (a BadgeInfo, null until known; nothing in the first commit sets it). */
+    public final MutableState badgeState = MutableState.of(null);
     /** The link's incoming messages (the repository's). */
     public final kotlinx.coroutines.flow.Flow<Object> events;
 

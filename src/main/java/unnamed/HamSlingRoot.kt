@@ -44,12 +44,13 @@ object HamSlingRoot {
     }
 }
 
-/** A bot game of the registry's game id with the options (its "seats", else two), anew for each key; onBack leaves it. */
+/** A bot game of the registry's game id with the options (its "seats", else the catalog's players, else two), anew for each key; onBack leaves it. */
 internal fun botGame(id: String, options: HashMap<String, String>, key: Any?, onBack: () -> Unit) {
     val game = ItemRegistry.findById(id) ?: return
     val scope = rememberCoroutineScope()
     val engine = remember(key) {
-        PagingController(game.info, GameConfig(android.os.SystemClock.elapsedRealtimeNanos(), options["seats"]?.toIntOrNull() ?: 2, options), scope,
+        PagingController(game.info, GameConfig(android.os.SystemClock.elapsedRealtimeNanos(), options["seats"]?.toIntOrNull()
+            ?: sb2.a(id)?.players?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 2, options), scope,
             Localizer.get("\u0634\u0645\u0627", "You"), 0, listOf(Localizer.get("\u0631\u0628\u0627\u062a", "Bot")), TimeRange(0L, 0L), ItemLookup { TimeRange(300L, 600L) })
     }
     val mode = object : StateHolder {

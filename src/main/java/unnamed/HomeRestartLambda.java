@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class HomeRestartLambda implements Function2<Object, Object, Object> {
-    private final AppState appState;
-    private final UserProfile user;
+    private final Connection appState;
+    private final PlayerProfile user;
     private final HomeActions actions;
     private final int changed;
 
-    public HomeRestartLambda(AppState appState, UserProfile user, HomeActions actions, int changed, byte kind) {
+    public HomeRestartLambda(Connection appState, PlayerProfile user, HomeActions actions, int changed, byte kind) {
         this.appState = appState;
         this.user = user;
         this.actions = actions;

@@ -1,7 +1,7 @@
 /*
  * The Shelem bot dialog's Start (BoardKt.GameSetupScreen, kind 0; its body is not in the first
  * commit): hands on the chosen goal mode's options with the chosen difficulty ("0" to "2") under
- * "difficulty".
+ * "bot", the engine's bot level.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class LobbyUpdater1 implements ResourceProvider {
     @Override
     public Object invoke() {
         Map options = new LinkedHashMap((Map) goalMode.getValue());
-        options.put("difficulty", difficulty.getValue());
+        options.put("bot", difficulty.getValue());
         onSelect.invoke(options);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class MapScreenState {
+public class MapScreenState extends Route {
     public final Map values;
 
     public MapScreenState(Map values) {

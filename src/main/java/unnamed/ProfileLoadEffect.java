@@ -1,18 +1,18 @@
 /*
  * The Shelem home screen's profile load (BoardKt.HomeScreen, kind 0, keyed on the user's id; its
- * body is not in the first commit, nor a rank or game history source on the app state it is
+ * body is not in the first commit, nor a rank or game history source on the connection it is
  * given): with no user the rank is cleared and the recent games emptied; otherwise they stay as
  * they are (the screen then shows the 1200 default).
  */
 package unnamed;
 
 public final class ProfileLoadEffect extends SuspendBlock {
-    public final UserProfile user;
-    public final AppState appState;
+    public final PlayerProfile user;
+    public final Connection appState;
     public final MutableStateValue rank;
     public final MutableStateValue recentGames;
 
-    public ProfileLoadEffect(UserProfile user, AppState appState, MutableStateValue rank, MutableStateValue recentGames, Object completion,
+    public ProfileLoadEffect(PlayerProfile user, Connection appState, MutableStateValue rank, MutableStateValue recentGames, Object completion,
             byte kind) {
         super(2, completion);
         this.user = user;

@@ -24,7 +24,7 @@ class ResultRowContent(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val gradient = BrushFactory.horizontalGradient(arrayOf<Any?>(unnamed.Color(startColor), unnamed.Color(endColor)), 0f, 0f, 6)
+        val gradient = PlatformHelper.horizontalGradient(0f, 0f, 6, listOf(unnamed.Color(startColor), unnamed.Color(endColor)))
         val card = BackgroundModifier.withBrush(Modifier.fillMaxWidth() as Modifier3, gradient, null, 0) as Modifier
         Column(card.padding(14.dp)) {
             (icon as? h93)?.let { Icon(it, null, Modifier.size(28.dp), Color(Color.White.value)) }

@@ -1,7 +1,7 @@
 /*
- * A holder name ContentRenderer3 calls for the card lobby's Home tab (its body is nowhere in the
- * first commit; see FlavorScreens: the player's name) and for Compose's PaddingValues(horizontal,
- * vertical) (defaults bit 1 and 2: 0).
+ * A holder name ContentRenderer3 calls for the card lobby's Home tab (the first commit's Shelem
+ * home, BoardKt.HomeScreen: the seat's player is its user, the tab host's actions its actions) and
+ * for Compose's PaddingValues(horizontal, vertical) (defaults bit 1 and 2: 0).
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ public final class ShowHintHolder {
     }
 
     public static void showGameScreen(Connection connection, SeatedPlayer player, GameLayoutState actions, Composer composer, int changed) {
-        FlavorScreens.page(Localizer.get("\u062e\u0627\u0646\u0647", "Home"), java.util.Collections.singletonList(player != null ? player.displayName : null), null, java.util.Collections.emptyList());
+        BoardKt.HomeScreen(connection, player, actions, composer, changed);
     }
 
     public static ContentPadding paddingOf(float horizontal, float vertical, int defaults) {

@@ -7,13 +7,23 @@
  */
 package unnamed;
 
-public final class StateSetter implements Handler2 {
+public final class StateSetter implements Handler2, Action {
     public final byte kind;
     public final MutableState3 state;
 
     public StateSetter(MutableState3 owner, byte kind) {
         this.kind = kind;
         this.state = owner;
+    }
+
+    /**
+     * The no-argument form, the Shelem bot dialog's choices (BoardKt.GameSetupScreen): kinds 4 to 6
+     * set the game length (GameModes standard, quick, with jokers), 9 to 11 the level ("0" to "2").
+     */
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 4 ? GameModes.STANDARD : kind == 5 ? GameModes.QUICK : kind == 6 ? GameModes.JOKERS : String.valueOf(kind - 9));
+        return UnitSingleton.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,8 @@
 package unnamed;
 
 public final class TimerAction extends StateAssign implements Callback {
-    private final MutableState seat;
+    /** Kind 6's tab state (GameLayoutState opens the Home tab's other tabs through it). */
+    public final MutableState seat;
 
     public TimerAction(MutableState3 state, byte kind) {
         super(state, kind);

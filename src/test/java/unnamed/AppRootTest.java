@@ -109,6 +109,36 @@ public class AppRootTest {
     }
 
     @Test
+    public void theShelemBuildsHomeIsTheShelemHomeWhoseBotsDialogStartsTheGame() {
+        ChatUi.label = "hamshelem";
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            tap(host, "Let me play the bots first");
+            // Home is the first commit's shelem home (BoardKt.HomeScreen), a guest's: the greeting, the online lobby card, the mode cards.
+            assertTrue(host.texts().containsAll(java.util.List.of("Ham-Shelem", "Hello!", "Four-handed Shelem", "Find a table", "Friends' table", "With bots")));
+            HostDriver.draw(host);
+            // Find a table opens the search route for the lobby's chosen length; back returns home.
+            tap(host, "Quick, 615");
+            tap(host, "Find a table");
+            assertTrue(host.texts().contains("Quick Shelem, to 615"));
+            HostDriver.draw(host);
+            controller.get().onBackPressed();
+            layout(host);
+            // With bots opens the bot dialog; its Start opens the game route: shelem against the three bots on its table, the player's hand dealt.
+            tap(host, "With bots");
+            tap(host, "Start");
+            assertEquals(3, java.util.Collections.frequency(host.texts(), "Bot"));
+            assertEquals(12, host.texts().stream().filter(t -> t.matches("[^:]*(spades|hearts|clubs|diamonds)")).count());
+            HostDriver.draw(host);
+            controller.destroy();
+        } finally {
+            ChatUi.label = "hamdor";
+        }
+    }
+
+    @Test
     public void theShelemWelcomeShowsOnceItsBotsChoiceIsKeptForTheNextStart() {
         ChatUi.label = "hamshelem";
         try {

@@ -85,6 +85,8 @@ public class MainActivity extends Activity {
         connection.chatApi = new unnamed.ChatApi(http);
         connection.session = new ClipboardSource(new Repository(http, message -> api.encode(ApiConfigCompanion.INSTANCE.serializer(), message),
                 text -> kotlinx.serialization.json.Json.Default.parseToJsonElement(text), token -> new ClientAuth(1, 0, 0, token)));
+        // The search screens hold the same session as the matchmaker (GameClient's name for it).
+        connection.matchmaker = connection.session;
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         host = new ComposeView(this);
