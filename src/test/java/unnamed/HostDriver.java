@@ -11,12 +11,12 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Drives the started app's host view as a player would: lays it out, finds a text on screen and taps it, waits for the bots. */
-final class HostDriver {
+public final class HostDriver {
     private HostDriver() {
     }
 
     /** The height the host is laid out and drawn at: tall, so a page shows all it holds; a test of scrolling sets a phone's. */
-    static int height = 4000;
+    public static int height = 4000;
 
     static void layout(ComposeView host) {
         ShadowLooper.idleMainLooper();
@@ -24,7 +24,7 @@ final class HostDriver {
         host.layout(0, 0, 1080, height);
     }
 
-    static void tap(ComposeView host, String text) {
+    public static void tap(ComposeView host, String text) {
         tap(host, find(host.root, text, 0f, 0f));
     }
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Starts the app under Robolectric, its host here: creates MainActivity, lets it draw, prints the
  * texts on the screen and writes a PNG of it (the path in -Dstart.png, target/screen.png by default),
- * under the build label in -Dapp.label.
+ * under the build label in -Dapp.label, after tapping the texts in -Dstart.taps.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,11 @@ public class Start {
         unnamed.ChatUi.label = System.getProperty("app.label", unnamed.ChatUi.label);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // The texts in -Dstart.taps (split by '|') are tapped in turn before the screen is shown.
+        unnamed.HostDriver.height = 1920;
+        for (String text : System.getProperty("start.taps", "").split("\\|")) {
+            if (!text.isEmpty()) unnamed.HostDriver.tap(activity.host, text);
+        }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
