@@ -900,9 +900,9 @@ public abstract class GameScreenKt {
                             131070);
                     drawNumberText(((Number) score.get(otherSeat)).intValue(), 0, composer);
                     composer.end(true);
-                    // Formats gameState.lastSeat as a number and inserts it into roundFormat,
+                    // Formats gameState.goalTarget as a number and inserts it into roundFormat,
                     // drawn small in the muted color under the score row.
-                    TextComposable.Text(MutableStateFactory.formatString(LocalizedStrings.roundFormat, new String[]{NumberText.format(gameState.lastSeat, composer)}, composer),
+                    TextComposable.Text(MutableStateFactory.formatString(LocalizedStrings.roundFormat, new String[]{NumberText.format(gameState.goalTarget, composer)}, composer),
                             null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, StyleHelpers.plainText(9, SceneDrawKt.MUTED), composer, 0, 24576, 114686);
                     // Closes the divider column node, then its replace group. The score row was
                     // already closed just after the second number.

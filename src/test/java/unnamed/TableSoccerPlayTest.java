@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertTrue;
 import static unnamed.HostDriver.*;
 
 import app.hamdor.MainActivity;
@@ -27,6 +28,8 @@ public class TableSoccerPlayTest {
         // The team setup's ready panel sends the pick; once the bot has picked too the match starts.
         tap(host, "I'm ready");
         waitUntil(host, () -> host.texts().contains(AIM_HINT));
+        // Under the score: the match's goal target.
+        assertTrue(host.texts().contains("First to 3"));
         // The board (the stadium, 724 x 1180 units, the pitch's corner at 62, 110) is described by its hint; the
         // player's goalkeeper (piece 0) stands at (300, 912) on the pitch. Pulled 60 units left, it shoots right along its
         // line, where none of its side stands (a shot that touches its own side is a pass and keeps the turn).
