@@ -24,8 +24,8 @@ public final class ChartData {
     /** The cup and the water areas under the names the course's painter (ChartPainter2) reads them by (no water: an empty list). */
     public final SerializablePair target;
     public final List areas;
-    /** The hole's windmills (Windmill) as the mini golf view draws them; the catalogue gives none. */
-    public final List windmills = java.util.Collections.emptyList();
+    /** The hole's windmills (Windmill) as the mini golf view draws them: its bumpers (the Windmill hole's turns at its hub). */
+    public final List windmills = new java.util.ArrayList();
 
     public ChartData(String name, int par, Pair tee, Pair hole, List polygons, List sand, List water, List bridges, List ramps,
             List bumpers) {
@@ -41,6 +41,9 @@ public final class ChartData {
         this.bumpers = bumpers;
         this.target = this.hole;
         this.areas = water != null ? water : java.util.Collections.emptyList();
+        for (Object o : bumpers != null ? bumpers : java.util.Collections.emptyList()) {
+            windmills.add(new Windmill(((Bumper) o).x, ((Bumper) o).y, ((Bumper) o).radius));
+        }
     }
 
     public ChartData(String name, int par, Pair tee, Pair hole, List polygons, List sand, List water, List bridges, List ramps,

@@ -69,16 +69,59 @@ public final class GolfRenderKt {
     }
 
     /*
-     * The mini golf view's layers (GameBallItem) under the box: bodies nowhere in the first commit.
-     * The frame (TrailDrawFunction) draws the balls and the aim; the course, its windmills and the
-     * cup flag are composables the first commit never gives, so they emit nothing.
+     * The mini golf view's layers (GameBallItem) under the box. The course is the first commit's
+     * cache block (ChartPainter2) over a canvas the box's size, in the game's colours (GameCatalog3:
+     * the grass its scheme's primary, ramps its secondary, blocks and walls its text colour). The
+     * windmill and the cup's flag are nowhere in the first commit: plain shapes in colours of their
+     * own (none is given), drawn from the box's corner at the packed point.
      */
     public static void drawTerrain(ChartData course, float width, float height, float scale, boolean highlight, Composer composer, int changed) {
+        GameColors colors = GameCatalog3.getGame("minigolf");
+        ChartPainter2 painter = new ChartPainter2(course, scale, null, null, null, highlight, colors.scheme.primary, colors.scheme.secondary,
+                colors.textColor, colors.textColor);
+        Delay.canvas(0, new Handler2() {
+            @Override
+            public Object invoke(Object arg) {
+                DrawScope scope = (DrawScope) arg;
+                CacheScope cache = new CacheScope(scope.drawContext.canvas.platformCanvas, scope.getSize(), scope.density, scope.fontScale, scope.layoutDirection);
+                return ((Handler2) painter.draw(cache)).invoke(cache);
+            }
+        }, composer, ColorConstants.size(ModifierCompanion.INSTANCE, width, height));
     }
 
+    static final long WINDMILL_BLADE = Color.fromArgb(0xFFF5F5F5L), WINDMILL_HUB = Color.fromArgb(0xFFC62828L), FLAG = Color.fromArgb(0xFFE53935L);
+
+    /** A windmill of radius size at center: four blades to its rim and a hub. */
     public static void drawWindmill(long center, float size, Composer composer, int changed) {
+        Delay.canvas(0, new Handler2() {
+            @Override
+            public Object invoke(Object arg) {
+                DrawScope scope = (DrawScope) arg;
+                float x = ColorMath.x(center), y = ColorMath.y(center), d = size * 0.7071F;
+                DrawScope.drawLine(scope, WINDMILL_BLADE, ColorMath.pack(x - d, y - d), ColorMath.pack(x + d, y + d), size * 0.3F, null, 1.0F, 0);
+                DrawScope.drawLine(scope, WINDMILL_BLADE, ColorMath.pack(x + d, y - d), ColorMath.pack(x - d, y + d), size * 0.3F, null, 1.0F, 0);
+                DrawScope.drawCircle(scope, WINDMILL_HUB, size * 0.25F, center, 1.0F, null, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, ModifierCompanion.INSTANCE);
     }
 
+    /** The cup's flag at position: a 32 dp pole up from it with a pennant at its top. */
     public static void drawFlag(int style, int mask, long position, Composer composer, boolean waving) {
+        Delay.canvas(0, new Handler2() {
+            @Override
+            public Object invoke(Object arg) {
+                DrawScope scope = (DrawScope) arg;
+                float x = ColorMath.x(position), y = ColorMath.y(position), dp = scope.getDensity();
+                DrawScope.drawLine(scope, WINDMILL_BLADE, position, ColorMath.pack(x, y - 32.0F * dp), 2.0F * dp, null, 1.0F, 0);
+                Path2dSkottie pennant = new Path2dSkottie();
+                pennant.moveTo(x, y - 32.0F * dp);
+                pennant.lineTo(x + 16.0F * dp, y - 27.0F * dp);
+                pennant.lineTo(x, y - 22.0F * dp);
+                pennant.close();
+                DrawScope.drawPath(scope, pennant, FLAG, 1.0F, null, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, ModifierCompanion.INSTANCE);
     }
 }

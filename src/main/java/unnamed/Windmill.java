@@ -1,4 +1,4 @@
-/* A mini golf hole's windmill as the view draws it (GameBallItem: its course position and size); body nowhere in the first commit, and the course catalogue gives none. */
+/* A mini golf hole's windmill as the view draws it (GameBallItem: its course position and size, the radius of its hole's bumper, see ChartData.windmills); body nowhere in the first commit. */
 package unnamed;
 
 public final class Windmill {
