@@ -120,6 +120,10 @@ public final class ay4 {
     public void leaveRoom() {
         send(LeaveRoom.INSTANCE);
         i.setValue(null);
+        // The room's page draws nothing without a room: left, it closes, back to where it opened from.
+        if (connection != null && connection.invites.navigator != null && "room".equals(connection.invites.navigator.current.getValue())) {
+            connection.invites.navigator.c();
+        }
     }
 
     public void startRoom() {

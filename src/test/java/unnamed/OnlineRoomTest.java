@@ -35,6 +35,31 @@ public class OnlineRoomTest {
 
 	@Test
 	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void leavingTheRoomGoesBackToTheLobby() throws Exception {
+		try (StandInServer server = new StandInServer().start()) {
+			ServerEndpoints.setBaseUrl(server.baseUrl());
+			ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+			qk app = controller.get().connection;
+			app.c.c.setValue(ShopPurchaseTest.signIn("09120000083"));
+			ComposeView host = controller.get().host;
+			layout(host);
+			tap(host, "Games");
+			tap(host, "Tic-Tac-Toe");
+			tap(host, "Play online");
+			waitUntil(host, () -> app.f.i.getValue() != null);
+			// Back leaves the room (its back handler) and shows the game's lobby again, not an empty page.
+			controller.get().onBackPressed();
+			layout(host);
+			draw(host);
+			assertTrue(host.texts().toString(), host.texts().contains("Play online"));
+			controller.destroy();
+		} finally {
+			ServerEndpoints.setBaseUrl(null);
+		}
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	@Config(qualifiers = "night")
 	public void roomShowsItsCodeThePlayerWhoJoinsTheirChatAndStarts() throws Exception {
 		try (StandInServer server = new StandInServer().start()) {
