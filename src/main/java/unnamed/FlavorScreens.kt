@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -24,7 +25,7 @@ object FlavorScreens {
     @JvmStatic
     fun page(title: String, lines: List<String?>, onBack: Any?, buttons: List<Any?>) {
         val colors = Theme.colors()
-        Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (onBack != null) CommonWidgets.TopBar(title, onBack, null, null, null, 0, 0)
             else Text(title, style = TextStyles.style(20, colors.text))
             for (line in lines) if (line != null) Text(line, style = TextStyles.style(16, colors.textMuted))

@@ -57,6 +57,30 @@ public class AppRootTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDragAcrossTheMiddleOfHomeScrollsItToItsChatsButton() {
+        // A phone's height: the home page's buttons after the catalog lie under the tab bar.
+        HostDriver.height = 1920;
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            float tabsTop = bounds(host, "Circle")[1];
+            // A swipe up in the middle of the screen, right of the narrow buttons: the page scrolls there too.
+            for (int i = 0; i < 3; i++) {
+                drag(host, new float[] {540f, 1500f}, new float[] {540f, 300f});
+            }
+            draw(host);
+            assertTrue(bounds(host, "Chats")[3] <= tabsTop);
+            tap(host, "Chats");
+            assertFalse(host.texts().contains("Spades"));
+            controller.destroy();
+        } finally {
+            HostDriver.height = 4000;
+        }
+    }
+
+    @Test
     public void recreatingTheActivityKeepsThePageOpen() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         layout(controller.get().host);
