@@ -1,10 +1,11 @@
-/* Stand-in for Compose's OnGloballyPositionedElement (BoardKt.withOnLayout): the callback handed the node's coordinates once laid out. The stand-in layout keeps no coordinates, so it is held and not called. */
+/* Stand-in for Compose's DrawWithCacheElement (BoardKt.withOnLayout is drawWithCache, beside withOnDraw's drawBehind: the lane's backdrop block and the chart panel's ring block take a cache scope and hand back their onDrawBehind). It draws behind the content: the cache block runs on the draw scope (the cache scope here) and the draw block it returns draws on it; a block that returns none draws nothing. */
 package unnamed;
 
-public final class BoundNodeElement extends ModifierElement {
-	public final Function onGloballyPositioned;
-
-	public BoundNodeElement(Function onGloballyPositioned) {
-		this.onGloballyPositioned = onGloballyPositioned;
+public final class BoundNodeElement extends ModifierElement.DrawBehind {
+	public BoundNodeElement(Function cacheBlock) {
+		super((kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+			Object draw = cacheBlock.invoke(scope);
+			return draw instanceof Function ? ((Function) draw).invoke(scope) : draw;
+		});
 	}
 }

@@ -11,8 +11,8 @@ public final class AppConfig {
     /** The start value of ChatUi.ResultContent's runtime event (a config following the system). */
     public static final AppConfig System = new AppConfig();
 
-    /** Modifier.onGloballyPositioned(block) under the name the card table calls it by (LabelLayout, its position block). */
+    /** Modifier.onGloballyPositioned(block) under the name the card table calls it by (LabelLayout, its position block): the host reports no layout coordinates, so the block is kept unused. */
     public static Modifier3 withHandler(Modifier3 modifier, Block block) {
-        return modifier.then(new BoundNodeElement(block));
+        return modifier;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The shared components' blocks that capture nothing, by kind. 3 and 5 are semantics blocks: the
  * title text is a button (role 0), the toggle chip a switch (role 2). 2 is the title text's layer
- * block, which leaves the layer as it is. 4 and 6 are the PaddingSmall and PaddingLarge modifier
- * factories (a modifier, the composer and its changed bits in, a modifier out); this host lays
- * out no system bars, so they add nothing to the modifier.
+ * block, which leaves the layer as it is. 4 and 6 are the PaddingSmall and PaddingLarge blocks,
+ * which BoardKt.withOnLayout (drawWithCache) draws with; their bodies are nowhere in the first
+ * commit, so they hand back no draw block and draw nothing.
  */
 package unnamed;
 

@@ -209,9 +209,9 @@ public class SlotUtils {
     public static void drawMarker(String label, long position, Composer composer, int changed) {
     }
 
-    /** Modifier.onGloballyPositioned(block) under the name the mini golf view calls it by. */
+    /** Modifier.onGloballyPositioned(block) under the name the mini golf view calls it by: the host reports no layout coordinates, so the block is kept unused. */
     public static Modifier observeLayout(Modifier modifier, Function1 block) {
-        return (Modifier) modifier.then(new BoundNodeElement(block));
+        return modifier;
     }
 
     /** Modifier.testTag(tag): the host keeps no test tags, so the modifier is kept as it is. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertTrue;
 import static unnamed.HostDriver.*;
 
 import android.os.SystemClock;
@@ -9,10 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
-/** Bowling against the bot on its lane: the player swipes a ball up the lane, it rolls out, and the bot's frame follows. */
+/** Bowling against the bot on its lane: the player swipes a ball up the lane, it rolls out, and the bot's frame follows; the lane is drawn under the pins and ball throughout. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BowlingPlayTest {
     private static final String READY = "LaneStrings.subtitleRes";
 
@@ -27,6 +30,7 @@ public class BowlingPlayTest {
         // The player's frame: one ball, or two unless the first is a strike; each rolls out before the lane takes another.
         for (int ball = 0; ball < 2 && !host.texts().contains("GameStrings.opponentTurn"); ball++) {
             waitUntil(host, () -> host.texts().contains(READY));
+            assertLaneDrawn(host);
             swipeUpTheLane(host);
             waitUntil(host, () -> !host.texts().contains(READY));
             waitUntil(host, () -> host.texts().contains("GameStrings.opponentTurn") || host.texts().contains(READY));
@@ -34,7 +38,15 @@ public class BowlingPlayTest {
         waitUntil(host, () -> host.texts().contains("GameStrings.opponentTurn"));
         // The bot bowls its frame; then the lane is the player's again.
         waitUntil(host, () -> host.texts().contains("GameStrings.yourTurn") && host.texts().contains(READY));
+        assertLaneDrawn(host);
         controller.destroy();
+    }
+
+    /** The lane's wood (ChartDrawer's backdrop in the lane variant's colours) is drawn down the middle, below the turn banner, not the pale page. */
+    private static void assertLaneDrawn(ComposeView host) {
+        float[] banner = find(host.root, "GameStrings.yourTurn", 0f, 0f);
+        int pixel = draw(host).getPixel((int) banner[0], (int) banner[1] + 1500);
+        assertTrue(Integer.toHexString(pixel), android.graphics.Color.red(pixel) - android.graphics.Color.blue(pixel) > 40);
     }
 
     /** A swipe from near the foul line to near the pins, under the turn banner at the lane's top. */
