@@ -34,11 +34,14 @@ public final class GameLayoutState extends HomeActions {
         this.onTimer = onTimer;
     }
 
-    private static Callback openTab(Callback onTimer, HomeSeat tab) {
+    /** A click that opens the tab (a ComposableLambda, as the renaming types the profile button's click that HomeScreen casts). */
+    private static ComposableLambda openTab(Callback onTimer, HomeSeat tab) {
         MutableState tabs = ((TimerAction) onTimer).seat;
-        return () -> {
-            tabs.setValue(tab);
-            return UnitSingleton.INSTANCE;
+        return new ComposableLambda(0, false, null) {
+            public Object invoke() {
+                tabs.setValue(tab);
+                return UnitSingleton.INSTANCE;
+            }
         };
     }
 

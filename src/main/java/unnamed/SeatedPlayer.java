@@ -1,4 +1,4 @@
-/* A player as seated in the card lobby: id, display name, avatar and seat index; the Me tab shows it as a PlayerProfile (no protocol profile in it). */
+/* A player as seated in the card lobby: the signed-in user's id, display name and avatar, and the seat index; the home and the Me tab show it as a PlayerProfile (of the user's protocol profile). */
 package unnamed;
 
 public final class SeatedPlayer extends PlayerProfile {
@@ -7,11 +7,11 @@ public final class SeatedPlayer extends PlayerProfile {
     public final int avatar;
     public final int seatIndex;
 
-    public SeatedPlayer(String id, String displayName, int avatar, int seatIndex) {
-        super(null);
-        this.id = id;
-        this.displayName = displayName;
-        this.avatar = avatar;
+    public SeatedPlayer(Profile user, int seatIndex) {
+        super(user);
+        this.id = user.id;
+        this.displayName = user.displayName;
+        this.avatar = user.avatar;
         this.seatIndex = seatIndex;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The signed-in account as the lobby and the feedback form read it (an Account): its id, its
- * protocol profile and profileFlow, where the account's current profile is published (null until
- * it is known).
+ * protocol profile and profileFlow, where the account's current profile is published (its protocol
+ * profile's; null until it is known).
  */
 package unnamed;
 
@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class UserAccount extends Account {
     public final Profile profile;
-    public final MutableStateFlow<Object> profileFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> profileFlow;
 
     public UserAccount(String id, Profile profile) {
         super(id, profile);
         this.profile = profile;
+        this.profileFlow = StateFlowKt.MutableStateFlow(profile == null ? null : new PlayerProfile(profile));
     }
 }

@@ -296,6 +296,61 @@ public class AppRootTest {
         }
     }
 
+    @Test
+    public void theShelemBuildsHomeGreetsTheSignedInPlayerAndAGuestOnceSignedOut() throws Exception {
+        ChatUi.label = "hamshelem";
+        try (app.hamdor.standin.StandInServer server = new app.hamdor.standin.StandInServer().start()) {
+            ServerEndpoints.setBaseUrl(server.baseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            layout(host);
+            tap(host, "Let me play the bots first");
+            // The player signs in (the session kept where the sign-in keeps it, the container's c.c): Home greets them by name.
+            x86 session = ShopPurchaseTest.signIn("09120000491");
+            ((qk) controller.get().connection).c.c.setValue(session);
+            layout(host);
+            String hi = "Hi " + session.auth.user.displayName;
+            assertTrue(host.texts().toString(), host.texts().contains(hi) && !host.texts().contains("Hello!"));
+            draw(host);
+            // Me's sign-out makes the player a guest again: Home greets a guest.
+            tap(host, "Me");
+            tap(host, "Sign out");
+            tap(host, "Home");
+            assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("Hello!", "Sign in to play online and get ranked")) && !host.texts().contains(hi));
+            controller.destroy();
+        } finally {
+            ServerEndpoints.setBaseUrl(null);
+            ChatUi.label = "hamdor";
+        }
+    }
+
+    @Test
+    public void theOchoBuildsLobbyShowsTheSignedInPlayer() throws Exception {
+        ChatUi.label = "hamocho";
+        try (app.hamdor.standin.StandInServer server = new app.hamdor.standin.StandInServer().start()) {
+            ServerEndpoints.setBaseUrl(server.baseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ComposeView host = controller.get().host;
+            x86 session = ShopPurchaseTest.signIn("09120000492");
+            ((qk) controller.get().connection).c.c.setValue(session);
+            layout(host);
+            // The lobby shows the player (the session's account: its initial, its coins and ranks), where a guest's offers Sign in.
+            assertTrue(host.texts().toString(), host.texts().containsAll(java.util.List.of("P", "0", "Silver 1200")) && !host.texts().contains("Sign in"));
+            draw(host);
+            // Its profile opens Me, the player's; Me's sign-out makes the lobby a guest's again.
+            tap(host, "P");
+            assertTrue(host.texts().toString(), host.texts().contains(session.auth.user.displayName));
+            tap(host, "Sign out");
+            controller.get().onBackPressed();
+            layout(host);
+            assertTrue(host.texts().toString(), host.texts().contains("Sign in") && !host.texts().contains("Silver 1200"));
+            controller.destroy();
+        } finally {
+            ServerEndpoints.setBaseUrl(null);
+            ChatUi.label = "hamdor";
+        }
+    }
+
     /** The welcome's bots choice is kept in the process's session store: forget it, so each test starts fresh. */
     @After
     public void forgetTheWelcomeChoice() throws InterruptedException {

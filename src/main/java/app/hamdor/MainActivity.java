@@ -56,6 +56,9 @@ public class MainActivity extends Activity {
     /** The host view the root content is composed in. */
     public ComposeView host;
 
+    /** Keeps the roots' account following the signed-in session (see onCreate) while the activity lives. */
+    private kotlinx.coroutines.Job accountFollower;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,6 +90,15 @@ public class MainActivity extends Activity {
                 text -> kotlinx.serialization.json.Json.Default.parseToJsonElement(text), token -> new ClientAuth(1, 0, 0, token)));
         // The search screens hold the same session as the matchmaker (GameClient's name for it).
         connection.matchmaker = connection.session;
+        // The roots read the signed-in account where the card lobby (shelem, sling: the player's seat) and the session (ocho)
+        // publish it: both follow the signed-in session (c.c, which the sign-in keeps and the sign-out clears), none while signed out.
+        accountFollower = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, c) -> connection.c.c.collect((signedIn, c2) -> {
+                    unnamed.Profile user = signedIn == null ? null : signedIn.auth.user;
+                    connection.lobby.state.setValue(user == null ? null : new unnamed.SeatState(new unnamed.SeatedPlayer(user, 0)));
+                    connection.session.state.setValue(user == null ? null : new unnamed.UserAccount(user.id, user));
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         savedStateRegistry.performRestore(savedInstanceState);
         savedStateRegistry.register(STATE_KEY, new StateSaver(this));
         host = new ComposeView(this);
@@ -147,6 +159,7 @@ public class MainActivity extends Activity {
     protected void onDestroy() {
         // The composition stops observing the app's states with its activity.
         host.composition.dispose();
+        accountFollower.cancel(null);
         BackHandlers.current = null;
         super.onDestroy();
     }
