@@ -116,6 +116,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -134,6 +135,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.sp
 import java.util.ArrayList
 import java.util.concurrent.ExecutionException
@@ -4246,10 +4248,69 @@ class ChatUi(@JvmField val variant: Byte) {
         // Absorbed from the Java bridge (src ChatUi.java, written while this file was pending) for
         // its Java callers: the single-game apps' sign-in and profile-form routes (ContentRenderer3)
         // and the invite card's button contents (ShelemComposablesKt.InvitePanel).
+        /**
+         * The single-game apps' sign-in (its body is nowhere in the first commit; written from its parts): the form
+         * (ShowAuthForm) over the screen's states; its submit runs StateSyncCoroutine and its forgot ForgotPasswordAction.
+         * The code step (step 1) shows when the submit has asked a code, and its confirm runs the submit again off the form
+         * (the sign-up's account); the name step (step 2) when the account is new, and its save is LoginScreen's
+         * saveProfile. A finished sign-in is kept in the session store, then the signed-in session (c.c) follows it, and
+         * onSignIn.
+         */
         @JvmStatic
         fun LoginScreen(updates: unnamed.Flow?, onSignIn: ResourceProvider, onBack: ResourceProvider, composer: Composer, changed: Int) {
-            val signIn = Localizer.get("\u0648\u0631\u0648\u062f", "Sign in")
-            FlavorScreens.page(signIn, emptyList<String?>(), onBack, listOf(signIn, onSignIn))
+            val connection = composer.k(rk.a) as Connection
+            val coroutineScope = rememberCoroutineScope()
+            val scope = remember { CoroutineScope2.from(coroutineScope) }
+            val api = remember { ApiClient(HttpClient()) }
+            val store = remember { ApplyContext() }
+            val mode = remember { IntStateHolder(0) }
+            val phone = remember { StateFactory.mutableStateOf("") }
+            val password = remember { StateFactory.mutableStateOf("") }
+            val busy = remember { StateFactory.mutableStateOf(false) }
+            val error = remember { StateFactory.mutableStateOf(null) }
+            val errorField = remember { StateFactory.mutableStateOf(ErrorField.None) }
+            val errorCount = remember { IntStateHolder(0) }
+            val step = remember { IntStateHolder(0) }
+            val code = remember { StateFactory.mutableStateOf("") }
+            val name = remember { StateFactory.mutableStateOf("") }
+            val avatar = remember { IntStateHolder(0) }
+            val fromForm = remember { StateFactory.mutableStateOf(true) }
+            val flag = remember { StateFactory.mutableStateOf(false) }
+            val finish = ResourceProvider {
+                @Suppress("UNCHECKED_CAST")
+                ((connection as qk).c.c as androidx.compose.runtime.MutableState<Any?>).value = qk.Sessions.stored()
+                onSignIn.invoke()
+            }
+            val submit = { onForm: Boolean ->
+                ResourceProvider {
+                    fromForm.value = onForm
+                    scope.launch {
+                        StateSyncCoroutine(api, busy, mode, phone, error, errorField, errorCount, password, Launcher, finish, scope, store, error, step,
+                            errorField, fromForm, code, step, name, connection.inviteModel, flag)()
+                    }
+                }
+            }
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                CommonWidgets.TopBar(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), onBack, null, null, null, 0, 0)
+                when (step.intValue()) {
+                    0 -> ShowAuthForm(mode.intValue(), ResourceProvider { mode.setIntValue(1 - mode.intValue()) }, phone.value as String, TextInput(phone),
+                        password.value as String, TextInput(password), busy.value as Boolean, error.value as String?, KeyboardType.Password, false, true, "",
+                        ResourceProvider {}, submit(true),
+                        ForgotPasswordAction(scope, phone, error, errorField, errorCount, password, busy, api, code, step, name, errorField), onBack,
+                        composer, 0)
+                    1 -> codeStep(code, StringResourceProvider14(19).provide(), ResourceStringProvider(9).create(), busy, submit(false))
+                    else -> codeStep(name, StringResourceProvider14(21).provide(), StringResourceSource4(26).create(), busy,
+                        Helpers.saveProfile(scope, busy, error, errorField, api, finish, name, avatar, errorCount))
+                }
+                if (step.intValue() != 0 && error.value != null) Text(error.value as String, style = TextStyles.style(14, Theme.warnColor))
+            }
+        }
+
+        /** A step of the sign-in after its form: its field (label) over value, and its button (action), off while busy. */
+        private fun codeStep(value: MutableState3, label: Any?, action: Any?, busy: MutableState3, onClick: () -> Any?) {
+            MaterialTextField.textField(value.value as String, TextInput(value), ResourceStrings.get(label), Modifier.fillMaxWidth(), null, false, true,
+                false, 1, 1, 0f, 0f, null, null, null, null, busy.value != true, null, null, currentComposer(), 0, 0, 0)
+            pillButton(ResourceStrings.get(action), ResourceProvider { onClick() }, busy.value != true, 0L, currentComposer() as eh2, 0, 8)
         }
 
         @JvmStatic

@@ -28,6 +28,15 @@ public final class Helpers {
         });
     }
 
+    /**
+     * Not a data-class step: the sign-in form's name step (LoginScreen's saveProfile, ShopActionReference action 0) over
+     * the form's states, built here where the states' type (MutableState) has its Java name.
+     */
+    public static ShopActionReference saveProfile(CoroutineScope2 scope, Object busy, Object error, Object errorField, ApiClient api, Function0 onDone,
+            Object name, MutableIntState avatar, MutableIntState errorCount) {
+        return new ShopActionReference(scope, (MutableState) busy, (MutableState) error, (MutableState) errorField, api, onDone, (MutableState) name, avatar, errorCount);
+    }
+
     /** Not a data-class step: a busy flag set (ChatUi.setBusy under the name InviteSender calls). */
     public static void setFlag(StateHolder busy, boolean value) {
         ChatUi.setBusy((ek4) busy, value);

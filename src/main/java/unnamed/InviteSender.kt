@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class InviteSender(
     private val api: ChatApi,
     private val callback: SuccessCallback,
@@ -14,7 +16,16 @@ class InviteSender(
     private val errorState: StateHolder,
     private val retryCounter: IntStateHolder,
     private val busyState: StateHolder
-) {
+) : pa2 {
+    /** The launched form the sign-in form's name step builds (ShopActionReference action 0: its states as the form keeps them, then the completion). */
+    constructor(api: ApiClient, callback: Function0, queryText: Any?, page: MutableIntState, inputState: Any?, errorState: Any?,
+                retryCounter: MutableIntState, busyState: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(api, SuccessCallback { callback.invoke() }, queryText as StateHolder, page as IntStateHolder, inputState as StateHolder, errorState as StateHolder,
+            retryCounter as IntStateHolder, busyState as StateHolder)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(CoroutineScope2.from(scope as kotlinx.coroutines.CoroutineScope)) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke(scope: TaskScope) {
         val trimmed = StringExt.trimText(queryText.value as String).toString()

@@ -1,7 +1,7 @@
 /*
  * Written for the cycle: the sign-in form's request, result, session holder and its two background
  * tasks (ChatUi.submitLogin and ChatUi.finishSignIn start them on the form's scope). Their bodies are
- * nowhere in the first commit; this is their plainest working form over ApiClient.login.
+ * nowhere in the first commit; this is their plainest working form over ApiClient's sign-in calls.
  */
 package unnamed
 
@@ -12,13 +12,11 @@ enum class RequestPurpose { Code, Reset }
 
 typealias AuthRequest = RequestPurpose
 
-/** A finished sign-in: requiresSetup when the account must still be completed before the app. */
-class AuthResult(val requiresSetup: Boolean)
+/** A finished sign-in: the server's session, and requiresSetup when the account must still be completed (its name) before the app. */
+class AuthResult(val requiresSetup: Boolean, val session: AuthResponse)
 
-/** Keeps the last finished sign-in. */
-class SessionStore {
-    var result: AuthResult? = null
-}
+/** The form's session store is the app's (ApplyContext: the session store the sign-in keeps the session in). */
+typealias SessionStore = ApplyContext
 
 /** A suspend block run by launch: invoke(scope, continuation) runs run(). */
 abstract class SuspendTask : (Any?, Any?) -> Any? {
@@ -31,20 +29,25 @@ abstract class SuspendTask : (Any?, Any?) -> Any? {
     }
 }
 
-/** Sends the phone and password; a refusal shows the server's text, a success moves progress on; busy is cleared at the end. */
+/**
+ * Asks the server for the purpose's code for the phone (a sign-up's code, or a password reset's): then the code step shows
+ * (step 1) with its field empty; a refusal shows the server's error. busy is cleared at the end. name and otp are the
+ * form's other states, which this step leaves as they are.
+ */
 class SignInTask(
-    private val api: ApiClient, private val request: AuthRequest, private val phone: ek4<Any?>, private val password: ek4<Any?>,
-    private val errorCount: b35, private val name: ek4<Any?>, private val otp: ek4<Any?>, private val error: ek4<Any?>,
-    private val errorField: ek4<Any?>, private val progress: b35, private val busy: ek4<Any?>,
+    private val api: ApiClient, private val request: AuthRequest, private val phone: ek4<Any?>, private val code: ek4<Any?>,
+    private val step: b35, private val name: ek4<Any?>, private val otp: ek4<Any?>, private val error: ek4<Any?>,
+    private val errorField: ek4<Any?>, private val errorCount: b35, private val busy: ek4<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {
         try {
-            val response = api.login(LoginRequest(3, phone.value as String, password.value as String))
-            if (response.status in 200..299) {
-                progress.i(progress.h() + 1)
+            val answer = if (request == RequestPurpose.Code) api.requestCode(phone.value as String) else api.requestReset(phone.value as String)
+            if (answer.status in 200..299) {
+                code.value = ""
+                step.i(1)
             } else {
-                ChatUi.showError(error, errorField, errorCount, ErrorField.None, response.text)
+                ChatUi.showApiError(error, errorField, errorCount, ApiClient.errorOf(answer))
             }
         } finally {
             busy.value = false
@@ -52,14 +55,13 @@ class SignInTask(
     }
 }
 
-/** Completes a sign-in that needs setup: keeps the result in the store, then onDone. */
+/** Completes a sign-in that needs setup (a new account): the name step shows (step 2), whose save then finishes through onDone. */
 class CompleteSignInTask(
     private val store: SessionStore, private val api: ApiClient, private val onDone: z92, private val result: AuthResult,
-    private val error: ek4<Any?>, private val errorCount: b35, private val errorField: ek4<Any?>,
+    private val error: ek4<Any?>, private val step: b35, private val errorField: ek4<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendTask() {
     override suspend fun run() {
-        store.result = result
-        onDone.b()
+        step.i(2)
     }
 }

@@ -30,7 +30,7 @@ class StateSyncCoroutine(
     private val filter: MutableState3,
     private val countValue: Counter,
     private val option: MutableState3,
-    private val settings: InviteViewModel,
+    private val settings: InviteViewModel?,
     private val flag: MutableState3,
 ) {
     suspend operator fun invoke() {

@@ -26,7 +26,7 @@ public class qk extends GameState2 {
     public static final class Sessions {
         public final androidx.compose.runtime.MutableState c = MutableState.of(stored());
 
-        private static x86 stored() {
+        public static x86 stored() {
             ApplyContext sessions = new ApplyContext();
             java.util.Map<String, String> entries = sessions.getStore().getData().getValue();
             if (entries.get("access") == null || entries.get("user") == null) return null;

@@ -99,9 +99,9 @@ public class AppRootTest {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             ComposeView host = controller.get().host;
             layout(host);
-            // The welcome's sign-in opens the sign-in route (StepListProvider kind 23); back shows the welcome again.
+            // The welcome's sign-in opens the sign-in route (StepListProvider kind 23): the sign-in form; back shows the welcome again.
             tap(host, "Sign in with your phone");
-            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            assertEquals(java.util.List.of("\u2190", "Sign in", "AuthStrings.submitLabel", "AuthStrings.submitLabelSecondMode"), host.texts().subList(0, 4));
             tap(host, "\u2190");
             tap(host, "Let me play the bots first");
             tap(host, "Me");
@@ -113,13 +113,13 @@ public class AppRootTest {
             tap(host, "\u2190");
             // Its sign-in card's button opens the sign-in route too (kind 19).
             tap(host, "Sign in");
-            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            assertEquals(java.util.List.of("\u2190", "Sign in", "AuthStrings.submitLabel", "AuthStrings.submitLabelSecondMode"), host.texts().subList(0, 4));
             tap(host, "\u2190");
             // Its shop row opens the first commit's shop, whose sign-in prompt opens the sign-in route.
             tap(host, "Shop and Gold");
             assertEquals("Shop", host.texts().get(0));
             tap(host, "Sign in to buy");
-            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            assertEquals(java.util.List.of("\u2190", "Sign in", "AuthStrings.submitLabel", "AuthStrings.submitLabelSecondMode"), host.texts().subList(0, 4));
             // The system back closes the routes one by one, back to the profile.
             controller.get().onBackPressed();
             layout(host);
@@ -244,7 +244,7 @@ public class AppRootTest {
             assertEquals("Shop", host.texts().get(0));
             // The shop's sign-in (StepListProvider 28) opens the detail pane's sign-in route; back closes both routes.
             tap(host, "Sign in to buy");
-            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            assertEquals(java.util.List.of("\u2190", "Sign in", "AuthStrings.submitLabel", "AuthStrings.submitLabelSecondMode"), host.texts().subList(0, 4));
             controller.get().onBackPressed();
             controller.get().onBackPressed();
             layout(host);
@@ -270,7 +270,7 @@ public class AppRootTest {
             assertTrue(bots[1] - two[1] > 300 && (three[0] + three[2]) / 2 - (four[0] + four[2]) / 2 > 600);
             // Its sign-in opens the sign-in route; back returns to the lobby.
             tap(host, "Sign in");
-            assertEquals(java.util.List.of("\u2190", "Sign in", "Sign in"), host.texts());
+            assertEquals(java.util.List.of("\u2190", "Sign in", "AuthStrings.submitLabel", "AuthStrings.submitLabelSecondMode"), host.texts().subList(0, 4));
             controller.get().onBackPressed();
             layout(host);
             // The orbit's bots tile opens the bot setup; its Start opens ocho's game against the bots.

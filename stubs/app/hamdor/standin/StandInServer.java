@@ -6,7 +6,9 @@
  * state is a plain in-memory store: accounts (phone and password, coins, Gold), tokens, rooms, matches,
  * friends and chat; the shop's catalogue is its table of plans, packs and coupons. A sign-in by phone
  * code (/v1/auth/otp/...; the paths are nowhere in the first commit) issues a random code per phone,
- * which it hands back as devCode, as a development server does in place of a text message. Start it
+ * which it hands back as devCode, as a development server does in place of a text message; a register
+ * that carries such a code (the sign-in form's sign-up) needs the one issued, and the form's forgot
+ * (/v1/auth/password/forgot) issues one to a phone that has an account. Start it
  * with `new StandInServer().start()` and point the app's base URL setting (ServerEndpoints) at
  * `baseUrl()`; `main` runs it alone and prints the URL.
  */
@@ -97,6 +99,11 @@ public final class StandInServer implements Closeable {
         return this;
     }
 
+    /** The code last issued to a phone (the text message it would get; the sign-in form does not show devCode), null when none. */
+    public synchronized String codeSent(String phone) {
+        return codes.get(phone);
+    }
+
     public String baseUrl() {
         return "http://127.0.0.1:" + serverSocket.getLocalPort();
     }
@@ -162,11 +169,32 @@ public final class StandInServer implements Closeable {
         }
     }
 
+    /**
+     * The sign-in form's sign-up: a register that carries a code (the form's, asked by /v1/auth/otp/request) makes the
+     * account only with the code issued to that phone, which it uses up; null lets it go on.
+     */
+    private JsonElement signUpCode(JsonObject in, String phone, int[] status) {
+        if (!in.containsKey("code")) return null;
+        if (!str(in, "code").equals(codes.get(phone))) return error(status, 401, "otp_invalid", "Wrong or expired code");
+        codes.remove(phone);
+        return null;
+    }
+
+    /** The sign-in form's forgot: a reset code for a phone that has an account, handed back as devCode. */
+    private JsonElement resetCode(String phone, int[] status) {
+        if (!usersByPhone.containsKey(phone)) return error(status, 404, "not_found", "No account with this phone");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.put(phone, code);
+        return obj("sent", true, "devCode", code);
+    }
+
     private JsonElement route(String method, String path, Map<String, String> params, String body, User user, int[] status) {
         JsonObject in = body.isEmpty() ? new JsonObject(Map.of()) : JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(body));
         if (path.equals("/v1/auth/register") && method.equals("POST")) {
             String phone = str(in, "phone");
             if (usersByPhone.containsKey(phone)) return error(status, 409, "phone_taken", "This phone is already registered");
+            JsonElement refused = signUpCode(in, phone, status);
+            if (refused != null) return refused;
             return session(newUser(phone, str(in, "password"), in.containsKey("displayName") ? str(in, "displayName") : null), true);
         }
         if (path.equals("/v1/auth/otp/request") && method.equals("POST")) {
@@ -183,6 +211,7 @@ public final class StandInServer implements Closeable {
             User u = usersByPhone.get(phone);
             return u != null ? session(u, false) : session(newUser(phone, UUID.randomUUID().toString(), null), true);
         }
+        if (path.equals("/v1/auth/password/forgot") && method.equals("POST")) return resetCode(str(in, "phone"), status);
         if (path.equals("/v1/auth/login") && method.equals("POST")) {
             User u = usersByPhone.get(str(in, "phone"));
             if (u == null || !u.password.equals(str(in, "password"))) return error(status, 401, "invalid_credentials", "Wrong phone or password");
