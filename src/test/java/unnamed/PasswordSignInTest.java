@@ -80,8 +80,8 @@ public class PasswordSignInTest {
         tap(host, nameLabel);
         type(host, "Sara");
         tap(host, ResourceStrings.get(new StringResourceSource4((byte) 26).create()));
-        // The form closes on the screen it was opened from, and the session is the account's, named.
-        waitUntil(host, () -> host.texts().contains("Sign in with your phone"));
+        // The form closes, the session is the account's, named, and Home greets that name.
+        waitUntil(host, () -> host.texts().contains("Hi Sara"));
         draw(host);
         x86 session = (x86) ((qk) controller.get().connection).c.c.getValue();
         assertEquals("Sara", session.auth.user.displayName);
