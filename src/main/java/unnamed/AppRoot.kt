@@ -4,7 +4,7 @@
  * first commit; written from PageScaffoldLambda and NavigationRoutes, their plainest forms.
  * MainContent's state (the navigator at home, the window's size, the states the destinations
  * share) is made here once; the bottom bar shows the four tabs while a tab's route is on top. The
- * session's link follows the signed-in player on every page (the room view model), so the server's
+ * session's link follows the signed-in player on every page (the seat panel's RectFactory.render), so the server's
  * invites reach the invite overlay, whose accept opens the room through this navigator.
  */
 package unnamed
@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,8 +33,6 @@ object AppRoot {
         val navigator = rememberSaveable(saver = SaverFactory.create({ _: Any?, it: Any? -> ArrayList((it as Amount).backStack) },
             { routes: Any? -> Amount().apply { (routes as List<*>).forEach { navigate(it as String) } } }), key = "navigator") { Amount() }
         connection.invites.navigator = navigator
-        val signedIn = connection.c.c.value
-        LaunchedEffect(signedIn) { connection.f.follow(connection) }
         val startTime = remember { System.currentTimeMillis() }
         val states = remember { Array(13) { SnapshotMutableState(null, null) } }
         val scope = CoroutineScope2.from(rememberCoroutineScope())

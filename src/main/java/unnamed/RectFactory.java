@@ -171,8 +171,17 @@ public class RectFactory {
         return false;
     }
 
-    /** A root section of the app's seat panel (SeatPanel, kind 1: the first trailing section); its body is nowhere in the first commit, so it draws nothing. */
+    /**
+     * A root section of the app's seat panel (SeatPanel, kind 1: the first trailing section, under every build's root); its body is
+     * nowhere in the first commit. It draws nothing: the real-time link follows the signed-in session (the container's c.c), as the
+     * room view model's follow joins it: opened with the account's token, closed at sign-out.
+     */
     public static void render(Connection connection, UiComposer composer, int changed) {
+        Object signedIn = MutableStateFactory.observe(((qk) connection).c.c, composer).getValue();
+        Effects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            connection.f.follow(connection);
+            return kotlin.Unit.INSTANCE;
+        }, composer, signedIn);
     }
 
     /** Modifier.pointerHoverIcon(icon): the host shows no pointer icons, so the modifier is kept as it is. */

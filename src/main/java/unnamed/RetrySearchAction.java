@@ -1,7 +1,6 @@
 /*
- * The Shelem search panel's Search again button (BoardKt.showSearchPanel, kind 0). Its body is not
- * in the first commit, nor the message that would ask the server for a table of the mode, so it
- * sends nothing.
+ * The Shelem search panel's Search again button (BoardKt.showSearchPanel, kind 0; its body is not
+ * in the first commit): sends the find for the mode again (SendTask kind 0, as SearchEffect).
  */
 package unnamed;
 
@@ -18,6 +17,6 @@ public final class RetrySearchAction implements ResourceProvider {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return new SendTask(matchmaker, gameMode, (byte) 0).run();
     }
 }

@@ -1,8 +1,8 @@
 /*
  * The Shelem search panel's effect (BoardKt.showSearchPanel, kind 0, keyed on the link's state; its
- * body is not in the first commit, nor the message that would ask the server for a table of the
- * mode). What its arguments show: while the link is not Online no search can go on, so the search
- * is marked stopped (the panel then shows "Search stopped" and offers Search again).
+ * body is not in the first commit). While the link is Online it sends the first commit's find for
+ * the mode (SendTask kind 0: sendRequest(shelem, 4, the mode's options)); else no search can go on,
+ * so the search is marked stopped (the panel then shows "Search stopped" and offers Search again).
  */
 package unnamed;
 
@@ -26,6 +26,8 @@ public final class SearchEffect implements SuspendFunction2 {
     public Object invoke(Object scope, Object continuation) {
         if (connectionState.getValue() != ConnectionState.Online) {
             stoppedState.setValue(Boolean.TRUE);
+        } else {
+            new SendTask(matchmaker, gameMode, (byte) 0).run();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -45,6 +45,9 @@ public final class ay4 {
         ClipboardSource session = connection.session;
         x86 signedIn = (x86) ((qk) connection).c.c.getValue();
         if (session == null || signedIn == null) {
+            if (session != null) {
+                session.app.close();
+            }
             return;
         }
         session.app.open(signedIn.auth.accessToken);
@@ -100,7 +103,28 @@ public final class ay4 {
             chats.put(peer, lines);
             direct.setValue(chats);
         }
+        else if (m != null && connection != null) {
+            found(m);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The search's answers (the stand-in's names; the first commit names none): Queued is the session's queue entry (the search
+     * panel's matchmaker.queue, a QueueInfo) and FindCancelled ends it; a match opened ends it too and is the table the player
+     * sits at (session.activeTable, which the shelem root shows).
+     */
+    private void found(JsonObject m) {
+        ClipboardSource session = connection.session;
+        String type = text(m, "type");
+        if (type.endsWith(".Queued")) {
+            session.queue.setValue(new QueueInfo(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(m.get("startedAt"))), text(m, "gameId")));
+        } else if (type.endsWith(".FindCancelled") || type.endsWith(".MatchOpen")) {
+            session.queue.setValue(null);
+        }
+        if (type.endsWith(".MatchOpen")) {
+            session.activeTable.setValue(new StatusValue(text(m, "gameId")));
+        }
     }
 
     private static String text(JsonObject m, String key) {

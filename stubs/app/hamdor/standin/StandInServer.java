@@ -505,7 +505,11 @@ public final class StandInServer implements Closeable {
             case "Seen":
                 // A read receipt: the stand-in keeps no read marks.
                 return;
+            case "Find":
+                find(peer, m);
+                return;
             case "CancelFind":
+                cancelFind(me);
                 peer.send(msg("FindCancelled"));
                 return;
             case "ChatSend":
@@ -514,6 +518,40 @@ public final class StandInServer implements Closeable {
             default:
                 peer.send(msg("Error", "code", "unknown_message", "message", type));
         }
+    }
+
+    // ---- finding a table (Find, CancelFind) ----
+
+    /** The players finding a table, in order, by game and options. */
+    private final Map<String, List<Peer>> finds = new HashMap<>();
+
+    /**
+     * A find queues the player (answered Queued: the game and when the wait began) with the others finding the same game with the
+     * same options. Once the game's seats fill, those players sit at a new table, and the first of them starts it as a room's host
+     * does (StartRoom): the match opens for them all.
+     */
+    private void find(Peer peer, JsonObject m) {
+        String gameId = str(m, "gameId");
+        JsonElement options = m.containsKey("options") ? m.get("options") : JsonNull.INSTANCE;
+        cancelFind(peer.user);
+        List<Peer> queue = finds.computeIfAbsent(gameId + " " + options, k -> new ArrayList<>());
+        queue.add(peer);
+        peer.send(msg("Queued", "gameId", gameId, "startedAt", System.currentTimeMillis()));
+        if (queue.size() < JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(m.get("seats")))) return;
+        finds.remove(gameId + " " + options);
+        Room r = new Room();
+        r.code = Long.toString(ids.incrementAndGet(), 36).toUpperCase();
+        r.gameId = gameId;
+        r.hostId = queue.get(0).user.id;
+        r.options = options;
+        r.seats = queue.stream().map(p -> p.user.id).toArray(String[]::new);
+        rooms.put(r.code, r);
+        onMessage(queue.get(0), obj("type", CLIENT + "StartRoom"));
+    }
+
+    /** The player stops finding a table. */
+    private void cancelFind(User me) {
+        for (List<Peer> queue : finds.values()) queue.removeIf(p -> p.user.id.equals(me.id));
     }
 
     /**
