@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The shelem build's Find a table: the signed-in player's link opens, the search runs, and three more players finding the same table open the match with them. */
+/** The shelem build's Find a table: the signed-in player's link opens, the search runs, and three more players finding the same table open the match with them; signed out, the link closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTableTest {
 	@Test
@@ -65,6 +65,9 @@ public class FindTableTest {
 			assertEquals("shelem", ((StatusValue) app.session.activeTable.getValue()).game);
 			assertTrue(host.texts().toString(), host.texts().contains("shelem"));
 			draw(host);
+			// Signed out (the profile's sign-out clears c.c), the link closes.
+			((qk) app).c.c.setValue(null);
+			waitUntil(host, () -> app.session.connectionState.getValue() == ConnectionState.Reconnecting);
 			players.forEach(Repository::close);
 			controller.destroy();
 		} finally {
