@@ -61,6 +61,8 @@ public class FindTableTest {
 			JsonObject open = (JsonObject) RealtimeChatTest.next(received.get(2), "MatchOpen");
 			assertEquals("shelem", RealtimeChatTest.field(open, "gameId"));
 			assertTrue(open.get("players").toString().contains(signedIn.d.a));
+			// Still to come (the online-match issue): the match opening the shelem table through game/online; for now the shelem
+			// root's active table shows (TableScreenKt.TableScreen, its plain page).
 			waitUntil(host, () -> app.session.activeTable.getValue() != null);
 			assertEquals("shelem", ((StatusValue) app.session.activeTable.getValue()).game);
 			assertTrue(host.texts().toString(), host.texts().contains("shelem"));
