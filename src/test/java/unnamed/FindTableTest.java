@@ -33,7 +33,7 @@ public class FindTableTest {
 			((qk) app).c.c.setValue(signedIn);
 			ComposeView host = controller.get().host;
 			layout(host);
-			tap(host, "Let me play the bots first");
+			// Signed in, the build opens on Home.
 			tap(host, "Quick, 615");
 			tap(host, "Find a table");
 			// The search runs: the player is queued for shelem, the panel shows its clock.
