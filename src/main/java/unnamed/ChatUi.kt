@@ -4250,7 +4250,8 @@ class ChatUi(@JvmField val variant: Byte) {
         // and the invite card's button contents (ShelemComposablesKt.InvitePanel).
         /**
          * The single-game apps' sign-in (its body is nowhere in the first commit; written from its parts): the form
-         * (ShowAuthForm) over the screen's states; its submit runs StateSyncCoroutine and its forgot ForgotPasswordAction.
+         * (ShowAuthForm) over the screen's states, on the theme's page (its parts take the theme's colours); its submit
+         * runs StateSyncCoroutine and its forgot ForgotPasswordAction.
          * The code step (step 1) shows when the submit has asked a code, and its confirm runs the submit again off the form
          * (the sign-up's account); the name step (step 2) when the account is new, and its save is LoginScreen's
          * saveProfile. A finished sign-in is kept in the session store, then the signed-in session (c.c) follows it, and
@@ -4290,7 +4291,7 @@ class ChatUi(@JvmField val variant: Byte) {
                     }
                 }
             }
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Column(Modifier.fillMaxSize().background(Color(Theme.colors().background.toULong())).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 CommonWidgets.TopBar(Localizer.get("\u0648\u0631\u0648\u062f", "Sign in"), onBack, null, null, null, 0, 0)
                 when (step.intValue()) {
                     0 -> ShowAuthForm(mode.intValue(), ResourceProvider { mode.setIntValue(1 - mode.intValue()) }, phone.value as String, TextInput(phone),

@@ -89,6 +89,16 @@ public class PasswordSignInTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theFormIsDrawnLightOnTheNightThemesPage() {
+        // The shelem build is in the night theme: the title and the mode tabs are drawn light, on the theme's dark page.
+        android.graphics.Bitmap shot = draw(host);
+        float[] title = bounds(host, "Sign in"), tab = bounds(host, "AuthStrings.submitLabelSecondMode");
+        assertTrue(lightest(shot, title) > 0x80 && lightest(shot, tab) > 0x80);
+        assertTrue(lightest(shot, new float[] {0, tab[1], 8, tab[3]}) < 0x40);
+    }
+
+    @Test
     public void aWrongPasswordShowsTheServersErrorAndForgotRefusesANumberThatIsNotAMobile() throws Exception {
         account("09120000502");
         fill("09120000502", "wrong-one");
