@@ -50,9 +50,30 @@ public final class HostDriver {
     }
 
     /** Types text into the text field tapped last, as the input method commits it. */
-    static void type(ComposeView host, String text) {
+    public static void type(ComposeView host, String text) {
         host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText(text, 1);
         layout(host);
+    }
+
+    /** Taps the n-th (from 1, in the order they stand in the tree) of the nodes that show text: a label shown more than once. */
+    public static void tap(ComposeView host, String text, int n) {
+        java.util.List<float[]> found = new java.util.ArrayList<>();
+        all(host.root, text, 0f, 0f, found);
+        tap(host, found.get(n - 1));
+    }
+
+    private static void all(Node3 node, String text, float left, float top, java.util.List<float[]> into) {
+        float[] at = find(node, text, left, top);
+        if (at == null) return;
+        java.util.List<String> own = new java.util.ArrayList<>();
+        node.collectTexts(own);
+        for (Node3 child : node.children) {
+            java.util.List<String> inChild = new java.util.ArrayList<>();
+            child.collectTexts(inChild);
+            own.removeAll(inChild);
+        }
+        if (own.contains(text)) into.add(at);
+        for (Node3 child : node.children) all(child, text, left + node.x + node.contentX, top + node.y + node.contentY, into);
     }
 
     static float[] find(Node3 node, String text, float left, float top) {
@@ -106,7 +127,7 @@ public final class HostDriver {
         return most;
     }
 
-    static void waitUntil(ComposeView host, BooleanSupplier done) {
+    public static void waitUntil(ComposeView host, BooleanSupplier done) {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             try {
                 Thread.sleep(150);

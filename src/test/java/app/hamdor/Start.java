@@ -39,14 +39,30 @@ public class Start {
         // The app's server is the local stand-in: its requests go there, never to the written hosts.
         app.hamdor.standin.StandInServer server = new app.hamdor.standin.StandInServer().start();
         unnamed.ServerEndpoints.setBaseUrl(server.baseUrl());
+        // -Dstart.account=PHONE:PASSWORD: an account the stand-in holds, to sign in with (the form's sign-up needs a texted code).
+        String[] account = System.getProperty("start.account", "").split(":");
+        if (account.length == 2) register(server.baseUrl(), account[0], account[1]);
         // The build label (-Dapp.label, hamdor by default) picks the root.
         unnamed.ChatUi.label = System.getProperty("app.label", unnamed.ChatUi.label);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // The texts in -Dstart.taps (split by '|') are tapped in turn before the screen is shown.
+        // The texts in -Dstart.taps (split by '|') are tapped in turn, each once it shows, before the screen is shown (what
+        // they started given a few seconds): TEXT#N taps the N-th TEXT on screen; TEXT=VALUE taps the field TEXT (empty:
+        // the first empty field) and types VALUE into it.
         unnamed.HostDriver.height = 1920;
         for (String text : System.getProperty("start.taps", "").split("\\|")) {
-            if (!text.isEmpty()) unnamed.HostDriver.tap(activity.host, text);
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(text);
+            String shown = nth.matches() ? nth.group(1) : text.contains("=") ? text.substring(0, text.indexOf('=')) : text;
+            if (!text.isEmpty()) unnamed.HostDriver.waitUntil(activity.host, () -> activity.host.texts().contains(shown));
+            if (nth.matches()) unnamed.HostDriver.tap(activity.host, nth.group(1), Integer.parseInt(nth.group(2)));
+            else if (text.contains("=")) {
+                unnamed.HostDriver.tap(activity.host, text.substring(0, text.indexOf('=')));
+                unnamed.HostDriver.type(activity.host, text.substring(text.indexOf('=') + 1));
+            } else if (!text.isEmpty()) unnamed.HostDriver.tap(activity.host, text);
+        }
+        for (int i = 0; i < 20 && !System.getProperty("start.taps", "").isEmpty(); i++) {
+            Thread.sleep(150);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -61,6 +77,14 @@ public class Start {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screen written to " + path);
+    }
+
+    private static void register(String baseUrl, String phone, String password) throws java.io.IOException {
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(baseUrl + "/v1/auth/register").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"phone\":\"" + phone + "\",\"password\":\"" + password + "\"}").getBytes("UTF-8"));
+        post.getInputStream().close();
     }
 
     private static void printTexts(View view) {
