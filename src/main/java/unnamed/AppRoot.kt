@@ -32,12 +32,20 @@ object AppRoot {
     fun content(connection: Connection) {
         // The routes open are saved with the activity's state, so a recreated activity shows the same page.
         val navigator = rememberSaveable(saver = SaverFactory.create({ _: Any?, it: Any? -> ArrayList((it as Amount).backStack) },
-            { routes: Any? -> Amount().apply { (routes as List<*>).forEach { navigate(it as String) } } }), key = "navigator") { Amount() }
+            { routes: Any? -> ScreenNavigator().apply { (routes as List<*>).forEach { navigate(it as String) } } }), key = "navigator") { ScreenNavigator() }
         connection.invites.navigator = navigator
         val signedIn = connection.c.c.value
         LaunchedEffect(signedIn) { connection.f.follow(connection) }
-        val startTime = remember { System.currentTimeMillis() }
+        // The current online match (the room view model's, once it follows the session): the first commit's route sync
+        // (SyncStateLambda kind 5) opens game/online while there is one and goes back when it ends.
+        val match = connection.f.match()
+        val playing = match?.value
+        val route = navigator.current.value as String? ?: Coins2.Home.route
         val states = remember { Array(13) { SnapshotMutableState(null, null) } }
+        // The destinations' profile state (game/online's) holds the same match.
+        states[8].value = playing
+        LaunchedEffect(playing, route) { if (match != null) SyncStateLambda(route, navigator, match as androidx.compose.runtime.MutableState<Any?>, null, 5.toByte()).invoke(null, null) }
+        val startTime = remember { System.currentTimeMillis() }
         val scope = CoroutineScope2.from(rememberCoroutineScope())
         val heading = remember { ValueSource { null } }
         val padding = remember { Projection(0f, 0f, 0f, 0f) }

@@ -141,7 +141,21 @@ class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunc
             }, p3 as Composer, 0)
             return Unit
         }
-        FlavorScreens.page(routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Online game"), emptyList(), null, emptyList())
+        // The current match (the profile state: the matches' view model's ChatState): its game's screen, as playGame plays one
+        // offline, over the match's session, the player in their own seat; back leaves the match (a forfeit while it is played).
+        val match = (second as MutableState3?)?.value as ChatState?
+        if (match == null) {
+            FlavorScreens.page(routeText("\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646", "Online game"), emptyList(), null, emptyList())
+            return Unit
+        }
+        val game = match.session.gameController
+        val mode = object : StateHolder {
+            override fun getValue(): Any? = GameMode.Online
+            override fun setValue(value: Any?) {}
+            override fun ordinal(): Int = GameMode.Online.ordinal
+        }
+        val back = ResourceProvider { game.leave() }
+        match.session.factory.render(game, (game.getState().value as BoardInput).seat, mode, back, back, p3 as Composer, 0)
         return Unit
     }
 }

@@ -167,6 +167,8 @@ public final class BoardInput extends GameUiState {
      * progress effect (RoundProgressEffect) sets the hold; nothing sets the other two.
      */
     public SlingHold active;
+    /** The game's registry entry, as ChatHandlerRequest2.find hands it to a match's session (ChatEventReducer). */
+    public ComposableBase factory;
     public Object pending;
     public boolean instant;
 }

@@ -62,10 +62,23 @@ public interface ChatAction2 {
         }
     }
 
-    /** A match opened (or a message for the open one): its id and game. */
+    /**
+     * A match opened (or a message for the open one): its id and game, and as its session
+     * (DeferredLaunch) reads them, its players (their user ids by seat) and the rules' config (the
+     * room's options and the seed of its random deal, one per match).
+     */
     final class Open implements ServerMessage {
         public final String matchId, gameId;
-        public Open(String matchId, String gameId) { this.matchId = matchId; this.gameId = gameId; }
+        public final java.util.List players;
+        public final java.util.Map options;
+        public final long seed;
+        public Open(String matchId, String gameId, java.util.List players, java.util.Map options, long seed) {
+            this.matchId = matchId;
+            this.gameId = gameId;
+            this.players = players;
+            this.options = options;
+            this.seed = seed;
+        }
     }
 
     /** A match closed. */

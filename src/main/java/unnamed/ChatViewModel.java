@@ -67,6 +67,16 @@ public final class ChatViewModel {
     public final ReadOnlyBuffer resultFlow;
     public final SlotBuffer pingChannel;
     public final ReadOnlyBuffer pingFlow;
+    /** The events ChatEventReducer posts (a new invite, Clear, a match notice, a message edited or removed, a typing notice, the other requests). */
+    public final SlotBuffer inviteEvents = SlotUtils.create(16, 5, null);
+    public final SlotBuffer clearEvents = SlotUtils.create(4, 5, null);
+    public final SlotBuffer typingEvents = SlotUtils.create(16, 5, null);
+    public final SlotBuffer editEvents = SlotUtils.create(16, 5, null);
+    public final SlotBuffer typingNoticeEvents = SlotUtils.create(16, 5, null);
+    public final SlotBuffer handlerRequest4Events = SlotUtils.create(16, 5, null);
+    public final SlotBuffer handlerRequest5Events = SlotUtils.create(16, 5, null);
+    public final SlotBuffer handlerRequest6Events = SlotUtils.create(16, 5, null);
+    public final SlotBuffer deleteEvents = SlotUtils.create(16, 5, null);
     /**
      * Starts true; fetchRoomDetails only posts a call notification while this is false.
      */
@@ -408,6 +418,16 @@ public final class ChatViewModel {
         this.pendingJob = CommonUtils.launch(this.scope, null, null, new InitialLoadLambda(this, null, (byte)4), 3);
     }
     
+    /**
+     * The reducer's calls after the invites change, and to show a notification (its key, content,
+     * action and code); their bodies are nowhere in the first commit, so nothing more happens here.
+     */
+    public final void onInvitesChanged() {
+    }
+
+    public final void showNotification(String key, Object content, Object action, String code) {
+    }
+
     public final void sendThrottled(Constants ev) {
         ev.getClass();
         long now = System.currentTimeMillis();

@@ -16,8 +16,8 @@ import java.util.List;
 public final class DoozGame implements GameRules2 {
     public static final DoozGame INSTANCE = new DoozGame();
     public static final List players = Delay.listOfSize(2);
-    public static final KSerializer stateSerializer = DoozMove.Companion.serializer();
-    public static final KSerializer moveSerializer = DoozView.Companion.serializer();
+    public static final KSerializer stateSerializer = DoozView.Companion.serializer();
+    public static final KSerializer moveSerializer = DoozMove.Companion.serializer();
 
     // Collects the run of the player's cells through index in each of the four directions
     // and returns the first run of at least winLength cells, or an empty list.

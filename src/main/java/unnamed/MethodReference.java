@@ -26,6 +26,11 @@ public class MethodReference extends FunctionRef implements Handler2, SuspendFun
         return call(p1);
     }
 
+    /** The one-argument call under the name ChatEventReducer gives it (a match's message handed to its session). */
+    public Object transform(Object p1) {
+        return call(p1);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return call(p1, p2);

@@ -1,8 +1,10 @@
 /*
  * Callbacks bound to a view model, by kind. Kind 15 is the coupon sheet's footer link
  * (CouponStatusContent): it closes the sheet, as the sheet's close buttons do (CouponViewModel.c).
- * The bodies are nowhere in the first commit; written from their callers (CouponStatusContent;
- * ChatEventReducer's kind 18 is not written yet).
+ * Kind 18 is a match session's report that it is over (ChatEventReducer's DeferredLaunch: closed by
+ * the server, or left after its end): the view model drops the match (ChatViewModel.resetRoomState).
+ * The bodies are nowhere in the first commit; written from their callers (CouponStatusContent,
+ * ChatEventReducer).
  */
 package unnamed;
 
@@ -19,6 +21,8 @@ public final class ViewModelCallback implements NoArgAction {
     public Object invoke() {
         if (kind == 15) {
             ((CouponViewModel) viewModel).c();
+        } else if (kind == 18) {
+            ((ChatViewModel) viewModel).resetRoomState();
         }
         return kotlin.Unit.INSTANCE;
     }

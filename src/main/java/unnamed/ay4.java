@@ -29,6 +29,13 @@ public final class ay4 {
     public final MutableState i = MutableState.of(null);
     public final MutableState B = MutableState.of(java.util.Collections.emptyList());
     public final MutableState direct = MutableState.of(java.util.Collections.emptyMap());
+    /** The matches' view model over the same link (its current match: currentUserFlow), fed by the first commit's ChatEventReducer. */
+    public ChatViewModel chat;
+
+    /** The current match's state (the view model's currentUserFlow: a ChatState or null), null until the room follows the session. */
+    public MutableState3 match() {
+        return chat != null ? chat.currentUserFlow : null;
+    }
 
     private void send(Object message) {
         if (app != null) {
@@ -54,6 +61,12 @@ public final class ay4 {
             return;
         }
         Repository link = app = session.app;
+        chat = new ChatViewModel(link, new ApplyContext(), new ViewHandle() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return Dispatchers.getMain();
+            }
+        }, PlatformServicesHolder.platformServices);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> link.incoming.collect((message, c2) -> onMessage(message), c));
     }
@@ -61,7 +74,20 @@ public final class ay4 {
     /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members, a chat message to the room (its channel the Room) a chat line. */
     private Object onMessage(Object message) {
         JsonObject m = message instanceof JsonObject ? (JsonObject) message : null;
-        if (m != null && text(m, "type").endsWith(".RoomState")) {
+        String type = m != null ? text(m, "type") : "";
+        ChatState match = chat != null ? (ChatState) chat.currentUserFlow.getValue() : null;
+        if (type.endsWith(".Welcome") || type.endsWith(".Open") || type.endsWith(".Close") || type.endsWith(".Quit")) {
+            // The match messages go through the first commit's reducer (it starts, forwards to and ends the match's session).
+            new ChatEventReducer(chat, (byte) 1).invokeSuspend(type.endsWith(".Welcome") ? new WelcomeMessage(15, text(m, "userId"), text(m, "displayName"), text(m, "activeMatchId"), 0L)
+                    : type.endsWith(".Close") ? new ChatAction2.Close(text(m, "matchId")) : type.endsWith(".Quit") ? new ChatAction2.Quit(text(m, "matchId"))
+                    : new ChatAction2.Open(text(m, "matchId"), text(m, "gameId"), strings(m.get("players")), options(m.get("options")), JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(m.get("seed")))), null);
+        } else if (type.endsWith(".Action") && match != null && match.matchId.equals(text(m, "matchId")) && !text(m, "fromUserId").equals(userId)) {
+            // Another player's move in the current match, relayed (the reducer has no branch for it): to the match's session.
+            JsonArray bytes = (JsonArray) m.get("payload");
+            byte[] payload = new byte[bytes.size()];
+            for (int k = 0; k < payload.length; k++) payload[k] = (byte) JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(bytes.get(k)));
+            match.onMessage.transform(new MatchAction(text(m, "matchId"), payload));
+        } else if (m != null && text(m, "type").endsWith(".RoomState")) {
             s86 room = new s86();
             room.a = text(m, "code");
             room.b = text(m, "gameId");
@@ -101,6 +127,18 @@ public final class ay4 {
             direct.setValue(chats);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static List strings(JsonElement array) {
+        List list = new ArrayList();
+        for (JsonElement each : (JsonArray) array) list.add(each instanceof kotlinx.serialization.json.JsonNull ? null : JsonElementKt.getJsonPrimitive(each).getContent());
+        return list;
+    }
+
+    private static java.util.Map options(JsonElement object) {
+        java.util.Map map = new java.util.HashMap();
+        if (object instanceof JsonObject) for (java.util.Map.Entry<String, JsonElement> e : ((JsonObject) object).entrySet()) map.put(e.getKey(), JsonElementKt.getJsonPrimitive(e.getValue()).getContent());
+        return map;
     }
 
     private static String text(JsonObject m, String key) {

@@ -111,7 +111,7 @@ public class OnlineRoomTest {
 			waitUntil(host, () -> host.texts().contains(RealtimeChatTest.field(chat.get("message"), "senderName") + ": hello"));
 			// The host starts the room (its start button, labelled by its string's key): the match opens for the other player.
 			tap(host, "h17.k");
-			assertNotNull(RealtimeChatTest.next(toGuest, "MatchOpen"));
+			assertNotNull(RealtimeChatTest.next(toGuest, "Open"));
 			guest.close();
 			// Ludo's room is its first variant's, the 4-player race: the room the server opens has four seats.
 			while (!host.texts().contains("Games")) {

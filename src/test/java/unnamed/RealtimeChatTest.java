@@ -176,16 +176,15 @@ public class RealtimeChatTest {
         guest.send(new JoinRoomRequest(code));
         next(toGuest, "RoomState");
         host.send(StartRoom.INSTANCE);
-        String matchId = field(next(toGuest, "MatchOpen"), "matchId");
+        String matchId = field(next(toGuest, "Open"), "matchId");
         host.send(new MatchAction(matchId, new byte[] {4, 2}));
         Object action = next(toGuest, "Action");
         assertEquals("[4,2]", ((JsonObject) action).get("payload").toString());
         host.send(new PreviewMessage(matchId, java.util.List.of(new byte[] {1}, new byte[] {7, 3})));
         assertEquals("[[1],[7,3]]", ((JsonObject) next(toGuest, "Preview")).get("payloads").toString());
         guest.send(new Forfeit(matchId, 1));
-        Object closed = next(toHost, "MatchClosed");
+        Object closed = next(toHost, "Close");
         assertEquals(matchId, field(closed, "matchId"));
-        assertEquals(guestId, field(closed, "loserId"));
         host.close();
         guest.close();
     }

@@ -480,8 +480,7 @@ public final class StandInServer implements Closeable {
                 Room r = roomOf(me.id);
                 if (r == null || !r.hostId.equals(me.id)) return;
                 r.matchId = "m" + ids.incrementAndGet();
-                toRoom(r, msg("MatchOpen", "matchId", r.matchId, "gameId", r.gameId, "roomCode", r.code,
-                        "players", seatsJson(r), "options", r.options));
+                toRoom(r, matchOpen(r));
                 return;
             }
             case "Action":
@@ -498,7 +497,7 @@ public final class StandInServer implements Closeable {
             case "Forfeit": {
                 Room r = roomOfMatch(str(m, "matchId"));
                 if (r == null) return;
-                toRoom(r, msg("MatchClosed", "matchId", r.matchId, "reason", "forfeit", "loserId", me.id));
+                toRoom(r, matchClose(r));
                 r.matchId = null;
                 return;
             }
@@ -533,6 +532,20 @@ public final class StandInServer implements Closeable {
         Room r = roomOf(me.id);
         if (r != null) toRoom(r, event);
         else for (Peer p : peers) if (p.user != null) p.send(event);
+    }
+
+    /**
+     * A match's opening and its close, named and shaped as the app's classes read them (ChatAction2.Open:
+     * the match, its game, its players by seat and the rules' config, the room's options and the seed of
+     * the match's random deal, drawn here once per match; ChatAction2.Close: the match).
+     */
+    private JsonObject matchOpen(Room r) {
+        return msg("Open", "matchId", r.matchId, "gameId", r.gameId, "players", seatsJson(r), "options", r.options,
+                "seed", new java.util.Random().nextLong());
+    }
+
+    private JsonObject matchClose(Room r) {
+        return msg("Close", "matchId", r.matchId);
     }
 
     /** A room's state to its players: its seats (a user id or null each) and its members (seat, user id, name) as the room screen reads them. */

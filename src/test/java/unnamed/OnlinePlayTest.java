@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static unnamed.HostDriver.*;
+
+import android.graphics.Bitmap;
+import app.hamdor.MainActivity;
+import app.hamdor.standin.StandInServer;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.LinkedBlockingQueue;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Play online: the host's Start opens the game on every seat, and the players' moves reach each other through the server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OnlinePlayTest {
+
+    @Test
+    public void startOpensTheBoardAndTheMovesGoBothWays() throws Exception {
+        try (StandInServer server = new StandInServer().start()) {
+            ServerEndpoints.setBaseUrl(server.baseUrl());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            qk app = controller.get().connection;
+            app.c.c.setValue(ShopPurchaseTest.signIn("09120000091"));
+            ComposeView host = controller.get().host;
+            layout(host);
+            tap(host, "Games");
+            tap(host, "Tic-Tac-Toe");
+            tap(host, "Play online");
+            waitUntil(host, () -> app.f.i.getValue() != null);
+            LinkedBlockingQueue<Object> toGuest = new LinkedBlockingQueue<>();
+            Repository guest = RealtimeChatTest.client(toGuest);
+            guest.open(ServerConnectionTest.register("09120000092", "g-pass"));
+            RealtimeChatTest.next(toGuest, "Welcome");
+            guest.send(new JoinRoomRequest(((s86) app.f.i.getValue()).a));
+            waitUntil(host, () -> ((s86) app.f.i.getValue()).c.size() == 2);
+            tap(host, "h17.k");
+            String matchId = RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Open"), "matchId");
+            // The board opens on the host's screen, the host (the room's first seat) to move.
+            waitUntil(host, () -> host.texts().contains("Turn: You"));
+            float[] line = bounds(host, "Turn: You");
+            float top = line[3], left = line[0], side = 1080f - 2 * left, inset = side * 0.04f, cell = (side - 2 * inset) / 3;
+            tap(host, new float[] {left + inset + cell / 2, top + inset + cell / 2});
+            // The corner move reaches the other player as the match's action: the top-left cell, in the rules' move serializer.
+            JsonObject action = (JsonObject) RealtimeChatTest.next(toGuest, "Action");
+            assertEquals(matchId, RealtimeChatTest.field(action, "matchId"));
+            assertEquals(new Place(0), kotlinx.serialization.json.Json.Default.decodeFromString(
+                    (kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), text(action)));
+            // The other player's reply, the centre, shows on the host's board as their ring.
+            String reply = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), new Place(4));
+            guest.send(new MatchAction(matchId, reply.getBytes(StandardCharsets.UTF_8)));
+            int ring = Color.toArgb(BoardColors.current().d);
+            waitUntil(host, () -> ringAt(draw(host), 540f, top + side / 2, cell, ring));
+            guest.close();
+            controller.destroy();
+        } finally {
+            ServerEndpoints.setBaseUrl(null);
+        }
+    }
+
+    private static String text(JsonObject action) {
+        JsonArray bytes = (JsonArray) action.get("payload");
+        byte[] payload = new byte[bytes.size()];
+        for (int i = 0; i < payload.length; i++) payload[i] = (byte) JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(bytes.get(i)));
+        return new String(payload, StandardCharsets.UTF_8);
+    }
+
+    /** Whether the cell centred at (x, y) shows the ring's colour. */
+    private static boolean ringAt(Bitmap shot, float x, float y, float cell, int color) {
+        int n = 0;
+        for (int dy = (int) (-cell / 2); dy < cell / 2; dy += 2) {
+            for (int dx = (int) (-cell / 2); dx < cell / 2; dx += 2) {
+                if (shot.getPixel((int) x + dx, (int) y + dy) == color) n++;
+            }
+        }
+        shot.recycle();
+        return n > 0;
+    }
+}
