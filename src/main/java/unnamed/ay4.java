@@ -52,6 +52,9 @@ public final class ay4 {
         ClipboardSource session = connection.session;
         x86 signedIn = (x86) ((qk) connection).c.c.getValue();
         if (session == null || signedIn == null) {
+            if (session != null) {
+                session.app.close();
+            }
             return;
         }
         session.app.open(signedIn.auth.accessToken);
@@ -81,6 +84,7 @@ public final class ay4 {
             new ChatEventReducer(chat, (byte) 1).invokeSuspend(type.endsWith(".Welcome") ? new WelcomeMessage(15, text(m, "userId"), text(m, "displayName"), text(m, "activeMatchId"), 0L)
                     : type.endsWith(".Close") ? new ChatAction2.Close(text(m, "matchId")) : type.endsWith(".Quit") ? new ChatAction2.Quit(text(m, "matchId"))
                     : new ChatAction2.Open(text(m, "matchId"), text(m, "gameId"), strings(m.get("players")), options(m.get("options")), JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(m.get("seed")))), null);
+            if (connection != null) found(m);
         } else if (type.endsWith(".Action") && match != null && match.matchId.equals(text(m, "matchId")) && !text(m, "fromUserId").equals(userId)) {
             // Another player's move in the current match, relayed (the reducer has no branch for it): to the match's session.
             JsonArray bytes = (JsonArray) m.get("payload");
@@ -126,6 +130,9 @@ public final class ay4 {
             chats.put(peer, lines);
             direct.setValue(chats);
         }
+        else if (m != null && connection != null) {
+            found(m);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -139,6 +146,24 @@ public final class ay4 {
         java.util.Map map = new java.util.HashMap();
         if (object instanceof JsonObject) for (java.util.Map.Entry<String, JsonElement> e : ((JsonObject) object).entrySet()) map.put(e.getKey(), JsonElementKt.getJsonPrimitive(e.getValue()).getContent());
         return map;
+    }
+
+    /**
+     * The search's answers (the stand-in's names; the first commit names none): Queued is the session's queue entry (the search
+     * panel's matchmaker.queue, a QueueInfo) and FindCancelled ends it; a match opened ends it too and is the table the player
+     * sits at (session.activeTable, which the shelem root shows).
+     */
+    private void found(JsonObject m) {
+        ClipboardSource session = connection.session;
+        String type = text(m, "type");
+        if (type.endsWith(".Queued")) {
+            session.queue.setValue(new QueueInfo(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(m.get("startedAt"))), text(m, "gameId")));
+        } else if (type.endsWith(".FindCancelled") || type.endsWith(".Open")) {
+            session.queue.setValue(null);
+        }
+        if (type.endsWith(".Open")) {
+            session.activeTable.setValue(new StatusValue(text(m, "gameId")));
+        }
     }
 
     private static String text(JsonObject m, String key) {
