@@ -155,6 +155,8 @@ class RoomRoute(val first: Any?, val second: Any?, val kind: Byte) : ContentFunc
             override fun ordinal(): Int = GameMode.Online.ordinal
         }
         val back = ResourceProvider { game.leave() }
+        // The system back too (the route's own, over the host's pop, which the route sync would undo while the match lasts).
+        ComposeHelpersKt.BackHandler(true, back, p3 as Composer, 0)
         match.session.factory.render(game, (game.getState().value as BoardInput).seat, mode, back, back, p3 as Composer, 0)
         return Unit
     }

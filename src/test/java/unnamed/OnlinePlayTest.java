@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Play online: the host's Start opens the game on every seat, and the players' moves reach each other through the server. */
+/** Play online: the host's Start opens the game on every seat, the players' moves reach each other through the server, and Back forfeits. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnlinePlayTest {
@@ -46,7 +46,15 @@ public class OnlinePlayTest {
             waitUntil(host, () -> ((s86) app.f.i.getValue()).c.size() == 2);
             tap(host, "h17.k");
             String matchId = RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Open"), "matchId");
-            // The board opens on the host's screen, the host (the room's first seat) to move.
+            // The board opens on the host's screen; the match's seed draws who moves first: the other player's reply, the
+            // centre, comes first when it is theirs (its echo to them skipped).
+            waitUntil(host, () -> host.texts().stream().anyMatch(t -> t.startsWith("Turn: ")));
+            String reply = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), new Place(4));
+            boolean theirs = !host.texts().contains("Turn: You");
+            if (theirs) {
+                guest.send(new MatchAction(matchId, reply.getBytes(StandardCharsets.UTF_8)));
+                RealtimeChatTest.next(toGuest, "Action");
+            }
             waitUntil(host, () -> host.texts().contains("Turn: You"));
             float[] line = bounds(host, "Turn: You");
             float top = line[3], left = line[0], side = 1080f - 2 * left, inset = side * 0.04f, cell = (side - 2 * inset) / 3;
@@ -57,10 +65,13 @@ public class OnlinePlayTest {
             assertEquals(new Place(0), kotlinx.serialization.json.Json.Default.decodeFromString(
                     (kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), text(action)));
             // The other player's reply, the centre, shows on the host's board as their ring.
-            String reply = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), new Place(4));
-            guest.send(new MatchAction(matchId, reply.getBytes(StandardCharsets.UTF_8)));
+            if (!theirs) guest.send(new MatchAction(matchId, reply.getBytes(StandardCharsets.UTF_8)));
             int ring = Color.toArgb(BoardColors.current().d);
             waitUntil(host, () -> ringAt(draw(host), 540f, top + side / 2, cell, ring));
+            // Back leaves the match as a forfeit: the server closes it for both players, and the host is in the room again.
+            controller.get().onBackPressed();
+            assertEquals(matchId, RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Close"), "matchId"));
+            waitUntil(host, () -> host.texts().contains(((s86) app.f.i.getValue()).a));
             guest.close();
             controller.destroy();
         } finally {
