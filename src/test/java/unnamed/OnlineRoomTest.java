@@ -113,6 +113,10 @@ public class OnlineRoomTest {
 			tap(host, "h17.k");
 			assertNotNull(RealtimeChatTest.next(toGuest, "Open"));
 			guest.close();
+			// The match's board opens on the host's screen; back leaves it (a forfeit), and once the server has closed it, back goes on through the pages.
+			waitUntil(host, () -> host.texts().stream().anyMatch(t -> t.startsWith("Turn: ")));
+			controller.get().onBackPressed();
+			waitUntil(host, () -> host.texts().stream().noneMatch(t -> t.startsWith("Turn: ")));
 			// Ludo's room is its first variant's, the 4-player race: the room the server opens has four seats.
 			while (!host.texts().contains("Games")) {
 				controller.get().onBackPressed();
