@@ -58,7 +58,7 @@ public class FindTableTest {
 				players.add(player);
 			}
 			// The fourth fills the table: the match opens for all four, the player among them, and the player's app sits at it.
-			JsonObject open = (JsonObject) RealtimeChatTest.next(received.get(2), "MatchOpen");
+			JsonObject open = (JsonObject) RealtimeChatTest.next(received.get(2), "Open");
 			assertEquals("shelem", RealtimeChatTest.field(open, "gameId"));
 			assertTrue(open.get("players").toString().contains(signedIn.d.a));
 			// Still to come (the online-match issue): the match opening the shelem table through game/online; for now the shelem
