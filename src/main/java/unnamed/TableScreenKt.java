@@ -1,13 +1,15 @@
-/* The card lobby's table screen (ShelemComposablesKt: the table the player sits at); its body is nowhere in the first commit, so it is the plainest page (see FlavorScreens): the table's game. */
+/*
+ * The card lobby's table screen (ShelemComposablesKt: the table the player sits at); its body is nowhere in the first commit.
+ * The table is the current online match (the room view model's, which the found match's Open starts): its game played as the
+ * game/online route plays it (RoomRoute kind 1), the player in their own seat.
+ */
 package unnamed;
-
-import java.util.Collections;
 
 public final class TableScreenKt {
     private TableScreenKt() {
     }
 
     public static void TableScreen(Connection connection, StatusValue table, String ownerId, Composer composer, int changed) {
-        FlavorScreens.page(table.game, Collections.emptyList(), null, Collections.emptyList());
+        new RoomRoute(null, connection.f.match(), (byte) 1).invoke(null, null, composer, null);
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The shelem build's Find a table: the signed-in player's link opens, the search runs, and three more players finding the same table open the match with them; signed out, the link closes. */
+/** The shelem build's Find a table: the signed-in player's link opens, the search runs, and three more players finding the same table open the match with them, played online on the shelem table; signed out, the link closes. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTableTest {
 	@Test
@@ -49,10 +49,12 @@ public class FindTableTest {
 			waitUntil(host, () -> app.session.queue.getValue() != null);
 			List<LinkedBlockingQueue<Object>> received = new ArrayList<>();
 			List<Repository> players = new ArrayList<>();
+			List<String> ids = new ArrayList<>();
 			for (int i = 0; i < 3; i++) {
 				LinkedBlockingQueue<Object> toPlayer = new LinkedBlockingQueue<>();
 				Repository player = RealtimeChatTest.client(toPlayer);
 				player.open(ServerConnectionTest.register("0912000009" + (2 + i), "pw"));
+				ids.add(RealtimeChatTest.field(RealtimeChatTest.next(toPlayer, "Welcome"), "userId"));
 				player.send(new RoomEventRequest("shelem", 4, GameModes.QUICK));
 				received.add(toPlayer);
 				players.add(player);
@@ -61,12 +63,32 @@ public class FindTableTest {
 			JsonObject open = (JsonObject) RealtimeChatTest.next(received.get(2), "Open");
 			assertEquals("shelem", RealtimeChatTest.field(open, "gameId"));
 			assertTrue(open.get("players").toString().contains(signedIn.d.a));
-			// Still to come (the online-match issue): the match opening the shelem table through game/online; for now the shelem
-			// root's active table shows (TableScreenKt.TableScreen, its plain page).
-			waitUntil(host, () -> app.session.activeTable.getValue() != null);
-			assertEquals("shelem", ((StatusValue) app.session.activeTable.getValue()).game);
-			assertTrue(host.texts().toString(), host.texts().contains("shelem"));
+			// The table is the online match: the shelem table in the player's own seat, holding the hand the match's seed deals that seat.
+			String matchId = RealtimeChatTest.field(open, "matchId"), me = signedIn.d.a;
+			List<String> seats = new ArrayList<>();
+			for (Object id : (List<?>) open.get("players")) seats.add(((kotlinx.serialization.json.JsonPrimitive) id).getContent());
+			int seat = seats.indexOf(me);
+			Object deal = ShelemRules.INSTANCE.initialState(new GameConfig(Long.parseLong(RealtimeChatTest.field(open, "seed")), 4, java.util.Map.of()));
+			List<String> hand = new ArrayList<>();
+			for (Object each : ((PlaybackModel) ShelemRules.INSTANCE.viewFor(seat, deal)).hand) {
+				Card card = (Card) each;
+				hand.add((card.rank.ordinal() < 9 ? CardDrawing.rankSymbol(card.rank) : "GameStrings." + card.rank.name().toLowerCase()) + " TypeTokens." + card.suit.name().toLowerCase());
+			}
+			waitUntil(host, () -> cards(host).size() == 12);
+			assertEquals(hand, cards(host));
 			draw(host);
+			// The seats before the player's pass their bids from the other apps, each shown on the player's table as it is relayed; then the player bids, and the pass goes out as the match's action.
+			for (int s = ShelemRules.INSTANCE.currentPlayer(deal); s != seat; s = (s + 1) % 4) {
+				String pass = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ShelemRules.INSTANCE.getMoveSerializer(), new PassBid(s));
+				String passer = seats.get(s);
+				players.get(ids.indexOf(passer)).send(new MatchAction(matchId, pass.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+				waitUntil(host, () -> host.texts().contains(passer + " PhaseStrings.passLabel"));
+			}
+			waitUntil(host, () -> host.texts().contains("Pass"));
+			tap(host, "Pass");
+			JsonObject action;
+			do action = (JsonObject) RealtimeChatTest.next(received.get(0), "Action"); while (!RealtimeChatTest.field(action, "fromUserId").equals(me));
+			assertEquals(matchId, RealtimeChatTest.field(action, "matchId"));
 			// Signed out (the profile's sign-out clears c.c), the link closes.
 			((qk) app).c.c.setValue(null);
 			waitUntil(host, () -> app.session.connectionState.getValue() == ConnectionState.Reconnecting);
@@ -76,5 +98,12 @@ public class FindTableTest {
 			ServerEndpoints.setBaseUrl(null);
 			ChatUi.label = "hamdor";
 		}
+	}
+
+	/** The player's hand as the table shows it (a trick's cards show their player's name before a colon). */
+	private static List<String> cards(ComposeView host) {
+		List<String> cards = new ArrayList<>();
+		for (String t : host.texts()) if (t.matches("[^:]*(spades|hearts|clubs|diamonds)")) cards.add(t);
+		return cards;
 	}
 }
