@@ -74,9 +74,14 @@ public class FindTableTest {
 				Card card = (Card) each;
 				hand.add((card.rank.ordinal() < 9 ? CardDrawing.rankSymbol(card.rank) : "GameStrings." + card.rank.name().toLowerCase()) + " TypeTokens." + card.suit.name().toLowerCase());
 			}
-			waitUntil(host, () -> cards(host).size() == 12);
-			assertEquals(hand, cards(host));
-			draw(host);
+			// The hand shows while another seat bids.
+			Runnable handShown = () -> {
+				waitUntil(host, () -> cards(host).size() == 12);
+				assertEquals(hand, cards(host));
+				draw(host);
+			};
+			boolean first = ShelemRules.INSTANCE.currentPlayer(deal) == seat;
+			if (!first) handShown.run();
 			// The seats before the player's pass their bids from the other apps, each shown on the player's table as it is relayed; then the player bids, and the pass goes out as the match's action.
 			for (int s = ShelemRules.INSTANCE.currentPlayer(deal); s != seat; s = (s + 1) % 4) {
 				String pass = kotlinx.serialization.json.Json.Default.encodeToString((kotlinx.serialization.KSerializer) ShelemRules.INSTANCE.getMoveSerializer(), new PassBid(s));
@@ -89,6 +94,8 @@ public class FindTableTest {
 			JsonObject action;
 			do action = (JsonObject) RealtimeChatTest.next(received.get(0), "Action"); while (!RealtimeChatTest.field(action, "fromUserId").equals(me));
 			assertEquals(matchId, RealtimeChatTest.field(action, "matchId"));
+			// A player bidding first sees the hand past the bid (the bid panel stands where the hand lies).
+			if (first) handShown.run();
 			// Signed out (the profile's sign-out clears c.c), the link closes.
 			((qk) app).c.c.setValue(null);
 			waitUntil(host, () -> app.session.connectionState.getValue() == ConnectionState.Reconnecting);
