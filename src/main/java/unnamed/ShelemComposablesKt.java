@@ -501,6 +501,8 @@ public abstract class ShelemComposablesKt {
                         // Owner id is read again from the current snapshot, or null if there is
                         // none; the flags combine Connection.STABLE_FLAGS with the connection's
                         // own bits.
+                        // Seated, the search is over: its panel leaves the stack, so the table's end goes back to Home.
+                        if (!backStack.isEmpty()) backStack.clear();
                         TableScreenKt.TableScreen(connection, table, current != null ? current.owner.id : null, composer, Connection.STABLE_FLAGS | connectionBits);
                         String tableBanner = (String) bannerState.getValue();
                         Object noOpValue = composer.rememberedValue();

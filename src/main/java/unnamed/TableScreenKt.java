@@ -10,6 +10,14 @@ public final class TableScreenKt {
     }
 
     public static void TableScreen(Connection connection, StatusValue table, String ownerId, Composer composer, int changed) {
-        new RoomRoute(null, connection.f.match(), (byte) 1).invoke(null, null, composer, null);
+        // The match over (the view model dropped it: closed, or left after its end), the player leaves the table, as game/online goes back.
+        // Its own group, as a composable has, so the table's slots go with it.
+        composer.startReplaceGroup(-1254391610);
+        if (connection.f.match() != null && connection.f.match().getValue() == null) {
+            connection.session.activeTable.setValue(null);
+        } else {
+            new RoomRoute(null, connection.f.match(), (byte) 1).invoke(null, null, composer, null);
+        }
+        composer.endGroup(false);
     }
 }

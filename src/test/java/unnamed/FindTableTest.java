@@ -89,6 +89,11 @@ public class FindTableTest {
 			JsonObject action;
 			do action = (JsonObject) RealtimeChatTest.next(received.get(0), "Action"); while (!RealtimeChatTest.field(action, "fromUserId").equals(me));
 			assertEquals(matchId, RealtimeChatTest.field(action, "matchId"));
+			// Back leaves the match (a forfeit): the server closes it for every player, and the player's app goes back to Home.
+			controller.get().onBackPressed();
+			assertEquals(matchId, RealtimeChatTest.field(RealtimeChatTest.next(received.get(0), "Close"), "matchId"));
+			waitUntil(host, () -> host.texts().containsAll(List.of("Quick, 615", "Find a table")));
+			draw(host);
 			// Signed out (the profile's sign-out clears c.c), the link closes.
 			((qk) app).c.c.setValue(null);
 			waitUntil(host, () -> app.session.connectionState.getValue() == ConnectionState.Reconnecting);
