@@ -96,6 +96,11 @@ public class FindTableTest {
 			assertEquals(matchId, RealtimeChatTest.field(action, "matchId"));
 			// A player bidding first sees the hand past the bid (the bid panel stands where the hand lies).
 			if (first) handShown.run();
+			// Back leaves the match (a forfeit): the server closes it for every player, and the player's app goes back to Home.
+			controller.get().onBackPressed();
+			assertEquals(matchId, RealtimeChatTest.field(RealtimeChatTest.next(received.get(0), "Close"), "matchId"));
+			waitUntil(host, () -> host.texts().containsAll(List.of("Quick, 615", "Find a table")));
+			draw(host);
 			// Signed out (the profile's sign-out clears c.c), the link closes.
 			((qk) app).c.c.setValue(null);
 			waitUntil(host, () -> app.session.connectionState.getValue() == ConnectionState.Reconnecting);
