@@ -57,10 +57,10 @@ public final class ay4 {
             }
             return;
         }
-        session.app.open(signedIn.auth.accessToken);
         userId = signedIn.d.a;
         this.connection = connection;
         if (app == session.app) {
+            session.app.open(signedIn.auth.accessToken);
             return;
         }
         Repository link = app = session.app;
@@ -72,6 +72,8 @@ public final class ay4 {
         }, PlatformServicesHolder.platformServices);
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
                 (scope, c) -> link.incoming.collect((message, c2) -> onMessage(message), c));
+        // Opened once the messages are collected, so the server's Welcome (the user the match's seat is found by) is not missed.
+        link.open(signedIn.auth.accessToken);
     }
 
     /** A server message (its JSON, as the session decodes it): a RoomState is the room with its seated members, a chat message to the room (its channel the Room) a chat line. */

@@ -57,7 +57,7 @@ public class RealtimeChatTest {
         return JsonElementKt.getJsonPrimitive(((JsonObject) message).get(name)).getContent();
     }
 
-    static Repository client(LinkedBlockingQueue<Object> received) {
+    public static Repository client(LinkedBlockingQueue<Object> received) {
         Repository repository = new Repository(ServerConnectionTest.client, RealtimeChatTest::encode, RealtimeChatTest::json,
                 token -> new ClientAuth(1, 0, 0, token));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
@@ -71,7 +71,7 @@ public class RealtimeChatTest {
         return repository;
     }
 
-    static Object next(LinkedBlockingQueue<Object> received, String type) throws InterruptedException {
+    public static Object next(LinkedBlockingQueue<Object> received, String type) throws InterruptedException {
         while (true) {
             Object message = received.poll(10, TimeUnit.SECONDS);
             if (message == null || field(message, "type").equals("app.hamdor.protocol.ServerMessage." + type)) {

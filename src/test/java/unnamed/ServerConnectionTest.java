@@ -14,7 +14,7 @@ import org.junit.Test;
 /** The app's own HTTP client against the stand-in server on localhost. */
 public class ServerConnectionTest {
     static StandInServer server;
-    static HttpClient client;
+    public static HttpClient client;
 
     @BeforeClass
     public static void start() throws Exception {
@@ -33,7 +33,7 @@ public class ServerConnectionTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
-    static String register(String phone, String password) throws Exception {
+    public static String register(String phone, String password) throws Exception {
         RequestBuilder request = new RequestBuilder();
         request.applyMethod(HttpVerb.Post);
         request.url.setUrl("https://api.app.example/v1/auth/register");

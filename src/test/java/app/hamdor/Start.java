@@ -42,6 +42,16 @@ public class Start {
         // -Dstart.account=PHONE:PASSWORD: an account the stand-in holds, to sign in with (the form's sign-up needs a texted code).
         String[] account = System.getProperty("start.account", "").split(":");
         if (account.length == 2) register(server.baseUrl(), account[0], account[1]);
+        // -Dstart.finders=N: N more players (raw clients of the stand-in's link) look for a quick shelem table, which a player's
+        // Find a table fills.
+        unnamed.ServerConnectionTest.client = new unnamed.HttpClient();
+        for (int i = 0; i < Integer.getInteger("start.finders", 0); i++) {
+            java.util.concurrent.LinkedBlockingQueue<Object> received = new java.util.concurrent.LinkedBlockingQueue<>();
+            unnamed.Repository player = unnamed.RealtimeChatTest.client(received);
+            player.open(unnamed.ServerConnectionTest.register("0913000000" + i, "pw"));
+            unnamed.RealtimeChatTest.next(received, "Welcome");
+            player.send(new unnamed.RoomEventRequest("shelem", 4, unnamed.GameModes.QUICK));
+        }
         // The build label (-Dapp.label, hamdor by default) picks the root.
         unnamed.ChatUi.label = System.getProperty("app.label", unnamed.ChatUi.label);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
