@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Play online: the host's Start opens the game on every seat, the players' moves reach each other through the server, and Back forfeits. */
+/** Play online: the host's Start opens the game on every seat, the players' moves reach each other through the server, the game plays to its result, and leaving it returns to the room. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class OnlinePlayTest {
@@ -65,13 +65,36 @@ public class OnlinePlayTest {
             assertEquals(new Place(0), kotlinx.serialization.json.Json.Default.decodeFromString(
                     (kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), text(action)));
             // The other player's reply, the centre, shows on the host's board as their ring.
-            if (!theirs) guest.send(new MatchAction(matchId, reply.getBytes(StandardCharsets.UTF_8)));
+            if (!theirs) {
+                guest.send(new MatchAction(matchId, reply.getBytes(StandardCharsets.UTF_8)));
+                RealtimeChatTest.next(toGuest, "Action");
+            }
             int ring = Color.toArgb(BoardColors.current().d);
             waitUntil(host, () -> ringAt(draw(host), 540f, top + side / 2, cell, ring));
-            // Back leaves the match as a forfeit: the server closes it for both players, and the host is in the room again.
-            controller.get().onBackPressed();
-            assertEquals(matchId, RealtimeChatTest.field(RealtimeChatTest.next(toGuest, "Close"), "matchId"));
+            // The game plays to its end: the host takes the top row, the other player the middle row's left (and, first to move, the
+            // bottom right), each move's echo to its sender skipped; the last move reaches them, and the host's screen shows the result as offline play shows it.
+            java.util.function.IntFunction<MatchAction> move = i -> new MatchAction(matchId, kotlinx.serialization.json.Json.Default.encodeToString(
+                    (kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), new Place(i)).getBytes(StandardCharsets.UTF_8));
+            if (theirs) {
+                guest.send(move.apply(3));
+                RealtimeChatTest.next(toGuest, "Action");
+            }
+            for (int i = 1; i < 3; i++) {
+                waitUntil(host, () -> host.texts().contains("Turn: You"));
+                tap(host, new float[] {left + inset + (i + 0.5f) * cell, top + inset + cell / 2});
+                assertEquals(new Place(i), kotlinx.serialization.json.Json.Default.decodeFromString(
+                        (kotlinx.serialization.KSerializer) DoozGame.INSTANCE.getMoveSerializer(), text((JsonObject) RealtimeChatTest.next(toGuest, "Action"))));
+                if (i == 1) {
+                    guest.send(move.apply(theirs ? 8 : 3));
+                    RealtimeChatTest.next(toGuest, "Action");
+                }
+            }
+            waitUntil(host, () -> host.texts().contains("You won!"));
+            draw(host).recycle();
+            // Leaving the finished game (its result card's Home) is no forfeit: the host is in the room again.
+            tap(host, "Home");
             waitUntil(host, () -> host.texts().contains(((s86) app.f.i.getValue()).a));
+            draw(host).recycle();
             guest.close();
             controller.destroy();
         } finally {
