@@ -6,7 +6,8 @@
  * of routes that show the first commit's screens (sign in, the shop, support, the profile page; the
  * ranks, whose screen is nowhere, a plain page), each closed by its back (StackPopAction 5 to 9,
  * the root's pop). The bot setup's Start opens ocho's game against bots (the chosen level and seat
- * count), whose way back, and the system back, return to the lobby.
+ * count), whose way back, and the system back, return to the lobby. A found match (the session's
+ * table, an ocho one) plays on the root as the shelem root's table plays it (TableScreenKt).
  */
 package unnamed
 
@@ -14,9 +15,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 object HamOchoRoot {
-    /** accounts is connection.session.state (read on the Java side: Kotlin sees its type under the MutableState alias). */
+    /** accounts is connection.session.state, tables its activeTable (read on the Java side: Kotlin sees their type under the MutableState alias). */
     @JvmStatic
-    fun Root(connection: Connection, accounts: Any) {
+    fun Root(connection: Connection, accounts: Any, tables: Any) {
         val composer = currentComposer()
         val account = MutableStateFactory.collectState(accounts, null, composer, 48, 2).value as UserAccount?
         // The bot game's choice (the level and the count), null in the lobby.
@@ -28,9 +29,14 @@ object HamOchoRoot {
         ObjectsUtil.backHandler(48, 0, back, composer, !stack.isEmpty() || choice != null)
         val open = { route: Any -> ResourceProvider { stack.add(route) } }
         val top = stack.lastOrNull()
+        // The found match (the session's table, an ocho one) is played on the root, as the shelem root's table; seated, the search's route leaves the stack.
+        val table = MutableStateFactory.observe(tables, composer).value as StatusValue?
+        val seated = table?.game == "ocho"
+        if (seated && !stack.isEmpty()) stack.clear()
         // Each screen in its own group, so the screens' remembered slots stay apart.
-        composer.startReplaceGroup(java.util.Objects.hashCode(top ?: choice))
+        composer.startReplaceGroup(java.util.Objects.hashCode(if (seated) table else top ?: choice))
         when {
+            seated -> TableScreenKt.TableScreen(connection, table, null, composer, 0)
             top === InviteScreenState.INSTANCE -> ChatUi.LoginScreen(connection.updates, StackPopAction(stack, 5), StackPopAction(stack, 6), composer, 0)
             top === FormScreenState.INSTANCE -> ProfileFormat.renderForm(connection, StackPopAction(stack, 7), open(InviteScreenState.INSTANCE), composer, 0)
             top === TicketScreenState.INSTANCE ->

@@ -253,7 +253,7 @@ public final class ResultHelper implements IntMeasure {
 
     /** A root section of the app's seat panel (SeatPanel, kind 1: the host's leading section): the ocho build's root (HamOchoRoot). */
     public static void render(Connection connection, UiComposer composer, int changed) {
-        HamOchoRoot.Root(connection, connection.session.state);
+        HamOchoRoot.Root(connection, connection.session.state, connection.session.activeTable);
     }
 
     /** A result screen (ComposeLambda6 kind 25, which nothing builds; its body is nowhere in the first commit): draws nothing. */
