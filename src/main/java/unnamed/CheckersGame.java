@@ -28,8 +28,8 @@ public final class CheckersGame implements GameRules2 {
     @Override public String getId() { return "checkers"; }
     @Override public List getStartingSides() { return PLAYER_COUNTS; }
 
-    @Override public KSerializer stateSerializer() { return ACTION_SERIALIZER; }
-    @Override public KSerializer actionSerializer() { return SNAPSHOT_SERIALIZER; }
+    @Override public KSerializer stateSerializer() { return SNAPSHOT_SERIALIZER; }
+    @Override public KSerializer actionSerializer() { return ACTION_SERIALIZER; }
     @Override public Object stateHash(Object s) { return null; }
     @Override public long stateHashCode(Object s) { return 0L; }
     @Override public boolean isPass(Object action) { return false; }

@@ -18,6 +18,14 @@ import java.util.Set;
 public final class GoGame implements GameRules2 {
     public static final GoGame INSTANCE = new GoGame();
     public static final int KOMI_TENTHS = 65;
+    /** What the online session encodes: the actions (a sealed serializer of their kinds; Resign and Resume the first commit's). */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.go.GoAction", Command.class,
+            new Object[]{GoAccept.class, GoMarkDead.class, GoPass.class, GoPlay.class, ResignAction.class, Resume.class},
+            new Object[]{new ModelSerializer("app.hamdor.rules.go.GoAction.Accept", GoAccept.class),
+                    new ModelSerializer("app.hamdor.rules.go.GoAction.MarkDead", GoMarkDead.class, "point", ModelSerializer.INT),
+                    new ModelSerializer("app.hamdor.rules.go.GoAction.Pass", GoPass.class),
+                    new ModelSerializer("app.hamdor.rules.go.GoAction.Play", GoPlay.class, "point", ModelSerializer.INT),
+                    ResignAction.INSTANCE.serializer(), Resume.INSTANCE.serializer()}, new java.lang.annotation.Annotation[0]);
 
     @Override
     public String getId() {
@@ -27,6 +35,11 @@ public final class GoGame implements GameRules2 {
     @Override
     public List getPlayers() {
         return List.of(2);
+    }
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
     }
 
     @Override

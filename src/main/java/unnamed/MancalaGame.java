@@ -12,6 +12,10 @@ import java.util.List;
  */
 public final class MancalaGame implements GameRules2 {
     public static final MancalaGame INSTANCE = new MancalaGame();
+    /** What the online session encodes: the actions (a sealed serializer of their one kind, Sow). */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.mancala.MancalaAction", MancalaMove.class,
+            new Object[]{MancalaMove.class}, new Object[]{new ModelSerializer("app.hamdor.rules.mancala.MancalaAction.Sow", MancalaMove.class, "pit", ModelSerializer.INT)},
+            new java.lang.annotation.Annotation[0]);
 
     @Override
     public String getId() {
@@ -21,6 +25,11 @@ public final class MancalaGame implements GameRules2 {
     @Override
     public List getPlayers() {
         return List.of(2);
+    }
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
     }
 
     @Override

@@ -3,7 +3,7 @@
  * (ComposableBase.render with GameMode.Online): the rules run here on every seat from the match's
  * config, so every player's board starts the same (one seed, the server's, for a random deal). A
  * move of this player, on their turn and accepted by the rules, is played on their board and sent as
- * MatchAction (its payload the move in the rules' move serializer's JSON); the other players' moves
+ * MatchAction (its payload the move in the rules' action serializer's JSON); the other players' moves
  * come back relayed and are played for the seat to move. A move out of turn, or one the rules refuse,
  * is not sent. uiState holds the game as the view model reads it (Context2: its outcome once over).
  * Leaving forfeits a match still being played (Forfeit); after its end it reports the match over.
@@ -57,7 +57,7 @@ public final class MatchController implements ActionSource {
         if (outcome instanceof MoveAccepted) {
             cursor = settle(((MoveAccepted) outcome).newState);
             publish(null);
-            String text = Json.Default.encodeToString((kotlinx.serialization.KSerializer) rules.getMoveSerializer(), move);
+            String text = Json.Default.encodeToString((kotlinx.serialization.KSerializer) rules.invoke(), move);
             send.invoke(new MatchAction(matchId, text.getBytes(StandardCharsets.UTF_8)));
         } else {
             publish(((MoveRejected) outcome).reason);
@@ -70,7 +70,7 @@ public final class MatchController implements ActionSource {
         if (rules.result(cursor) != null || player == null) {
             return;
         }
-        Object move = Json.Default.decodeFromString((kotlinx.serialization.KSerializer) rules.getMoveSerializer(), new String(payload, StandardCharsets.UTF_8));
+        Object move = Json.Default.decodeFromString((kotlinx.serialization.KSerializer) rules.invoke(), new String(payload, StandardCharsets.UTF_8));
         MoveResult outcome = rules.play(player, cursor, move);
         if (outcome instanceof MoveAccepted) {
             cursor = settle(((MoveAccepted) outcome).newState);

@@ -249,7 +249,7 @@ public final class YahtzeeRules implements GameRules2 {
 
 	@Override
 	public final KSerializer stateSerializer() {
-		return scoreSerializer;
+		return stateSerializer;
 	}
 
 	/**
@@ -411,7 +411,7 @@ public final class YahtzeeRules implements GameRules2 {
 
 	@Override
 	public final KSerializer actionSerializer() {
-		return stateSerializer;
+		return scoreSerializer;
 	}
 
 	/**
