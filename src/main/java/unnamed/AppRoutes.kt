@@ -211,8 +211,7 @@ private fun playGame(navigator: Amount, entry: NavEntry, local: Boolean) {
         options[URLDecoder.decode(pair[0], UTF_8)] = URLDecoder.decode(pair.getOrElse(1) { "" }, UTF_8)
     }
     if (soloPuzzle(navigator, id, options, entry.arguments["mode"])) return
-    val game = ItemRegistry.findById(id) ?: GinEntry.ENTRY.takeIf { id == "gin" } ?: GoEntry.ENTRY.takeIf { id == "go" }
-        ?: DominoesEntry.ENTRY.takeIf { id == "dominoes" }
+    val game = ItemRegistry.findById(id)
     if (game == null) {
         routePage(navigator, gameName(id), listOf(entry.arguments["options"]))
         return

@@ -1,6 +1,6 @@
 /*
  * Dominoes' game entry: ItemRegistry lists none for dominoes, though the catalogue offers it
- * (ItemRegistry), so the offline game route (AppRoutes.playGame) takes this one for
+ * (ItemRegistry), so its findById (offline play and an online match) takes this one for
  * the id "dominoes", as it does GinEntry for gin. Its screen is nowhere in the first commit:
  * DominoesTable joins its parts (the line laid by LayoutUtils.buildRoute, the move sent by
  * EventForwarder kind 2), shown in the game frame the other tables use (Fetcher.render: once the

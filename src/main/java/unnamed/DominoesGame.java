@@ -16,6 +16,17 @@ import java.util.List;
  */
 public final class DominoesGame implements GameRules2 {
     public static final DominoesGame INSTANCE = new DominoesGame();
+    /** The actions as an online match sends them (MatchController), under their kinds' serial names. */
+    public static final KSerializer ACTION_SERIALIZER = new SealedSerializer("app.hamdor.rules.dominoes.DominoesAction", DominoesAction.class,
+            new Object[]{DominoesPlay.class, DominoesDraw.class, DominoesPass.class},
+            new Object[]{new ModelSerializer("app.hamdor.rules.dominoes.DominoesAction.Play", DominoesPlay.class, "bone", BoneSerializer.INSTANCE, "end", ModelSerializer.INT),
+                new ModelSerializer("app.hamdor.rules.dominoes.DominoesAction.Draw", DominoesDraw.class), new ModelSerializer("app.hamdor.rules.dominoes.DominoesAction.Pass", DominoesPass.class)},
+            new java.lang.annotation.Annotation[0]);
+
+    @Override
+    public Object getActionSerializer() {
+        return ACTION_SERIALIZER;
+    }
 
     @Override
     public String getId() {

@@ -1,6 +1,6 @@
 /*
- * Gin's game entry: ItemRegistry lists none for gin, so the offline
- * game route (AppRoutes.playGame) takes this one for the id "gin". Written after the registry's
+ * Gin's game entry: ItemRegistry lists none for gin, so its findById
+ * (offline play and an online match) takes this one for the id "gin". Written after the registry's
  * entries (PlainGameEntry): it shows gin's first-commit table (RummyTableLayout) through GinTable.
  * 20 is the int most entries pass on.
  */

@@ -1,5 +1,5 @@
 /*
- * Go's game entry: ItemRegistry lists none for go, so the offline game route (AppRoutes.playGame)
+ * Go's game entry: ItemRegistry lists none for go, so its findById (offline play and an online match)
  * takes this one for the id "go". Written after the gin entry (GinEntry): it shows go's
  * first-commit board (GoBoardScreen) through GoTable. 20 is the int most entries pass on.
  */

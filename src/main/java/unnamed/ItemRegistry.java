@@ -1,7 +1,9 @@
 /*
  * Fixed registry of ComposableBase entries, built once into ENTRIES. findById walks the list in
- * declaration order and returns the first entry whose info id equals the given id, or null when
- * none matches; a null id throws NullPointerException from getClass() before the scan starts.
+ * declaration order and returns the first entry whose info id equals the given id, else the entry
+ * of gin, go or dominoes (which the list lacks: GinEntry, GoEntry, DominoesEntry), or null; offline
+ * play and an online match both look games up here. A null id throws NullPointerException from
+ * getClass() before the scan starts.
  */
 package unnamed;
 
@@ -21,6 +23,6 @@ public abstract class ItemRegistry {
                 return composableBase;
             }
         }
-        return null;
+        return id.equals("gin") ? GinEntry.ENTRY : id.equals("go") ? GoEntry.ENTRY : id.equals("dominoes") ? DominoesEntry.ENTRY : null;
     }
 }
