@@ -20,7 +20,6 @@ public class OnlineActionCodecTest {
             GameUi2 game = (GameUi2) o;
             if (game.kind == GameKind.Solo) continue;
             ComposableBase entry = ItemRegistry.findById(game.id);
-            entry = entry != null ? entry : game.id.equals("gin") ? GinEntry.ENTRY : game.id.equals("go") ? GoEntry.ENTRY : DominoesEntry.ENTRY;
             try {
                 // The options as the lobby's Play online hands them: the first variant's.
                 Map<String, String> options = game.variants.isEmpty() || ((GameVariant) game.variants.get(0)).params == null ? Map.of()
