@@ -6,7 +6,9 @@
  * of routes that show the first commit's screens (sign in, the shop, support, the profile page; the
  * ranks, whose screen is nowhere, a plain page), each closed by its back (StackPopAction 5 to 9,
  * the root's pop). The bot setup's Start opens ocho's game against bots (the chosen level and seat
- * count), whose way back, and the system back, return to the lobby.
+ * count), whose way back, and the system back, return to the lobby. A count tile opens the search
+ * for its count (a route holding the count: GameScreensKt5.MatchSearchScreen, closed by its onExit);
+ * a guest, whom the search's link does not serve, is shown the sign-in instead.
  */
 package unnamed
 
@@ -18,7 +20,8 @@ object HamOchoRoot {
     @JvmStatic
     fun Root(connection: Connection, accounts: Any) {
         val composer = currentComposer()
-        val account = MutableStateFactory.collectState(accounts, null, composer, 48, 2).value as UserAccount?
+        val accountState = MutableStateFactory.collectState(accounts, null, composer, 48, 2)
+        val account = accountState.value as UserAccount?
         // The bot game's choice (the level and the count), null in the lobby.
         val game = remember { StateFactory.mutableStateOf(null) }
         val choice = game.value as kotlin.Pair<*, *>?
@@ -38,6 +41,7 @@ object HamOchoRoot {
             top === MainTab.Me -> ProfileScreens.profileScreen(connection, account?.profileFlow?.value as PlayerProfile?,
                 ProfileActions(open(InviteScreenState.INSTANCE), open(FormScreenState.INSTANCE), open(TicketScreenState.INSTANCE)), composer, Connection.FLAGS_DEFAULT)
             top === MainTab.Ranks -> FlavorScreens.page(Localizer.get("\u0631\u062a\u0628\u0647\u200c\u0647\u0627", "Ranks"), emptyList(), StackPopAction(stack, 9), emptyList())
+            top is Int -> GameScreensKt5.MatchSearchScreen(connection, top, ResourceProvider { ResultHelper.pop(stack) }, composer as UiComposer, 0)
             choice == null -> {
                 val actions = remember {
                     LobbyActions(open(MainTab.Me), open(FormScreenState.INSTANCE), open(MainTab.Ranks), open(InviteScreenState.INSTANCE), object : UnaryFunction {
@@ -45,6 +49,8 @@ object HamOchoRoot {
                             game.value = p1
                             return Unit
                         }
+                    }, object : UnaryFunction {
+                        override fun invoke(p1: Any?): Any? = stack.add(if (accountState.value == null) InviteScreenState.INSTANCE else p1!!)
                     })
                 }
                 GameScreensKt5.LobbyScreen(connection, account, actions, composer as UiComposer, 0)

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState extends MutableStateFlow, FlowRef, StateFlowSource, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState, MutableState3 {
+public interface MutableState extends MutableStateFlow, FlowRef, StateFlowSource, dx6, MutableStream, ReadOnlyStateFlow, androidx.compose.runtime.MutableState<Object>, State, ReadableState, MutableState3, FlowSource {
     @Override
     Object getValue();
 
@@ -21,6 +21,12 @@ public interface MutableState extends MutableStateFlow, FlowRef, StateFlowSource
     @Override
     default boolean update(Object expected, Object value) {
         return updateState(expected, value);
+    }
+
+    /** collect under the name the search screen collects the account's profile by (FlowSource). */
+    @Override
+    default Object collect(FlowCollector collector, ContinuationImpl continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
     }
 
     static MutableState of(Object initial) {

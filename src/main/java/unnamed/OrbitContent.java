@@ -2,7 +2,8 @@
  * Written for the cycle: the lobby orbit (GameScreensKt5.AnimatedOrbitBox's box content): the dot
  * ring as on the welcome screen (ticks moving with drift, glow breathing with breath), one avatar
  * tile on the ring for each player count (2, 3, 4; the current count's tile is the large one,
- * a tap hands its count to onSelect) and the bots tile in the centre (onBotsClick).
+ * a tap hands its count to onSelect and opens the search for it, the lobby's onSearch) and the bots tile in the
+ * centre (onBotsClick).
  */
 package unnamed;
 
@@ -37,7 +38,8 @@ public final class OrbitContent implements kotlin.jvm.functions.Function3<Object
             Action select = new Action() {
                 @Override
                 public Object invoke() {
-                    return onSelect.invoke(count);
+                    onSelect.invoke(count);
+                    return actions.onSearch.invoke(count);
                 }
             };
             GameScreensKt5.placeAvatar(1f, w / 2f, radius, h / 2f, -90f + 120f * i, FriendsIconProvider.friendsIcon(),

@@ -91,12 +91,13 @@ public class MainActivity extends Activity {
         // The search screens hold the same session as the matchmaker (GameClient's name for it).
         connection.matchmaker = connection.session;
         // The roots read the signed-in account where the card lobby (shelem, sling: the player's seat) and the session (ocho)
-        // publish it: both follow the signed-in session (c.c, which the sign-in keeps and the sign-out clears), none while signed out.
+        // publish it: both follow the signed-in session (c.c, which the sign-in keeps and the sign-out clears), none while signed out;
+        // the ocho search shows the container's (GameClient.account).
         accountFollower = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, c) -> connection.c.c.collect((signedIn, c2) -> {
                     unnamed.Profile user = signedIn == null ? null : signedIn.auth.user;
                     connection.lobby.state.setValue(user == null ? null : new unnamed.SeatState(new unnamed.SeatedPlayer(user, 0)));
-                    connection.session.state.setValue(user == null ? null : new unnamed.UserAccount(user.id, user));
+                    connection.session.state.setValue(user == null ? null : (connection.account = new unnamed.UserAccount(user.id, user)));
                     return kotlin.Unit.INSTANCE;
                 }, c));
         savedStateRegistry.performRestore(savedInstanceState);

@@ -43,14 +43,15 @@ public class Start {
         String[] account = System.getProperty("start.account", "").split(":");
         if (account.length == 2) register(server.baseUrl(), account[0], account[1]);
         // -Dstart.finders=N: N more players (raw clients of the stand-in's link) look for a quick shelem table, which a player's
-        // Find a table fills.
+        // Find a table fills; in the ocho build (hamocho) for ocho with N + 1 players, which a tap on the lobby's N + 1 tile fills.
         unnamed.ServerConnectionTest.client = new unnamed.HttpClient();
         for (int i = 0; i < Integer.getInteger("start.finders", 0); i++) {
             java.util.concurrent.LinkedBlockingQueue<Object> received = new java.util.concurrent.LinkedBlockingQueue<>();
             unnamed.Repository player = unnamed.RealtimeChatTest.client(received);
             player.open(unnamed.ServerConnectionTest.register("0913000000" + i, "pw"));
             unnamed.RealtimeChatTest.next(received, "Welcome");
-            player.send(new unnamed.RoomEventRequest("shelem", 4, unnamed.GameModes.QUICK));
+            player.send("hamocho".equals(System.getProperty("app.label")) ? new unnamed.RoomEventRequest("ocho", Integer.getInteger("start.finders") + 1, java.util.Map.of())
+                    : new unnamed.RoomEventRequest("shelem", 4, unnamed.GameModes.QUICK));
         }
         // The build label (-Dapp.label, hamdor by default) picks the root.
         unnamed.ChatUi.label = System.getProperty("app.label", unnamed.ChatUi.label);
