@@ -36,8 +36,8 @@ public class OchoOnlineTest {
             ((qk) app).c.c.setValue(signedIn);
             ComposeView host = controller.get().host;
             layout(host);
-            // The player looks for ocho with two players, as the search screen's start sends it (the matchmaker's find).
-            app.session.sendRequest("ocho", 2, java.util.Map.of());
+            // The lobby's 2 tile opens the search, which looks for ocho with two players.
+            tap(host, "2");
             waitUntil(host, () -> app.session.queue.getValue() instanceof QueueInfo && "ocho".equals(((QueueInfo) app.session.queue.getValue()).gameId));
             LinkedBlockingQueue<Object> toOther = new LinkedBlockingQueue<>();
             Repository other = RealtimeChatTest.client(toOther);
