@@ -206,7 +206,7 @@ public final class CardStackRenderer implements Handler2 {
                     // on center both ways.
                     float shadowTop = Float.intBitsToFloat((int)(center & 0xFFFFFFFFL)) - 0.29f * shadowWidth;
                     long shadowTopLeft = ((long)Float.floatToRawIntBits(shadowLeft)) << 0x20 | Float.floatToRawIntBits(shadowTop) & 0xFFFFFFFFL;
-                    DrawScope.drawLine(gr, shadowColor, shadowTopLeft, ((long)Float.floatToRawIntBits(shadowWidth)) << 0x20 | Float.floatToRawIntBits(0.58f * shadowWidth) & 0xFFFFFFFFL, this.outlineStyle, 104);
+                    DrawScope.drawRect(gr, shadowColor, shadowTopLeft, ((long)Float.floatToRawIntBits(shadowWidth)) << 0x20 | Float.floatToRawIntBits(0.58f * shadowWidth) & 0xFFFFFFFFL, this.outlineStyle, 104);
                     int target;
                     // An item value of -1 targets position 0. Other values go through
                     // findPosition, and a null result skips only the ring; the glow and shadow are
