@@ -118,7 +118,7 @@ public final class FormContent implements SuspendFunction2 {
 
             // Header: search field, filter menu and category row
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 headerBackground = BackgroundModifiers.background(SizeModifiers.fillMaxSize(companion, 1.0F), Theme.colors().background, rectangle);
+            Modifier3 headerBackground = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), Theme.colors().background, rectangle);
             // Example: horizontalPadding 6 gives 20 on each side; the header's top 12 and bottom 8
             // are fixed.
             float sidePadding = horizontalPadding + 14.0F;
