@@ -649,6 +649,7 @@ public final class ListItemContent implements TriFunction {
                      StringUtils.render(6, bottomBar, composer, true);
                      ClampUtils.spacer(composer, ColorConstants.height(modifierCompanion, 10.0F));
                      composer.end(true);
+                     composer.end(true);
                      MutableState3 showPlayerInfo = this.showPlayerInfo;
                      AutoSettings selected;
                      Payload payload;
