@@ -101,8 +101,8 @@ public final class PipeSource implements bs6 {
                   ByteBufferSink buf = buffer;
                   long available = buf.size;
                   if (available > 0L) {
-                     // Reads the smaller of 8192 and the buffered size into the sink.
-                     read = buf.read(Math.min(8192L, available), sink);
+                     // Reads the smallest of byteCount, 8192 and the buffered size into the sink.
+                     read = buf.read(Math.min(byteCount, Math.min(8192L, available)), sink);
                      WindowCounter.update(stream.window, read, 0L, 2);
                      long unacknowledged = stream.window.available();
                      // acknowledge read bytes once half of the window is used up
