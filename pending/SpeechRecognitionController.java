@@ -66,10 +66,10 @@ public class SpeechRecognitionController extends RecognizerNode {
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 InputChange change = (InputChange) changes.get(i);
-                // An unconsumed new press is skipped. The first change that is anything else runs
+                // An unconsumed new release is skipped. The first change that is anything else runs
                 // the cancel check and ends the pass, so recognition is reached only when every
-                // change is an unconsumed new press.
-                if (!change.consumed && change.pressed && !change.previousPressed) {
+                // change is an unconsumed new release.
+                if (!change.consumed && !change.pressed && change.previousPressed) {
                     continue;
                 }
                 // Cancel when any change is consumed or has moved past the touch slop
