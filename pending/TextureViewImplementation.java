@@ -29,7 +29,7 @@ public final class TextureViewImplementation extends ih5 {
      */
     public boolean isPreviewDetached;
     public SurfaceTexture detachedSurfaceTexture;
-    public AtomicReference surfaceTextureRef;
+    public AtomicReference surfaceTextureRef = new AtomicReference();
     public ye0 surfaceCallback;
 
 
