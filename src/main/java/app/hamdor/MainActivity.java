@@ -97,7 +97,8 @@ public class MainActivity extends Activity {
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, c) -> connection.c.c.collect((signedIn, c2) -> {
                     unnamed.Profile user = signedIn == null ? null : signedIn.auth.user;
                     connection.lobby.state.setValue(user == null ? null : new unnamed.SeatState(new unnamed.SeatedPlayer(user, 0)));
-                    connection.session.state.setValue(user == null ? null : (connection.account = new unnamed.UserAccount(user.id, user)));
+                    connection.account = user == null ? new unnamed.UserAccount(null, null) : new unnamed.UserAccount(user.id, user);
+                    connection.session.state.setValue(user == null ? null : connection.account);
                     return kotlin.Unit.INSTANCE;
                 }, c));
         savedStateRegistry.performRestore(savedInstanceState);
