@@ -72,7 +72,7 @@ public final class ActionDispatcher4 implements Handler2 {
                 HostScreen hostScreen = (HostScreen) obj;
                 Node3 node3 = hostScreen.node;
                 try {
-                    if (hostScreen.isActive()) {
+                    if (!hostScreen.isActive()) {
                         hostScreen.setActive(true);
                     }
                     return unitSingleton;
