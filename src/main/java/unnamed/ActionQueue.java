@@ -13,7 +13,7 @@ public final class ActionQueue {
     /** The consumer's wake-up: the latest signal is kept until collected. */
     public static final class Signal {
         public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
-                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+                kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
         public void send(Object signal) {
             flow.tryEmit(signal);
