@@ -56,7 +56,7 @@ public final class AnimationSpecs {
 
     /** infiniteRepeatable(animation, repeatMode) in its $default form (the table soccer screen's pulse). */
     public static RepeatSpec infiniteRepeatable(KeyframeSpec animation, Object repeatMode, int mask) {
-        return new RepeatSpec(animation, repeatMode);
+        return new RepeatSpec(animation, (mask & 2) != 0 ? RepeatMode.Restart : repeatMode);
     }
 
     public static KeyframeSpec tween(int durationMillis, int mask, Object easing) {
@@ -150,7 +150,7 @@ public final class AnimationSpecs {
 
     /** Compose's tween(durationMillis, delayMillis, easing) in its $default form (mask bit 2: no delay, 4: the default easing), as MultiCaseFunction's transitions take it. */
     public static KeyframeSpec spec(int durationMillis, int mask, Object easing) {
-        return new KeyframeSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
+        return new KeyframeSpec(durationMillis, 0, (mask & 4) != 0 ? os1.a : easing);
     }
 
     // The nard dice's flight (BoardRenderer, t the die's 0..1 share of the roll); the bodies are nowhere in the first commit.
