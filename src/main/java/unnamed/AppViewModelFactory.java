@@ -67,19 +67,19 @@ public final class AppViewModelFactory extends ss7 {
                         getConstructor(Application.class).
                         newInstance(application);
             } catch (NoSuchMethodException e) {
-                // Each reflective failure is logged with the class, and the method then returns
-                // null instead of throwing, so callers must handle a null result.
+                // Each reflective failure is logged with the class, and the method then throws
+                // a RuntimeException carrying the cause.
                 CameraLogger.log("Cannot create an instance of ", modelClass, e);
-                resettableNewInstance = null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (IllegalAccessException e) {
                 CameraLogger.log("Cannot create an instance of ", modelClass, e);
-                resettableNewInstance = null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
                 CameraLogger.log("Cannot create an instance of ", modelClass, e);
-                resettableNewInstance = null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InvocationTargetException e) {
                 CameraLogger.log("Cannot create an instance of ", modelClass, e);
-                resettableNewInstance = null;
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
             return resettableNewInstance;
         } else {
