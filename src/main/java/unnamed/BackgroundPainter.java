@@ -100,7 +100,7 @@ public abstract class BackgroundPainter {
             // Even indices reach 0.5 of size and odd ones 0.26. Index 5, at angle 1.5 pi, points
             // straight up and is lengthened to 0.62. For size 10 it lands at (cx, cy - 6.51),
             // after the 1.05 vertical stretch.
-            float radius = (index % 2 == 0 ? index == 5 ? 0.62F : 0.5F : 0.26F) * size;
+            float radius = (index == 5 ? 0.62F : index % 2 == 0 ? 0.5F : 0.26F) * size;
             xBits = (int)(center >> 32);
             float centerX = Float.intBitsToFloat(xBits);
             double radiusD = radius;
