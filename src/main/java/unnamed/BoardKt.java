@@ -2564,9 +2564,9 @@ public abstract class BoardKt extends BoardKtNames {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Brush icon = NavIcons.back();
             String label = Resources.stringResource((StringKey) Strings.BACK_LABEL.getValue(), composer);
-            // When the body runs, the companion modifier is used instead of the argument, and that
-            // is what the restart block replays.
-            resolvedModifier = ModifierCompanion.INSTANCE;
+            // When the body runs, the caller's modifier is used, and that is what the restart
+            // block replays.
+            resolvedModifier = modifier;
             UiHelpers.iconButton(icon, label, onClick, resolvedModifier, 44.0F, 0L, 0L, false, composer, 28032, 224);
         } else {
             composer.skipToGroupEnd();
@@ -2875,7 +2875,7 @@ public abstract class BoardKt extends BoardKtNames {
         }
     }
     /**
-     * Sets the status in order. With no pseudo-legal moves it is checkmate or stalemate. Otherwise
+     * Sets the status in order. With no legal moves it is checkmate or stalemate. Otherwise
      * it checks insufficient material, then the fifty-move count, then threefold repetition, and
      * falls back to ongoing.
      */
@@ -2883,9 +2883,8 @@ public abstract class BoardKt extends BoardKtNames {
         List board = chessState.board;
         List history = chessState.history;
         ChessStatus chessStatus;
-        // The board list is converted to an int array for move generation, together with the side
-        // to move, castling rights and en passant square.
-        if (!generatePseudoLegalMoves(ListOps.toIntArray(board), chessState.whiteToMove, chessState.castlingRights, chessState.enPassantSquare).isEmpty()) {
+        // A pseudo-legal move counts only when it does not leave the mover's own king attacked.
+        if (hasLegalMove(chessState)) {
             // Knights and bishops are kept as square * 10 + piece; any other piece besides kings leaves mating material
             ArrayList minorPieces = new ArrayList<>();
             boolean onlyMinorPieces = true;
@@ -2967,6 +2966,20 @@ public abstract class BoardKt extends BoardKtNames {
         // Returns a copy made through ChessState.copy with the computed status; the input object
         // is not modified here.
         return ChessState.copy(chessState, null, false, 0, 0, 0, 0, null, chessStatus, 0, null, null, 0, 0, 0, false, 0, 130815);
+    }
+    private static boolean hasLegalMove(ChessState chessState) {
+        int[] board = ListOps.toIntArray(chessState.board);
+        boolean white = chessState.whiteToMove;
+        ArrayList moves = generatePseudoLegalMoves(board.clone(), white, chessState.castlingRights, chessState.enPassantSquare);
+        for (Object move : moves) {
+            int[] copy = board.clone();
+            makeMove(((Number) move).intValue(), chessState.enPassantSquare, copy);
+            int king = DimensUtil.indexOfValue(copy, (white ? 1 : -1) * 6);
+            if (king < 0 || !isSquareAttacked(copy, king, !white)) {
+                return true;
+            }
+        }
+        return false;
     }
     /**
      * Shows a clickable surface listing the hints stored for key. When it is clicked, a dialog
@@ -3380,9 +3393,10 @@ public abstract class BoardKt extends BoardKtNames {
      */
     public static final ComposableNode rememberPieceLayout(AbstractValueStore motion, String tag, Composer composer, int changed) {
         // composer.changed(motion) is consulted only when this masked and flipped flag exceeds 4.
-        // Otherwise the caller's flags alone decide whether the cached Shape stays.
+        // Otherwise the caller's flags alone decide whether the cached Shape stays; bits reading 4
+        // mark the motion as changed.
         int motionChanged = changed & 0xe ^ 6;
-        int invalid = motionChanged > 4 && composer.changed(motion) ? 1 : 0;
+        int invalid = motionChanged > 4 && composer.changed(motion) || (changed & 6) == 4 ? 1 : 0;
         Object cached = composer.rememberedValue();
         EmptyValue empty = ComposerDefaults.EMPTY;
         if (invalid != 0 || cached == empty) {
@@ -3488,7 +3502,7 @@ public abstract class BoardKt extends BoardKtNames {
             if (widthDefault != 0) {
                 widthValue = null;
             }
-            FillModifier fill = Sizes.FILL_MAX_SIZE;
+            Modifier3 fill = ((defaults & 4) != 0 ? EmptyModifier.INSTANCE : modifier).then(Sizes.FILL_MAX_SIZE);
             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutConstants.START_ARRANGEMENT, LayoutKeys.TOP_ALIGNMENT, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
@@ -3589,7 +3603,7 @@ public abstract class BoardKt extends BoardKtNames {
         // and flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromotionChoiceRestart(blackContent, whiteContent, usedModifier, threshold, widthValue, changed, defaults);
+            scope.block = new PromotionChoiceRestart(blackContent, whiteContent, modifier, threshold, widthValue, changed, defaults);
         }
     }
     /**
@@ -3916,9 +3930,10 @@ public abstract class BoardKt extends BoardKtNames {
             if (subtitleDefault != 0) {
                 subtitleValue = "";
             }
+            usedModifier = (defaults & 8) != 0 ? EmptyModifier.INSTANCE : modifier;
             FillModifier fill = Sizes.FILL_MAX_SIZE;
             ThemeLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            Modifier3 screenModifier = Backgrounds.background(fill, AppTheme.colors().background, BasicShapes.RECTANGLE);
+            Modifier3 screenModifier = Backgrounds.background(usedModifier.then(fill), AppTheme.colors().background, BasicShapes.RECTANGLE);
             BoxAlignment center = LayoutKeys.CENTER;
             BoxMeasurePolicy screenPolicy = Boxes.measurePolicy(center, false);
             int screenKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3997,7 +4012,6 @@ public abstract class BoardKt extends BoardKtNames {
             // reverse order of opening.
             composer.endGroup(true);
             composer.endGroup(true);
-            usedModifier = base;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier;
