@@ -321,9 +321,9 @@ public final class BoardOverlay implements Handler2 {
                         | Float.floatToRawIntBits((float) (dirY * length)) & 0xFFFFFFFFL, isAnimated);
                 float aimFade = rollingPlotState2.aimFade;
                 if (aimFade > 0.0F) {
-                    // Charge is passed in seconds, and the aim fades with aimFade scaled to 80%
-                    // opacity.
-                    BoardLayout.drawAim(drawScope, center, radius, direction, pair.charge.get() / 1000.0F, null,
+                    // Charge is passed as the (charge - 40) / 960 power fraction, and the aim fades
+                    // with aimFade scaled to 80% opacity.
+                    BoardLayout.drawAim(drawScope, center, radius, direction, (pair.charge.get() - 40) / 960.0F, null,
                             stops, aimFade * 0.8F);
                 }
                 float recoil = rollingPlotState2.recoil;
