@@ -1045,7 +1045,7 @@ public final class BoardRenderer5
                                                 )
                                         );
                                 long ghost =
-                                        ColorMath.add(
+                                        ColorMath.subtract(
                                                 hit,
                                                 selPos
                                         );
