@@ -217,7 +217,7 @@ class CacheEvictionJob(@JvmField val owner: WorkScheduler, completion: Continuat
                     for (i in 0 until count) {
                         val entry = items[i] as ValuePair
                         val item = entry.first as PendingItem
-                        val itemState = entry.second as ItemState
+                        val itemState = entry.second as ItemState?
                     }
                     // After every drain the counter goes back to 0 and a StatusEvent built with 4
                     // is pushed to the stream. The loop then returns to waiting.
