@@ -72,6 +72,7 @@ internal class ClipboardPasteAction(private val editor: TextFieldController) {
                         val spanStart = spanned.getSpanStart(annotation)
                         val spanEnd = spanned.getSpanEnd(annotation)
                         val parcel = Parcel.obtain()
+                        try {
                         val bytes = Base64.decode(annotation.value, Base64.DEFAULT)
                         parcel.unmarshall(bytes, 0, bytes.size)
                         // The read position is reset to the start before decoding.
@@ -228,6 +229,9 @@ internal class ClipboardPasteAction(private val editor: TextFieldController) {
                             letterSpacing, baselineShift, geometricTransform, null, background, decoration, shadow,
                         )
                         ranges.add(AnnotatedRange(spanStart, spanEnd, style))
+                        } finally {
+                            parcel.recycle()
+                        }
                     }
                 }
                 // When no annotation was decoded, null is passed instead of an empty range list.
