@@ -17,6 +17,7 @@ public final class ComposableCallLambda implements SuspendFunction2 {
     public final String subtitle;
     public final ResourceProvider trailing;
     public final byte flags;
+    private final int packedFlags;
 
     public ComposableCallLambda(Connection connection, String label, int count, ResourceProvider header, TriFunction content, Function handler, ResourceProvider footer, Projection projection, String subtitle, ResourceProvider trailing, int flags, byte kind) {
         this.kind = kind;
@@ -30,9 +31,9 @@ public final class ComposableCallLambda implements SuspendFunction2 {
         this.projection = projection;
         this.subtitle = subtitle;
         this.trailing = trailing;
-        // Only the low eight bits of flags are kept, so values above 127 become negative. For
-        // example, 128 becomes -128, which sign-extends in flags | 1 to give -127.
+        // The flags field keeps only the low eight bits; the full value is kept for the call.
         this.flags = (byte) flags;
+        this.packedFlags = flags;
     }
 
     /**
@@ -45,12 +46,12 @@ public final class ComposableCallLambda implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BricksUiKt.renderPanel(this.connection, this.label, this.count, this.header, this.content, this.handler, this.footer, this.projection, this.subtitle, this.trailing, composer, ComposeHelpersKt.spreadBits(this.flags | 1));
+                BricksUiKt.renderPanel(this.connection, this.label, this.count, this.header, this.content, this.handler, this.footer, this.projection, this.subtitle, this.trailing, composer, ComposeHelpersKt.spreadBits(this.packedFlags | 1));
                 return UnitSingleton.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BricksUiKt.renderPanel(this.connection, this.label, this.count, this.header, this.content, this.handler, this.footer, this.projection, this.subtitle, this.trailing, composer2, ComposeHelpersKt.spreadBits(this.flags | 1));
+                BricksUiKt.renderPanel(this.connection, this.label, this.count, this.header, this.content, this.handler, this.footer, this.projection, this.subtitle, this.trailing, composer2, ComposeHelpersKt.spreadBits(this.packedFlags | 1));
                 return UnitSingleton.INSTANCE;
         }
     }
