@@ -991,7 +991,7 @@ public abstract class ComposeDialogs {
                 composer.l0(object8);
             }
             Function onConfirm = (Function)object8;
-            boolean sessionChanged = composer.g(session);
+            boolean sessionChanged = composer.g(session) | composer.h(trendsRequireSubscription) | composer.i(repository);
             Object object9 = composer.Q();
             if (sessionChanged || object9 == empty) {
                 // With trendsRequireSubscription set and a non-null session, progress comes from a
