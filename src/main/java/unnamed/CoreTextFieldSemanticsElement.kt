@@ -46,6 +46,7 @@ internal class CoreTextFieldSemanticsElement(
         node.j0 = state
         node.k0 = readOnly
         node.l0 = enabled
+        node.m0 = isPassword
         node.n0 = offsetMapping
         node.o0 = manager
         node.p0 = imeOptions
