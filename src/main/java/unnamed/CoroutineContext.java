@@ -38,7 +38,7 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         if (context instanceof CoroutineContext) {
             return plus((CoroutineContext) context);
         }
-        return context.plus(this);
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
