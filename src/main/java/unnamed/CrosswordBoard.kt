@@ -34,12 +34,14 @@ fun jadvalScreen(options: Map<String, String>, mode: String?, back: () -> Unit) 
     val saved = remember { MutableStateFactory.mutableStateOf(null) }
     val day = remember { MutableStateFactory.mutableStateOf(0) }
     val screen = remember { MutableStateFactory.mutableStateOf(null) }
+    // Counts the starts, so that a start with the same options and mode still loads again.
+    val runs = remember { MutableStateFactory.mutableStateOf(0) }
     // The start's options and mode: the route's, then a card's of the book.
     val start = remember { MutableStateFactory.mutableStateOf(Pair(options, if (mode == "daily") LaunchMode.Daily else if (mode == "resume") LaunchMode.Resume else LaunchMode.New)) }
     val scope = rememberCoroutineScope()
     val repository = remember { GameRepository(ChatApi(HttpClient(okhttp3.OkHttpClient())), "") }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(start.value) {
+    LaunchedEffect(start.value, runs.value) {
         val (params, launch) = start.value as Pair<Map<String, String>, LaunchMode>
         StartupStateLoader(repository, params, launch, book as MutableState<Book?>, saved as MutableState<LevelProgress?>, day as MutableState<Int>, 0L, scope,
             screen as MutableState<ScreenAction?>).run()
@@ -48,6 +50,7 @@ fun jadvalScreen(options: Map<String, String>, mode: String?, back: () -> Unit) 
     val restart = object : Handler2 {
         override fun invoke(p1: Any?): Any? {
             screen.value = null
+            runs.value = (runs.value as Int) + 1
             @Suppress("UNCHECKED_CAST")
             start.value = Pair(p1 as Map<String, String>, LaunchMode.New)
             return Unit
