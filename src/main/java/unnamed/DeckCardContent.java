@@ -132,6 +132,7 @@ public final class DeckCardContent implements SuspendFunction2
                         get2 = CardColors.getHouseColor();
                     }
                     TextComposable.text(localize, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, RarityUi.makeTextStyle(n3, get2), a, 0, 24576, 114686);
+                    a.endGroup(true);
                 }
                 else {
                     a.skipToGroupEnd();
