@@ -13,6 +13,7 @@ public final class DeferredCall implements pa2 {
   public final String name;
   public final Object payload;
   public final byte flags;
+  private final int changed;
 
   public DeferredCall(h93 source, long j, String str, String str2, int i) {
     this.mode = 1;
@@ -21,6 +22,7 @@ public final class DeferredCall implements pa2 {
     this.name = str;
     // Narrowing to a byte keeps only the low 8 bits, so 200 is stored as -56.
     this.flags = (byte) i;
+    this.changed = i;
     this.payload = str2;
   }
 
@@ -31,6 +33,7 @@ public final class DeferredCall implements pa2 {
     this.payload = modifier;
     this.time = j;
     this.flags = (byte) i2;
+    this.changed = i2;
   }
 
   @Override // unnamed.pa2
@@ -59,7 +62,7 @@ public final class DeferredCall implements pa2 {
         String str = (String) obj3;
         eh2 composer2 = (eh2) obj;
         ((Integer) obj2).intValue();
-        int i3 = this.flags;
+        int i3 = this.changed;
         Writer2.render(source, this.time, this.name, str, composer2, ComposeHelpersKt.spreadBits(i3 | 1));
         return unit;
     }
