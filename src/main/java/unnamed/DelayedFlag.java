@@ -7,8 +7,11 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 public final class DelayedFlag {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     private DelayedFlag() {
     }
 
@@ -32,10 +35,11 @@ public final class DelayedFlag {
         if (current[0] != flag) {
             current[0] = flag;
             if (flag) {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                MAIN.postAtTime(() -> {
                     if (current[0]) state.setValue(Boolean.TRUE);
-                }, delayMillis);
+                }, current, SystemClock.uptimeMillis() + delayMillis);
             } else {
+                MAIN.removeCallbacksAndMessages(current);
                 state.setValue(Boolean.FALSE);
             }
         }
