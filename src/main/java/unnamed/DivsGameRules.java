@@ -531,7 +531,7 @@ public final class DivsGameRules implements GameRules2 {
     @Override
     public List legalMoves(Object state) {
         DivState s = (DivState) state;
-        if (s.phase == 0) return movesFor(s);
+        if (s.over || s.phase == 0) return movesFor(s);
         List raw = swapCandidates(s.board);
         List<DivAction> plays = new ArrayList<DivAction>(Lists.collectionSizeOrDefault(raw, 10));
         for (Object o : raw) {
