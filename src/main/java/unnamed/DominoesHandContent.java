@@ -248,7 +248,7 @@ public final class DominoesHandContent implements Callback2 {
                 List sizes = this.handSizes;
                 boolean sizesChanged = composer.changedInstance(sizes);
                 TriFunction actions = this.callbacks;
-                // Each changed check is chained with |, so all five run on every composition and
+                // Each changed check is chained with |, so all six run on every composition and
                 // any single change rebuilds the content lambda.
                 boolean invalid = sizesChanged | composer.changed(actions);
                 ArrayList lineList = this.lines;
@@ -257,8 +257,9 @@ public final class DominoesHandContent implements Callback2 {
                 boolean invalid3 = invalid2 | composer.changedInstance(picker);
                 ArrayList moves = this.legalMoves;
                 boolean invalid4 = invalid3 | composer.changedInstance(moves);
+                boolean invalid5 = invalid4 | composer.changedInstance(this.navigator);
                 Object remembered = composer.rememberedValue();
-                if (invalid4 || remembered == emptyMarker) {
+                if (invalid5 || remembered == emptyMarker) {
                     remembered = new HandLinesContent(sizes, lineList, moves, actions, picker, this.navigator);
                     composer.updateRememberedValue(remembered);
                 }
