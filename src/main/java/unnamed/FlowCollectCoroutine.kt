@@ -11,7 +11,7 @@ class FlowCollectCoroutine(
     suspend fun run(sink: ValueSink, value: Any?) {
         // The first variant only reacts to candidate values.
         if (variant.toInt() == 0 && value !is Candidate) return
-        val next = transform(sink.latest, value) as Candidate?
+        val next = transform(sink.latest, value) as? Candidate
         if (next == null) return
         sink.send(next)
     }
