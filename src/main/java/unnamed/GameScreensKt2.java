@@ -1213,7 +1213,7 @@ public abstract class GameScreensKt2 {
             if (rememberedValue12 == empty) {
                 SeriesData savedBoard;
                 // A resumed board is copied with a new LayoutParams that keeps the saved columns,
-                // decks, suits, column sizes and spider flag but passes true as the last argument.
+                // decks, suits, column sizes and spider flag; undo stays off for an extra hard level.
                 if (resume != null && (savedBoard = resume.state) != null) {
                     LayoutParams savedLayout = savedBoard.layout;
                     int columns = savedLayout.columns;
@@ -1222,7 +1222,7 @@ public abstract class GameScreensKt2 {
                     List columnSizes = savedLayout.columnSizes;
                     boolean spiderRules = savedLayout.spiderRules;
                     rememberedValue12 = SeriesData.copy$default(savedBoard,
-                            new LayoutParams(columns, decks, suitCount, columnSizes, spiderRules, true), null, null, 0, 0,
+                            new LayoutParams(columns, decks, suitCount, columnSizes, spiderRules, level != GameLevel.ExtraHard), null, null, 0, 0,
                             0, 62);
                 } else {
                     LayoutParams layout;
@@ -1238,7 +1238,7 @@ public abstract class GameScreensKt2 {
                     } else {
                         byte suitCount = level.suits;
                         List columnSizes = gw0.d1(new bd3(1, 7, 1));
-                        layout = new LayoutParams(7, 1, suitCount, columnSizes, false, true);
+                        layout = new LayoutParams(7, 1, suitCount, columnSizes, false, level != GameLevel.ExtraHard);
                     }
                     // A missing seed shuffles with 0, so the same board results every time.
                     long shuffleSeed = seed != null ? seed.longValue() : 0L;
