@@ -307,9 +307,9 @@ public abstract class GameStatsKt {
          dirty |= composer.changedInstance(onBadgeClick) ? 67108864 : 33554432;
       }
 
-      // The tenth slot is filled by comparing null, not any argument: 0x20000000 if
-      // changedInstance(null) reports a change, else 0x10000000.
-      int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(null) ? 536870912 : 268435456) : dirty;
+      // The tenth slot is filled by comparing onStatClick: 0x20000000 if
+      // changedInstance(onStatClick) reports a change, else 0x10000000.
+      int flags = (0x30000000 & changed) == 0 ? dirty | (composer.changedInstance(onStatClick) ? 536870912 : 268435456) : dirty;
       // progressTrack goes into a second flag word. Its slot 0 holds 4 when changedInstance
       // reports a change and 2 otherwise, and 0x30 is always set: unchanged gives 0x32, whose &
       // 0x13 is 18, while changed gives 0x34, whose & 0x13 is 0x10.
@@ -574,11 +574,11 @@ public abstract class GameStatsKt {
          }
 
          // flags >> 9 & 0x3fe moves stat, played and won (bits 10-18) into drawStatCard's slots
-         // 0-2, and extraFlags << 9 & 0x1c00 places progressTrack in slot 3. 0x6000 fills slot 4,
-         // so drawStatCard never compares onStatClick and its skip mask reads bit 13 as "same".
+         // 0-2, and extraFlags << 9 & 0x1c00 places progressTrack in slot 3. flags >> 15 & 0xe000
+         // moves onStatClick's slot (bits 28-30) into slot 4, bits 13-15.
          // The modifier slot stays 0, so drawStatCard compares the weight modifier itself.
          drawStatCard(stat, played, won, progressTrack, onStatClick, new FillParams(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
-               flags >> 9 & 0x3fe | extraFlags << 9 & 0x1c00 | 0x6000);
+               flags >> 9 & 0x3fe | extraFlags << 9 & 0x1c00 | flags >> 15 & 0xe000);
          // The badge chip appears only when badgeCount is non-null; it is fully rounded,
          // card-colored and clickable with onBadgeClick.
          if (badgeCount != null) {
