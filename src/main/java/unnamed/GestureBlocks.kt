@@ -36,7 +36,7 @@ class PressGesture(
         }
         if (card != null) fourth?.value = null
         if (card != null && at != start) (second?.value as? CardDropState)?.drop(card, at)
-        else (third?.value as? TableControlsState)?.tap(at)
+        else if (at == start) (third?.value as? TableControlsState)?.tap(at)
         return kotlin.Unit
     }
 }
