@@ -277,7 +277,7 @@ public final class HeartsRules implements GameRules2 {
 
     @Override
     public boolean isHiddenAction(Object action) {
-        return false;
+        return action instanceof HeartsPassAction;
     }
 
     @Override
