@@ -11,6 +11,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +69,7 @@ public final class IconLambdas implements Handler2 {
         Integer column = next;
         list.add(new SerializablePair(zero, column));
       }
-      // topRow is the set of (0, column) pairs made from the range; it is intersected with the
+      // topRow is the set of (0, column) pairs made from the range; it is joined with the
       // listed cells to build filled.
       Set topRow = CollectionUtils3.toSet(list);
       SerializablePair[] cells = new SerializablePair[10];
@@ -84,7 +85,8 @@ public final class IconLambdas implements Handler2 {
       cells[9] = new SerializablePair(one, two);
       // Only cells in filled take the flat revealed style in the loop below; every other cell gets
       // the raised beveled tile.
-      Set filled = SetUtil.intersect(topRow, (Iterable) ResourceUtils.setOf(cells));
+      Set filled = new HashSet(topRow);
+      filled.addAll(ResourceUtils.setOf(cells));
       // Labels map a (row, column) pair to a text and its colour; equal numbers reuse the same
       // ARGB value, so "1", "2" and "3" each keep one consistent colour.
       Map labels = CollectionUtils.mapOf(
