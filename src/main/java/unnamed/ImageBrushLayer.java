@@ -37,7 +37,10 @@ public final class ImageBrushLayer implements Block {
             SlotSpec slot = (SlotSpec) o;
             long at = (long) Float.floatToRawIntBits(slot.x) << 32 | Float.floatToRawIntBits(slot.y) & 0xffffffffL;
             DrawScope.drawRoundRect(drawScope, colors.shadow, at, size, corner, null, 0.0f, 240);
-            DrawScope.drawRoundRect(drawScope, slot.tint != null ? slot.tint.value : colors.sheen, at, size, corner, null, 0.0f, 240);
+            DrawScope.drawRoundRect(drawScope, colors.sheen, at, size, corner, null, 0.0f, 240);
+            if (slot.tint != null) {
+                DrawScope.drawRoundRect(drawScope, slot.tint.value, at, size, corner, null, 0.0f, 240);
+            }
         }
         return UnitSingleton.INSTANCE;
     }
