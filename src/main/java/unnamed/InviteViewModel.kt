@@ -113,7 +113,8 @@ class InviteViewModel(
                 is LoadSuccess -> {
                     errorFlow.value = result.value
                     if (codeFlow.value == c) resetAndEmit()
-                    loadingFlow.value = true
+                    loadingFlow.value = false
+                    successFlow.value = true
                 }
             }
         } finally {
