@@ -180,17 +180,20 @@ public abstract class LabelLayout {
                 composer.updateRememberedValue(bareTextPadBox);
             }
             ObservableState hoverState = (ObservableState) bareTextPadBox;
+            boolean sizeChanged = composer.changedFloat(selectedCard) | composer.changedFloat(px);
             Object stateOwner = composer.rememberedValue();
-            if (stateOwner == empty) {
-                // Built only on the first composition from the hover state, the pixel size and two
-                // argument holders. Its value is read below as a nullable Integer.
+            if (sizeChanged || stateOwner == empty) {
+                // Built on the first composition and again whenever the pixel size changes, from the
+                // hover state, the pixel size and two argument holders. Its value is read below as a
+                // nullable Integer.
                 ComputedState derived = RegistryHolder.createWrapper(new HitTestValueProvider(hoverState, selectedCard, px, dragState, defaultState));
                 composer.updateRememberedValue(derived);
                 stateOwner = derived;
             }
             ReadableState hoveredIndex = (ReadableState) stateOwner;
+            boolean hoveredChanged = composer.changed(hoveredIndex);
             Object defaultContent = composer.rememberedValue();
-            if (defaultContent == empty) {
+            if (hoveredChanged || defaultContent == empty) {
                 // Derived from the hovered index and the label list; its value is read as a Set of
                 // label ids that decides which labels get the hover background.
                 defaultContent = RegistryHolder.createWrapper(new DispatchTask2(hoveredIndex, dragState, (byte) 19));
