@@ -117,16 +117,19 @@ public final class LazyListMeasureResult implements MeasureResult {
                                 return null;
                             }
                             int size = items.size();
+                            boolean vertical = orientation == Orientation.Vertical;
                             for (int index = 0; index < size; index++) {
                                 TableauCell cell = (TableauCell) items.get(index);
                                 cell.getClass();
                                 if (!cell.isPlaceholder) {
                                     long cellOffset = cell.offset;
-                                    // The offset packs two 32-bit ints; the high half is kept and
-                                    // only the low half is shifted. For example, high 7, low 100
-                                    // and delta 5 give high 7, low 105. The cell is changed in
-                                    // place, so the old result sees the new offset too.
-                                    cell.offset = (long) (int) (cellOffset >> 32) << 32 | (int) (cellOffset & 0xffffffffL) + scrollDeltaApplied & 0xffffffffL;
+                                    // The offset packs two 32-bit ints; only the main-axis half
+                                    // (low when vertical, high otherwise) is shifted. For example,
+                                    // vertical, high 7, low 100 and delta 5 give high 7, low 105.
+                                    // The cell is changed in place, so the old result sees the new
+                                    // offset too.
+                                    cell.offset = vertical ? (long) (int) (cellOffset >> 32) << 32 | (int) (cellOffset & 0xffffffffL) + scrollDeltaApplied & 0xffffffffL
+                                            : (long) ((int) (cellOffset >> 32) + scrollDeltaApplied) << 32 | cellOffset & 0xffffffffL;
                                     // Item animations are shifted the same way only when
                                     // dispatchScrollEvents is true, and a null animation slot is
                                     // skipped.
@@ -136,8 +139,9 @@ public final class LazyListMeasureResult implements MeasureResult {
                                             ItemAnimation animation = cell.source.get(child, cell.startIndex);
                                             if (animation != null) {
                                                 long animationOffset = animation.offset;
-                                                animation.offset = (int) (animationOffset & 0xffffffffL) + scrollDeltaApplied & 0xffffffffL
-                                                        | (long) (int) (animationOffset >> 32) << 32;
+                                                animation.offset = vertical ? (int) (animationOffset & 0xffffffffL) + scrollDeltaApplied & 0xffffffffL
+                                                        | (long) (int) (animationOffset >> 32) << 32
+                                                        : (long) ((int) (animationOffset >> 32) + scrollDeltaApplied) << 32 | animationOffset & 0xffffffffL;
                                             }
                                         }
                                     }
