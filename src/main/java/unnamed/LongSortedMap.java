@@ -49,7 +49,7 @@ public final class LongSortedMap {
             if (first == key) {
                 return 0;
             }
-            return first > key ? -2 : -1;
+            return first > key ? -1 : -2;
         }
         return -1;
     }
