@@ -41,17 +41,17 @@ public final class MeasurableWrapper implements MeasureTarget {
                 IntrinsicMode3 intrinsicMode = (IntrinsicMode3) size;
                 IntrinsicMode3 max = IntrinsicMode3.Max;
                 FixedSizeBox box;
-                // Width axis: the first box argument is the target's intrinsic height at the
+                // Width axis: the first box argument is the target's intrinsic width at the
                 // maximum height. The second is that maximum height, or 32767 when height is
                 // unbounded.
                 if (axis == Dimension.Width) {
                     // For example, with a bounded max height of 500, Max mode and a target
                     // reporting 120, the result is FixedSizeBox(120, 500, 0).
-                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicHeight(ConstraintsUtils.maxHeight(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtils.maxHeight(constraints));
+                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicWidth(ConstraintsUtils.maxHeight(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtils.maxHeight(constraints));
                     int bound = ConstraintsUtils.hasBoundedHeight(constraints) ? ConstraintsUtils.maxHeight(constraints) : unbounded;
                     box = new FixedSizeBox(intrinsic, bound, (byte) 0);
                 } else {
-                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicWidth(ConstraintsUtils.maxWidth(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtils.maxWidth(constraints));
+                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicHeight(ConstraintsUtils.maxWidth(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtils.maxWidth(constraints));
                     int bound = ConstraintsUtils.hasBoundedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : unbounded;
                     box = new FixedSizeBox(bound, intrinsic, (byte) 0);
                 }
@@ -65,11 +65,11 @@ public final class MeasurableWrapper implements MeasureTarget {
                 IntrinsicMode2 max = IntrinsicMode2.Max;
                 FixedSizeBox box;
                 if (axis == Dimension3.Width) {
-                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicHeight(ConstraintsUtils.maxHeight(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtils.maxHeight(constraints));
+                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicWidth(ConstraintsUtils.maxHeight(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtils.maxHeight(constraints));
                     int bound = ConstraintsUtils.hasBoundedHeight(constraints) ? ConstraintsUtils.maxHeight(constraints) : unbounded;
                     box = new FixedSizeBox(intrinsic, bound, (byte) 1);
                 } else {
-                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicWidth(ConstraintsUtils.maxWidth(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtils.maxWidth(constraints));
+                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicHeight(ConstraintsUtils.maxWidth(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtils.maxWidth(constraints));
                     int bound = ConstraintsUtils.hasBoundedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : unbounded;
                     box = new FixedSizeBox(bound, intrinsic, (byte) 1);
                 }
@@ -83,11 +83,11 @@ public final class MeasurableWrapper implements MeasureTarget {
                 IntrinsicMode max = IntrinsicMode.Max;
                 FixedSizeBox box;
                 if (axis == Dimension2.Width) {
-                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicHeight(ConstraintsUtils.maxHeight(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtils.maxHeight(constraints));
+                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicWidth(ConstraintsUtils.maxHeight(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtils.maxHeight(constraints));
                     int bound = ConstraintsUtils.hasBoundedHeight(constraints) ? ConstraintsUtils.maxHeight(constraints) : unbounded;
                     box = new FixedSizeBox(intrinsic, bound, (byte) 2);
                 } else {
-                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicWidth(ConstraintsUtils.maxWidth(constraints)) : measurable.minIntrinsicWidth(ConstraintsUtils.maxWidth(constraints));
+                    int intrinsic = intrinsicMode == max ? measurable.maxIntrinsicHeight(ConstraintsUtils.maxWidth(constraints)) : measurable.minIntrinsicHeight(ConstraintsUtils.maxWidth(constraints));
                     int bound = ConstraintsUtils.hasBoundedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : unbounded;
                     box = new FixedSizeBox(bound, intrinsic, (byte) 2);
                 }
