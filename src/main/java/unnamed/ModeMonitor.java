@@ -137,20 +137,20 @@ public final class ModeMonitor extends BroadcastRegistrar {
                         isNight = calculator.isNight;
                         long sunset = calculator.sunset;
                         long sunrise = calculator.sunrise;
-                        // Tomorrow's run is used only for its sunset, which becomes the expiry
-                        // once today's sunrise has passed.
+                        // Tomorrow's run is used only for its sunrise, which becomes the expiry
+                        // once today's sunset has passed.
                         calculator.compute(86400000 + currentTimeMillis, location.getLatitude(), location.getLongitude());
                         // If sunset or sunrise is -1, the next refresh is 12 hours later;
                         // otherwise it is one minute after the chosen event. Example: with sunrise
                         // 06:00, sunset 18:00 and the time now 05:00, both comparisons fail, so
-                        // the cache expires at 18:01.
+                        // the cache expires at 06:01.
                         long nextUpdate = sunset == -1 || sunrise == -1
                                 ? currentTimeMillis + 43200000
-                                : currentTimeMillis > sunrise
-                                ? 60000 + calculator.sunset
                                 : currentTimeMillis > sunset
-                                ? 60000 + sunrise
-                                : 60000 + sunset;
+                                ? 60000 + calculator.sunrise
+                                : currentTimeMillis > sunrise
+                                ? 60000 + sunset
+                                : 60000 + sunrise;
                         state.isNight = isNight;
                         state.expiry = nextUpdate;
                     } else {
