@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.util.Objects;
+
 public final class NamedInsets implements InsetsValue {
     public final String name;
     public final MutableState2 insetsState;
@@ -53,10 +55,10 @@ public final class NamedInsets implements InsetsValue {
         return (Rect) this.insetsState.getValue();
     }
 
-    // Hashes by name only, while equality compares the insets.
+    // Hashes by the current insets, matching equality.
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return Objects.hashCode(getRect());
     }
 
     @Override
