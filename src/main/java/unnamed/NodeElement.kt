@@ -1,6 +1,6 @@
 /*
  * Element that creates a NodeImpl from its key, source and style, and on update copies those three
- * values onto an existing NodeImpl. Equality compares only key and source.
+ * values onto an existing NodeImpl. Equality compares key, source and style.
  */
 package unnamed
 
@@ -19,7 +19,8 @@ internal class NodeElement<S>(
     override fun equals(other: Any?): Boolean =
         other is NodeElement<*> &&
                 other.key == key &&
-                other.source == source
+                other.source == source &&
+                other.style == style
 
     override fun hashCode(): Int {
         var result = style.hashCode()
