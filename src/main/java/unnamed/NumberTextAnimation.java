@@ -32,7 +32,12 @@ public final class NumberTextAnimation extends SuspendBlock {
             }
             shown.setValue(number);
             label = 1;
-            animatable.snapTo(0.0f, this);
+            if (animatable.snapTo(0.0f, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        if (label == 1) {
+            label = 2;
             Object done = Animatable.animateTo(animatable, 1.0f, null, null, this, 12);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
