@@ -24,6 +24,7 @@ class PairRankingLambda(
         val board = boardState
         if (board == null || !includeAll || !flagB) return
         activeState.value = true
+        try {
         val n = moves.size
         for (i in 0 until n) {
             // Tracker keys are one-based, so move i is stored under i + 1, and moves already
@@ -88,6 +89,8 @@ class PairRankingLambda(
             // candidates.
             delay(1L)
         }
-        activeState.value = false
+        } finally {
+            activeState.value = false
+        }
     }
 }
