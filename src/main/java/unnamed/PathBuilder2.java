@@ -1,8 +1,8 @@
 /*
  * Wraps a PathBuilder and multiplies every coordinate it receives by a fixed scale before passing
  * it on. The kind byte is stored and switched on in several methods, but every branch does the
- * same work. Lines, curves, ovals, rectangles and rounded rectangles all go into the one path, and
- * both reset and close clear it.
+ * same work. Lines, curves, ovals, rectangles and rounded rectangles all go into the one path,
+ * reset clears it and close closes the current contour.
  */
 package unnamed;
 
@@ -135,18 +135,18 @@ public class PathBuilder2 {
     }
 
     /**
-     * Both branches call reset, so close discards every segment added so far and leaves an empty
-     * path. Read out anything needed before calling it.
+     * Both branches close the current contour, joining its last point back to its first, and keep
+     * every segment added so far.
      */
     public void close() {
         byte b = this.kind;
         PathBuilder path = this.path;
         switch (b) {
             case 0:
-                path.reset();
+                path.close();
                 return;
             default:
-                path.reset();
+                path.close();
                 return;
         }
     }
