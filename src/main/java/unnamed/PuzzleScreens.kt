@@ -116,6 +116,7 @@ internal fun rulesScreen(id: String, rules: GameRules, options: Map<String, Stri
     val composer = currentComposer()
     val connection = composer.consume(ConnectionLocals.LOCAL) as Connection
     val today = remember { DateUtils.dailySeed() }
+    val dailyRun = remember { androidx.compose.runtime.mutableStateOf(daily) }
     val run = remember {
         val saved = connection.store.store.value[id]?.let { runCatching { form.read(ContentPanels.defaultValue.decode(form.serializer, it)) }.getOrNull() }
         val kept = saved?.takeIf { resume && !daily || daily && it.daily && it.seed == today }
@@ -141,7 +142,7 @@ internal fun rulesScreen(id: String, rules: GameRules, options: Map<String, Stri
             run.state.value = next
             run.moves.set(run.moves.get() + 1)
             val text = if (rules.currentPlayer(next) == null) null
-                else ContentPanels.defaultValue.encode(form.serializer, form.write(next, run.seconds.get(), daily, today))
+                else ContentPanels.defaultValue.encode(form.serializer, form.write(next, run.seconds.get(), dailyRun.value, today))
             scope.launch { connection.store.put(id, text) }
         }
     }
@@ -149,6 +150,7 @@ internal fun rulesScreen(id: String, rules: GameRules, options: Map<String, Stri
         if (0 in rules.result(state).winners) Strings.selfWinnerLabel else LabelStrings.gameOverLabel, composer)
     val again = ResourceProvider {
         run.state.value = rules.initialState(GameConfig(System.nanoTime(), 1, options))
+        dailyRun.value = false
         run.moves.set(0)
         run.seconds.set(0)
     }
