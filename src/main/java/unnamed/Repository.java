@@ -149,6 +149,12 @@ public final class Repository {
         }
 
         @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(1000, null);
+            dropped(webSocket);
+        }
+
+        @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
             dropped(webSocket);
         }
