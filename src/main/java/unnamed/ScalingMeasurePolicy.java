@@ -17,9 +17,9 @@ public final class ScalingMeasurePolicy extends BaseNode2 implements MeasuringMo
     @Override
     public final int minIntrinsicWidth(NodeState state, ChildMeasurable measurable, int height) {
         // Integer.MAX_VALUE marks an unbounded height, so the child answers for itself; otherwise
-        // height 100 with scale 2 gives 50 here and 200 in the max variant.
+        // height 100 with scale 2 gives 200 here, as in the max variant.
         if (height != Integer.MAX_VALUE) {
-            return Math.round((float)height / this.scale);
+            return Math.round((float)height * this.scale);
         } else {
             return measurable.minIntrinsicWidth(height);
 
@@ -37,10 +37,10 @@ public final class ScalingMeasurePolicy extends BaseNode2 implements MeasuringMo
 
     @Override
     public final int minIntrinsicHeight(NodeState state, ChildMeasurable measurable, int width) {
-        // Same rule on the other axis: width 100 with scale 2 gives 200 here and 50 in the max
+        // Same rule on the other axis: width 100 with scale 2 gives 50 here, as in the max
         // variant.
         if (width != Integer.MAX_VALUE) {
-            return Math.round((float)width * this.scale);
+            return Math.round((float)width / this.scale);
         } else {
             return measurable.minIntrinsicHeight(width);
 
