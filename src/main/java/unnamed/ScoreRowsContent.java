@@ -227,10 +227,10 @@ public final class ScoreRowsContent extends ScoreRowsContentNames implements Tri
                 String score = FlowUtils.format(((Number) yahtzeeView.totals.get(player)).intValue(), ktVar);
                 float scoreSize = 1.25F * fontSize;
                 long scoreColor;
-                // The score gets the primary colour for a winner, or for the first row while play
-                // continues: during play only index 0 is highlighted, and after the game ends only
-                // the winners are.
-                if (winner == 0 && (index != 0 || gameOver)) {
+                // The score gets the primary colour for a winner, or for the current player's row
+                // while play continues: during play only the current player is highlighted, and
+                // after the game ends only the winners are.
+                if (winner == 0 && highlighted == 0) {
                     scoreColor = RowLayout.ColorOnDark;
                 } else {
                     ThemeState themeState = Theme.STATE;
