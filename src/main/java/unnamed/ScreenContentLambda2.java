@@ -32,10 +32,11 @@ public final class ScreenContentLambda2 implements pa2 {
     public final boolean expanded;
     public final ComposableFunction itemContent;
     /**
-     * Held as a short: the constructor narrows the long argument through int to short, and g
-     * widens it back to long before the call.
+     * Held as a short: the constructor narrows the long argument through int to short. g passes
+     * the full long value kept in seedValue instead.
      */
     public final short seed;
+    private final long seedValue;
     public final z92 closeAction;
     public final UnaryFunction onSelect;
     public final ComposableLambda style;
@@ -75,6 +76,7 @@ public final class ScreenContentLambda2 implements pa2 {
         this.expanded = expanded;
         this.itemContent = itemContent;
         this.seed = (short) (int) seed;
+        this.seedValue = seed;
         this.closeAction = closeAction;
         this.onSelect = onSelect;
         this.style = style;
@@ -86,9 +88,8 @@ public final class ScreenContentLambda2 implements pa2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        // Reading the short field into a long sign-extends it to match the long parameter
-        // DetailCard takes.
-        long seed = this.seed;
+        // The full long value is kept to match the long parameter DetailCard takes.
+        long seed = this.seedValue;
         eh2 composer = (eh2) composerObject;
         ((Integer) changedObject).getClass();
         // Only the first flag word gets bit 0 forced on with | 1 before ji4.r0; changed1 and
