@@ -190,6 +190,7 @@ public final class SearchStatusScreen implements TriFunction {
                     // The icon is drawn at 24 inside the 44 box, with 3504 and 0 passed as they
                     // are.
                     IconView.draw(3504, 0, foreground, composer2, brushA, ColorConstants.squareSize(modifierCompanion, 24.0f), null);
+                    composer2.end(true);
                     // A weight of 1 lets the text column fill the width left after the icon, and
                     // 12 sets the first edge's padding.
                     Modifier3 modifierJ0 = BoardKt.paddingEdges(StringUtils.weight(composer2, true, 1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
