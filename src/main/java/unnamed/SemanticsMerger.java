@@ -179,8 +179,8 @@ public final class SemanticsMerger implements PairHandler {
             case 20: {
                 CountElement found = (CountElement) obj;
                 ContextEntry element2 = (ContextEntry) obj2;
-                // The incoming value is ignored; only the current element decides the result.
-                return element2 instanceof CountElement ? (CountElement) element2 : null;
+                // An element already found is kept; otherwise the current element decides the result.
+                return found != null ? found : element2 instanceof CountElement ? (CountElement) element2 : null;
             }
             case 21: {
                 ItemBuffer acc = (ItemBuffer) obj;
