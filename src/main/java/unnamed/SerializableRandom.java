@@ -68,7 +68,7 @@ public final class SerializableRandom extends RandomSource implements Serializab
 
     @Override
     public final long nextLongInRange(long j, long j2) {
-        return RandomSource.DEFAULT_SOURCE.nextLongInRange(0L, j2);
+        return RandomSource.DEFAULT_SOURCE.nextLongInRange(j, j2);
     }
 
     @Override
