@@ -28,9 +28,9 @@ public final class SourceBufferReader extends BaseBodySource {
         if (this.exhausted) {
             return -1L;
         }
-        // Asks the base source for up to 8192 bytes each time. A -1 result sets exhausted, so
-        // later reads return -1 without calling the base source again.
-        long read = super.read(8192L, byteBufferSink);
+        // Asks the base source for up to the requested count, at most 8192 bytes, each time. A -1
+        // result sets exhausted, so later reads return -1 without calling the base source again.
+        long read = super.read(Math.min(j, 8192L), byteBufferSink);
         if (read == -1) {
             this.exhausted = true;
             complete(HeaderSet.EMPTY);
