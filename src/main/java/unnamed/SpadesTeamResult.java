@@ -8,7 +8,7 @@ public final class SpadesTeamResult {
     public final int bags;
     /**
      * The names the score row and status button read: the bid (count), the tricks taken as those
-     * within the bid (baseTotal) and the overtricks (bonusTotal, the bags), the hand's points
+     * within the bid (baseTotal) and this hand's overtricks (bonusTotal), the hand's points
      * (delta) and whether the bid was made (isActive).
      */
     public final int count, baseTotal, bonusTotal, delta;
@@ -20,8 +20,8 @@ public final class SpadesTeamResult {
         this.points = points;
         this.bags = bags;
         this.count = bid;
-        this.baseTotal = tricks - bags;
-        this.bonusTotal = bags;
+        this.baseTotal = Math.min(tricks, bid);
+        this.bonusTotal = Math.max(0, tricks - bid);
         this.delta = points;
         this.isActive = tricks >= bid;
     }
