@@ -30,9 +30,8 @@ internal class NoticeCheckJob(
             val group = notice.group
             if (notice.status != "left") {
                 val seats = group.seats
-                // The seat comes from the flow's current value, which may be newer than the
-                // matched snapshot.
-                val mySeat = session.stateFlow().value.seat
+                // The seat comes from the matched snapshot itself.
+                val mySeat = snapshot.seat
                 val contains = seats.contains(mySeat)
                 val empty = group.seats.isEmpty()
                 handler.onNotice(name, position, contains, empty)
