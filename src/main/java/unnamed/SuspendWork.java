@@ -373,18 +373,18 @@ public final class SuspendWork extends SuspendLambda implements Function2 {
                 int preRoll = bs.preRoll;
                 List afterAll = bs.baseMoves;
                 float baseDepthM = BackgammonBoardKt.boardHeight;
-                // This is the list's first record, the one a new snapshot may extend.
-                MoveRecord last = (MoveRecord)CollectionUtils3.firstOrNull(current);
+                // This is the list's last record, the one a new snapshot may extend.
+                MoveRecord last = current.isEmpty() ? null : current.get(current.size() - 1);
                 List<MoveRecord> next;
                 // Extending needs the same square and preRoll and moves that begin with the
                 // record's moves. For example, record moves [a, b] with snapshot moves [a, b, c]
                 // match through take(after, 2), while [a, c] does not, and the size check rejects
                 // a shorter snapshot such as [a].
                 if (last != null && last.preRoll == preRoll && last.square == sq && after.size() >= last.moves.size() && CollectionUtils3.take(after, last.moves.size()).equals(last.moves)) {
-                    // An extension removes the record through drop(1, current) and appends a
+                    // An extension removes the last record from the list and appends a
                     // replacement that keeps the older baseMoves, so a chain of extensions keeps
                     // the base of the first record.
-                    List<MoveRecord> base = CollectionUtils3.drop(1, current);
+                    List<MoveRecord> base = new ArrayList<>(current.subList(0, current.size() - 1));
                     List baseMoves = last.baseMoves;
                     next = CollectionUtils3.plus(base, new MoveRecord(sq, preRoll, baseMoves, after));
                 } else {
