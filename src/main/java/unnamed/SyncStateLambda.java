@@ -215,7 +215,7 @@ public final class SyncStateLambda extends SuspendLambda implements SuspendFunct
                 return syncStateLambda;
             }
             case 10: {
-                SyncStateLambda SyncStateLambda11 = new SyncStateLambda((List) this.payload, (MutableState3) object2, (Counter) object3, valueHolder4, (byte) 10);
+                SyncStateLambda SyncStateLambda11 = new SyncStateLambda((List) this.payload, (Counter) object3, (MutableState3) object2, valueHolder4, (byte) 10);
                 return SyncStateLambda11;
             }
             case 11: {
