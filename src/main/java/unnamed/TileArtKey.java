@@ -33,7 +33,7 @@ public final class TileArtKey {
         }
         // Two keys are equal only when all six fields match; gameId and font are compared through
         // CheckmarkIcons.objectsEqual.
-        return (obj instanceof TileArtKey) && CheckmarkIcons.objectsEqual(this.gameId, ((TileArtKey) obj).gameId) && this.w == ((TileArtKey) obj).w && this.h == ((TileArtKey) obj).h && this.persianDigits == ((TileArtKey) obj).persianDigits && this.look.equals(((TileArtKey) obj).look) && CheckmarkIcons.objectsEqual(this.font, ((TileArtKey) obj).font);
+        return (obj instanceof TileArtKey) && CheckmarkIcons.objectsEqual(this.gameId, ((TileArtKey) obj).gameId) && this.w == ((TileArtKey) obj).w && this.h == ((TileArtKey) obj).h && this.persianDigits == ((TileArtKey) obj).persianDigits && java.util.Objects.equals(this.look, ((TileArtKey) obj).look) && CheckmarkIcons.objectsEqual(this.font, ((TileArtKey) obj).font);
     }
 
     @Override
