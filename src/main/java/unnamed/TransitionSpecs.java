@@ -35,7 +35,7 @@ public abstract class TransitionSpecs {
 
     // Invokes the callback once the target is reached while nothing is pending, and again whenever the target changes.
     public static final void observeValue(TransitionHolder targetState, Callback changeOnAdmission, UiComposer content, int i) {
-        content.startReplaceableGroup(-1186853286);
+        content.startRestartGroup(-1186853286);
         int changed;
         // When both bits of i & 6 are zero the caller gave no change info for targetState, so the
         // composer is asked: 4 records changed, 2 records unchanged.
