@@ -226,7 +226,7 @@ public final class WaveIndicatorPainter implements Function1 {
                         if (alpha > 1.0F) {
                             alpha = 1.0F;
                         }
-                        DrawScope.l(drawScope, shade, radius, position, alpha, null, 112);
+                        DrawScope.l(drawScope, shade, EasingUtils.interpolate(progress, 0.35F, 1.0F, radius), position, alpha, null, 112);
                     }
                 }
             }
