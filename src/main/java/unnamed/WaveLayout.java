@@ -16,7 +16,7 @@ public final class WaveLayout extends ItemState {
 
     public WaveLayout(int count, int capacity, float width) {
         this.count = count;
-        this.perRow = Math.max(1, count <= 5 ? count : (count + 1) / 2);
+        this.perRow = Math.max(1, Math.min(5, count <= 5 ? count : (count + 1) / 2));
         this.lineCount = (count + perRow - 1) / perRow;
         this.cellSize = width / perRow;
         this.pieceSize = Math.min(cellSize * 0.8f, width / 4f);
