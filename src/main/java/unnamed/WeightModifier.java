@@ -13,6 +13,6 @@ public final class WeightModifier implements ComposeScope {
             Requirements.fail("invalid weight; must be greater than zero");
         }
         final float f2 = f > Float.MAX_VALUE ? Float.MAX_VALUE : f;
-        return (Modifier) modifier.then(new ScaleFlagModifier(f2, true));
+        return (Modifier) modifier.then(new ScaleFlagModifier(f2, z));
     }
 }
