@@ -50,25 +50,25 @@ public final class YahtzeeState {
         this.writes = writes;
     }
 
-    // Each set bit in mask keeps the current value of that field; held is always replaced
+    // Each set bit in mask keeps the current value of that field
     public static YahtzeeState copy(YahtzeeState state, int turn, ArrayList dice, ArrayList held, int rollsLeft, int rolls, ArrayList sheets, ArrayList bonuses, LastTurn last, int writes, int mask) {
         // seats and seed always come from state, whatever the arguments, so copy cannot change
-        // them. Bits 1, 2 and 16 of mask are never tested.
+        // them. Bits 1 and 2 of mask are never tested.
         int newSeats = state.seats;
         long newSeed = state.seed;
         // Example: a mask of 4 | 8 = 12 keeps turn and dice from state. rollsLeft, rolls, sheets,
         // bonuses, last and writes then come from the arguments.
         int newTurn = (mask & 4) != 0 ? state.turn : turn;
         List newDice = (mask & 8) != 0 ? state.dice : dice;
+        List newHeld = (mask & 16) != 0 ? state.held : held;
         int newRollsLeft = (mask & 32) != 0 ? state.rollsLeft : rollsLeft;
         int newRolls = (mask & 64) != 0 ? state.rolls : rolls;
         List newSheets = (mask & 128) != 0 ? state.sheets : sheets;
         List newBonuses = (mask & 256) != 0 ? state.bonuses : bonuses;
         LastTurn newLast = (mask & 512) != 0 ? state.last : last;
         int newWrites = (mask & 1024) != 0 ? state.writes : writes;
-        // held is passed through without a mask check. A caller who wants the old held must pass
-        // state.held itself.
-        return new YahtzeeState(newSeats, newSeed, newTurn, newDice, held, newRollsLeft, newRolls, newSheets, newBonuses, newLast, newWrites);
+        // held follows bit 16 of mask like the other fields.
+        return new YahtzeeState(newSeats, newSeed, newTurn, newDice, newHeld, newRollsLeft, newRolls, newSheets, newBonuses, newLast, newWrites);
     }
 
     // A score of -1 marks a category that has not been written yet
