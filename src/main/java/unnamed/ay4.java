@@ -169,7 +169,8 @@ public final class ay4 {
     }
 
     private static String text(JsonObject m, String key) {
-        return JsonElementKt.getJsonPrimitive(m.get(key)).getContent();
+        JsonElement value = m.get(key);
+        return value == null ? null : JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value));
     }
 
     /** The direct chat's lines with the player (none yet: empty). */
