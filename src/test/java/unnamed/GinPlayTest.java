@@ -39,6 +39,23 @@ public class GinPlayTest {
         controller.destroy();
     }
 
+    /** A hand card dragged over the piles while the upcard is offered takes nothing: a press let go elsewhere is no tap. */
+    @Test
+    public void aDragOverThePilesWhileTheUpcardIsOfferedTakesNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView host = controller.get().host;
+        layout(host);
+        tap(host, "Gin Rummy");
+        tap(host, "Play with bots");
+        waitUntil(host, () -> host.texts().contains("Take"));
+        float[] hand = find(host.root, text(host, "Deadwood"), 0f, 0f), piles = find(host.root, text(host, "Stock"), 0f, 0f);
+        for (int x = 40; x < 1080; x += 40) {
+            drag(host, new float[] {x, hand[1] + 40}, new float[] {x, piles[1] - 30});
+        }
+        assertTrue(host.texts().toString(), host.texts().contains("Take"));
+        controller.destroy();
+    }
+
     /**
      * A hand to its end: the player passes the upcard, then each turn taps the stock (above its caption) and drags a
      * hand card to the discard pile until the hand is scored (the bot knocks on the host's fixed seed); the result
