@@ -190,10 +190,6 @@ public class DrawScope extends CanvasContext implements PointSource {
 		s.nativeCanvas().drawLine(ColorMath.x(start), ColorMath.y(start), ColorMath.x(end), ColorMath.y(end), p);
 	}
 
-	public static void drawLine(DrawScope s, long color, long start, long end, StrokeStyle style, int mask) {
-		drawLine(s, color, start, end, style == null ? 0f : style.width, null, 1f, 64 | (style != null && style.cap != 1 ? 16 : 0));
-	}
-
 	public static void c0(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	public static void drawLineAt(DrawScope s, long color, long start, long end, float width, Object pathEffect, float alpha, int mask) { drawLine(s, color, start, end, width, pathEffect, alpha, mask); }
 	/** drawLine under the name the glow painter's ground line calls it. */
