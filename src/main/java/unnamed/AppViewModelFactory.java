@@ -58,12 +58,11 @@ public final class AppViewModelFactory extends ss7 {
     }
 
     public final ns7 createViewModel(Class modelClass, Application application) {
-        ns7 resettableNewInstance;
         // Only tc subclasses are built reflectively, through a public constructor that takes a
         // single Application.
         if (tc.class.isAssignableFrom(modelClass)) {
             try {
-                resettableNewInstance = (ns7) modelClass.
+                return (ns7) modelClass.
                         getConstructor(Application.class).
                         newInstance(application);
             } catch (NoSuchMethodException e) {
@@ -81,7 +80,6 @@ public final class AppViewModelFactory extends ss7 {
                 CameraLogger.log("Cannot create an instance of ", modelClass, e);
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
-            return resettableNewInstance;
         } else {
             return p60.m(modelClass);
         }
