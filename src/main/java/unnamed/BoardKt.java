@@ -2970,10 +2970,9 @@ public abstract class BoardKt extends BoardKtNames {
     private static boolean hasLegalMove(ChessState chessState) {
         int[] board = ListOps.toIntArray(chessState.board);
         boolean white = chessState.whiteToMove;
-        ArrayList moves = generatePseudoLegalMoves(board.clone(), white, chessState.castlingRights, chessState.enPassantSquare);
-        for (Object move : moves) {
+        for (int move : generatePseudoLegalMoves(board, white, chessState.castlingRights, chessState.enPassantSquare)) {
             int[] copy = board.clone();
-            makeMove(((Number) move).intValue(), chessState.enPassantSquare, copy);
+            makeMove(move, chessState.enPassantSquare, copy);
             int king = DimensUtil.indexOfValue(copy, (white ? 1 : -1) * 6);
             if (king < 0 || !isSquareAttacked(copy, king, !white)) {
                 return true;
