@@ -3596,7 +3596,6 @@ public abstract class BoardKt extends BoardKtNames {
             threshold = 400.0F;
         } else {
             composer.skipToGroupEnd();
-            usedModifier = modifier;
         }
         // A non-null scope gets a block that calls the composable again with the same arguments
         // and flags.
