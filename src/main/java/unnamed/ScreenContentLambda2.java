@@ -88,8 +88,6 @@ public final class ScreenContentLambda2 implements pa2 {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        // The full long value is kept to match the long parameter DetailCard takes.
-        long seed = this.seedValue;
         eh2 composer = (eh2) composerObject;
         ((Integer) changedObject).getClass();
         // Only the first flag word gets bit 0 forced on with | 1 before ji4.r0; changed1 and
@@ -100,7 +98,7 @@ public final class ScreenContentLambda2 implements pa2 {
         int updatedChanged2 = ji4.r0(this.changed2);
         // Argument order mirrors the constructor, with the composer inserted after style and the
         // three derived flag words placed before defaults.
-        ComposeDialogs.DetailCard(this.leadingAction, this.enabled, this.primaryAction, this.secondaryAction, this.count, this.badge, this.badgeStyle, this.highlighted, this.title, this.confirmAction, this.cancelAction, this.level, this.loading, this.locked, this.subtitle, this.description, this.header, this.items, this.footer, this.expanded, this.itemContent, seed, this.closeAction, this.onSelect, this.style, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
+        ComposeDialogs.DetailCard(this.leadingAction, this.enabled, this.primaryAction, this.secondaryAction, this.count, this.badge, this.badgeStyle, this.highlighted, this.title, this.confirmAction, this.cancelAction, this.level, this.loading, this.locked, this.subtitle, this.description, this.header, this.items, this.footer, this.expanded, this.itemContent, this.seedValue, this.closeAction, this.onSelect, this.style, composer, updatedChanged, updatedChanged1, updatedChanged2, this.defaults);
         // Always returns the no7.a singleton, whatever DetailCard does.
         return no7.a;
     }
