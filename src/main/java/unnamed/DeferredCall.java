@@ -62,8 +62,7 @@ public final class DeferredCall implements pa2 {
         String str = (String) obj3;
         eh2 composer2 = (eh2) obj;
         ((Integer) obj2).intValue();
-        int i3 = this.changed;
-        Writer2.render(source, this.time, this.name, str, composer2, ComposeHelpersKt.spreadBits(i3 | 1));
+        Writer2.render(source, this.time, this.name, str, composer2, ComposeHelpersKt.spreadBits(this.changed | 1));
         return unit;
     }
   }
