@@ -2558,25 +2558,18 @@ public abstract class BoardKt extends BoardKtNames {
         // Setting 0x30 marks the modifier slot as fixed, so bit 16 is always set and skipping
         // depends only on bits 1 and 2 from the caller; onClick is never compared.
         int dirty = changed | 0x30;
-        Modifier3 resolvedModifier;
         // For example, changed = 2 gives dirty 0x32; masked with 0x13 that is 18, so false is
         // passed and the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Brush icon = NavIcons.back();
             String label = Resources.stringResource((StringKey) Strings.BACK_LABEL.getValue(), composer);
-            // When the body runs, the caller's modifier is used, and that is what the restart
-            // block replays.
-            resolvedModifier = modifier;
-            UiHelpers.iconButton(icon, label, onClick, resolvedModifier, 44.0F, 0L, 0L, false, composer, 28032, 224);
+            UiHelpers.iconButton(icon, label, onClick, modifier, 44.0F, 0L, 0L, false, composer, 28032, 224);
         } else {
             composer.skipToGroupEnd();
-            // On a skip, the passed modifier is kept so the restart block replays the caller's
-            // value.
-            resolvedModifier = modifier;
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestartLambda(onClick, resolvedModifier, changed, (byte) 0);
+            scope.updateBlock = new IconRestartLambda(onClick, modifier, changed, (byte) 0);
         }
     }
     /**
