@@ -56,8 +56,8 @@ public final class YahtzeeState {
         // them. Bits 1 and 2 of mask are never tested.
         int newSeats = state.seats;
         long newSeed = state.seed;
-        // Example: a mask of 4 | 8 = 12 keeps turn and dice from state. rollsLeft, rolls, sheets,
-        // bonuses, last and writes then come from the arguments.
+        // Example: a mask of 4 | 8 = 12 keeps turn and dice from state. held, rollsLeft, rolls,
+        // sheets, bonuses, last and writes then come from the arguments.
         int newTurn = (mask & 4) != 0 ? state.turn : turn;
         List newDice = (mask & 8) != 0 ? state.dice : dice;
         List newHeld = (mask & 16) != 0 ? state.held : held;
@@ -67,7 +67,6 @@ public final class YahtzeeState {
         List newBonuses = (mask & 256) != 0 ? state.bonuses : bonuses;
         LastTurn newLast = (mask & 512) != 0 ? state.last : last;
         int newWrites = (mask & 1024) != 0 ? state.writes : writes;
-        // held follows bit 16 of mask like the other fields.
         return new YahtzeeState(newSeats, newSeed, newTurn, newDice, newHeld, newRollsLeft, newRolls, newSheets, newBonuses, newLast, newWrites);
     }
 
