@@ -135,8 +135,7 @@ public class PathBuilder2 {
     }
 
     /**
-     * Both branches close the current contour, joining its last point back to its first, and keep
-     * every segment added so far.
+     * Both branches close the current contour, joining its last point back to its first.
      */
     public void close() {
         byte b = this.kind;
