@@ -30,9 +30,7 @@ internal class NoticeCheckJob(
             val group = notice.group
             if (notice.status != "left") {
                 val seats = group.seats
-                // The seat comes from the matched snapshot itself.
-                val mySeat = snapshot.seat
-                val contains = seats.contains(mySeat)
+                val contains = seats.contains(snapshot.seat)
                 val empty = group.seats.isEmpty()
                 handler.onNotice(name, position, contains, empty)
             }
