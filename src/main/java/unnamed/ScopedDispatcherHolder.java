@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class ScopedDispatcherHolder implements CoroutineScope2 {
-    public final ScopeSource scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final CoroutineContext dispatcher;
     
-    public ScopedDispatcherHolder(ScopeSource scope, CoroutineContext dispatcher) {
+    public ScopedDispatcherHolder(kotlinx.coroutines.CoroutineScope scope, CoroutineContext dispatcher) {
         dispatcher.getClass();
         this.scope = scope;
         this.dispatcher = dispatcher;
