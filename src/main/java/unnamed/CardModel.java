@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class CardModel {
-    public final CoroutineScopeRef scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlinx.coroutines.flow.StateFlow state;
 
-    public CardModel(CoroutineScopeRef scope, kotlinx.coroutines.flow.StateFlow state) {
+    public CardModel(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.StateFlow state) {
         this.scope = scope;
         this.state = state;
     }

@@ -1440,7 +1440,7 @@ public abstract class ComponentsKt {
                 cached = EffectHelpers.createScope(composer);
                 composer.updateRememberedValue(cached);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) cached;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cached;
             int sourceBits = dirtyAll & 0xe;
             // source counts as changed when its slot holds 4. When bit 8 is set and
             // composer.changed(source) reports a difference, it is also treated as changed. Either
