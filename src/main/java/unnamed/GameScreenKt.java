@@ -1325,7 +1325,7 @@ public abstract class GameScreenKt {
                 scopeValue = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope uiScope = (UiScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             ColorUtils.dialog(onDismiss, SceneDrawKt.SURFACE, LocalizedStrings.regionPickerTitle.resolve(composer), SceneDrawKt.ACCENT, false,
                     ComposableLambdas.lambda(-1425003599, new PickerContent(teamState, uiScope, onDismiss, (byte) 27), composer), composer, 196614, 16);
         } else {
@@ -1520,7 +1520,7 @@ public abstract class GameScreenKt {
                 scopeValue = EffectsKt.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            UiScope uiScope = (UiScope) scopeValue;
+            kotlinx.coroutines.CoroutineScope uiScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Object actionsValue = composer.rememberedValue();
             if (actionsValue == empty) {
                 // The action array is built once and handed to the content by reference.

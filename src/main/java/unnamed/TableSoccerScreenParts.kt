@@ -34,7 +34,7 @@ class DrawModalEffect private constructor(private val captured: Array<out Any?>,
     constructor(vararg captured: Any?) : this(captured, false)
 
     constructor(progress: ProgressCounter, gameMode: Int, landscape: Boolean, summary: ScoreSummary, themeId: StateHolder,
-                onBack: ResourceProvider, onSettings: ResourceProvider, scope: UiScope, services: Connection, soundOn: MutableState<Any?>,
+                onBack: ResourceProvider, onSettings: ResourceProvider, scope: kotlinx.coroutines.CoroutineScope, services: Connection, soundOn: MutableState<Any?>,
                 orientation: OrientationController, actions: Array<ResourceProvider>, showPicker: MutableState<Any?>, showInfo: MutableState<Any?>,
                 orientationOverride: MutableState<Any?>, rotation: MaxValueHolder, counters: ScoreCounters, teamState: MutableState<Any?>,
                 kind: Byte) : this(arrayOf(progress, summary, onBack, rotation, counters, teamState), true)
