@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
 
-public interface CoroutineScope2 extends e61, oz1, TaskScope, LaunchScope, ViewHandle, ScopeHandle, CoroutineScope {
+public interface CoroutineScope2 extends e61, TaskScope, LaunchScope, ViewHandle, ScopeHandle, CoroutineScope {
     static CoroutineScope2 of(CoroutineContext context) {
         return view(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }

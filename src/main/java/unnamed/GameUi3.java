@@ -1060,7 +1060,7 @@ public abstract class GameUi3 {
                 composer.l0(rememberedPucks);
             }
             HashMap pucks = (HashMap) rememberedPucks;
-            oz1 coroutineScope = gt5.g1(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = gt5.g1(composer);
             // flashState and noticeState are long-valued states that start at 0. BoardStateEffect
             // receives flashState and BannerEffect receives noticeState. A noticeState value other
             // than 0 is what brings up drawCenterNotice below.

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SuspendContinuation6 extends u41 {
 
-    public oz1 job;
+    public kotlinx.coroutines.CoroutineScope job;
     public c60 context;
     public Object result;
     public int label;
