@@ -28,16 +28,16 @@ public final class p7 extends TweenSpecs {
 	 */
 	public static Started runWithContext(BaseDispatcher dispatcher, v51 context, Object block, int mask) {
 		kotlin.coroutines.CoroutineContext scopeContext = dispatcher.target.plus(context);
-		a80 scope = () -> scopeContext;
+		kotlinx.coroutines.CoroutineScope scope = () -> scopeContext;
 		kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
 		return new Started(scope);
 	}
 
 	/** What runWithContext answers. */
 	public static final class Started {
-		public final a80 result;
+		public final kotlinx.coroutines.CoroutineScope result;
 
-		Started(a80 result) {
+		Started(kotlinx.coroutines.CoroutineScope result) {
 			this.result = result;
 		}
 	}

@@ -60,8 +60,8 @@ public final class DispatchTask2 implements ResourceProvider {
             case 1:
                 v51 coroutineContext = (v51) arg;
                 // Hands a ChatCollector over target and the context from arg to p7.runWithContext,
-                // then returns the result field cast to a80.
-                return (a80) p7.runWithContext(DispatcherHolder.DEFAULT, coroutineContext, new ChatCollector((Producer) target, null, (byte) 18), 2).result;
+                // then returns the result field cast to kotlinx.coroutines.CoroutineScope.
+                return (kotlinx.coroutines.CoroutineScope) p7.runWithContext(DispatcherHolder.DEFAULT, coroutineContext, new ChatCollector((Producer) target, null, (byte) 18), 2).result;
             case 2:
                 ((pa2) arg).invoke((Card) target, DefaultValues2.EMPTY);
                 return unitSingleton;

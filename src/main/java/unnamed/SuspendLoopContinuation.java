@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SuspendLoopContinuation extends u41 {
-    public a80 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public FlowState flow;
     public Object result;
     public int label;
