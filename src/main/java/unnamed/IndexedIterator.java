@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public class IndexedIterator implements Iterator, IndexedMarker {
+public class IndexedIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
     public final Iterator iterator;
     // The wrapped iterator under the name the withIndex loops read.
