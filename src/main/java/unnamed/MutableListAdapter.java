@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Kind 0 wraps an ObjectStack, any other kind an ObserverSet.
-public final class MutableListAdapter implements List, MutableListMarker {
+public final class MutableListAdapter implements List, kotlin.jvm.internal.markers.KMutableList {
     /**
      * Every method casts target according to this value, so a mismatched pair fails with
      * ClassCastException on first use.
