@@ -7,7 +7,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public abstract class IndexedListBase extends AbstractList implements List, CollectionMarker {
+public abstract class IndexedListBase extends AbstractList implements List, kotlin.jvm.internal.markers.KMappedMarker {
 
     public IndexedListBase() {}
 
