@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     /* 0 = not computed, 1 = line ready, 2 = exhausted */
     public byte state;
