@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ElementIterator implements Iterator, MutableIteratorMarker {
+public final class ElementIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
     public int index;
     public boolean canRemove;
     /**
