@@ -15,7 +15,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ArraySet implements Collection, Set, kotlin.jvm.internal.markers.KMutableSet, MutableCollectionMarker {
+public final class ArraySet implements Collection, Set, kotlin.jvm.internal.markers.KMutableSet, kotlin.jvm.internal.markers.KMutableCollection {
     /**
      * Both arrays start as the shared empty arrays; a null element is stored with hash 0.
      */
