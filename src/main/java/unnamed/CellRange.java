@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CellRange implements CellMarker, Iterable, vn3 {
+public final class CellRange implements CellMarker, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final GridAxis axis;
     public final int index;
     public final IndexedKey key;

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class FilteredIterator implements Iterator, vn3 {
+public final class FilteredIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final byte variant;
    public final u66 source;
    public final Iterator sourceIterator;

@@ -11,7 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ObjectSetView implements kotlin.jvm.internal.markers.KMutableSet, Set, vn3 {
+public final class ObjectSetView implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final yj4 map;
     public final yj4 set;
 

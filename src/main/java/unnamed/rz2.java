@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class rz2 implements ListIterator, vn3 {
+public final class rz2 implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final ListIterator it;
 
     public rz2(ListIterator it) {
