@@ -8,7 +8,7 @@ package unnamed;
 public final class SuspendLambdaContinuation extends ContinuationImpl {
     public StreamOperator coroutineState;
     public Object lastValue;
-    public SourceFlow sourceFlow;
+    public kotlinx.coroutines.flow.Flow sourceFlow;
     public int callCount;
     public Object result;
     public int label;
