@@ -581,7 +581,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
          }
          case 19: {
             DrawLayerCoordinator node = (DrawLayerCoordinator) first;
-            ReadBlock block = (ReadBlock) second;
+            kotlin.jvm.functions.Function0 block = (kotlin.jvm.functions.Function0) second;
             CanvasRef canvas = (CanvasRef) input1;
             LayerHandle layer = (LayerHandle) input2;
             ComposerKeys layoutNode = node.l0;
