@@ -19,7 +19,7 @@ public final class ComposeSpiderHost implements SpiderHost {
     }
 
     @Override
-    public final Object render(RenderSource render, HostContinuation continuation) {
+    public final Object render(RenderSource render, kotlin.coroutines.Continuation continuation) {
         RecordsSnapshot snapshot = new RecordsSnapshot(render);
         HostRenderTask task = new HostRenderTask(this, snapshot, null, (byte) 2);
         Object objK = ColorUtils.runScoped(new BackgroundSyncCoroutine(MutationPriority.Default, this.sharedFlow, task, null, (byte) 3), continuation);

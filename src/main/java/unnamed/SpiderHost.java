@@ -6,5 +6,5 @@
 package unnamed;
 
 public interface SpiderHost {
-    Object render(RenderSource source, HostContinuation continuation);
+    Object render(RenderSource source, kotlin.coroutines.Continuation continuation);
 }
