@@ -12,7 +12,7 @@ public final class ProcessingContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ProcessingContinuation(ContinuationHandle completion) {
+    public ProcessingContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
