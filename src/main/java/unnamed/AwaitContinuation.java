@@ -8,7 +8,7 @@ public final class AwaitContinuation extends CancellableContinuationCore {
 
     public final JobState job;
 
-    public AwaitContinuation(CallerContinuation delegate, JobState job) {
+    public AwaitContinuation(kotlin.coroutines.Continuation delegate, JobState job) {
         super(1, delegate);
         this.job = job;
     }

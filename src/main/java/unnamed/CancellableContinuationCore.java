@@ -8,9 +8,9 @@ package unnamed;
 
 public class CancellableContinuationCore {
     public final int resumeMode;
-    public final CallerContinuation delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
-    public CancellableContinuationCore(int resumeMode, CallerContinuation delegate) {
+    public CancellableContinuationCore(int resumeMode, kotlin.coroutines.Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

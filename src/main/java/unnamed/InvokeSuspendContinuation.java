@@ -9,7 +9,7 @@ public final class InvokeSuspendContinuation extends ContinuationFrame {
     public int label;
     public final ResumeStateMachine body;
 
-    public InvokeSuspendContinuation(ResumeStateMachine function2, CallerContinuation continuation) {
+    public InvokeSuspendContinuation(ResumeStateMachine function2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = function2;
     }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ValueHolder4 extends Continuation3<Object>, t41, CallerContinuation, TaskContinuation {
+public interface ValueHolder4 extends Continuation3<Object>, t41, TaskContinuation {
     @Override
     default void o(Object result) {
         resumeWith(result);
