@@ -457,7 +457,7 @@ public final class SwitchedLambda implements Handler2 {
                     oz3 owner = (oz3)this.capture4;
                     Context context = (Context)arg;
                     // The view is configured and returned at once. Its content is attached later
-                    // by the b83 listener, once the shared pending value completes.
+                    // by the CameraReadyListener, once the shared pending value completes.
                     hh5 view = new hh5(context);
                     view.setScaleType(fh5.FILL_CENTER);
                     view.setImplementationMode(eh5.COMPATIBLE);
@@ -485,11 +485,11 @@ public final class SwitchedLambda implements Handler2 {
                     d85 selector = new d85((byte)25);
                     g34 transform = new g34(selector);
                     vg1 directExecutor = vg1.a();
-                    // The transform runs on the direct executor, while the b83 listener runs on
+                    // The transform runs on the direct executor, while the CameraReadyListener runs on
                     // the executor ge3.p0 derives from the context. The captured ExecutorService,
                     // states, started flag and owner are handed on to that listener.
                     vi0 result = n3.n0(pending, new hc1(transform, (byte)18), directExecutor);
-                    result.a(new b83(executor, result, firstState, view, started, secondState, owner), ge3.p0(context));
+                    result.a(new CameraReadyListener(executor, result, firstState, view, started, secondState, owner), ge3.p0(context));
                     return view;
                 }
                 case 15: {

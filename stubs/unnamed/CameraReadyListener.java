@@ -1,5 +1,5 @@
 /*
- * Stand-in for the QR scanner's camera-ready listener under its obfuscated name: runs once the
+ * Stand-in for the QR scanner's camera-ready listener: runs once the
  * camera provider is there, on the context's main executor. A camera is a device: the stand-in
  * provider (g34) has no camera, so no preview or analysis is bound and no frame is scanned; the
  * listener only marks the camera as started.
@@ -9,7 +9,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class b83 implements Runnable {
+public final class CameraReadyListener implements Runnable {
     public final ExecutorService executor;
     public final vi0 result;
     public final ek4 firstState;
@@ -18,7 +18,7 @@ public final class b83 implements Runnable {
     public final ek4 secondState;
     public final oz3 owner;
 
-    public b83(ExecutorService executor, vi0 result, ek4 firstState, hh5 view, AtomicBoolean started, ek4 secondState, oz3 owner) {
+    public CameraReadyListener(ExecutorService executor, vi0 result, ek4 firstState, hh5 view, AtomicBoolean started, ek4 secondState, oz3 owner) {
         this.executor = executor;
         this.result = result;
         this.firstState = firstState;
