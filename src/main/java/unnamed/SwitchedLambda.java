@@ -459,7 +459,7 @@ public final class SwitchedLambda implements Handler2 {
                     // The view is configured and returned at once. Its content is attached later
                     // by the CameraReadyListener, once the shared pending value completes.
                     hh5 view = new hh5(context);
-                    view.setScaleType(fh5.FILL_CENTER);
+                    view.setScaleType(PreviewScaleType.FILL_CENTER);
                     view.setImplementationMode(eh5.COMPATIBLE);
                     cq2 holder = yh5.b.a;
                     n14 pending;
