@@ -1,6 +1,6 @@
 /*
- * Scroll listener tied to a k14. When a touch scroll starts, it cancels the k14's pending g14
- * callback on the k14's handler and runs it at once, but only if the popup's input method mode is
+ * Scroll listener tied to a ListPopupWindow. When a touch scroll starts, it cancels the ListPopupWindow's pending g14
+ * callback on the ListPopupWindow's handler and runs it at once, but only if the popup's input method mode is
  * not INPUT_METHOD_NOT_NEEDED and the popup has content.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class i14 implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView view, int scrollState) {
-        k14 dropdownPopup = this.a;
+        ListPopupWindow dropdownPopup = this.a;
         g14 listPopupRunnable = dropdownPopup.h0;
         PopupWindow popupWindow = dropdownPopup.p0;
         // On a touch scroll, run the pending popup update right away
@@ -29,10 +29,10 @@ public final class i14 implements AbsListView.OnScrollListener {
             listPopupRunnable.run();
         }
     }
-    public i14(final k14 a) {
+    public i14(final ListPopupWindow a) {
         this.a = a;
 
     }
 
-    public final k14 a;
+    public final ListPopupWindow a;
 }

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of appcompat ListPopupWindow: a thin join on DropdownPopup with the fields the
+ * Appcompat's ListPopupWindow: a thin join on DropdownPopup with the fields the
  * obfuscated scroll listener reads (p0 the popup window, l0 its handler, h0 the resize runnable).
  */
 package unnamed;
@@ -9,12 +9,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.PopupWindow;
 
-public class k14 extends DropdownPopup {
+public class ListPopupWindow extends DropdownPopup {
     public final PopupWindow p0;
     public final Handler l0 = new Handler(Looper.getMainLooper());
     public final g14 h0 = new g14(new ListPopupRunnable(this, (byte) 1));
 
-    public k14(Context context) {
+    public ListPopupWindow(Context context) {
         super(context);
         this.p0 = popupWindow;
     }
