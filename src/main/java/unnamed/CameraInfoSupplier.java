@@ -1,7 +1,7 @@
 /*
  * Answers one of three camera queries from the shared bz2, chosen by variant each time b() is
  * called: whether REQUEST_AVAILABLE_CAPABILITIES holds capability 9, the largest Size in info.d
- * ranked by fj6.a, or the high-speed video sizes from the stream configuration map. Each call
+ * ranked by CameraSizeUtil.a, or the high-speed video sizes from the stream configuration map. Each call
  * recomputes its result.
  */
 package unnamed;
@@ -47,7 +47,7 @@ public final class CameraInfoSupplier implements z92 {
          boolean empty = sizes.isEmpty();
          Size largest = null;
          // An empty list is treated like no list, so the result is null. Only a strictly larger
-         // fj6.a score replaces the current pick, so ties keep the earlier Size: scores 5, 7, 7
+         // CameraSizeUtil.a score replaces the current pick, so ties keep the earlier Size: scores 5, 7, 7
          // select the second.
          if (empty) {
             sizes = null;
@@ -57,10 +57,10 @@ public final class CameraInfoSupplier implements z92 {
             if (it.hasNext()) {
                Object next = it.next();
                if (it.hasNext()) {
-                  int maxSize = fj6.a((Size) next);
+                  int maxSize = CameraSizeUtil.a((Size) next);
                   do {
                      Object candidate = it.next();
-                     int size = fj6.a((Size) candidate);
+                     int size = CameraSizeUtil.a((Size) candidate);
                      if (maxSize < size) {
                         next = candidate;
                         maxSize = size;

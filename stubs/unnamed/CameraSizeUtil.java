@@ -1,12 +1,12 @@
 /*
- * Obfuscated holder of CameraX SizeUtil.getArea (a): a size's width times its height.
+ * Holder of CameraX SizeUtil.getArea (a): a size's width times its height.
  */
 package unnamed;
 
 import android.util.Size;
 
-public final class fj6 {
-    private fj6() {
+public final class CameraSizeUtil {
+    private CameraSizeUtil() {
     }
 
     public static int a(Size size) {
