@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UseCaseMissing implements bz1 {
+public final class UseCaseMissing implements FeatureCombinationError {
    public final String requiredUseCases;
    public final un2 featureRequiring;
 

@@ -1,7 +1,0 @@
-/*
- * Obfuscated CameraX feature-combination error: why a group of features cannot be used together.
- */
-package unnamed;
-
-public interface bz1 {
-}
