@@ -174,14 +174,14 @@ public abstract class AbstractValueStore implements m37 {
     }
 
     /**
-     * Searches a gh2 tree for a zg2 child identical (==) to obj. A gh2 whose list is null counts
-     * as a match at once and is recorded with width, and each enclosing gh2 is recorded with 0 on
+     * Searches a GroupSourceInformation tree for a zg2 child identical (==) to obj. A GroupSourceInformation whose list is null counts
+     * as a match at once and is recorded with width, and each enclosing GroupSourceInformation is recorded with 0 on
      * the way back out, so records are appended innermost first. Example: with root.a = [C] and
      * C.a == null, the call recurses into C, records (width, C), returns true, then records (0,
-     * root, C). A child that is neither zg2 nor gh2 is reported through Checks.p and ends the
+     * root, C). A child that is neither zg2 nor GroupSourceInformation is reported through Checks.p and ends the
      * search with false.
      */
-    public boolean findSource(int width, gh2 array, Object obj) {
+    public boolean findSource(int width, GroupSourceInformation array, Object obj) {
         ArrayList arrayList = array.a;
         if (arrayList == null) {
             addRecord(width, array, null);
@@ -195,10 +195,10 @@ public abstract class AbstractValueStore implements m37 {
                     addRecord(0, array, obj2);
                     return true;
                 }
-            } else if (!(obj2 instanceof gh2)) {
+            } else if (!(obj2 instanceof GroupSourceInformation)) {
                 Checks.p(obj2, "Unexpected child source info ");
                 return false;
-            } else if (findSource(width, (gh2) obj2, obj)) {
+            } else if (findSource(width, (GroupSourceInformation) obj2, obj)) {
                 addRecord(0, array, obj2);
                 return true;
             }
@@ -210,7 +210,7 @@ public abstract class AbstractValueStore implements m37 {
      * Records child with color only when ge3.X(key, i01.a) returns true; otherwise nothing is
      * added.
      */
-    public void addIfMatch(int color, Object key, gh2 child, Object mod) {
+    public void addIfMatch(int color, Object key, GroupSourceInformation child, Object mod) {
         if (!ge3.X(key, i01.a)) {
             return;
         }
@@ -221,7 +221,7 @@ public abstract class AbstractValueStore implements m37 {
      * Ignores group and child and appends a01(index, null, null) to the state list, so records
      * pile up in call order.
      */
-    public void addRecord(int index, gh2 group, Object child) {
+    public void addRecord(int index, GroupSourceInformation group, Object child) {
         ((ArrayList) this.state).add(new a01(index, null, null));
     }
 
