@@ -1989,7 +1989,7 @@ class ChatUi(@JvmField val variant: Byte) {
         }
 
         @JvmStatic
-        fun layoutAtOffset(view: hs7, node: qt3) {
+        fun layoutAtOffset(view: AndroidViewHolder, node: qt3) {
             // Converts the node's local origin to an offset packed as x in the high 32 bits and y
             // in the low 32 bits.
             val offset = node.w0.c.Z(0L)

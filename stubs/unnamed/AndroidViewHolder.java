@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's AndroidViewHolder under its obfuscated name: the ViewGroup that holds an
+ * Stand-in for Compose's AndroidViewHolder: the ViewGroup that holds an
  * Android view in a composition (ChatUi.layoutAtOffset lays it out where its layout node sits).
  */
 package unnamed;
@@ -7,8 +7,8 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class hs7 extends ViewGroup {
-    public hs7(Context context) {
+public abstract class AndroidViewHolder extends ViewGroup {
+    public AndroidViewHolder(Context context) {
         super(context);
     }
 }
