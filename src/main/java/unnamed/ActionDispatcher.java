@@ -3,7 +3,7 @@
  * to 28, and every other value goes to the default branch. Most branches cast the argument to gr1,
  * draw with sizes read from scope.d(), and return the shared no7.a. scope.d() holds two floats in
  * its high and low 32 bits, read as width and height. Other branches read a field, set flags,
- * build hv3 or kx3 from a two-element list, or return fixed values. Kind 25 solves a BoardState as
+ * build LazyGridState or kx3 from a two-element list, or return fixed values. Kind 25 solves a BoardState as
  * a linear system over GF(2) and returns one cell index or null.
  */
 package unnamed;
@@ -277,7 +277,7 @@ public final class ActionDispatcher implements ba2 {
                     // The list must hold at least two Number entries. A shorter list throws
                     // IndexOutOfBoundsException, and non-integer numbers are truncated by
                     // intValue.
-                    return new hv3(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                    return new LazyGridState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
                 }
             case 14:
                 {
