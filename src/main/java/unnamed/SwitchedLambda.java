@@ -523,7 +523,7 @@ public final class SwitchedLambda implements Handler2 {
                     return no7.a;
                 }
                 default: {
-                    l71 state = (l71)this.capture1;
+                    CursorAnimationState state = (CursorAnimationState)this.capture1;
                     bw4 mapping = (bw4)this.capture2;
                     hd7 value = (hd7)this.capture3;
                     sy3 layoutHolder = (sy3)this.capture4;
