@@ -5,12 +5,12 @@
  */
 package unnamed;
 
-public final class lv3 extends ModifierElement {
+public final class LazyLayoutAnimateItemElement extends ModifierElement {
 	public final FiniteSpec fadeInSpec;
 	public final FiniteSpec placementSpec;
 	public final FiniteSpec fadeOutSpec;
 
-	public lv3(FiniteSpec fadeInSpec, FiniteSpec placementSpec, FiniteSpec fadeOutSpec) {
+	public LazyLayoutAnimateItemElement(FiniteSpec fadeInSpec, FiniteSpec placementSpec, FiniteSpec fadeOutSpec) {
 		this.fadeInSpec = fadeInSpec;
 		this.placementSpec = placementSpec;
 		this.fadeOutSpec = fadeOutSpec;
