@@ -1,5 +1,5 @@
 /*
- * Runs a submit step when called; the fq3 argument is only cast and its value is never read.
+ * Runs a submit step when called; the KeyboardActionScope argument is only cast and its value is never read.
  */
 package unnamed;
 
@@ -21,16 +21,16 @@ public final class SubmitTextAction implements ba2 {
         boolean z = enabled;
         no7 unit = no7.a;
         byte b = variant;
-        fq3 fq;
+        KeyboardActionScope fq;
         switch (b) {
             case 0:
-                fq = (fq3) obj;
+                fq = (KeyboardActionScope) obj;
                 // Variant 0 hands enabled, next and source to ge3.submitIfNotBlank and does no
                 // checking of its own.
                 ge3.submitIfNotBlank(z, next, source);
                 return unit;
             default:
-                fq = (fq3) obj;
+                fq = (KeyboardActionScope) obj;
                 // Other variants pass the source's String value through p37.k1 to next, and only
                 // when enabled is true.
                 if (z) {

@@ -1,8 +1,0 @@
-/*
- * Stand-in for Compose's KeyboardActionScope under its obfuscated name: the receiver a text field's
- * keyboard action (send, done) runs on. The actions only take it; no member is called.
- */
-package unnamed;
-
-public interface fq3 {
-}
