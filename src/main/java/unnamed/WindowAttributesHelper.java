@@ -1,11 +1,11 @@
 /*
- * bt1 subclass whose a passes the window's current attributes to WindowUtils.apply.
+ * EdgeToEdgeImpl subclass whose a passes the window's current attributes to WindowUtils.apply.
  */
 package unnamed;
 
 import android.view.Window;
 
-public class WindowAttributesHelper extends bt1 {
+public class WindowAttributesHelper extends EdgeToEdgeImpl {
     @Override
     public void a(final Window window) {
         window.getClass();

@@ -1,5 +1,5 @@
 /*
- * Obfuscated name of androidx.activity EdgeToEdgeImpl as the newer edge-to-edge code sees it:
+ * androidx.activity's EdgeToEdgeImpl as the newer edge-to-edge code sees it:
  * applyStyle is its setUp, a(window) its adjustLayoutInDisplayCutoutMode. A thin join on
  * EdgeToEdgeBase.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public class bt1 extends EdgeToEdgeBase {
+public class EdgeToEdgeImpl extends EdgeToEdgeBase {
     public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean darkStatusBar, boolean darkNavigationBar) {
         setUp(statusBarStyle, navigationBarStyle, window, view, darkStatusBar, darkNavigationBar);
     }
