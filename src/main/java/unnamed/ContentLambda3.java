@@ -276,8 +276,8 @@ public final class ContentLambda3 implements pa2 {
                         co5.l0(scheme);
                     }
                     // The cached or freshly built scheme is passed with ye7.a, the typography and
-                    // the content to g94.b.
-                    g94.b((rw0) scheme, ye7.a, typography, content2, co5, 48);
+                    // the content to MaterialTheme.b.
+                    MaterialTheme.b((rw0) scheme, ye7.a, typography, content2, co5, 48);
                     break;
                 }
                 co5.W();
