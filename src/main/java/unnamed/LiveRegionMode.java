@@ -1,16 +1,16 @@
 /*
- * Two-state mode built from an int, with value equality, a hash of 1 or 0, and the text "Polite"
+ * Two-state live region mode built from an int, with value equality, a hash of 1 or 0, and the text "Polite"
  * or "Assertive".
  */
 package unnamed;
 
-public final class y14 {
+public final class LiveRegionMode {
     public final boolean a;
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof y14) {
-            return this.a == ((y14) obj).a;
+        if (obj instanceof LiveRegionMode) {
+            return this.a == ((LiveRegionMode) obj).a;
         }
         return false;
     }
@@ -32,10 +32,10 @@ public final class y14 {
     }
 
     /**
-     * Any nonzero int means Assertive: y14(0) prints Polite, while y14(2) and y14(-1) print
+     * Any nonzero int means Assertive: LiveRegionMode(0) prints Polite, while LiveRegionMode(2) and LiveRegionMode(-1) print
      * Assertive.
      */
-    public y14(int a) {
+    public LiveRegionMode(int a) {
         this.a = a != 0;
     }
 }
