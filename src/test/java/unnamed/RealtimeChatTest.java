@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -202,5 +203,23 @@ public class RealtimeChatTest {
         assertEquals("room_not_found", read.code);
         assertEquals("No such room", read.message);
         alice.close();
+    }
+
+    @Test
+    public void clickedMessageReachesTheSendersCollector() throws Exception {
+        MessageSender sender = new MessageSender();
+        LinkedBlockingQueue<Object> events = new LinkedBlockingQueue<>();
+        Job collector = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.UNDISPATCHED,
+                (scope, c) -> sender.events.collect(new FlowCollector<Object>() {
+                    @Override
+                    public Object emit(Object value, Continuation<? super Unit> continuation) {
+                        events.add(value);
+                        return Unit.INSTANCE;
+                    }
+                }, c));
+        MessageEntry message = new MessageEntry();
+        new MessageAction(message, CoroutineScope2.of(Dispatchers.getIO()), sender, (byte) 0).invoke();
+        assertSame(message, events.poll(10, TimeUnit.SECONDS));
+        collector.cancel(null);
     }
 }
