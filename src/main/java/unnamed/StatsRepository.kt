@@ -245,7 +245,7 @@ class StatsRepository(
     suspend fun syncPendingStats(): Any? {
         val currentMap = CommonUtils.firstValue(dataStore.store) as Map<String, Any?>
         val streakOverrides: Map<String, StatEntry> = buildSpideretteStreaks(currentMap)
-        val dirtyKeys = MapHelpers.getValue(currentMap, streaksDirtyKey) as Iterable<String>
+        val dirtyKeys = currentMap[streaksDirtyKey] as Iterable<String>? ?: emptySet()
         // A key is kept only when a decoded stat exists for it and it splits into exactly three
         // parts, with a non-empty first part and a known mode. For example "a|b" is dropped.
         val gameItems = dirtyKeys.mapNotNull { key ->

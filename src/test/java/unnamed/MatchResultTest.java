@@ -49,6 +49,19 @@ public class MatchResultTest {
         controller.destroy();
     }
 
+    @Test
+    public void syncWithNothingMarkedDirtySendsNothing() throws Exception {
+        StatsRepository repository = AppStats.INSTANCE.getRepository();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").send(values -> {
+                    values.remove("streaks_dirty");
+                    return null;
+                }, done));
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> repository.syncPendingStats(done));
+        assertEquals(kotlin.Unit.INSTANCE, result);
+    }
+
     private static String outcome(ComposeView host) {
         for (String title : new String[] {"You won!", "Not this time"}) if (host.texts().contains(title)) return title;
         return null;
