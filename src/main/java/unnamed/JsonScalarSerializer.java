@@ -2,7 +2,7 @@
  * The serializer of the project's JSON primitives (kotlinx.serialization.json's
  * JsonPrimitiveSerializer). A quoted literal is written as a string; an unquoted one as the number
  * or boolean it reads as, and the null literal as null. Read back, a JSON string gives a quoted
- * literal and any other primitive an unquoted one.
+ * literal, null the null literal (JsonNullValue) and any other primitive an unquoted one.
  */
 package unnamed;
 
@@ -48,7 +48,10 @@ public final class JsonScalarSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         if (decoder instanceof ObjectDecoder) {
             JsonElement element = ((ObjectDecoder) decoder).decodeJsonElement();
-            if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
+            if (element instanceof JsonNull) {
+                return JsonNullValue.INSTANCE;
+            }
+            if (element instanceof JsonPrimitive) {
                 return new NamedText(((JsonPrimitive) element).getContent(), ((JsonPrimitive) element).isString());
             }
             throw new InvalidInputException("Expected a JSON primitive, found " + element);

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import kotlinx.serialization.MissingFieldException;
@@ -134,5 +135,12 @@ public class JsonCodecTest {
         assertEquals(java.util.List.of("coins_500"), offer.products);
         assertEquals(0, offer.plans.size());
         assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(CouponOfferInfo.Companion.serializer(), "{\"titleEn\":\"x\"}"));
+    }
+
+    @Test
+    public void nullPrimitiveReadsBackAsTheNullLiteral() {
+        String text = encode(JsonScalarSerializer.INSTANCE, JsonNullValue.INSTANCE);
+        assertEquals("null", text);
+        assertSame(JsonNullValue.INSTANCE, decode(JsonScalarSerializer.INSTANCE, text));
     }
 }
