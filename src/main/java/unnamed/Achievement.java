@@ -13,7 +13,7 @@ public final class Achievement {
    public final h93 icon;
    public final long color;
    public final int have;
-   public final byte need;
+   public final int need;
 
    public Achievement(String id, e37 title, e37 detail, h93 icon, long color, int have, int need) {
       // Only title and detail are null-checked here; getClass throws NullPointerException on null.
@@ -25,13 +25,11 @@ public final class Achievement {
       this.icon = icon;
       this.color = color;
       this.have = have;
-      // need is narrowed to a byte, so values outside -128..127 wrap: 300 is stored as 44 and 200
-      // as -56.
-      this.need = (byte) need;
+      this.need = need;
    }
 
    public final boolean isComplete() {
-      // Compares against the stored byte, so have 3 with need 3 counts as complete.
+      // Compares the two counters, so have 3 with need 3 counts as complete.
       return this.have >= this.need;
    }
 
