@@ -1,7 +1,7 @@
 /*
  * Draws a suit outline path onto a DrawScope in a red or black color. kind chooses between two
  * variants that differ only in where the colors come from. Each call builds a new path from the
- * suit's outline, applies a translation built from the drawing's width and height, draws the path
+ * suit's outline (0 to 1), scales it by the drawing's width and height, draws the path
  * and returns the unit singleton.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public final class ColoredBackgroundDrawer implements Handler2 {
                 PathBuilder path = PathFactory.create();
                 PathBuilder.addPath(path, SuitKt.suitOutline(suit));
                 float[] transformMatrix = MatrixUtils.identity();
-                MatrixUtils.translate(width, height, transformMatrix);
+                MatrixUtils.scale(width, height, transformMatrix);
                 path.transform(transformMatrix);
 
                 // Kind 0 uses literal color longs passed through ColorUtils.toColor, while the

@@ -44,6 +44,16 @@ public class DrawingTest {
 		assertEquals(0, ring.getPixel(2, 2));
 	}
 
+	@Test
+	public void suitBackgroundIsScaledOntoTheCanvas() {
+		Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+		gr1 scope = new gr1(new Canvas(bitmap), ColorMath.pack(80f, 80f), 1f, 1f, LayoutDirection.Ltr);
+		// The diamond's outline spans 0 to 1: scaled to the 80 px canvas, its middle is red and the corner stays clear.
+		new ColoredBackgroundDrawer(Suit.DIAMONDS, (byte) 0).handle(scope);
+		assertEquals(0xFFB8141F, bitmap.getPixel(40, 40));
+		assertEquals(0, bitmap.getPixel(2, 2));
+	}
+
 	/** A node with the modifier, drawn into a 40 px bitmap. */
 	private static Bitmap drawn40(Modifier3 modifier) {
 		Node3 node = new Node3();
