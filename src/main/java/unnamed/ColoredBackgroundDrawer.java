@@ -56,7 +56,7 @@ public final class ColoredBackgroundDrawer implements Handler2 {
                 PathBuilder path2 = PathFactory.create();
                 PathBuilder.addPath(path2, SuitKt.suitOutline(this.suit));
                 float[] matrix = MatrixUtils.identity();
-                MatrixUtils.translate(width2, height2, matrix);
+                MatrixUtils.scale(width2, height2, matrix);
                 path2.transform(matrix);
 
                 final long color_suitBg2 = CardUtils.isRed(this.suit) ? Theme.RED : Theme.BLACK;

@@ -54,6 +54,16 @@ public class DrawingTest {
 		assertEquals(0, bitmap.getPixel(2, 2));
 	}
 
+	@Test
+	public void themedSuitBackgroundIsScaledOntoTheCanvas() {
+		Bitmap bitmap = Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888);
+		gr1 scope = new gr1(new Canvas(bitmap), ColorMath.pack(80f, 80f), 1f, 1f, LayoutDirection.Ltr);
+		// The kind that takes the theme's red: the same diamond fills the middle of the 80 px canvas.
+		new ColoredBackgroundDrawer(Suit.DIAMONDS, (byte) 1).handle(scope);
+		assertEquals(ColorUtils.toArgb(Theme.RED), bitmap.getPixel(40, 40));
+		assertEquals(0, bitmap.getPixel(2, 2));
+	}
+
 	/** A node with the modifier, drawn into a 40 px bitmap. */
 	private static Bitmap drawn40(Modifier3 modifier) {
 		Node3 node = new Node3();
