@@ -1,6 +1,6 @@
 /*
  * Converts a URL value to and from a single string, parsing through UrlParser on read and writing
- * only the host on write.
+ * the URL's whole text (its toString) on write.
  */
 package unnamed;
 
@@ -25,9 +25,8 @@ public final class UrlSerializer implements KSerializer {
 
     @Override
     public final void serialize(PrimitiveEncoder encoder, Object value) {
-        ServerUrl url = (ServerUrl) value;
-        url.getClass();
-        // Only url.host is written, so the other parts of the value are not in the encoded string.
-        encoder.encodeString(url.host);
+        value.getClass();
+        // The whole text is written (a ParsedUrl's urlString), so scheme, port, path and query come back on read.
+        encoder.encodeString(value.toString());
     }
 }

@@ -33,6 +33,15 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void urlKeepsItsSchemePortPathAndQueryThroughItsSerializer() {
+        String url = "https://play.example.com:8443/rooms/7?seat=2";
+        ParsedUrl parsed = new ParsedUrl(ServerUrlPart.HTTPS, "play.example.com", 8443, new java.util.ArrayList(), null, "", null, null, url);
+        String text = Json.Default.encodeToString(ParsedUrl.Companion.serializer(), parsed);
+        assertEquals("\"" + url + "\"", text);
+        assertEquals(url, Json.Default.decodeFromString(ParsedUrl.Companion.serializer(), text).toString());
+    }
+
+    @Test
     public void defaultCodecWritesAndReadsText() {
         BallState ball = new BallState(3, 1.5f, -2f, true);
         KSerializer serializer = (KSerializer) BallState.Companion.serializer();
