@@ -17,7 +17,7 @@ public final class ProgressEffect implements EffectBlock {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (((Number) scan.value()).floatValue() < 1.0F) {
-            return scan.animateTo(1.0F, null, null, null, continuation);
+            scan.animateTo(1.0F, null, null, null, continuation);
         }
         return done.animateTo(1.0F, null, null, null, continuation);
     }

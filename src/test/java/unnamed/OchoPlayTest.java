@@ -61,4 +61,14 @@ public class OchoPlayTest {
         assertEquals(shot.getPixel(540, 1000), shot.getPixel(540, 2250));
         controller.destroy();
     }
+
+    /** A table event's ring (ComponentsKt.ProgressRing's effect, on a fresh ring): the scan sweeps to 1, then the done animation runs to 1, which ends the ring. */
+    @Test
+    public void aFreshTableEventRingRunsToItsEnd() {
+        AngleState scan = new AngleState(0.0F);
+        AngleState done = new AngleState(0.0F);
+        new ProgressEffect(scan, done, null, null, (byte) 10).invoke(null, null);
+        assertEquals(1.0F, ((Number) scan.value()).floatValue(), 0.0F);
+        assertEquals(1.0F, ((Number) done.value()).floatValue(), 0.0F);
+    }
 }
