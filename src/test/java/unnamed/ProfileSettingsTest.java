@@ -149,4 +149,22 @@ public class ProfileSettingsTest {
         }
         return null;
     }
+
+    /** A settings flow through the transform that the sounds follow it by (FlowTransform): a value whose transform suspends still goes on downstream. */
+    @Test
+    public void aValueWhoseTransformSuspendsStillReachesTheCollector() throws Exception {
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        pa2 yielding = new pa2() {
+            @Override
+            public Object invoke(Object value, Object continuation) {
+                seen.add(value);
+                return kotlinx.coroutines.DelayKt.delay(1L, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+            }
+        };
+        FlowTransform flow = new FlowTransform(SoundSettings.of(kotlinx.coroutines.flow.FlowKt.flowOf(new Object[] {true, false})), yielding, (byte) 1);
+        Object got = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.toList(flow, new java.util.ArrayList<>(), continuation));
+        assertEquals(java.util.List.of(true, false), seen);
+        assertEquals(java.util.List.of(true, false), got);
+    }
 }
