@@ -9,6 +9,7 @@ public final class ShotAnimationTask extends s77 implements SuspendFunction2 {
     public final Animatable shotAnim;
     public final Counter energy;
     public final byte kind;
+    private int label;
 
     public ShotAnimationTask(Animatable shotAnim, Counter energy, ValueHolder4 completion, byte kind) {
         super(2, completion);
@@ -30,8 +31,18 @@ public final class ShotAnimationTask extends s77 implements SuspendFunction2 {
     @Override
     public final Object r(Object result) {
         ComposeHelpersKt.unwrapAndThrow(result);
-        shotAnim.snapTo(0.0f, this);
-        shotAnim.animateTo(1.0f, null, null, null, this);
+        if (label == 0) {
+            label = 1;
+            if (shotAnim.snapTo(0.0f, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+        if (label == 1) {
+            label = 2;
+            if (shotAnim.animateTo(1.0f, null, null, null, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
         energy.setInt(0);
         return UnitSingleton.INSTANCE;
     }
