@@ -1,4 +1,4 @@
-/* Stand-in for CameraX's ImageCaptureConfig as ZslCaptureOptions reads it: the capture mode option (0 minimise latency, 1 maximise quality). */
+/* Stand-in for CameraX's ImageCaptureConfig as ZslCaptureOptions reads it: the capture mode option (0 maximise quality, 1 minimise latency). */
 package unnamed;
 
 public interface CaptureModeConfig extends UseCaseOptions {

@@ -745,7 +745,7 @@ public final class SwitchingContinuation2 implements Handler2 { public final Obj
                     syncTimes.put(StatKeys.keyOf(record.category, record.mode, record.size), record.syncedAt);
                 }
                 String dirtyKey = repository.dirtyKey;
-                Iterable dirtyKeys = (Iterable) Prefs.get(prefs, dirtyKey);
+                Iterable dirtyKeys = (Iterable) prefs.getOrDefault(dirtyKey, java.util.Collections.emptySet());
                 HashSet stillDirty = new HashSet<>();
                 for (Object entry : dirtyKeys) {
                     String name = (String) entry;

@@ -60,6 +60,9 @@ public class MatchResultTest {
         Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> repository.syncPendingStats(done));
         assertEquals(kotlin.Unit.INSTANCE, result);
+        // The server's reply is merged (kind 21) on the same store: nothing dirty stays nothing dirty.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> MapConverter.create("progress").send(new SwitchingContinuation2(repository, new java.util.LinkedHashMap<>(), List.of(), (byte) 21), done));
     }
 
     private static String outcome(ComposeView host) {
